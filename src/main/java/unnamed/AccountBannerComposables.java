@@ -2,32 +2,39 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AccountBannerComposables {
-    public static final void AccountBanner(final AccountPersonDetailsView loadedViewModel, final boolean compact, final Function1 onPrimaryAction, final Function1 onSecondaryAction, k92 composer, final int i) {
+    public static final void AccountBanner(final AccountPersonDetailsView loadedViewModel, final boolean compact, final Function1 onPrimaryAction, final Function1 onSecondaryAction, Composer composer, final int i) {
         final String backgroundHexColor = loadedViewModel.backgroundHexColor;
-        i35 composition = (i35) composer;
-        composition.Z(-2108548129);
-        int differentiator = (composition.g(loadedViewModel) ? 4 : 2) | i;
+        ComposerImpl composition = (ComposerImpl) composer;
+        composition.startRestartGroup(-2108548129);
+        int differentiator = (composition.changed(loadedViewModel) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            differentiator |= (composition.h(compact) ? 32 : 16);
+            differentiator |= (composition.changed(compact) ? 32 : 16);
         }
         if ((i & 384) == 0) {
-            differentiator |= composition.i(onPrimaryAction) ? 256 : 128;
+            differentiator |= composition.changedInstance(onPrimaryAction) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            differentiator |= composition.i(onSecondaryAction) ? 2048 : 1024;
+            differentiator |= composition.changedInstance(onSecondaryAction) ? 2048 : 1024;
         }
-        if (composition.O(differentiator & 1, (differentiator & 1171) != 1170)) {
-            boolean colorChanged = composition.g(backgroundHexColor);
-            Object rememberedValue = composition.L();
-            EmptyMarker2 emptyMarker = ComposerEmpty.a;
+        if (composition.shouldExecute((differentiator & 1171) != 1170, differentiator & 1)) {
+            boolean colorChanged = composition.changed(backgroundHexColor);
+            Object rememberedValue = composition.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (colorChanged || rememberedValue == emptyMarker) {
                 if (backgroundHexColor != null) {
                     long parsedColor = kl1.b(Color.parseColor(backgroundHexColor));
@@ -35,7 +42,7 @@ public abstract class AccountBannerComposables {
                 } else {
                     rememberedValue = null;
                 }
-                composition.h0(rememberedValue);
+                composition.updateRememberedValue(rememberedValue);
             }
             final ColorValue2 backgroundColorValue = (ColorValue2) rememberedValue;
             ColorRole bgColorNeutralHigh = ColorRole.BackgroundNeutralHigh;
@@ -43,8 +50,8 @@ public abstract class AccountBannerComposables {
             if (backgroundColorValue == null) {
                 higherPriorityResource = StringHelpers.f(composition, 909824596, composition, bgColorNeutralHigh, false);
             } else {
-                composition.Y(909820752);
-                composition.q(false);
+                composition.startReplaceGroup(909820752);
+                composition.endReplaceGroup();
                 higherPriorityResource = backgroundColorValue.a;
             }
             ColorValue2[] gradientColors = new ColorValue2[2];
@@ -56,64 +63,64 @@ public abstract class AccountBannerComposables {
                     ArrangementKind.Top,
                     composition,
                     0);
-            int i3 = Long.hashCode(composition.T);
-            ComposeLambda2 parentDataComposable3 = composition.m();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 viewternChar = ArityChecks.l(composition, empty);
-            ComposeDefaults.i.getClass();
-            composition.b0();
-            NodeFactory nodeFactory = LayoutNode.T0;
-            if (composition.S) {
-                composition.l(nodeFactory);
+            int i3 = Long.hashCode(composition.getCompositeKeyHashCode());
+            CompositionLocalMap parentDataComposable3 = composition.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier viewternChar = ArityChecks.l(composition, empty);
+            ComposeUiNode.Companion.getClass();
+            composition.startReusableNode();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composition.getInserting()) {
+                composition.createNode(nodeFactory);
             } else {
-                composition.k0();
+                composition.useNode();
             }
-            ComposeNodeSetter2 measurePolicySetter = BrushFactory.f0;
-            ComposerHelper.m(composition, composeUiNode3, measurePolicySetter);
-            ComposeNodeSetter2 localMapSetter = BrushFactory.e0;
-            ComposerHelper.m(composition, parentDataComposable3, localMapSetter);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composition, composeUiNode3, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composition, parentDataComposable3, localMapSetter);
             Integer hash = i3;
-            ComposeNodeSetter2 hashSetter = BrushFactory.g0;
-            ComposerHelper.m(composition, hash, hashSetter);
-            ComposerHelper.j(composition);
-            ComposeNodeSetter2 modifierSetter = BrushFactory.Z;
-            ComposerHelper.m(composition, viewternChar, modifierSetter);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composition, hash, hashSetter);
+            ComposerHelper.applyUnit(composition);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composition, viewternChar, modifierSetter);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
             ThemeColors a = RememberedStateHelper.defaultHandler;
-            Modifier2 viewternCharBackground = BackgroundModifier.a(BackgroundModifier.b(fillWidth, higherPriorityResource, a), toBrush, null, 6);
+            Modifier viewternCharBackground = BackgroundModifier.a(BackgroundModifier.b(fillWidth, higherPriorityResource, a), toBrush, null, 6);
             BoxAlignment boxWithConstraintsMeasureBlocks = BoxPolicies.c(ArrangementKind.TopStart, false);
-            int i4 = Long.hashCode(composition.T);
-            ComposeLambda2 parentDataComposable = composition.m();
-            Modifier2 boxModifier = ArityChecks.l(composition, viewternCharBackground);
-            composition.b0();
-            if (composition.S) {
-                composition.l(nodeFactory);
+            int i4 = Long.hashCode(composition.getCompositeKeyHashCode());
+            CompositionLocalMap parentDataComposable = composition.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ArityChecks.l(composition, viewternCharBackground);
+            composition.startReusableNode();
+            if (composition.getInserting()) {
+                composition.createNode(nodeFactory);
             } else {
-                composition.k0();
+                composition.useNode();
             }
-            ComposerHelper.m(composition, boxWithConstraintsMeasureBlocks, measurePolicySetter);
-            ComposerHelper.m(composition, parentDataComposable, localMapSetter);
-            ComposeHelpers4.u(i4, composition, hashSetter, composition);
-            ComposerHelper.m(composition, boxModifier, modifierSetter);
+            ComposerHelper.setNodeValue(composition, boxWithConstraintsMeasureBlocks, measurePolicySetter);
+            ComposerHelper.setNodeValue(composition, parentDataComposable, localMapSetter);
+            ComposeHelpers4.emitAndCheck(i4, composition, hashSetter, composition);
+            ComposerHelper.setNodeValue(composition, boxModifier, modifierSetter);
             if (compact) {
-                composition.Y(-1365853989);
+                composition.startReplaceGroup(-1365853989);
                 ComposeViewsKt.a(composition, 0);
-                composition.q(false);
+                composition.endReplaceGroup();
             } else {
-                composition.Y(-1365804451);
+                composition.startReplaceGroup(-1365804451);
                 x3h.k(0, 1, composition, null);
-                composition.q(false);
+                composition.endReplaceGroup();
             }
-            composition.q(true);
-            Modifier2 clickable = InsetsPadding.b(empty, WindowInsetSources.c(composition), null);
+            composition.endNode();
+            Modifier clickable = InsetsPadding.b(empty, WindowInsetSources.c(composition), null);
             d32 composeColors = ColorSchemeProvider.a(composition);
             composeColors.getClass();
-            Modifier2 clickableWithBackground = BackgroundModifier.b(clickable, composeColors.a(bgColorNeutralHigh), a);
-            boolean changed = composition.f(higherPriorityResource) | (differentiator & 14) == 4 | (differentiator & 896) == 256 | (differentiator & 7168) == 2048;
-            Object rememberedValue2 = composition.L();
+            Modifier clickableWithBackground = BackgroundModifier.b(clickable, composeColors.a(bgColorNeutralHigh), a);
+            boolean changed = composition.changed(higherPriorityResource) | (differentiator & 14) == 4 | (differentiator & 896) == 256 | (differentiator & 7168) == 2048;
+            Object rememberedValue2 = composition.rememberedValue();
             if (changed || rememberedValue2 == emptyMarker) {
                 BannerItemContent itemContent = new BannerItemContent(loadedViewModel, higherPriorityResource, onPrimaryAction, onSecondaryAction);
-                composition.h0(itemContent);
+                composition.updateRememberedValue(itemContent);
                 rememberedValue2 = itemContent;
             }
             ListItemCompose.a(
@@ -129,26 +136,26 @@ public abstract class AccountBannerComposables {
                     composition,
                     0,
                     510);
-            composition.q(true);
+            composition.endNode();
         } else {
-            composition.R();
+            composition.skipToGroupEnd();
         }
-        i0b scopeUpdateScope = composition.s();
+        ScopeUpdateScope scopeUpdateScope = composition.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new AccountBannerRestart(loadedViewModel, compact, onPrimaryAction, onSecondaryAction, i);
+            scopeUpdateScope.updateScope(new AccountBannerRestart(loadedViewModel, compact, onPrimaryAction, onSecondaryAction, i));
         }
     }
 
-    public static final void PromptContent(final PromptViewModel promptViewModel, final SearchParams localVaults, final PromptStep step, final boolean currentStep, k92 composer, final int i) {
-        i35 composition = (i35) composer;
-        composition.Z(2019268312);
-        int description = (composition.i(promptViewModel) ? 4 : 2) | i | (composition.i(localVaults) ? 32 : 16) | (composition.g(step) ? 256 : 128) | (composition.h(currentStep) ? 2048 : 1024);
-        if (composition.O(description & 1, (description & 1171) != 1170)) {
-            boolean handlerChanged = composition.i(localVaults);
-            Object rememberedValue = composition.L();
-            if (handlerChanged || rememberedValue == ComposerEmpty.a) {
+    public static final void PromptContent(final PromptViewModel promptViewModel, final SearchParams localVaults, final PromptStep step, final boolean currentStep, Composer composer, final int i) {
+        ComposerImpl composition = (ComposerImpl) composer;
+        composition.startRestartGroup(2019268312);
+        int description = (composition.changedInstance(promptViewModel) ? 4 : 2) | i | (composition.changedInstance(localVaults) ? 32 : 16) | (composition.changed(step) ? 256 : 128) | (composition.changed(currentStep) ? 2048 : 1024);
+        if (composition.shouldExecute((description & 1171) != 1170, description & 1)) {
+            boolean handlerChanged = composition.changedInstance(localVaults);
+            Object rememberedValue = composition.rememberedValue();
+            if (handlerChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchInvoker(localVaults, (byte) 26);
-                composition.h0(rememberedValue);
+                composition.updateRememberedValue(rememberedValue);
             }
             SectionHeaderRenderer.a(
                     false,
@@ -161,11 +168,11 @@ public abstract class AccountBannerComposables {
                     composition,
                     6);
         } else {
-            composition.R();
+            composition.skipToGroupEnd();
         }
-        i0b scopeUpdateScope = composition.s();
+        ScopeUpdateScope scopeUpdateScope = composition.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PromptContentBlock(promptViewModel, localVaults, step, currentStep, i);
+            scopeUpdateScope.updateScope(new PromptContentBlock(promptViewModel, localVaults, step, currentStep, i));
         }
     }
 }

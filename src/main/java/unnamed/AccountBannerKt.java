@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.AccountManagementStatus;
 import com.tormenia.android.core.generated.Icon;
@@ -34,7 +38,7 @@ public abstract class AccountBannerKt {
         Modifier usedModifier;
         // The body is skipped only when every tracked parameter is unchanged and the composer
         // allows skipping.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             composerImpl.startDefaults();
             Modifier effectiveModifier;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -48,7 +52,7 @@ public abstract class AccountBannerKt {
             } else {
                 int contentColorDefault = defaults & 4;
                 // Fresh execution replaces the passed modifier with the empty modifier.
-                effectiveModifier = EmptyModifier.INSTANCE;
+                effectiveModifier = Modifier.Companion;
                 if (contentColorDefault != 0) {
                     ColorPalette palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
@@ -73,11 +77,11 @@ public abstract class AccountBannerKt {
             usedModifier = modifier;
         }
         
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays this call with the same arguments when the scope is
             // invalidated.
-            scope.block = new AccountBannerRestarter(usedModifier, containerColor, contentColor, icon, title, message, items, status, changed, defaults);
+            scope.updateScope(new AccountBannerRestarter(usedModifier, containerColor, contentColor, icon, title, message, items, status, changed, defaults));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -84,6 +85,6 @@ public final class AccountCardRenderer implements Function2 {
         );
 
         // The call is made only for its effect, and Unit is returned.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -18,9 +24,9 @@ public abstract class AccountDeletedComponents {
       // OR-ing 6 marks the modifier slot as static. The skip check then rests only on the caller's
       // bits: with bit 0 clear and (dirty & 3) == 2, the body is skipped.
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken20;
-         Modifier2 companion = Modifier2.INSTANCE;
+         Modifier companion = Modifier.Companion;
          // The passed modifier is ignored here. The spacer is always built on the empty
          // Modifier2.INSTANCE, sized by the token.
          ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
@@ -33,9 +39,9 @@ public abstract class AccountDeletedComponents {
 
       // endRestartGroup returns null when nothing read during this pass can trigger a restart. In
       // that case no re-invocation block is stored.
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 13);
+         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 13));
       }
    }
 
@@ -43,18 +49,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-246595775);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken26;
-         Modifier2 companion = Modifier2.INSTANCE;
+         Modifier companion = Modifier.Companion;
          ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 14);
+         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 14));
       }
    }
 
@@ -62,18 +68,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(803080863);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken25;
-         Modifier2 companion = Modifier2.INSTANCE;
+         Modifier companion = Modifier.Companion;
          ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 12);
+         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 12));
       }
    }
 
@@ -81,18 +87,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1917109344);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken27;
-         Modifier2 companion = Modifier2.INSTANCE;
+         Modifier companion = Modifier.Companion;
          ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 15);
+         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 15));
       }
    }
 
@@ -100,18 +106,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(707344383);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken28;
-         Modifier2 companion = Modifier2.INSTANCE;
+         Modifier companion = Modifier.Companion;
          ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 16);
+         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 16));
       }
    }
 
@@ -119,18 +125,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-167253379);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken19;
-         Modifier2 companion = Modifier2.INSTANCE;
+         Modifier companion = Modifier.Companion;
          ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 17);
+         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 17));
       }
    }
 
@@ -138,18 +144,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(2036598508);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken24;
-         Modifier2 companion = Modifier2.INSTANCE;
+         Modifier companion = Modifier.Companion;
          ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 11);
+         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 11));
       }
    }
 
@@ -168,9 +174,9 @@ public abstract class AccountDeletedComponents {
          dirty = changed;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          if (modifierDefault != 0) {
-            modifier = Modifier2.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken23));
@@ -178,11 +184,11 @@ public abstract class AccountDeletedComponents {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The original changed and defaults are captured, not dirty. A restart therefore
          // recomputes the flags and substitutes the default again.
-         scope.block = new ToggleInvoker(modifier, changed, defaults, (byte) 0);
+         scope.updateScope(new ToggleInvoker(modifier, changed, defaults, (byte) 0));
       }
    }
 
@@ -199,9 +205,9 @@ public abstract class AccountDeletedComponents {
          dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          if (modifierDefault != 0) {
-            modifier = Modifier2.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken22));
@@ -209,9 +215,9 @@ public abstract class AccountDeletedComponents {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambda8(modifier, changed, defaults, (byte) 3);
+         scope.updateScope(new ComposeLambda8(modifier, changed, defaults, (byte) 3));
       }
    }
 
@@ -228,9 +234,9 @@ public abstract class AccountDeletedComponents {
          dirty = changed;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          if (modifierDefault != 0) {
-            modifier = Modifier2.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken21));
@@ -238,9 +244,9 @@ public abstract class AccountDeletedComponents {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToggleInvoker(modifier, changed, defaults, (byte) 1);
+         scope.updateScope(new ToggleInvoker(modifier, changed, defaults, (byte) 1));
       }
    }
 
@@ -270,7 +276,7 @@ public abstract class AccountDeletedComponents {
       int notChanged = 0;
       // The mask 0x93 covers bit 0 plus the "same" bit of each of the three parameters. The body
       // is skipped only when all three read as same (146) and bit 0 is clear.
-      if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          if (onClickDefault != 0) {
             // When onClick was defaulted, the handler is null. This null value is also what the
             // restart lambda captures.
@@ -280,27 +286,27 @@ public abstract class AccountDeletedComponents {
          Alignment alignment = BoxAlignment.contentAlignment;
          Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
          MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ArityChecks.materializeModifier(composerImpl, boxModifier);
          ComposeUiNode.Companion.getClass();
          // A reusable node is opened. A new LayoutNode is created only while inserting; otherwise
          // the existing node is reused. composerImpl.end(true) below closes this node and must
          // stay paired with it.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.T0);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
 
          // Measure policy, composition locals and key hash are applied before applyNodeUpdates.
          // The modifier is set afterwards, once the locals it may read are in place.
-         ComposerHelper.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-         ComposerHelper.set(composerImpl, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
-         ComposerHelper.set(composerImpl, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-         ComposerHelper.applyNodeUpdates(composerImpl);
-         ComposerHelper.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
+         ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerHelper.applyUnit(composerImpl);
+         ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          // A null label is shown as an empty string rather than passed on.
          String labelText = label == null ? "" : labelValue;
          ButtonColors colors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
@@ -309,20 +315,20 @@ public abstract class AccountDeletedComponents {
          // sees a stable callback.
          int invalid = (flags & 0x380) == 256 ? 1 : notChanged;
          Object remembered = composerImpl.rememberedValue();
-         if (invalid != 0 || remembered == ComposerEmpty.Empty) {
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ChevronClickLambda(clickHandler, (byte) 17);
             composerImpl.updateRememberedValue(remembered);
          }
 
          ToggleSwitch.Toggle((Function0) remembered, null, labelText, SupportButtonSingletons.content, null, colors, false, false, composerImpl, 3072, 466);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScopeUpdateLambda(label, modifier, clickHandler, changed, defaults);
+         scope.updateScope(new ScopeUpdateLambda(label, modifier, clickHandler, changed, defaults));
       }
    }
 }

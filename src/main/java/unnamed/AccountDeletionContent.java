@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -14,6 +20,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AccountDeletionContent {
     /**
@@ -35,31 +42,31 @@ public abstract class AccountDeletionContent {
         }
         // The mask 147 covers the low "changed" bit of each of the three slots. If the result
         // equals 146, nothing changed and the body can be skipped when skipping is allowed.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // The outer column is built first. Every child below, including the banner, is emitted
             // inside it until the last end(true).
             Modifier modifier$iv = ModifierCombinators.combine(ModifierUtils.applyLayout(SizeKt.c, ModifierUtils.rememberLayoutFlag($composer2), true), ModifierCombinators.bannerElement);
             MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalMap localMap$iv = $composer2.currentCompositionLocalMap();
+            int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv = ArityChecks.composed($composer2, modifier$iv);
-            ComposeLambda composeLambda$iv = LayoutNode.T0;
+            ComposeLambda composeLambda$iv = ComposeUiNode.Companion.getConstructor();
             // If this is a fresh composition, a node is created; if not, the existing node at this
             // position is reused. The setters that follow must run in this order on both paths.
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(composeLambda$iv);
             } else {
                 $composer2.useNode();
             }
-            ComposerHelper.set($composer2, measurePolicy$iv, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set($composer2, localMap$iv, BrushFactory.setDensity);
-            ComposerHelper.set($composer2, Integer.valueOf(compositeKeyHash$iv), BrushFactory.setCompositionLocals);
-            ComposerHelper.reconcileNode($composer2);
-            ComposerHelper.set($composer2, wrappedModifier$iv, BrushFactory.setModifier);
-            Modifier modifier$iv$iv = PaddingFactory.padding(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23);
+            ComposerHelper.setNodeValue($composer2, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue($composer2, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue($composer2, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit($composer2);
+            ComposerHelper.setNodeValue($composer2, wrappedModifier$iv, ComposeUiNode.Companion.getSetModifier());
+            Modifier modifier$iv$iv = PaddingFactory.padding(Modifier.Companion, DesignTokens2.DimenToken23);
             Object value$iv$iv = $composer2.rememberedValue();
-            EmptyMarker empty$iv = ComposerEmpty.empty;
+            Object empty$iv = Composer.Companion.getEmpty();
             // The builder is stored only once, on the first composition, so later passes reuse the
             // same instance.
             if (value$iv$iv == empty$iv) {
@@ -68,20 +75,20 @@ public abstract class AccountDeletionContent {
             }
             Modifier modifier$iv$iv2 = FlowOperators.wrapFunctionFlagged(modifier$iv$iv, true, (Function1) value$iv$iv);
             MeasurePolicy measurePolicy$iv$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
-            int compositeKeyHash$iv$iv = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalMap localMap$iv$iv = $composer2.currentCompositionLocalMap();
+            int compositeKeyHash$iv$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv = ArityChecks.composed($composer2, modifier$iv$iv2);
-            ComposeLambda composeLambda$iv$iv = LayoutNode.T0;
+            ComposeLambda composeLambda$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(composeLambda$iv$iv);
             } else {
                 $composer2.useNode();
             }
-            ComposerHelper.set($composer2, measurePolicy$iv$iv, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set($composer2, localMap$iv$iv, BrushFactory.setDensity);
-            ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv$iv, $composer2, BrushFactory.setCompositionLocals, $composer2);
-            ComposerHelper.set($composer2, wrappedModifier$iv$iv, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue($composer2, measurePolicy$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue($composer2, localMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2);
+            ComposerHelper.setNodeValue($composer2, wrappedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
             TextStyle bodyMedium$iv = TypographyProvider.current($composer2).bodyMedium;
             // The mask 131066 marks which trailing parameters are left at their defaults; the
             // argument positions must stay aligned with it.
@@ -89,11 +96,11 @@ public abstract class AccountDeletionContent {
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer2, null);
             TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(accountDeletedState.confirmationMessage, null, $composer2, 0, 2), null, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
             // This closes the inner padded column that holds the header and message.
-            $composer2.end(true);
+            $composer2.endNode();
             String buttonLabel = StringResolver2.resolve(Phrase.AccountDeletedViewModelInformationBannerButton.INSTANCE, $composer2, 6);
             int string$iv$iv = R.string.cancel_subscription_url;
             String openURL = StringResourceHelper2.string($composer2, string$iv$iv);
-            Modifier withPadding$iv$iv$iv = PaddingFactory.paddingSymmetric(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23, 0.0f, 2);
+            Modifier withPadding$iv$iv$iv = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
             String text = StringResolver2.resolve(Phrase.AccountDeletedViewModelInformationBannerTextAndroid.INSTANCE, $composer2, 6);
             // The banner content is remembered under a fixed key. Changing the key or the order of
             // these calls would make the slot table fail to match on recomposition.
@@ -107,25 +114,25 @@ public abstract class AccountDeletionContent {
             }
             Modifier modifier$iv3 = FlowOperators.wrapFunctionFlagged(modifier$iv2, true, (Function1) value$iv$iv2);
             MeasurePolicy measurePolicy$iv$iv2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
-            int compositeKeyHash$iv$iv2 = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalMap localMap$iv$iv2 = $composer2.currentCompositionLocalMap();
+            int compositeKeyHash$iv$iv2 = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv2 = ArityChecks.composed($composer2, modifier$iv3);
-            ComposeLambda composeLambda$iv$iv2 = LayoutNode.T0;
+            ComposeLambda composeLambda$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(composeLambda$iv$iv2);
             } else {
                 $composer2.useNode();
             }
-            ComposerHelper.set($composer2, measurePolicy$iv$iv2, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set($composer2, localMap$iv$iv2, BrushFactory.setDensity);
-            ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv$iv2, $composer2, BrushFactory.setCompositionLocals, $composer2);
-            ComposerHelper.set($composer2, wrappedModifier$iv$iv2, BrushFactory.setModifier);
-            Modifier withPadding$iv$iv = PaddingFactory.paddingSymmetric(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23, 0.0f, 2);
+            ComposerHelper.setNodeValue($composer2, measurePolicy$iv$iv2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue($composer2, localMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv2, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2);
+            ComposerHelper.setNodeValue($composer2, wrappedModifier$iv$iv2, ComposeUiNode.Companion.getSetModifier());
+            Modifier withPadding$iv$iv = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
             TextStyle bodyMedium$iv2 = TypographyProvider.current($composer2).bodyMedium;
             TextComposable2.text(accountDeletedState.supportHeader, withPadding$iv$iv, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer2, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer2, null);
-            Modifier fillWidth$iv = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fillWidth$iv = SizeKt.c(Modifier.Companion, 1.0f);
             Modifier withPadding$iv$iv2 = PaddingFactory.paddingSymmetric(fillWidth$iv, DesignTokens2.DimenToken23, 0.0f, 2);
             long borderColor$iv = ColorSchemeProvider.colorScheme($composer2).color(ColorRole.BorderBrand);
             ToggleButtonColors brandColors$iv = ButtonColors2.neutralColors(ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconBrand), borderColor$iv, $composer2, 12);
@@ -140,15 +147,15 @@ public abstract class AccountDeletionContent {
             }
             ToggleSwitch.Toggle((Function0) value, withPadding$iv$iv2, supportButtonLabel, null, null, brandColors$iv, false, false, $composer2, 0, 472);
             // The two end calls close the support column and the outer column, in that order.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
         // Records how to recompose this scope alone: the same arguments and the original flags i.
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InstructionItemLambda(accountDeletedState, onButtonClick, onLinkClick, i, (byte) 0);
+            endRestartGroup.updateScope(new InstructionItemLambda(accountDeletedState, onButtonClick, onLinkClick, i, (byte) 0));
         }
     }
 
@@ -180,51 +187,51 @@ public abstract class AccountDeletionContent {
         }
         // 74899 is the sum of the low bit of each of the six slots plus bit 1. If the result
         // equals 74898, none of the arguments changed.
-        if ($composer3.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+        if ($composer3.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             Modifier modifier$iv = ModifierUtils.applyLayout(ModifierCombinators.combine(SizeKt.c, ModifierCombinators.detailsElement), ModifierUtils.rememberLayoutFlag($composer3), true);
             MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer3.compositeKeyHash);
-            CompositionLocalMap localMap$iv = $composer3.currentCompositionLocalMap();
+            int compositeKeyHash$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv = ArityChecks.composed($composer3, modifier$iv);
-            ComposeLambda composeLambda$iv = LayoutNode.T0;
+            ComposeLambda composeLambda$iv = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
-            if ($composer3.inserting) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(composeLambda$iv);
             } else {
                 $composer3.useNode();
             }
-            ComposerHelper.set($composer3, measurePolicy$iv, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set($composer3, localMap$iv, BrushFactory.setDensity);
-            ComposerHelper.set($composer3, Integer.valueOf(compositeKeyHash$iv), BrushFactory.setCompositionLocals);
-            ComposerHelper.reconcileNode($composer3);
-            ComposerHelper.set($composer3, wrappedModifier$iv, BrushFactory.setModifier);
-            Modifier modifier$iv$iv = PaddingFactory.padding(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23);
+            ComposerHelper.setNodeValue($composer3, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue($composer3, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue($composer3, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit($composer3);
+            ComposerHelper.setNodeValue($composer3, wrappedModifier$iv, ComposeUiNode.Companion.getSetModifier());
+            Modifier modifier$iv$iv = PaddingFactory.padding(Modifier.Companion, DesignTokens2.DimenToken23);
             Object value$iv$iv = $composer3.rememberedValue();
-            EmptyMarker empty$iv = ComposerEmpty.empty;
+            Object empty$iv = Composer.Companion.getEmpty();
             if (value$iv$iv == empty$iv) {
                 value$iv$iv = new BuilderInitializer((byte) 5);
                 $composer3.updateRememberedValue(value$iv$iv);
             }
             Modifier modifier$iv$iv1 = FlowOperators.wrapFunctionFlagged(modifier$iv$iv, true, (Function1) value$iv$iv);
             MeasurePolicy measurePolicy$iv$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
-            int compositeKeyHash$iv$iv = Long.hashCode($composer3.compositeKeyHash);
-            CompositionLocalMap localMap$iv$iv = $composer3.currentCompositionLocalMap();
+            int compositeKeyHash$iv$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv = ArityChecks.composed($composer3, modifier$iv$iv1);
-            ComposeLambda composeLambda$iv$iv = LayoutNode.T0;
+            ComposeLambda composeLambda$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
-            if ($composer3.inserting) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(composeLambda$iv$iv);
             } else {
                 $composer3.useNode();
             }
-            ComposerHelper.set($composer3, measurePolicy$iv$iv, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set($composer3, localMap$iv$iv, BrushFactory.setDensity);
-            ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv$iv, $composer3, BrushFactory.setCompositionLocals, $composer3);
-            ComposerHelper.set($composer3, wrappedModifier$iv$iv, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue($composer3, measurePolicy$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue($composer3, localMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
+            ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
             TextStyle bodyMedium$iv = TypographyProvider.current($composer3).bodyMedium;
             TextComposable2.text(deleteAccountState.title, null, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer3, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            Modifier fillWidth = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fillWidth = SizeKt.c(Modifier.Companion, 1.0f);
             ToggleButtonColors brandColors$iv = ButtonColors2.neutralColors(ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconBrand), ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BorderBrand), $composer3, 12);
             String confirmLabel = deleteAccountState.confirmLabel;
             // Holds the state slot. A value of 4 means the state changed and any remembered
@@ -241,8 +248,8 @@ public abstract class AccountDeletionContent {
             ToggleSwitch.Toggle((Function0) value$iv, fillWidth, confirmLabel, null, null, brandColors$iv, false, false, $composer3, 48, 472);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
             TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.description, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
-            $composer3.end(true);
-            Modifier modifier$iv2 = BackgroundModifier.background(EmptyModifier.INSTANCE, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BackgroundNeutralLow), RememberedStateHelper.defaultHandler);
+            $composer3.endNode();
+            Modifier modifier$iv2 = BackgroundModifier.background(Modifier.Companion, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BackgroundNeutralLow), RememberedStateHelper.defaultHandler);
             Modifier modifier$iv3 = PaddingFactory.paddingSymmetric(modifier$iv2, 0.0f, DesignTokens2.DimenToken23, 1);
             Object value = $composer3.rememberedValue();
             if (value == empty$iv) {
@@ -251,25 +258,25 @@ public abstract class AccountDeletionContent {
             }
             Modifier modifier$iv$iv2 = FlowOperators.wrapFunctionFlagged(modifier$iv3, true, (Function1) value);
             MeasurePolicy measurePolicy$iv$iv2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
-            int compositeKeyHash$iv$iv2 = Long.hashCode($composer3.compositeKeyHash);
-            CompositionLocalMap localMap$iv$iv2 = $composer3.currentCompositionLocalMap();
+            int compositeKeyHash$iv$iv2 = Long.hashCode($composer3.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv$iv2 = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv2 = ArityChecks.composed($composer3, modifier$iv$iv2);
-            ComposeLambda composeLambda$iv$iv2 = LayoutNode.T0;
+            ComposeLambda composeLambda$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
-            if ($composer3.inserting) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(composeLambda$iv$iv2);
             } else {
                 $composer3.useNode();
             }
-            ComposerHelper.set($composer3, measurePolicy$iv$iv2, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set($composer3, localMap$iv$iv2, BrushFactory.setDensity);
-            ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv$iv2, $composer3, BrushFactory.setCompositionLocals, $composer3);
-            ComposerHelper.set($composer3, wrappedModifier$iv$iv2, BrushFactory.setModifier);
-            Modifier modifier$iv4 = PaddingFactory.paddingSymmetric(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23, 0.0f, 2);
+            ComposerHelper.setNodeValue($composer3, measurePolicy$iv$iv2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue($composer3, localMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
+            ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv2, ComposeUiNode.Companion.getSetModifier());
+            Modifier modifier$iv4 = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
             TextStyle bodyMedium$iv2 = TypographyProvider.current($composer3).bodyMedium;
             TextComposable2.text(deleteAccountState.footer, modifier$iv4, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer3, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            Modifier fillWidth2 = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fillWidth2 = SizeKt.c(Modifier.Companion, 1.0f);
             Modifier withPadding$iv$iv = PaddingFactory.paddingSymmetric(fillWidth2, DesignTokens2.DimenToken23, 0.0f, 2);
             ToggleButtonColors brandColors$iv2 = ButtonColors2.neutralColors(ResourceDimensions.colorOf($composer3, ColorRole.TextIconBrand), ResourceDimensions.colorOf($composer3, ColorRole.BorderBrand), $composer3, 12);
             String secondaryLabel = deleteAccountState.secondaryLabel;
@@ -285,15 +292,15 @@ public abstract class AccountDeletionContent {
             if (!deleteAccountState.bulletPoints.isEmpty()) {
                 $composer3.startReplaceGroup(521471294);
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-                Modifier withPadding$iv$iv2 = PaddingFactory.paddingSymmetric(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23, 0.0f, 2);
+                Modifier withPadding$iv$iv2 = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
                 TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.bulletPoints, null, $composer3, 0, 2), withPadding$iv$iv2, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262136);
-                $composer3.end(false);
+                $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(521773048);
-                $composer3.end(false);
+                $composer3.endReplaceGroup();
             }
-            $composer3.end(true);
-            Modifier modifier$iv6 = PaddingFactory.padding(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23);
+            $composer3.endNode();
+            Modifier modifier$iv6 = PaddingFactory.padding(Modifier.Companion, DesignTokens2.DimenToken23);
             Object value2 = $composer3.rememberedValue();
             if (value2 == empty$iv) {
                 value2 = new BuilderInitializer((byte) 7);
@@ -301,20 +308,20 @@ public abstract class AccountDeletionContent {
             }
             Modifier modifier$iv$iv5 = FlowOperators.wrapFunctionFlagged(modifier$iv6, true, (Function1) value2);
             MeasurePolicy measurePolicy$iv$iv3 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
-            int compositeKeyHash$iv$iv3 = Long.hashCode($composer3.compositeKeyHash);
-            CompositionLocalMap localMap$iv$iv3 = $composer3.currentCompositionLocalMap();
+            int compositeKeyHash$iv$iv3 = Long.hashCode($composer3.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv$iv3 = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv3 = ArityChecks.composed($composer3, modifier$iv$iv5);
-            ComposeLambda composeLambda$iv$iv3 = LayoutNode.T0;
+            ComposeLambda composeLambda$iv$iv3 = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
-            if ($composer3.inserting) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(composeLambda$iv$iv3);
             } else {
                 $composer3.useNode();
             }
-            ComposerHelper.set($composer3, measurePolicy$iv$iv3, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set($composer3, localMap$iv$iv3, BrushFactory.setDensity);
-            ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv$iv3, $composer3, BrushFactory.setCompositionLocals, $composer3);
-            ComposerHelper.set($composer3, wrappedModifier$iv$iv3, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue($composer3, measurePolicy$iv$iv3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue($composer3, localMap$iv$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv3, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
+            ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv3, ComposeUiNode.Companion.getSetModifier());
             TextStyle bodyMedium$iv3 = TypographyProvider.current($composer3).bodyMedium;
             TextComposable2.text(deleteAccountState.warning, null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv3, $composer3, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
@@ -325,26 +332,26 @@ public abstract class AccountDeletionContent {
             List list = deleteAccountState.extraNotes;
             if (list == null) {
                 $composer3.startReplaceGroup(1472889065);
-                $composer3.end(false);
+                $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(1472889066);
                 TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(list, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-                $composer3.end(false);
+                $composer3.endReplaceGroup();
             }
             // The label string only names the animation for tooling. The field's lambda captures
             // all three password-related callbacks.
             VisibilityAnimations.crossfadeBoolean(deleteAccountState.showPasswordField, null, null, "Reveal delete password field",
                     GmsHelpers.rememberUpdatedHolder(-1767239318, new ComposeScreenLambda2(deleteAccountState, onPasswordChanged, onSubmitPassword, onDeleteClick, (byte) 1), $composer3), $composer3, 27648, 6);
-            $composer3.end(true);
-            SpacerComposable.spacer($composer3, ScreenComposables.applyModifier(EmptyModifier.INSTANCE, LocalDimensions.current($composer3).screenPadding));
-            $composer3.end(true);
+            $composer3.endNode();
+            SpacerComposable.spacer($composer3, ScreenComposables.applyModifier(Modifier.Companion, LocalDimensions.current($composer3).screenPadding));
+            $composer3.endNode();
         } else {
             $composer3.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ImportLambdaAction4(deleteAccountState, onButtonClick, onSecondaryClick, onPasswordChanged, onSubmitPassword, onDeleteClick, i);
+            endRestartGroup.updateScope(new ImportLambdaAction4(deleteAccountState, onButtonClick, onSecondaryClick, onPasswordChanged, onSubmitPassword, onDeleteClick, i));
         }
     }
 
@@ -360,7 +367,7 @@ public abstract class AccountDeletionContent {
         // known-stable value.
         int $dirty2 = ($composer.changed(params) ? 4 : 2) | i | 16;
         int changedFlag = 1;
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty2 & 19) != 18, $dirty2 & 1)) {
             $composer.startDefaults();
             // If defaults were already applied and are still valid, this is a restart, and the
             // view model passed in is kept as it is.
@@ -375,7 +382,7 @@ public abstract class AccountDeletionContent {
                     return;
                 }
                 CreationExtras extras$iv = StoreOwnerUtils.creationExtras(current$iv);
-                viewModel = (AccountDeleteViewModel) ViewModelUtils.viewModel(Reflection.factory.getOrCreateKotlinClass(AccountDeleteViewModel.class), current$iv, null, extras$iv, $composer, 0);
+                viewModel = (AccountDeleteViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(AccountDeleteViewModel.class), current$iv, null, extras$iv, $composer, 0);
             }
             // The view-model slot bits are cleared once the default has been resolved.
             int $dirty = $dirty2 & ~112;
@@ -383,7 +390,7 @@ public abstract class AccountDeletionContent {
             ValueHolder10 uiState$delegate = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, $composer, 0);
             boolean changed = $composer.changed(viewModel);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty$iv = ComposerEmpty.empty;
+            Object empty$iv = Composer.Companion.getEmpty();
             if (changed || it$iv == empty$iv) {
                 it$iv = new ViewModelActionLambda(viewModel, (byte) 0);
                 $composer.updateRememberedValue(it$iv);
@@ -412,9 +419,9 @@ public abstract class AccountDeletionContent {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaDispatcher(params, viewModel, i);
+            endRestartGroup.updateScope(new ComposeLambdaDispatcher(params, viewModel, i));
         }
     }
 
@@ -431,24 +438,24 @@ public abstract class AccountDeletionContent {
                 | ($composer2.changed(onSecondaryClick) ? 2048 : 1024) | ($composer2.changed(onPasswordChanged) ? 16384 : 8192)
                 | ($composer2.changed(onSubmitPassword) ? 131072 : 65536) | ($composer2.changed(onDeleteClick) ? 1048576 : 524288)
                 | ($composer2.changed(onLinkClick) ? 8388608 : 4194304);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             FillElement modifier$iv = SizeKt.c;
             MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalMap localMap$iv = $composer2.currentCompositionLocalMap();
+            int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv = ArityChecks.composed($composer2, modifier$iv);
-            ComposeLambda composeLambda$iv = LayoutNode.T0;
+            ComposeLambda composeLambda$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(composeLambda$iv);
             } else {
                 $composer2.useNode();
             }
-            ComposerHelper.set($composer2, measurePolicy$iv, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set($composer2, localMap$iv, BrushFactory.setDensity);
-            ComposerHelper.set($composer2, Integer.valueOf(compositeKeyHash$iv), BrushFactory.setCompositionLocals);
-            ComposerHelper.reconcileNode($composer2);
-            ComposerHelper.set($composer2, wrappedModifier$iv, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue($composer2, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue($composer2, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue($composer2, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit($composer2);
+            ComposerHelper.setNodeValue($composer2, wrappedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             TextComposable.label(deletionUiState.getTitle(), null, GmsHelpers.rememberUpdatedHolder(-121508343, new NavigationIconLambda(onCloseClick, (byte) 0), $composer2), null, $composer2, 384, 10);
             DividerCompose.divider(null, 0L, null, 0.0f, $composer2, 0, 15);
             // Objects.checkIndex(0, 5) always passes, so it never throws here.
@@ -461,41 +468,41 @@ public abstract class AccountDeletionContent {
                 int shifted$dirty = $dirty >> 3;
                 showDeletionDetails(deleteAccountState, onButtonClick, onSecondaryClick, onPasswordChanged, onSubmitPassword, onDeleteClick, $composer2,
                         $dirty & 14 | shifted$dirty & 112 | shifted$dirty & 896 | shifted$dirty & 7168 | 57344 & shifted$dirty | shifted$dirty & 458752);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (deletionUiState instanceof LoadingState6) {
                 $composer2.startReplaceGroup(27339068);
                 Modifier modifier$iv3 = PaddingFactory.padding(SizeKt.c, DesignTokens2.DimenToken24);
                 MeasurePolicy measurePolicy$iv2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.CenterHorizontally, $composer2, 48);
-                int compositeKeyHash$iv2 = Long.hashCode($composer2.compositeKeyHash);
-                CompositionLocalMap localMap$iv2 = $composer2.currentCompositionLocalMap();
+                int compositeKeyHash$iv2 = Long.hashCode($composer2.getCompositeKeyHashCode());
+                CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier wrappedModifier$iv2 = ArityChecks.composed($composer2, modifier$iv3);
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     // The spinner column reuses the node factory from the outer column.
                     $composer2.createNode(composeLambda$iv);
                 } else {
                     $composer2.useNode();
                 }
-                ComposerHelper.set($composer2, measurePolicy$iv2, BrushFactory.setMeasurePolicy);
-                ComposerHelper.set($composer2, localMap$iv2, BrushFactory.setDensity);
-                ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv2, $composer2, BrushFactory.setCompositionLocals, $composer2);
-                ComposerHelper.set($composer2, wrappedModifier$iv2, BrushFactory.setModifier);
+                ComposerHelper.setNodeValue($composer2, measurePolicy$iv2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue($composer2, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeHelpers4.emitAndCheck(compositeKeyHash$iv2, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2);
+                ComposerHelper.setNodeValue($composer2, wrappedModifier$iv2, ComposeUiNode.Companion.getSetModifier());
                 LoadingIndicator.show(null, ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, $composer2, 0, 61);
-                $composer2.end(true);
-                $composer2.end(false);
+                $composer2.endNode();
+                $composer2.endReplaceGroup();
             } else if (deletionUiState instanceof AccountDeletedState) {
                 $composer2.startReplaceGroup(27767984);
                 // onSecondaryClick is passed to the banner as its button callback. The shifts move
                 // the onSecondaryClick and onLinkClick slots into positions 1 and 2, and the 8
                 // marks the state as stable.
                 showAccountDeletedBanner((AccountDeletedState) deletionUiState, onSecondaryClick, onLinkClick, $composer2, $dirty & 14 | 8 | $dirty >> 6 & 112 | $dirty >> 15 & 896);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 if (!(deletionUiState instanceof UnknownError)) {
                     throw WhenErrors.noBranchMatched($composer2, 693599518, false);
                 }
                 $composer2.startReplaceGroup(28084060);
-                Modifier fillWidth = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+                Modifier fillWidth = SizeKt.c(Modifier.Companion, 1.0f);
                 String errorMessage = ((UnknownError) deletionUiState).errorMessage;
                 // A null message falls back to the generic phrase. Both branches open a group with
                 // a different key so the slot table stays consistent.
@@ -505,17 +512,17 @@ public abstract class AccountDeletionContent {
                 } else {
                     $composer2.startReplaceGroup(693647526);
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 ErrorMessage.show(54, $composer2, fillWidth, "", errorMessage);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda6(deletionUiState, onCloseClick, onButtonClick, onSecondaryClick, onPasswordChanged, onSubmitPassword, onDeleteClick, onLinkClick, i);
+            endRestartGroup.updateScope(new ScreenContentLambda6(deletionUiState, onCloseClick, onButtonClick, onSecondaryClick, onPasswordChanged, onSubmitPassword, onDeleteClick, onLinkClick, i));
         }
     }
 }

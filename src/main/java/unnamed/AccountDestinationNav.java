@@ -2,6 +2,17 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ManageAccountViewModelRequest;
 import com.tormenia.android.core.generated.OpAppInvocation;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AccountDestinationArgs under the name "account". Only element 0, "request", is
@@ -61,8 +72,7 @@ public final class AccountDestinationNav implements GeneratedSerializer {
             }
             else {
                 // Any index other than 0 to 2 is rejected.
-                MultiBehavior.throwUnknownFieldIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -85,16 +95,16 @@ public final class AccountDestinationNav implements GeneratedSerializer {
         final ManageAccountViewModelRequest request = accountDestinationArgs.request;
         final OpAppInvocation.ManageAccountViewModel invocation = accountDestinationArgs.invocation;
         final String accountUuid = accountDestinationArgs.accountUuid;
-        final CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) composite;
+        final CompositeEncoder compositeEncoderImpl = (CompositeEncoder) composite;
         // Request is always written because it is the only required element.
         compositeEncoderImpl.encodeSerializableElement(descriptor, 0, instance, request);
         // Optional fields are written only when they differ from the values derived from the request
-        if (compositeEncoderImpl.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(accountUuid, request.getAccountUuid())) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(accountUuid, request.getAccountUuid())) {
             compositeEncoderImpl.encodeStringElement(descriptor, 1, accountUuid);
         }
         // Invocation is left out when it equals a fresh ManageAccountViewModel built from the
         // request, unless the format forces defaults.
-        if (compositeEncoderImpl.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(invocation, new OpAppInvocation.ManageAccountViewModel(request))) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(invocation, new OpAppInvocation.ManageAccountViewModel(request))) {
             compositeEncoderImpl.encodeSerializableElement(descriptor, 2, OpAppInvocation.ManageAccountViewModel.$serializer.INSTANCE, invocation);
         }
         composite.endStructure(descriptor);

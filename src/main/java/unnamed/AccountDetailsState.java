@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.RecoveryKeyOverview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account details screen state; equality and hash cover all seventeen fields.

@@ -5,11 +5,13 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of loadAccounts between resumptions.
  */
-public final class AccountEntityContinuation extends ContinuationImpl2 {
+public final class AccountEntityContinuation extends ContinuationImpl {
     public List list;
     public Object element;
     public Collection collection;
@@ -20,7 +22,7 @@ public final class AccountEntityContinuation extends ContinuationImpl2 {
     public int label;
     public final AccountEntityLoader owner;
 
-    public AccountEntityContinuation(AccountEntityLoader owner, ContinuationImpl2 completion) {
+    public AccountEntityContinuation(AccountEntityLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

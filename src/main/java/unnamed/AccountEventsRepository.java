@@ -7,6 +7,7 @@ import com.tormenia.android.gql.CoreGqlClient;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AccountEventsRepository implements Mapper {
     public final CoreGqlClient client;
@@ -21,13 +22,13 @@ public final class AccountEventsRepository implements Mapper {
         Unit unit = Unit.INSTANCE;
         // A start value of Unit lets the combine below emit before any subscription event arrives.
         SourceFlow start = new SourceFlow(unit, (byte) 7);
-        Flow2 subject = gqlCLient.subscribe(new ObserveAccountEventsSubscription());
+        Flow subject = gqlCLient.subscribe(new ObserveAccountEventsSubscription());
         CombinedFlow accountAndVaultsEventsFlow = FlowBuildersKt.combine(
-                FlowBuildersKt.transform((Flow2) vaultEventsFlowProvider.provide(unit), new DispatchSuspendLambda(null, this, (byte) 10)),
+                FlowBuildersKt.transform((Flow) vaultEventsFlowProvider.provide(unit), new DispatchSuspendLambda(null, this, (byte) 10)),
                 gqlCLient.subscribe(new ObserveCollectionEventsSubscription()));
         // Capacity -1 is passed to buffered so that account and vault events are queued between
         // producer and consumer.
-        Flow2 subscriptionFlow = FlowChannels.buffered(new EventsFlowSource(accountAndVaultsEventsFlow, (byte) 0), -1);
+        Flow subscriptionFlow = FlowChannels.buffered(new EventsFlowSource(accountAndVaultsEventsFlow, (byte) 0), -1);
         DeferredFlow deferred = new DeferredFlow(subscriptionFlow, null, (byte) 2);
         // With transformLatest, a newer combined value cancels the work still running for the
         // previous one.

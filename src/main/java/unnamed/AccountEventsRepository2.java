@@ -7,6 +7,7 @@ import com.tormenia.android.core.gql.types.generated.type.AccountSpecifier;
 import com.tormenia.android.gql.CoreGqlClient;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Maps an account UUID to a flow that re-fetches the account on every account event.
@@ -24,7 +25,7 @@ public final class AccountEventsRepository2 implements Mapper {
         return observeAccount((String) obj);
     }
 
-    public final Flow2 observeAccount(String accountUuid) {
+    public final Flow observeAccount(String accountUuid) {
         accountUuid.getClass();
         GetWorkloadAccessAccountQuery getWorkloadAccessAccountQuery = new GetWorkloadAccessAccountQuery(
                 new AccountSpecifier.Builder().selector(new AccountSelector(accountUuid)).build());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 
 import kotlin.Unit;
@@ -8,7 +11,7 @@ import kotlin.Unit;
  * One composable lambda serves three bodies, chosen by kind, and all of them draw on the captured
  * account entity.
  */
-public final class AccountIconContent implements ComposableLambda3 {
+public final class AccountIconContent implements ComposableLambda {
 
     public final byte kind;
     public final PartialAccountEntity entity;
@@ -22,23 +25,23 @@ public final class AccountIconContent implements ComposableLambda3 {
     public final Object invoke(Object withBreached, Object composer, Object value) {
         switch (this.kind) {
             case 0: {
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Integer) value).intValue();
                 // shouldExecute uses the $changed flags to decide whether the body runs. When it
                 // does not, the composer skips the whole group.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     if (this.entity.isLocked()) {
                         // Each branch opens a group with its own key, so the locked and unlocked
                         // layouts stay distinct across recompositions.
                         $composer.startReplaceableGroup(-1883418116);
                         ColorPalette $this$colors = FormStateUtils.resolveMode($composer);
                         ViewFinder.render(null, AppIcon.Lock, IconSize.Small, $this$colors.getColor(ColorToken.TextIconNeutral), $composer, 438, 0);
-                        $composer.endReplaceableGroup(false);
+                        $composer.endReplaceableGroup();
                     } else {
                         // An empty group still starts and ends here, so the unlocked branch keeps
                         // a group structure just like the locked one.
                         $composer.startReplaceableGroup(-1883173588);
-                        $composer.endReplaceableGroup(false);
+                        $composer.endReplaceableGroup();
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -48,11 +51,11 @@ public final class AccountIconContent implements ComposableLambda3 {
             // Kind 1 and the default both render the account icon at size 32 with its label, and
             // they behave identically.
             case 1: {
-                UiComposer $composer2 = (UiComposer) composer;
+                Composer $composer2 = (Composer) composer;
                 int $changed2 = ((Integer) value).intValue();
-                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
+                if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     ActionIconRenderer.render(this.entity.getIcon(), IconUtils.toLabel(this.entity.getIcon()),
-                            androidx.compose.foundation.layout.b.k(UiModifier.INSTANCE, 32),
+                            androidx.compose.foundation.layout.b.k(Modifier.Companion, 32),
                             null, null, null, null, null, 0.0f, null, $composer2, 0, 0, 32760);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -61,11 +64,11 @@ public final class AccountIconContent implements ComposableLambda3 {
 
             }
             default: {
-                UiComposer $composer3 = (UiComposer) composer;
+                Composer $composer3 = (Composer) composer;
                 int $changed3 = ((Integer) value).intValue();
-                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
+                if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
                     ActionIconRenderer.render(this.entity.getIcon(), IconUtils.toLabel(this.entity.getIcon()),
-                            androidx.compose.foundation.layout.b.k(UiModifier.INSTANCE, 32),
+                            androidx.compose.foundation.layout.b.k(Modifier.Companion, 32),
                             null, null, null, null, null, 0.0f, null, $composer3, 0, 0, 32760);
                 } else {
                     $composer3.skipToGroupEnd();

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs several composable lambdas; the selector byte picks which body invoke runs, and
  * all of them close over the same account.
  */
-public final class AccountIconContent2 implements SuspendFunction3 {
+public final class AccountIconContent2 implements Function3 {
     public final byte $r8$classId;
     public final PartialAccountEntity $account;
 
@@ -20,7 +24,7 @@ public final class AccountIconContent2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         PartialAccountEntity partialAccountEntity = this.$account;
         // Case 0 draws the lock badge, while case 1 and the default both draw the 32 dp account
         // icon in identical ways.
@@ -36,7 +40,7 @@ public final class AccountIconContent2 implements SuspendFunction3 {
                 boolean changed = (flags & 17) != 16;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(i, changed)) {
+                if (!composerImpl.shouldExecute(changed, i)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else if (partialAccountEntity.isLocked()) {
@@ -47,11 +51,11 @@ public final class AccountIconContent2 implements SuspendFunction3 {
                     colorScheme.getClass();
                     long color = colorScheme.color(ColorRole.TextIconNeutral);
                     MonochromeIconRenderer.drawIcon(null, IconName.Lock, IconSize.Small, color, composerImpl, 438, 0);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 } else {
                     composerImpl.startReplaceGroup(-1883173588);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             }
@@ -63,7 +67,7 @@ public final class AccountIconContent2 implements SuspendFunction3 {
                 boolean changed2 = (flags2 & 17) != 16;
                 int i = flags2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldExecute(i, changed2)) {
+                if (!composerImpl2.shouldExecute(changed2, i)) {
                     composerImpl2.skipToGroupEnd();
                     break;
                 } else {
@@ -83,7 +87,7 @@ public final class AccountIconContent2 implements SuspendFunction3 {
                 boolean changed3 = (flags3 & 17) != 16;
                 int i = flags3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (!composerImpl3.shouldExecute(i, changed3)) {
+                if (!composerImpl3.shouldExecute(changed3, i)) {
                     composerImpl3.skipToGroupEnd();
                     break;
                 } else {

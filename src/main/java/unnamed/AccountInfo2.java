@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountInfo2 {
     public final AccountType2 accountType;
     public final String icon;

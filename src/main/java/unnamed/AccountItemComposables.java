@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -21,7 +27,7 @@ public abstract class AccountItemComposables {
   public static final float borderWidth = 1;
 
   public static final void AccountItem(
-      Modifier2 modifier,
+      Modifier modifier,
       FoundAccount account,
       Function0 onClick,
       Function0 onSecondary,
@@ -33,7 +39,7 @@ public abstract class AccountItemComposables {
     composerImpl.startRestartGroup(296139653);
     int useDefaultModifier = changed1 & 1;
     int dirty;
-    Modifier2 currentModifier;
+    Modifier currentModifier;
     if (useDefaultModifier != 0) {
       dirty = changed | 6;
       currentModifier = modifier;
@@ -50,14 +56,14 @@ public abstract class AccountItemComposables {
     }
     dirty |= composerImpl.changed(enableSecondaryIconButton) ? 16384 : 8192;
 
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+    if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+      Modifier emptyModifier = Modifier.Companion;
       if (useDefaultModifier != 0) {
         currentModifier = emptyModifier;
       }
       SpacingToken spacing = EmptySize.of(DesignTokens2.DimenToken16);
       Object expandedValue = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (expandedValue == empty) {
         expandedValue = RememberedStateHelper2.createState(Boolean.FALSE);
         composerImpl.updateRememberedValue(expandedValue);
@@ -72,28 +78,28 @@ public abstract class AccountItemComposables {
       MutableState2 selectedState = (MutableState2) selectedValue;
 
       Alignment alignment = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
-      int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      ComposeLambda2 applier = composerImpl.getApplier();
-      Modifier2 composedModifier = ArityChecks.composed(composerImpl, emptyModifier);
+      int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+      Modifier composedModifier = ArityChecks.composed(composerImpl, emptyModifier);
 
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
-        composerImpl.createNode(LayoutNode.T0);
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composerImpl.useNode();
       }
 
-      ComposerHelper.set(composerImpl, alignment, BrushFactory.setMeasurePolicy);
-      ComposerHelper.set(composerImpl, applier, BrushFactory.setApplier);
-      ComposerHelper.set(composerImpl, compositeKeyHash, BrushFactory.setCompoundHash);
-      ComposerHelper.endSetup(composerImpl);
-      ComposerHelper.set(composerImpl, composedModifier, BrushFactory.setModifier);
+      ComposerHelper.setNodeValue(composerImpl, alignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposerHelper.applyUnit(composerImpl);
+      ComposerHelper.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
       long borderColor =
           ColorSchemeProvider.current(composerImpl)
               .getColor(ColorRole.BorderNeutral);
       StrokeStyle border =
           IconLabel.borderStroke(DesignTokens2.DimenToken19, borderColor);
-      Modifier2 clip =
+      Modifier clip =
           ImagePlaceholders.withShape(
               BorderModifiers.withBorder(currentModifier, border.width, border.brush, spacing), spacing);
       Object container = composerImpl.rememberedValue();
@@ -110,7 +116,7 @@ public abstract class AccountItemComposables {
         composerImpl.updateRememberedValue(invoke);
       }
 
-      Modifier2 clickable = ModifierExtensions2.withRoute(clip, null, toggleExpanded, (Function0) invoke, 239);
+      Modifier clickable = ModifierExtensions2.withRoute(clip, null, toggleExpanded, (Function0) invoke, 239);
       float baseSize = SpacingDefaults.base;
       float horizontalPadding = DesignTokens2.DimenToken23;
       float verticalPadding = DesignTokens2.DimenToken21;
@@ -153,16 +159,15 @@ public abstract class AccountItemComposables {
           composerImpl,
           1572912,
           52);
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
 
-    ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block =
-          new AccountRowContent(
-              currentModifier, account, onClick, onSecondary, enableSecondaryIconButton, changed, changed1);
+      endRestartGroup.updateScope(new AccountRowContent(
+              currentModifier, account, onClick, onSecondary, enableSecondaryIconButton, changed, changed1));
     }
   }
 

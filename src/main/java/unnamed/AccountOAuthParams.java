@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object pairing an account with an OAuth client; neither id may be null.
  */
@@ -23,10 +25,10 @@ public final class AccountOAuthParams {
             return false;
         }
         AccountOAuthParams accountOAuthParams = (AccountOAuthParams) obj;
-        if (!Intrinsics.isEqual(this.accountUuid, accountOAuthParams.accountUuid)) {
+        if (!Intrinsics.areEqual(this.accountUuid, accountOAuthParams.accountUuid)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.oauthClientUuid, accountOAuthParams.oauthClientUuid)) {
+        if (!Intrinsics.areEqual(this.oauthClientUuid, accountOAuthParams.oauthClientUuid)) {
             return false;
         }
         return true;

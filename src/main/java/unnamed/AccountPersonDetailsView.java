@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.Icon;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view model for one account or person row; equality is field by field over all eight

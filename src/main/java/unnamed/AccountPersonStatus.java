@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Color;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A status label with foreground and background colors, each with an alpha, for light and dark
@@ -44,7 +45,7 @@ public final class AccountPersonStatus {
     public AccountPersonStatus(int presentFields, String label, String onLightColor, double onLightColorAlpha, String onLightBackgroundColor, double onLightBackgroundAlpha, String onDarkColor, double onDarkColorAlpha, String onDarkBackgroundColor, double onDarkBackgroundAlpha) {
         // all nine fields must have been present
         if (511 != (presentFields & 511)) {
-            SerializationErrors.throwMissingFieldException(presentFields, 511, AccountPersonStatusSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 511, AccountPersonStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

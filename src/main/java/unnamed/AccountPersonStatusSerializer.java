@@ -1,30 +1,38 @@
 package unnamed;
 
-public final class AccountPersonStatusSerializer implements TypedSerializer {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class AccountPersonStatusSerializer implements GeneratedSerializer {
 
     public static final AccountPersonStatusSerializer INSTANCE;
-    private static final e3c descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AccountPersonStatusSerializer accountPersonStatusSerializer = new AccountPersonStatusSerializer();
         INSTANCE = accountPersonStatusSerializer;
 
-        eda pluginGeneratedSerialDescriptor = new eda("com.tormenia.android.accountmanagement.accountPage.peoplePage.AccountPersonStatus", accountPersonStatusSerializer, 9);
-        pluginGeneratedSerialDescriptor.i("label", false);
-        pluginGeneratedSerialDescriptor.i("onLightColor", false);
-        pluginGeneratedSerialDescriptor.i("onLightColorAlpha", false);
-        pluginGeneratedSerialDescriptor.i("onLightBackgroundColor", false);
-        pluginGeneratedSerialDescriptor.i("onLightBackgroundAlpha", false);
-        pluginGeneratedSerialDescriptor.i("onDarkColor", false);
-        pluginGeneratedSerialDescriptor.i("onDarkColorAlpha", false);
-        pluginGeneratedSerialDescriptor.i("onDarkBackgroundColor", false);
-        pluginGeneratedSerialDescriptor.i("onDarkBackgroundAlpha", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.tormenia.android.accountmanagement.accountPage.peoplePage.AccountPersonStatus", accountPersonStatusSerializer, 9);
+        pluginGeneratedSerialDescriptor.addElement("label", false);
+        pluginGeneratedSerialDescriptor.addElement("onLightColor", false);
+        pluginGeneratedSerialDescriptor.addElement("onLightColorAlpha", false);
+        pluginGeneratedSerialDescriptor.addElement("onLightBackgroundColor", false);
+        pluginGeneratedSerialDescriptor.addElement("onLightBackgroundAlpha", false);
+        pluginGeneratedSerialDescriptor.addElement("onDarkColor", false);
+        pluginGeneratedSerialDescriptor.addElement("onDarkColorAlpha", false);
+        pluginGeneratedSerialDescriptor.addElement("onDarkBackgroundColor", false);
+        pluginGeneratedSerialDescriptor.addElement("onDarkBackgroundAlpha", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final wh7[] childSerializers() {
-        wh7[] serializers = new wh7[9];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[9];
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -41,8 +49,8 @@ public final class AccountPersonStatusSerializer implements TypedSerializer {
 
     @Override
     public final Object deserialize(j13 decoder) {
-        e3c pluginGeneratedSerialDescriptor = descriptor;
-        ValueAccessor compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
         String str = null;
         double d = 0.0d;
         String str2 = null;
@@ -55,58 +63,57 @@ public final class AccountPersonStatusSerializer implements TypedSerializer {
         double d3 = 0.0d;
         boolean z = true;
         while (z) {
-            int getCount = compositeDecoder.getCount(pluginGeneratedSerialDescriptor);
+            int getCount = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (getCount) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = compositeDecoder.readString(pluginGeneratedSerialDescriptor, 0);
+                    str = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = compositeDecoder.readString(pluginGeneratedSerialDescriptor, 1);
+                    str2 = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    d = compositeDecoder.readDouble(pluginGeneratedSerialDescriptor, 2);
+                    d = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = compositeDecoder.readString(pluginGeneratedSerialDescriptor, 3);
+                    str3 = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    d5 = compositeDecoder.readDouble(pluginGeneratedSerialDescriptor, 4);
+                    d5 = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    str4 = compositeDecoder.readString(pluginGeneratedSerialDescriptor, 5);
+                    str4 = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    d2 = compositeDecoder.readDouble(pluginGeneratedSerialDescriptor, 6);
+                    d2 = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    str5 = compositeDecoder.readString(pluginGeneratedSerialDescriptor, 7);
+                    str5 = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 7);
                     i |= 128;
                     break;
                 case 8:
-                    d3 = compositeDecoder.readDouble(pluginGeneratedSerialDescriptor, 8);
+                    d3 = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 8);
                     i |= 256;
                     break;
                 default:
-                    MultiBehavior.throwUnknownFieldIndex(getCount);
-                    return null;
+                    throw new UnknownFieldException(getCount);
             }
         }
-        compositeDecoder.release(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new AccountPersonStatus(i, str, str2, d, str3, d5, str4, d2, str5, d3);
     }
 
     @Override
-    public final e3c getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -114,11 +121,11 @@ public final class AccountPersonStatusSerializer implements TypedSerializer {
     public final void serialize(u34 encoder, Object obj) {
         AccountPersonStatus accountPersonStatus = (AccountPersonStatus) obj;
         accountPersonStatus.getClass();
-        e3c pluginGeneratedSerialDescriptor = descriptor;
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         s92 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).A(pluginGeneratedSerialDescriptor, 0, accountPersonStatus.label);
-        ((CompositeEncoderImpl) compositeEncoder).A(pluginGeneratedSerialDescriptor, 1, accountPersonStatus.onLightColor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        ((CompositeEncoder) compositeEncoder).A(pluginGeneratedSerialDescriptor, 0, accountPersonStatus.label);
+        ((CompositeEncoder) compositeEncoder).A(pluginGeneratedSerialDescriptor, 1, accountPersonStatus.onLightColor);
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) compositeEncoder;
         compositeEncoderImpl.t(pluginGeneratedSerialDescriptor, 2, accountPersonStatus.onLightColorAlpha);
         compositeEncoderImpl.A(pluginGeneratedSerialDescriptor, 3, accountPersonStatus.onLightBackgroundColor);
         compositeEncoderImpl.t(pluginGeneratedSerialDescriptor, 4, accountPersonStatus.onLightBackgroundAlpha);

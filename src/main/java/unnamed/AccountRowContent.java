@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.FoundAccount;
 
 import kotlin.Unit;
@@ -15,10 +17,10 @@ public final class AccountRowContent implements Function2 {
     public final Function0 arg$onSecondary;
     public final boolean arg$trailingEnabled;
     public final boolean changed;
-    public final Modifier2 composer;
+    public final Modifier composer;
     public final short flags;
 
-    public AccountRowContent(Modifier2 modifier, FoundAccount foundAccount, Function0 onClick, Function0 onSecondary, boolean trailingEnabled, int flags, int changed) {
+    public AccountRowContent(Modifier modifier, FoundAccount foundAccount, Function0 onClick, Function0 onSecondary, boolean trailingEnabled, int flags, int changed) {
         this.composer = modifier;
         this.account = foundAccount;
         this.arg$onClick = onClick;
@@ -31,7 +33,7 @@ public final class AccountRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composerState = (Composer2) obj;
+        Composer composerState = (Composer) obj;
         // Setting bit 1 forces the recomposition flag before the bits are reshuffled. The changed
         // value is passed as 0 or 1.
         int f = ChangedBits.shuffleBits(this.flags | 1);

@@ -1,16 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two shared lambdas: id 0 is a measure block, and any other id renders the account row
  * header.
  */
-public final class AccountRowLambda implements SuspendFunction3 {
+public final class AccountRowLambda implements Function3 {
     public final byte id;
     public final ValueHolder10 firstState;
     public final ValueHolder10 secondState;
@@ -47,62 +55,62 @@ public final class AccountRowLambda implements SuspendFunction3 {
                 return measure.layout(i, i2, f34.X, placementBlock);
             default:
                 PathModifier modifier = (PathModifier) obj;
-                k92 composer = (k92) obj2;
+                Composer composer = (Composer) obj2;
                 int rawValue = ((Integer) obj3).intValue();
                 // When the caller has not yet compared the modifier, bit 4 means changed and bit 2
                 // means same; mask 19 then tests for skipping.
                 if ((rawValue & 6) == 0) {
-                    rawValue |= ((i35) composer).g(modifier) ? 4 : 2;
+                    rawValue |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                 }
                 boolean z = (rawValue & 19) != 18;
-                i35 composerImpl = (i35) composer;
-                if (composerImpl.O(rawValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, rawValue & 1)) {
                     AccountState accountState = (AccountState) firstState.getValue();
                     ColorRole tokenValue = ColorRole.TextIconNeutral;
-                    EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                    Modifier modifier2 = Modifier.Companion;
                     PartialAccountEntity account = accountState.account;
                     // Distinct group keys for the no-account and account branches keep their slot
                     // contents separate, and each Y is closed by q(false).
                     if (account == null) {
-                        composerImpl.Y(611718151);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(611718151);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(611718152);
+                        composerImpl.startReplaceGroup(611718152);
                         IconComposables.renderIcon(account.getIcon(), null, androidx.compose.foundation.layout.b.k(PaddingFactory.padding(modifier2, 0.0f, 0.0f, DesignTokens2.DimenToken22, 0.0f, 11), DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composerImpl, 48, 0, 32760);
                         String name = account.getName();
-                        TextStyle2 textStyle = o58.a(composerImpl).O;
+                        TextStyle textStyle = o58.a(composerImpl).O;
                         ColorScheme currentColorScheme = ColorSchemeProvider.current(composerImpl);
                         currentColorScheme.getClass();
                         TextComposable2.renderText(name, null, currentColorScheme.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     SpacerComposable.applyModifier(composerImpl, modifier.applyInset(modifier2, 1.0f, true));
                     // The chevron box alpha follows the second state on each recomposition.
-                    Modifier2 composed = ThemeTokens.withAlpha(modifier2, ((Number) secondState.getValue()).floatValue());
+                    Modifier composed = ThemeTokens.withAlpha(modifier2, ((Number) secondState.getValue()).floatValue());
                     IntrinsicMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    ComposeLambda2 rememberCompositionContext = composerImpl.m();
-                    Modifier2 composed2 = ArityChecks.composed(composerImpl, composed);
-                    gr7 constructor = LayoutNode.T0;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.l(constructor);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rememberCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier composed2 = ArityChecks.composed(composerImpl, composed);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, measurePolicy, yva.f0);
-                    ComposerHelper.set(composerImpl, rememberCompositionContext, yva.e0);
-                    ComposerHelper.set(composerImpl, Integer.valueOf(hashCode), yva.g0);
-                    ComposerHelper.endNode(composerImpl);
-                    ComposerHelper.set(composerImpl, composed2, yva.Z);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, rememberCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, composed2, ComposeUiNode.Companion.getSetModifier());
                     ColorScheme currentColorScheme2 = ColorSchemeProvider.current(composerImpl);
                     currentColorScheme2.getClass();
                     MonochromeIconRenderer.drawIcon(null, IconName.ChevronDown, IconSize.Small, currentColorScheme2.colorOf(tokenValue), composerImpl, 432, 1);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

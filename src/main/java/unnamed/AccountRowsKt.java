@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
@@ -15,10 +21,10 @@ public abstract class AccountRowsKt {
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(-401856906);
         int i1 = (composer1.changedInstance(state) ? 4 : 2) | i | (composer1.changed(selected) ? 32 : 16);
-        if (composer1.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer1.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             ValueState valueHolder = StateHolderKt.rememberState(state.value, composer1, 0);
             Object object = composer1.rememberedValue();
-            Object empty = ComposerKt.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = SnapshotStateKt.mutableStateOf(false);
                 composer1.updateRememberedValue(object);
@@ -40,9 +46,9 @@ public abstract class AccountRowsKt {
         } else {
             composer1.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SelectedBackgroundLambda(state, selected, i);
+            scopeUpdate.updateScope(new SelectedBackgroundLambda(state, selected, i));
         }
     }
 
@@ -50,56 +56,56 @@ public abstract class AccountRowsKt {
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(458173840);
         int i1 = (composer1.changed(entity) ? 4 : 2) | i | (composer1.changedInstance(function) ? 32 : 16);
-        if (composer1.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer1.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             int i2 = ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : 0);
             Object object = composer1.rememberedValue();
-            if (i2 != 0 || object == ComposerKt.Empty) {
+            if (i2 != 0 || object == Composer.Companion.getEmpty()) {
                 object = new RowClickLambda(function, entity, (byte) 1);
                 composer1.updateRememberedValue(object);
             }
 
-            Modifier2 modifier1 = ClickableKt.clickable(modifier, false, null, null, null, (Function0) object, 15);
-            Modifier2 layoutModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifier1, 0f, 48f, 1);
+            Modifier modifier1 = ClickableKt.clickable(modifier, false, null, null, null, (Function0) object, 15);
+            Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifier1, 0f, 48f, 1);
             float horizontalPadding = Dimens.horizontalPadding;
-            Modifier2 paddingModifier = PaddingKt.padding(layoutModifier, horizontalPadding, 0f, 2);
+            Modifier paddingModifier = PaddingKt.padding(layoutModifier, horizontalPadding, 0f, 2);
             Alignment verticalCenter = StringChecks.VERTICAL_CENTER;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalCenter, composer1, 0x30);
-            int hash = Long.hashCode(composer1.compoundKeyHash);
-            CompositionLocals compositionLocals = composer1.currentCompositionLocalMap();
-            Modifier2 modifiers = ComposedModifierKt.materializeModifier(composer1, paddingModifier);
+            int hash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer1.getCurrentCompositionLocalMap();
+            Modifier modifiers = ComposedModifierKt.materializeModifier(composer1, paddingModifier);
             ComposeUiNode.Companion.getClass();
             composer1.startReusableNode();
-            if (composer1.inserting) {
-                composer1.createNode(LayoutNode.Constructor);
+            if (composer1.getInserting()) {
+                composer1.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer1.useNode();
             }
 
-            Updater.set(composer1, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer1, compositionLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
-            Updater.set(composer1, hash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.finishUpdate(composer1);
-            Updater.set(composer1, modifiers, ComposeUiNodeSetters.setModifier);
+            ComposerHelper.setNodeValue(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer1, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer1, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composer1);
+            ComposerHelper.setNodeValue(composer1, modifiers, ComposeUiNode.Companion.getSetModifier());
             Icon icon = entity.getIcon();
             float iconSize = Dimens.iconSize;
-            Modifier2 modifier2 = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, iconSize);
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, iconSize);
             ActionIconRenderer.render(icon, null, modifier2, null, null, null, null, null, 0f, null, composer1, 0x30, 0, 32760);
-            Modifier2 spacerModifier = androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, horizontalPadding);
+            Modifier spacerModifier = androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, horizontalPadding);
             SpacerKt.Spacer(composer1, spacerModifier);
             String name = entity.getName();
             Config typography = MaterialThemeKt.typography(composer1).body;
             ThemeColors colors = FormStateUtils.resolveMode(composer1);
             colors.getClass();
             TextKt.Text(name, null, colors.color(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer1, 0, 0, 131066);
-            composer1.end(true);
+            composer1.endNode();
         } else {
             composer1.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RowUpdate(entity, function, i, (byte) 25);
+            scopeUpdate.updateScope(new RowUpdate(entity, function, i, (byte) 25));
         }
     }
 }

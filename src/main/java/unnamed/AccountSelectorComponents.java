@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -10,6 +16,7 @@ import com.tormenia.android.core.generated.MonogramIconSource;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AccountSelectorComponents {
     /**
@@ -19,7 +26,7 @@ public abstract class AccountSelectorComponents {
     public static final void BulletSeparator(Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1534816760);
-        if (composerImpl.shouldExecute(n & 1, n != 0)) {
+        if (composerImpl.shouldExecute(n != 0, n & 1)) {
             final Object defaultStyle = TextStyle.Default;
             final SemanticColors colors = ColorSchemes.current(composerImpl);
             colors.getClass();
@@ -27,7 +34,7 @@ public abstract class AccountSelectorComponents {
             final TextStyle textStyle = new TextStyle(color, 0L, null, null, 0L, 0, 0, 0L, 16777214);
             final float horizontalPadding = DesignTokens.dimen20;
             // The 6 in the change flags marks the bullet literal as static.
-            Texts.Text("\u2022", PaddingKt.paddingDefault(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2), 0L,
+            Texts.Text("\u2022", PaddingKt.paddingDefault(Modifier.Companion, horizontalPadding, 0.0F, 2), 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131068);
         }
         else {
@@ -36,7 +43,7 @@ public abstract class AccountSelectorComponents {
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a re-invocation with the same n, so this scope can recompose on its own.
-            endRestartGroup.updateBlock = new MultiOperationFunction(n, (byte) 9);
+            endRestartGroup.updateScope(new MultiOperationFunction(n, (byte) 9));
         }
     }
 
@@ -49,14 +56,14 @@ public abstract class AccountSelectorComponents {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(892229132);
         final int dirty = n | (composerImpl.changed(text) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             final TextStyle bodyFontStyle = Typography.current(composerImpl).body;
             final SemanticColors colors = ColorSchemes.current(composerImpl);
             colors.getClass();
             final long color = colors.get(SemanticColor.TextIconNeutral);
             // dirty & 0xe passes text's change bits through unchanged. 0x30 sets the second
             // argument's slot to static.
-            Texts.Text(text, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), color, 0L, null,
+            Texts.Text(text, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), color, 0L, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, bodyFontStyle, composerImpl, dirty & 0xe | 0x30, 24960,
                     110584);
         }
@@ -65,7 +72,7 @@ public abstract class AccountSelectorComponents {
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new Label(text, n, (byte) 25);
+            endRestartGroup.updateScope(new Label(text, n, (byte) 25));
         }
     }
 
@@ -101,7 +108,7 @@ public abstract class AccountSelectorComponents {
         // 0x92493 keeps bit 0 plus the "unchanged" bit of all seven slots. The result equals
         // 0x92492 only when every slot reports unchanged and bit 0 is clear, which is the one case
         // where the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Background and clickable are applied before padding, so the whole padded area is
             // both colored and clickable.
             final Modifier then = Clickable.withDefaults(BackgroundKt.background(modifier,
@@ -110,7 +117,7 @@ public abstract class AccountSelectorComponents {
             final float contentPadding = DesignTokens.contentPadding;
             final Modifier padding = PaddingKt.padding(then, DesignTokens.containerPadding, contentPadding);
             final MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
-            final int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, padding);
             ComposeUiNode.Companion.getClass();
@@ -118,44 +125,44 @@ public abstract class AccountSelectorComponents {
             // (inserting). Then measure policy, locals, key hash and modifier are set in that
             // order.
             composerImpl.startReusableNode();
-            final boolean inserting = composerImpl.inserting;
-            final NodeConstructor constructor = LayoutNode.T0;
+            final boolean inserting = composerImpl.getInserting();
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(composerImpl, measure, setMeasurePolicy);
-            final NodeSetter setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
-            Updater.set(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, measure, setMeasurePolicy);
+            final Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
             final Integer keyHash = compoundKeyHash;
-            final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            Updater.set(composerImpl, keyHash, setCompositeKeyHash);
-            Updater.finishSetters(composerImpl);
-            final NodeSetter setModifier = NodeSetters.setModifier;
-            Updater.set(composerImpl, modifier1, setModifier);
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, keyHash, setCompositeKeyHash);
+            ComposerHelper.applyUnit(composerImpl);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, modifier1, setModifier);
             final VerticalAlignment rowAlignment = Alignments.rowVerticalAlignment;
             final HorizontalArrangement start = Arrangements.start;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
-            final int compoundKeyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
+            final int compoundKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier companion = Modifier.Companion;
             final Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             // The same node setup repeats for the row, the column and the caption row. Each
             // startReusableNode is closed by one of the four endGroup(true) calls at the end.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, currentCompositionLocalMap1, setResolvedCompositionLocals);
-            ComposeHelpers.setCompositeKeyHash(compoundKeyHash1, composerImpl, setCompositeKeyHash, composerImpl);
-            Updater.set(composerImpl, modifier2, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap1, setResolvedCompositionLocals);
+            ComposeHelpers4.emitAndCheck(compoundKeyHash1, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, modifier2, setModifier);
             // The monogram is built from accountInitial with a fixed color string. The icon's own
             // label is empty.
             final Icon icon = new Icon("", Lists.listOf(new IconSource.MonogramIcon(
@@ -171,37 +178,37 @@ public abstract class AccountSelectorComponents {
             final Modifier columnPadding = PaddingKt.paddingDefault(companion, contentPadding, 0.0F, 2);
             final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     Alignments.columnHorizontalAlignment, composerImpl, 0);
-            final int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            final int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Updater.set(composerImpl, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
-            Updater.set(composerImpl, modifier3, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap2, setResolvedCompositionLocals);
+            ComposeHelpers4.emitAndCheck(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, modifier3, setModifier);
             // The list items are shown as one line joined by ", ".
             NeutralText(CollectionUtils.join(list, ", ", null, null, null, 62), composerImpl, 0);
             final RowMeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
-            final int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+            final int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy1, setMeasurePolicy);
-            Updater.set(composerImpl, currentCompositionLocalMap3, setResolvedCompositionLocals);
-            ComposeHelpers.setCompositeKeyHash(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
-            Updater.set(composerImpl, modifier4, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy1, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap3, setResolvedCompositionLocals);
+            ComposeHelpers4.emitAndCheck(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, modifier4, setModifier);
             final TextStyle captionFontStyle = Typography.current(composerImpl).caption;
             final SemanticColors colors = ColorSchemes.current(composerImpl);
             colors.getClass();
@@ -225,17 +232,17 @@ public abstract class AccountSelectorComponents {
                 Texts.Text(path2LabelMaybeEmpty, null, ComposeHelpers.color(composerImpl, weakColor), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, captionFontStyle2, composerImpl, dirty >> 9 & 0xe, 0,
                         131066);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(753287628);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the caption row, column, icon row and outer box, innermost first.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -244,8 +251,8 @@ public abstract class AccountSelectorComponents {
         if (endRestartGroup != null) {
             // The re-invocation captures every argument and the original n, not dirty, so change
             // bits are recomputed on recomposition.
-            endRestartGroup.updateBlock = new ForwardingLambda2(list, path1Label, secondaryLabel, path2LabelMaybeEmpty,
-                    accountInitial, onClick, modifier, n);
+            endRestartGroup.updateScope(new ForwardingLambda2(list, path1Label, secondaryLabel, path2LabelMaybeEmpty,
+                    accountInitial, onClick, modifier, n));
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -51,28 +56,28 @@ public final class AccountSelectorContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only bit pair 1 is checked; the value 2 means unchanged, so the body may be
                 // skipped.
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    LocalsMap currentCompositionLocalMap = composerImpl.m();
-                    UiModifier modifier = ModifierMaterializer.materialize(composerImpl, fillElement);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, fillElement);
                     UiNode.COMPANION.getClass();
                     composerImpl.startReusableNode();
-                    boolean inserting = composerImpl.inserting;
-                    NodeConstructor nodeConstructor = LayoutNode.T0;
+                    boolean inserting = composerImpl.getInserting();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(composerImpl, currentCompositionLocalMap, UiNodeSetters.setLocals);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-                    NodeUpdater.finishKeyHash(composerImpl);
-                    NodeUpdater.set(composerImpl, modifier, UiNodeSetters.setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, setKeyHash);
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     AccountState accountState = this.state;
                     boolean isLoaded = accountState instanceof LoadedAccountState;
                     String title;
@@ -81,10 +86,10 @@ public final class AccountSelectorContent implements Function2 {
                     if (isLoaded) {
                         composerImpl.startReplaceGroup(-719550322);
                         title = Phrases.translate(Phrase.AccountSelectorTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-719453695);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         title = "";
                     }
                     TopBar.content(title, null, ComposableLambdas.composableLambda(-1007102275, new NavigationLambda(this.isEnabled, this.onDismiss, (byte) 2), composerImpl), null, composerImpl, 384, 10);
@@ -93,36 +98,36 @@ public final class AccountSelectorContent implements Function2 {
                     if (Equality.areEqual(accountState, LoadingAccountState.INSTANCE)) {
                         composerImpl.startReplaceGroup(808091776);
                         AccountSelectorScreen.loadingIndicator(composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (isLoaded) {
                         composerImpl.startReplaceGroup(808094577);
                         AccountSelectorScreen.accountList(((LoadedAccountState) accountState).accounts, this.onSelect, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (accountState instanceof EmbeddedAccountState) {
                         composerImpl.startReplaceGroup(808100996);
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                        int hashCode2 = Long.hashCode(composerImpl.T);
-                        LocalsMap currentCompositionLocalMap2 = composerImpl.m();
-                        UiModifier modifier2 = ModifierMaterializer.materialize(composerImpl, fillElement);
+                        int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, fillElement);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, currentCompositionLocalMap2, UiNodeSetters.setLocals);
-                        KeyHashHelper.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, modifier2, UiNodeSetters.setModifier);
+                        ComposerHelper.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, setKeyHash, composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
                         boolean z = this.flag;
                         // The embedded view stays laid out but invisible until the flag is set,
                         // keeping it alive while it loads.
-                        UiModifier alphaModifier = DrawModifiers.alpha(fillElement, z ? 1.0f : 0.0f);
+                        Modifier alphaModifier = DrawModifiers.alpha(fillElement, z ? 1.0f : 0.0f);
                         // The view factory is rebuilt only when the state changes or nothing was
                         // remembered yet.
                         boolean changed = composerImpl.changed(accountState);
                         Object factory = composerImpl.rememberedValue();
-                        if (changed || factory == RememberSentinel.EMPTY) {
+                        if (changed || factory == Composer.Companion.getEmpty()) {
                             factory = new StateLambda(accountState, (byte) 10);
                             composerImpl.updateRememberedValue(factory);
                         }
@@ -136,15 +141,15 @@ public final class AccountSelectorContent implements Function2 {
                         } else {
                             composerImpl.startReplaceGroup(-1936894991);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // Closes the box node, then the embedded branch's replace group.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any other account state type is rejected.
                         throw GroupErrors.invalidState(composerImpl, 808089695, false);
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.AccountManagementStatus;
 import com.tormenia.android.core.generated.Icon;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AccountStatusLambda implements Function2 {
 
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final long createdAt;
     public final long updatedAt;
     public final Icon icon;
@@ -25,7 +27,7 @@ public final class AccountStatusLambda implements Function2 {
     public final int changed;
     public final byte flags;
 
-    public AccountStatusLambda(ModifierChain modifier, long createdAt, long updatedAt, Icon icon, String name, String email, List groups, AccountManagementStatus status, int changed, int flags) {
+    public AccountStatusLambda(Modifier modifier, long createdAt, long updatedAt, Icon icon, String name, String email, List groups, AccountManagementStatus status, int changed, int flags) {
         this.modifier = modifier;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
@@ -41,7 +43,7 @@ public final class AccountStatusLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle handle = (ComposerHandle) obj;
+        Composer handle = (Composer) obj;
         ((Integer) obj2).getClass();
         // The caller's changed argument is ignored; the captured changed with bit 0 forced on goes
         // through ChangedFlags.update.

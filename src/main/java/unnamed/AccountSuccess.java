@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountSuccess implements AccountResult {
     public final String accountUuid;
 
@@ -16,7 +18,7 @@ public final class AccountSuccess implements AccountResult {
         if (!(obj instanceof AccountSuccess)) {
             return false;
         }
-        if (!Intrinsics.d(this.accountUuid, ((AccountSuccess) obj).accountUuid)) {
+        if (!Intrinsics.areEqual(this.accountUuid, ((AccountSuccess) obj).accountUuid)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.AndroidApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Autofill suggestions for one target app.

@@ -5,12 +5,14 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AccountSyncController {
     public PartialAccountEntity account;
     public final ChallengeRepository repository;
     public final CoroutineScopeHandle scope;
-    public final MutableStateFlow2 mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
     public final EventChannel eventSource;
     public final EventChannel events;
@@ -18,7 +20,7 @@ public final class AccountSyncController {
     public AccountSyncController(ChallengeRepository repository, RefreshFlowUseCase refreshFlowUseCase, AccountFlowUseCase accountFlowUseCase, CoroutineDispatcher coroutineDispatcher) {
         this.repository = repository;
         this.scope = CoreHelpers.createScope(coroutineDispatcher);
-        this.mutableState = Sentinels.wrap(EmptyList.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.state = FlowHelpers.asReadOnly(this.mutableState);
         this.eventSource = new EventChannel();
         this.events = this.eventSource;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ActionButtonKt {
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final void ActionButton(String label, Function0 onClick, Modifier2 modifier, ButtonStyle2 style, boolean enabled, ChannelFlowHolder defaultContent, UiComposer composer, int changed, int defaults) {
+    public static final void ActionButton(String label, Function0 onClick, Modifier modifier, ButtonStyle2 style, boolean enabled, ChannelFlowHolder defaultContent, Composer composer, int changed, int defaults) {
         label.getClass();
         onClick.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay constant so the runtime can match this group across
         // recompositions.
         composerImpl.startRestartGroup(-1456630875);
@@ -26,27 +30,27 @@ public abstract class ActionButtonKt {
             dirty |= 3456;
         } else if ((changed & 3072) == 0) {
             // A null style is compared as ordinal -1.
-            dirty |= composerImpl.changedInt(style == null ? -1 : style.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(style == null ? -1 : style.ordinal()) ? 2048 : 1024;
         }
         // 221184 forces the remaining parameter slots to count as changed.
         int combinedFlags = dirty | 221184;
         ChannelFlowHolder holder;
         ButtonStyle2 resolved;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // Composes the button unless the whole group can be skipped
-        if (composerImpl.shouldExecute(combinedFlags & 1, (74899 & combinedFlags) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & combinedFlags) != 74898, combinedFlags & 1)) {
             if (maskedDefaults != 0) {
                 resolved = ButtonStyle2.Accent;
             } else {
                 resolved = style;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            holder = (ChannelFlowHolder) (rememberedValue == ComposerEmpty.EMPTY ? ComposeHelpers4.createHolder(composerImpl) : rememberedValue);
+            holder = (ChannelFlowHolder) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createHolder(composerImpl) : rememberedValue);
             // The passed modifier is ignored; layout always starts from the empty modifier with a
             // 40 by 40 minimum size.
-            resolvedModifier = EmptyModifier.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.b.b(resolvedModifier, 40.0F, 0.0F, 2);
-            Modifier2 modifier2 = androidx.compose.foundation.layout.b.n(sized, 0.0F, 0.0F, 0.0F, 40.0F, 7);
+            resolvedModifier = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.b.b(resolvedModifier, 40.0F, 0.0F, 2);
+            Modifier modifier2 = androidx.compose.foundation.layout.b.n(sized, 0.0F, 0.0F, 0.0F, 40.0F, 7);
             ColorToken contentColor = PaddingDefaults2.paddingAllSmall;
             float vertical = 0.0F;
             ContentInsets contentPadding = PaddingFactory.create(DesignTokens2.DimenToken21, vertical, 2);
@@ -70,11 +74,11 @@ public abstract class ActionButtonKt {
             resolved = style;
             holder = defaultContent;
         }
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Recompositions of just this group rerun the call with these values and the original
             // change and default masks.
-            updateScope.block = new ComposeSlotLambda(label, onClick, resolvedModifier, resolved, enabled, holder, changed, defaults);
+            updateScope.updateScope(new ComposeSlotLambda(label, onClick, resolvedModifier, resolved, enabled, holder, changed, defaults));
         }
     }
 }

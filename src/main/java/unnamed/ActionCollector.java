@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.core.generated.EssentialSetupFeatureAction;
 import com.tormenia.android.core.generated.EssentialSetupTelemetryAction;
 import com.tormenia.android.core.generated.ItemListContent;
@@ -13,12 +15,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference whose receiver and argument types depend on kind; a wrong kind gives a
  * ClassCastException.
  */
-public final class ActionCollector extends FunctionReferenceBase implements Function2 {
+public final class ActionCollector extends FunctionReferenceImpl implements Function2 {
     public final byte kind;
 
     public ActionCollector(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -40,7 +44,7 @@ public final class ActionCollector extends FunctionReferenceBase implements Func
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ((ComposableLambda3) x).Content(composer, intValue);
+                ((ComposableLambda) x).Content(composer, intValue);
                 return unit;
             case 2:
                 EssentialSetupItem essentialSetupItem = (EssentialSetupItem) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.Icon;
 
@@ -37,10 +39,10 @@ public final class ActionComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerInstance composerInstance = (ComposerInstance) composer;
+                ComposerImpl composerInstance = (ComposerImpl) composer;
                 // When the changed flags say nothing changed and skipping is allowed, the group is
                 // skipped instead of re-running.
-                if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     EditItemAction editItemAction = this.action;
                     // A null action gives a null icon and label instead of throwing.
                     Icon icon = editItemAction != null ? editItemAction.getIcon() : null;
@@ -54,8 +56,8 @@ public final class ActionComposable implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerInstance composerInstance = (ComposerInstance) composer2;
-                if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl composerInstance = (ComposerImpl) composer2;
+                if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Function0 function02 = this.function;
                     EditItemAction editItemAction2 = this.action;
                     CredentialUiUtils.actionIcon(editItemAction2 != null ? editItemAction2.getIcon() : null, function02, null, editItemAction2 != null ? editItemAction2.getAccessibleLabel() : null, composerInstance, 0, 4);
@@ -67,8 +69,8 @@ public final class ActionComposable implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerInstance composerInstance = (ComposerInstance) composer3;
-                if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl composerInstance = (ComposerImpl) composer3;
+                if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     EditItemAction editItemAction3 = this.action;
                     Icon icon2 = editItemAction3 != null ? editItemAction3.getIcon() : null;
                     String accessibleLabel2 = editItemAction3 != null ? editItemAction3.getAccessibleLabel() : null;
@@ -81,8 +83,8 @@ public final class ActionComposable implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerInstance composerInstance = (ComposerInstance) composer4;
-                if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl composerInstance = (ComposerImpl) composer4;
+                if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The integer is a fixed key that keeps the remembered lambda stable across
                     // recompositions.
                     ComposableLambdaHolder content = GmsHelpers.rememberUpdatedHolder(-929538559, new ContentLambda11(this.action, (byte) 13), composerInstance);
@@ -97,8 +99,8 @@ public final class ActionComposable implements Function2 {
             default: {
                 Composer composer5 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerInstance composerInstance = (ComposerInstance) composer5;
-                if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl composerInstance = (ComposerImpl) composer5;
+                if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Function0 function04 = this.function;
                     EditItemAction editItemAction4 = this.action;
                     UiComponents.showPanel(null, false, false, null, editItemAction4.getTooltip(), GmsHelpers.rememberUpdatedHolder(1031838947, new ActionComposable(function04, editItemAction4), composerInstance), composerInstance, 196608, 15);

@@ -28,6 +28,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Dispatches on kind. The types of first, second and the invoke argument all depend on that kind,
@@ -207,7 +208,7 @@ public final class ActionDispatchLambda implements Function1 {
                 if (apiValidateVaultPermissionsChangeRequest != null) {
                     permissionsViewModel.getClass();
                     str5.getClass();
-                    CoroutineLaunchers.launch(LifecycleScopes.scopeOf(permissionsViewModel), null, null, new ValidatePermissionsChangeTask(permissionsViewModel, apiValidateVaultPermissionsChangeRequest, str5, null), 3);
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(permissionsViewModel), null, null, new ValidatePermissionsChangeTask(permissionsViewModel, apiValidateVaultPermissionsChangeRequest, str5, null), 3);
                 }
                 return unit;
             case 8:

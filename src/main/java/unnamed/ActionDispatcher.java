@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class ActionDispatcher implements Function1 {
     public final byte variant;
@@ -66,7 +67,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             case 10: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyRef[] properties = ReceiverProperties.properties;
+                KProperty[] properties = ReceiverProperties.properties;
                 receiver.set(PropertyKeys.secondaryFlag, unit);
                 return unit;
             }
@@ -112,7 +113,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 16: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyRef[] properties = ReceiverProperties.properties;
+                KProperty[] properties = ReceiverProperties.properties;
                 receiver.set(PropertyKeys.primaryFlag, unit);
                 return unit;
             }

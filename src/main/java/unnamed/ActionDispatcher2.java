@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.ViewModelKt;
 
 // Function1 whose behaviour is chosen by kind, acting on the captured object.
 public final class ActionDispatcher2 implements Function1 {
@@ -399,7 +400,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // Only a valid name starts the export task. An invalid result is written into
                     // the confirmation state, provided the state is still a confirmation.
                     if (validation instanceof ValidResult) {
-                        CoroutineLauncher.launch(LifecycleScopes.scopeOf(viewModel), null, null, new ExportConfirmedTask(viewModel, confirmation, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ExportConfirmedTask(viewModel, confirmation, null), 3);
                     } else {
                         Object value3 = profileStateFlow.getValue();
                         if (!(value3 instanceof AccountConfirmation)) {

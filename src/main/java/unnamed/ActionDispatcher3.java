@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Function reference whose behaviour is chosen by kind; each value binds a different receiver
  * type, so kind and receiver must match.
  */
-public final class ActionDispatcher3 extends FunctionReferenceBase implements Function0 {
+public final class ActionDispatcher3 extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public ActionDispatcher3(int arity, Object receiver, Class owner, String name, String descriptor, int flags, byte kind) {
@@ -26,7 +29,7 @@ public final class ActionDispatcher3 extends FunctionReferenceBase implements Fu
                 // Created before the running-job check, so it is discarded when a load is already
                 // active.
                 RecoveryCodeValidator2 validator = new RecoveryCodeValidator2(vm, null);
-                CoroutineJob existing = vm.loadJob;
+                Job existing = vm.loadJob;
                 // Only start a new load when none is running
                 if (existing == null || !existing.isActive()) {
                     ErrorReportingScope job = CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new SuspendBlockContinuation(vm, validator, null, (byte) 20), 3);
@@ -37,7 +40,7 @@ public final class ActionDispatcher3 extends FunctionReferenceBase implements Fu
             }
             case 3 -> {
                 GeneratedKeyViewModel vm = (GeneratedKeyViewModel) receiver;
-                CoroutineJob job = vm.loadJob;
+                Job job = vm.loadJob;
                 // A finished or absent job is left alone; the side effect is sent either way.
                 if (job != null && job.isActive()) {
                     job.cancel(null);
@@ -50,7 +53,7 @@ public final class ActionDispatcher3 extends FunctionReferenceBase implements Fu
             case 7 -> ((CredentialExchangeViewModel) receiver).refresh();
             // Kind 8 and any other value treat the receiver as CredentialExchangeViewModel.
             default -> {
-                MutableStateFlow2 flow = ((CredentialExchangeViewModel) receiver).exportState.stateFlow;
+                MutableStateFlow flow = ((CredentialExchangeViewModel) receiver).exportState.stateFlow;
                 // Compare-and-set loop clears the export flag without losing a concurrent update;
                 // it retries until the swap succeeds.
                 while (true) {

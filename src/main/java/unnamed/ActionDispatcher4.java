@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
@@ -27,6 +28,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * One lambda class serves many call sites: the byte $id picks the body and fixes what target and
@@ -226,20 +229,20 @@ public final class ActionDispatcher4 implements Function1 {
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(th2);
                 synchronized (recomposerState.lock) {
-                    CoroutineJob coroutineJob = recomposerState.job;
+                    Job coroutineJob = recomposerState.job;
                     // With a live job: go to ShuttingDown and cancel the job. ShutDown comes
                     // later, from the completion handler (RunBlock id 6). With no job, record the
                     // failure and go straight to ShutDown.
                     if (coroutineJob != null) {
-                        MutableStateFlow2 stateFlow = recomposerState.state;
-                        stateFlow.updateState(null, SessionState.ShuttingDown);
+                        MutableStateFlow stateFlow = recomposerState.state;
+                        stateFlow.setValue(SessionState.ShuttingDown);
                         coroutineJob.cancel(cancellationException);
                         recomposerState.pending = null;
                         coroutineJob.invokeOnCompletion(new RunBlock(recomposerState, th2, (byte) 6));
                     } else {
                         recomposerState.failure = cancellationException;
-                        MutableStateFlow2 mutableStateFlow2 = recomposerState.state;
-                        mutableStateFlow2.updateState(null, SessionState.ShutDown);
+                        MutableStateFlow mutableStateFlow2 = recomposerState.state;
+                        mutableStateFlow2.setValue(SessionState.ShutDown);
                     }
                 }
                 return unit;
@@ -285,16 +288,16 @@ public final class ActionDispatcher4 implements Function1 {
             case 19: {
                 Throwable th3 = (Throwable) obj;
                 StateHolder stateHolder = (StateHolder) this.target;
-                MutableStateFlow2 mutableStateFlow22 = stateHolder.isLoading;
+                MutableStateFlow mutableStateFlow22 = stateHolder.isLoading;
                 Boolean valueOf = Boolean.valueOf(false);
-                mutableStateFlow22.updateState(null, valueOf);
+                mutableStateFlow22.setValue(valueOf);
                 return unit;
             }
             // Maps a non-null snapshot value and keeps its policy. A null value stays null without
             // calling the mapper. Any other holder type fails the requirement.
             case 20: {
                 AccountFlags accountFlags = (AccountFlags) this.target;
-                StateHolder4 stateHolder4 = (StateHolder4) obj;
+                MutableState stateHolder4 = (MutableState) obj;
                 Object result = null;
                 if (stateHolder4 instanceof ValueSnapshot) {
                     ValueSnapshot snapshot = (ValueSnapshot) stateHolder4;
@@ -372,9 +375,9 @@ public final class ActionDispatcher4 implements Function1 {
             case 24: {
                 Throwable th4 = (Throwable) obj;
                 RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.target;
-                MutableStateFlow2 mutableStateFlow23 = recoveryKeyViewModel.isLoadingState;
+                MutableStateFlow mutableStateFlow23 = recoveryKeyViewModel.isLoadingState;
                 Boolean valueOf2 = Boolean.valueOf(false);
-                mutableStateFlow23.updateState(null, valueOf2);
+                mutableStateFlow23.setValue(valueOf2);
                 return unit;
             }
             // Returns true when there is no cache, so every value passes until a cache exists.

@@ -11,13 +11,15 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 serves many bound references. The kind value picks both the action and the
  * receiver type, so a kind paired with the wrong receiver fails with ClassCastException. Kinds
  * above 28 fall into the default navigation branch.
  */
-public final class ActionFunction extends FunctionReferenceBase implements Function0 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     @Override
@@ -37,7 +39,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
                 result =  Unit.INSTANCE;
                 break;
             case 6: {
-                MutableStateFlow2 uiState = ((EditItemLocationViewModel) super.receiver).uiState;
+                MutableStateFlow uiState = ((EditItemLocationViewModel) super.receiver).uiState;
                 LocationScreenState state = (LocationScreenState) uiState.getValue();
                 Objects.checkIndex(0, 3);
                 // A content state is copied with the boolean set to false. A placeholder is left
@@ -69,7 +71,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
                 break;
             }
             case 8: {
-                MutableStateFlow2 uiState = ((EditItemLocationViewModel) super.receiver).uiState;
+                MutableStateFlow uiState = ((EditItemLocationViewModel) super.receiver).uiState;
                 LocationScreenState state = (LocationScreenState) uiState.getValue();
                 Objects.checkIndex(0, 3);
                 // Same as kind 6, except the boolean is copied in as true.
@@ -291,9 +293,9 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
                 break;
             case 24: {
                 StatusViewModel statusViewModel = (StatusViewModel) this.receiver;
-                MutableStateFlow2 showing = statusViewModel.showing;
+                MutableStateFlow showing = statusViewModel.showing;
                 Boolean hidden = Boolean.FALSE;
-                showing.updateState(null, hidden);
+                showing.setValue(hidden);
                 statusViewModel.eventChannel.send(StatusClosed.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
@@ -304,7 +306,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
                 break;
             case 26:
                 AccountsViewModel2 viewModel = (AccountsViewModel2) super.receiver;
-                MutableStateFlow2 accountsState = viewModel.accountsState;
+                MutableStateFlow accountsState = viewModel.accountsState;
                 IconDescription addButton;
                 IconDescription deleteButton;
                 while(true) {
@@ -325,7 +327,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
                 result =  Unit.INSTANCE;
                 break;
             case 27: {
-                MutableStateFlow2 homeState = ((HomeViewModel) super.receiver).uiState;
+                MutableStateFlow homeState = ((HomeViewModel) super.receiver).uiState;
                 Object currentState;
                 // The empty loop body just retries the compare-and-set with a freshly copied
                 // state.

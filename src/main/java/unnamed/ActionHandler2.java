@@ -7,6 +7,7 @@ import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class ActionHandler2 implements Function1 {
     public final byte $$id;

@@ -42,6 +42,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared one-argument lambda; the id selects which body runs against the captured target.
 public final class ActionHandler3 implements Function1 {
@@ -575,7 +577,7 @@ public final class ActionHandler3 implements Function1 {
             if (command.equals(CloseCommand.INSTANCE)) {
                fragment.dismiss();
             } else if (command instanceof MoveItem) {
-               androidx.lifecycle.g scope = LifecycleScopes.lifecycleScopeOf(fragment.s());
+               androidx.lifecycle.g scope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
                DispatcherHandle defaultDispatcher = DispatcherConstants.defaultDispatcher;
                // Launched on the immediate main dispatcher, so the move starts without waiting for
                // a dispatch when the caller is already on main.
@@ -588,7 +590,7 @@ public final class ActionHandler3 implements Function1 {
 
                // Inside the autofill activity the history screen is pushed directly. Elsewhere it
                // is registered through the compose navigator.
-               if (fragment.l() instanceof AutofillActivity) {
+               if (fragment.getActivity() instanceof AutofillActivity) {
                   FragmentNavigators.navigatorFor(fragment).dispatch(new SharingHistoryDestination(((ShowItemSharingHistoryAction)command).specifier), new DismissCallback((byte)27));
                } else {
                   ComposeHelpers4.registerCallback(FragmentNavigators.navigatorFor(fragment), EffectFactory.create(new SharingHistoryDestination(((ShowItemSharingHistoryAction)command).specifier)));

@@ -5,12 +5,13 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two suspend lambdas in one class: kind 0 reloads the item when a Notification arrives, any other
  * kind emits ItemDetailEffect for multiselect items.
  */
-public final class ActionHandler6 extends SuspendLambda implements Function2 {
+public final class ActionHandler6 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ItemDetailViewModel2 viewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionInvoker implements Function2 {
     public final byte kind;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final String label;
     public final long seed;
     public final Config textStyle;
     public final byte defaults;
     public final int changed;
 
-    public ActionInvoker(ModifierChain modifierChain, String str, long j, Config config, int i, int i2, byte b) {
+    public ActionInvoker(Modifier modifierChain, String str, long j, Config config, int i, int i2, byte b) {
         this.kind = b;
         this.modifier = modifierChain;
         this.label = str;
@@ -35,14 +37,14 @@ public final class ActionInvoker implements Function2 {
         int i = this.changed;
         switch (b) {
             case 0:
-                nb2 composer = (nb2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed | 1 sets bit 0 on the captured flags, so 4 becomes 5. The incoming int
                 // is only null-checked and is otherwise unused.
                 TextLabels.label(this.defaults, ChangedFlags.update(i | 1), this.seed, composer, this.modifier, this.textStyle, this.label);
                 return unit;
             default:
-                nb2 composer2 = (nb2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TextLabels.caption(this.defaults, ChangedFlags.update(i | 1), this.seed, composer2, this.modifier, this.textStyle, this.label);
                 return unit;

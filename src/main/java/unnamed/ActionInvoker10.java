@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,12 +38,12 @@ public final class ActionInvoker10 implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (b) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 QrCodeSections.QrCodeImageBox(ChangedBits.shuffleBits(1), composer, this.title, this.message, this.onAction, this.enabled);
                 return result;
             default:
-                UiComposer composer1 = (UiComposer) obj;
+                Composer composer1 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WidgetKit.showTooltip(ChangedBits.shuffleBits(1), composer1, this.title, this.message, this.onAction, this.enabled);
                 return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ implements Function2
     public final Object invoke(Object object, Object object2) {
         // The first argument must be a ComposeContext and the second an Integer, otherwise the
         // casts throw ClassCastException.
-        ComposeContext context = (ComposeContext)object;
+        Composer context = (Composer)object;
         ((Integer)object2).getClass();
         // Bit 0 is always forced on before the flags are reshuffled, so the callee sees it set
         // whatever flags held.

@@ -14,6 +14,8 @@ import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Card view for one home or sidebar action item; the icon, label, click handler and sidebar flag
@@ -24,7 +26,7 @@ public final class ActionItemCard extends MaterialCardView {
      * Indexes used by the setters: 0 onItemClicked, 1 icon, 2 label, 3 isSidebar; reordering this
      * array breaks every setter below.
      */
-    public static final PropertyRef[] delegatedProperties = {new PropertyRefImpl(ActionItemCard.class, "onItemClicked", "getOnItemClicked()Lkotlin/jvm/functions/Function0;", 0), new PropertyRefImpl(ActionItemCard.class, "icon", "getIcon()Lcom/tormenia/android/core/generated/Icon;", 0), new PropertyRefImpl(ActionItemCard.class, "label", "getLabel()Ljava/lang/String;", 0), new PropertyRefImpl(ActionItemCard.class, "isSidebar", "isSidebar()Z", 0)};
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(ActionItemCard.class, "onItemClicked", "getOnItemClicked()Lkotlin/jvm/functions/Function0;", 0), new MutablePropertyReference1Impl(ActionItemCard.class, "icon", "getIcon()Lcom/tormenia/android/core/generated/Icon;", 0), new MutablePropertyReference1Impl(ActionItemCard.class, "label", "getLabel()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ActionItemCard.class, "isSidebar", "isSidebar()Z", 0)};
     public final ColorStateList homeCardBackground;
     public final float homeCardElevation;
     public final CounterHolder binding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,13 +23,13 @@ public final class ActionLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Bits 3 equal to 2 mean nothing changed and no run is forced, so drawing can be skipped.
         boolean z = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(flags, z)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, flags)) {
             PasskeyToggles toggles = PasskeyToggles.INSTANCE;
             ResolvedSize modifier = this.$modifier;
             // The constant packs the change flags for each argument of the callee.

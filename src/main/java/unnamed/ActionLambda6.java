@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ActionLambda6 implements Function2 {
     byte trimmed = this.kind;
     Unit unit = Unit.INSTANCE;
 
-    EmptyMarker2 important = ComposerEmpty.DEFAULT;
+    Object important = Composer.Companion.getEmpty();
 
     boolean z = false;
     // The branches differ only in the bound method, the phrase and the byte passed to
@@ -40,8 +42,8 @@ public final class ActionLambda6 implements Function2 {
           boolean shouldCompose = (i & 3) != 2 ? true : z;
           int flag = i & 1;
 
-          DefaultComposer composer = (DefaultComposer) restartGroupSentinel;
-          if (composer.shouldRun(flag, shouldCompose)) {
+          ComposerImpl composer = (ComposerImpl) restartGroupSentinel;
+          if (composer.shouldExecute(shouldCompose, flag)) {
             SsoMigrationViewModel vm = this.viewModel;
 
             boolean z3 = composer.changed(vm);
@@ -70,7 +72,7 @@ public final class ActionLambda6 implements Function2 {
           } else {
             // Skipping the group keeps the composer's slot positions aligned when this branch does
             // not run.
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
           }
           return unit;
         }
@@ -81,8 +83,8 @@ public final class ActionLambda6 implements Function2 {
           boolean shouldCompose = (i & 3) != 2 ? true : z;
           int flag = i & 1;
 
-          DefaultComposer composer = (DefaultComposer) restartGroupSentinel;
-          if (composer.shouldRun(flag, shouldCompose)) {
+          ComposerImpl composer = (ComposerImpl) restartGroupSentinel;
+          if (composer.shouldExecute(shouldCompose, flag)) {
             SsoMigrationViewModel vm = this.viewModel;
 
             boolean z3 = composer.changed(vm);
@@ -106,7 +108,7 @@ public final class ActionLambda6 implements Function2 {
                 StringResolver2.resolve(Phrase.StartOverSignIn.INSTANCE, composer, 6), null, null,
                 null, false, false, composer, 0, 506);
           } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
           }
           return unit;
         }
@@ -117,8 +119,8 @@ public final class ActionLambda6 implements Function2 {
           boolean shouldCompose = (i & 3) != 2 ? true : z;
           int flag = i & 1;
 
-          DefaultComposer composer = (DefaultComposer) restartGroupSentinel;
-          if (composer.shouldRun(flag, shouldCompose)) {
+          ComposerImpl composer = (ComposerImpl) restartGroupSentinel;
+          if (composer.shouldExecute(shouldCompose, flag)) {
             SsoMigrationViewModel vm = this.viewModel;
 
             boolean z3 = composer.changed(vm);
@@ -142,7 +144,7 @@ public final class ActionLambda6 implements Function2 {
                 StringResolver2.resolve(Phrase.GetHelpWithPassword.INSTANCE, composer, 6), null, null,
                 null, false, false, composer, 0, 506);
           } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
           }
           return unit;
         }
@@ -154,8 +156,8 @@ public final class ActionLambda6 implements Function2 {
           boolean shouldCompose = (i & 3) != 2 ? true : z;
           int flag = i & 1;
 
-          DefaultComposer composer = (DefaultComposer) restartGroupSentinel;
-          if (composer.shouldRun(flag, shouldCompose)) {
+          ComposerImpl composer = (ComposerImpl) restartGroupSentinel;
+          if (composer.shouldExecute(shouldCompose, flag)) {
             SsoMigrationViewModel vm = this.viewModel;
 
             boolean z3 = composer.changed(vm);
@@ -179,7 +181,7 @@ public final class ActionLambda6 implements Function2 {
                 StringResolver2.resolve(Phrase.StartOverSignIn.INSTANCE, composer, 6), null, null,
                 null, false, false, composer, 0, 506);
           } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
           }
           return unit;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.ElementAction;
@@ -13,10 +19,10 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ActionMenus {
     public static final void ActionMenu(boolean expanded, Function0 onDismiss, List items, Function1 onItemSelected,
-            Function1 onItemAction, UiModifier modifier, MenuOffset offset, ComposerHandle composer, int changed,
+            Function1 onItemAction, Modifier modifier, MenuOffset offset, Composer composer, int changed,
             int defaults) {
         onDismiss.getClass();
-        ComposerState state = (ComposerState) composer;
+        ComposerImpl state = (ComposerImpl) composer;
         // The group key must stay unique and stable across recompositions for this call site.
         state.startRestartGroup(-1290171763);
         int dirty;
@@ -42,7 +48,7 @@ public abstract class ActionMenus {
         }
         // Bit 0x20 of defaults means the caller omitted the modifier.
         int modifierDefault = defaults & 0x20;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
@@ -72,7 +78,7 @@ public abstract class ActionMenus {
         }
         // Skipping is allowed only when every slot reports unchanged; the mask checks the low bit
         // of each slot against the all-unchanged pattern.
-        if (state.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (state.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             state.startDefaults();
             long defaultOffset = 0L;
             // When only re-skipping with still-valid defaults, the previously computed defaults
@@ -86,7 +92,7 @@ public abstract class ActionMenus {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = UiModifierCompanion.EMPTY;
+                    currentModifier = Modifier.EMPTY;
                 }
                 if ((defaults & 0x40) != 0) {
                     currentOffset = new MenuOffset(0L);
@@ -104,31 +110,31 @@ public abstract class ActionMenus {
         } else {
             state.skipToGroupEnd();
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
             // The restarter captures the resolved modifier and offset so a later recomposition
             // reuses them.
-            scope.updateBlock = new ActionMenuRestarter(expanded, onDismiss, items, onItemSelected, onItemAction,
-                    currentModifier, currentOffset, changed, defaults);
+            scope.updateScope(new ActionMenuRestarter(expanded, onDismiss, items, onItemSelected, onItemAction,
+                    currentModifier, currentOffset, changed, defaults));
         }
     }
 
     public static final void ActionMenuWithText(boolean expanded, String label, List items, Function0 onClick,
-            Function0 onDismiss, Function1 onItemAction, UiModifier modifier, long contentColor,
-            ComposerHandle composer, int changed) {
+            Function0 onDismiss, Function1 onItemAction, Modifier modifier, long contentColor,
+            Composer composer, int changed) {
         // Non-null arguments are checked up front; a null throws NullPointerException before
         // composition begins.
         label.getClass();
         onClick.getClass();
         onDismiss.getClass();
         onItemAction.getClass();
-        ComposerState state = (ComposerState) composer;
+        ComposerImpl state = (ComposerImpl) composer;
         state.startRestartGroup(-944599482);
         // The fixed 0x580000 marks the modifier and content color slots as defaulted and changed.
         int dirty = changed | (state.changed(expanded) ? 4 : 2) | (state.changed(label) ? 32 : 16)
                 | (state.changed(items) ? 256 : 128) | 0x580000;
-        UiModifier currentModifier;
-        if (state.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        Modifier currentModifier;
+        if (state.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             state.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !state.getDefaultsInvalid()) {
@@ -142,7 +148,7 @@ public abstract class ActionMenus {
                 colors.getClass();
                 contentColor = colors.colorOf(ColorToken.TextIconNeutral);
                 flags = dirty & 0xfe3fffff;
-                currentModifier = UiModifierCompanion.EMPTY;
+                currentModifier = Modifier.EMPTY;
             }
             state.endDefaults();
             ActionSection(expanded, items, label, onClick, onDismiss, currentModifier, null, onItemAction, contentColor,
@@ -151,10 +157,10 @@ public abstract class ActionMenus {
             state.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionMenuWithTextRestarter(expanded, label, items, onClick, onDismiss,
-                    onItemAction, currentModifier, contentColor, changed);
+            scope.updateScope(new ActionMenuWithTextRestarter(expanded, label, items, onClick, onDismiss,
+                    onItemAction, currentModifier, contentColor, changed));
         }
     }
 
@@ -162,12 +168,12 @@ public abstract class ActionMenus {
      * The action list may be null or empty; in both cases nothing is drawn.
      */
     public static final void ElementActionList(boolean expanded, List actions, String label, Function0 onClick,
-            Function0 onDismiss, Function1 onItemSelected, UiModifier modifier, long contentColor,
-            ComposerHandle composer, int changed, int defaults) {
+            Function0 onDismiss, Function1 onItemSelected, Modifier modifier, long contentColor,
+            Composer composer, int changed, int defaults) {
         onClick.getClass();
         onDismiss.getClass();
         onItemSelected.getClass();
-        ComposerState state = (ComposerState) composer;
+        ComposerImpl state = (ComposerImpl) composer;
         state.startRestartGroup(-199617664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -191,7 +197,7 @@ public abstract class ActionMenus {
             dirty |= state.changedInstance(onItemSelected) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             currentModifier = modifier;
@@ -206,9 +212,9 @@ public abstract class ActionMenus {
             // used instead.
             dirty |= (defaults & 0x80) == 0 && state.changed(contentColor) ? 8388608 : 4194304;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         ElementActionListRestarter restarter;
-        if (state.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (state.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             state.startDefaults();
             if ((changed & 1) != 0 && !state.getDefaultsInvalid()) {
                 state.skipToGroupEnd();
@@ -217,7 +223,7 @@ public abstract class ActionMenus {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = UiModifierCompanion.EMPTY;
+                    currentModifier = Modifier.EMPTY;
                 }
                 if ((defaults & 0x80) != 0) {
                     ThemeColors colors = ThemeLocals.colors(state);
@@ -235,7 +241,7 @@ public abstract class ActionMenus {
                 if (scope != null) {
                     restarter = new ElementActionListRestarter(expanded, actions, label, onClick, onDismiss,
                             onItemSelected, currentModifier, contentColor, changed, defaults, (byte) 0);
-                    scope.updateBlock = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -259,13 +265,13 @@ public abstract class ActionMenus {
         }
         restarter = new ElementActionListRestarter(expanded, actions, label, onClick, onDismiss, onItemSelected,
                 currentModifier, contentColor, changed, defaults, (byte) 1);
-        scope.updateBlock = restarter;
+        scope.updateScope(restarter);
     }
 
     public static final void ActionSection(boolean expanded, List items, String label, Function0 onClick,
-            Function0 onDismiss, UiModifier modifier, Function1 onItemSelected, Function1 onItemAction,
-            long contentColor, ComposerHandle composer, int changed, int defaults) {
-        ComposerState state = (ComposerState) composer;
+            Function0 onDismiss, Modifier modifier, Function1 onItemSelected, Function1 onItemAction,
+            long contentColor, Composer composer, int changed, int defaults) {
+        ComposerImpl state = (ComposerImpl) composer;
         state.startRestartGroup(-979114904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,7 +319,7 @@ public abstract class ActionMenus {
         if ((changed & 0x6000000) == 0) {
             dirty |= state.changed(contentColor) ? 67108864 : 33554432;
         }
-        if (state.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (state.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             state.startDefaults();
             if ((changed & 1) != 0 && !state.getDefaultsInvalid()) {
                 state.skipToGroupEnd();
@@ -331,23 +337,23 @@ public abstract class ActionMenus {
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.defaultAlignment, false);
             // The composite key hash identifies this node's position so saved state can be
             // restored.
-            int keyHash = Long.hashCode(state.compositeKeyHash);
-            LocalValueMap localMap = state.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(state, modifier);
+            int keyHash = Long.hashCode(state.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = state.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(state, modifier);
             UiNode.COMPANION.getClass();
             state.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node.
-            if (state.inserting) {
-                state.createNode(LayoutNode.T0);
+            if (state.getInserting()) {
+                state.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 state.useNode();
             }
             // The setters run on every pass, but each one applies only when its value has changed.
-            NodeUpdater.set(state, policy, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(state, localMap, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(state, keyHash, NodeSetters.SET_KEY_HASH);
-            NodeUpdater.applyKeyHash(state);
-            NodeUpdater.set(state, materialized, NodeSetters.SET_MODIFIER);
+            ComposerHelper.setNodeValue(state, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(state, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(state, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(state);
+            ComposerHelper.setNodeValue(state, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposableContent labelContent = ComposableLambdas.remember(377002508,
                     new SectionLabelContent((byte) 0, contentColor, label), state);
             int shifted = dirty >> 9;
@@ -358,14 +364,14 @@ public abstract class ActionMenus {
                     dirty & 0xe | shifted & 0x70 | dirty << 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 96);
             // The node group is closed before the restart group, matching the order in which they
             // were opened.
-            state.end(true);
+            state.endNode();
         } else {
             state.skipToGroupEnd();
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionSectionRestarter(expanded, items, label, onClick, onDismiss, modifier,
-                    currentOnItemSelected, currentOnItemAction, contentColor, changed, defaults);
+            scope.updateScope(new ActionSectionRestarter(expanded, items, label, onClick, onDismiss, modifier,
+                    currentOnItemSelected, currentOnItemAction, contentColor, changed, defaults));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ElementActionType;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionParams {
     public final ItemSpecifier components;
@@ -24,10 +25,10 @@ public final class ActionParams {
             return false;
         }
         ActionParams other = (ActionParams) obj;
-        if (!Intrinsics.d(this.components, other.components)) {
+        if (!Intrinsics.areEqual(this.components, other.components)) {
             return false;
         }
-        if (!Intrinsics.d(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
         return true;

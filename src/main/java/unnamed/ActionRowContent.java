@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable item content for an animated list; kind picks the branch, and both branches render
  * items[index] with the same three callbacks.
  */
-public final class ActionRowContent implements QuadFunction {
+public final class ActionRowContent implements Function4 {
     public final byte kind;
     public final List items;
     public final Function0 onFirstAction;
@@ -30,7 +36,7 @@ public final class ActionRowContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit earlyExit = Unit.INSTANCE;
         int i = this.kind;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = Modifier.Companion;
         int i2 = 2;
         List list = this.items;
         switch (i) {
@@ -48,12 +54,12 @@ public final class ActionRowContent implements QuadFunction {
                 // Same for the index parameter in bits 4 and 5: 32 means changed, 16 means
                 // unchanged.
                 if ((changed & 48) == 0) {
-                    dirty |= (((ComposerImpl) composer).changedInt(index) ? 32 : 16);
+                    dirty |= (((ComposerImpl) composer).changed(index) ? 32 : 16);
                 }
                 // Work is skipped only when both parameters are known unchanged: 146 is 2 | 16 |
                 // 128, so with mask 147 any other value forces execution.
                 boolean force = (dirty & 147) != 146;
-                if (!((ComposerImpl) composer).shouldExecute(1 & dirty, force)) {
+                if (!((ComposerImpl) composer).shouldExecute(force, 1 & dirty)) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Throws IndexOutOfBoundsException when the index is past the end of items, so
@@ -63,29 +69,29 @@ public final class ActionRowContent implements QuadFunction {
                     // The Box node is created or reused before its properties are set; measure
                     // policy, locals, key hash and modifier have to be applied in this order while
                     // the node is current.
-                    Modifier2 animatedModifier = AnimationSpecs.animate(AnimatedVisibility, empty, null, 7);
-                    NodeFactory constructor = LayoutNode.T0;
+                    Modifier animatedModifier = AnimationSpecs.animate(AnimatedVisibility, empty, null, 7);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
-                    int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-                    ComposeLambda2 localMap = ((ComposerImpl) composer).currentLocalMap();
-                    Modifier2 materialized = ArityChecks.materialize((ComposerImpl) composer, animatedModifier);
-                    ComposeDefaults.Companion.getClass();
+                    int keyHash = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materialize((ComposerImpl) composer, animatedModifier);
+                    ComposeUiNode.Companion.getClass();
                     ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
+                    if (((ComposerImpl) composer).getInserting()) {
                         ((ComposerImpl) composer).createNode(constructor);
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
-                    ComposerHelper.set((ComposerImpl) composer, measurePolicy, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set((ComposerImpl) composer, localMap, BrushFactory.SetLocalMap);
-                    ComposerHelper.set((ComposerImpl) composer, keyHash, BrushFactory.SetKeyHash);
+                    ComposerHelper.setNodeValue((ComposerImpl) composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue((ComposerImpl) composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue((ComposerImpl) composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.updateKeyHash((ComposerImpl) composer);
-                    ComposerHelper.set((ComposerImpl) composer, materialized, BrushFactory.SetModifier);
+                    ComposerHelper.setNodeValue((ComposerImpl) composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Each end call closes one group: end(true) closes the reusable node, then
                     // end(false) closes the replace group.
                     HealthCheckScreen.STEP_ONE.StatusEntry(state, this.onFirstAction, this.onSecondAction, this.onThirdAction, (ComposerImpl) composer, 24584);
-                    ((ComposerImpl) composer).end(true);
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endNode();
+                    ((ComposerImpl) composer).endReplaceGroup();
                 }
                 return earlyExit;
             // Every kind other than 0 takes this branch; only the group key differs from case 0.
@@ -99,35 +105,35 @@ public final class ActionRowContent implements QuadFunction {
                     dirty2 |= (((ComposerImpl) composer2).changed(AnimatedVisibility2) ? 4 : i2);
                 }
                 if ((changed2 & 48) == 0) {
-                    dirty2 |= (((ComposerImpl) composer2).changedInt(index2) ? 32 : 16);
+                    dirty2 |= (((ComposerImpl) composer2).changed(index2) ? 32 : 16);
                 }
                 boolean force2 = (dirty2 & 147) != 146;
-                if (!((ComposerImpl) composer2).shouldExecute(1 & dirty2, force2)) {
+                if (!((ComposerImpl) composer2).shouldExecute(force2, 1 & dirty2)) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     AutofillState state2 = (AutofillState) list.get(index2);
                     ((ComposerImpl) composer2).startReplaceGroup(-301965018);
-                    Modifier2 animatedModifier2 = AnimationSpecs.animate(AnimatedVisibility2, empty, null, 7);
-                    NodeFactory constructor2 = LayoutNode.T0;
+                    Modifier animatedModifier2 = AnimationSpecs.animate(AnimatedVisibility2, empty, null, 7);
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     IntrinsicMeasurePolicy measurePolicy2 = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
-                    int keyHash2 = Long.hashCode(((ComposerImpl) composer2).compoundKeyHash);
-                    ComposeLambda2 localMap2 = ((ComposerImpl) composer2).currentLocalMap();
-                    Modifier2 materialized2 = ArityChecks.materialize((ComposerImpl) composer2, animatedModifier2);
-                    ComposeDefaults.Companion.getClass();
+                    int keyHash2 = Long.hashCode(((ComposerImpl) composer2).getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ArityChecks.materialize((ComposerImpl) composer2, animatedModifier2);
+                    ComposeUiNode.Companion.getClass();
                     ((ComposerImpl) composer2).startReusableNode();
-                    if (((ComposerImpl) composer2).inserting) {
+                    if (((ComposerImpl) composer2).getInserting()) {
                         ((ComposerImpl) composer2).createNode(constructor2);
                     } else {
                         ((ComposerImpl) composer2).useNode();
                     }
-                    ComposerHelper.set((ComposerImpl) composer2, measurePolicy2, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set((ComposerImpl) composer2, localMap2, BrushFactory.SetLocalMap);
-                    ComposerHelper.set((ComposerImpl) composer2, keyHash2, BrushFactory.SetKeyHash);
+                    ComposerHelper.setNodeValue((ComposerImpl) composer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue((ComposerImpl) composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue((ComposerImpl) composer2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.updateKeyHash((ComposerImpl) composer2);
-                    ComposerHelper.set((ComposerImpl) composer2, materialized2, BrushFactory.SetModifier);
+                    ComposerHelper.setNodeValue((ComposerImpl) composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     HealthCheckScreen.STEP_ONE.StatusEntry(state2, this.onFirstAction, this.onSecondAction, this.onThirdAction, (ComposerImpl) composer2, 24584);
-                    ((ComposerImpl) composer2).end(true);
-                    ((ComposerImpl) composer2).end(false);
+                    ((ComposerImpl) composer2).endNode();
+                    ((ComposerImpl) composer2).endReplaceGroup();
                 }
                 return earlyExit;
         }

@@ -6,6 +6,9 @@ import android.widget.GridLayout;
 
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
 import androidx.cardview.widget.CardView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -44,6 +47,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serving many unrelated roles. `kind` picks the role and `value` holds the object that
@@ -223,14 +227,14 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
         final CoreGqlClient coreGqlClient = (CoreGqlClient) this.value;
         // Any other string starts a collection-events subscription on the wrapped client, combined
         // with a single constant value.
-        return FlowOps.mapLatest(FlowOps.combine(new ConstantFlow(Unit.a, (byte) 7), coreGqlClient.subscribe(new ObserveCollectionEventsSubscription())), new SubscriptionContinuation(str, this, null));
+        return FlowOps.mapLatest(FlowOps.combine(new ConstantFlow(Unit.INSTANCE, (byte) 7), coreGqlClient.subscribe(new ObserveCollectionEventsSubscription())), new SubscriptionContinuation(str, this, null));
     }
 
     @Override // unnamed.ContentRenderer3
-    public void render(VisibilityAnimator visibilityAnimator, final Function1 onConfigure, UiComposer composer, final int configMask) {
+    public void render(VisibilityAnimator visibilityAnimator, final Function1 onConfigure, Composer composer, final int configMask) {
         ConfirmDialog dialog = (ConfirmDialog) this.value;
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
-        startRestartGroup.startGroup(1935086162);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(1935086162);
         // Each parameter gets a two-bit field in the mask: the higher bit is set when it changed,
         // the lower when it did not. That gives 4/2 for visibilityAnimator, 32/16 for onConfigure
         // and 256/128 for this.
@@ -238,7 +242,7 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
         // 147 keeps bit 0 and the high bit of each field. The result equals 146 (2|16|128) only
         // when all three parameters are unchanged and bit 0 is clear, and only then may the body
         // be skipped.
-        if (!startRestartGroup.shouldExecute(mask & 1, (mask & 147) != 146)) {
+        if (!startRestartGroup.shouldExecute((mask & 147) != 146, mask & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
             String plainText = StyledTextKt.rememberStyledTextState(dialog.getPrimaryText(), null, false, null, startRestartGroup, 0, 14).getPlainText();
@@ -248,20 +252,20 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The click callback is rebuilt when onConfigure changed or nothing is remembered yet;
             // otherwise the cached one is reused across recompositions.
-            if (z || rememberedValue == ComposerEmpty.DEFAULT) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchedCallback(onConfigure, (byte) 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final Function0 onClick = (Function0) rememberedValue;
             SettingItem.SectionWithLabel(visibilityAnimator, onClick, plainText, annotatedText, ComposableLambdaFactory.rememberUpdatedHolder(756518597, new ComposableLambda4(this, onConfigure, (byte) 3), startRestartGroup), startRestartGroup, 24584 | (mask & 14));
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means there is nothing to re-run later, so no update block is installed.
         if (endRestartGroup == null) {
             return;
         }
         // On restart, render is called again with the same configMask and arguments.
-        endRestartGroup.updateBlock = new ComposeDispatchFunction((byte) 9, configMask, this, visibilityAnimator, onConfigure);
+        endRestartGroup.updateScope(new ComposeDispatchFunction((byte) 9, configMask, this, visibilityAnimator, onConfigure));
     }
 
     @Override // unnamed.Transformer
@@ -269,9 +273,9 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
         Fragment fragment = (Fragment) this.value;
         FragmentHost2 host = fragment.w0;
         // The host's own registry is preferred when it provides one; otherwise the registry comes
-        // from `fragment.T()`.
+        // from `fragment.requireActivity()`.
         if (!(host instanceof RegistryOwner)) {
-            return fragment.T().getActivityResultRegistry();
+            return fragment.requireActivity().getActivityResultRegistry();
         }
         return ((RegistryOwner) host).getActivityResultRegistry();
     }
@@ -297,7 +301,7 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
                         mapStateHolder.position.setValue(position);
                         mapStateHolder.setUpdating(false);
                         mapStateHolder.dragState.setValue(DragPhase.END);
-                        if ((Object) Unit.a != Boolean.TRUE) {
+                        if ((Object) Unit.INSTANCE != Boolean.TRUE) {
                             continue;
                         }
                         break;
@@ -335,7 +339,7 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
                         mapStateHolder.setUpdating(true);
                         mapStateHolder.position.setValue(position);
                         mapStateHolder.dragState.setValue(DragPhase.DRAG);
-                        if ((Object) Unit.a != Boolean.TRUE) {
+                        if ((Object) Unit.INSTANCE != Boolean.TRUE) {
                             continue;
                         }
                         break;
@@ -368,7 +372,7 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
                         mapStateHolder.setUpdating(true);
                         mapStateHolder.position.setValue(position);
                         mapStateHolder.dragState.setValue(DragPhase.START);
-                        if ((Object) Unit.a != Boolean.TRUE) {
+                        if ((Object) Unit.INSTANCE != Boolean.TRUE) {
                             continue;
                         }
                         break;
@@ -692,7 +696,7 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
         return new KeysetPrimitive(routeBuilder);
     }
 
-    public Object getPropertyValue(Object obj, PropertyRef property) {
+    public Object getPropertyValue(Object obj, KProperty property) {
         Boolean bool = (Boolean) this.value;
         // An unset property is reported rather than returned as null.
         if (bool != null) {

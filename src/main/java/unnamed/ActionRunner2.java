@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.MutableState;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tormenia.android.setup.welcome.WelcomeFragment;
@@ -22,7 +23,7 @@ public final class ActionRunner2 implements Function0 {
         switch (kind) {
             case 0: {
                 int i = index;
-                ((StateHolder4) target).setValue(new ContentValue(i));
+                ((MutableState) target).setValue(new ContentValue(i));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,7 +68,7 @@ public final class ActionRunner2 implements Function0 {
         this.target = obj;
         this.index = i;
     }
-    public ActionRunner2(int i, StateHolder4 stateHolder4) {
+    public ActionRunner2(int i, MutableState stateHolder4) {
         this.kind = 0;
         this.index = i;
         this.target = stateHolder4;

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.MfaRequestCode
 import com.tormenia.android.core.generated.Phrase
@@ -15,7 +18,7 @@ class ActionStateContinuation(
     arity: Int,
     continuation: Continuation<Any?>?,
     private val variant: Byte,
-) : SuspendLambda(arity, continuation), TriFunction {
+) : SuspendLambda(arity, continuation), Function3<Any?, Any?, Any?, Any?> {
     /**
      * For variants 2 and 11 this marks a started call; for the others it is the boolean argument.
      */
@@ -41,75 +44,75 @@ class ActionStateContinuation(
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 0)
                     .apply { flag = boolFlag; payload = b })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             1 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 1)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             2 -> {
                 val cont = c as Continuation<Any?>
                 ActionStateContinuation(payload as Sink, cont)
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             3 -> {
                 val boolFlag = a as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 3)
                     .apply { flag = boolFlag; payload = b })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             4 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 4)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             5 -> {
                 val boolFlag = a as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 5)
                     .apply { flag = boolFlag; payload = b })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             6 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 6)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             7 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 7)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             8 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 8)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             9 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 9)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             10 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 10)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             11 -> {
                 // The cast only checks the type; variant 11 ignores the flag value.
@@ -117,26 +120,26 @@ class ActionStateContinuation(
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 11)
                     .apply { payload = a })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             12 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 12)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 13)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun invokeSuspend(r: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val flag = this.flag
         val payload = this.payload

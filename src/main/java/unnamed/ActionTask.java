@@ -33,6 +33,8 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerializationStrategy;
 
 // Runs one small action; the kind selects which.
 public final class ActionTask implements Function0 {
@@ -319,12 +321,12 @@ public final class ActionTask implements Function0 {
                         TeamMemberProfileParams args = destination.params;
                         builder.addArgument(args.accountUuid);
                         
-                        JsonFormat json = JsonFormat.json;
+                        Json json = Json.Default;
 
-                        String encoded3 = json.encode((EncodingStrategy) UserEntity.Companion.serializer(), args.currentUser);
+                        String encoded3 = json.encodeToString((SerializationStrategy) UserEntity.Companion.serializer(), args.currentUser);
                         builder.addArgument(encoded3);
 
-                        String encoded4 = json.encode((EncodingStrategy) UserEntity.Companion.serializer(), args.counterpartyUser);
+                        String encoded4 = json.encodeToString((SerializationStrategy) UserEntity.Companion.serializer(), args.counterpartyUser);
                         builder.addArgument(encoded4);
 
                         String note = args.note;
@@ -443,15 +445,15 @@ public final class ActionTask implements Function0 {
                         
                         TotpLargeTypeArguments args = destination.arguments;
                         
-                        JsonFormat json = JsonFormat.json;
+                        Json json = Json.Default;
 
-                        String encoded = json.encode((EncodingStrategy) ItemSpecifier.Companion.serializer(), args.itemSpecifier);
+                        String encoded = json.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), args.itemSpecifier);
                         builder.addArgument(encoded);
 
-                        String encoded2 = json.encode((EncodingStrategy) ElementTotp.Companion.serializer(), args.elementTotp);
+                        String encoded2 = json.encodeToString((SerializationStrategy) ElementTotp.Companion.serializer(), args.elementTotp);
                         builder.addArgument(encoded2);
 
-                        String encoded3 = json.encode((EncodingStrategy) ElementActionType.LargeType.Companion.serializer(), args.largeType);
+                        String encoded3 = json.encodeToString((SerializationStrategy) ElementActionType.LargeType.Companion.serializer(), args.largeType);
                         builder.addArgument(encoded3);
 
                         return builder.build();
@@ -463,9 +465,9 @@ public final class ActionTask implements Function0 {
                         
                         ManageAccountCategoryViewModelRequest request = destination.request;
                         
-                        JsonFormat json = JsonFormat.json;
+                        Json json = Json.Default;
 
-                        String encoded = json.encode((EncodingStrategy) ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
+                        String encoded = json.encodeToString((SerializationStrategy) ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
                         builder.addArgument(encoded);
 
                         return builder.build();
@@ -477,13 +479,13 @@ public final class ActionTask implements Function0 {
 
                         TrustedDeviceEnrollmentArgs args = destination.args;
 
-                        JsonFormat json = JsonFormat.json;
-                        String encoded = json.encode((EncodingStrategy) EnrollmentSuccessViewModel.Companion.serializer(), args.viewModel);
+                        Json json = Json.Default;
+                        String encoded = json.encodeToString((SerializationStrategy) EnrollmentSuccessViewModel.Companion.serializer(), args.viewModel);
                         builder.addArgument(encoded);
 
                         TrustedDeviceSignOnComplete completionAction = args.completionAction;
                         if (completionAction != null) {
-                            String encoded2 = json.encode((EncodingStrategy) TrustedDeviceSignOnComplete.Companion.serializer(), completionAction);
+                            String encoded2 = json.encodeToString((SerializationStrategy) TrustedDeviceSignOnComplete.Companion.serializer(), completionAction);
                             builder.addStringArgument("arg_completion_action", encoded2);
                         }
 
@@ -522,12 +524,12 @@ public final class ActionTask implements Function0 {
                         RecoveryCodeArgs request = keyPair.request;
                         builder.addArgument(request.recoveryId);
 
-                        JsonFormat json = JsonFormat.json;
+                        Json json = Json.Default;
                         
                         // The code is boxed only so that the serializer for OpaqueString can
                         // encode it.
                         String boxed1 = OpaqueString.box_impl(request.code).unbox_impl();
-                        String encoded3 = json.encode((EncodingStrategy) OpaqueString.Companion.serializer(), OpaqueString.box_impl(boxed1));
+                        String encoded3 = json.encodeToString((SerializationStrategy) OpaqueString.Companion.serializer(), OpaqueString.box_impl(boxed1));
                         builder.addArgument(encoded3);
 
                         return builder.build();
@@ -561,7 +563,7 @@ public final class ActionTask implements Function0 {
                         
                         CredentialRequest3 selectedIcon = args.icon;
                         if (selectedIcon != null) {
-                            String encoded = JsonFormat.json.encode((EncodingStrategy) CredentialRequest3.Companion.serializer(), selectedIcon);
+                            String encoded = Json.Default.encodeToString((SerializationStrategy) CredentialRequest3.Companion.serializer(), selectedIcon);
                             builder.addStringArgument("arg_selected_icon", encoded);
                         }
                         
@@ -579,9 +581,9 @@ public final class ActionTask implements Function0 {
                         
                         ManageAccountCategoryViewModelRequest request = destination.request;
                         
-                        JsonFormat json = JsonFormat.json;
+                        Json json = Json.Default;
 
-                        String encoded = json.encode((EncodingStrategy) ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
+                        String encoded = json.encodeToString((SerializationStrategy) ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
                         builder.addArgument(encoded);
 
                         return builder.build();
@@ -615,7 +617,7 @@ public final class ActionTask implements Function0 {
                         
                         String boxed = OpaqueIdentityVerificationChallengeEntityId.box_impl(args.challengeId).unbox_impl();
 
-                        String encoded = JsonFormat.json.encode((EncodingStrategy) OpaqueIdentityVerificationChallengeEntityId.Companion.serializer(), OpaqueIdentityVerificationChallengeEntityId.box_impl(boxed));
+                        String encoded = Json.Default.encodeToString((SerializationStrategy) OpaqueIdentityVerificationChallengeEntityId.Companion.serializer(), OpaqueIdentityVerificationChallengeEntityId.box_impl(boxed));
                         builder.addArgument(encoded);
                         
                         return builder.build();
@@ -632,7 +634,7 @@ public final class ActionTask implements Function0 {
                         
                         PromptRequestConfirmMyceliumNewDeviceWithCodeInner request = destination.promptRequest;
                         
-                        String encoded = JsonFormat.json.encode((EncodingStrategy) PromptRequestConfirmMyceliumNewDeviceWithCodeInner.Companion.serializer(), request);
+                        String encoded = Json.Default.encodeToString((SerializationStrategy) PromptRequestConfirmMyceliumNewDeviceWithCodeInner.Companion.serializer(), request);
                         builder.addArgument(encoded);
                         
                         return builder.build();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel;
 import com.tormenia.android.setup.ActivationCodePrompt;
 
@@ -32,14 +33,14 @@ public final class ActivationCodeRestartLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the captured flags before they are passed on. A
                 // non-Integer second argument throws ClassCastException.
                 this.prompt.signInCodeContent(this.model, this.callback, composer, ChangedFlags.update(this.changed | 1));
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 this.prompt.signInCodeScreen(this.model, this.callback, composer2, ChangedFlags.update(this.changed | 1));
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable wrapper around a single activation content value.
  */
@@ -20,7 +22,7 @@ public final class ActivationHub extends LazyHolder2 {
       super();
       if (1 != (seenFields & 1)) {
          // A missing content field always throws here; the throw null after it is never reached.
-         MissingFieldErrors.throwMissingField(seenFields, 1, ActivationHubSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ActivationHubSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.agentconnect.AgentConnectActivity;
 import com.tormenia.android.app.StartActivity;
@@ -12,37 +13,39 @@ import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Shared base for several activities. flavor decides which activity class this instance is cast to
  * when the injector is registered.
  */
-public abstract class ActivityBase extends Owner implements GeneratedComponentManager2 {
+public abstract class ActivityBase extends AppCompatActivity implements GeneratedComponentManager {
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Every branch builds the factory the same way, from this and the superclass default.
         return switch (flavor) {
-            case 0 -> ShareMyScoreButtons.createForActivity(
+            case 0 -> DefaultViewModelFactories.getActivityFactory(
                     this, super.getDefaultViewModelProviderFactory()
             );
-            case 1 -> ShareMyScoreButtons.createForActivity(
+            case 1 -> DefaultViewModelFactories.getActivityFactory(
                     this, super.getDefaultViewModelProviderFactory()
             );
-            case 2 -> ShareMyScoreButtons.createForActivity(
+            case 2 -> DefaultViewModelFactories.getActivityFactory(
                     this, super.getDefaultViewModelProviderFactory()
             );
-            case 3 -> ShareMyScoreButtons.createForActivity(
+            case 3 -> DefaultViewModelFactories.getActivityFactory(
                     this, super.getDefaultViewModelProviderFactory()
             );
-            case 4 -> ShareMyScoreButtons.createForActivity(
+            case 4 -> DefaultViewModelFactories.getActivityFactory(
                     this, super.getDefaultViewModelProviderFactory()
             );
-            case 5 -> ShareMyScoreButtons.createForActivity(
+            case 5 -> DefaultViewModelFactories.getActivityFactory(
                     this, super.getDefaultViewModelProviderFactory()
             );
-            default -> ShareMyScoreButtons.createForActivity(
+            default -> DefaultViewModelFactories.getActivityFactory(
                     this, super.getDefaultViewModelProviderFactory()
             );
         };
@@ -226,41 +229,41 @@ public abstract class ActivityBase extends Owner implements GeneratedComponentMa
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Every flavor runs super.onCreate first and then c() on the manager.
+        // Every flavor runs super.onCreate first and then hands the creation extras to the saved-state holder.
         switch (flavor) {
             case 0: {
                 super.onCreate(savedInstanceState);
-                componentManager().c();
+                componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 return;
             }
             case 1: {
                 super.onCreate(savedInstanceState);
-                componentManager().c();
+                componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 return;
             }
             case 2: {
                 super.onCreate(savedInstanceState);
-                componentManager().c();
+                componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 return;
             }
             case 3: {
                 super.onCreate(savedInstanceState);
-                componentManager().c();
+                componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 return;
             }
             case 4: {
                 super.onCreate(savedInstanceState);
-                componentManager().c();
+                componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 return;
             }
             case 5: {
                 super.onCreate(savedInstanceState);
-                componentManager().c();
+                componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 return;
             }
             default: {
                 super.onCreate(savedInstanceState);
-                componentManager().c();
+                componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 return;
             }
         }
@@ -268,41 +271,41 @@ public abstract class ActivityBase extends Owner implements GeneratedComponentMa
 
     @Override
     public final void onDestroy() {
-        // Every flavor runs super.onDestroy first and then a() on the manager.
+        // Every flavor runs super.onDestroy first and then clears the saved-state holder.
         switch (flavor) {
             case 0: {
                 super.onDestroy();
-                componentManager().a();
+                componentManager().getSavedStateHandleHolder().clear();
                 return;
             }
             case 1: {
                 super.onDestroy();
-                componentManager().a();
+                componentManager().getSavedStateHandleHolder().clear();
                 return;
             }
             case 2: {
                 super.onDestroy();
-                componentManager().a();
+                componentManager().getSavedStateHandleHolder().clear();
                 return;
             }
             case 3: {
                 super.onDestroy();
-                componentManager().a();
+                componentManager().getSavedStateHandleHolder().clear();
                 return;
             }
             case 4: {
                 super.onDestroy();
-                componentManager().a();
+                componentManager().getSavedStateHandleHolder().clear();
                 return;
             }
             case 5: {
                 super.onDestroy();
-                componentManager().a();
+                componentManager().getSavedStateHandleHolder().clear();
                 return;
             }
             default: {
                 super.onDestroy();
-                componentManager().a();
+                componentManager().getSavedStateHandleHolder().clear();
                 return;
             }
         }

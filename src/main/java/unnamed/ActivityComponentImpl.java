@@ -16,11 +16,14 @@ import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.setup.welcome.WelcomeActivity;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 import dagger.internal.Provider;
 
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Activity-scoped injection component that lazily builds its dependencies from app-level
@@ -60,13 +63,13 @@ public final class ActivityComponentImpl implements ActivityLauncher, LifecycleH
     // keeps one instance per component; LazyProvider defers creation until first use.
     this.sessionRepository = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 0, (byte) 1));
     this.clipboardManager = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 1, (byte) 1));
-    this.navigationStore = LazyProvider.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 2, (byte) 1));
-    this.activityProvider = LazyProvider.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 3, (byte) 1));
+    this.navigationStore = SingleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 2, (byte) 1));
+    this.activityProvider = SingleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 3, (byte) 1));
     this.biometricManager = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 4, (byte) 1));
-    this.dispatcherProvider = LazyProvider.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 5, (byte) 1));
+    this.dispatcherProvider = SingleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 5, (byte) 1));
     this.userStore = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 6, (byte) 1));
     this.vaultRepository = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 7, (byte) 1));
-    this.searchStore = LazyProvider.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 8, (byte) 1));
+    this.searchStore = SingleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 8, (byte) 1));
     this.syncScheduler = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 9, (byte) 1));
     this.accountRepository = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 10, (byte) 1));
     this.ioDispatcher = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 11, (byte) 1));

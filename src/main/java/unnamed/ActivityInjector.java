@@ -4,15 +4,18 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tormenia.android.agentconnect.AgentConnectActivity;
 import com.tormenia.android.app.StartActivity;
+import com.tormenia.android.app.StartActivity_GeneratedInjector;
 import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Context-available hook shared by several activities. kind selects the branch and must match the
@@ -22,9 +25,9 @@ public final class ActivityInjector implements OnContextAvailableListener {
 
   public final byte kind;
 
-  public final Owner owner;
+  public final AppCompatActivity owner;
 
-  public ActivityInjector(Owner owner, byte kind) {
+  public ActivityInjector(AppCompatActivity owner, byte kind) {
     this.kind = kind;
     this.owner = owner;
   }
@@ -32,7 +35,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
   @Override
   public final void onContextAvailable(Context context) {
     byte kind = this.kind;
-    Owner owner = this.owner;
+    AppCompatActivity owner = this.owner;
     // Each activity kind gets its members injected once
     switch (kind) {
       // Kind 0 only sets up the compat delegate and has no injected guard, so it runs on every
@@ -153,7 +156,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         StartActivity activity = (StartActivity) owner;
         if (!activity.injected) {
           activity.injected = true;
-          GeneratedComponentStart generatedComponent = (GeneratedComponentStart) activity.generatedComponent();
+          StartActivity_GeneratedInjector generatedComponent = (StartActivity_GeneratedInjector) activity.generatedComponent();
           // Nothing is injected here; the call only fails fast with a NullPointerException if the
           // component is null.
           generatedComponent.getClass();

@@ -4,6 +4,7 @@ import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Handles add-devices callbacks; kind 0 turns a fragment operation into a close event and other
@@ -51,7 +52,7 @@ public final class AddDevicesEventHandler implements Function1 {
                     // Navigation runs in a coroutine tied to the fragment lifecycle, so it is
                     // dropped if the lifecycle ends.
                     SwitchedSuspendLambda2 cont = new SwitchedSuspendLambda2(this.receiver, event, null, (byte) 1);
-                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(this.receiver), null, null, cont, 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.receiver), null, null, cont, 3);
                 } else {
                     // The event set is closed; any other event type is a failure.
                     Unreachable.fail();

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -66,25 +71,25 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
         switch (switchId) {
         case 0 -> {
             boolean isLoading = (Boolean) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             int $changed = (Integer) p3;
             // When the low two bits give no change information yet, the composer is asked and 4
             // (changed) or 2 (same) is recorded.
             if (($changed & 6) == 0) {
-                $changed |= ((UiComposerImpl) composer).changed(isLoading) ? 4 : 2;
+                $changed |= ((ComposerImpl) composer).changed(isLoading) ? 4 : 2;
             }
 
             // The body may be skipped only when the argument is known to be unchanged (value 18
             // under mask 0x13). shouldExecute makes the final decision using bit 0.
             boolean shouldRender = ($changed & 0x13) != 18;
-            UiComposerImpl $composer = (UiComposerImpl) composer;
-            if ($composer.shouldExecute($changed & 1, shouldRender)) {
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.shouldExecute(shouldRender, $changed & 1)) {
                 if (isLoading) {
                     // Each branch uses its own group key, so remembered slots from the loading
                     // branch never feed the loaded branch.
                     $composer.startReplaceableGroup(-1045936467);
                     LoadingIndicator.show($composer, 0);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-1045607309);
                     HadesColors colors = ItemListItemProvider.current($composer);
@@ -94,7 +99,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     Object previousValue = $composer.rememberedValue();
                     // The remembered lambda is rebuilt when its inputs change, or when the slot is
                     // still empty, which ComposerEmpty.DEFAULT marks.
-                    if (shouldUpdate || previousValue == ComposerEmpty.DEFAULT) {
+                    if (shouldUpdate || previousValue == Composer.Companion.getEmpty()) {
                         previousValue = new CoroutineStateMachine2(state, colors, null, (byte) 2);
                         $composer.updateRememberedValue(previousValue);
                     }
@@ -102,8 +107,8 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
 
                     ThemeColors themeColors = ColorSchemeProvider.current($composer);
                     themeColors.getClass();
-                    UiModifier listModifier = BackgroundModifier.background(
-                        EmptyModifier.INSTANCE,
+                    Modifier listModifier = BackgroundModifier.background(
+                        Modifier.Companion,
                         themeColors.colorFor(ColorRole.BackgroundNeutral),
                         RememberedStateHelper.defaultHandler
                     ).then(SizeKt.FillWholeMaxSize);
@@ -111,9 +116,9 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     // onAction is compared by identity, while onCancel and state use changed.
                     boolean closeForm = $composer.changed(onCancel)
                             | $composer.changed(state)
-                            | $composer.changedIdentity(onAction);
+                            | $composer.changedInstance(onAction);
                     Object rememberedValue = $composer.rememberedValue();
-                    if (closeForm || rememberedValue == ComposerEmpty.DEFAULT) {
+                    if (closeForm || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SwitchLambda4(state, onCancel, onAction, (byte) 1);
                         $composer.updateRememberedValue(rememberedValue);
                     }
@@ -127,7 +132,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         0, 508
                     );
 
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 }
             } else {
                 $composer.skipToGroupEnd();
@@ -136,7 +141,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
         }
         case 1 -> {
             ListItemScope itemScope = (ListItemScope) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             int $changed = (Integer) p3;
 
             itemScope.getClass();
@@ -144,15 +149,15 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
             // passed in, checked under mask 0x11.
             boolean shouldRender = ($changed & 0x11) != 16;
             int skipFlag = $changed & 1;
-            UiComposerImpl $composer = (UiComposerImpl) composer;
-            if ($composer.shouldExecute(skipFlag, shouldRender)) {
-                UiModifier fillModifier = SizeKt.fillMaxWidth(
-                    EmptyModifier.INSTANCE,
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.shouldExecute(shouldRender, skipFlag)) {
+                Modifier fillModifier = SizeKt.fillMaxWidth(
+                    Modifier.Companion,
                     1.0f
                 );
                 ThemeColors surfaceColors = ColorSchemeProvider.current($composer);
                 surfaceColors.getClass();
-                UiModifier backgroundModifier = BackgroundModifier.background(
+                Modifier backgroundModifier = BackgroundModifier.background(
                     fillModifier,
                     surfaceColors.colorFor(ColorRole.BackgroundNeutral),
                     RememberedStateHelper.defaultHandler
@@ -174,8 +179,8 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 );
 
                 float spacing = Dimens.contentPadding;
-                UiModifier paddedModifier = PaddingFactory.withPadding(
-                    EmptyModifier.INSTANCE, spacing, 0f, 2
+                Modifier paddedModifier = PaddingFactory.withPadding(
+                    Modifier.Companion, spacing, 0f, 2
                 );
                 ColumnMeasure columnMeasure = CompositionKeyFactory.columnPolicy(
                     new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
@@ -184,31 +189,31 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 );
                 // The composite key hash comes from the composition id, so each composition keeps
                 // node state apart.
-                int currentFormNumber = Long.hashCode($composer.compositionId);
-                ComposeLambda2 pendingAnimationStates = $composer.getApplier();
-                UiModifier resolvedModifier = ArityChecks.resolveModifier(
+                int currentFormNumber = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap pendingAnimationStates = $composer.getCurrentCompositionLocalMap();
+                Modifier resolvedModifier = ArityChecks.resolveModifier(
                     $composer, paddedModifier
                 );
 
-                ComposeDefaults.Constructor.getClass();
+                ComposeUiNode.Companion.getClass();
 
                 // The node setters below must run after startNode and before the body's closing
                 // endReplaceableGroup(true). They reuse an existing node unless the composer is
                 // inserting.
                 $composer.startNode();
-                if ($composer.inserting) {
-                    $composer.createNode(LayoutNode.Constructor);
+                if ($composer.getInserting()) {
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
 
-                ComposerHelper.updateValue($composer, columnMeasure, BrushFactory.SetMeasurePolicy);
-                ComposerHelper.updateValue($composer, pendingAnimationStates, BrushFactory.SetDensity);
+                ComposerHelper.setNodeValue($composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue($composer, pendingAnimationStates, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerHelper.updateValue(
-                    $composer, currentFormNumber, BrushFactory.SetCompositeKeyHash
+                    $composer, currentFormNumber, ComposeUiNode.Companion.getSetCompositeKeyHash()
                 );
                 ComposerHelper.emitUnit($composer);
-                ComposerHelper.updateValue($composer, resolvedModifier, BrushFactory.SetModifier);
+                ComposerHelper.setNodeValue($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
                 LinkOpener linkOpener = (LinkOpener) $composer.consume(UiLocals.linkOpener);
                 String phraseString = StringResolver2.stringResource(
@@ -226,11 +231,11 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     $composer, 0, 0, 131066
                 );
 
-                UiModifier banner = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier banner = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                 HorizontalBias companion1 = ArrangementKind.CenterVertical;
 
-                UiModifier bannerModifier = banner.then(new NodeElement3(companion1));
+                Modifier bannerModifier = banner.then(new NodeElement3(companion1));
 
                 ButtonPalette buttonColors = ButtonColors2.brandTextColors(0L, $composer, 3);
                 String linkText = StringResolver2.stringResource(
@@ -239,11 +244,11 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 );
                 // Rebuilds the banner action when the opener, state or action changes, so the link
                 // never calls a stale handler.
-                boolean linkChanged = $composer.changedIdentity(linkOpener) |
+                boolean linkChanged = $composer.changedInstance(linkOpener) |
                         $composer.changed(state) |
-                        $composer.changedIdentity(onAction);
+                        $composer.changedInstance(onAction);
                 Object context = $composer.rememberedValue();
-                if (linkChanged || context == ComposerEmpty.DEFAULT) {
+                if (linkChanged || context == Composer.Companion.getEmpty()) {
                     context = new LambdaDispatcher4(linkOpener, state, onAction, (byte) 17);
                     $composer.updateRememberedValue(context);
                 }
@@ -273,14 +278,14 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         $composer, 3072, 50
                     );
 
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-682274085);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 }
 
                 AccountDeletedComponents.SpacerWithModifierF(0, 1, $composer, null);
-                $composer.endReplaceableGroup(true);
+                $composer.endNode();
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -290,21 +295,21 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
             // Like the first body, this one records whether its argument changed before deciding
             // to skip.
             ListItemScope itemScope = (ListItemScope) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             int $changed = (Integer) p3;
             itemScope.getClass();
             if (($changed & 6) == 0) {
-                $changed |= ((UiComposerImpl) composer).changed(itemScope) ? 4 : 2;
+                $changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
             }
 
             boolean shouldRender = ($changed & 0x13) != 18;
             int skipFlag = $changed & 1;
-            UiComposerImpl $composer = (UiComposerImpl) composer;
-            if ($composer.shouldExecute(skipFlag, shouldRender)) {
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.shouldExecute(shouldRender, skipFlag)) {
                 // Rows in this column animate with a spring of damping 0.75 and stiffness 200.
-                UiModifier slideModifier = ListItemScope.animate(itemScope,
+                Modifier slideModifier = ListItemScope.animate(itemScope,
                     PaddingFactory.withPadding(
-                        EmptyModifier.INSTANCE, Dimens.contentPadding, 0f, 2
+                        Modifier.Companion, Dimens.contentPadding, 0f, 2
                     ),
                     AnimationSpecFactory.spring(0.75f, 200f, null, 4),
                     1
@@ -315,28 +320,28 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         ArrangementKind.Top,
                         $composer, 0
                 );
-                int currentFormNumber = Long.hashCode($composer.compositionId);
-                ComposeLambda2 pendingAnimationStates = $composer.getApplier();
-                UiModifier resolvedModifier = ArityChecks.resolveModifier(
+                int currentFormNumber = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap pendingAnimationStates = $composer.getCurrentCompositionLocalMap();
+                Modifier resolvedModifier = ArityChecks.resolveModifier(
                     $composer, slideModifier
                 );
 
-                ComposeDefaults.Constructor.getClass();
+                ComposeUiNode.Companion.getClass();
 
                 $composer.startNode();
-                if ($composer.inserting) {
-                    $composer.createNode(LayoutNode.Constructor);
+                if ($composer.getInserting()) {
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
 
-                ComposerHelper.updateValue($composer, columnPolicy, BrushFactory.SetMeasurePolicy);
-                ComposerHelper.updateValue($composer, pendingAnimationStates, BrushFactory.SetDensity);
+                ComposerHelper.setNodeValue($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue($composer, pendingAnimationStates, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerHelper.updateValue(
-                    $composer, currentFormNumber, BrushFactory.SetCompositeKeyHash
+                    $composer, currentFormNumber, ComposeUiNode.Companion.getSetCompositeKeyHash()
                 );
                 ComposerHelper.emitUnit($composer);
-                ComposerHelper.updateValue($composer, resolvedModifier, BrushFactory.SetModifier);
+                ComposerHelper.setNodeValue($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
                 state.getClass();
                 // Offer another invitee row only while fewer than five rows exist
@@ -354,18 +359,18 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     // change rebuilds it.
                     boolean changedAny = $composer.changed(state);
                     Object satisfyExpected = $composer.rememberedValue();
-                    if (changedAny || satisfyExpected == ComposerEmpty.DEFAULT) {
+                    if (changedAny || satisfyExpected == Composer.Companion.getEmpty()) {
                         satisfyExpected = new SwitchLambda8(state, (byte) 12);
                         $composer.updateRememberedValue(satisfyExpected);
                     }
 
-                    UiModifier modifier = FlowUtilsKt.conditionalModifier(
-                            FlowOperators.wrapFunctionFlagged(EmptyModifier.INSTANCE, false, (Function1) satisfyExpected),
+                    Modifier modifier = FlowUtilsKt.conditionalModifier(
+                            FlowOperators.wrapFunctionFlagged(Modifier.Companion, false, (Function1) satisfyExpected),
                             true, null);
 
-                    boolean actionChanged = $composer.changedIdentity(onAction) | $composer.changed(state);
+                    boolean actionChanged = $composer.changedInstance(onAction) | $composer.changed(state);
                     Object action = $composer.rememberedValue();
-                    if (actionChanged || action == ComposerEmpty.DEFAULT) {
+                    if (actionChanged || action == Composer.Companion.getEmpty()) {
                         // Byte 0 gives the add-another action, and byte 1 further down gives the
                         // send action. Both close over the same onAction and state.
                         action = new VisibilityAction(onAction, state, (byte) 0);
@@ -377,17 +382,17 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
 
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer, null);
 
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(558935794);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 }
 
                 // Passed as the send button's eighth argument, so the button reflects sending
                 // while it runs.
                 boolean sendingInProgress = state.sendingInProgress;
-                UiModifier sendModifier = SizeKt.fillMaxWidth(
-                    EmptyModifier.INSTANCE,
+                Modifier sendModifier = SizeKt.fillMaxWidth(
+                    Modifier.Companion,
                     1f);
 
                 String phrase = StringResolver2.stringResource(
@@ -395,10 +400,10 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     $composer, 6
                 );
 
-                boolean sendChanged = $composer.changedIdentity(onAction) |
+                boolean sendChanged = $composer.changedInstance(onAction) |
                             $composer.changed(state);
                 Object sendAction = $composer.rememberedValue();
-                if (sendChanged || sendAction == ComposerEmpty.DEFAULT) {
+                if (sendChanged || sendAction == Composer.Companion.getEmpty()) {
                     sendAction = new VisibilityAction(onAction, state, (byte) 1);
                     $composer.updateRememberedValue(sendAction);
                 }
@@ -418,8 +423,8 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 AccountDeletedComponents.SpacerWithModifierF(0, 1, $composer, null);
 
                 ButtonPalette buttonColors = ButtonColors2.neutralColors(0L, 0L, $composer, 15);
-                UiModifier cancelModifier = SizeKt.fillMaxWidth(
-                    EmptyModifier.INSTANCE,
+                Modifier cancelModifier = SizeKt.fillMaxWidth(
+                    Modifier.Companion,
                     1.0F
                 );
 
@@ -439,7 +444,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 );
                 AccountDeletedComponents.SpacerHuge(null, $composer, 0);
                 // The only group end here given true, closing the column node started above.
-                $composer.endReplaceableGroup(true);
+                $composer.endNode();
             } else {
                 $composer.skipToGroupEnd();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementAddLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list row for the add-location control in the item editor; its identity is the

@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @k3c
 public final class AddLocationToItemArguments {
@@ -43,7 +44,7 @@ public final class AddLocationToItemArguments {
     public AddLocationToItemArguments(int seen1, ItemSpecifier components, String title, List subtitle, Icon icon, String accessibilityLabel, String distance) {
         super();
         if (63 != (seen1 & 63)) {
-            w9g.a(seen1, 63, AddLocationToItemArgumentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, AddLocationToItemArgumentsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.components = components;

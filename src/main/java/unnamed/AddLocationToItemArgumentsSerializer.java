@@ -6,6 +6,18 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AddLocationToItemArguments with six required elements; element indices 0 to 5
@@ -92,8 +104,7 @@ public final class AddLocationToItemArgumentsSerializer implements GeneratedSeri
                     break;
                 default:
                     // An index outside 0 to 5 throws here; the return is never reached.
-                    MultiBehavior.throwUnknownFieldIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor);
@@ -113,7 +124,7 @@ public final class AddLocationToItemArgumentsSerializer implements GeneratedSeri
         Lazy<KSerializer<Object>>[] lazyArr = AddLocationToItemArguments.childSerializers;
         // The encoder is cast to c9d to call its element writers directly; a CompositeEncoder of
         // any other type fails here with ClassCastException.
-        c9d compositeEncoderImpl = (c9d) beginStructure;
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
         compositeEncoderImpl.z(descriptor, 0, ItemSpecifier.$serializer.INSTANCE, value.components);
         compositeEncoderImpl.A(descriptor, 1, value.title);
         compositeEncoderImpl.z(descriptor, 2, (SerializationStrategy) lazyArr[2].getValue(), value.subtitle);

@@ -1,8 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.agentconnect.AgentConnectActivity;
 import com.tormenia.android.core.generated.PartialAccountEntity;
@@ -23,24 +30,24 @@ public abstract class AgentConnectContent {
      */
     public static final void AccountItem(PartialAccountEntity partialAccountEntity, Function0 function0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-2113502405);
+        composerImpl.startRestartGroup(-2113502405);
         // Change bits per parameter: 4 or 2 for the account, 32 or 16 for the click callback,
         // merged with the caller's flags. For example, both changed gives 4 | 32 = 36.
-        int i2 = (composerImpl.g(partialAccountEntity) ? 4 : 2) | i | (composerImpl.i(function0) ? 32 : 16);
+        int i2 = (composerImpl.changed(partialAccountEntity) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         // The mask 19 covers the two parameter bits and the force bit; 18 means both parameters
         // are unchanged and nothing is forced, so recomposition is skipped.
-        if (composerImpl.O(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             RoundedCornerShape2 shape = EmptySize.roundedShape(DesignTokens2.DimenToken16);
             String label;
             if (partialAccountEntity.isLocked()) {
                 // Each branch opens and closes its own group so the string lookup call stays
                 // balanced between the locked and unlocked paths.
-                composerImpl.Y(443728783);
+                composerImpl.startReplaceGroup(443728783);
                 label = StringResolvers.phraseText(new Phrase.LockedWithName(partialAccountEntity.getName()), composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(443730847);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(443730847);
+                composerImpl.endReplaceGroup();
                 label = partialAccountEntity.getName();
             }
             ColorPalette palette = ThemeColors.current(composerImpl);
@@ -48,33 +55,33 @@ public abstract class AgentConnectContent {
             ContentPolicy border = IconLabel.borderStroke(DesignTokens2.DimenToken19, borderColor);
             float borderWidth = border.width;
             BorderBrush borderBrush = border.brush;
-            Modifier2 clickable = NavigationRoutes2.clickable(ImagePlaceholders.clipTo(BorderModifiers.border(EmptyModifier.INSTANCE, borderWidth, borderBrush, shape), shape), false, null, new AccessibilityRole(0), null, function0, 11);
+            Modifier clickable = NavigationRoutes2.clickable(ImagePlaceholders.clipTo(BorderModifiers.border(Modifier.Companion, borderWidth, borderBrush, shape), shape), false, null, new AccessibilityRole(0), null, function0, 11);
             // The semantics action is rebuilt when the label changes or when the callback bit
             // equals 32, meaning the callback changed.
-            boolean changed = composerImpl.g(label) | (i2 & 112) == 32;
-            Object cached = composerImpl.L();
-            if (changed || cached == ComposerEmpty.EMPTY) {
+            boolean changed = composerImpl.changed(label) | (i2 & 112) == 32;
+            Object cached = composerImpl.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new SelectAccountAction(label, function0, (byte) 0);
-                composerImpl.h0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             VerifierCardComposable.render(partialAccountEntity.getName(), FlowOperators.applySemantics(clickable, (Function1) cached), null, ComposableLambdas.composableLambda(-1883290347, new AccountIconContent2(partialAccountEntity, (byte) 1), composerImpl), ComposableLambdas.composableLambda(-1701557098, new AccountIconContent2(partialAccountEntity, (byte) 0), composerImpl), null, null, composerImpl, 27648, 100);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime call this row again with the same arguments when its scope is
             // invalidated.
-            scope.block = new ComposeLambdaDispatcher(partialAccountEntity, function0, i, (byte) 8);
+            scope.updateScope(new ComposeLambdaDispatcher(partialAccountEntity, function0, i, (byte) 8));
         }
     }
 
     public static final void AgentConnectScreen(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1947380230);
+        composerImpl.startRestartGroup(-1947380230);
         // Skips recomposition only when no flag is set and skipping is allowed.
-        if (composerImpl.O(i & 1, i != 0)) {
-            Object activity = composerImpl.k(AndroidLocals.LOCAL_CONTEXT);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            Object activity = composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             // Assumes the composition context is the agent connect activity; any other host would
             // throw a ClassCastException.
             AgentConnectViewModel agentConnectViewModel = (AgentConnectViewModel) ((AgentConnectActivity) activity).viewModel.getValue();
@@ -84,48 +91,48 @@ public abstract class AgentConnectContent {
             AgentConnectScreenState sheetState = (AgentConnectScreenState) sheetStateHolder.getValue();
             boolean booleanValue = (Boolean) consentLoadingHolder.getValue();
             boolean booleanValue2 = (Boolean) pageLoadedHolder.getValue();
-            boolean i3 = composerImpl.i(agentConnectViewModel);
-            Object cachedCancel = composerImpl.L();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            boolean i3 = composerImpl.changedInstance(agentConnectViewModel);
+            Object cachedCancel = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The cancel and choose callbacks are cached and rebuilt only when the view model
             // instance changes, so children keep getting the same function objects.
             if (i3 || cachedCancel == empty) {
                 DispatchingLambda5 cancelAction = new DispatchingLambda5(0, agentConnectViewModel, AgentConnectViewModel.class, "cancel", "cancel()V", 0, (byte) 12);
-                composerImpl.h0(cancelAction);
+                composerImpl.updateRememberedValue(cancelAction);
                 cachedCancel = cancelAction;
             }
             Function0 onClose = (Function0) (KFunctionCallable) cachedCancel;
-            boolean i4 = composerImpl.i(agentConnectViewModel);
-            Object cachedChoose = composerImpl.L();
+            boolean i4 = composerImpl.changedInstance(agentConnectViewModel);
+            Object cachedChoose = composerImpl.rememberedValue();
             if (i4 || cachedChoose == empty) {
                 cachedChoose = new CallbackDispatcher2(1, agentConnectViewModel, AgentConnectViewModel.class, "choose", "choose(Lcom/tormenia/android/core/generated/PartialAccountEntity;)V", 0, (byte) 8);
-                composerImpl.h0(cachedChoose);
+                composerImpl.updateRememberedValue(cachedChoose);
             }
             AgentConnectScreenContent(sheetState, booleanValue, booleanValue2, onClose, (Function1) (KFunctionCallable) cachedChoose, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorSeed(i, (byte) 1);
+            scope.updateScope(new ColorSeed(i, (byte) 1));
         }
     }
 
     public static final void AgentConnectScreenContent(AgentConnectScreenState agentConnectScreenState, boolean z, boolean z2, Function0 function0, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1531841667);
+        composerImpl.startRestartGroup(1531841667);
         // Five change pairs, one per parameter (4/2, 32/16, 256/128, 2048/1024, 16384/8192); 9363
         // masks them plus the force bit, and 9362 means all are unchanged.
-        int i2 = (composerImpl.g(agentConnectScreenState) ? 4 : 2) | i | (composerImpl.h(z) ? 32 : 16) | (composerImpl.h(z2) ? 256 : 128)
-                | (composerImpl.i(function0) ? 2048 : 1024) | (composerImpl.i(function1) ? 16384 : 8192);
-        if (composerImpl.O(i2 & 1, (i2 & 9363) != 9362)) {
+        int i2 = (composerImpl.changed(agentConnectScreenState) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z2) ? 256 : 128)
+                | (composerImpl.changedInstance(function0) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             QuickAccessItemsKt.themedPreview(ComposableLambdas.composableLambda(-1531601875, new AgentConnectScreenLambda(agentConnectScreenState, function1, z2, function0, z), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AgentConnectScreenLambda(agentConnectScreenState, z, z2, function0, function1, i);
+            scope.updateScope(new AgentConnectScreenLambda(agentConnectScreenState, z, z2, function0, function1, i));
         }
     }
 
@@ -135,59 +142,59 @@ public abstract class AgentConnectContent {
      */
     public static final void AccountListContent(List list, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.Z(-791617699);
-        int i2 = (composerImpl2.g(list) ? 4 : 2) | i | (composerImpl2.i(function1) ? 32 : 16);
-        if (composerImpl2.O(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 scrolled = InsetsModifiers.withInsets(ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberState(composerImpl2), true), InsetsModifiers.DEFAULT_INSETS);
+        composerImpl2.startRestartGroup(-791617699);
+        int i2 = (composerImpl2.changed(list) ? 4 : 2) | i | (composerImpl2.changedInstance(function1) ? 32 : 16);
+        if (composerImpl2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier scrolled = InsetsModifiers.withInsets(ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberState(composerImpl2), true), InsetsModifiers.DEFAULT_INSETS);
             float f = DesignTokens2.DimenToken24;
-            Modifier2 then = PaddingFactory.symmetric(scrolled, f, 0.0f, 2);
+            Modifier then = PaddingFactory.symmetric(scrolled, f, 0.0f, 2);
             float f2 = DesignTokens2.DimenToken22;
             ColumnMeasure measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl2, 0);
-            int hashCode = Long.hashCode(composerImpl2.T);
-            ComposeLambda2 locals = composerImpl2.m();
-            Modifier2 modifier = ModifierMaterializer.materialize(composerImpl2, then);
+            int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composerImpl2, then);
             // The node is created on first insertion and reused afterwards; the measure policy,
             // locals, key hash and modifier are then applied in that order.
-            composerImpl2.b0();
-            if (composerImpl2.S) {
-                composerImpl2.l(LayoutNode.T0);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl2.k0();
+                composerImpl2.useNode();
             }
-            NodeUpdater.set(composerImpl2, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl2, locals, BrushFactory.SET_LOCALS);
-            NodeUpdater.set(composerImpl2, hashCode, BrushFactory.SET_KEY_HASH);
-            NodeUpdater.updateKeyHash(composerImpl2);
-            NodeUpdater.set(composerImpl2, modifier, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl2);
+            ComposerHelper.setNodeValue(composerImpl2, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResourceHelper2.stringResource(composerImpl2, R.string.agent_connect_choose_account);
-            TextStyle2 textStyle2 = ThemeTypography.current(composerImpl2).sectionTitle;
+            TextStyle textStyle2 = ThemeTypography.current(composerImpl2).sectionTitle;
             ColorPalette palette = ThemeColors.current(composerImpl2);
             long textColor = palette.resolve(ColorRole.TextIconNeutral);
-            TextComposable2.text(title, PaddingFactory.sides(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, f, 0.0f, f2, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131064);
+            TextComposable2.text(title, PaddingFactory.sides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f2, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131064);
             // Wraps the loop in one group so a different number of items does not shift the slots
             // that follow.
-            composerImpl2.Y(547160904);
+            composerImpl2.startReplaceGroup(547160904);
             for (PartialAccountEntity partialAccountEntity : (List<PartialAccountEntity>) list) {
                 // Each item's click action is cached per entity and rebuilt when the entity or the
                 // outer callback changes.
                 boolean z2 = (i2 & 112) == 32;
-                boolean changed = composerImpl2.g(partialAccountEntity) | z2;
-                Object cached = composerImpl2.L();
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                boolean changed = composerImpl2.changed(partialAccountEntity) | z2;
+                Object cached = composerImpl2.rememberedValue();
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new AccountClickAction(function1, partialAccountEntity, (byte) 0);
-                    composerImpl2.h0(cached);
+                    composerImpl2.updateRememberedValue(cached);
                 }
                 AccountItem(partialAccountEntity, (Function0) cached, composerImpl2, 0);
             }
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
             // Closes the column node group opened before the children.
-            composerImpl2.q(true);
+            composerImpl2.endNode();
         } else {
-            composerImpl2.R();
+            composerImpl2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl2.s();
+        ScopeUpdateScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaDispatcher(list, function1, i, (byte) 9);
+            scope.updateScope(new ComposeLambdaDispatcher(list, function1, i, (byte) 9));
         }
     }
 
@@ -196,32 +203,32 @@ public abstract class AgentConnectContent {
      */
     public static final void EmptyPlaceholder(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1683363863);
-        if (composerImpl.O(i & 1, i != 0)) {
+        composerImpl.startRestartGroup(-1683363863);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             IntrinsicMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ComposeLambda2 locals = composerImpl.m();
-            Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, fillElement);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composerImpl, fillElement);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, locals, BrushFactory.SET_LOCALS);
-            NodeUpdater.set(composerImpl, hashCode, BrushFactory.SET_KEY_HASH);
-            NodeUpdater.updateKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, modifier, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             Divider.render(0.0f, 0, 7, 0L, composerImpl, null);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorSeed(i, (byte) 2);
+            scope.updateScope(new ColorSeed(i, (byte) 2));
         }
     }
 }

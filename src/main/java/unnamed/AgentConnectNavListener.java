@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.tormenia.android.agentconnect.AgentConnectActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentConnectNavListener implements DestinationListener {
     public final FragmentOperation2 progressState;

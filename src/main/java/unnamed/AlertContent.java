@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.AlertElement;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class AlertContent {
     public static final void showAlert(final AlertElement display, final VisibilityAnimator shouldShow, final Function1 onChatStateChange, StateCollector composer2, final int i) {
-        ComposerInstance composer = (ComposerInstance) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1894446791);
         int flags;
         // Each 3-bit slot in i marks one parameter's stability. A zero slot means the code
@@ -26,12 +29,12 @@ public abstract class AlertContent {
         int unchanged = 0;
         // Mask 147 covers bit 0 and the "same" bits of all three parameters. 146 means all three
         // are unchanged, so the body may be skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             // Value 256 in the callback slot means the callback changed, so the remembered wrapper
             // has to be rebuilt.
             int callbackChanged = (flags & 896) == 256 ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
-            if (callbackChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ChallengeStatus(onChatStateChange, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
@@ -45,11 +48,11 @@ public abstract class AlertContent {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this method with the same arguments when the scope is
             // recomposed.
-            scope.updateBlock = new RestartLambda(display, shouldShow, onChatStateChange, i, (byte) 29);
+            scope.updateScope(new RestartLambda(display, shouldShow, onChatStateChange, i, (byte) 29));
         }
     }
 }

@@ -4,21 +4,33 @@ import com.tormenia.android.core.generated.EditItemDateClassification;
 import com.tormenia.android.core.generated.EditItemExpiryAlertDateValue;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 
-public final class AlertResultSerializer implements TypedSerializer {
+public final class AlertResultSerializer implements GeneratedSerializer {
     public static final AlertResultSerializer INSTANCE = new AlertResultSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order of this array must match the element indices 0, 1 and 2 of the descriptor.
-        return new KSerializer2[]{StringSerializer.INSTANCE, (KSerializer2) ExpiryAlertResult.lazySerializers[1].getValue(), (KSerializer2) ExpiryAlertResult.lazySerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) ExpiryAlertResult.lazySerializers[1].getValue(), (KSerializer) ExpiryAlertResult.lazySerializers[2].getValue()};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor valueAccessorBeginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder valueAccessorBeginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = ExpiryAlertResult.lazySerializers;
         String str = null;
         EditItemDateClassification dateClassification = null;
@@ -29,30 +41,29 @@ public final class AlertResultSerializer implements TypedSerializer {
         int i2 = 0;
         while (z) {
             // Reads the index of the next element; -1 ends the loop.
-            int elementIndex = valueAccessorBeginStructure.getCount(descriptor2);
+            int elementIndex = valueAccessorBeginStructure.decodeElementIndex(descriptor2);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    str = valueAccessorBeginStructure.readString(descriptor2, 0);
+                    str = valueAccessorBeginStructure.decodeStringElement(descriptor2, 0);
                     i2 |= 1;
                 } else if (elementIndex == 1) {
                     // The previous value is passed so a repeated element can merge with it.
-                    dateClassification = (EditItemDateClassification) valueAccessorBeginStructure.readObjectWith(descriptor2, 1, (DescribedDeserializer) lazyArr[1].getValue(), dateClassification);
+                    dateClassification = (EditItemDateClassification) valueAccessorBeginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), dateClassification);
                     i2 |= 2;
                 } else {
                     if (elementIndex != 2) {
                         // An unknown element index throws; the return only satisfies the
                         // compiler's flow check.
-                        MultiBehavior.throwUnknownFieldIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
-                    alertDate = (EditItemExpiryAlertDateValue) valueAccessorBeginStructure.readObjectWith(descriptor2, 2, (DescribedDeserializer) lazyArr[2].getValue(), alertDate);
+                    alertDate = (EditItemExpiryAlertDateValue) valueAccessorBeginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazyArr[2].getValue(), alertDate);
                     i2 |= 4;
                 }
             } else {
                 z = false;
             }
         }
-        valueAccessorBeginStructure.release(descriptor2);
+        valueAccessorBeginStructure.endStructure(descriptor2);
         // Fields never read stay null, and their bits stay clear.
         return new ExpiryAlertResult(i2, str, dateClassification, alertDate);
     }
@@ -70,7 +81,7 @@ public final class AlertResultSerializer implements TypedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = ExpiryAlertResult.lazySerializers;
         String alertId = expiryAlertResult.alertId;
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoderBeginStructure;
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) compositeEncoderBeginStructure;
         // All three elements are always written; none is skipped by default.
         compositeEncoderImpl.encodeStringElement(descriptor2, 0, alertId);
         compositeEncoderImpl.encodeSerializableElement(descriptor2, 1, (SerializationStrategy) lazyArr[1].getValue(), expiryAlertResult.dateClassification);

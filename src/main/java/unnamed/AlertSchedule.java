@@ -6,6 +6,8 @@ import com.tormenia.android.core.generated.EditItemExpiryAlertDateResponse;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable data holder; equality, hashing and text cover all five fields in declaration order.
@@ -51,7 +53,7 @@ public final class AlertSchedule {
         // Any clear bit among the low five, e.g. seen0 = 27 with the id bit missing, means a
         // required field is absent.
         if (31 != (seen0 & 31)) {
-            PluginExceptionsKt.throwMissingFields(seen0, 31, AlertScheduleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, AlertScheduleSerializer.INSTANCE.getDescriptor());
             // Unreachable because throwMissingFields throws; this only tells the compiler that the
             // branch ends.
             throw null;

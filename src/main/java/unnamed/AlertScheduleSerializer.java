@@ -6,11 +6,24 @@ import com.tormenia.android.core.generated.EditItemExpiryAlertDateResponse;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for AlertSchedule with five elements in a fixed order.
  */
-public final class AlertScheduleSerializer implements TypedSerializer {
+public final class AlertScheduleSerializer implements GeneratedSerializer {
     public static final AlertScheduleSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -39,7 +52,7 @@ public final class AlertScheduleSerializer implements TypedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = AlertSchedule.serializers;
         String str = null;
         EditItemExpiryAlertDateResponse editItemExpiryAlertDateResponse = null;
@@ -51,36 +64,35 @@ public final class AlertScheduleSerializer implements TypedSerializer {
         int i2 = 0;
         boolean z = true;
         while (z) {
-            int count = beginStructure.getCount(serialDescriptor);
+            int count = beginStructure.decodeElementIndex(serialDescriptor);
             // An index of -1 marks the end of the structure.
             if (count == -1) {
                 z = false;
             } else if (count == 0) {
-                str = beginStructure.readString(serialDescriptor, 0);
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (count == 1) {
                 // The prior value is passed in, so a repeated field is merged or overwritten
                 // rather than failing.
-                editItemExpiryAlertDateResponse = (EditItemExpiryAlertDateResponse) beginStructure.readObjectWith(serialDescriptor, 1, (DescribedDeserializer) lazyArr[1].getValue(), editItemExpiryAlertDateResponse);
+                editItemExpiryAlertDateResponse = (EditItemExpiryAlertDateResponse) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), editItemExpiryAlertDateResponse);
                 i |= 2;
             } else if (count == 2) {
-                i2 = beginStructure.readInt(serialDescriptor, 2);
+                i2 = beginStructure.decodeIntElement(serialDescriptor, 2);
                 i |= 4;
             } else if (count != 3) {
                 if (count != 4) {
                     // An index outside 0 to 4 throws.
-                    Logger4.throwUnknownFieldIndex(count);
-                    return null;
+                    throw new UnknownFieldException(count);
                 }
-                editItemDateClassification = (EditItemDateClassification) beginStructure.readObjectWith(serialDescriptor, 4, (DescribedDeserializer) lazyArr[4].getValue(), editItemDateClassification);
+                editItemDateClassification = (EditItemDateClassification) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), editItemDateClassification);
                 i |= 16;
             } else {
-                list = (List) beginStructure.readObjectWith(serialDescriptor, 3, (DescribedDeserializer) lazyArr[3].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list);
                 i |= 8;
             }
         }
         // The structure is released before building, even though some fields may still be null.
-        beginStructure.release(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new AlertSchedule(i, str, editItemExpiryAlertDateResponse, i2, list, editItemDateClassification);
     }
 
@@ -96,11 +108,11 @@ public final class AlertScheduleSerializer implements TypedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = AlertSchedule.serializers;
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
         // The writer emits every element each time, even when it holds a default value.
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, alertSchedule.alertId);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), alertSchedule.selectedValue);
-        compositeEncoderImpl.encodeIntElement(2, alertSchedule.selectedValueIndex, serialDescriptor);
+        compositeEncoderImpl.encodeIntElement(serialDescriptor, 2, alertSchedule.selectedValueIndex);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazyArr[3].getValue(), alertSchedule.menuOptions);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazyArr[4].getValue(), alertSchedule.dateClassification);
         beginStructure.endStructure(serialDescriptor);

@@ -6,12 +6,14 @@ import com.tormenia.android.core.generated.Location;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that receives a LocationSource, builds an all-items query for the presenter's
  * collection and launches the actual loading in the view model scope.
  */
-public final class AllItemsLoader extends SuspendLambda implements Function2 {
+public final class AllItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final CollectionItemsViewModel $presenter;
 

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable dialog that asks whether to grant a new device access to an account, then shows an OK
@@ -26,7 +32,7 @@ public abstract class AllowAccessDialogKt {
         onDeny.getClass();
         onOk.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1974034328);
+        composerImpl.startRestartGroup(-1974034328);
         // Each parameter owns a bit group in changed; bit 1 of defaults means icon was not
         // supplied, so its group is forced to "static" (6).
         int iconDefault = defaults & 1;
@@ -37,33 +43,33 @@ public abstract class AllowAccessDialogKt {
         } else if ((changed & 6) == 0) {
             // 4 marks the argument as changed since the last composition, 2 as unchanged; later
             // groups shift the same pattern by 3 bits each, e.g. title uses 2048/1024.
-            $dirty = (composerImpl.g(icon) ? 4 : 2) | changed;
+            $dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composerImpl.g(startIconDescription) ? 32 : 16;
+            $dirty |= composerImpl.changed(startIconDescription) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= composerImpl.g(mainIcon) ? 256 : 128;
+            $dirty |= composerImpl.changed(mainIcon) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= composerImpl.g(title) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(title) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= composerImpl.g(subtitle) ? 16384 : 8192;
+            $dirty |= composerImpl.changed(subtitle) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            $dirty |= composerImpl.h(isAccessGranted) ? 131072 : 65536;
+            $dirty |= composerImpl.changed(isAccessGranted) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            $dirty |= composerImpl.i(onAllowFullAccess) ? 1048576 : 524288;
+            $dirty |= composerImpl.changedInstance(onAllowFullAccess) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            $dirty |= composerImpl.i(onDeny) ? 8388608 : 4194304;
+            $dirty |= composerImpl.changedInstance(onDeny) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            $dirty |= composerImpl.i(onOk) ? 67108864 : 33554432;
+            $dirty |= composerImpl.changedInstance(onOk) ? 67108864 : 33554432;
         }
         int guidedDefault = defaults & 512;
         if (guidedDefault != 0) {
@@ -71,14 +77,14 @@ public abstract class AllowAccessDialogKt {
             // defaulted icon.
             $dirty |= 805306368;
         } else if ((805306368 & changed) == 0) {
-            $dirty |= composerImpl.h(isGuidedExperience) ? 536870912 : 268435456;
+            $dirty |= composerImpl.changed(isGuidedExperience) ? 536870912 : 268435456;
         }
         int fullWidthDefault = defaults & 1024;
         // useFullWidth spills into a second dirty word because the first holds only ten groups.
-        int $dirty1 = fullWidthDefault != 0 ? 6 : composerImpl.h(useFullWidth) ? 4 : 2;
+        int $dirty1 = fullWidthDefault != 0 ? 6 : composerImpl.changed(useFullWidth) ? 4 : 2;
         // Body is skipped only when every group reads "unchanged" (306783378 is the 010 pattern in
         // each group) and composition is not forced by bit 0.
-        if (composerImpl.O($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 3) != 2, $dirty & 1)) {
             // Defaults are applied only inside the executed branch, so a skipped composition keeps
             // the values from the restart lambda.
             startIcon = iconDefault != 0 ? null : startIcon;
@@ -95,30 +101,30 @@ public abstract class AllowAccessDialogKt {
             xz0 start = nb2.o0;
             o70 top = Arrangement.c;
             MeasurePolicy columnMeasure = ColumnKt.a(top, start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.l(composerImpl, companion);
             ComposeUiNode.i.getClass();
-            composerImpl.b0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             // Each column node is created when inserting and reused otherwise; the same set/replay
             // pattern repeats for the inner columns.
-            gr7 constructor = LayoutNode.T0;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            w72 setMeasurePolicy = yva.f0;
-            Updater.m(composerImpl, columnMeasure, setMeasurePolicy);
-            w72 setLocalMap = yva.e0;
-            Updater.m(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, columnMeasure, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            w72 setKeyHash = yva.g0;
-            Updater.m(composerImpl, keyHashValue, setKeyHash);
-            Updater.j(composerImpl);
-            w72 setModifier = yva.Z;
-            Updater.m(composerImpl, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, keyHashValue, setKeyHash);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
             TextComposable.headline(StringResources.get(Phrase.AllowNewDeviceTitle.INSTANCE, composerImpl, 6), ComposeUtilsKt.withSelectionTheme(composerImpl, companion), null, null, composerImpl, 0, 12);
             // The scrolling column holds all content, so long text on small screens stays
             // reachable above the buttons.
@@ -127,43 +133,43 @@ public abstract class AllowAccessDialogKt {
             float bottomPadding = DesignTokens.bottomPadding;
             Modifier modifierK = PaddingKt.k(scrollModifier, contentPadding, 0.0f, contentPadding, bottomPadding, 2);
             MeasurePolicy columnMeasure2 = ColumnKt.a(top, start, composerImpl, 0);
-            int keyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap2 = composerImpl.m();
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.l(composerImpl, modifierK);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            Updater.m(composerImpl, columnMeasure2, setMeasurePolicy);
-            Updater.m(composerImpl, localMap2, setLocalMap);
-            ComposeHelpers4.updateCompositeKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
-            Updater.m(composerImpl, materialized2, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnMeasure2, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap2, setLocalMap);
+            ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized2, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             MeasurePolicy columnMeasure3 = ColumnKt.a(top, nb2.p0, composerImpl, 48);
-            int keyHash3 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap3 = composerImpl.m();
+            int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.l(composerImpl, headerModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            Updater.m(composerImpl, columnMeasure3, setMeasurePolicy);
-            Updater.m(composerImpl, localMap3, setLocalMap);
-            ComposeHelpers4.updateCompositeKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl);
-            Updater.m(composerImpl, materialized3, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnMeasure3, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap3, setLocalMap);
+            ComposeHelpers4.emitAndCheck(keyHash3, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized3, setModifier);
             if (startIcon != null) {
-                composerImpl.Y(1616970961);
+                composerImpl.startReplaceGroup(1616970961);
                 // Shifting dirty by 3 moves the icon and description groups into the parameter
                 // slots startIcon expects.
                 ComposableDialog.startIcon(null, startIcon, startIconDescription, composerImpl, ($dirty << 3) & 1008);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(1617135292);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1617135292);
+                composerImpl.endReplaceGroup();
             }
             SpacerKt.a(composerImpl, androidx.compose.foundation.layout.b.d(companion, contentPadding));
             // ($dirty >> 6) & 14 picks the mainIcon group for the first argument of IconImage.
@@ -184,32 +190,32 @@ public abstract class AllowAccessDialogKt {
             int dirtyShifted = $dirty >> 12;
             TextComposable2.Text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, textStyle, composerImpl, dirtyShifted & 14, 0, 130042);
             // Closes the header column opened with headerModifier.
-            composerImpl.q(true);
+            composerImpl.endNode();
             Modifier allowAccessModifier = PaddingKt.k(companion, 0.0f, contentPadding, 0.0f, bottomPadding, 5);
             String allowAccessLabel;
             // Guided and non-guided flows interpolate startIconDescription into different phrases:
             // the first label in one flow, the second in the other.
             if (isGuidedExperience) {
-                composerImpl.Y(294964866);
+                composerImpl.startReplaceGroup(294964866);
                 allowAccessLabel = StringResources.get(Phrase.GuidedExperienceAllowAccessToAccount.INSTANCE, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(295070173);
+                composerImpl.startReplaceGroup(295070173);
                 allowAccessLabel = StringResources.get(new Phrase.MyceliumAllowAccessToAccount(startIconDescription), composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             long allowAccessColor = ComposeHelpers4.color(composerImpl, neutral);
             TextStyle textStyle2 = MaterialTheme.a(composerImpl).N;
             TextComposable2.Text(allowAccessLabel, allowAccessModifier, allowAccessColor, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
             String allowNewDeviceLabel;
             if (isGuidedExperience) {
-                composerImpl.Y(295402834);
+                composerImpl.startReplaceGroup(295402834);
                 allowNewDeviceLabel = StringResources.get(new Phrase.GuidedExperienceAllowNewDeviceToAccount(startIconDescription), composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(295523207);
+                composerImpl.startReplaceGroup(295523207);
                 allowNewDeviceLabel = StringResources.get(Phrase.MyceliumAllowNewDeviceToAccount.INSTANCE, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             long allowNewDeviceColor = ComposeHelpers4.color(composerImpl, neutral);
             TextStyle textStyle3 = MaterialTheme.a(composerImpl).a;
@@ -222,48 +228,48 @@ public abstract class AllowAccessDialogKt {
             // Allow and Deny appear only before access is granted; afterwards a single OK button
             // replaces them.
             if (!isAccessGranted) {
-                composerImpl.Y(296381039);
+                composerImpl.startReplaceGroup(296381039);
                 Modifier allowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
                 String allowFullAccessLabel;
                 if (isGuidedExperience) {
-                    composerImpl.Y(296488671);
+                    composerImpl.startReplaceGroup(296488671);
                     allowFullAccessLabel = StringResources.get(Phrase.GuidedExperienceAllowFullAccess.INSTANCE, composerImpl, 6);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y(296596551);
+                    composerImpl.startReplaceGroup(296596551);
                     allowFullAccessLabel = StringResources.get(Phrase.MyceliumAllowFullAccess.INSTANCE, composerImpl, 6);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ActionButtonKt.ActionButton(onAllowFullAccess, allowModifier, allowFullAccessLabel, null, null, null, false, false, composerImpl, (($dirty >> 18) & 14) | 48, 504);
                 Modifier denyModifier = PaddingKt.k(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, itemSpacing, 0.0f, 0.0f, 13);
                 String denialLabel;
                 if (isGuidedExperience) {
-                    composerImpl.Y(296967962);
+                    composerImpl.startReplaceGroup(296967962);
                     denialLabel = StringResources.get(Phrase.Deny.INSTANCE, composerImpl, 6);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y(297049492);
+                    composerImpl.startReplaceGroup(297049492);
                     denialLabel = StringResources.get(Phrase.DenyAccess.INSTANCE, composerImpl, 6);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ActionButtonKt.ActionButton(onDeny, denyModifier, denialLabel, null, null, ActionButtonDefaults.secondaryColors(0L, 0L, composerImpl, 15), false, false, composerImpl, ($dirty >> 21) & 14, 472);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(297296035);
+                composerImpl.startReplaceGroup(297296035);
                 ActionButtonKt.ActionButton(onOk, androidx.compose.foundation.layout.b.c(companion, 1.0f), StringResources.get(Phrase.Ok.INSTANCE, composerImpl, 6), null, null, ActionButtonDefaults.secondaryColors(0L, 0L, composerImpl, 15), false, false, composerImpl, (($dirty >> 24) & 14) | 48, 472);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // These two calls close the scrolling column and the outer column, in that order.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart so this dialog can recompose alone with the same arguments and
         // flags.
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AllowAccessDialogRestart(startIcon, startIconDescription, mainIcon, title, subtitle, isAccessGranted, onAllowFullAccess, onDeny, onOk, isGuidedExperience, useFullWidth, changed, defaults);
+            scope.updateScope(new AllowAccessDialogRestart(startIcon, startIconDescription, mainIcon, title, subtitle, isAccessGranted, onAllowFullAccess, onDeny, onOk, isGuidedExperience, useFullWidth, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.setup.AllowDevicePrompt;
 
 import kotlin.Unit;
@@ -23,17 +25,17 @@ public final class AllowDevicePromptContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         AllowDevicePrompt allowDevicePrompt = this.prompt;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         switch (this.kind) {
             case 0: {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     boolean zChanged = composerImpl.changed(allowDevicePrompt);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     // The click action is rebuilt only when the prompt changes or nothing is
                     // remembered yet.
-                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ActionDispatcher(allowDevicePrompt, (byte) 10);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
@@ -46,8 +48,8 @@ public final class AllowDevicePromptContent implements Function2 {
                 break;
             }
             default: {
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                if (composerImpl2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // 72 is the changed-flags value passed with the two view models.
                     allowDevicePrompt.renderAllowPrompt((SingleSignOnEnrollmentViewModel) allowDevicePrompt.promptViewModel.getValue(), (EnrollmentViewModel) allowDevicePrompt.sharedViewModel.getValue(), composerImpl2, 72);
                 } else {

@@ -23,7 +23,7 @@ public final class AllowNewDeviceAction2 implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                BaseBundle arguments = this.fragment.U();
+                BaseBundle arguments = this.fragment.requireArguments();
                 arguments.getClass();
                 String accountJson = arguments.getString("arg_account_entity");
                 if (accountJson == null) {

@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.MyceliumNewDeviceInfo;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination whose equality and hash depend only on its arguments, never on the lazy

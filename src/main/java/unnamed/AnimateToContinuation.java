@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AnimateToContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AnimateToContinuation extends ContinuationImpl {
     public Object object;
     public int result;
     public final VisibilityAnimator owner;
 
-    public AnimateToContinuation(VisibilityAnimator visibilityAnimator, ContinuationImpl2 continuationImpl) {
+    public AnimateToContinuation(VisibilityAnimator visibilityAnimator, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = visibilityAnimator;
     }

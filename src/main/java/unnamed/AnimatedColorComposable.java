@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -12,24 +14,24 @@ public final class AnimatedColorComposable extends ItemFactory {
     @Override
     public final ObservableValue createItem(SessionController session, String name, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(-2133734837);
+        impl.startReplaceGroup(-2133734837);
         ComposeLambda13 lambda = new ComposeLambda13(this, index, (byte) 2);
         // Repacks the caller's changed flags: bits 0-3 stay, bits 4-6 move up by three into bits
         // 7-9.
         int mask = changed & 0xe | changed << 3 & 0x380;
         boolean selected = (Boolean) session.state.getValue();
-        impl.startGroup(1880460593);
+        impl.startReplaceGroup(1880460593);
         ArrayList items = this.items;
         long color = selected
             ? ((ColorValue) ((KeyframeSegment) CollectionUtils.last(((ItemsBatch) ((Keyframe) CollectionUtils.last(items)).batch).items)).color).value
             : ((ColorValue) ((KeyframeSegment) CollectionUtils.first(((ItemsBatch) ((Keyframe) CollectionUtils.first(items)).batch).items)).color).value;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         // The converter depends only on the color space, so it is remembered and rebuilt only when
         // the space changes or the slot is still empty.
         AnimatableValue2 space = ColorValue.getColorSpace(color);
         boolean changedSpace = impl.changed(space);
         Object cached = impl.rememberedValue();
-        EmptyMarker2 empty = ComposerEmpty.DEFAULT;
+        Object empty = Composer.Companion.getEmpty();
         if (changedSpace || cached == empty) {
             MappingFunction2 mapper = MappingFunction2.INSTANCE;
             PlacementBlock2 block = new PlacementBlock2(space, (byte) 2);
@@ -43,7 +45,7 @@ public final class AnimatedColorComposable extends ItemFactory {
         // An inactive session has its value read once inside a snapshot and remembered. An active
         // one is evaluated on every composition.
         if (!session.isActive()) {
-            impl.startGroup(1666573488);
+            impl.startReplaceGroup(1666573488);
             // Recompute when the flags leave the session's state unknown and the composer reports
             // it changed, or when bits 1-2 equal 4, meaning it is marked changed.
             int dirty = (bits & 0xe ^ 6) > 4 && impl.changed(session) || (bits & 6) == 4 ? 1 : 0;
@@ -66,18 +68,18 @@ public final class AnimatedColorComposable extends ItemFactory {
                 }
                 impl.updateRememberedValue(value);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
         } else {
-            impl.startGroup(1666827533);
-            impl.endGroup(false);
+            impl.startReplaceGroup(1666827533);
+            impl.endReplaceGroup();
             value = session.evaluate();
         }
         boolean enabled = (Boolean) value;
-        impl.startGroup(1880460593);
+        impl.startReplaceGroup(1880460593);
         long targetColor = enabled
             ? ((ColorValue) ((KeyframeSegment) CollectionUtils.last(((ItemsBatch) ((Keyframe) CollectionUtils.last(items)).batch).items)).color).value
             : ((ColorValue) ((KeyframeSegment) CollectionUtils.first(((ItemsBatch) ((Keyframe) CollectionUtils.first(items)).batch).items)).color).value;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         int one = 1;
         ColorValue targetValue = new ColorValue(targetColor);
 
@@ -91,11 +93,11 @@ public final class AnimatedColorComposable extends ItemFactory {
             impl.updateRememberedValue(state);
         }
         boolean selected2 = (Boolean) ((ObservableValue) state).getValue();
-        impl.startGroup(1880460593);
+        impl.startReplaceGroup(1880460593);
         long otherColor = selected2
             ? ((ColorValue) ((KeyframeSegment) CollectionUtils.last(((ItemsBatch) ((Keyframe) CollectionUtils.last(items)).batch).items)).color).value
             : ((ColorValue) ((KeyframeSegment) CollectionUtils.first(((ItemsBatch) ((Keyframe) CollectionUtils.first(items)).batch).items)).color).value;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         ColorValue otherValue = new ColorValue(otherColor);
 
         // The same rule again, written in negated form: zero only when nothing marks the session
@@ -117,7 +119,7 @@ public final class AnimatedColorComposable extends ItemFactory {
             impl,
             bitsMasked | 0x70000 & bits << 6
         );
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         return result;
     }
 }

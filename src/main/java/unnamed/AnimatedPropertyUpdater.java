@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -206,20 +207,20 @@ public final class AnimatedPropertyUpdater implements Function2 {
          }
 
          case 22: {
-            ComposerHandle composer = (ComposerHandle) first;
+            Composer composer = (Composer) first;
             // updateChangedFlags(1) is passed so the content recomposes with forced change flags.
             ComposableEntry.content(composer, ComposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
          case 23: {
-            ComposerHandle composer = (ComposerHandle) first;
+            Composer composer = (Composer) first;
             ComposableScreen.content(composer, ComposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
          case 24: {
-            ComposerHandle composer = (ComposerHandle) first;
+            Composer composer = (Composer) first;
             ComposableSection.content(composer, ComposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
@@ -233,13 +234,13 @@ public final class AnimatedPropertyUpdater implements Function2 {
          }
 
          case 26: {
-            ComposerHandle composer = (ComposerHandle) first;
+            Composer composer = (Composer) first;
             ComposableSamples.primaryContent(composer, ComposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
          case 27: {
-            ComposerHandle composer = (ComposerHandle) first;
+            Composer composer = (Composer) first;
             ComposableSamples.secondaryContent(composer, ComposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }

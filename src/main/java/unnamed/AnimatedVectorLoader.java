@@ -8,11 +8,14 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimatedVectorLoader {
    public static final int DEFAULT_FLAGS = 0;
@@ -24,12 +27,12 @@ public abstract class AnimatedVectorLoader {
       try {
          DeferredValueFactory contextLocal = PlatformLocals.context;
          ComposerImpl impl = (ComposerImpl) composer;
-         Context context = (Context) impl.k(contextLocal);
-         Resources resources = (Resources) impl.k(PlatformLocals.resources);
+         Context context = (Context) impl.consume(contextLocal);
+         Resources resources = (Resources) impl.consume(PlatformLocals.resources);
          Resources.Theme theme = context.getTheme();
-         boolean changed = impl.e(resId);
-         Object cached = impl.L();
-         if (changed || cached == ComposerEmpty.EMPTY) {
+         boolean changed = impl.changed(resId);
+         Object cached = impl.rememberedValue();
+         if (changed || cached == Composer.Companion.getEmpty()) {
             XmlResourceParser xml = resources.getXml(resId);
             NavigationUtils.skipToStartTag(xml);
             AttributeSet set = Xml.asAttributeSet(xml);
@@ -82,7 +85,7 @@ public abstract class AnimatedVectorLoader {
             }
             // The result is stored only after a successful parse, so a failure leaves no cached
             // value.
-            impl.h0(cached);
+            impl.updateRememberedValue(cached);
          }
          return (MaxRunInfo) cached;
       } catch (Throwable thrown) {
@@ -93,8 +96,8 @@ public abstract class AnimatedVectorLoader {
 
    public static Continuation createUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
       // Lambdas from suspend functions create their own continuation directly.
-      if (block instanceof BaseContinuation) {
-         return ((BaseContinuation) block).create(receiver, completion);
+      if (block instanceof Continuation) {
+         return ((Continuation) block).create(receiver, completion);
       }
       CoroutineContext context = completion.getContext();
       // An empty context takes a restricted path.
@@ -123,7 +126,7 @@ public abstract class AnimatedVectorLoader {
 
    public static Object startUnintercepted(Function2 block, Object receiver, Continuation completion) {
       CoroutineContext context = completion.getContext();
-      BaseContinuation wrapper = context == EmptyContext.INSTANCE ? new RestrictedWrapperContinuation(completion) : new WrapperContinuation(completion, context);
+      Continuation wrapper = context == EmptyContext.INSTANCE ? new RestrictedWrapperContinuation(completion) : new WrapperContinuation(completion, context);
       // Checks that the block takes two arguments before calling it directly.
       TypeChecks.checkArity(2, block);
       return block.invoke(receiver, wrapper);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for animateToValue, keeping offset, current and target across suspension.
  */
-public final class AnimationContinuation extends ContinuationImpl2 {
+public final class AnimationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public float offset;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared animation specs and spec factories. In each factory, the defaults bitmask marks omitted
@@ -36,7 +40,7 @@ public abstract class AnimationDefaults2
         Composer composer,
         int changed
     ) {
-        ILinker composer2 = (ILinker) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1186853286);
         int dirty;
         // If the caller's bits for an argument are 0, the change is unknown and the composer is
@@ -51,7 +55,7 @@ public abstract class AnimationDefaults2
         }
         // The body is skipped only if both arguments are unchanged: dirty & 0x13 equals 18, which
         // is 16 + 2 with bit 0 clear.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ObservableValue pending = sessionController.pending;
             ObservableValue target = sessionController.target;
             boolean running;
@@ -67,7 +71,7 @@ public abstract class AnimationDefaults2
             // Remembered slots are matched by position, so these two reads must keep this order on
             // every pass.
             Object remembered = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.DEFAULT;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new boolean[]{running};
                 composer2.updateRememberedValue(remembered);
@@ -99,10 +103,10 @@ public abstract class AnimationDefaults2
             composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart of this scope re-invokes the function with the same arguments.
-            scopeUpdate.block = new TargetChangeRestarter(sessionController, function0, changed);
+            scopeUpdate.updateScope(new TargetChangeRestarter(sessionController, function0, changed));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 public final class AnimationSpecs {
@@ -7,7 +8,7 @@ public final class AnimationSpecs {
     public SpecHolder exitSpec;
 
     // Bits 2 and 4 of the mask select the default spring for the second and third spec.
-    public static Modifier2 animate(AnimationSpecs _this, Modifier2 modifier, AnimationState2 enter, int mask) {
+    public static Modifier animate(AnimationSpecs _this, Modifier modifier, AnimationState2 enter, int mask) {
         AnimationState2 exitVz;
         // The first spec is always this spring, whatever the enter argument holds.
         AnimationState2 defaultEnterVz = AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5);

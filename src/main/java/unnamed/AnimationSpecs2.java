@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public abstract class AnimationSpecs2 {
     Float.floatToRawIntBits(1.0f);
   }
 
-  public static final ValueState animateDp(float value, FiniteAnimSpec spec, String label, k92 composer,
+  public static final ValueState animateDp(float value, FiniteAnimSpec spec, String label, Composer composer,
       int changed, int defaults) {
     // Bit 2 of defaults selects LowBouncySpec and bit 4 selects the default label.
     FiniteAnimSpec spec1 = (defaults & 2) != 0 ? LowBouncySpec : spec;
@@ -34,7 +36,7 @@ public abstract class AnimationSpecs2 {
         changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
   }
 
-  public static final ValueState animateFloat(float value, AnimSpec spec, String label, k92 composer,
+  public static final ValueState animateFloat(float value, AnimSpec spec, String label, Composer composer,
       int changed, int defaults) {
     AnimationState2 defaultSpec = AnimationSpecs2.DefaultSpec;
     if ((defaults & 2) != 0) {
@@ -46,23 +48,23 @@ public abstract class AnimationSpecs2 {
     // branch.
     if (spec == defaultSpec) {
       // The default spring is remembered with a 0.01 visibility threshold.
-      ComposerRuntime runtime = (ComposerRuntime) composer;
-      runtime.startBlock(1144115775);
+      ComposerImpl runtime = (ComposerImpl) composer;
+      runtime.startReplaceGroup(1144115775);
       // The remembered spring is rebuilt only when the threshold argument is reported as changed.
-      int invalid = (changed & 0x380 ^ 0x180) > 256 && runtime.changedFloat(0.01F) || (changed & 0x180) == 256 ? 1 : 0;
+      int invalid = (changed & 0x380 ^ 0x180) > 256 && runtime.changed(0.01F) || (changed & 0x180) == 256 ? 1 : 0;
       Object cached = runtime.rememberedValue();
-      if (invalid != 0 || cached == Slots.EMPTY) {
+      if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
         cached = Springs.spring(0.0F, 0.0F, 0.01F, 3);
         runtime.updateRememberedValue(cached);
       }
       AnimationState2 remembered = (AnimationState2) cached;
-      runtime.end(false);
+      runtime.endReplaceGroup();
       resolved = remembered;
     } else {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      ComposerImpl runtime = (ComposerImpl) composer;
       // The empty block keeps group structure the same in both branches.
-      runtime.startBlock(1144225701);
-      runtime.end(false);
+      runtime.startReplaceGroup(1144225701);
+      runtime.endReplaceGroup();
       resolved = spec;
     }
     Float boxed = value;
@@ -72,14 +74,14 @@ public abstract class AnimationSpecs2 {
   }
 
   public static final ValueState animateValue(Object target, ValueConverter converter, AnimSpec spec,
-      Float threshold, String label, k92 composer, int changed, int defaults) {
+      Float threshold, String label, Composer composer, int changed, int defaults) {
     // Bit 8 of defaults drops the threshold.
     if ((defaults & 8) != 0) {
       threshold = null;
     }
-    ComposerRuntime runtime = (ComposerRuntime) composer;
+    ComposerImpl runtime = (ComposerImpl) composer;
     Object o1 = runtime.rememberedValue();
-    EmptySlot empty = Slots.EMPTY;
+    Object empty = Composer.Companion.getEmpty();
     if (o1 == empty) {
       o1 = States.mutable(null);
       runtime.updateRememberedValue(o1);

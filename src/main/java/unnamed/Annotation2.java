@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Annotation2 {
     public static final Annotation2 ROOT = new Annotation2("");
     public final QualifiedName node;

@@ -9,7 +9,7 @@ import com.tormenia.android.core.generated.Icon
 object AppIconHelper {
     suspend fun loadIcon(
         context: Context,
-        manifestIconContent: List<ByteValue>?,
+        manifestIconContent: List<UByte>?,
         webIcon: Icon?,
     ): android.graphics.drawable.Icon? {
         // Manifest bytes take priority; if decoding them gives null, the web icon is tried next.

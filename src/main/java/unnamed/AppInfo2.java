@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AppInfo2 {
@@ -32,7 +34,7 @@ public final class AppInfo2 {
             this.packageName = packageName;
             this.signatures = signatures;
         } else {
-            PluginExceptionsKt.a(n, 3, AppInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, AppInfoSerializer.INSTANCE.getDescriptor());
             // Unreachable: the call above throws for a missing field.
             throw null;
         }
@@ -47,7 +49,7 @@ public final class AppInfo2 {
             return false;
         }
         final AppInfo2 appInfo = (AppInfo2)o;
-        return Intrinsics.d(this.packageName, appInfo.packageName) && Intrinsics.d(this.signatures, appInfo.signatures);
+        return Intrinsics.areEqual(this.packageName, appInfo.packageName) && Intrinsics.areEqual(this.signatures, appInfo.signatures);
     }
 
     @Override

@@ -15,7 +15,10 @@ import com.tormenia.android.app.OnePassword;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.foundation.Autofill;
 
+import dagger.Lazy;
+
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-activity hooks: one-time autofill registration, screenshot blocking, accessibility tracking
@@ -37,7 +40,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
             this.autofillRegistered = true;
             Autofill.INSTANCE.register(activity);
         }
-        AssistedFactory assistedFactory = this.app.coreClient;
+        Lazy assistedFactory = this.app.coreClient;
         // coreClient must be initialized before any activity is created; otherwise this throws.
         if (assistedFactory != null) {
             if (!((CoreClient) assistedFactory.get()).getScreenshotsEnabled()) {
@@ -48,7 +51,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
             }
             return;
         }
-        Intrinsics.u("coreClient");
+        Intrinsics.throwUninitializedPropertyAccessException("coreClient");
         throw null;
     }
 
@@ -78,7 +81,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
         // Fragment callbacks attach only when the activity is a FragmentActivity with the main nav
         // host fragment present; other activities are skipped.
         Fragment fragment = supportFragmentManager != null ? supportFragmentManager.E(R.id.main_nav_host_container) : null;
-        FragmentManager manager = fragment != null ? fragment.m() : null;
+        FragmentManager manager = fragment != null ? fragment.getChildFragmentManager() : null;
         if (manager != null) {
             ThemedFragmentCallbacks listener = new ThemedFragmentCallbacks(this.app, activity);
             CredentialBundle credentialBundle = manager.p;

@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.AndroidApp;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for collectSuggestions; fields hold locals across suspension points.
@@ -15,7 +17,7 @@ public final class AppListContinuation extends ContinuationImpl {
     public final AutofillSuggestionsMapper mapper;
     public Object result;
 
-    public AppListContinuation(AutofillSuggestionsMapper autofillSuggestionsMapper, ContinuationImpl continuationImpl) {
+    public AppListContinuation(AutofillSuggestionsMapper autofillSuggestionsMapper, Continuation continuationImpl) {
         super(continuationImpl);
         this.mapper = autofillSuggestionsMapper;
     }

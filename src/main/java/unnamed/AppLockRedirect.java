@@ -12,12 +12,13 @@ import com.tormenia.android.main.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reacts to each AppConfig emission by clearing the pending-lock flag or
  * opening LockActivity over MainActivity.
  */
-public final class AppLockRedirect extends CoroutineLambda implements Function2 {
+public final class AppLockRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object config;
     public final MainActivity activity;
 

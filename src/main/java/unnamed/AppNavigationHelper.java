@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
@@ -36,7 +44,7 @@ public abstract class AppNavigationHelper {
      * Each parameter owns a three-bit slot in changedFlags, slot n at bits 3n+1..3n+3; per slot 4
      * means changed, 2 unchanged, and a nonzero caller value skips the local comparison.
      */
-    public static final void renderStateContent(final SessionController controller, final Modifier2 modifier, final Function1 onBack, final Function1 onAction, final ComposableLambda3 content, Composer composer, final int changedFlags) {
+    public static final void renderStateContent(final SessionController controller, final Modifier modifier, final Function1 onBack, final Function1 onAction, final ComposableLambda content, Composer composer, final int changedFlags) {
         // Alignment is fixed here, yet it still takes slot 3 so the slot layout matches
         // animatedItems.
         BiasContentAlignment alignment = AlignmentDefaults.TOP_START;
@@ -71,9 +79,9 @@ public abstract class AppNavigationHelper {
 
         // 0x12493 keeps bit 0 plus the "unchanged" bit of slots 0-5; the body is skipped only when
         // all six report unchanged.
-        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerEmpty.DEFAULT) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Filled once per slot; this lambda becomes onTransition below.
                 remembered = AnimatedContentLambdas.nullifyValue;
                 composerImpl.updateRememberedValue(remembered);
@@ -85,11 +93,11 @@ public abstract class AppNavigationHelper {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart re-invokes with the original changedFlags, not the locally computed
             // ones.
-            scopeUpdate.block = new RenderStateContentRestart(controller, modifier, onBack, onAction, content, changedFlags);
+            scopeUpdate.updateScope(new RenderStateContentRestart(controller, modifier, onBack, onAction, content, changedFlags));
         }
 
     }
@@ -98,7 +106,7 @@ public abstract class AppNavigationHelper {
      * defaultFlags bits: 2 modifier, 4 transitionSpec, 0x10 label, 0x20 contentKey; a set bit
      * means the argument is replaced by its default.
      */
-    public static final void animatedContent(Object targetState, Modifier2 modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, ComposableLambda3 content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1501828832);
         int flags;
@@ -110,7 +118,7 @@ public abstract class AppNavigationHelper {
         }
 
         int modifierDefault = defaultFlags & 2;
-        Modifier2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             flags |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
@@ -151,12 +159,12 @@ public abstract class AppNavigationHelper {
         ContentAlignment actualAlignment;
         Function1 actualContentKey;
         // Seven slots here, so the mask widens to 0x92493.
-        if (composerImpl.shouldExecute(allFlags & 1, (0x92493 & allFlags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & allFlags) != 599186, allFlags & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
 
-            EmptyMarker2 empty = ComposerEmpty.DEFAULT;
+            Object empty = Composer.Companion.getEmpty();
             if (specDefault != 0) {
                 // Defaults are remembered so the same lambda instance survives recomposition and
                 // does not show as changed.
@@ -201,10 +209,10 @@ public abstract class AppNavigationHelper {
             actualContentKey = contentKey;
         }
 
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // defaultFlags is passed again, so defaults are resolved anew on restart.
-            scopeUpdate.block = new AnimatedContentRestart(targetState, actualModifier, actualSpec, actualAlignment, actualLabel, actualContentKey, content, changedFlags, defaultFlags);
+            scopeUpdate.updateScope(new AnimatedContentRestart(targetState, actualModifier, actualSpec, actualAlignment, actualLabel, actualContentKey, content, changedFlags, defaultFlags));
         }
     }
 
@@ -212,7 +220,7 @@ public abstract class AppNavigationHelper {
      * onBack must return a LayoutSpecPair for the scope; onAction maps each item to its key; items
      * are matched by key, not by identity.
      */
-    public static void animatedItems(final SessionController controller, final Modifier2 modifier, final Function1 onBack, final Function1 onAction, final Function1 onTransition, final ComposableLambda3 content, Composer composer, final int changedFlags) {
+    public static void animatedItems(final SessionController controller, final Modifier modifier, final Function1 onBack, final Function1 onAction, final Function1 onTransition, final ComposableLambda content, Composer composer, final int changedFlags) {
         BiasContentAlignment alignment = AlignmentDefaults.TOP_START;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1935038908);
@@ -247,12 +255,12 @@ public abstract class AppNavigationHelper {
             flags |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
 
-        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             CompositionLocalAccessorScopeImpl layoutDirection = (CompositionLocalAccessorScopeImpl) composerImpl.consume(CompositionLocals.layoutDirection);
             int controllerFlags = flags & 0xe;
             boolean controllerChanged = controllerFlags == 4;
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.DEFAULT;
+            Object empty = Composer.Companion.getEmpty();
             // A changed controller (slot value 4) discards the scope and item list built for the
             // previous one.
             if (controllerChanged || rememberedScope == empty) {
@@ -397,7 +405,7 @@ public abstract class AppNavigationHelper {
             // the two branches use different group keys so their slots never mix.
             if (nodes.contains(targetState.getValue()) && nodes.contains(controller.getCurrentState()) && (pendingTarget == null || nodes.contains(pendingTarget))) {
                 composerImpl.startReplaceGroup(-297322234);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-302069574);
                 nodes.clear();
@@ -410,7 +418,7 @@ public abstract class AppNavigationHelper {
                     index++;
                 }
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             TransitionSegment segment = controller.getSegment();
@@ -433,8 +441,8 @@ public abstract class AppNavigationHelper {
                 composerImpl.updateRememberedValue(rememberedAnimateSize);
             }
 
-            StateHolder4 animateSizeState = (StateHolder4) rememberedAnimateSize;
-            StateHolder4 sizeTransformState = RememberedStateHelper2.rememberState(contentTransform.sizeTransform, composerImpl);
+            MutableState animateSizeState = (MutableState) rememberedAnimateSize;
+            MutableState sizeTransformState = RememberedStateHelper2.rememberState(contentTransform.sizeTransform, composerImpl);
             // Once set, the size animation flag stays true until the scope's transition settles,
             // even if sizeTransform later turns null.
             if (EqualityUtils.areEqual(scopeTransition.getCurrentState(), scopeTransition.targetState.getValue())) {
@@ -444,7 +452,7 @@ public abstract class AppNavigationHelper {
             }
 
             boolean animateSize = (Boolean) animateSizeState.getValue();
-            Modifier2 sizeModifier = EmptyModifier.INSTANCE;
+            Modifier sizeModifier = Modifier.Companion;
             DeferredAnimation sizeAnimation;
             if (animateSize) {
                 composerImpl.startReplaceGroup(1353077497);
@@ -462,15 +470,15 @@ public abstract class AppNavigationHelper {
                     rememberedModifier = sizeModifier;
                 }
 
-                sizeModifier = (Modifier2) rememberedModifier;
-                composerImpl.endGroup(false);
+                sizeModifier = (Modifier) rememberedModifier;
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1353343539);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 sizeAnimation = null;
             }
 
-            Modifier2 contentModifier = modifier.then(sizeModifier.then(new ScopedNodeElement<>(sizeAnimation, sizeTransformState, scope)));
+            Modifier contentModifier = modifier.then(sizeModifier.then(new ScopedNodeElement<>(sizeAnimation, sizeTransformState, scope)));
             Object rememberedPolicy = composerImpl.rememberedValue();
             // Created only once per slot; a later scope is not picked up by this policy.
             if (rememberedPolicy == empty) {
@@ -479,24 +487,24 @@ public abstract class AppNavigationHelper {
             }
 
             IntrinsicMeasurePolicy3 measurePolicy = (IntrinsicMeasurePolicy3) rememberedPolicy;
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 resolvedModifier = ArityChecks.resolveModifier(composerImpl, contentModifier);
-            ComposeDefaults.INSTANCE.getClass();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, contentModifier);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing one is
             // reused.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
 
-            ComposerHelper.updateValue(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
-            ComposerHelper.updateValue(composerImpl, localMap, BrushFactory.setLocalMap);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerHelper.reportInt(composerImpl, hashCode);
             ComposerHelper.emitUnit(composerImpl);
-            ComposerHelper.updateValue(composerImpl, resolvedModifier, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(758586195);
             int count = items.size();
 
@@ -514,20 +522,20 @@ public abstract class AppNavigationHelper {
                     itemContent.invoke(composerImpl, 0);
                 }
 
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endMovableGroup();
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // true closes the layout node opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AnimatedItemsRestart(controller, modifier, onBack, onAction, onTransition, content, changedFlags);
+            scopeUpdate.updateScope(new AnimatedItemsRestart(controller, modifier, onBack, onAction, onTransition, content, changedFlags));
         }
 
     }

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for AppSignature with two required string fields, build and cert_fingerprint_sha256,
  * at indices 0 and 1.
  */
-public final class AppSignatureSerializer implements TypedSerializer {
+public final class AppSignatureSerializer implements GeneratedSerializer {
     public static final AppSignatureSerializer INSTANCE = new AppSignatureSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -25,7 +36,7 @@ public final class AppSignatureSerializer implements TypedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AppSignatureSerializer.descriptor;
-        ValueAccessor reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         int more = 1;
         // Bit 1 marks build as read and bit 2 marks the fingerprint as read; the mask goes to the
         // AppSignature constructor, which can check that both required fields arrived.
@@ -35,24 +46,23 @@ public final class AppSignatureSerializer implements TypedSerializer {
         while (more != 0) {
             // The loop ends when the decoder returns -1. Any index other than 0 or 1 throws, so
             // unknown fields are rejected rather than skipped.
-            int index = reader.getCount(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        certFingerprint = reader.readString(descriptor, 1);
+                        certFingerprint = reader.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    MultiBehavior.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                build = reader.readString(descriptor, 0);
+                build = reader.decodeStringElement(descriptor, 0);
                 seenFields |= 1;
                 continue;
             }
             more = 0;
         }
-        reader.release(descriptor);
+        reader.endStructure(descriptor);
         return new AppSignature(build, seenFields, certFingerprint);
     }
 
@@ -68,7 +78,7 @@ public final class AppSignatureSerializer implements TypedSerializer {
         SerialDescriptor descriptor = AppSignatureSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         String build = appSignature.build;
-        CompositeEncoderImpl impl = (CompositeEncoderImpl) composite;
+        CompositeEncoder impl = (CompositeEncoder) composite;
         // Fields are always written in descriptor order, and both are written even though neither
         // has a default.
         impl.encodeStringElement(descriptor, 0, build);

@@ -12,6 +12,10 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.util.Base64;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ElementInterFieldSpacing;
 import com.tormenia.android.core.generated.ViewItemSpacing;
 import com.tormenia.android.setup.SingleSignOnMigrationFragment;
@@ -20,30 +24,30 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public abstract class AppSignatureUtils {
-    public static final void applyElementSpacing(ElementInterFieldSpacing spacing, Modifier2 modifier, UiComposer composer,
+    public static final void applyElementSpacing(ElementInterFieldSpacing spacing, Modifier modifier, Composer composer,
                                                  int i) {
         spacing.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestart(1654485360);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1654485360);
         // Bit 0x30 marks the modifier as static, and bits 4/2 tell whether spacing changed since
         // the last composition.
         int i2 = (composerImpl.changed(spacing) ? 4 : 2) | i | 0x30;
-        Modifier2 mod = modifier;
+        Modifier mod = modifier;
         // Work is skipped only when nothing changed and the composer allows skipping.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ViewItemSpacing space = spacing.getSpace();
             int ordinal = space.ordinal();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             switch (ordinal) {
                 case 0:
-                    composerImpl.startReplace(822536962);
+                    composerImpl.startReplaceGroup(822536962);
                     AccountDeletedComponents.compactSpacer(6, 0, composerImpl, emptyModifier);
-                    composerImpl.endReplace(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
-                    composerImpl.startReplace(822538662);
+                    composerImpl.startReplaceGroup(822538662);
                     AccountDeletedComponents.wideSpacer(6, 0, composerImpl, emptyModifier);
-                    composerImpl.endReplace(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     // Any spacing value other than the first two is an error.
@@ -53,12 +57,12 @@ public abstract class AppSignatureUtils {
             // caller's.
             mod = emptyModifier;
         } else {
-            composerImpl.skipToEnd();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate composerScopeV = composerImpl.endRestart();
+        ScopeUpdateScope composerScopeV = composerImpl.endRestartGroup();
         if (composerScopeV != null) {
             // The restart block re-invokes this function with the same spacing and flags.
-            composerScopeV.block = new ComposeSwitchLambda(spacing, mod, i, (byte) 20);
+            composerScopeV.updateScope(new ComposeSwitchLambda(spacing, mod, i, (byte) 20));
         }
     }
 

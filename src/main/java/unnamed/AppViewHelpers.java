@@ -9,20 +9,25 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class AppViewHelpers {
-    public static final ComposableLambda3 primaryContent;
-    public static final ComposableLambda3 secondaryContent;
+    public static final ComposableLambda primaryContent;
+    public static final ComposableLambda secondaryContent;
 
     static {
         SingletonLambda lambda = new SingletonLambda((byte) 23);
-        primaryContent = new ComposableLambda3(-807241748, false, lambda);
+        primaryContent = new ComposableLambdaImpl(-807241748, false, lambda);
         SingletonLambda lambda1 = new SingletonLambda((byte) 24);
-        secondaryContent = new ComposableLambda3(-1265877267, false, lambda1);
+        secondaryContent = new ComposableLambdaImpl(-1265877267, false, lambda1);
     }
 
     public static final void showProgressIndicator(SessionState state, IndicatorAction action, Composer composer, int n, int n2) {
@@ -32,7 +37,7 @@ public abstract class AppViewHelpers {
         // The low bit of n2 marks state as defaulted, in which case it is not treated as changed.
         int dirty = ((n2 & 1) == 0 && composerImpl.changed(state) ? 4 : 2) | n
                 | (composerImpl.changedInstance(action) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             // If defaults were already applied and remain valid, they are skipped; otherwise a
             // defaulted state is remembered from the session.
@@ -49,9 +54,9 @@ public abstract class AppViewHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda12(state, action, n, n2);
+            scope.updateScope(new ContentLambda12(state, action, n, n2));
         }
     }
 

@@ -9,6 +9,8 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class implements several small adapters. The kind chosen at construction selects behavior in
@@ -32,12 +34,12 @@ public final class ArgsDecoder implements BundleFactory, Resolver, Adapter, Engi
             // Kind 12 decodes an options object. Every other kind decodes share arguments from the
             // same JSON format.
             case 12:{
-                OptionsAnnotation2 settingsHolder = (OptionsAnnotation2) JsonFormat.DEFAULT.decode(
+                OptionsAnnotation2 settingsHolder = (OptionsAnnotation2) Json.Default.decodeFromString(
                         (DecodeStrategy) OptionsAnnotation2.Companion.serializer(), payload);
                 return settingsHolder;
             }
             default:{
-                ShareArguments settingsHolder = (ShareArguments) JsonFormat.DEFAULT.decode(
+                ShareArguments settingsHolder = (ShareArguments) Json.Default.decodeFromString(
                         (DecodeStrategy) ShareArguments.Companion.serializer(), payload);
                 return settingsHolder;
             }
@@ -63,7 +65,7 @@ public final class ArgsDecoder implements BundleFactory, Resolver, Adapter, Engi
         String payload = bundle.getString(ResultWrapper3.RESULT_KEY);
         // A bundle without the result string is an error. After reporting it, null is returned.
         if (payload != null) {
-            ResultPayload wrapped = (ResultPayload) JsonFormat.DEFAULT.decode(
+            ResultPayload wrapped = (ResultPayload) Json.Default.decodeFromString(
                     (DecodeStrategy) ResultPayload.Companion.serializer(), payload);
             return new ResultWrapper3(wrapped);
         } else {
@@ -134,7 +136,7 @@ public final class ArgsDecoder implements BundleFactory, Resolver, Adapter, Engi
 
                 Class<Application> type_a = Application.class;
 
-                String str_kotlin = Reflection.factory.getOrCreateKotlinClass(type_a).getQualifiedName();
+                String str_kotlin = Reflection.getOrCreateKotlinClass(type_a).getQualifiedName();
                 return StringConcat.join("CreationExtras.Key@", str, "<", str_kotlin, ">");
             }
             default:{

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 type that holds many small functions, with kind choosing which one invoke
@@ -58,7 +59,7 @@ public final class ArgumentMapper implements Function1 {
         byte kind = this.kind;
         ParameterKind parameterKind = null;
         boolean matched = false;
-        Unit kotlinUnit = Unit.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +14,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 public abstract class ArityChecks {
     public static final LabelSize smallLabelShape = LabelSize.LabelSmall;
@@ -22,7 +29,7 @@ public abstract class ArityChecks {
     public static final void LabeledSlotContent(final String label,
                                                 Function2 mainSlot,
                                                 final Function0 trailingIconButton,
-                                                k92 composer,
+                                                Composer composer,
                                                 final int changed,
                                                 final int default1) {
         // label and trailingIconButton must be non-null; getClass() throws NullPointerException
@@ -30,28 +37,28 @@ public abstract class ArityChecks {
         label.getClass();
         trailingIconButton.getClass();
 
-        final i35 composer2 = (i35) composer;
-        composer2.Z(-1350707442);
+        final ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1350707442);
 
         // For label, the value 4 marks it as changed and 2 as unchanged, added to the caller's
         // bits.
-        int i = changed | (composer2.g(label) ? 4 : 2);
+        int i = changed | (composer2.changed(label) ? 4 : 2);
         // Bit 2 of default1 means mainSlot was omitted. Its group is then set to 48 without asking
         // the composer.
         if ((default1 & 2) != 0) {
             i |= 48;
         } else if ((changed & 0x30) == 0) {
-            i |= composer2.i(mainSlot) ? 32 : 16;
+            i |= composer2.changedInstance(mainSlot) ? 32 : 16;
         }
         // trailingIconButton is only queried when the caller left its bits at zero.
         if ((changed & 0x180) == 0) {
-            i |= composer2.i(trailingIconButton) ? 256 : 128;
+            i |= composer2.changedInstance(trailingIconButton) ? 256 : 128;
         }
 
         // The mask 0x93 takes bit 0 and one bit from each parameter group. The second argument is
         // false only for 146 (2 | 16 | 128), where all three parameters are reported unchanged.
         // When O returns false, R runs instead of the body.
-        if (composer2.O(i & 1, (i & 0x93) != 146)) {
+        if (composer2.shouldExecute((i & 0x93) != 146, i & 1)) {
             if ((default1 & 2) != 0) mainSlot = null;
 
             // Only label's bits (0xe) are forwarded from i.
@@ -65,15 +72,15 @@ public abstract class ArityChecks {
                     (i & 0xe) | 3456,
                     2);
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
         }
 
         Function2 finalMainSlot = mainSlot;
-        ScopeUpdate endRestartGroup = composer2.s();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's changed and default1, so a restart applies
             // the same defaulting again.
-            endRestartGroup.block = new LabeledSlotUpdate(label, finalMainSlot, trailingIconButton, changed, default1, (byte) 3);
+            endRestartGroup.updateScope(new LabeledSlotUpdate(label, finalMainSlot, trailingIconButton, changed, default1, (byte) 3));
         }
     }
 
@@ -136,7 +143,7 @@ public abstract class ArityChecks {
         throw null;
     }
 
-    public static Modifier2 chainedModifier(Modifier2 modifier2, o15 constrain) {
+    public static Modifier chainedModifier(Modifier modifier2, o15 constrain) {
         return modifier2.then(new ModifierFunction(constrain));
     }
 
@@ -180,7 +187,7 @@ public abstract class ArityChecks {
 
     public static boolean isFunctionWithArity(int n, Object obj) {
         // Objects that do not implement l15 report false for every n.
-        if (!(obj instanceof l15)) return false;
+        if (!(obj instanceof Function)) return false;
 
         int arity;
         // Arity is tested first, so getArity() wins over any fixed-arity interface the object also
@@ -190,9 +197,9 @@ public abstract class ArityChecks {
         else if (obj instanceof Function1) arity = 1;
         else if (obj instanceof Function2) arity = 2;
         else if (obj instanceof o15) arity = 3;
-        else if (obj instanceof QuadFunction) arity = 4;
-        else if (obj instanceof FiveArgFunction) arity = 5;
-        else if (obj instanceof SixArgFunction) arity = 6;
+        else if (obj instanceof Function4) arity = 4;
+        else if (obj instanceof Function5) arity = 5;
+        else if (obj instanceof Function6) arity = 6;
         else if (obj instanceof SevenArgFunction) arity = 7;
         else if (obj instanceof EightArgFunction) arity = 8;
         else if (obj instanceof ListenerAlias) arity = 9;
@@ -223,28 +230,28 @@ public abstract class ArityChecks {
         throw e;
     }
 
-    public static Modifier2 composedModifier(final k92 composer, Modifier2 modifier) {
+    public static Modifier composedModifier(final Composer composer, Modifier modifier) {
         // When any element matches, the modifier is returned unchanged and no group is opened.
         if (modifier.any(new DismissCallback((byte) 2))) return modifier;
 
-        ((i35) composer).S(1219399079, 0, null, null);
+        ((ComposerImpl) composer).S(1219399079, 0, null, null);
 
         ComposeContentLambda3 acc = new ComposeContentLambda3(composer, (byte) 27);
         // The S call above and the q(false) call below must stay paired around this fold.
-        Modifier2 modifier2 = (Modifier2) modifier.foldIn(EmptyModifier.INSTANCE, acc);
+        Modifier modifier2 = (Modifier) modifier.foldIn(Modifier.Companion, acc);
 
-        ((i35) composer).q(false);
+        ((ComposerImpl) composer).endReplaceGroup();
         return modifier2;
     }
 
-    public static final Modifier2 resolveModifier(k92 composer, Modifier2 modifier) {
-        i35 composer2 = (i35) composer;
+    public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // Y and q(false) must stay paired around the call.
-        composer2.Y(439770924);
+        composer2.startReplaceGroup(439770924);
 
-        Modifier2 composedModifier = composedModifier(composer2, modifier);
+        Modifier composedModifier = composedModifier(composer2, modifier);
 
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return composedModifier;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArrayClassValue extends ProtoValue2 {
     public final String elementType;
     public final int dimensions;
@@ -38,7 +40,7 @@ public final class ArrayClassValue extends ProtoValue2 {
             return false;
         }
         final ArrayClassValue that = (ArrayClassValue) other;
-        if (!Intrinsics.d(this.elementType, that.elementType)) return false;
+        if (!Intrinsics.areEqual(this.elementType, that.elementType)) return false;
         if (this.dimensions != that.dimensions) return false;
         return true;
     }

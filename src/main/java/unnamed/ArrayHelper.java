@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import coil3.compose.AsyncImagePainter;
 
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
@@ -15,9 +18,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ArrayHelper {
-    public static final void RemoteImage(Object obj, Modifier2 modifier2, ShapeSpec shapeSpec, Composer composer, int i, int i2) {
+    public static final void RemoteImage(Object obj, Modifier modifier2, ShapeSpec shapeSpec, Composer composer, int i, int i2) {
         LayoutAlignment center = ArrangementKind.Center;
         // Bit 64 of i2 means no shape was supplied, and ShapeSpecs.DEFAULT is used instead.
         ShapeSpec scale = (i2 & 64) != 0 ? ShapeSpecs.DEFAULT : shapeSpec;
@@ -66,7 +70,7 @@ public abstract class ArrayHelper {
     public static final void addSshPrivateKeyExportRoute(NavGraphBuilder navGraphBuilder) {
         // The route placeholders must match the two argument names registered below. Both
         // arguments are non-nullable.
-        ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder((ComposeNavigator) LongHashing.getNavigator(navGraphBuilder.provider, ComposeNavigator.class), "itemdetail/ssh/item_detail_ssh_private_key_export/{arg_components}/{arg_field_identifier}", Reflection.factory.getOrCreateKotlinClass(ItemDetailSshPrivateKeyExportFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder((ComposeNavigator) LongHashing.getNavigator(navGraphBuilder.provider, ComposeNavigator.class), "itemdetail/ssh/item_detail_ssh_private_key_export/{arg_components}/{arg_field_identifier}", Reflection.getOrCreateKotlinClass(ItemDetailSshPrivateKeyExportFragment.class));
         ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
         NavType navTypeL = (NavType) NavTypes.DEFAULT;
         argumentBuilder.type = navTypeL;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.Job;
 
 public final class AudioRestrictionController {
     public final ContextScope scope;
@@ -11,7 +12,7 @@ public final class AudioRestrictionController {
     public final CopyOnWriteArrayList listeners;
 
     public AudioRestrictionController(CameraPipeRuntime callOptions, ProgressOwner executorScope,
-            CoroutineJob callGraph) {
+            Job callGraph) {
         // The coroutine name only labels this controller's coroutines; the dispatcher is tied to
         // callGraph.
         this.scope = ScopeUtils.scopeOf(

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AuthorizedDeviceQrScanFetcherContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AuthorizedDeviceQrScanFetcherContinuation extends ContinuationImpl {
     public final AuthorizedDeviceQrScanFetcher owner;
     public Object result;
     public int label;
 
-    public AuthorizedDeviceQrScanFetcherContinuation(AuthorizedDeviceQrScanFetcher owner, ContinuationImpl2 completion) {
+    public AuthorizedDeviceQrScanFetcherContinuation(AuthorizedDeviceQrScanFetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

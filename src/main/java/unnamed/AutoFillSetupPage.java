@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.EssentialSetupAutoFillEnabled;
 import com.tormenia.android.core.generated.EssentialSetupFeatureAction;
 import com.tormenia.android.core.generated.EssentialSetupFeatureIllustration;
 import com.tormenia.android.core.generated.EssentialSetupPageId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Essential-setup page for autofill. Equality and the hash cover all nine fields.

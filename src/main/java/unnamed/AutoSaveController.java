@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tracks save state; a save counts as active while it is either requested or in progress.
@@ -26,7 +27,7 @@ public final class AutoSaveController {
         return ((Boolean) state.requested.getValue()).booleanValue() || ((Boolean) state.inProgress.getValue()).booleanValue();
     }
 
-    public final Object saveChanges(ChangeRequest changeRequest, SuspendLambdaBase suspendLambdaBase) {
+    public final Object saveChanges(ChangeRequest changeRequest, Continuation suspendLambdaBase) {
         ChangeHandler changeHandler = new ChangeHandler(this, null, (byte) 4);
         SaveChangesLambda saveChangesLambda = new SaveChangesLambda(this, changeHandler, changeRequest, null);
         SavingStore savingStore = this.store;

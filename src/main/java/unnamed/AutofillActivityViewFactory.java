@@ -11,6 +11,7 @@ import com.tormenia.android.R;
 import com.tormenia.android.autofill.ui.AutofillActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 whose kind selects the product: 0 parses the request, 1 builds the callback, and any

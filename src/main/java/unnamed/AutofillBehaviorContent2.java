@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.itemdetail.edit.autofillbehavior.AutofillBehaviorScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class AutofillBehaviorContent2 implements Function2 {
          ComposerImpl composerImpl = (ComposerImpl) composer;
          // Bit 0 forces execution; when the low two bits equal 2 the inputs are unchanged and the
          // group may be skipped.
-         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object defaultColors = ThemeDefaults.DEFAULT_COLORS;
             // The inner content is a variant 1 instance of this class, remembered under a fixed
             // key so recompositions reuse it.
@@ -41,7 +43,7 @@ public final class AutofillBehaviorContent2 implements Function2 {
       }
       default: {
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Navigation arguments are read on each composition.
             Arguments arguments = ((AutofillBehaviorDestination) fragment.navArgs.getValue()).arguments;
             ViewModelScreenComposables.ViewModelScreen(fragment.composeHost, arguments, composerImpl, 0);

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.service.autofill.Dataset;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves fill's locals while it is suspended and sends control back into fill on resume.
  */
-public final class AutofillDatasetContinuation extends ContinuationImpl2 {
+public final class AutofillDatasetContinuation extends ContinuationImpl {
     public Context context;
     public AutofillPreviewItem session;
     public FillContextParcelable client;
@@ -26,7 +28,7 @@ public final class AutofillDatasetContinuation extends ContinuationImpl2 {
     public int suspendState;
     public final AutofillResponseBuilder owner;
 
-    public AutofillDatasetContinuation(AutofillResponseBuilder autofillResponseBuilder, ContinuationImpl2 continuation) {
+    public AutofillDatasetContinuation(AutofillResponseBuilder autofillResponseBuilder, Continuation continuation) {
         super(continuation);
         this.owner = autofillResponseBuilder;
     }

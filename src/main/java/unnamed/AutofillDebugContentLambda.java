@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class AutofillDebugContentLambda implements Function2 {
                 // The low two bits equal to 2 mean no input changed, so the group may be skipped.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     DeferredValueFactory deferredValueFactory = ArgsMapper.FACTORY;
                     // The body is nested as a mode 1 instance of this lambda with the mapped
                     // fragment arguments.
@@ -45,7 +47,7 @@ public final class AutofillDebugContentLambda implements Function2 {
             default: {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Reads the lazily created args on each run of the body.
                     AutofillDebugState state = ((AutofillDebugArgs) autofillDebugScreen_GeneratedWrapperFragment.argsLazy.getValue()).state;
                     AutofillDebugUi.showAutofillScreen(autofillDebugScreen_GeneratedWrapperFragment.argsDelegate, state, composerImpl, 0);

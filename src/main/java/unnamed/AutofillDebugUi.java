@@ -3,11 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider$Factory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose entry points for the autofill debug screen; each follows the restart-group pattern,
@@ -25,10 +32,10 @@ public abstract class AutofillDebugUi {
         boolean fallback = false;
         // Body is skipped only when both parameters are unchanged and the caller allows skipping
         // (dirty & 0x13 equals 18).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int callbacksChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The initializer is only rebuilt when the callbacks change.
             if (callbacksChanged != 0 || remembered == empty) {
                 remembered = new ForwardingLambda(autofillCallbacks, (byte) 21);
@@ -65,9 +72,9 @@ public abstract class AutofillDebugUi {
         }
         // When recomposition is needed, the block re-invokes this function with the original
         // arguments and the caller's changed bits.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambdaDispatcher(actionChannel, autofillCallbacks, changed, (byte) 15);
+            scopeUpdate.updateScope(new ComposeLambdaDispatcher(actionChannel, autofillCallbacks, changed, (byte) 15));
         }
     }
 
@@ -80,7 +87,7 @@ public abstract class AutofillDebugUi {
         composerImpl.startRestartGroup(825564917);
         int dirty = changed | (composerImpl.changed(itemEditState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
         // Skips only when itemEditState and function1 are both unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
@@ -89,13 +96,13 @@ public abstract class AutofillDebugUi {
             Modifier padded = WindowInsetsModifiers.insetsPadding(background, insets);
             Alignment2 alignment2 = ArrangementKind.Top;
             ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, alignment2, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, padded);
-            ComposeDefaults.nodeCompanion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = LayoutNode.T0;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first composition; later passes reuse the existing
             // one, then refresh its properties below.
             if (inserting) {
@@ -103,35 +110,35 @@ public abstract class AutofillDebugUi {
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher7 setMeasurePolicy = BrushFactory.SET_MEASURE_POLICY;
-            ComposerHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LambdaDispatcher7 setLocalMap = BrushFactory.SET_LOCAL_MAP;
-            ComposerHelper.set(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            LambdaDispatcher7 setKeyHash = BrushFactory.SET_COMPOSITE_KEY_HASH;
-            ComposerHelper.set(composerImpl, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, keyHashValue, setKeyHash);
             // Must follow the key hash set so the node's key hash stays in sync.
-            ComposerHelper.updateKeyHash(composerImpl);
-            LambdaDispatcher7 setModifier = BrushFactory.SET_MODIFIER;
-            ComposerHelper.set(composerImpl, materialized, setModifier);
-            ScreenKt.topAppBar("Autofill Debug", ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE), GmsHelpers.composableLambda(476952965, new ScreenLambda(function1, (byte) 0), composerImpl), null, composerImpl, 390, 8);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
+            ScreenKt.topAppBar("Autofill Debug", ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion), GmsHelpers.composableLambda(476952965, new ScreenLambda(function1, (byte) 0), composerImpl), null, composerImpl, 390, 8);
             float spacing = DesignTokens2.DimenToken23;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));
             Modifier contentModifier = WindowInsetsModifiers.insetsPadding(PaddingFactory.padding(ScrollModifiers.verticalScroll(fillElement, ScrollModifiers.rememberScrollState(composerImpl), true), DesignTokens2.DimenToken22), insets);
             ColumnMeasure contentMeasurePolicy = CompositionKeyFactory.columnMeasurePolicy(spacedArrangement, alignment2, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 contentLocalMap = composerImpl.currentCompositionLocalMap();
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ArityChecks.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, contentMeasurePolicy, setMeasurePolicy);
-            ComposerHelper.set(composerImpl, contentLocalMap, setLocalMap);
-            ComposeHelpers4.setCompositeKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, contentMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, contentMeasurePolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, contentLocalMap, setLocalMap);
+            ComposeHelpers4.emitAndCheck(contentKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, contentMaterialized, setModifier);
             String str = itemEditState.label;
             boolean z2 = itemEditState.expanded;
             // All four callbacks depend only on function1, so each is recreated only when its bits
@@ -141,7 +148,7 @@ public abstract class AutofillDebugUi {
             // Each rememberedValue call reads the next slot, so these four remember blocks must
             // keep this order.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (recreateFirst != 0 || remembered == empty) {
                 remembered = new CallbackLambda(function1, (byte) 3);
                 composerImpl.updateRememberedValue(remembered);
@@ -170,14 +177,14 @@ public abstract class AutofillDebugUi {
             actionCard((Function0) remembered4, composerImpl, 0);
             // Two end calls close the inner content column and the outer column, matching the two
             // startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambdaDispatcher(itemEditState, function1, changed, (byte) 16);
+            scopeUpdate.updateScope(new ComposeLambdaDispatcher(itemEditState, function1, changed, (byte) 16));
         }
     }
 
@@ -192,10 +199,10 @@ public abstract class AutofillDebugUi {
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z2) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024) | (composerImpl.changedInstance(function03) ? 16384 : 8192);
         // 9362 is the all-unchanged pattern under mask 0x2493, so the body is skipped only when
         // nothing changed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Chevron animates to 180 degrees when expanded and back to 0 when collapsed.
             AnimatedState rotation = AnimationSpecs2.animateFloatAsState(z2 ? 180.0f : 0.0f, null, "chevronRotation", composerImpl, 3072, 22);
-            Modifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             CardColorSet cardColors = CardStyles.colors(colors.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 24576, 14);
@@ -203,9 +210,9 @@ public abstract class AutofillDebugUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LambdaDispatcher3(str, z2, function0, function02, function03, changed);
+            scopeUpdate.updateScope(new LambdaDispatcher3(str, z2, function0, function02, function03, changed));
         }
     }
 
@@ -217,8 +224,8 @@ public abstract class AutofillDebugUi {
         composerImpl.startRestartGroup(-429021516);
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed;
         // With one parameter, dirty & 3 equal to 2 means unchanged and skippable.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             CardColorSet cardColors = CardStyles.colors(colors.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 24576, 14);
@@ -226,9 +233,9 @@ public abstract class AutofillDebugUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeContentLambda4(function0, changed, (byte) 8);
+            scopeUpdate.updateScope(new ComposeContentLambda4(function0, changed, (byte) 8));
         }
     }
 }

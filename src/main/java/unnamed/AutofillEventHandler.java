@@ -10,6 +10,7 @@ import com.tormenia.android.core.generated.OfflineIndicatorAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared handler for autofill screen callbacks; the type byte chooses the branch.
@@ -52,7 +53,7 @@ public final class AutofillEventHandler implements Function1 {
                 if (booleanValue) {
                     // Compare-and-set retry loop so a concurrent state change is never
                     // overwritten; it retries until the copy lands on the value it was based on.
-                    MutableStateFlow2 mutableStateFlow2 = viewModel.state;
+                    MutableStateFlow mutableStateFlow2 = viewModel.state;
                     while (true) {
                         Object value = mutableStateFlow2.getValue();
                         // Copy mask 251 replaces only the third field, here set to true.
@@ -61,7 +62,7 @@ public final class AutofillEventHandler implements Function1 {
                         }
                     }
                 } else {
-                    MutableStateFlow2 mutableStateFlow22 = viewModel.state;
+                    MutableStateFlow mutableStateFlow22 = viewModel.state;
                     while (true) {
                         Object value2 = mutableStateFlow22.getValue();
                         // Mask 249 resets both the second field (to "") and the third (to false).

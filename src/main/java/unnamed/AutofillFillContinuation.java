@@ -8,12 +8,14 @@ import android.service.autofill.FillRequest;
 import com.tormenia.android.core.generated.AutofillAnalyzePageResponse;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of handler.fill across suspension. The fields store its locals, and label
  * records where it resumes.
  */
-public final class AutofillFillContinuation extends BaseContinuation {
+public final class AutofillFillContinuation extends ContinuationImpl {
     public FillRequest fillRequest;
     public FillCallback fillCallback;
     public AutofillRequestContext requestContext;
@@ -38,7 +40,7 @@ public final class AutofillFillContinuation extends BaseContinuation {
     public int label;
     public final AutofillFillHandler handler;
 
-    public AutofillFillContinuation(AutofillFillHandler handler, BaseContinuation completion) {
+    public AutofillFillContinuation(AutofillFillHandler handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillId;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fillable autofill field. opId is part of equality and hashing, so the same AutofillId with a

@@ -16,7 +16,7 @@ public final class AutofillItemCallback implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AutofillCreateItemFragment fragment = this.fragment;
         switch (value) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.tormenia.android.autofill.ui.AutofillActivity;
@@ -38,7 +39,7 @@ public final class AutofillObserver extends ContinuationBase {
                 ((Function1) target).invoke(obj);
                 break;
             default:
-                ((Function1) ((StateHolder4) target).getValue()).invoke(obj);
+                ((Function1) ((MutableState) target).getValue()).invoke(obj);
                 break;
         }
     }

@@ -5,11 +5,12 @@ import android.content.Context;
 import com.tormenia.android.core.generated.AutofillItemWrapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of addPasskey across suspensions.
  */
-public final class AutofillPasskeyContinuation extends BaseContinuation {
+public final class AutofillPasskeyContinuation extends ContinuationImpl {
 	public Context context;
 
 	public AutofillRequest request;

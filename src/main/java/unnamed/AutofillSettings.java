@@ -7,6 +7,8 @@ import com.tormenia.android.core.generated.Location;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable arguments; the six fields match six slots in the serializers array and the 63

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.EssentialSetupAutoFillDisabledAlert;
@@ -11,12 +16,14 @@ import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serving two composable lambdas, chosen by kind: 0 draws the step content and alert, 1
  * draws the sheet layout.
  */
-public final class AutofillSheetContent implements SuspendFunction3 {
+public final class AutofillSheetContent implements Function3 {
 
     public final byte kind;
     public final AutofillTutorialFragment fragment;
@@ -59,13 +66,13 @@ public final class AutofillSheetContent implements SuspendFunction3 {
         switch (this.kind) {
             case 0: {
                 EdgeInsets insets = (EdgeInsets) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 insets.getClass();
                 // Bits 0x11 equal to 16 mean the inputs are unchanged and the composer may skip.
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
                     AutofillTutorialFragment autofillTutorialFragment = this.fragment;
                     DisplayInfo stepViewState = this.viewState;
                     // Wraps a kind 1 instance as the content, remembered under a fixed key so
@@ -80,7 +87,7 @@ public final class AutofillSheetContent implements SuspendFunction3 {
                     if (stepViewState instanceof StepFourState) {
                         EssentialSetupAutoFillDisabledAlert autoFillAlert = ((StepFourState) stepViewState).alert;
                         if (autoFillAlert != null) {
-                            composerImpl.startGroup(1586808999);
+                            composerImpl.startReplaceGroup(1586808999);
                             String actionLabel = autoFillAlert.getActionLabel();
                             TutorialViewModel tutorialViewModel = autofillTutorialFragment.getViewModel9();
                             boolean changed = composerImpl.changedInstance(tutorialViewModel);
@@ -104,7 +111,7 @@ public final class AutofillSheetContent implements SuspendFunction3 {
                             String title = autoFillAlert.getTitle();
                             String message = autoFillAlert.getMessage();
                             ContentItemsKt.SwitchValueWithAction(this.alertDismissed, (Function0) onDismissed, title, message, actionLabel, (Function0) onActionClicked, skipLabel, null, composerImpl, 0, 0x80);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             // Returns early so the empty placeholder group below is not also
                             // emitted.
                             return unit;
@@ -112,8 +119,8 @@ public final class AutofillSheetContent implements SuspendFunction3 {
                     }
                     // An empty group keeps the group structure the same whether or not the alert
                     // is shown.
-                    composerImpl.startGroup(1587253415);
-                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(1587253415);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -121,19 +128,19 @@ public final class AutofillSheetContent implements SuspendFunction3 {
             }
             default: {
                 ConstraintsScope scope = (ConstraintsScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 scope.getClass();
                 // When the caller gave no change bits for the scope, they are computed here: 4 for
                 // changed, 2 for unchanged.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= (((UiComposerImpl) composer).changed(scope) ? 4 : 2);
+                    changedFlags |= (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 }
                 // The value 18 under mask 19 means the scope is unchanged and skipping is allowed.
                 boolean shouldRun = (changedFlags & 19) != 18;
                 int skipBit = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     StateTarget sheet = this.sheetState;
                     // Scrim alpha animates to 1 whenever the sheet is anything other than Hidden.
                     ValueHolder10 scrimAlpha = AnimationSpecs2.LowBouncySpec(((SheetVisibility) ((ObservableState) sheet.draggableState.currentValueState).getValue() != SheetVisibility.Hidden ? 1f : 0f), null, "Sheet Scrim", composerImpl, 0xC00, 0x16);
@@ -144,7 +151,7 @@ public final class AutofillSheetContent implements SuspendFunction3 {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     ThemeColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
-                    Modifier2 backgroundModifier = BackgroundModifier.background(fillElement, colors.colorFor(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
+                    Modifier backgroundModifier = BackgroundModifier.background(fillElement, colors.colorFor(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
                     boolean alphaChanged = composerImpl.changed(scrimAlpha);
                     Object alphaCallback = composerImpl.rememberedValue();
                     // Re-remembered only when the animated value holder changes, so the size
@@ -153,39 +160,39 @@ public final class AutofillSheetContent implements SuspendFunction3 {
                         alphaCallback = new AnimationStepLambda(scrimAlpha, ((byte) 0));
                         composerImpl.updateRememberedValue(alphaCallback);
                     }
-                    Modifier2 scrimModifier = ComposeHelpers10.watchSize(backgroundModifier, ((Function1) alphaCallback));
+                    Modifier scrimModifier = ComposeHelpers10.watchSize(backgroundModifier, ((Function1) alphaCallback));
                     ColumnPolicy columnPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.defaultSpacing, ArrangementKind.Top, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeLambda2 localMap = composerImpl.currentLocalMap();
-                    Modifier2 materializedModifier = ArityChecks.materializeModifier(composerImpl, scrimModifier);
-                    ComposeDefaults.instance.getClass();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ArityChecks.materializeModifier(composerImpl, scrimModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Node setup order matters: create or reuse the node, then set measure policy,
                     // local map and key hash, reconcile, then apply the modifier.
                     composerImpl.startReusableNode();
-                    boolean inserting = composerImpl.inserting;
-                    NodeFactory nodeFactory = LayoutNode.T0;
+                    boolean inserting = composerImpl.getInserting();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    LambdaDispatcher7 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    LambdaDispatcher7 setLocalMap = NodeSetters.setLocalMap;
-                    ComposerHelper.set(composerImpl, localMap, setLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    LambdaDispatcher7 setKeyHash = NodeSetters.setKeyHash;
-                    ComposerHelper.set(composerImpl, keyHashValue, setKeyHash);
-                    ComposerHelper.reconcile(composerImpl);
-                    LambdaDispatcher7 setModifier = NodeSetters.setModifier;
-                    ComposerHelper.set(composerImpl, materializedModifier, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.setNodeValue(composerImpl, keyHashValue, setKeyHash);
+                    ComposerHelper.applyUnit(composerImpl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelper.setNodeValue(composerImpl, materializedModifier, setModifier);
                     // Takes the remaining column height with weight 1 and scrolls vertically so
                     // tall content stays reachable.
-                    Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c(new FloatFlagModifierElement(1f, true), 1f), ScrollModifiers.rememberScrollState(composerImpl), true);
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c(new FloatFlagModifierElement(1f, true), 1f), ScrollModifiers.rememberScrollState(composerImpl), true);
                     float horizontalPadding = DesignTokens2.DimenToken24;
                     // Pads start and end equally with no top padding; only the bottom uses a
                     // different token.
-                    Modifier2 paddedModifier = PaddingFactory.padding(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, DesignTokens2.DimenToken23, 2);
+                    Modifier paddedModifier = PaddingFactory.padding(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, DesignTokens2.DimenToken23, 2);
                     boolean sheetVisible = sheet.isVisible();
                     AutofillTutorialFragment tutorialFragment = this.fragment;
                     DisplayInfo stepViewState = this.viewState;
@@ -198,23 +205,23 @@ public final class AutofillSheetContent implements SuspendFunction3 {
                     BiasAlignment bottomCenter = ArrangementKind.BottomCenter;
                     // Bottom-centred full-width box holding the dialog buttons and keyboard
                     // preview.
-                    Modifier2 fillWidthModifier = androidx.compose.foundation.layout.b.c(EmptyModifier.instance, 1f);
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.b.c(Modifier.instance, 1f);
                     ColumnMeasure boxPolicy = BoxAlignment.measurePolicy(bottomCenter, false);
-                    int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeLambda2 localMap1 = composerImpl.currentLocalMap();
-                    Modifier2 materializedModifier1 = ArityChecks.materializeModifier(composerImpl, fillWidthModifier);
+                    int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier1 = ArityChecks.materializeModifier(composerImpl, fillWidthModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    ComposerHelper.set(composerImpl, localMap1, setLocalMap);
+                    ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+                    ComposerHelper.setNodeValue(composerImpl, localMap1, setLocalMap);
                     // Writes the key hash onto the box node before its modifier, like the explicit
                     // set on the outer column.
                     ComposeHelpers4.emitAndCheck(keyHash1, composerImpl, setKeyHash, composerImpl);
-                    ComposerHelper.set(composerImpl, materializedModifier1, setModifier);
+                    ComposerHelper.setNodeValue(composerImpl, materializedModifier1, setModifier);
                     Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
                     String title = actions.title;
                     String negativeLabel = actions.negativeLabel;
@@ -246,8 +253,8 @@ public final class AutofillSheetContent implements SuspendFunction3 {
                     tutorialFragment.KeyboardPreview(stepViewState, actions, isSheetVisible, shortHeight, narrowWidth, composerImpl, 8);
                     // The first end closes the box and the second closes the column, the reverse
                     // of how they were opened.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

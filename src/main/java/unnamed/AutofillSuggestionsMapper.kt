@@ -21,7 +21,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
   companion object {
     fun createFieldSuggestion(
         collectionResult: CollectionResult,
-        opid: ContentValue,
+        opid: UInt,
         suggestions: List<UsernameAutofillValue>
     ): KeyValue? {
       // Returns null when the field has no collected node or that node has no autofill id, so such
@@ -139,7 +139,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
     for (frame in analysis.frames) {
       analyzedFields.addAll(frame.fields)
     }
-    val analyzedIds = HashSet<ContentValue>()
+    val analyzedIds = HashSet<UInt>()
     for (fieldSuggestions in analyzedFields) {
       analyzedIds.add(fieldSuggestions.opid)
     }

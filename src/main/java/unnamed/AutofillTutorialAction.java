@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class AutofillTutorialAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k92 composer = (k92) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         this.fragment.SelectableOption(this.title, this.description, this.selected, this.onSelect, this.enabled, this.showDivider, composer, xkg.f(1), this.defaults);
         return Unit.INSTANCE;

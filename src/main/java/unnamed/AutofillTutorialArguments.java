@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.AutofillTutorial;
 import com.tormenia.android.core.generated.EssentialSetupAutoFillDisabledAlert;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable argument holder with value equality over all three fields.
@@ -67,7 +68,7 @@ public final /* data */ class AutofillTutorialArguments {
     public AutofillTutorialArguments(int seen, AutofillTutorial viewModel, EssentialSetupAutoFillDisabledAlert alert, boolean isSkippable) {
         // Both required bits must be set, for example seen 3 or 7 passes while seen 1 fails.
         if (3 != (seen & 3)) {
-            SerializationErrors.missingField(seen, 3, AutofillTutorialSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AutofillTutorialSerializer.INSTANCE.getDescriptor());
             // Never reached when missingField throws; the throw only ends this path for the
             // compiler.
             throw null;

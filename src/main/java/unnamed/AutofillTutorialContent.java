@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -49,21 +55,21 @@ public final class AutofillTutorialContent implements Function2 {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When skipped, the else branch must call skipToGroupEnd to keep the slot table aligned.
-        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             float padding = Spacing.screenPadding;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingFactory.padding(emptyModifier, padding);
             HorizontalAlignment start = ArrangementKind.Start;
             VerticalArrangement top = AlignmentSpec2.Top;
             ColumnMeasurePolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             // The key hash must be read before the node starts so it matches this group's
             // position.
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = LayoutNode.T0;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting a node is created; on recomposition the existing node is reused, and
             // the setters below update it.
             if (inserting) {
@@ -71,17 +77,17 @@ public final class AutofillTutorialContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
-            ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = BrushFactory.setLocalMap;
-            ComposerHelper.set(composerImpl, columnLocals, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, columnLocals, setLocalMap);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = BrushFactory.setKeyHash;
-            ComposerHelper.set(composerImpl, columnKeyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, columnKeyHashValue, setKeyHash);
             // Called after the key hash is set so the node sees its new key.
-            ComposerHelper.updateKeyHash(composerImpl);
-            NodeSetter setModifier = BrushFactory.setModifier;
-            ComposerHelper.set(composerImpl, columnModifier, setModifier);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
             TutorialStep step = tutorialStep;
             String imageKey = step.imageKey;
             String imageDescription = step.imageDescription;
@@ -96,7 +102,7 @@ public final class AutofillTutorialContent implements Function2 {
             AccountDeletedComponents.verticalSpacer(0, 1, composerImpl, null);
             // Remembered once per slot; the empty marker means this is the first composition.
             Object bodySemantics = composerImpl.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (bodySemantics == empty) {
                 bodySemantics = new SwitchFunction3((byte) 29);
                 composerImpl.updateRememberedValue(bodySemantics);
@@ -128,19 +134,19 @@ public final class AutofillTutorialContent implements Function2 {
             Modifier firstBoxModifier = ModifierExtensions.onPositioned(firstBoxBase, (Function1) firstPlacement);
             TwoDimensionalAlignment topStart = ArrangementKind.TopStart;
             BoxMeasurePolicy firstBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
-            int firstBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap firstBoxLocals = composerImpl.currentLocalMap();
+            int firstBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap firstBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier firstBoxMaterialized = ComposedModifier.materialize(composerImpl, firstBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, firstBoxPolicy, setMeasurePolicy);
-            ComposerHelper.set(composerImpl, firstBoxLocals, setLocalMap);
-            ComposeHelpers4.setKeyHash(firstBoxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, firstBoxMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, firstBoxPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, firstBoxLocals, setLocalMap);
+            ComposeHelpers4.emitAndCheck(firstBoxKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, firstBoxMaterialized, setModifier);
             Object firstTooltipSemantics = composerImpl.rememberedValue();
             if (firstTooltipSemantics == empty) {
                 firstTooltipSemantics = new SwitchFunction4((byte) 0);
@@ -164,7 +170,7 @@ public final class AutofillTutorialContent implements Function2 {
                     GmsHelpers.composableLambda(-822666270, new TutorialStepLambda(fragment, state, (byte) 0), composerImpl),
                     GmsHelpers.composableLambda(-1411600797, new TutorialContent(state, fragment, step), composerImpl), composerImpl, 905969664, 248);
             // Closes the first box node; it must match the startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
             AccountDeletedComponents.verticalSpacer(0, 1, composerImpl, null);
             Object secondColumnSemantics = composerImpl.rememberedValue();
             if (secondColumnSemantics == empty) {
@@ -174,19 +180,19 @@ public final class AutofillTutorialContent implements Function2 {
             // Merged semantics lets accessibility read the second column as one unit.
             Modifier secondColumnBase = FlowOperators.withMergedSemantics(emptyModifier, true, (Function1) secondColumnSemantics);
             ColumnMeasurePolicy secondColumnPolicy = CompositionKeyFactory.columnMeasurePolicy(top, start, composerImpl, 0);
-            int secondColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap secondColumnLocals = composerImpl.currentLocalMap();
+            int secondColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondColumnModifier = ComposedModifier.materialize(composerImpl, secondColumnBase);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, secondColumnPolicy, setMeasurePolicy);
-            ComposerHelper.set(composerImpl, secondColumnLocals, setLocalMap);
-            ComposeHelpers4.setKeyHash(secondColumnKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, secondColumnModifier, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, secondColumnPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, secondColumnLocals, setLocalMap);
+            ComposeHelpers4.emitAndCheck(secondColumnKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, secondColumnModifier, setModifier);
             Object secondBodySemantics = composerImpl.rememberedValue();
             if (secondBodySemantics == empty) {
                 secondBodySemantics = new SwitchFunction4((byte) 2);
@@ -208,19 +214,19 @@ public final class AutofillTutorialContent implements Function2 {
             }
             Modifier secondBoxModifier = ModifierExtensions.onPositioned(secondBoxBase, (Function1) secondPlacement);
             BoxMeasurePolicy secondBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
-            int secondBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap secondBoxLocals = composerImpl.currentLocalMap();
+            int secondBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap secondBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondBoxMaterialized = ComposedModifier.materialize(composerImpl, secondBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, secondBoxPolicy, setMeasurePolicy);
-            ComposerHelper.set(composerImpl, secondBoxLocals, setLocalMap);
-            ComposeHelpers4.setKeyHash(secondBoxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, secondBoxMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, secondBoxPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, secondBoxLocals, setLocalMap);
+            ComposeHelpers4.emitAndCheck(secondBoxKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, secondBoxMaterialized, setModifier);
             Object secondTooltipSemantics = composerImpl.rememberedValue();
             if (secondTooltipSemantics == empty) {
                 secondTooltipSemantics = new SwitchFunction4((byte) 3);

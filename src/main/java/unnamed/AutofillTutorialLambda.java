@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AutofillTutorialLambda implements Function2 {
     public final AutofillTutorialFragment fragment;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DisplayInfo viewState;
     public final TutorialState tutorialState;
     public final boolean showHint;
@@ -20,7 +22,7 @@ public final class AutofillTutorialLambda implements Function2 {
     public final boolean animate;
     public final boolean enabled;
 
-    public AutofillTutorialLambda(AutofillTutorialFragment fragment, Modifier2 modifier, DisplayInfo viewState, TutorialState tutorialState, boolean showHint, boolean showSkip, boolean showNext, boolean animate, boolean enabled, int i) {
+    public AutofillTutorialLambda(AutofillTutorialFragment fragment, Modifier modifier, DisplayInfo viewState, TutorialState tutorialState, boolean showHint, boolean showSkip, boolean showNext, boolean animate, boolean enabled, int i) {
         this.fragment = fragment;
         this.modifier = modifier;
         this.viewState = viewState;
@@ -34,7 +36,7 @@ public final class AutofillTutorialLambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         ((Integer) b).getClass();
         // Changed flags passed to AccountHeader; the composer's own Integer argument is checked
         // for null but otherwise ignored.

@@ -2,11 +2,22 @@ package unnamed;
 
 import com.tormenia.android.core.generated.AutofillTutorial;
 import com.tormenia.android.core.generated.EssentialSetupAutoFillDisabledAlert;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AutofillTutorialArguments with three fields: viewModel, alert and isSkippable.
  */
-public final class AutofillTutorialSerializer implements TypedSerializer {
+public final class AutofillTutorialSerializer implements GeneratedSerializer {
     public static final AutofillTutorialSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,16 +35,16 @@ public final class AutofillTutorialSerializer implements TypedSerializer {
     }
 
     @Override
-    public final  KSerializer2[] childSerializers() {
+    public final  KSerializer[] childSerializers() {
 		 // Alert is nullable, so its serializer is wrapped to accept null.
-		 KSerializer2 KSerializer1 = BuiltinSerializersKt.getNullable(EssentialSetupAutoFillDisabledAlert.$serializer.INSTANCE);
-        return new KSerializer2[]{AutofillTutorial.$serializer.INSTANCE, KSerializer1, BooleanSerializer.INSTANCE};
+		 KSerializer KSerializer1 = BuiltinSerializersKt.getNullable(EssentialSetupAutoFillDisabledAlert.$serializer.INSTANCE);
+        return new KSerializer[]{AutofillTutorial.$serializer.INSTANCE, KSerializer1, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final  Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Loop flag; it drops to 0 when the decoder reports -1, meaning no more elements.
         int i = 1;
         // Presence mask: bit 0 for viewModel, bit 1 for alert, bit 2 for isSkippable; e.g. all
@@ -49,8 +60,7 @@ public final class AutofillTutorialSerializer implements TypedSerializer {
                     if (i4 != 1) {
                         if (i4 != 2) {
                             // An index outside 0 to 2 throws; the return is not reached.
-                            MultiBehavior.throwUnknownFieldIndex(i4);
-                            return null;
+                            throw new UnknownFieldException(i4);
                         }
                         z = composite.decodeBooleanElement(serialDescriptor, 2);
                         i3 |= 4;
@@ -89,12 +99,12 @@ public final class AutofillTutorialSerializer implements TypedSerializer {
         AutofillTutorial.$serializer tutorialSerializer = AutofillTutorial.$serializer.INSTANCE;
 		 AutofillTutorial autofillTutorial = autofillTutorialArguments.viewModel;
 		 boolean z = autofillTutorialArguments.isSkippable;
-		 CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) composite;
+		 CompositeEncoder compositeEncoderImpl = (CompositeEncoder) composite;
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 0, tutorialSerializer, autofillTutorial);
         compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, EssentialSetupAutoFillDisabledAlert.$serializer.INSTANCE, autofillTutorialArguments.alert);
         // isSkippable is written only when it is false or defaults are forced, so a true value is
         // left out; the true default is inferred from this check.
-        if (compositeEncoderImpl.shouldEncodeDefaults(serialDescriptor) || !z) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || !z) {
             compositeEncoderImpl.encodeBooleanElement(serialDescriptor, 2, z);
         }
         composite.endStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementAutofillWarningBannerInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home-screen row for the autofill warning banner. All three constructor arguments must be

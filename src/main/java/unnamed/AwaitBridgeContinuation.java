@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AwaitBridgeContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AwaitBridgeContinuation extends ContinuationImpl {
     public final ManageAccountInviteRepository $this_await;
     public int label;
     public Object result;
 
-    public AwaitBridgeContinuation(ManageAccountInviteRepository manageAccountInviteRepository, ContinuationImpl2 completion) {
+    public AwaitBridgeContinuation(ManageAccountInviteRepository manageAccountInviteRepository, Continuation completion) {
         super(completion);
         this.$this_await = manageAccountInviteRepository;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class AwaitContinuation3 extends ContinuationImpl2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AwaitContinuation3 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final NextStepNotificationMarker source;
 
-    public AwaitContinuation3(final NextStepNotificationMarker cancellableContinuationImpl3, final ContinuationImpl2 continuation) {
+    public AwaitContinuation3(final NextStepNotificationMarker cancellableContinuationImpl3, final Continuation continuation) {
         super(continuation);
         this.source = cancellableContinuationImpl3;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
@@ -8,33 +11,33 @@ public abstract class BackOrCloseButtons {
     /**
      * Shows a close icon when z is true, otherwise a back arrow; the click runs function0.
      */
-    public static final void showBackOrCloseButton(boolean z, Function0 function0, k92 composer, int i) {
+    public static final void showBackOrCloseButton(boolean z, Function0 function0, Composer composer, int i) {
         int changed;
         function0.getClass();
-        i35 composerImpl = (i35) composer;
-        composerImpl.Z(61916168);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(61916168);
         // Low bits of i mark whether z was already known; if not, record 4 for changed or 2 for
         // unchanged.
         if ((i & 6) == 0) {
-            changed = (composerImpl.h(z) ? 4 : 2) | i;
+            changed = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.i(function0) ? 32 : 16;
+            changed |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
         // Skip recomposition when nothing changed and skipping is allowed.
-        if (composerImpl.O(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Shifting changed by 15 moves the callback flags into the parameter slot IconButton
             // expects.
             ProfilesDashboardScreenKt.IconButton(z ? IconName.Close : IconName.NavigateLeft, null, 0L, IsSuspendFunctions.resolve(z ? Phrase.Close.INSTANCE : Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 0), null, false, function0, composerImpl, (changed << 15) & 3670016, 54);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the composer rerun this call with the same arguments.
-            endRestartGroup.block = new BackButtonRestart(z, function0, i, (byte) 0);
+            endRestartGroup.updateScope(new BackButtonRestart(z, function0, i, (byte) 0));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -20,8 +23,8 @@ public abstract class BackgroundExecutor {
      * Starts text layout in the background for medium-length text when an executor is provided;
      * otherwise it does nothing.
      */
-    public static final void scheduleRender(EditText2 editState, TextStyle2 textStyle, RenderCallback callback, List list, boolean softWrap, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void scheduleRender(EditText2 editState, TextStyle textStyle, RenderCallback callback, List list, boolean softWrap, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(executorLocal);
         if (executor != null && shouldRunInBackground(editState.content.length())) {
             // Each branch uses its own group key so the composer's groups stay consistent when the
@@ -34,11 +37,11 @@ public abstract class BackgroundExecutor {
             } catch (RejectedExecutionException e) {
                 // A rejected task is simply not run.
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             return;
         }
         composerImpl.startReplaceableGroup(317137883);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
     }
 
     // Only text of length 8..999 on devices with at least four processors qualifies.

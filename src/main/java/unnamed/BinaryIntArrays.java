@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BinaryIntArrays {
     public static final boolean areEqual(ListState2 a, ListState2 b) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BindingContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class BindingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ConfirmPasswordCredentialsUseCase this$0;
 
-   public BindingContinuation(ConfirmPasswordCredentialsUseCase useCase, ContinuationImpl2 completion) {
+   public BindingContinuation(ConfirmPasswordCredentialsUseCase useCase, Continuation completion) {
       this.this$0 = useCase;
 
       super(completion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class BiometricPromptLambda implements Function2 {
      * Sets kind 1: content holds the text and extra holds the Modifier2. The flags argument is not
      * stored.
      */
-    public BiometricPromptLambda(CharSequence content, String title, boolean cancelable, boolean allowFallback, Function0 onCancel, Modifier2 extra, int flags) {
+    public BiometricPromptLambda(CharSequence content, String title, boolean cancelable, boolean allowFallback, Function0 onCancel, Modifier extra, int flags) {
         this.kind = 1;
         this.content = content;
         this.title = title;
@@ -58,7 +60,7 @@ public final class BiometricPromptLambda implements Function2 {
             case 0: {
                 Icon icon = (Icon) content;
                 ToolbarPlacement toolbarPlacement = (ToolbarPlacement) extra;
-                UiComposer composerValue = (UiComposer) composer;
+                Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The incoming changed bits are not passed on; a fixed value goes through
                 // shuffleBits instead.
@@ -68,8 +70,8 @@ public final class BiometricPromptLambda implements Function2 {
             }
             default: {
                 CharSequence sequence = (CharSequence) content;
-                Modifier2 modifier = (Modifier2) extra;
-                UiComposer composerValue = (UiComposer) composer;
+                Modifier modifier = (Modifier) extra;
+                Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
                 int bits = LayoutUtils4.shuffleBits(1);
                 ElementComposables2.showTextMessage(sequence, title, cancelable, allowFallback, onCancel, modifier, composerValue, bits);

@@ -4,8 +4,9 @@ import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BiometricResultCollector implements FlowCollector3 {
+public final class BiometricResultCollector implements FlowCollector {
    public final FingerprintDialogActivity activity;
 
    public BiometricResultCollector(FingerprintDialogActivity activity) {

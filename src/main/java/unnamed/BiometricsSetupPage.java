@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.EssentialSetupFeatureIllustration;
 import com.tormenia.android.core.generated.EssentialSetupPageId;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricsSetupPage extends EssentialSetupItem {
     public final String scrollToBottomButtonLabel;

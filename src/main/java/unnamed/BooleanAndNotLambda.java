@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines two booleans as left && !right, so (true, false) gives true and every other pair gives
  * false.
  */
-public final class BooleanAndNotLambda extends SuspendLambda implements SuspendFunction3 {
+public final class BooleanAndNotLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean left;
     public boolean right;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Reflection;
 
 public final class BooleanResult implements BundleResult {
     public static final ElementKey Companion = new ElementKey((byte) 0);
@@ -8,7 +9,7 @@ public final class BooleanResult implements BundleResult {
      * The key is "result:" followed by ElementKey's class name. Every BooleanResult uses this same
      * key.
      */
-    public static final String KEY = ComposeNodeReset.concat("result:", ReflectionHelper.factory.classOf(ElementKey.class).getName());
+    public static final String KEY = ComposeNodeReset.concat("result:", Reflection.getOrCreateKotlinClass(ElementKey.class).getQualifiedName());
     public final boolean value;
 
     public BooleanResult(boolean value) {

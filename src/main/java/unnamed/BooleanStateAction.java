@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BooleanStateAction implements Function0 {
     public final byte kind;
-    public final StateHolder4 state;
+    public final MutableState state;
 
-    public BooleanStateAction(StateHolder4 state, byte kind) {
+    public BooleanStateAction(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

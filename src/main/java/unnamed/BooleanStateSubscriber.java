@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * One class serving two behaviours. Mode 0 pushes a ValueHolder's value into the owner's item
  * adapter. Every other mode sets the adapter's enabled flag.

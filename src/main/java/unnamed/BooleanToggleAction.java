@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ public final class BooleanToggleAction implements Function0 {
 
     public final byte mode;
     public final Function0 action;
-    public final StateHolder4 visibleState;
+    public final MutableState visibleState;
 
-    public BooleanToggleAction(Function0 function0, StateHolder4 mutableState, byte mode) {
+    public BooleanToggleAction(Function0 function0, MutableState mutableState, byte mode) {
         this.mode = mode;
         this.action = function0;
         this.visibleState = mutableState;
@@ -21,7 +22,7 @@ public final class BooleanToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        StateHolder4 mutableState = this.visibleState;
+        MutableState mutableState = this.visibleState;
         Function0 function0 = this.action;
 
         // Every branch except 2 sets the state before calling the action, so the action sees the

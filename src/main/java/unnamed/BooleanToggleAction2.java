@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BooleanToggleAction2 implements Function0 {
     public final byte variant;
-    public final StateHolder4 state;
+    public final MutableState state;
 
-    public BooleanToggleAction2(StateHolder4 holder, byte variant) {
+    public BooleanToggleAction2(MutableState holder, byte variant) {
         this.variant = variant;
         this.state = holder;
     }
@@ -22,7 +23,7 @@ public final class BooleanToggleAction2 implements Function0 {
     public final Object invoke() {
         byte v = this.variant;
         Unit unit = Unit.INSTANCE;
-        StateHolder4 holder = this.state;
+        MutableState holder = this.state;
         switch (v) {
             case 0:
                 holder.setValue(Boolean.FALSE);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended emit call on the collector.
  */
-public final class BooleanValueContinuation extends ContinuationImpl2 {
+public final class BooleanValueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationFilterCollector this$0;

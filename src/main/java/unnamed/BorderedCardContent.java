@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,15 +15,15 @@ public final class BorderedCardContent implements Function2 {
     public final int flags;
     public final PodRef viewModel;
     public final String tag;
-    public final ComposableLambda3 sheet;
-    public final Modifier2 theme;
+    public final ComposableLambda sheet;
+    public final Modifier theme;
     public final String title;
     public final long duration;
     public final ColorsConfig actions;
     public final Listener3 modifier;
     public final ChannelFlowHolder colors;
 
-    public BorderedCardContent(ExpansionState2 session, PodRef offerInput, String title, ComposableLambda3 announcement, Modifier2 motionParams, String borderColor, long shape, ColorsConfig actionsList, Listener3 icon, ChannelFlowHolder interactionSource, int flags) {
+    public BorderedCardContent(ExpansionState2 session, PodRef offerInput, String title, ComposableLambda announcement, Modifier motionParams, String borderColor, long shape, ColorsConfig actionsList, Listener3 icon, ChannelFlowHolder interactionSource, int flags) {
         this.state = session;
         this.viewModel = offerInput;
         this.tag = title;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +27,7 @@ public abstract class BorderedCardHelpers {
             final String title,
             final String subtitle,
             final String label,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final String buttonText,
             long color,
             ShapeSpec shape,
@@ -41,7 +46,7 @@ public abstract class BorderedCardHelpers {
         ComposerImpl i = (ComposerImpl) composer;
         // Group keys must stay stable across recompositions; changing one discards the remembered
         // state held under it.
-        i.startGroup(-189560316);
+        i.startRestartGroup(-189560316);
         // Mark each argument whose change state is not already known from the caller
         int i2;
         // Each argument owns a bit field in changed: nonzero means the caller already knows its
@@ -87,7 +92,7 @@ public abstract class BorderedCardHelpers {
 
         // Bit 1 forces execution; otherwise the body is skipped only when every field reads
         // exactly as unchanged.
-        if (i.shouldExecute(i3 & 1, (306783379 & i3) != 306783378)) {
+        if (i.shouldExecute((306783379 & i3) != 306783378, i3 & 1)) {
             i.startDefaults();
             // Defaults are recomputed on first composition or when invalidated; otherwise
             // skipToGroupEnd replays the previously stored defaults.
@@ -106,7 +111,7 @@ public abstract class BorderedCardHelpers {
                 }
                 shape = DefaultLayoutSpec;
                 Object remembered = i.rememberedValue();
-                EmptyMarker y = ComposerEmpty.EMPTY;
+                Object y = Composer.Companion.getEmpty();
                 // The click registry is created once and then reused from the slot table on every
                 // later composition.
                 clickRegistry = (ClickRegistry) (remembered == y ? ComposeHelpers4.createClickRegistry(i) : remembered);
@@ -124,7 +129,7 @@ public abstract class BorderedCardHelpers {
             final long colorFinal = color;
             final int i3Final = i3;
 
-            ComposableLambda3 rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(
+            ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(
                     -1014819202,
                     new ComposableBlock(expansionState, title, subtitle, (byte) 0),
                     i);
@@ -149,10 +154,10 @@ public abstract class BorderedCardHelpers {
 
         // Registers a restart lambda that re-invokes this composable with the original changed and
         // defaults masks.
-        ScopeUpdate endRestartGroup = i.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = i.endRestartGroup();
         if (endRestartGroup != null) {
             FieldContentLambda wrapper = new FieldContentLambda(expansionState, painter, title, subtitle, label, modifier, buttonText, color, shape, colorSpec, clickRegistry, changed, defaults);
-            endRestartGroup.block = wrapper;
+            endRestartGroup.updateScope(wrapper);
         }
     }
 
@@ -167,7 +172,7 @@ public abstract class BorderedCardHelpers {
             final String subtitle,
             final String label,
             final Function0 onAction,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final String buttonText,
             long color,
             ShapeSpec shape,
@@ -183,7 +188,7 @@ public abstract class BorderedCardHelpers {
         onAction.getClass();
 
         ComposerImpl i = (ComposerImpl) composer;
-        i.startGroup(-1862223368);
+        i.startRestartGroup(-1862223368);
         int i2;
         if ((changed & 6) == 0) {
             i2 = changed | (i.changed(expansionState) ? 4 : 2);
@@ -224,12 +229,12 @@ public abstract class BorderedCardHelpers {
         int i6 = (i.changed(colorSpec) ? 4 : 2) | 48;
 
         // The body also runs when colorSpec changed, which is tracked only in i6.
-        if (i.shouldExecute(i5 & 1, (306783379 & i5) != 306783378 || (i6 & 19) != 18)) {
+        if (i.shouldExecute((306783379 & i5) != 306783378 || (i6 & 19) != 18, i5 & 1)) {
             i.startDefaults();
             if ((changed & 1) == 0 || i.getDefaultsInvalid()) {
                 shape = DefaultLayoutSpec;
                 Object remembered = i.rememberedValue();
-                EmptyMarker y = ComposerEmpty.EMPTY;
+                Object y = Composer.Companion.getEmpty();
                 clickRegistry = (ClickRegistry) (remembered == y ? ComposeHelpers4.createClickRegistry(i) : remembered);
             } else {
                 i.skipToGroupEnd();
@@ -241,7 +246,7 @@ public abstract class BorderedCardHelpers {
             final int i5Final = i5;
             final int i6Final = i6;
 
-            ComposableLambda3 rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(
+            ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(
                     1875801586,
                     new ComposableBlock2(expansionState, title, subtitle, onAction, (byte) 1),
                     i);
@@ -264,10 +269,10 @@ public abstract class BorderedCardHelpers {
             i.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = i.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = i.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableCallWrapper2 wrapper = new ComposableCallWrapper2(expansionState, painter, title, subtitle, label, onAction, modifier, buttonText, color, shape, colorSpec, clickRegistry, changed);
-            endRestartGroup.block = wrapper;
+            endRestartGroup.updateScope(wrapper);
         }
     }
 
@@ -279,8 +284,8 @@ public abstract class BorderedCardHelpers {
             final ExpansionState2 expansionState,
             final PodRef painter,
             final String title,
-            final ComposableLambda3 content,
-            final Modifier2 modifier,
+            final ComposableLambda content,
+            final Modifier modifier,
             final String buttonText,
             final long color,
             final ShapeSpec shape,
@@ -289,7 +294,7 @@ public abstract class BorderedCardHelpers {
             Composer composer, final int changed)
     {
         ComposerImpl i = (ComposerImpl) composer;
-        i.startGroup(1675920131);
+        i.startRestartGroup(1675920131);
         int i2;
         if ((changed & 6) == 0) {
             i2 = changed | (i.changed(expansionState) ? 4 : 2);
@@ -323,7 +328,7 @@ public abstract class BorderedCardHelpers {
         if ((805306368 & changed) == 0) {
             i2 |= i.changed(clickRegistry) ? 536870912 : 268435456;
         }
-        if (i.shouldExecute((i2 & 1) == 1 ? 1 : 0, (306783379 & i2) != 306783378)) {
+        if (i.shouldExecute((306783379 & i2) != 306783378, (i2 & 1) == 1 ? 1 : 0)) {
             i.startDefaults();
             // This composable has no defaults, so the defaults block only decides whether stored
             // default state is replayed.
@@ -335,7 +340,7 @@ public abstract class BorderedCardHelpers {
             // Remembered slots are read in a fixed order; reordering these lookups would hand one
             // stored value to another.
             Object scopeObj = i.rememberedValue();
-            EmptyMarker y = ComposerEmpty.EMPTY;
+            Object y = Composer.Companion.getEmpty();
             if (scopeObj == y) {
                 scopeObj = ConditionalContent3.rememberScope(i);
                 i.updateRememberedValue(scopeObj);
@@ -407,10 +412,10 @@ public abstract class BorderedCardHelpers {
             i.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = i.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = i.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableInvoker3 wrapper = new ComposableInvoker3(expansionState, painter, title, content, modifier, buttonText, color, shape, colorSpec, clickRegistry, changed);
-            endRestartGroup.block = wrapper;
+            endRestartGroup.updateScope(wrapper);
         }
     }
 
@@ -441,7 +446,7 @@ public abstract class BorderedCardHelpers {
         Object value = i.rememberedValue();
 
         Object lambda;
-        if (changedFlag || value == ComposerEmpty.EMPTY) {
+        if (changedFlag || value == Composer.Companion.getEmpty()) {
             OffsetCalculator calculator = new OffsetCalculator(expansionState, (byte) 28);
             i.updateRememberedValue(calculator);
             lambda = calculator;

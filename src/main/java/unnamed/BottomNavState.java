@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.MobileTab;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals compares items by content and selectedTab by reference.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -8,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-variant composable lambda: the variant byte chosen by the constructor decides which branch
@@ -17,12 +24,12 @@ public final class BottomSheetContent2 implements Function2 {
     public final byte variant;
     public final Object state;
     public final Function2 content;
-    public final ComposableLambda3 controller;
+    public final ComposableLambda controller;
     public final Object scope;
     public final boolean expanded;
 
     // Variant 0: sheet column with an optional drag handle above the content.
-    public BottomSheetContent2(StateTarget stateTarget, Function2 function2, ComposableLambda3 composableLambda3, CoroutineScope coroutineScope, boolean expanded) {
+    public BottomSheetContent2(StateTarget stateTarget, Function2 function2, ComposableLambda composableLambda3, CoroutineScope coroutineScope, boolean expanded) {
         this.variant = 0;
         this.state = stateTarget;
         this.content = function2;
@@ -32,7 +39,7 @@ public final class BottomSheetContent2 implements Function2 {
     }
 
     // Variant 1: up to three slots, each styled by ButtonStyles.
-    public BottomSheetContent2(Function2 function2, ButtonStyles buttonStyles, boolean expanded, Function2 function22, ComposableLambda3 composableLambda3) {
+    public BottomSheetContent2(Function2 function2, ButtonStyles buttonStyles, boolean expanded, Function2 function22, ComposableLambda composableLambda3) {
         this.variant = (byte) 1;
         this.content = function2;
         this.state = buttonStyles;
@@ -45,7 +52,7 @@ public final class BottomSheetContent2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         byte b2 = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposableLambda3 composableLambda3 = this.controller;
+        ComposableLambda composableLambda3 = this.controller;
         Object obj = this.scope;
         Object obj2 = this.state;
         switch (b2) {
@@ -58,31 +65,31 @@ public final class BottomSheetContent2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // shouldSkip returns true when the body must run; the else branch skips the whole
                 // group instead.
-                if (composerImpl.shouldSkip(intValue & 1, changed)) {
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
-                    Modifier2 sheetModifier = Divider.withCallback(fillWidth, new SheetDragCallback((StateTarget) obj2, (byte) 0));
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                    Modifier sheetModifier = Divider.withCallback(fillWidth, new SheetDragCallback((StateTarget) obj2, (byte) 0));
                     ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasure(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
                     int compositeKeyHash = RememberedValue.keyHash(composerImpl);
-                    ComposeApplier applier = composerImpl.getApplier();
-                    Modifier2 materialized = ArityChecks.materialize(composerImpl, sheetModifier);
-                    ComposeDefaults.INSTANCE.getClass();
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materialize(composerImpl, sheetModifier);
+                    ComposeUiNode.Companion.getClass();
                     // The node is created when inserting and reused otherwise, so the setters
                     // below apply to whichever node is current.
-                    composerImpl.startRoot();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.Constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, columnMeasure, BrushFactory.measureSetter);
-                    Updater.set(composerImpl, applier, BrushFactory.applierSetter);
-                    LambdaDispatcher7 lambdaDispatcher7 = BrushFactory.keyHashSetter;
+                    ComposerHelper.setNodeValue(composerImpl, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 lambdaDispatcher7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant updates on recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         CommonHelpers.updateAndInvoke(compositeKeyHash, composerImpl, compositeKeyHash, lambdaDispatcher7);
                     }
-                    Updater.set(composerImpl, materialized, BrushFactory.modifierSetter);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Function2 function2 = this.content;
                     // A null content means no drag handle is drawn, but an empty group with a
                     // distinct key is still opened so group structure stays stable between the two
@@ -96,17 +103,17 @@ public final class BottomSheetContent2 implements Function2 {
                         // composition, and passed to the handle lambda together with the sheet
                         // state and coroutine scope.
                         BottomSheetDefaults.BottomSheetDragHandle(GmsHelpers.rememberUpdatedHolder(-511691176, new SheetContentLambda((StateTarget) obj2, (CoroutineScope) obj, this.expanded, stringResource3, stringResource, stringResource2, function2), composerImpl), composerImpl, 54);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1040260677);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // The body content is always shown after the optional handle, so the handle
                     // sits above it inside the column.
-                    composableLambda3.show(ElevationHelper.INSTANCE, composerImpl, 6);
+                    composableLambda3.invoke(ElevationHelper.INSTANCE, composerImpl, 6);
                     // Closes the node group opened by startRoot; it must pair with that call or
                     // the composer's group stack is unbalanced.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -118,16 +125,16 @@ public final class BottomSheetContent2 implements Function2 {
                 ButtonStyles buttonStyles = (ButtonStyles) obj2;
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldSkip(intValue2 & 1, changed2)) {
+                if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
                     // The first slot renders only when content is non-null, and its tint switches
                     // between expanded and collapsed styles.
                     if (this.content != null) {
                         composerImpl2.startReplaceableGroup(-864613220);
                         AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.expandedTint : buttonStyles.collapsedTint, DefaultsHolder.defaults), GmsHelpers.rememberUpdatedHolder(1241781204, new SheetButtonLambda(this.content, (byte) 0), composerImpl2), composerImpl2, 56);
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-864293207);
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                     }
                     // The middle slot always renders, even when both optional lambdas are null.
                     AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.expandedAction : buttonStyles.collapsedAction, DefaultsHolder.defaults), GmsHelpers.rememberUpdatedHolder(-893579015, new SheetActionsLambda(this.content, function22, composableLambda3, (byte) 1), composerImpl2), composerImpl2, 56);
@@ -136,10 +143,10 @@ public final class BottomSheetContent2 implements Function2 {
                     if (function22 != null) {
                         composerImpl2.startReplaceableGroup(-863394951);
                         AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.dismissTint : buttonStyles.dismissAction, DefaultsHolder.defaults), GmsHelpers.rememberUpdatedHolder(-782441013, new SheetButtonLambda(function22, (byte) 1), composerImpl2), composerImpl2, 56);
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-863072055);
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BottomSheetDefaults {
     /**
@@ -18,32 +26,32 @@ public abstract class BottomSheetDefaults {
         composerImpl.startRestartGroup(1033612924);
         // The body is skipped only when nothing changed and skipping is allowed; otherwise it
         // recomposes.
-        if (composerImpl.shouldExecute(n & 1, (n & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((n & 0x13) != 18, n & 1)) {
             String description = ComposeUtils.getStringResource(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
             HorizontalAlign horizontal = AlignmentDefaults.CenterHorizontally;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(horizontal);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             int keyHash = CompositeKeys.currentKeyHash(composerImpl);
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
-            UiModifier modifier = ComposedModifier.materialize(composerImpl, alignModifier);
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifier.materialize(composerImpl, alignModifier);
             ComposeRuntime.runtime.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.Constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
 
-            ComposeNodeSetter.set(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, localValues, ComposeNodeFactories.SetResolvedCompositionLocals);
-            NodeSetter keyHashSetter = ComposeNodeFactories.SetCompositeKeyHash;
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only updated when inserting or when it has changed, which avoids
             // redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeReset.updateAndInvoke(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CommonHelpers.updateAndInvoke(keyHash, composerImpl, keyHash, keyHashSetter);
             }
 
-            ComposeNodeSetter.set(composerImpl, modifier, ComposeNodeFactories.SetModifier);
+            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             float anchorSpacing = TooltipSpacing.anchorSpacing;
             TooltipDefaultValues tooltipDefaults = TooltipComposables.TooltipPadding;
             // The 4 dp spacing is turned into pixels for the current density; the provider is
@@ -51,13 +59,13 @@ public abstract class BottomSheetDefaults {
             int spacingPx = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).roundToPx(4.0f);
             boolean spacingChanged = composerImpl.changed(spacingPx);
             Object positionProvider = composerImpl.rememberedValue();
-            if (spacingChanged || positionProvider == ComposerConstants.EMPTY) {
+            if (spacingChanged || positionProvider == Composer.Companion.getEmpty()) {
                 positionProvider = new CenteredPositionProvider(spacingPx);
                 composerImpl.updateRememberedValue(positionProvider);
             }
 
             TooltipComposables.TooltipLayout((CenteredPositionProvider) positionProvider, ComposableLambdas.composableLambda(2059851063, new StyledTextContent(description, (byte) 1), composerImpl), TooltipComposables.rememberTooltipState(composerImpl), null, false, false, composableLambda, composerImpl, 100663344, 248);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -65,7 +73,7 @@ public abstract class BottomSheetDefaults {
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block lets this group recompose again with the same arguments.
-            scopeUpdateScope.block = new RestartContent(composableLambda, n, (byte) 22);
+            scopeUpdateScope.updateScope(new RestartContent(composableLambda, n, (byte) 22));
         }
     }
 
@@ -82,7 +90,7 @@ public abstract class BottomSheetDefaults {
         Density density = (Density) composerImpl.consume(localDensity);
         boolean positionalChanged = composerImpl.changed(density) | composerImpl.changed(positionalThreshold);
         Object positionalRemembered = composerImpl.rememberedValue();
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // Each threshold function is remembered and rebuilt when density or the threshold changes.
         if (positionalChanged || positionalRemembered == emptyMarker) {
             positionalRemembered = new DensityOffsetFunction(density, positionalThreshold, (byte) 0);

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 
 import kotlin.Unit;
@@ -10,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A two-argument composable body whose branch is fixed by variant. Variant 0 lays out a
@@ -38,7 +46,7 @@ public final class BottomSheetLambda implements Function2 {
      * fraction. labelA holds the content color and labelB the color applied when expanded. content
      * and extra together form the wrapped body.
      */
-    public BottomSheetLambda(TextStyle2 primary, TextStyle2 callback, TransitionResult scope, TransitionResult labelA, boolean expanded, TransitionResult labelB, SuspendFunction3 content, FunctionHolder extra) {
+    public BottomSheetLambda(TextStyle primary, TextStyle callback, TransitionResult scope, TransitionResult labelA, boolean expanded, TransitionResult labelB, Function3 content, FunctionHolder extra) {
         this.variant = 2;
         this.primary = primary;
         this.callback = callback;
@@ -54,7 +62,7 @@ public final class BottomSheetLambda implements Function2 {
      * Variant 1. extra yields the size measurer and labelA is the sheet state. labelB is an
      * optional drag handle; null skips it. content is the sheet content.
      */
-    public BottomSheetLambda(Function2 extra, AnimatableState labelA, StateTarget primary, Function2 labelB, ComposableLambda3 content, Function0 callback, CoroutineScope scope, boolean expanded) {
+    public BottomSheetLambda(Function2 extra, AnimatableState labelA, StateTarget primary, Function2 labelB, ComposableLambda content, Function0 callback, CoroutineScope scope, boolean expanded) {
         this.variant = 1;
         this.extra = extra;
         this.labelA = labelA;
@@ -90,8 +98,8 @@ public final class BottomSheetLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.variant;
-        ComposeNodeFactory nodeFactory = LayoutNode.T0;
-        EmptyMarker2 empty = ComposerEmpty.DEFAULT;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         boolean expanded = this.expanded;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -105,7 +113,7 @@ public final class BottomSheetLambda implements Function2 {
 
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Function0 onAction = (Function0) callback;
@@ -114,8 +122,8 @@ public final class BottomSheetLambda implements Function2 {
                 // with the lowest bit to decide between running the body and skipping to the group
                 // end.
                 boolean shouldRun = (changedFlags & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
                     // Combined with | rather than ||, so every changed call runs on each pass
                     // whatever the earlier ones return.
                     boolean actionChanged = composerImpl.changed(target) | composerImpl.changed(onAction)
@@ -127,10 +135,10 @@ public final class BottomSheetLambda implements Function2 {
                         action = new DeferredAction2(target, onAction, coroutineScope);
                         composerImpl.updateRememberedValue(action);
                     }
-                    Modifier2 actionModifier = NavigationRoutes2.wrapAction((Function0) action);
+                    Modifier actionModifier = NavigationRoutes2.wrapAction((Function0) action);
                     // Covers every value SheetLabelLambda captures, including expanded and the
                     // three label strings, so a new label text or expansion state rebuilds it.
-                    boolean labelsChanged = composerImpl.changedBoolean(expanded) | composerImpl.changed(target)
+                    boolean labelsChanged = composerImpl.changed(expanded) | composerImpl.changed(target)
                             | composerImpl.changed((String) labelA) | composerImpl.changed(onAction)
                             | composerImpl.changed((String) labelB) | composerImpl.changedInstance(coroutineScope)
                             | composerImpl.changed((String) content);
@@ -146,32 +154,32 @@ public final class BottomSheetLambda implements Function2 {
                                 stateAction, stateScope);
                         composerImpl.updateRememberedValue(labels);
                     }
-                    Modifier2 labelledModifier = FlowOperators.wrapFunctionFlagged(actionModifier, true, (Function1) labels);
+                    Modifier labelledModifier = FlowOperators.wrapFunctionFlagged(actionModifier, true, (Function1) labels);
                     Function2 handleContent = (Function2) extra;
                     IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
                     int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
-                    Modifier2 resolvedModifier = ArityChecks.resolveModifier(composerImpl, labelledModifier);
-                    ComposeDefaults.INSTANCE.getClass();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, labelledModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Node emission runs in this order: start the reusable node, then create it on
                     // first insertion or reuse the existing one. Measure policy, locals, composite
                     // key and modifier are set before the content runs.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerHelper.updateValue(composerImpl, measurePolicy, BrushFactory.measurePolicySetter);
-                    ComposerHelper.updateValue(composerImpl, localMap, BrushFactory.localMapSetter);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     LambdaDispatcher7 keySetter = BrushFactory.compositeKeySetter;
                     // The composite key is written only on insertion or when the stored value
                     // differs, which avoids a redundant set on recomposition.
-                    if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.getInserting() || !EqualityChecks.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         CommonHelpers.updateAndInvoke(compositeKey, composerImpl, compositeKey, keySetter);
                     }
-                    ComposerHelper.updateValue(composerImpl, resolvedModifier, BrushFactory.modifierSetter);
+                    ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // handleContent, taken from the extra field, becomes the node's child content.
                     CommonHelpers.invokeAndEnd(0, handleContent, composerImpl, true);
                 } else {
@@ -181,16 +189,16 @@ public final class BottomSheetLambda implements Function2 {
             }
             case 1: {
                 StateTarget target = (StateTarget) primary;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flag = ((Number) obj2).intValue();
                 AnimatableState sheetState = (AnimatableState) labelA;
                 boolean shouldRun = (flag & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(flag & 1, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, flag & 1)) {
                     // The 1.0F argument and the measurer that extra returns when invoked with
                     // flags 0 shape the base modifier.
-                    Modifier2 sizedModifier = BundleUtils.applyFilter(
-                            androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
+                    Modifier sizedModifier = BundleUtils.applyFilter(
+                            androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                             (IntrinsicSizeMeasurer2) ((Function2) extra).invoke(composerImpl, 0));
                     // The updater depends only on the sheet state instance, so it is recreated
                     // when a different state object arrives.
@@ -202,33 +210,33 @@ public final class BottomSheetLambda implements Function2 {
                     }
                     // Applied outer to inner as written: the updater wraps the sized modifier
                     // first, then the lambda keyed on target.
-                    Modifier2 sheetModifier = Divider.modify(Divider.modify(sizedModifier, (Function1) updater),
+                    Modifier sheetModifier = Divider.modify(Divider.modify(sizedModifier, (Function1) updater),
                             new StateKeyedLambda(target, (byte) 0));
                     Function2 dragHandle = (Function2) labelB;
-                    ComposableLambda3 sheetContent = (ComposableLambda3) content;
+                    ComposableLambda sheetContent = (ComposableLambda) content;
                     Function0 onAction = (Function0) callback;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(
                             AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, composerImpl, 0);
                     int key = ComposeRuntimeUtils.compositionKey(composerImpl);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
-                    Modifier2 resolvedModifier = ArityChecks.resolveModifier(composerImpl, sheetModifier);
-                    ComposeDefaults.INSTANCE.getClass();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, sheetModifier);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerHelper.updateValue(composerImpl, columnPolicy, BrushFactory.measurePolicySetter);
-                    ComposerHelper.updateValue(composerImpl, localMap, BrushFactory.localMapSetter);
+                    ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     LambdaDispatcher7 keySetter = BrushFactory.compositeKeySetter;
-                    if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.getInserting() || !EqualityChecks.areEqual(composerImpl.rememberedValue(), key)) {
                         CommonHelpers.updateAndInvoke(key, composerImpl, key, keySetter);
                     }
 
-                    ComposerHelper.updateValue(composerImpl, resolvedModifier, BrushFactory.modifierSetter);
+                    ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Both branches open and close a replace group with distinct keys. Switching
                     // between having and not having a drag handle therefore replaces that group
                     // instead of misaligning the slots after it.
@@ -245,34 +253,34 @@ public final class BottomSheetLambda implements Function2 {
                                 GmsHelpers.composableLambda(2000500644, new BottomSheetLambda(target, onAction, coroutineScope,
                                         isExpanded, dismissLabel, expandLabel, collapseLabel, dragHandle), composerImpl),
                                 composerImpl, 54);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1356009965);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Integer contentFlags = 6;
-                    sheetContent.render(ElevationHelper.INSTANCE, composerImpl, contentFlags);
+                    sheetContent.invoke(ElevationHelper.INSTANCE, composerImpl, contentFlags);
                     // Closes the node started by startReusableNode above.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 boolean shouldRun = (changedFlags & 3) != 2 ? true : runDefault;
                 int skipBit = changedFlags & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // Interpolates each attribute of the two styles by the animated fraction.
-                    TextStyle2 startStyle = (TextStyle2) primary;
-                    TextStyle2 endStyle = (TextStyle2) callback;
+                    TextStyle startStyle = (TextStyle) primary;
+                    TextStyle endStyle = (TextStyle) callback;
                     // Read on every run of this body, so the style follows each new value of the
                     // animated fraction.
                     float fraction = ((Number) ((ValueHolder10) scope).getValue()).floatValue();
-                    Object defaultStyle = TextStyle2.DEFAULT;
+                    Object defaultStyle = TextStyle.DEFAULT;
                     DefaultDetails startDetails = startStyle.details;
                     DefaultDetails endDetails = endStyle.details;
                     BrushValue defaultBrush = StyleMerger.DefaultBrush;
@@ -456,17 +464,17 @@ public final class BottomSheetLambda implements Function2 {
                     ParagraphDirection paragraphDirection = (ParagraphDirection) StyleMerger.selectByFraction(startParagraph.paragraphDirection, endParagraph.paragraphDirection, fraction);
                     ParagraphDetails paragraph = new ParagraphDetails(align, direction, lineHeight, spacing, platformStyle,
                             lineHeightStyle, lineBreak, hyphens, paragraphDirection);
-                    TextStyle2 mergedStyle = new TextStyle2(details, paragraph);
+                    TextStyle mergedStyle = new TextStyle(details, paragraph);
                     ValueHolder10 colorState = (ValueHolder10) labelB;
                     // Only when expanded is the merged style recolored with labelB's current
                     // color; otherwise it is used unchanged.
-                    TextStyle2 style = expanded
-                            ? TextStyle2.copyWith(mergedStyle, ((ColorValue2) colorState.getValue()).value, 0L, null, null, 0L, null, 0L, null, 16777214)
+                    TextStyle style = expanded
+                            ? TextStyle.copyWith(mergedStyle, ((ColorValue2) colorState.getValue()).value, 0L, null, null, 0L, null, 0L, null, 16777214)
                             : mergedStyle;
                     // labelA supplies the content color passed alongside the style to
                     // provideStyle.
                     long contentColor = ((ColorValue2) ((ValueHolder10) labelA).getValue()).value;
-                    SuspendFunction3 body = (SuspendFunction3) content;
+                    Function3 body = (Function3) content;
                     FunctionHolder holder = (FunctionHolder) extra;
                     // content and extra are wrapped together as the composable body that receives
                     // the provided color and style.

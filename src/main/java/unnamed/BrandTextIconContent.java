@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -18,7 +24,7 @@ public final class BrandTextIconContent implements Function2 {
     public final String text;
 
     // kind = 0 → RouterIconPlaceholder
-    public BrandTextIconContent(Modifier2 modifier, String text, float sizeDp, int deadArgFlag) {
+    public BrandTextIconContent(Modifier modifier, String text, float sizeDp, int deadArgFlag) {
         this.kind = 0;
         this.content = modifier;
         this.text = text;
@@ -36,12 +42,12 @@ public final class BrandTextIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
-        Modifier2 materializedModifier;
-        Modifier2 defaultedModifier;
+        Modifier materializedModifier;
+        Modifier defaultedModifier;
         switch (this.kind) {
             case 0 -> {
-                Modifier2 modifier = (Modifier2) this.content;
-                UiComposer composer = (UiComposer) composerArg;
+                Modifier modifier = (Modifier) this.content;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The caller's changed value is only null-checked. The placeholder always receives
                 // shuffleBits(1) instead.
@@ -51,42 +57,42 @@ public final class BrandTextIconContent implements Function2 {
             }
             default -> {
                 Icon icon = (Icon) this.content;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 changed = ((Integer) changedArg).intValue();
                 // Skipping is considered only when the low two bits equal 2. Bit 0 is passed on
                 // separately as the force flag.
                 boolean flags = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (!composerImpl.shouldExecute(force, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!composerImpl.shouldExecute(flags, force)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 AlignmentSpec2 alignmentSpec = AlignmentSpec2.CENTERED_SPEC;
                 Alignment2 alignment = ArrangementKind.CenterHorizontal;
                 MeasurePolicy4 measurePolicy = ComposeStateCache.remember(alignmentSpec, alignment, composerImpl, 48);
-                int hash = Long.hashCode(composerImpl.compositionKey);
-                ComposeLambda2 composeLambda2 = composerImpl.getApplier();
-                Modifier2 modifier = EmptyModifier.INSTANCE;
+                int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap composeLambda2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = Modifier.Companion;
                 materializedModifier = ArityChecks.resolveModifier(composerImpl, modifier);
-                ComposeDefaults.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 // A new LayoutNode is created only while the composer is inserting. Otherwise the
                 // existing node is kept and the setters below update it.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(LayoutNode.T0);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                ComposerHelper.updateValue(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
-                ComposerHelper.updateValue(composerImpl, composeLambda2, BrushFactory.setApplier);
-                ComposerHelper.updateValue(composerImpl, hash, BrushFactory.setHash);
-                ComposerHelper.emitUnit(composerImpl);
-                ComposerHelper.updateValue(composerImpl, materializedModifier, BrushFactory.setModifier);
+                ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue(composerImpl, composeLambda2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.setNodeValue(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelper.applyUnit(composerImpl);
+                ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // Both branches open and close a group, with different keys, so the group
                 // structure follows whether an icon is present.
                 if (icon != null) {
-                    composerImpl.startGroup(879220402);
+                    composerImpl.startReplaceGroup(879220402);
                     // size applies to the icon only. The text is sized by the body style.
                     defaultedModifier = androidx.compose.foundation.layout.b.k(modifier, this.size);
                     AppColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
@@ -96,19 +102,19 @@ public final class BrandTextIconContent implements Function2 {
                     TintFilter tint = new TintFilter(5, color);
                     IconRenderer.render(icon, null, defaultedModifier, IconSize2.Medium, null, null, null, null, 0.0F, tint, composerImpl, 3120, 0, 24560);
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(879616334);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(879616334);
+                    composerImpl.endReplaceGroup();
                 }
-                TextStyle2 bodyStyle = AppTypography.current(composerImpl).body;
+                TextStyle bodyStyle = AppTypography.current(composerImpl).body;
                 AppColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                 colorScheme.getClass();
                 long color = colorScheme.colorFor(ColorRole.TextIconBrand);
                 TextComposable2.Text(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                 // Closes the node opened by startNode, after the icon and text have been emitted
                 // inside it.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
         }

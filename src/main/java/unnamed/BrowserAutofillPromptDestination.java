@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ConfigurableBrowser;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination whose identity is its browser alone. equals and hashCode ignore the lazy

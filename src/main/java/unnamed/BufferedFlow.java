@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BufferedFlow extends ContinuationImpl2 {
+public final class BufferedFlow extends ContinuationImpl {
     public final SwitchingFlow source;
     public Object result;
     public int label;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class BuildRemoteViewsContinuation extends ContinuationImpl2 {
+public final class BuildRemoteViewsContinuation extends ContinuationImpl {
     /**
      * context, text and secondaryText keep locals alive across suspension points in
      * buildRemoteViews.
@@ -14,12 +16,12 @@ public final class BuildRemoteViewsContinuation extends ContinuationImpl2 {
     public int label;
     public final AutofillPreviewItem previewItem;
 
-    public BuildRemoteViewsContinuation(AutofillPreviewItem autofillPreviewItem, ContinuationImpl2 continuationImpl2) {
+    public BuildRemoteViewsContinuation(AutofillPreviewItem autofillPreviewItem, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.previewItem = autofillPreviewItem;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call so buildRemoteViews continues with this state.

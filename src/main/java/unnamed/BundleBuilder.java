@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 
 import java.io.Serializable;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public abstract class BundleBuilder {
     /**
@@ -16,7 +17,7 @@ public abstract class BundleBuilder {
      * registers a completion listener on the DIRECT executor that resumes a cancellable
      * continuation, and returns that continuation's getResult().
      */
-    public static final Object awaitTask(Payload payload, ContinuationImpl2 continuationimpl) {
+    public static final Object awaitTask(Payload payload, Continuation continuationimpl) {
         try {
             if (payload.isComplete()) {
                 Exception exception = payload.getException();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ButtonComposables {
@@ -7,12 +11,12 @@ public abstract class ButtonComposables {
    * The dirty mask packs two bits per parameter starting at bit 1: onClick at 4/2, label at 32/16
    * and modifier at 256/128.
    */
-  public static final void BrandedButton(int $$changed, Composer $composer, Modifier2 modifier, String label, Function0 onClick) {
+  public static final void BrandedButton(int $$changed, Composer $composer, Modifier modifier, String label, Function0 onClick) {
     ComposerImpl $composer2 = (ComposerImpl) $composer;
-    $composer2.startGroup(-1980346363);
+    $composer2.startRestartGroup(-1980346363);
     int $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $$changed | ($composer2.changed(label) ? 32 : 16) | ($composer2.changed(modifier) ? 256 : 128);
     // A masked value of 146 means every parameter is known unchanged, so the body may be skipped.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+    if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       ButtonConfig defaultConfig = ButtonColorsKt.DEFAULT_CONFIG;
       long textIconColor = AppTheme.colors($composer2).get(ColorToken.TextIconBrand);
       long backgroundColor = AppTheme.colors($composer2).get(ColorToken.BackgroundNeutralHigh);
@@ -22,27 +26,27 @@ public abstract class ButtonComposables {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       // Sets the restart block so this composable can be recomposed on its own with the same
       // arguments.
-      endRestartGroup.block = new BrandedButtonBlock(onClick, label, modifier, $$changed);
+      endRestartGroup.updateScope(new BrandedButtonBlock(onClick, label, modifier, $$changed));
     }
   }
 
-  public static final void NeutralLabel(int $$changed, Composer $composer, Modifier2 modifier, String label) {
+  public static final void NeutralLabel(int $$changed, Composer $composer, Modifier modifier, String label) {
     ComposerImpl $composer2 = (ComposerImpl) $composer;
-    $composer2.startGroup(-913790183);
+    $composer2.startRestartGroup(-913790183);
     int $dirty = ($composer2.changed(label) ? 4 : 2) | $$changed | ($composer2.changed(modifier) ? 32 : 16);
     // Here 18 is the all-unchanged pattern for label and modifier.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+    if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
       TextKt.Text(label, modifier, AppTheme.colors($composer2).get(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyLocals.current($composer2).labelLarge, $composer2, $dirty & 126, 0, 131064);
     } else {
       $composer2.skipToGroupEnd();
     }
-    ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new OperationRunner(label, modifier, $$changed, (byte) 1);
+      endRestartGroup.updateScope(new OperationRunner(label, modifier, $$changed, (byte) 1));
     }
   }
 

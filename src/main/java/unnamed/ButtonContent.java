@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,44 +59,44 @@ public final class ButtonContent implements ComposeRenderer {
     }
 
     @Override
-    public final void render(ComposableLambda3 composableLambda3, k92 composer, int i) {
-        Modifier2 modifier;
+    public final void render(ComposableLambda composableLambda3, Composer composer, int i) {
+        Modifier modifier;
         byte b = this.kind;
-        ComposableLambda3 composableLambda32 = composableLambda3;
+        ComposableLambda composableLambda32 = composableLambda3;
         Object action = this.action;
         String str = this.label;
         DecorationBoxMeasurePolicy decorationBoxMeasurePolicy = DecorationBoxMeasurePolicy.b;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         String str2 = this.testTag;
-        NodeFactory nodeFactory = LayoutNode.T0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         switch (b) {
             case 0:
-                i35 composerImpl = (i35) composer;
-                composerImpl.Z(2100371430);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(2100371430);
                 // Adds 32 if this instance changed since the last composition, else 16, to the
                 // caller's flags.
-                int changed = (composerImpl.g(this) ? 32 : 16) | i;
+                int changed = (composerImpl.changed(this) ? 32 : 16) | i;
                 // Skips all emission when nothing changed and skipping is allowed; otherwise emits
                 // the node and its children.
-                if (composerImpl.O(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Function2 function2 = (Function2) action;
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    ComposeLambda2 localMap = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     modifier = ArityChecks.l(composerImpl, emptyModifier);
-                    ComposeDefaults.i.getClass();
-                    composerImpl.b0();
+                    ComposeUiNode.Companion.getClass();
+                    composerImpl.startReusableNode();
                     // Creates a new layout node while inserting, otherwise reuses the existing
                     // one; the setters that follow must come after this.
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    ComposerHelper.m(composerImpl, decorationBoxMeasurePolicy, BrushFactory.f0);
-                    ComposerHelper.m(composerImpl, localMap, BrushFactory.e0);
-                    ComposerHelper.m(composerImpl, hashCode, BrushFactory.g0);
-                    ComposerHelper.j(composerImpl);
-                    ComposerHelper.m(composerImpl, modifier, BrushFactory.Z);
+                    ComposerHelper.setNodeValue(composerImpl, decorationBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     boolean z = this.enabled;
                     LabelUtils.Label(str, z, composerImpl, 0);
                     CustomTrailingMode customTrailingMode = CustomTrailingMode.a;
@@ -98,38 +106,38 @@ public final class ButtonContent implements ComposeRenderer {
                     // through.
                     DecoratedInputField.a(composePainter, textFieldColors, composableLambda32, z, this.selected, customTrailingMode, this.flowHolder, function2, this.contentDescription, composerImpl, 1769856);
                     AccountParser.a(str2, z, this.selected, composerImpl, 0);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 // Registers a restart lambda so this scope can recompose alone with the same
                 // content and flags.
-                ScopeUpdate scopeUpdate = composerImpl.s();
+                ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new UiLambdaDispatcher(this, composableLambda32, i, (byte) 17);
+                    scopeUpdate.updateScope(new UiLambdaDispatcher(this, composableLambda32, i, (byte) 17));
                 }
                 break;
             default:
-                i35 composerImpl2 = (i35) composer;
-                composerImpl2.Z(95016539);
-                int changed2 = i | (composerImpl2.g(this) ? 32 : 16);
-                if (composerImpl2.O(changed2 & 1, (changed2 & 19) != 18)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startRestartGroup(95016539);
+                int changed2 = i | (composerImpl2.changed(this) ? 32 : 16);
+                if (composerImpl2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
                     TrailingMode trailingMode = (TrailingMode) action;
-                    int hashCode2 = Long.hashCode(composerImpl2.T);
-                    ComposeLambda2 localMap2 = composerImpl2.m();
+                    int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     modifier = ArityChecks.l(composerImpl2, emptyModifier);
-                    ComposeDefaults.i.getClass();
-                    composerImpl2.b0();
-                    if (composerImpl2.S) {
-                        composerImpl2.l(nodeFactory);
+                    ComposeUiNode.Companion.getClass();
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.k0();
+                        composerImpl2.useNode();
                     }
-                    ComposerHelper.m(composerImpl2, decorationBoxMeasurePolicy, BrushFactory.f0);
-                    ComposerHelper.m(composerImpl2, localMap2, BrushFactory.e0);
-                    ComposerHelper.m(composerImpl2, hashCode2, BrushFactory.g0);
-                    ComposerHelper.j(composerImpl2);
-                    ComposerHelper.m(composerImpl2, modifier, BrushFactory.Z);
+                    ComposerHelper.setNodeValue(composerImpl2, decorationBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl2, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl2);
+                    ComposerHelper.setNodeValue(composerImpl2, modifier, ComposeUiNode.Companion.getSetModifier());
                     boolean z2 = this.enabled;
                     LabelUtils.Label(str, z2, composerImpl2, 0);
                     ComposePainter composePainter2 = this.painter;
@@ -138,13 +146,13 @@ public final class ButtonContent implements ComposeRenderer {
                     // Kind 1 passes the stored TrailingMode and no Function2 action.
                     DecoratedInputField.a(composePainter2, textFieldColors2, composableLambda32, z2, z3, trailingMode, this.flowHolder, null, this.contentDescription, composerImpl2, 384);
                     AccountParser.a(str2, z2, z3, composerImpl2, 0);
-                    composerImpl2.q(true);
+                    composerImpl2.endNode();
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
-                ScopeUpdate scopeUpdate2 = composerImpl2.s();
+                ScopeUpdateScope scopeUpdate2 = composerImpl2.endRestartGroup();
                 if (scopeUpdate2 != null) {
-                    scopeUpdate2.d = new ComposeLambda4(this, composableLambda3, i, (byte) 15);
+                    scopeUpdate2.updateScope(new ComposeLambda4(this, composableLambda3, i, (byte) 15));
                 }
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonContent3 {
     public final EssentialSetupItem content;
     public final String buttonText;

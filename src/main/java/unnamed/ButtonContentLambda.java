@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.CreateItemButton;
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementNearbyEmptyInner;
 
@@ -27,7 +28,7 @@ public final class ButtonContentLambda implements Function2 {
     public final boolean focusable;
 
     // used when kind == 1
-    public final Modifier2 modifier2;
+    public final Modifier modifier2;
     public final MobileHomeScreenViewElementNearbyEmptyInner viewModel;
     public final boolean changeDominant;
     public final boolean propagateMinConstraints;
@@ -65,7 +66,7 @@ public final class ButtonContentLambda implements Function2 {
     /**
      * Only the kind 1 fields are set here; the trailing int is ignored.
      */
-    public ButtonContentLambda(Modifier2 modifier2, MobileHomeScreenViewElementNearbyEmptyInner viewModel, boolean changeDominant, boolean propagateMinConstraints, boolean props, String text, Function0 onDismissClick, Function0 onActionClick, Function0 onIconClick, int useKey) {
+    public ButtonContentLambda(Modifier modifier2, MobileHomeScreenViewElementNearbyEmptyInner viewModel, boolean changeDominant, boolean propagateMinConstraints, boolean props, String text, Function0 onDismissClick, Function0 onActionClick, Function0 onIconClick, int useKey) {
         this.kind = (byte) 1;
         this.modifier2 = modifier2;
         this.viewModel = viewModel;
@@ -114,7 +115,7 @@ public final class ButtonContentLambda implements Function2 {
             return result;
         }
 
-        Modifier2 modifier2 = this.modifier2;
+        Modifier modifier2 = this.modifier2;
         MobileHomeScreenViewElementNearbyEmptyInner viewModel = this.viewModel;
         boolean changeDominant = this.changeDominant;
         boolean propagateMinConstraints = this.propagateMinConstraints;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,18 +16,18 @@ public final class ButtonContentLambda2 implements Function2 {
     public final ButtonRenderer renderer;
     public final boolean enabled;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ScrollController2 scrollController;
     public final boolean selected;
     public final ResolvedSize size;
     public final long color;
     public final float elevation;
     public final ContentPolicy contentPolicy;
-    public final ComposableLambda3 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ButtonContentLambda2(ButtonRenderer renderer, boolean enabled, Function0 onClick, Modifier2 modifier, ScrollController2 scrollController, boolean selected, ResolvedSize size, long color, float elevation, ContentPolicy contentPolicy, ComposableLambda3 content, int changed, int defaults) {
+    public ButtonContentLambda2(ButtonRenderer renderer, boolean enabled, Function0 onClick, Modifier modifier, ScrollController2 scrollController, boolean selected, ResolvedSize size, long color, float elevation, ContentPolicy contentPolicy, ComposableLambda content, int changed, int defaults) {
         this.renderer = renderer;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -42,7 +45,7 @@ public final class ButtonContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerApi composer = (ComposerApi) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 is forced on so the recomposed call treats itself as a forced restart even when
         // nothing else changed.

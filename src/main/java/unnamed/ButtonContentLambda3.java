@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.core.generated.EditItemHeaderButton;
 import com.tormenia.android.core.generated.SignInWelcomeButtonAction;
 import com.tormenia.android.core.generated.WatchtowerBoxButton;
@@ -43,7 +46,7 @@ public final class ButtonContentLambda3 implements Function2 {
     /**
      * The int argument is not used, and this constructor always selects body 1.
      */
-    public ButtonContentLambda3(long color, BackgroundStyle style, ComposableLambda3 content, int i) {
+    public ButtonContentLambda3(long color, BackgroundStyle style, ComposableLambda content, int i) {
         this.kind = 1;
         this.color = color;
         this.first = style;
@@ -69,13 +72,13 @@ public final class ButtonContentLambda3 implements Function2 {
                     boolean shouldRun = (intValue & 3) != 2 ? true : fallback;
                     int force = 1 & intValue;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, force)) {
                         String label = editItemHeaderButton.getLabel();
                         // The non-short-circuit OR makes both changed calls run, and the click
                         // wrapper is rebuilt if either input changes.
                         boolean changed = impl.changed(editItemHeaderButton) | impl.changed(function0);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new HeaderButtonClick(editItemHeaderButton, function0, (byte) 2);
                             impl.updateRememberedValue(remembered);
                         }
@@ -89,7 +92,7 @@ public final class ButtonContentLambda3 implements Function2 {
             case 1:
                 {
                     BackgroundStyle style = (BackgroundStyle) first;
-                    ComposableLambda3 composableLambda3 = (ComposableLambda3) second;
+                    ComposableLambda composableLambda3 = (ComposableLambda) second;
                     Composer composer2 = (Composer) obj;
                     // The flags for the nested call are derived from the fixed value 385, not from
                     // obj2.
@@ -118,7 +121,7 @@ public final class ButtonContentLambda3 implements Function2 {
                     boolean shouldRun = (intValue & 3) != 2 ? true : fallback;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer4;
-                    if (impl.shouldExecute(force, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, force)) {
                         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                         WeakHashMap weakHashMap = InsetsHolder.VIEWS;
                         float primaryStart = InsetsPadding.asPadding(InsetsProvider.current(impl).primaryInsets, impl)

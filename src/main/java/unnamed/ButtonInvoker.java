@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonInvoker implements Function2 {
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final StateTarget shape;
     public final float elevation;
     public final boolean enabled;
@@ -21,14 +24,14 @@ public final class ButtonInvoker implements Function2 {
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final InheritDefaultKey interactionSource;
-    public final ComposableLambda3 content;
+    public final ComposableLambda content;
     public final int changed;
 
     /**
      * The order of parameters must match the order of the fields and of the Button call below, or
      * values end up in the wrong slots.
      */
-    public ButtonInvoker(Function0 function0, Modifier2 modifier, StateTarget shape, float elevation, boolean enabled, ResolvedSize colors, long backgroundColor, long contentColor, long disabledColor, Function2 function1, Function2 function2, InheritDefaultKey interactionSource, ComposableLambda3 content, int changed) {
+    public ButtonInvoker(Function0 function0, Modifier modifier, StateTarget shape, float elevation, boolean enabled, ResolvedSize colors, long backgroundColor, long contentColor, long disabledColor, Function2 function1, Function2 function2, InheritDefaultKey interactionSource, ComposableLambda content, int changed) {
         this.onClick = function0;
         this.modifier = modifier;
         this.shape = shape;
@@ -47,7 +50,7 @@ public final class ButtonInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Bit 0 forces recomposition; the value passed at runtime is ignored, and only the stored
         // flags are remapped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.WatchtowerShareMyScoreButton;
 
 import kotlin.Unit;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ByteCheckUtil {
-    public static final ComposableLambda3 cache;
+    public static final ComposableLambda cache;
 
     static {
         PreviewContentLambda previewContentLambda = new PreviewContentLambda((byte) 23);
-        cache = new ComposableLambda3(1874835458, false, previewContentLambda);
+        cache = new ComposableLambdaImpl(1874835458, false, previewContentLambda);
     }
 
     /**

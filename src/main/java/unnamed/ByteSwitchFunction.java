@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.EditItemSuggestion;
@@ -8,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,9 +32,9 @@ public final class ByteSwitchFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        NodeFactory composeNodeFactory = LayoutNode.T0;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         int i = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         switch (b) {
             case 0: {
@@ -41,33 +47,33 @@ public final class ByteSwitchFunction implements Function2 {
                 // requested against it.
                 int forceFlag = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     float f = DesignTokens2.DimenToken20;
                     // Mask 11 leaves only the third padding value in effect, so this box gets
                     // padding on that side alone.
-                    Modifier2 modifier2K = PaddingFactory.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, f, 0.0f, 11);
+                    Modifier modifier2K = PaddingFactory.padding(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeLambda2 composeLambdaM = composerImpl.currentLocalMap();
-                    Modifier2 modifier2L = ArityChecks.materialize(composerImpl, modifier2K);
-                    ComposeDefaults.nodeCompanion.getClass();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap composeLambdaM = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier2L = ArityChecks.materialize(composerImpl, modifier2K);
+                    ComposeUiNode.Companion.getClass();
                     // The node must be started before choosing create or reuse; the setters below
                     // then write into that node.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         // While inserting a fresh node is built from the factory; otherwise the
                         // existing node at this slot is reused.
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, intrinsicMeasurePolicyC, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(composerImpl, composeLambdaM, BrushFactory.SetLocalMap);
-                    ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
+                    ComposerHelper.setNodeValue(composerImpl, intrinsicMeasurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, composeLambdaM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The hash is refreshed after the key hash is set and before the modifier,
                     // keeping the node's stored hash in step with its key.
-                    ComposerHelper.updateHash(composerImpl);
-                    ComposerHelper.set(composerImpl, modifier2L, BrushFactory.SetModifier);
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, modifier2L, ComposeUiNode.Companion.getSetModifier());
                     // Runs the child content with flag 0 and then closes the node opened above;
                     // without it the group stays open.
                     CommonHelpers.invokeAndEnd(0, content, composerImpl, true);
@@ -84,26 +90,26 @@ public final class ByteSwitchFunction implements Function2 {
                 boolean shouldRun2 = (iIntValue2 & 3) != 2;
                 int forceFlag2 = iIntValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(forceFlag2, shouldRun2)) {
+                if (composerImpl2.shouldExecute(shouldRun2, forceFlag2)) {
                     float f2 = DesignTokens2.DimenToken20;
                     // Mask 14 leaves only the first padding value in effect, the mirror of case 0.
-                    Modifier2 modifier2K2 = PaddingFactory.padding(EmptyModifier.INSTANCE, f2, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier2K2 = PaddingFactory.padding(Modifier.Companion, f2, 0.0f, 0.0f, 0.0f, 14);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC2 = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
-                    int hashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    ComposeLambda2 composeLambdaM2 = composerImpl2.currentLocalMap();
-                    Modifier2 modifier2L2 = ArityChecks.materialize(composerImpl2, modifier2K2);
-                    ComposeDefaults.nodeCompanion.getClass();
+                    int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap composeLambdaM2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifier2L2 = ArityChecks.materialize(composerImpl2, modifier2K2);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeNodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerHelper.set(composerImpl2, intrinsicMeasurePolicyC2, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(composerImpl2, composeLambdaM2, BrushFactory.SetLocalMap);
-                    ComposerHelper.set(composerImpl2, hashCode2, BrushFactory.SetCompositeKeyHash);
-                    ComposerHelper.updateHash(composerImpl2);
-                    ComposerHelper.set(composerImpl2, modifier2L2, BrushFactory.SetModifier);
+                    ComposerHelper.setNodeValue(composerImpl2, intrinsicMeasurePolicyC2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl2, composeLambdaM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl2, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl2);
+                    ComposerHelper.setNodeValue(composerImpl2, modifier2L2, ComposeUiNode.Companion.getSetModifier());
                     CommonHelpers.invokeAndEnd(0, content, composerImpl2, true);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -116,7 +122,7 @@ public final class ByteSwitchFunction implements Function2 {
                 boolean shouldRun3 = (iIntValue3 & 3) != 2;
                 int forceFlag3 = iIntValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(forceFlag3, shouldRun3)) {
+                if (composerImpl3.shouldExecute(shouldRun3, forceFlag3)) {
                     content.invoke(composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -139,7 +145,7 @@ public final class ByteSwitchFunction implements Function2 {
                 boolean shouldRun4 = (iIntValue4 & 3) != 2;
                 int forceFlag4 = iIntValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(forceFlag4, shouldRun4)) {
+                if (composerImpl4.shouldExecute(shouldRun4, forceFlag4)) {
                     content.invoke(composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -233,7 +239,7 @@ public final class ByteSwitchFunction implements Function2 {
                 boolean shouldRun5 = (iIntValue5 & 3) != 2;
                 int forceFlag5 = iIntValue5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(forceFlag5, shouldRun5)) {
+                if (composerImpl5.shouldExecute(shouldRun5, forceFlag5)) {
                     content.invoke(composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();

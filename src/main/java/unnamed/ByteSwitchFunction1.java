@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function1 shared by many lambdas; kind selects the body, and input must have the type that
@@ -50,7 +51,7 @@ public final class ByteSwitchFunction1 implements Function1 {
                 return unit;
             case 4: {
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
-                PropertyRef[] properties = SemanticsHelpers.delegatedProperties;
+                KProperty[] properties = SemanticsHelpers.delegatedProperties;
                 receiver.set(SemanticsKeys.primaryMarker, unit);
                 return unit;
             }
@@ -72,7 +73,7 @@ public final class ByteSwitchFunction1 implements Function1 {
             }
             case 8: {
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
-                PropertyRef[] properties = SemanticsHelpers.delegatedProperties;
+                KProperty[] properties = SemanticsHelpers.delegatedProperties;
                 receiver.set(SemanticsKeys.secondaryMarker, unit);
                 return unit;
             }

@@ -4,6 +4,7 @@ import android.os.CancellationSignal;
 import android.view.DragEvent;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.credentials.providerevents.playservices.controller.ImportCredentialsController;
 
 import com.tormenia.android.core.generated.ItemListOverflowMenuAction;

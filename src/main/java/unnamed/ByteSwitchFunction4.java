@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode places the measurable at offset 0,0, so the mode byte has no effect on the result.
  */
-public final class ByteSwitchFunction4 extends LambdaBase implements Function1 {
+public final class ByteSwitchFunction4 extends Lambda implements Function1 {
     public final byte mode;
     public final LayoutMeasurable block;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ByteTenCollectContinuation extends ng2 {
+public final class ByteTenCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProjectingFlow this$0;

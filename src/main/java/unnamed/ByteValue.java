@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a byte treated as unsigned. (byte) -1 sorts above 1 and prints as "255", while equals
  * still compares the raw byte. compareTo throws ClassCastException for any other type.

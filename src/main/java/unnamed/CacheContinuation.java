@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CacheContinuation extends BaseContinuation
+public final class CacheContinuation extends ContinuationImpl
 {
     public AnimatableValue source;
     public int label;

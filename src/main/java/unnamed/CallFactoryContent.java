@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One composable lambda class serving several screens; classId picks the branch, and any value
@@ -31,7 +34,7 @@ public final class CallFactoryContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final byte classId = this.classId;
-        final EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
         final boolean falseFlag = false;
         Unit result = Unit.INSTANCE;
         final CallFactory callFactory = this.callFactory;
@@ -45,7 +48,7 @@ public final class CallFactoryContent implements Function2 {
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : falseFlag;
                 final int skipBit = changed & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     final boolean changedFactory = impl.changedInstance(callFactory);
                     Object onClick = impl.rememberedValue();
                     if (changedFactory || onClick == empty) {
@@ -71,7 +74,7 @@ public final class CallFactoryContent implements Function2 {
                 final boolean shouldRun = (changed & 0x3) != 0x2;
                 final int skipBit = changed & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     // Without a ViewModelStoreOwner the branch logs a failure and returns null
                     // instead of Unit.
                     final ViewModelStoreHolder owner = StoreOwnerUtils.current(impl);
@@ -79,7 +82,7 @@ public final class CallFactoryContent implements Function2 {
                         final CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
                         // The view model is scoped to the current owner with default creation
                         // extras.
-                        final BrokeredAccessViewModel viewModel = (BrokeredAccessViewModel) ViewModelUtils.viewModel(Reflection.factory.getOrCreateKotlinClass(BrokeredAccessViewModel.class), owner, null, extras, impl, 0);
+                        final BrokeredAccessViewModel viewModel = (BrokeredAccessViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(BrokeredAccessViewModel.class), owner, null, extras, impl, 0);
                         // Each callback below is remembered keyed on its own dependency, so a new
                         // view model or factory rebuilds it while unchanged ones are reused.
                         final boolean changedStart = impl.changedInstance(viewModel);
@@ -148,7 +151,7 @@ public final class CallFactoryContent implements Function2 {
                 final boolean shouldRun = (changed & 0x3) != 0x2;
                 final int skipBit = changed & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     final boolean changedFactory = impl.changedInstance(callFactory);
                     Object onClick = impl.rememberedValue();
                     if (changedFactory || onClick == empty) {

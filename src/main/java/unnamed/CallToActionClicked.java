@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementCallToAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying one call to action. Equality and hash come only from that field.

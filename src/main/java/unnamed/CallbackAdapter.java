@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class CallbackAdapter implements ValueCallback, FunctionReferenceProvider {
+public final class CallbackAdapter implements ValueCallback, FunctionAdapter {
     public final byte kind;
     public final Function1 function;
 
@@ -39,7 +41,7 @@ public final class CallbackAdapter implements ValueCallback, FunctionReferencePr
     }
 
     @Override
-    public final FunctionBase getSource() {
+    public final Function getFunctionDelegate() {
         switch (kind) {
             case 0:
                 return (CallbackFunction) function;
@@ -50,7 +52,7 @@ public final class CallbackAdapter implements ValueCallback, FunctionReferencePr
             case 3:
                 return (ObserverFunction) function;
             case 4:
-                return (FunctionBase) function;
+                return (Function) function;
             case 5:
                 return (HandlerFunction) function;
             default:
@@ -62,27 +64,27 @@ public final class CallbackAdapter implements ValueCallback, FunctionReferencePr
     public final boolean equals(Object obj) {
         switch (kind) {
             case 0:
-                return obj instanceof ValueCallback && obj instanceof FunctionReferenceProvider
-                        && (CallbackFunction) function == ((FunctionReferenceProvider) obj).getSource();
+                return obj instanceof ValueCallback && obj instanceof FunctionAdapter
+                        && (CallbackFunction) function == ((FunctionAdapter) obj).getFunctionDelegate();
             case 1:
-                return obj instanceof ValueCallback && obj instanceof FunctionReferenceProvider
-                        && (ListenerFunction) function == ((FunctionReferenceProvider) obj).getSource();
+                return obj instanceof ValueCallback && obj instanceof FunctionAdapter
+                        && (ListenerFunction) function == ((FunctionAdapter) obj).getFunctionDelegate();
             case 2:
-                return obj instanceof ValueCallback && obj instanceof FunctionReferenceProvider
-                        && (CallbackFunction) function == ((FunctionReferenceProvider) obj).getSource();
+                return obj instanceof ValueCallback && obj instanceof FunctionAdapter
+                        && (CallbackFunction) function == ((FunctionAdapter) obj).getFunctionDelegate();
             case 3:
-                return obj instanceof ValueCallback && obj instanceof FunctionReferenceProvider
-                        && (ObserverFunction) function == ((FunctionReferenceProvider) obj).getSource();
+                return obj instanceof ValueCallback && obj instanceof FunctionAdapter
+                        && (ObserverFunction) function == ((FunctionAdapter) obj).getFunctionDelegate();
             case 4:
-                return obj instanceof ValueCallback && obj instanceof FunctionReferenceProvider
-                        ? function.equals(((FunctionReferenceProvider) obj).getSource())
+                return obj instanceof ValueCallback && obj instanceof FunctionAdapter
+                        ? function.equals(((FunctionAdapter) obj).getFunctionDelegate())
                         : false;
             case 5:
-                return obj instanceof ValueCallback && obj instanceof FunctionReferenceProvider
-                        && (HandlerFunction) function == ((FunctionReferenceProvider) obj).getSource();
+                return obj instanceof ValueCallback && obj instanceof FunctionAdapter
+                        && (HandlerFunction) function == ((FunctionAdapter) obj).getFunctionDelegate();
             default:
-                return obj instanceof ValueCallback && obj instanceof FunctionReferenceProvider
-                        && (ConsumerFunction) function == ((FunctionReferenceProvider) obj).getSource();
+                return obj instanceof ValueCallback && obj instanceof FunctionAdapter
+                        && (ConsumerFunction) function == ((FunctionAdapter) obj).getFunctionDelegate();
         }
     }
 

@@ -32,8 +32,9 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CallbackDispatcher2 extends FunctionReferenceBase implements Function1 {
+public final class CallbackDispatcher2 extends FunctionReferenceImpl implements Function1 {
     // Selects which bound function reference this instance stands for
     public final byte functionId;
 
@@ -219,7 +220,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 intent1.setType("text/plain");
                 // A null title leaves the chooser with the platform's default heading.
                 Intent intentCreateChooser = Intent.createChooser(intent1, null);
-                fragment.V().startActivity(intentCreateChooser);
+                fragment.requireContext().startActivity(intentCreateChooser);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -26,39 +26,39 @@ public final class CallbackInvoker6 implements Function0 {
         // Every tag of 6 or above falls through to the default ClickEventC.
         switch (this.tag) {
             case 0: {
-                final Unit a = Unit.a;
+                final Unit a = Unit.INSTANCE;
                 this.owner.onEvent.invoke(new ClickEventD(this.item));
                 return a;
             }
             case 1: {
-                final Unit a2 = Unit.a;
+                final Unit a2 = Unit.INSTANCE;
                 this.owner.onEvent.invoke(new ClickEventE(this.item));
                 return a2;
             }
             case 2: {
-                final Unit a3 = Unit.a;
+                final Unit a3 = Unit.INSTANCE;
                 this.owner.onEvent.invoke(new ClickEventF(this.item));
                 return a3;
             }
             case 3: {
-                final Unit a4 = Unit.a;
+                final Unit a4 = Unit.INSTANCE;
                 final View view = this.owner.view;
                 view.getClass();
                 MathUtils.startFieldDrag(view, this.item.id);
                 return a4;
             }
             case 4: {
-                final Unit a5 = Unit.a;
+                final Unit a5 = Unit.INSTANCE;
                 this.owner.onEvent.invoke(new ClickEventA(this.item));
                 return a5;
             }
             case 5: {
-                final Unit a6 = Unit.a;
+                final Unit a6 = Unit.INSTANCE;
                 this.owner.onEvent.invoke(new ClickEventB(this.item));
                 return a6;
             }
             default: {
-                final Unit a7 = Unit.a;
+                final Unit a7 = Unit.INSTANCE;
                 this.owner.onEvent.invoke(new ClickEventC(this.item));
                 return a7;
             }

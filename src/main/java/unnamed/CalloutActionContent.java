@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.ElementCalloutAction;
 
 import kotlin.Unit;
@@ -20,31 +22,31 @@ public final class CalloutActionContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Runs the body unless the change mask says nothing changed and the composer allows
         // skipping.
-        if (composerImpl.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ItemComponentSource source = this.calloutState;
             CalloutComponent state = (CalloutComponent) source;
             // A secondary toggle is shown only when there are at least two actions; it uses the
             // label of the second one.
             if (state.element.getContent().getActions().size() > 1) {
-                composerImpl.startGroup(1494875045);
-                boolean changed = composerImpl.hasChanged(source);
-                Object value = composerImpl.nextSlot();
+                composerImpl.startReplaceGroup(1494875045);
+                boolean changed = composerImpl.changedInstance(source);
+                Object value = composerImpl.rememberedValue();
                 // The action lambda is remembered in a slot and rebuilt only when the source
                 // changes or the slot is empty.
-                if (changed || value == ComposerEmpty.SENTINEL) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     value = new CalloutSecondaryAction(source);
-                    composerImpl.updateSlot(value);
+                    composerImpl.updateRememberedValue(value);
                 }
                 ToggleSwitch.Toggle((Function0) value, null, ((ElementCalloutAction) state.element.getContent().getActions().get(1)).getLabel(), null, null, null, false, false, composerImpl, 0, 506);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the slot table in the same shape for both
                 // branches.
-                composerImpl.startGroup(1495194097);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1495194097);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.reflect.KProperty;
 
 /**
  * Static helpers for packed text ranges, Kotlin property accessors and camera2 capture-request
@@ -55,7 +56,7 @@ public abstract class Camera2KeyFactory {
     }
 
     // Picks a method- or field-based caller for the property's getter (isGetter) or setter.
-    public static final KMemberWrapper createAccessor(PropertyRef propertyRef, boolean isGetter) {
+    public static final KMemberWrapper createAccessor(KProperty propertyRef, boolean isGetter) {
         PropertyDescriptor descriptor = propertyRef.getDescriptor();
         boolean isValid = DelegateAccessors.isValidSignature(descriptor);
         FlagHolder flags = descriptor.flags;
@@ -154,7 +155,7 @@ public abstract class Camera2KeyFactory {
     /**
      * Throws IllegalArgumentException unless the property is declared in a package scope.
      */
-    public static final void checkTopLevel(PropertyRef propertyRef) {
+    public static final void checkTopLevel(KProperty propertyRef) {
         MemberScope memberScope = propertyRef.getDescriptor().scope;
         if (!(memberScope instanceof PackageMemberScope)) {
             throw new IllegalArgumentException(("Only top-level properties are supported for now: " + memberScope + "/" + propertyRef.getName()).toString());

@@ -5,6 +5,11 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,27 +17,27 @@ import java.util.Set;
 
 public abstract class CameraDebugUtils {
 
-    public static final ComposableLambda3 StyleDefault;
-    public static final ComposableLambda3 StyleSecondary;
-    public static final ComposableLambda3 StyleTertiary;
+    public static final ComposableLambda StyleDefault;
+    public static final ComposableLambda StyleSecondary;
+    public static final ComposableLambda StyleTertiary;
 
     static {
-        StyleDefault = new ComposableLambda3(1106363561, false, new PreviewComposable((byte) 1));
-        StyleSecondary = new ComposableLambda3(1881876196, false, new ImageStateContent((byte) 2));
-        StyleTertiary = new ComposableLambda3(-1854589030, false, new ImageStateContent((byte) 3));
+        StyleDefault = new ComposableLambdaImpl(1106363561, false, new PreviewComposable((byte) 1));
+        StyleSecondary = new ComposableLambdaImpl(1881876196, false, new ImageStateContent((byte) 2));
+        StyleTertiary = new ComposableLambdaImpl(-1854589030, false, new ImageStateContent((byte) 3));
     }
 
     public static final void EmptySpacer(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-329304040);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             BoxAlignment.place(androidx.compose.foundation.layout.b.c, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AnimatedPropertyUpdater(i, (byte) 24);
+            scopeUpdate.updateScope(new AnimatedPropertyUpdater(i, (byte) 24));
         }
     }
 

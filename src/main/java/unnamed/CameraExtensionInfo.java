@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraExtensionCharacteristics;
 import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 public final class CameraExtensionInfo implements CameraInfoProvider, CameraCallbacks {
     public final CameraExtensionCharacteristics characteristics;
@@ -37,7 +38,7 @@ public final class CameraExtensionInfo implements CameraInfoProvider, CameraCall
     @Override // unnamed.CameraCallbacks
     public final Object getService(KClass kClass) {
         kClass.getClass();
-        if (kClass.equals(Reflection.factory.getOrCreateKotlinClass(CameraExtensionCharacteristics.class))) {
+        if (kClass.equals(Reflection.getOrCreateKotlinClass(CameraExtensionCharacteristics.class))) {
             return this.characteristics;
         }
         return null;

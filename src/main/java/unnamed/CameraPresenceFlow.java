@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /**
  * Shares one upstream camera-presence collection among many listeners; the upstream runs only
@@ -23,7 +25,7 @@ public final class CameraPresenceFlow implements RequestRunner {
     public Throwable error = null;
     public boolean started = false;
     public List<CameraIdentifier> cameraIds;
-    public final Flow2 source;
+    public final Flow source;
     public final ContextScope scope;
     public final AtomicBoolean running;
     public final CameraManager cameraManager;
@@ -86,7 +88,7 @@ public final class CameraPresenceFlow implements RequestRunner {
         if (!running.compareAndSet(false, true)) {
             return;
         }
-        CoroutineJob prev = this.job;
+        Job prev = this.job;
         if (prev != null) {
             prev.cancel(null);
         }
@@ -124,7 +126,7 @@ public final class CameraPresenceFlow implements RequestRunner {
             if (started && listeners.isEmpty()) {
                 started = false;
                 if (running.compareAndSet(true, false)) {
-                    CoroutineJob prev = this.job;
+                    Job prev = this.job;
                     if (prev != null) {
                         prev.cancel(null);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CancelledOutcome implements IconResponse2 {
     public final String diskCacheKey;
     public final CacheKey memoryCacheKey;

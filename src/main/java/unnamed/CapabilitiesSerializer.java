@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for Capabilities with three elements: index 0 CustomAutosave is a boolean, indexes 1
  * and 2 are ints.
  */
-public final class CapabilitiesSerializer implements TypedSerializer {
+public final class CapabilitiesSerializer implements GeneratedSerializer {
     public static final CapabilitiesSerializer Instance;
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +41,7 @@ public final class CapabilitiesSerializer implements TypedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CapabilitiesSerializer.descriptor;
-        final ValueAccessor composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         int deviceInit = 0;
         int delegatedSession = 0;
         boolean customAutosave = false;
@@ -45,8 +57,7 @@ public final class CapabilitiesSerializer implements TypedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            MultiBehavior.throwUnknownFieldIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         delegatedSession = composite.decodeIntElement(descriptor, 2);
                         seenMask |= 0x4;
@@ -82,11 +93,11 @@ public final class CapabilitiesSerializer implements TypedSerializer {
         capabilities.getClass();
         final SerialDescriptor descriptor = CapabilitiesSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final StructureEncoder structureEncoder = (StructureEncoder)composite;
+        final CompositeEncoder structureEncoder = (CompositeEncoder)composite;
         // All three elements are always written, whatever mask the instance was built from.
         structureEncoder.encodeBooleanElement(descriptor, 0, capabilities.customAutosave);
-        structureEncoder.encodeIntAt(1, capabilities.deviceInit, descriptor);
-        structureEncoder.encodeIntAt(2, capabilities.delegatedSession, descriptor);
+        structureEncoder.encodeIntElement(descriptor, 1, capabilities.deviceInit);
+        structureEncoder.encodeIntElement(descriptor, 2, capabilities.delegatedSession);
         composite.endStructure(descriptor);
     }
 }

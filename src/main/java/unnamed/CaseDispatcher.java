@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.fragment.app.FragmentKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 whose behaviour is chosen by classId; target's type depends on the id.
@@ -101,7 +103,7 @@ public final class CaseDispatcher implements Function1 {
                 return new SetHolder(updated);
             }
             case 4: {
-                JobHandle jobHandle = (JobHandle) target;
+                Job jobHandle = (Job) target;
                 GraphConfig config = (GraphConfig) obj;
                 config.getClass();
                 CameraPipeHost pipe = jobHandle.pipe;
@@ -191,7 +193,7 @@ public final class CaseDispatcher implements Function1 {
                         ObjectEquality.throwUninitialized("navigator");
                         throw null;
                     }
-                    FragmentResults.setResult((Fragment) navigator.host, "canceledQr", Bundles.empty());
+                    FragmentKt.setFragmentResult((Fragment) navigator.host, "canceledQr", Bundles.empty());
                     NavigationChannel.send((NavigationChannel) navigator.channel, qrDestination, false);
                 }
                 unit = Unit.INSTANCE;

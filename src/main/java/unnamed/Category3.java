@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Category value whose key is "c:" plus the code; for example code "42" gives key "c:42".
  */

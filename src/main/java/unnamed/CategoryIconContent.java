@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.CreateItemMenuEntry;
 
 import kotlin.Unit;
@@ -28,10 +30,10 @@ public final class CategoryIconContent implements Function2 {
             case 0:
                 // Category label text
                 int changed = ((Number) obj2).intValue();
-                UiComposerImpl composer = (UiComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Bit 0 of the changed mask is passed through, and bits 0–1 equal to 2 means
                 // nothing changed, allowing a skip.
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyleSpec textStyle = ThemeTypography.current(composer).labelStyle;
                     String label = category.getContent().getLabel();
                     AppColorScheme colorScheme = ColorSchemeProvider.current(composer);
@@ -44,13 +46,13 @@ public final class CategoryIconContent implements Function2 {
             default:
                 // Category icon, 16 units in size
                 int changed2 = ((Number) obj2).intValue();
-                UiComposerImpl composer2 = (UiComposerImpl) obj;
-                if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
-                    Modifier2 modifier2 = EmptyModifier.INSTANCE;
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    Modifier modifier2 = Modifier.Companion;
                     float f = 16;
                     // The icon is sized to 16 on the empty modifier; the label doubles as its
                     // content description.
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(modifier2, f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifier2, f);
                     String label2 = category.getContent().getLabel();
                     IconComposable.render(category.getContent().getIcon(), label2, iconModifier, null, null, null, null, null, 0.0f, null, composer2, 0, 0, 32760);
                 } else {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ChainedContinuation extends ng2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IdentityVerificationRepository this$0;
 
-    public ChainedContinuation(IdentityVerificationRepository identityVerificationRepository, ng2 continuation) {
+    public ChainedContinuation(IdentityVerificationRepository identityVerificationRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = identityVerificationRepository;
     }

@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The kind picks one of three no-op suspend bodies. Each call makes a fresh instance of the same
  * kind and runs it at once.
  */
-public final class ChainedSuspendLambda extends SuspendLambdaBase implements SuspendCallable3 {
+public final class ChainedSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public ChainedSuspendLambda(int i, Continuation continuation, byte b) {

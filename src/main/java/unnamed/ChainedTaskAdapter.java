@@ -34,6 +34,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One adapter type serves many unrelated callbacks; kind selects the behavior and target holds the
@@ -290,7 +292,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
             }
             // The search results screen is closed even when no unlocked route exists and nothing
             // was navigated.
-            session.closeScreen(tab, Reflection.factory.getKotlinClass(SearchResultsFragment.class));
+            session.closeScreen(tab, Reflection.getOrCreateKotlinClass(SearchResultsFragment.class));
             return;
         }
         root = RouteKt.getUnlockedRoute(session.getRoute(tab));
@@ -480,7 +482,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
         } else {
             Class itemClass = item.getClass();
             Diagnostics.report(Strings.concat(
-                    Reflection.factory.getKotlinClass(itemClass).getSimpleName(), " do not affect routing"));
+                    Reflection.getOrCreateKotlinClass(itemClass).getSimpleName(), " do not affect routing"));
             return;
         }
         session.navigate(tab, event);

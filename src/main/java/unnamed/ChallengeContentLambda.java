@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 
@@ -63,10 +66,10 @@ public final class ChallengeContentLambda implements Function2 {
                 IconSize iconSize = (IconSize) this.details;
                 long j = this.color;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MonochromeIconRenderer.drawIcon(str, iconName, iconSize, j, composerImpl, 0, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -77,11 +80,11 @@ public final class ChallengeContentLambda implements Function2 {
                 String str2 = (String) this.owner;
                 long j2 = this.color;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The icon is sized from iconSize2.size, and its border uses color j2.
-                    IconContent.render(icon, str2, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, iconSize2.size), null, null, null, null, null, 0.0f, new BorderSpec(5, j2), composerImpl2, 0, 0, 24568);
+                    IconContent.render(icon, str2, androidx.compose.foundation.layout.b.k(Modifier.Companion, iconSize2.size), null, null, null, null, null, 0.0f, new BorderSpec(5, j2), composerImpl2, 0, 0, 24568);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Variants 2 and 3 read the incoming flags but do not use them. They always render,

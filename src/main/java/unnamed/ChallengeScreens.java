@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 import com.tormenia.android.core.generated.Phrase;
 
@@ -11,7 +14,7 @@ public abstract class ChallengeScreens {
         int $dirty = $changed | ((composerImpl.changed($this$showVerificationChallenge)) ? 4 : 2) | ((composerImpl.changed(props)) ? 32 : 16) | ((composerImpl.changed(details)) ? 256 : 128) | ((composerImpl.changed(sheetExpiredFlow)) ? 2048 : 1024);
         // Skips the body only when bit 0 is clear and all four arguments report "unchanged" (2,
         // 16, 128, 1024, which sum to 1170).
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             // The integer keys keep each remembered holder distinct, so the three slots never
             // share state.
             DialogBodyContent2 content = GmsHelpers.rememberUpdatedHolder(-1532205952, new VerifierContentLambda2(props, (byte) 14), composerImpl);
@@ -26,11 +29,11 @@ public abstract class ChallengeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns this function with the same arguments and the original
             // $changed.
-            endRestartGroup.updateBlock = new PreviewScreenLambda($this$showVerificationChallenge, props, details, sheetExpiredFlow, $changed, (byte) 5);
+            endRestartGroup.updateScope(new PreviewScreenLambda($this$showVerificationChallenge, props, details, sheetExpiredFlow, $changed, (byte) 5));
         }
     }
 }

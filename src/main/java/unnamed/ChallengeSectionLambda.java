@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.CounterpartyLocation;
 import com.tormenia.android.core.generated.Icon;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChallengeSectionLambda implements Function2 {
     public final byte kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -30,7 +32,7 @@ public final class ChallengeSectionLambda implements Function2 {
      * Kind 1: the four generic slots hold label, icon, description and location in that order.
      */
     public ChallengeSectionLambda(
-            Modifier2 modifier, String label, Icon icon, String description,
+            Modifier modifier, String label, Icon icon, String description,
             CounterpartyLocation location, boolean isApproved, Function0 onClick,
             int changedFlags, int defaultFlags) {
         this.kind = 1;
@@ -52,7 +54,7 @@ public final class ChallengeSectionLambda implements Function2 {
      */
     public ChallengeSectionLambda(
             boolean enabled, Function0 onClick, List firstArg, Function1 secondArg,
-            Function1 thirdArg, Modifier2 fourthArg, DpOffset alignment, int changedFlags,
+            Function1 thirdArg, Modifier fourthArg, DpOffset alignment, int changedFlags,
             int defaultFlags) {
         this.kind = 0;
         this.enabled = enabled;

@@ -2,13 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector serving two targets chosen by kind. Kind 0 passes emails to onEmailChange, and any
  * other kind passes sign-in addresses to onSignInAddressChange. getSource names the target, and
  * equals and hashCode rely on it.
  */
-public final class ChangeHandler2 implements FlowCollector2, FunctionReferenceProvider {
+public final class ChangeHandler2 implements FlowCollector, FunctionAdapter {
     public final byte kind;
     public final AccountSetupViewModel viewModel;
 
@@ -18,7 +22,7 @@ public final class ChangeHandler2 implements FlowCollector2, FunctionReferencePr
     }
 
     @Override
-    public final l15 getSource() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return new Functor(2, this.viewModel, AccountSetupViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 4);
@@ -37,7 +41,7 @@ public final class ChangeHandler2 implements FlowCollector2, FunctionReferencePr
                 String email = (String) obj;
                 model.getClass();
                 email.getClass();
-                MutableStateFlow2 emailState = model.emailState;
+                MutableStateFlow emailState = model.emailState;
                 Object current;
                 // Re-read and retry until compareAndSet succeeds. A concurrent update to the state
                 // between the read and the write then forces another attempt and is not
@@ -50,10 +54,10 @@ public final class ChangeHandler2 implements FlowCollector2, FunctionReferencePr
                 final String signInAddress = (String) obj;
                 model.getClass();
                 signInAddress.getClass();
-                final MutableStateFlow2 signInAddressState = model.signInAddressState;
+                final MutableStateFlow signInAddressState = model.signInAddressState;
                 // The fourth flag is true while the address has no dot. For example, "example"
                 // gives true and "example.com" gives false.
-                signInAddressState.set((Object) null, SignInAddress.copy((SignInAddress) signInAddressState.getValue(), null, signInAddress, null, !StringUtils.contains(signInAddress, ".", false), false, 21));
+                signInAddressState.setValue(SignInAddress.copy((SignInAddress) signInAddressState.getValue(), null, signInAddress, null, !StringUtils.contains(signInAddress, ".", false), false, 21));
                 return unit;
         }
     }
@@ -64,14 +68,14 @@ public final class ChangeHandler2 implements FlowCollector2, FunctionReferencePr
         boolean b = false;
         switch (kind) {
             case 0:
-                if (obj instanceof FlowCollector2 && obj instanceof FunctionReferenceProvider) {
-                    b = this.getSource().equals(((FunctionReferenceProvider)obj).getSource());
+                if (obj instanceof FlowCollector && obj instanceof FunctionAdapter) {
+                    b = this.getFunctionDelegate().equals(((FunctionAdapter)obj).getFunctionDelegate());
                     break;
                 }
                 break;
             default:
-                if (obj instanceof FlowCollector2 && obj instanceof FunctionReferenceProvider) {
-                    b = this.getSource().equals(((FunctionReferenceProvider)obj).getSource());
+                if (obj instanceof FlowCollector && obj instanceof FunctionAdapter) {
+                    b = this.getFunctionDelegate().equals(((FunctionAdapter)obj).getFunctionDelegate());
                     break;
                 }
                 break;
@@ -83,9 +87,9 @@ public final class ChangeHandler2 implements FlowCollector2, FunctionReferencePr
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                return this.getSource().hashCode();
+                return this.getFunctionDelegate().hashCode();
             default:
-                return this.getSource().hashCode();
+                return this.getFunctionDelegate().hashCode();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event. elementId is required non-null, and getClass throws on null. Equality and hash code
  * cover both ids.

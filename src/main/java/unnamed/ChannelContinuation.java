@@ -3,14 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ChannelContinuation extends ContinuationImpl2 {
+public final class ChannelContinuation extends ContinuationImpl {
     public Channel channel;
     public AnimatorScaleObserver collector;
     public boolean isClosed;
     public int label;
     public Object result;
-    public FlowCollector2 source;
+    public FlowCollector source;
 
     @Override
     public final Object invokeSuspend(Object obj) {

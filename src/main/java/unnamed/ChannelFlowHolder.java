@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Variant 1 wraps a replaying shared flow and every other variant wraps a ChannelFlow, yet getFlow
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ChannelFlowHolder implements FlowSource {
     public final byte variant;
-    public final Flow2 flow;
+    public final Flow flow;
 
     public ChannelFlowHolder(byte b) {
         this.variant = b;
@@ -26,7 +27,7 @@ public final class ChannelFlowHolder implements FlowSource {
     }
 
     @Override
-    public final Flow2 getFlow() {
+    public final Flow getFlow() {
         switch (this.variant) {
             case 0:
                 return (ChannelFlow) this.flow;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
-public interface ChannelProducer extends Flow2 {
+public interface ChannelProducer extends Flow {
     /**
      * Default-argument helper. Bits in i2 pick defaults: 1 for the context, 2 for capacity -3, 4
      * for SUSPEND overflow. For example, i2 = 6 keeps the given context and defaults the other
      * two.
      */
-    static Flow2 produceDefaults(ChannelProducer channelProducer, CoroutineContext coroutineContext, int i, g61 bufferOverflow, int i2) {
+    static Flow produceDefaults(ChannelProducer channelProducer, CoroutineContext coroutineContext, int i, g61 bufferOverflow, int i2) {
         if ((i2 & 1) != 0) {
             coroutineContext = MultiVarianceEntry.INSTANCE;
         }
@@ -21,5 +22,5 @@ public interface ChannelProducer extends Flow2 {
         return channelProducer.produce(coroutineContext, i, bufferOverflow);
     }
 
-    Flow2 produce(CoroutineContext coroutineContext, int i, g61 bufferOverflow);
+    Flow produce(CoroutineContext coroutineContext, int i, g61 bufferOverflow);
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.system.Os;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,23 +14,23 @@ import kotlin.jvm.functions.Function1;
  * Composable checkbox entry points that translate compose change masks into drawing calls.
  */
 public abstract class CheckboxComposables {
-    public static final void checkbox(boolean checked, UiModifier modifier, boolean enabled, CheckboxColorSet colors,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void checkbox(boolean checked, Modifier modifier, boolean enabled, CheckboxColorSet colors,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The integer is the group key; it must stay stable across compositions so the slot table
         // matches.
         composerImpl.startRestartGroup(-1406741137);
         // Each parameter occupies a bit group recording whether it changed since the last composition.
-        int dirty = changed | (composerImpl.changedBoolean(checked) ? 4 : 2) | (composerImpl.changed(modifier) ? 256 : 128)
+        int dirty = changed | (composerImpl.changed(checked) ? 4 : 2) | (composerImpl.changed(modifier) ? 256 : 128)
                 | 0xc00 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x30000;
         boolean isEnabled = true;
         // The skip test masks the low bit of every parameter group; 0x12493 & dirty equal to 74898
         // means every checked parameter reported "unchanged", so the body may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of changed marks a recomposition of an already-initialized call; defaults are
             // then kept instead of being recomputed.
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 isEnabled = enabled;
             }
@@ -37,7 +41,7 @@ public abstract class CheckboxComposables {
                     .floor(((PixelDensity) composerImpl.consume(CompositionLocals.localDensity)).toPx(2.0F));
             ToggleState state = ToggleStates.fromBoolean(checked);
             composerImpl.startReplaceGroup(2066218639);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // No click handler is passed, so toggleableCheckbox adds no toggle or minimum-size
             // modifier here. The dirty mask is shifted left 6 bits so each 3-bit parameter group
             // lands on the slot of the matching parameter of the callee.
@@ -48,11 +52,11 @@ public abstract class CheckboxComposables {
             composerImpl.skipToGroupEnd();
             isEnabled = enabled;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original changed mask, not the
             // computed dirty mask.
-            scope.block = new CheckboxRestartBlock(checked, modifier, isEnabled, colors, changed);
+            scope.updateScope(new CheckboxRestartBlock(checked, modifier, isEnabled, colors, changed));
         }
     }
 
@@ -60,21 +64,21 @@ public abstract class CheckboxComposables {
      * Draws the box, border, checkmark and cross for a toggle state inside a 20 dp canvas; the
      * state ordinals 0, 1 and 2 are handled as checked, unchecked and indeterminate.
      */
-    public static final void checkboxDrawing(boolean enabled, ToggleState state, UiModifier modifier,
-            CheckboxColorSet colors, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, UiComposer composer,
+    public static final void checkboxDrawing(boolean enabled, ToggleState state, Modifier modifier,
+            CheckboxColorSet colors, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-891330208);
         int dirty;
         // When the caller already supplied a change bit for a parameter group, that bit is trusted
         // and the comparison is not repeated.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(state.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(state.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
@@ -88,7 +92,7 @@ public abstract class CheckboxComposables {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(outlineStroke) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             StateTransition transition = TransitionFunctions.updateTransition(state, null, composerImpl,
                     dirty >> 3 & 0xe, 2);
             MutableValueHolder targetHolder = transition.targetStateHolder;
@@ -113,7 +117,7 @@ public abstract class CheckboxComposables {
             } else {
                 currentCheckFraction = 1.0F;
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float currentCheck = currentCheckFraction;
             ToggleState targetState = (ToggleState) targetHolder.getValue();
             composerImpl.startReplaceGroup(-768316570);
@@ -132,7 +136,7 @@ public abstract class CheckboxComposables {
             } else {
                 targetCheckFraction = 1.0F;
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float targetCheck = targetCheckFraction;
             TransitionSegment checkSegment = transition.getSegment();
             composerImpl.startReplaceGroup(1780794470);
@@ -142,7 +146,7 @@ public abstract class CheckboxComposables {
             // only a transition into off snaps after 100.
             TimedAnimationSpec checkSpec = initialState == off || checkSegment.getTargetState() != off ? spec
                     : new SnapAnimationSpec(100);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             ValueConverter converter = VectorConverters.floatConverter;
             TransitionAnimation checkAnimation = TransitionFunctions.animateFloat(transition, currentCheck, targetCheck,
                     checkSpec, converter, composerImpl, 0);
@@ -160,7 +164,7 @@ public abstract class CheckboxComposables {
             } else {
                 currentCrossFraction = 0.0F;
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float currentCross = currentCrossFraction;
             ToggleState targetCrossState = (ToggleState) targetHolder.getValue();
             composerImpl.startReplaceGroup(1840054703);
@@ -172,7 +176,7 @@ public abstract class CheckboxComposables {
                 }
                 targetCrossFraction = 1.0F;
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float targetCross = targetCrossFraction;
             TransitionSegment crossSegment = transition.getSegment();
             composerImpl.startReplaceGroup(630790831);
@@ -183,7 +187,7 @@ public abstract class CheckboxComposables {
             } else if (crossSegment.getTargetState() == off) {
                 spec = new SnapAnimationSpec(100);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             TransitionAnimation crossAnimation = TransitionFunctions.animateFloat(transition, currentCross, targetCross,
                     spec, converter, composerImpl, 0);
             Object cached = composerImpl.rememberedValue();
@@ -236,11 +240,11 @@ public abstract class CheckboxComposables {
                 composerImpl.startReplaceGroup(496051715);
                 boxColor = ColorAnimations.animateColor(boxColorValue, CheckboxColorSet.animationSpecFor(state, composerImpl),
                         null, composerImpl, 0, 12);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(496141925);
                 boxColor = UpdatedState.rememberUpdated(new ColorValue(boxColorValue), composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             long borderColorValue;
             if (enabled) {
@@ -279,13 +283,13 @@ public abstract class CheckboxComposables {
                 composerImpl.startReplaceGroup(633231558);
                 borderColor = ColorAnimations.animateColor(borderColorValue,
                         CheckboxColorSet.animationSpecFor(state, composerImpl), null, composerImpl, 0, 12);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(633321768);
                 borderColor = UpdatedState.rememberUpdated(new ColorValue(borderColorValue), composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            UiModifier canvasModifier = androidx.compose.foundation.layout.b
+            Modifier canvasModifier = androidx.compose.foundation.layout.b
                     .h(androidx.compose.foundation.layout.b.s(modifier, Alignments.center, 2), 20.0F);
             // The draw lambda is rebuilt whenever any of the colors, strokes or animations it
             // captures changes, so drawing never reads stale values.
@@ -304,26 +308,26 @@ public abstract class CheckboxComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanStateRestartBlock(enabled, state, modifier, colors, checkmarkStroke, outlineStroke,
-                    changed, (byte) 1);
+            scope.updateScope(new BooleanStateRestartBlock(enabled, state, modifier, colors, checkmarkStroke, outlineStroke,
+                    changed, (byte) 1));
         }
     }
 
-    public static final void triStateCheckbox(ToggleState state, UiModifier modifier, CheckboxColorSet colors,
-            InteractionTracker interactionSource, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void triStateCheckbox(ToggleState state, Modifier modifier, CheckboxColorSet colors,
+            InteractionTracker interactionSource, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1608358065);
         // state is always compared here; unlike the other parameters, no caller-supplied change
         // bit for it is honored.
-        int dirty = (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(null) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // Bit 4 of defaults means the modifier was omitted; it is marked unchanged and later
             // replaced by the empty modifier.
@@ -335,17 +339,17 @@ public abstract class CheckboxComposables {
         }
         boolean hasChanges = true;
         int dirtyAll = ((changed & 0xc00) == 0
-                ? dirtyWithModifier | (composerImpl.changedBoolean(true) ? 2048 : 1024)
+                ? dirtyWithModifier | (composerImpl.changed(true) ? 2048 : 1024)
                 : dirtyWithModifier) | (composerImpl.changed(colors) ? 16384 : 8192);
         if ((0x30000 & changed) == 0) {
             dirtyAll |= composerImpl.changed(interactionSource) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) == 74898 ? false : hasChanges)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) == 74898 ? false : hasChanges, dirtyAll & 1)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                currentModifier = modifierDefault != 0 ? EmptyModifier.instance : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.instance : currentModifier;
             }
             composerImpl.endDefaults();
             float strokeWidth = (float) Math
@@ -361,10 +365,10 @@ public abstract class CheckboxComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateModifierRestartBlock(state, currentModifier, colors, interactionSource, changed,
-                    defaults, (byte) 1);
+            scope.updateScope(new StateModifierRestartBlock(state, currentModifier, colors, interactionSource, changed,
+                    defaults, (byte) 1));
         }
     }
 
@@ -373,13 +377,13 @@ public abstract class CheckboxComposables {
      * non-null.
      */
     public static final void toggleableCheckbox(ToggleState state, Function0 onClick, StrokeStyle checkmarkStroke,
-            StrokeStyle outlineStroke, UiModifier modifier, boolean enabled, CheckboxColorSet colors,
-            InteractionTracker interactionSource, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            StrokeStyle outlineStroke, Modifier modifier, boolean enabled, CheckboxColorSet colors,
+            InteractionTracker interactionSource, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -396,7 +400,7 @@ public abstract class CheckboxComposables {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changed(colors) ? 1048576 : 524288;
@@ -406,14 +410,14 @@ public abstract class CheckboxComposables {
                 : dirty;
         // 0x492493 covers the low bit of all eight parameter groups; the value 4793490 means none
         // of them changed.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            UiModifier sizeModifier = EmptyModifier.instance;
-            UiModifier toggleModifier;
+            Modifier sizeModifier = Modifier.instance;
+            Modifier toggleModifier;
             if (onClick != null) {
                 // The ripple radius is half of the state-layer size, bounded to the touch target.
                 androidx.compose.material3.c ripple = Ripples.ripple(CheckboxTokens.stateLayerSize / 2.0F, 4, 0L, false);
@@ -440,7 +444,7 @@ public abstract class CheckboxComposables {
                 SizingLocal enforcement = InteractiveSizing.enforcement;
                 sizeModifier = MinimumInteractiveModifier.instance;
             }
-            UiModifier paddedModifier = PaddingModifiers.padding(modifier.then(sizeModifier).then(toggleModifier), 2.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier.then(sizeModifier).then(toggleModifier), 2.0F);
             int shifted = dirtyAll << 6;
             // Parameter groups are moved to the callee's order: enabled from bits 18-19, state,
             // colors, then the two strokes.
@@ -450,10 +454,10 @@ public abstract class CheckboxComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateCallbackRestartBlock(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled,
-                    colors, interactionSource, changed, (byte) 1);
+            scope.updateScope(new StateCallbackRestartBlock(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled,
+                    colors, interactionSource, changed, (byte) 1));
         }
     }
 

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.SettingsElementCheckbox;
 
@@ -19,13 +25,13 @@ public final class CheckboxLambda implements Function2 {
     public final SettingsElementCheckbox checkbox;
     public final Function2 label;
     public final Function2 trailing;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * intFlags is unused; this constructor only selects the forwarding body.
      */
     public CheckboxLambda(SettingsElementCheckbox checkbox, Function2 label,
-                          Function2 trailing, Modifier2 modifier, int intFlags) {
+                          Function2 trailing, Modifier modifier, int intFlags) {
         this.type = 1;
         this.checkbox = checkbox;
         this.label = label;
@@ -33,7 +39,7 @@ public final class CheckboxLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    public CheckboxLambda(Modifier2 modifier, SettingsElementCheckbox checkbox,
+    public CheckboxLambda(Modifier modifier, SettingsElementCheckbox checkbox,
                           Function2 label, Function2 trailing) {
         this.type = 0;
         this.modifier = modifier;
@@ -52,11 +58,11 @@ public final class CheckboxLambda implements Function2 {
                 // Work proceeds unless the low two flag bits equal 2, which allows skipping.
                 boolean skipCheck = (changedFlags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composerParam;
-                if (composerImpl.shouldExecute(changedFlags & 1, skipCheck)) {
+                if (composerImpl.shouldExecute(skipCheck, changedFlags & 1)) {
                     ColorToken paddingToken = PaddingDefaults2.paddingAllSmall;
-                    Modifier2 shaped = ImagePlaceholders.withShape(this.modifier, paddingToken);
+                    Modifier shaped = ImagePlaceholders.withShape(this.modifier, paddingToken);
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
-                    Modifier2 backgroundModifier = BackgroundModifier.background(
+                    Modifier backgroundModifier = BackgroundModifier.background(
                             shaped,
                             colorScheme.get(ColorRole.BackgroundNeutral),
                             RememberedStateHelper.defaultHandler
@@ -72,7 +78,7 @@ public final class CheckboxLambda implements Function2 {
                     Function2 trailing = this.trailing;
                     changedClick |= composerImpl.changed(trailing);
                     Object clickHandlerObj = composerImpl.rememberedValue();
-                    EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     byte id = 16;
                     // The empty marker means nothing was remembered yet, which happens on first
                     // composition.
@@ -81,7 +87,7 @@ public final class CheckboxLambda implements Function2 {
                         composerImpl.updateRememberedValue(clickHandlerObj);
                     }
                     Function0 clickHandler = (Function0) clickHandlerObj;
-                    Modifier2 clickableModifier = NavigationRoutes2.withDefaults(
+                    Modifier clickableModifier = NavigationRoutes2.withDefaults(
                             backgroundModifier,
                             clickDisabled,
                             null,
@@ -98,12 +104,12 @@ public final class CheckboxLambda implements Function2 {
                         composerImpl.updateRememberedValue(toggleHandlerObj);
                     }
                     Function1 toggleHandler = (Function1) toggleHandlerObj;
-                    Modifier2 toggleModifier = FlowOperators.wrapFunctionFlagged(
+                    Modifier toggleModifier = FlowOperators.wrapFunctionFlagged(
                             clickableModifier,
                             true,
                             toggleHandler
                     );
-                    Modifier2 paddedModifier = PaddingFactory.applyPadding(
+                    Modifier paddedModifier = PaddingFactory.applyPadding(
                             toggleModifier,
                             DesignTokens2.DimenToken22
                     );
@@ -113,23 +119,23 @@ public final class CheckboxLambda implements Function2 {
                             composerImpl,
                             0
                     );
-                    int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeLambda2 currentApplier = composerImpl.currentApplier();
-                    Modifier2 materialized = ComposedModifier.materialize(composerImpl, paddedModifier);
-                    ComposeDefaults.INSTANCE.getClass();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composerImpl, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Creating the node on first insertion and reusing it otherwise; the setters
                     // below must follow in this order before endNode.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.T0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, rowMeasure, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(composerImpl, currentApplier, BrushFactory.SetApplier);
-                    ComposerHelper.set(composerImpl, compositeKeyHash, BrushFactory.SetCompositeKeyHash);
-                    ComposerHelper.endNode(composerImpl);
-                    ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+                    ComposerHelper.setNodeValue(composerImpl, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, currentApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Icon icon = checkbox.getIcon();
                     ColorRole utilContentTitle = ColorRole.TextIconBrand;
                     ColorRole textIconNeutral = ColorRole.TextIconNeutral;
@@ -137,16 +143,16 @@ public final class CheckboxLambda implements Function2 {
                     // slot table stays aligned whether or not an icon is present.
                     if (icon == null) {
                         composerImpl.startReplaceableGroup(-460205703);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-460205702);
-                        Modifier2 iconModifier = EmptyModifier.INSTANCE;
-                        Modifier2 paddingEnd = androidx.compose.foundation.layout.b.k(
+                        Modifier iconModifier = Modifier.Companion;
+                        Modifier paddingEnd = androidx.compose.foundation.layout.b.k(
                                 iconModifier,
                                 DesignTokens2.DimenToken6
                         );
                         NodeElement3 alignElement = new NodeElement3(verticalAlignment);
-                        Modifier2 alignedModifier = paddingEnd.then(alignElement);
+                        Modifier alignedModifier = paddingEnd.then(alignElement);
                         // The tint switches to the neutral role when the box is disabled and the
                         // brand role otherwise; each read has its own group key.
                         long tint = checkbox.getDisabled()
@@ -181,15 +187,15 @@ public final class CheckboxLambda implements Function2 {
                                 0,
                                 24568
                         );
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     int spacerFlags = 0;
-                    Modifier2 spacerModifier = null;
+                    Modifier spacerModifier = null;
                     // Spacer between the icon and the label.
                     AccountDeletedComponents.SpacerWithModifierE(spacerFlags, 1, composerImpl, spacerModifier);
                     String labelText = checkbox.getLabel();
                     NodeElement3 alignElement = new NodeElement3(verticalAlignment);
-                    TextStyle2 bodyMedium = MaterialTheme.current(composerImpl).bodyMedium;
+                    TextStyle bodyMedium = MaterialTheme.current(composerImpl).bodyMedium;
                     TextComposable2.Text(
                             labelText,
                             alignElement,
@@ -223,7 +229,7 @@ public final class CheckboxLambda implements Function2 {
                         composerImpl.updateRememberedValue(semanticsHandlerObj);
                     }
                     Function1 semanticsHandler = (Function1) semanticsHandlerObj;
-                    Modifier2 semanticsModifier = FlowOperators.wrapFunction(
+                    Modifier semanticsModifier = FlowOperators.wrapFunction(
                             labelAlignElement,
                             semanticsHandler
                     );
@@ -253,7 +259,7 @@ public final class CheckboxLambda implements Function2 {
                     );
                     // Closes the group opened for this body; it must pair with the start done
                     // before the body ran.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 } else {
                     // When skipped, the earlier output of this group stays.
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ChildJobHandle extends JobSupport implements ParentJob
 {
 	public final DelayedAction job;
@@ -17,7 +19,7 @@ public final class ChildJobHandle extends JobSupport implements ParentJob
 	}
 
 	@Override
-	public final CoroutineJob getParent() {
+	public final Job getParent() {
 		return this.getJob();
 	}
 

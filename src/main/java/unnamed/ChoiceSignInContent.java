@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -8,6 +13,9 @@ import com.tormenia.android.setup.choice.ChoiceSignInFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, chosen by caseIndex: 0 draws the sign-in choice screen,
@@ -25,7 +33,7 @@ public final class ChoiceSignInContent implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         final ChoiceSignInFragment fragment = this.fragment;
         switch (caseIndex) {
             case 0:
@@ -36,7 +44,7 @@ public final class ChoiceSignInContent implements Function2 {
                 boolean parametersChanged = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     // Started before any UI is emitted so the dialog fields read further down come
                     // from the current lifecycle-aware state.
                     ObservableValue collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().state, composerImpl, 0);
@@ -51,76 +59,76 @@ public final class ChoiceSignInContent implements Function2 {
                     SectionHeaderRenderer.render(false, (Function0) rememberedValue, composerImpl, 0, 1);
                     SuspendingQueue suspendingQueue = fragment.getViewModel().signals;
                     DispatchLambda3 dispatchLambda3 = new DispatchLambda3(fragment, (byte) 1);
-                    FragmentOwnerDelegate viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     // This launch runs on every execution of the body, not just the first, because
                     // it sits outside any remembered block.
-                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(viewLifecycleOwner), null, null, new LifecycleStartedJob(viewLifecycleOwner, suspendingQueue, dispatchLambda3, null), 3);
-                    Modifier2 modifier = EmptyModifier.INSTANCE;
-                    Modifier2 withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, modifier);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new LifecycleStartedJob(viewLifecycleOwner, suspendingQueue, dispatchLambda3, null), 3);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, modifier);
                     Alignment2 alignment2 = ArrangementKind.Top;
                     AlignmentSpec spec = AlignmentSpec2.DEFAULT;
                     ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasure(spec, alignment2, composerImpl, 0);
                     // The key hash is read before the node starts so it matches the group that the
                     // node gets emitted into.
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeLambda2 applier = composerImpl.applier();
-                    Modifier2 materialized = ArityChecks.materialize(composerImpl, withSelectionTheme);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materialize(composerImpl, withSelectionTheme);
                     composerImpl.startReusableNode();
                     // While inserting, a new LayoutNode is created; otherwise the existing one is
                     // reused, and the setters below then update it in place.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.Constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
                     // The setters must run between starting the node and the endGroup calls
                     // further down; the order measure policy, applier, key hash, then modifier is
                     // repeated for each column.
-                    ComposerHelper.set(composerImpl, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composerImpl, applier, BrushFactory.SET_APPLIER);
-                    ComposerHelper.set(composerImpl, Integer.valueOf(hashCode), BrushFactory.SET_KEY_HASH);
-                    ComposerHelper.endNode(composerImpl);
-                    ComposerHelper.set(composerImpl, materialized, BrushFactory.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composerImpl, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The title slot is a nested instance of this class with caseIndex 1, so it
                     // draws the back or close button.
                     TextComposable.Text(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composerImpl, 6), null, GmsHelpers.rememberUpdatedHolder(-539123331, new ChoiceSignInContent(fragment, (byte) 1), composerImpl), null, composerImpl, 384, 10);
                     // Second column: scrollable content that fills the remaining space under the
                     // header.
-                    Modifier2 verticalScroll = ScrollHelpers.verticalScroll(PaddingHelpers.combine(androidx.compose.foundation.layout.b.c, PaddingHelpers.DEFAULT), ScrollHelpers.rememberScrollState(composerImpl), true);
+                    Modifier verticalScroll = ScrollHelpers.verticalScroll(PaddingHelpers.combine(androidx.compose.foundation.layout.b.c, PaddingHelpers.DEFAULT), ScrollHelpers.rememberScrollState(composerImpl), true);
                     ColumnMeasure columnMeasure2 = CompositionKeyFactory.columnMeasure(spec, alignment2, composerImpl, 0);
-                    int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeLambda2 applier2 = composerImpl.applier();
-                    Modifier2 materialized2 = ArityChecks.materialize(composerImpl, verticalScroll);
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ArityChecks.materialize(composerImpl, verticalScroll);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.Constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, columnMeasure2, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composerImpl, applier2, BrushFactory.SET_APPLIER);
-                    ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, BrushFactory.SET_KEY_HASH, composerImpl);
-                    ComposerHelper.set(composerImpl, materialized2, BrushFactory.SET_MODIFIER);
-                    Modifier2 d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), ThemeColors3.defaultHeight);
+                    ComposerHelper.setNodeValue(composerImpl, columnMeasure2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized2, ComposeUiNode.Companion.getSetModifier());
+                    Modifier d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), ThemeColors3.defaultHeight);
                     // The image fills the full width at a fixed height through the fill and height
                     // modifiers.
                     ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(2131231651, composerImpl, 0), null, d, null, TintDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24632, 104);
-                    Modifier2 padding = PaddingFactory.padding(modifier, DesignTokens2.DimenToken24);
+                    Modifier padding = PaddingFactory.padding(modifier, DesignTokens2.DimenToken24);
                     // Third column, padded, holding the two choice cards split by an "or" label.
                     ColumnMeasure columnMeasure3 = CompositionKeyFactory.columnMeasure(spec, alignment2, composerImpl, 0);
-                    int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeLambda2 applier3 = composerImpl.applier();
-                    Modifier2 materialized3 = ArityChecks.materialize(composerImpl, padding);
+                    int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ArityChecks.materialize(composerImpl, padding);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.Constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, columnMeasure3, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composerImpl, applier3, BrushFactory.SET_APPLIER);
-                    ComposeHelpers4.emitAndCheck(hashCode3, composerImpl, BrushFactory.SET_KEY_HASH, composerImpl);
-                    ComposerHelper.set(composerImpl, materialized3, BrushFactory.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composerImpl, columnMeasure3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, applier3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeHelpers4.emitAndCheck(hashCode3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized3, ComposeUiNode.Companion.getSetModifier());
                     SignInErrorViewModel viewModel = fragment.getViewModel();
                     boolean changed2 = composerImpl.changed(viewModel);
                     Object rememberedValue2 = composerImpl.rememberedValue();
@@ -156,8 +164,8 @@ public final class ChoiceSignInContent implements Function2 {
                     OrLabelComposables.CardSurface(null, functionReference2, IconName.EditPencil, j3, j4, resolve3, null, composerImpl, 384, 65);
                     // The two endGroup calls close the padded column and the scroll column; the
                     // outer column is closed after the dialog.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     // Each dialog field calls getValue again; all of them read the same state
                     // holder.
                     boolean z = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialogShown;
@@ -181,7 +189,7 @@ public final class ChoiceSignInContent implements Function2 {
                     // Always composed, with visibility driven by dialogShown; the confirm and
                     // dismiss callbacks are ChoiceSignInLambda cases 1 and 2.
                     ContentItemsKt.SwitchValueWithAction(z, function0, str3, str4, str, (Function0) rememberedValue5, str2, null, composerImpl, 0, 128);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -192,7 +200,7 @@ public final class ChoiceSignInContent implements Function2 {
                 boolean parametersChanged2 = (intValue2 & 3) != 2;
                 int flags2 = 1 & intValue2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(flags2, parametersChanged2)) {
+                if (composerImpl2.shouldExecute(parametersChanged2, flags2)) {
                     boolean shouldShowBack = SignInMessages.shouldShowBack(fragment);
                     Navigator navigator = fragment.navigator;
                     // navigator is a late-initialized property; reading it before it is set throws

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * The id byte selects behaviour: 0 resets the account list, 1 routes view-model events, and any
@@ -83,7 +86,7 @@ public final class ChooseAccountHandler implements Function1 {
                         PartialAccountEntity partialAccountEntity = ((SelectAccount) chooseAccountEvent).accountEntity;
                         // Selection runs in the fragment's lifecycle scope, so it is cancelled
                         // with the fragment.
-                        CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(navigator.fragment), null, null, new MultiStepCoroutine(navigator, partialAccountEntity, null, (byte) 0), 3);
+                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(navigator.fragment), null, null, new MultiStepCoroutine(navigator, partialAccountEntity, null, (byte) 0), 3);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;

@@ -6,6 +6,7 @@ import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Fragment action chosen by kind: 0 and 1 set the view model's active flag, 2 builds the
@@ -27,7 +28,7 @@ public final class ChooseAccountInvoker implements Function0 {
         ChooseAccountFragment fragment = this.fragment;
         switch (op) {
             case 0: {
-                MutableStateFlow2 flow = fragment.getViewModel().active;
+                MutableStateFlow flow = fragment.getViewModel().active;
                 Object prev;
                 // Compare-and-set loop retries until the write wins against concurrent updates;
                 // the cast fails fast if the flow ever holds a non-Boolean.
@@ -38,7 +39,7 @@ public final class ChooseAccountInvoker implements Function0 {
                 return result;
             }
             case 1: {
-                MutableStateFlow2 flow = fragment.getViewModel().active;
+                MutableStateFlow flow = fragment.getViewModel().active;
                 Object prev;
                 do {
                     prev = flow.getValue();
@@ -47,7 +48,7 @@ public final class ChooseAccountInvoker implements Function0 {
                 return result;
             }
             case 2: {
-                BaseBundle args = fragment.U();
+                BaseBundle args = fragment.requireArguments();
                 args.getClass();
                 String qrCodeContent = args.getString("arg_qr_content");
                 // The QR content argument is required; a missing value throws instead of building

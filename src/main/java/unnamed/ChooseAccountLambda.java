@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
@@ -32,19 +36,19 @@ public final class ChooseAccountLambda implements Function2 {
     ChooseAccountFragment fragment = this.fragment;
     switch (kind) {
       case 0: {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips the group only when bit 0 is clear and the low two bits equal 2, which means the
         // inputs are unchanged.
-        if (composerImpl.shouldUpdate(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
           boolean isTablet = DeviceUtils.isTablet(fragment);
           AccountListViewModel viewModel = fragment.getViewModel();
           boolean viewModelChanged = composerImpl.changed(viewModel);
           Object remembered = composerImpl.rememberedValue();
           // Builds the close callback again only when the view model changes or nothing has been
           // remembered yet, so recompositions reuse it.
-          if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
+          if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             DispatchingLambda5 close = new DispatchingLambda5(0, viewModel, AccountListViewModel.class, "close", "close()V", 0, (byte) 27);
             composerImpl.updateRememberedValue(close);
             remembered = close;
@@ -52,21 +56,21 @@ public final class ChooseAccountLambda implements Function2 {
 
           BackOrCloseButtons.showBackOrCloseButton(isTablet, (Function0) (FunctionModifiers) remembered, composerImpl, 0);
         } else {
-          composerImpl.skipCurrentGroup();
+          composerImpl.skipToGroupEnd();
         }
 
         return unit;
       }
 
       case 1: {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldUpdate(changed & 1, (changed & 3) != 2)) {
-          StateHolder4 state = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateFlow, composerImpl, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+          MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateFlow, composerImpl, 0);
           ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1583094642, new ComposeContentLambda5(fragment, state, (byte) 5), composerImpl), composerImpl, 6);
         } else {
-          composerImpl.skipCurrentGroup();
+          composerImpl.skipToGroupEnd();
         }
 
         return unit;
@@ -102,16 +106,16 @@ public final class ChooseAccountLambda implements Function2 {
       }
 
       default: {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldUpdate(changed & 1, (changed & 3) != 2)) {
-          Modifier2 modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+          Modifier modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
           // The nested ChooseAccountLambda with kind 0 supplies the back or close button for this
           // title.
           TextComposable.text(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composerImpl, 6), modifier, GmsHelpers.rememberUpdatedHolder(-1466363248, new ChooseAccountLambda(fragment, (byte) 0), composerImpl), null, composerImpl, 384, 8);
         } else {
-          composerImpl.skipCurrentGroup();
+          composerImpl.skipToGroupEnd();
         }
 
         return unit;

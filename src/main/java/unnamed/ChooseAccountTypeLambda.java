@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment;
 
 import kotlin.Unit;
@@ -28,7 +31,7 @@ public final class ChooseAccountTypeLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       ChooseAccountTypeFragment fragment = this.fragment;
       boolean enabled = this.enabled;
       Composer composer = (Composer) composerArg;
@@ -39,9 +42,9 @@ public final class ChooseAccountTypeLambda implements Function2 {
             int force = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
-            if (composerImpl.shouldExecute(force, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, force)) {
                ValueHolder10 titleState = LifecycleStateKt.collectAsStateWithLifecycle(((CoreStateViewModel) fragment.viewModelDelegate.getValue()).stateFlow, CoreStateDefaults.initialState, composerImpl);
-               Modifier2 modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE);
+               Modifier modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
                TextComposable.renderText((String) titleState.getValue(), modifier, GmsHelpers.rememberUpdatedHolder(-1114354280, new ChooseAccountTypeLambda(enabled, fragment), composerImpl), null, composerImpl, 384, 8);
             } else {
                composerImpl.skipToGroupEnd();
@@ -54,10 +57,10 @@ public final class ChooseAccountTypeLambda implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(force, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, force)) {
                boolean fragmentChanged = composerImpl.changedInstance(fragment);
                Object onClick = composerImpl.rememberedValue();
-               if (fragmentChanged || onClick == ComposerEmpty.EMPTY) {
+               if (fragmentChanged || onClick == Composer.Companion.getEmpty()) {
                   onClick = new DismissFragmentLambda(fragment, (byte) 13);
                   composerImpl.updateRememberedValue(onClick);
                }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Static helpers that look up class descriptors in a module by class id, plus a helper that binds
@@ -91,8 +93,8 @@ public abstract class ClassDescriptorResolver {
             // A new holder is made unless one exists, the call runs on the main looper and the
             // listener is marked attached; in that case any pending job is cancelled first so it
             // cannot act on the replaced holder.
-            if (memoizedSupplier == null || !Intrinsics.d(Looper.myLooper(), Looper.getMainLooper()) || !attachListener.attached) {
-                CoroutineJob coroutineJob = attachListener.job;
+            if (memoizedSupplier == null || !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) || !attachListener.attached) {
+                Job coroutineJob = attachListener.job;
                 if (coroutineJob != null) {
                     coroutineJob.cancel(null);
                 }

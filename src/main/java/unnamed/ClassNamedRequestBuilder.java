@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Request builder whose kind chooses which style subtype buildStyle casts to and titles.
  */
 public final class ClassNamedRequestBuilder extends RequestBuilderBase {
-    public KCallableSignature signature;
+    public KClass signature;
     public final byte kind;
 
     public ClassNamedRequestBuilder(StyleContext styleContext, int defaultValue, String fieldName) {
@@ -14,13 +16,13 @@ public final class ClassNamedRequestBuilder extends RequestBuilderBase {
         this.kind = (byte)0x0;
     }
 
-    public ClassNamedRequestBuilder(ComposeNavigator composeNavigator, String name, KCallableSignature callableSignature) {
+    public ClassNamedRequestBuilder(ComposeNavigator composeNavigator, String name, KClass callableSignature) {
         super(composeNavigator, -1, name);
         this.kind = (byte)0x1;
         this.signature = callableSignature;
     }
 
-    public ClassNamedRequestBuilder(NavigatorContext navigatorContext, String name, KCallableSignature callableSignature) {
+    public ClassNamedRequestBuilder(NavigatorContext navigatorContext, String name, KClass callableSignature) {
         super(navigatorContext, -1, name);
         this.kind = (byte)0x0;
         this.signature = callableSignature;

@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.foundation.ClipboardMonitor;
 import com.tormenia.android.foundation.ClipboardMonitor_ClearClipboardWorker_AssistedFactory;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 public final class ClearClipboardWorkerFactory implements ClipboardMonitor_ClearClipboardWorker_AssistedFactory {
 
@@ -19,7 +20,7 @@ public final class ClearClipboardWorkerFactory implements ClipboardMonitor_Clear
 
     @Override
     public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
-        SingletonC matchedSpell3 = (SingletonC) this.componentHolder.component;
+        AppComponent matchedSpell3 = (AppComponent) this.componentHolder.owner;
         return new ClipboardMonitor.ClearClipboardWorker(context, workerParameters, (CoreClient) matchedSpell3.coreClientProvider.get());
     }
 }

@@ -33,6 +33,8 @@ import com.tormenia.android.ui.setup.PasswordToggleView;
 import com.tormenia.android.ui.text.SecureEditText;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.fragment.app.FragmentKt;
 
 /**
  * One listener class serves many views: kind picks the action and target is cast to the type that
@@ -85,7 +87,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 ((ItemPresenter) confirmMoveItemFragment.viewModelDelegate.getValue()).dispatch(ConfirmMoveEvent.INSTANCE);
                 return;
             case 5:
-                NavControllerHelper.findNavController((CreditsWebViewFragment) obj).navigateUp();
+                NavHostFragment.findNavController((CreditsWebViewFragment) obj).navigateUp();
                 return;
             case 6:
                 ((ExposedDropdownEndIconDelegate) obj).toggleDropdown();
@@ -227,7 +229,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 return;
             case 26:
                 SingleSignOnMigrationPageFragment singleSignOnMigrationPageFragment = (SingleSignOnMigrationPageFragment) obj;
-                FragmentActivity activity = singleSignOnMigrationPageFragment.l();
+                FragmentActivity activity = singleSignOnMigrationPageFragment.getActivity();
                 MainActivity mainActivity = null;
                 // Any host other than MainActivity makes the click do nothing.
                 if (activity instanceof MainActivity) {
@@ -243,7 +245,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                         // reports success without asking.
                         if (SetOperations.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
                             singleSignOnMigrationPageFragment.getPageViewModel().updateState(ContentState3.Hidden);
-                            FragmentResults.setFragmentResult(singleSignOnMigrationPageFragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(new KeyValue("PERMISSION_GRANTED_RESULT_KEY", Boolean.TRUE)));
+                            FragmentKt.setFragmentResult(singleSignOnMigrationPageFragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(new KeyValue("PERMISSION_GRANTED_RESULT_KEY", Boolean.TRUE)));
                             return;
                         }
                         // Otherwise the result arrives through the launcher, not here.
@@ -251,7 +253,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                         return;
                     }
                     singleSignOnMigrationPageFragment.getPageViewModel().updateState(ContentState3.Hidden);
-                    FragmentResults.setFragmentResult(singleSignOnMigrationPageFragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(new KeyValue("PERMISSION_GRANTED_RESULT_KEY", Boolean.TRUE)));
+                    FragmentKt.setFragmentResult(singleSignOnMigrationPageFragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(new KeyValue("PERMISSION_GRANTED_RESULT_KEY", Boolean.TRUE)));
                     return;
                 }
                 return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Builds view models from the app component and the narrower scope it holds.

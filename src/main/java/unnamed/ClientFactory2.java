@@ -5,12 +5,20 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.internal.GmsClient;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds Play services clients chosen by the variant byte and renders a clickable sidebar section;
@@ -28,7 +36,7 @@ public final class ClientFactory2 {
      * Composable row with a weighted sidebar icon and a trailing plus symbol, above a text label;
      * the whole block is the click target.
      */
-    public static final void renderSection(SidebarIcon sidebarIcon, String str, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void renderSection(SidebarIcon sidebarIcon, String str, Function0 onClick, Modifier modifier, Composer composer, int i) {
         str.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -36,31 +44,31 @@ public final class ClientFactory2 {
         // Each parameter takes two bits of the change mask: the higher bit means changed, the
         // lower means unchanged; icon at 4/2, text at 32/16, click at 256/128, modifier at
         // 2048/1024.
-        int i2 = i | (composerImpl.changedInt(sidebarIcon.ordinal()) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16)
+        int i2 = i | (composerImpl.changed(sidebarIcon.ordinal()) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 1170 is the unchanged pattern for the four parameters; any changed bit, or bit 0 forcing
         // execution, makes the body run, otherwise the group is skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Modifier2 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             ColorPalette colors = AppTheme.colors(composerImpl);
             colors.getClass();
             long backgroundColor = colors.resolve(ColorRole.BackgroundNeutralLow);
             Shape2 shape = AppShapes.sectionShape;
             // Background and clip use the same shape so the ripple and the fill share one outline.
-            Modifier2 clickable = ClickableModifiers.clickable(ClipModifiers.clip(BackgroundModifiers.background(fullWidth, backgroundColor, shape), shape), false, null, null, null, onClick, 15);
+            Modifier clickable = ClickableModifiers.clickable(ClipModifiers.clip(BackgroundModifiers.background(fullWidth, backgroundColor, shape), shape), false, null, null, null, onClick, 15);
             float spacing = Dimens.sectionSpacing;
-            Modifier2 padded = PaddingModifiers.padding(clickable, spacing);
+            Modifier padded = PaddingModifiers.padding(clickable, spacing);
             // Outer column node
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, padded);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, padded);
             UiNodeFactory.companion.getClass();
             // Every reusable node opened here must be closed by one end(true) below, in reverse
             // order: box, then row, then column.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNode.Constructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // New nodes are created only while composing for the first time; on recomposition the
             // existing node is reused and only its setters are applied.
             if (inserting) {
@@ -68,64 +76,64 @@ public final class ClientFactory2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composerImpl, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, locals, setLocals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, keyHash, setKeyHash);
             // The key hash must be set before the modifier so materialized locals read the correct
             // compound key.
-            NodeUpdater.finishKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
             // Row holding the icon box and the plus symbol
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap rowLocals = composerImpl.currentLocals();
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, root);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier root = Modifier.Companion;
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, root);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, rowLocals, setLocals);
-            ComposeHelpers4.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, rowModifier, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, rowLocals, setLocals);
+            ComposeHelpers4.emitAndCheck(rowHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, rowModifier, setModifier);
             // Weighted box around the sidebar icon
             WeightModifier weight = new WeightModifier(1.0f, true);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap boxLocals = composerImpl.currentLocals();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, boxLocals, setLocals);
-            ComposeHelpers4.updateKeyHash(boxHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, boxModifier, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, boxLocals, setLocals);
+            ComposeHelpers4.emitAndCheck(boxHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
             // Shifting the mask left by 3 and keeping bits 4 to 6 moves the icon's change bits
             // into the slot renderIcon expects; 384 adds the fixed size argument bits.
             SidebarIconViews.renderIcon(sidebarIcon, SidebarIconSize.Medium, composerImpl, i2 << 3 & 112 | 384, 1);
             // Closes the weighted icon box; the plus symbol that follows is a sibling inside the
             // row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ColorPalette symbolColors = AppTheme.colors(composerImpl);
             symbolColors.getClass();
             long symbolColor = symbolColors.resolve(ColorRole.TextIconNeutralWeak);
             SymbolViews.renderSymbol(null, Symbol.PlusSymbol, SymbolSize.Small, symbolColor, composerImpl, 432, 1);
             // Closes the row, so the text lands below it in the column.
-            composerImpl.end(true);
-            TextStyle2 textStyle = AppTypography.current(composerImpl).body;
+            composerImpl.endNode();
+            TextStyle textStyle = AppTypography.current(composerImpl).body;
             ColorPalette textColors = AppTheme.colors(composerImpl);
             textColors.getClass();
             long textColor = textColors.resolve(ColorRole.TextIconNeutral);
@@ -133,15 +141,15 @@ public final class ClientFactory2 {
             TextViews.renderText(str, PaddingModifiers.paddingEdges(root, 0.0f, spacing, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                     i2 >> 3 & 14, 0, 131064);
             // Closes the outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the lambda calls this method again with the original mask i, not
             // the derived i2.
-            endRestartGroup.updateBlock = new ParameterizedLambda(sidebarIcon, str, onClick, modifier, i, (byte) 0);
+            endRestartGroup.updateScope(new ParameterizedLambda(sidebarIcon, str, onClick, modifier, i, (byte) 0));
         }
     }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Resolves the client provider for the UI. The core client wrapper is cached for the whole
@@ -16,24 +19,24 @@ public abstract class ClientProviderHolder {
      */
     public static final DeferredValueFactory defaultProvider = new DeferredValueFactory(new GeneratedInstanceSupplier((byte) 2), (byte) 0);
 
-    public static ClientProvider resolveProvider(UiComposer composer) {
+    public static ClientProvider resolveProvider(Composer composer) {
         ClientProvider provider;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group keys must stay fixed and in this order. Every startGroup needs a matching
         // endGroup on every branch.
-        composerImpl.startGroup(-1268323748);
+        composerImpl.startReplaceGroup(-1268323748);
         if (composerImpl.consume(defaultProvider) != null) {
-            composerImpl.startGroup(-1268321517);
+            composerImpl.startReplaceGroup(-1268321517);
             Object provided = composerImpl.consume(defaultProvider);
             provided.getClass();
             provider = (ClientProvider) provided;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else if (((Boolean) composerImpl.consume(SharedConfig.defaultConfig)).booleanValue()) {
-            composerImpl.startGroup(-1268318581);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-1268318581);
+            composerImpl.endReplaceGroup();
             provider = PreviewClientProvider.INSTANCE;
         } else {
-            composerImpl.startGroup(-1268316632);
+            composerImpl.startReplaceGroup(-1268316632);
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             // Created on first use from the application context, so an activity context is not
             // held by the static cache.
@@ -44,9 +47,9 @@ public abstract class ClientProviderHolder {
                 cachedClient = new CoreClientProvider((CoreClient) appComponent.coreClient.get());
             }
             provider = cachedClient;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return provider;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds a nullable state value; closing resets it to null.
  */
 public final class ClosableState implements Closeable {
-    public final MutableStateFlow2 state = Sentinels.wrap(null);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
     /**
      * Read-only view of the same state for observers.
      */

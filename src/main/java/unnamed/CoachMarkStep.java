@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoachMarkStep extends DisplayInfo {
     public final String label;
     public final String coachMark;

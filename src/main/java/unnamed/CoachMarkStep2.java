@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoachMarkStep2 extends DisplayInfo {
     public final String label;
     public final String coachMark;
@@ -32,10 +34,10 @@ public final class CoachMarkStep2 extends DisplayInfo {
             return false;
         }
         CoachMarkStep2 other = (CoachMarkStep2) obj;
-        if (!Intrinsics.d(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!Intrinsics.d(coachMark, other.coachMark)) {
+        if (!Intrinsics.areEqual(coachMark, other.coachMark)) {
             return false;
         }
         return true;

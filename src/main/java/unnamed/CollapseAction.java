@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 returns the state itself; any other id resets everything and returns Unit.
  */
-public final class CollapseAction extends LambdaBase implements Function0 {
+public final class CollapseAction extends Lambda implements Function0 {
     public final byte classId;
     public final ExpandableState state;
 

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended collect on flow. Resuming re-enters collect with this frame.
  */
-public final class CollectContinuation extends CoroutineFrame {
-    public final FlowCollector2 flow;
+public final class CollectContinuation extends ContinuationImpl {
+    public final FlowCollector flow;
     public Object result;
     public int collectState;
 
-    public CollectContinuation(FlowCollector2 flow, Continuation continuation) {
+    public CollectContinuation(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ProjectingFlow.collect; the sign bit on label marks a resumed call.
  */
-public final class CollectContinuation11 extends ContinuationImpl2 {
+public final class CollectContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProjectingFlow owner;

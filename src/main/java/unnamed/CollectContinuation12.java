@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for collecting the transforming flow across suspensions.
  */
-public final class CollectContinuation12 extends ContinuationImpl2 {
+public final class CollectContinuation12 extends ContinuationImpl {
     public final TransformingFlow2 flow;
     public Object result;
     public int label;

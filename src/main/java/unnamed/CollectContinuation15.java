@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect on flow.
  */
-public final class CollectContinuation15 extends ContinuationImpl2 {
+public final class CollectContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSource flow;
@@ -15,7 +16,7 @@ public final class CollectContinuation15 extends ContinuationImpl2 {
         this.flow = flowSource;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to mark a resumed call, then re-enters collect with this

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation18 extends SuspendFrame {
+public final class CollectContinuation18 extends ContinuationImpl {
     public String key;
     public MutableStateFlow flow;
     public Object value;
@@ -13,7 +15,7 @@ public final class CollectContinuation18 extends SuspendFrame {
     public Object input;
     public int resumeState;
 
-    public CollectContinuation18(VaultPermissionsViewModel owner, SuspendFrame completion) {
+    public CollectContinuation18(VaultPermissionsViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

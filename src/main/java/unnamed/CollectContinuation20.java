@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for resuming collect; it always reports suspension regardless of what collect
  * returns.
  */
-public final class CollectContinuation20 extends ContinuationImpl2 {
+public final class CollectContinuation20 extends ContinuationImpl {
     public int stateFlags;
     public final SessionScope flow;
     public Object result;
 
-    public CollectContinuation20(SessionScope sessionScope, ContinuationImpl2 continuationImpl2) {
+    public CollectContinuation20(SessionScope sessionScope, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.flow = sessionScope;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation21 extends ContinuationImpl2 {
+public final class CollectContinuation21 extends ContinuationImpl {
     public Object collectedValue;
     public int labelState;
     public final TaggedFlowWrapper flow;

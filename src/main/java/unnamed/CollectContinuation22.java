@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Resumption state for JobRelaunchingCollector.emit; emit reads the state bits to tell a fresh
  * call from a resume.
  */
-public final class CollectContinuation22 extends ContinuationImpl2 {
-    public CoroutineJob owner;
+public final class CollectContinuation22 extends ContinuationImpl {
+    public Job owner;
     public Object state;
     public Object result;
     public int stateBits;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the suspended collect call.
  */
-public final class CollectContinuation23 extends ContinuationImpl2 {
+public final class CollectContinuation23 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChannelFlow this$0;

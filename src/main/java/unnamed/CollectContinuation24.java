@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Saves the state of a suspended collect on the flow between resumptions.
  */
-public final class CollectContinuation24 extends ContinuationImpl2 {
+public final class CollectContinuation24 extends ContinuationImpl {
     public final CatchingFlow flow;
-    public FlowCollector2 collector;
+    public FlowCollector collector;
     public int label;
     public int savedInt;
     public Object result;

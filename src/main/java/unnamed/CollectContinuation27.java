@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for collect.
  */
-public final class CollectContinuation27 extends ContinuationImpl2 {
+public final class CollectContinuation27 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper2 flow;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when resuming a suspended collect on the flow mapper.
  */
-public final class CollectContinuation28 extends ContinuationImpl2 {
+public final class CollectContinuation28 extends ContinuationImpl {
     public final FlowMapper flow;
     public Object value;
     public int state;

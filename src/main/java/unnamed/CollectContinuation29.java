@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect, holding its state machine label and resumed result.
  */
-public final class CollectContinuation29 extends ContinuationImpl2 {
+public final class CollectContinuation29 extends ContinuationImpl {
 
     public final ModeSwitchingFlow upstream;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation3 extends ContinuationImpl2 {
+public final class CollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final SwitchingFlow flow;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation state for a Flow.collect implementation.
  */
-public final class CollectContinuation31 extends ContinuationImpl2
+public final class CollectContinuation31 extends ContinuationImpl
 {
 
     /**
@@ -29,7 +31,7 @@ public final class CollectContinuation31 extends ContinuationImpl2
 
     public Object result;
     public int label;
-    public FlowCollector2 state;
+    public FlowCollector state;
     public Throwable exception;
     public int index;
     public int count;

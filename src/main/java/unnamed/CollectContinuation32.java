@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the suspended collect of the flow by calling collect again with this continuation.
  */
-public final class CollectContinuation32 extends ContinuationImpl2 {
+public final class CollectContinuation32 extends ContinuationImpl {
     public Object result;
     public int continuationState;
     public final SwitchingFlow flow;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended collect on flow.
  */
-public final class CollectContinuation37 extends ContinuationImpl2 {
+public final class CollectContinuation37 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper2 flow;

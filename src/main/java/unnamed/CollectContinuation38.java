@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation38 extends ContinuationImpl2 {
+public final class CollectContinuation38 extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public final SwitchedFlow this$0;

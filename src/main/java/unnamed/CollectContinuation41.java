@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation41 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation41 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SurfaceAttachmentManager manager;
 
-   public CollectContinuation41(SurfaceAttachmentManager manager, ContinuationImpl2 continuation) {
+   public CollectContinuation41(SurfaceAttachmentManager manager, Continuation continuation) {
       super(continuation);
       this.manager = manager;
    }

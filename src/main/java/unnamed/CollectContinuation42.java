@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended emit call's state; the result is stored before resuming.
  */
-public final class CollectContinuation42 extends ContinuationImpl2 {
+public final class CollectContinuation42 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocaleAwareFlowMapper collector;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended collect call on the flow.
  */
-public final class CollectContinuation43 extends ContinuationImpl2 {
+public final class CollectContinuation43 extends ContinuationImpl {
     public final ModeSwitchingFlow collector;
     public Object result;
     public int state;

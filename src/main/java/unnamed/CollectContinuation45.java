@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended collect; it re-enters the flow with itself as the continuation.
  */
-public final class CollectContinuation45 extends ContinuationImpl2 {
+public final class CollectContinuation45 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper2 flow;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for SwitchingFlow.collect; it saves the resume result and label between
  * suspensions.
  */
-public final class CollectContinuation46 extends ContinuationImpl2 {
+public final class CollectContinuation46 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final SwitchingFlow flow;

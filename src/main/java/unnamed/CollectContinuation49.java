@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for FlowMapper.collect.
  */
-public final class CollectContinuation49 extends ContinuationImpl2 {
+public final class CollectContinuation49 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;
@@ -15,7 +16,7 @@ public final class CollectContinuation49 extends ContinuationImpl2 {
         this.owner = flowMapper;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so collect resumes from the stored label.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation5 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final UrlClassifier2 collector;
 
-   public CollectContinuation5(UrlClassifier2 collector, ContinuationImpl2 completion) {
+   public CollectContinuation5(UrlClassifier2 collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

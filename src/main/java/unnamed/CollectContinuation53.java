@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended EventFilterCollector.emit call.
  */
-public final class CollectContinuation53 extends BaseSuspendContinuation {
+public final class CollectContinuation53 extends ContinuationImpl {
     public final EventFilterCollector flow;
     public Object result;
     public int label;

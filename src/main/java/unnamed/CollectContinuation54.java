@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for collecting a projecting flow.
  */
-public final class CollectContinuation54 extends BaseContinuation {
+public final class CollectContinuation54 extends ContinuationImpl {
 	public Object result;
 	public int label;
 

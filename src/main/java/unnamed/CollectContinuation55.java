@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for SourceFlow.collect: keeps the resumed result and label while it is
  * suspended.
  */
-public final class CollectContinuation55 extends ContinuationImpl2 {
+public final class CollectContinuation55 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SourceFlow flow;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation56 extends ContinuationImpl2 {
+public final class CollectContinuation56 extends ContinuationImpl {
     public int state;
     public Object result;
     public final SwitchingFlow owner;

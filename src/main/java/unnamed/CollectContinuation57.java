@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for FlowSource.collect; count, mark, index and flowState keep loop state
  * across suspensions.
  */
-public final class CollectContinuation57 extends ContinuationImpl2 {
+public final class CollectContinuation57 extends ContinuationImpl {
     public final FlowSource flow;
     public Object result;
     public int label;
-    public FlowCollector2 flowState;
+    public FlowCollector flowState;
     public int count, mark, index;
 
     public CollectContinuation57(FlowSource flowSource, Continuation continuation) {

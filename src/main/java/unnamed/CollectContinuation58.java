@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for FlowMapper.collect.
  */
-public final class CollectContinuation58 extends ContinuationImpl2 {
+public final class CollectContinuation58 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;

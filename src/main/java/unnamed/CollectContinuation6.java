@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended collect call on the source.
  */
-public final class CollectContinuation6 extends CoroutineFrame {
+public final class CollectContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectableSource source;

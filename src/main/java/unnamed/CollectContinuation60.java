@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a ModeSwitchingFlow collect call between resumptions.
  */
-public final class CollectContinuation60 extends ContinuationImpl2 {
+public final class CollectContinuation60 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ModeSwitchingFlow flow;

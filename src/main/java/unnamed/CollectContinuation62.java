@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation62 extends ContinuationImpl2 {
+public final class CollectContinuation62 extends ContinuationImpl {
     public Object result;
     public int label;
     public final cdc flow;
@@ -12,7 +13,7 @@ public final class CollectContinuation62 extends ContinuationImpl2 {
         this.flow = flow;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the frame as resumed before it re-enters collect.

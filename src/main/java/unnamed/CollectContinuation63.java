@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation63 extends ContinuationImpl2 {
+public final class CollectContinuation63 extends ContinuationImpl {
     public int label;
     public Object result;
     public final DispatchingFlow flow;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect call; it keeps the resume result and state label so collect
  * can resume.
  */
-public final class CollectContinuation64 extends ContinuationImpl2 {
+public final class CollectContinuation64 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProjectingFlow collector;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation65 extends ContinuationImpl2 {
+public final class CollectContinuation65 extends ContinuationImpl {
 
     public final FlowMapper2 flow;
     public Object result;

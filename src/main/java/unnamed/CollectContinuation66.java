@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Resumes a suspended collect on flow.
  */
-public final class CollectContinuation66 extends ContinuationImpl2 {
-    public final Flow2 flow;
+public final class CollectContinuation66 extends ContinuationImpl {
+    public final Flow flow;
     public int label;
     public Object result;
 
-    public CollectContinuation66(Flow2 flow, Continuation completion) {
+    public CollectContinuation66(Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending collect call on the flow, holding the resumed result and the
  * state-machine label.
  */
-public final class CollectContinuation68 extends ContinuationImpl2 {
+public final class CollectContinuation68 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedFlowWrapper flow;

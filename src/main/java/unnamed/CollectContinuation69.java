@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for one collect step; it resumes through the owner's emit.
  */
-public final class CollectContinuation69 extends ContinuationImpl2 {
+public final class CollectContinuation69 extends ContinuationImpl {
     public final FlowTransformStage owner;
 
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation70 extends ContinuationImpl2 {
+public final class CollectContinuation70 extends ContinuationImpl {
     public Object result;
     public final FlowBuilder this$0;
     public int label;

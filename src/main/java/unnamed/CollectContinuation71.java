@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation71 extends ContinuationImpl2 {
+public final class CollectContinuation71 extends ContinuationImpl {
     public AutoCloseable resource;
     public IntHolder sink;
     public CameraEventCoordinator source;
@@ -15,7 +17,7 @@ public final class CollectContinuation71 extends ContinuationImpl2 {
 
     public final CameraSessionBuilder owner;
 
-    public CollectContinuation71(CameraSessionBuilder cameraSessionBuilder, ContinuationImpl2 continuation) {
+    public CollectContinuation71(CameraSessionBuilder cameraSessionBuilder, Continuation continuation) {
         super(continuation);
         this.owner = cameraSessionBuilder;
     }

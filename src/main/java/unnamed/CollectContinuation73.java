@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of one collect call on the flow.
  */
-public final class CollectContinuation73 extends ng2 {
+public final class CollectContinuation73 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ypc flow;

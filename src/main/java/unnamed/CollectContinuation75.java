@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect call on the flow.
  */
-public final class CollectContinuation75 extends ContinuationImpl2 {
+public final class CollectContinuation75 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChannelFlow this$0;

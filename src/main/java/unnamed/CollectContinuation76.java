@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation76 extends ContinuationImpl2 {
+public final class CollectContinuation76 extends ContinuationImpl {
     public final CombiningFlow flow;
     public int label;
     public Object result;

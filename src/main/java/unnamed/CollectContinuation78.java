@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ChannelFlow.collect between resumptions.
  */
-public final class CollectContinuation78 extends ContinuationImpl2 {
+public final class CollectContinuation78 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChannelFlow flow;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CombiningFlow.collect; the sign bit on label marks a resumed call.
  */
-public final class CollectContinuation8 extends ContinuationImpl2 {
+public final class CollectContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CombiningFlow flow;

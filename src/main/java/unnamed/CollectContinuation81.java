@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for FlowCollectorAdapter.collect, including the result and the resume label.
  */
-public final class CollectContinuation81 extends ContinuationImpl2 {
+public final class CollectContinuation81 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorAdapter owner;

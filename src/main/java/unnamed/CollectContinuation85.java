@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for FilteringFlow.collect. Resuming re-enters collect with this continuation so
  * that it can continue from where it suspended.
  */
-public final class CollectContinuation85 extends ContinuationImpl2 {
+public final class CollectContinuation85 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FilteringFlow flow;

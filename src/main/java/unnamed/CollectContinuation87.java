@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation87 extends ContinuationImpl2 {
+public final class CollectContinuation87 extends ContinuationImpl {
     public final FilteredFlow owner;
 
     public Object result;

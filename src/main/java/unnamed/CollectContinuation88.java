@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation88 extends ContinuationImpl2 {
+public final class CollectContinuation88 extends ContinuationImpl {
     public int label;
     public final FlowMapper2 flow;
     public Object result;

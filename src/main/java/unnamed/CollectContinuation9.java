@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended collect on the held flow.
  */
-public final class CollectContinuation9 extends ContinuationImpl2 {
+public final class CollectContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChannelFlow flow;
@@ -15,7 +16,7 @@ public final class CollectContinuation9 extends ContinuationImpl2 {
         this.flow = channelFlow;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption so collect does not treat this call as a fresh

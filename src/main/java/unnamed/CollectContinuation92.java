@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation92 extends ContinuationImpl2 {
+public final class CollectContinuation92 extends ContinuationImpl {
     public final FilteringFlow flow;
     public int label;
     public Object result;

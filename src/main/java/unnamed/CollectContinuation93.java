@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for {@link ChannelFlow#collect}.
  */
-public final class CollectContinuation93 extends ContinuationImpl2 {
+public final class CollectContinuation93 extends ContinuationImpl {
     public final ChannelFlow flow;
     public Object result;
     public int label;

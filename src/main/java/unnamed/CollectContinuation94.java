@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation94 extends ContinuationImpl2 {
+public final class CollectContinuation94 extends ContinuationImpl {
     public final FilteringFlow collectable;
     public Object result;
     public int label;
@@ -12,7 +13,7 @@ public final class CollectContinuation94 extends ContinuationImpl2 {
         this.collectable = filteringFlow;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resume, so collect continues from this

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ProjectingFlow.collect between resumptions.
  */
-public final class CollectFlowContinuation extends ContinuationImpl2
+public final class CollectFlowContinuation extends ContinuationImpl
 {
 
     public CollectFlowContinuation(ProjectingFlow projectingflow, Continuation continuation)

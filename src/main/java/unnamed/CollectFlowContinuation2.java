@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes collect of the flow.
  */
-public final class CollectFlowContinuation2 extends ContinuationImpl2 {
+public final class CollectFlowContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowMapper flow;

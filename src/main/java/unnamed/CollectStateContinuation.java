@@ -1,18 +1,22 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Job;
 
-public final class CollectStateContinuation extends ContinuationImpl2 {
-    public FlowCollector2 collector;
-    public CoroutineJob pending;
+public final class CollectStateContinuation extends ContinuationImpl {
+    public FlowCollector collector;
+    public Job pending;
     public FlowSlot current;
     public Object result;
     public Object savedOwner;
     public Object savedValue;
-    public final MutableStateFlow2 flow;
+    public final MutableStateFlow flow;
     public int stateBits;
 
-    public CollectStateContinuation(MutableStateFlow2 flow, Continuation continuation) {
+    public CollectStateContinuation(MutableStateFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume continuation for SwitchingFlow.collect; result holds the resumed value and stateIndex the
  * state machine label.
  */
-public final class CollectSuspendContinuation extends ContinuationImpl2 {
+public final class CollectSuspendContinuation extends ContinuationImpl {
   public final SwitchingFlow collector;
   public CollectSuspendContinuation(SwitchingFlow collector, Continuation completion) {
     super(completion);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.collect; setting the sign bit on label marks a resumption so collect
  * continues from saved state.
  */
-public final class CollectSuspendContinuation2 extends ContinuationImpl2 {
+public final class CollectSuspendContinuation2 extends ContinuationImpl {
     public final DispatchingFlow owner;
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended collect call on the captured flow.
  */
 public final class CollectSuspendImpl2
-extends ContinuationImpl2 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final Flow $this_collect_inlined;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended collect call between resumptions.
  */
-public final class CollectSuspendImpl3 extends BaseContinuation {
+public final class CollectSuspendImpl3 extends ContinuationImpl {
 
     public final CollectableSource flow;
     public Object result;

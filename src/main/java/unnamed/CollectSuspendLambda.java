@@ -5,12 +5,15 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class handles two flows of the view model. Selector 0 watches the lock state,
  * and selector 1 handles the result of loading the activation tasks.
  */
-public final class CollectSuspendLambda extends SuspendLambda implements Function2 {
+public final class CollectSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final byte $r8$classId;
     public final ActivationHubViewModel this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for the emit call of PromptEventMapper.
  */
-public final class CollectSuspendState extends ContinuationImpl2 {
+public final class CollectSuspendState extends ContinuationImpl {
     public final PromptEventMapper owner;
     public Object result;
     public int stateBits;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the flow's collect; it is used only to re-enter collect after a
  * suspension.
  */
-public final class CollectSuspendState2 extends ContinuationImpl2 {
+public final class CollectSuspendState2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowMapper2 flow;

@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.VaultCollectionDetailElement;
 import com.tormenia.android.core.generated.VaultCollectionDetails;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives the display pieces from nullable details. Equality and hashing use details alone,

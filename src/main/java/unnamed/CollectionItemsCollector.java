@@ -9,12 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that replaces the holder's collected items with the latest items element and
  * signals a change.
  */
-public final class CollectionItemsCollector extends SuspendBlock implements Function2 {
+public final class CollectionItemsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final CollectionItemsHolder holder;
 

@@ -4,6 +4,7 @@ import com.tormenia.android.collections.list.CollectionListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two kinds of fragment action; kind 0 pops the back stack, and any other kind maps a

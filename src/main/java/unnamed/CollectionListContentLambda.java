@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.collections.list.CollectionListFragment;
 import com.tormenia.android.core.generated.Phrase;
 
@@ -36,7 +38,7 @@ public final class CollectionListContentLambda implements Function2 {
                     boolean shouldExecute = (changed & 3) != 2 ? true : falseValue;
                     int group = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(group, shouldExecute)) {
+                    if (composerImpl.shouldExecute(shouldExecute, group)) {
                         TextComposable.Text(StringResolver2.resolve(Phrase.VaultCollections.INSTANCE, composerImpl, 6), null,
                                 GmsHelpers.rememberUpdatedHolder(-818000580, new CollectionListContentLambda(fragment, (byte) 1), composerImpl), null, composerImpl, 384, 10);
                     } else {
@@ -49,7 +51,7 @@ public final class CollectionListContentLambda implements Function2 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int group = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(group, shouldExecute)) {
+                    if (composerImpl.shouldExecute(shouldExecute, group)) {
                         // A back stack shows a back button, while no back stack shows a close
                         // button.
                         boolean hasBack = FragmentHelpers.hasBackStack(fragment);
@@ -57,7 +59,7 @@ public final class CollectionListContentLambda implements Function2 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The click handler is made again only when the fragment changes or on
                         // first composition; otherwise the remembered one is reused.
-                        if (fragmentChanged || rememberedValue == ComposerEmpty.Empty) {
+                        if (fragmentChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new OnBackPressedLambda(fragment, (byte) 15);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,11 +12,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public abstract class CollectionSizes {
-    public static final ComposableLambda3 DEFAULT_CONFIG;
+    public static final ComposableLambda DEFAULT_CONFIG;
 
     static {
         ComposeContentRouter router = new ComposeContentRouter((byte) 0);
-        DEFAULT_CONFIG = new ComposableLambda3(-1831649228, false, router);
+        DEFAULT_CONFIG = new ComposableLambdaImpl(-1831649228, false, router);
     }
 
     public static Object getValue(Object key, Map map) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Applies item, folder and tag events from a flow to one shared list; the mode picks which event
  * kinds are honoured and any other kind is ignored.
  */
-public final class CollectionUpdateCollector implements FlowCollector2 {
+public final class CollectionUpdateCollector implements FlowCollector {
 	public final byte mode;
 	public final MutableItemList collection;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a collector's suspending emit call.
  */
-public final class CollectorContinuation extends ContinuationImpl2 {
+public final class CollectorContinuation extends ContinuationImpl {
     public final EmissionRouter collector;
     public int label;
     public Object result;

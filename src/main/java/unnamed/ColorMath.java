@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.UserManager;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,11 +23,11 @@ public abstract class ColorMath {
         composerImpl.startRestartGroup(-357282938);
         int bits = (composerImpl.changedInstance(content) ? 4 : 2) | changed | (composerImpl.changedInstance(block) ? 32 : 16);
         // Bits 19 equal to 18 mean neither argument changed, so the body may be skipped.
-        if (composerImpl.O(bits & 1, (bits & 19) != 18)) {
-            ClusterManager viewModel = ((RemoteItemList) composerImpl.a).remote;
+        if (composerImpl.shouldExecute((bits & 19) != 18, bits & 1)) {
+            ClusterManager viewModel = ((RemoteItemList) composerImpl.getApplier()).remote;
             boolean invalid = composerImpl.changedInstance(block) | composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == ComposerConstants.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SuspendBlock(block, viewModel, null, (byte) 22);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -32,9 +35,9 @@ public abstract class ColorMath {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerUtils composerUtils = composerImpl.endRestartGroup();
+        ScopeUpdateScope composerUtils = composerImpl.endRestartGroup();
         if (composerUtils != null) {
-            composerUtils.block = new DispatchingLambda2(content, block, changed, (byte) 6);
+            composerUtils.updateScope(new DispatchingLambda2(content, block, changed, (byte) 6));
         }
     }
 

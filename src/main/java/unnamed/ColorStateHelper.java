@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ColorStateHelper {
     public static final AnimationState2 defaultSpec = AnimationSpecFactory.spring(0.0F, 0.0F, null, 7);
 
@@ -16,7 +19,7 @@ public abstract class ColorStateHelper {
         boolean changed = composerImpl.changed(colorSpace);
         Object rememberedValue = composerImpl.rememberedValue();
         // The converter is rebuilt only when the color space changes or nothing is remembered yet.
-        if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             AnimatableValue2 colorSpace2 = ColorValue2.getColorSpace(j);
             MappingFunction2 mappingFunction2 = MappingFunction2.INSTANCE;
             PlacementBlock2 placementBlock2 = new PlacementBlock2(colorSpace2, (byte) 2);

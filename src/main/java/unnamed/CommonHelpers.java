@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.ItemSpecifier;
 
 import java.util.Collections;
@@ -160,9 +161,9 @@ public abstract class CommonHelpers {
   }
 
   public static void updateAndInvoke(
-      int i, ComposerImpl composerImpl, int i2, ComposeNodeSetter2 setter) {
-    composerImpl.h0(i);
-    composerImpl.b(i2, setter);
+      int i, ComposerImpl composerImpl, int i2, Function2 setter) {
+    composerImpl.updateRememberedValue(i);
+    composerImpl.apply(i2, setter);
   }
 
   public static void invokeAndEnd(

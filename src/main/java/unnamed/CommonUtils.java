@@ -4,15 +4,22 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Objects;
 
 public abstract class CommonUtils {
     /**
      * Shared composable lambda created once for the class.
      */
-    public static final ComposableLambda3 lambdaCache = new ComposableLambda3(640278013, false, new ComposeSlotLambda2((byte) 14));
+    public static final ComposableLambda lambdaCache = new ComposableLambdaImpl(640278013, false, new ComposeSlotLambda2((byte) 14));
 
-    public static final void renderContent(ReadOnlyItem item, Modifier2 modifier, long color, TextStyle2 textStyle, Composer $composer, int $changed) {
+    public static final void renderContent(ReadOnlyItem item, Modifier modifier, long color, TextStyle textStyle, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl)$composer;
         composerImpl.startRestartGroup(-2138855814);
         int dirty = $changed;
@@ -35,9 +42,9 @@ public abstract class CommonUtils {
             dirty |= 1024;
         }
 
-        TextStyle2 resolvedStyle;
+        TextStyle resolvedStyle;
         // The body runs when forced, or when some parameter is not known to be unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 1 with valid defaults means the defaults from the last run still apply, so they
             // are skipped.
@@ -62,11 +69,11 @@ public abstract class CommonUtils {
             resolvedStyle = textStyle;
         }
 
-        final ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            final TextStyle2 text = resolvedStyle;
+            final TextStyle text = resolvedStyle;
 
-            scopeUpdate.block = new ConfigurableInvoker(item, modifier, color, text, $changed);
+            scopeUpdate.updateScope(new ConfigurableInvoker(item, modifier, color, text, $changed));
         }
     }
 

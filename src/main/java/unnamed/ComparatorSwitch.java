@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ComparatorSwitch implements Comparator {
   public final byte kind;
@@ -31,7 +34,7 @@ public final class ComparatorSwitch implements Comparator {
       case 0: {
         LabeledEntry entry1 = (LabeledEntry) obj1;
         Context context = (Context) extra;
-        return Intrinsics.g(context.getString(entry1.labelRes), context.getString(((LabeledEntry) obj2).labelRes));
+        return ComparisonsKt.compareValues(context.getString(entry1.labelRes), context.getString(((LabeledEntry) obj2).labelRes));
       }
       case 1: {
         String errorMsg = (String) extra;
@@ -46,7 +49,7 @@ public final class ComparatorSwitch implements Comparator {
           else {
             if (!(upperBound instanceof TypeParameterInfo)) {
               clazz = upperBound.getClass();
-              Logger3.logValue(Reflection.a.b(clazz), "Unknown upper bound classifier: ");
+              Logger3.logValue(Reflection.getOrCreateKotlinClass(clazz), "Unknown upper bound classifier: ");
               return compare;
             }
 
@@ -62,16 +65,16 @@ public final class ComparatorSwitch implements Comparator {
           String name2;
           if (upperBound2 instanceof KCallableSignature) {
             name2 = ClassMapping.javaClassOf((KCallableSignature) upperBound2).getName();
-            return Intrinsics.g(name1, name2);
+            return ComparisonsKt.compareValues(name1, name2);
           }
 
           if (upperBound2 instanceof TypeParameterInfo) {
             name2 = ((TypeParameterInfo) upperBound2).name;
-            return Intrinsics.g(name1, name2);
+            return ComparisonsKt.compareValues(name1, name2);
           }
 
           clazz = upperBound2.getClass();
-          Logger3.logValue(Reflection.a.b(clazz), "Unknown upper bound classifier: ");
+          Logger3.logValue(Reflection.getOrCreateKotlinClass(clazz), "Unknown upper bound classifier: ");
         } else {
           Logger3.logMember(errorMsg, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
         }
@@ -87,15 +90,15 @@ public final class ComparatorSwitch implements Comparator {
         descriptor = (AbstractTypeDescriptor) obj2;
         Object key2 = selector.invoke((Object) descriptor);
 
-        return Intrinsics.g(obj1Str, key2.toString());
+        return ComparisonsKt.compareValues(obj1Str, key2.toString());
       }
       case 3: {
         ItemSpecifier value1 = ((ItemWrapper) ((KeyValue) obj1).value).specifier;
         ItemSpecifier value2 = ((ItemWrapper) (((KeyValue) obj2).value)).specifier;
         ItemSpecifier itemSpecifier = ((ItemWrapper) extra).specifier;
-        boolean obj = !Intrinsics.d(value1, itemSpecifier);
+        boolean obj = !Intrinsics.areEqual(value1, itemSpecifier);
         Integer index1 = Integer.valueOf(obj ? 1 : 0);
-        obj = !Intrinsics.d(value2, itemSpecifier);
+        obj = !Intrinsics.areEqual(value2, itemSpecifier);
         Integer index2 = Integer.valueOf(obj ? 1 : 0);
         return index1.compareTo(index2);
       }

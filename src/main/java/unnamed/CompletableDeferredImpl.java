@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Deferred that completes once, attached as a child of the given job. The true passed to the base
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferred;
  */
 public final class CompletableDeferredImpl extends DelayedAction implements CompletableDeferred {
 
-	public CompletableDeferredImpl(CoroutineJob job) {
+	public CompletableDeferredImpl(Job job) {
 		super(true);
 		this.initParentJob(job);
 	}

@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.Icon;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Complete implements ActionProvider2 {
     public final Icon accountIcon;

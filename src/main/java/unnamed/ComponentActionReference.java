@@ -32,7 +32,7 @@ public final class ComponentActionReference extends FunctionReference implements
     public final Object invoke5(Object eventObject, Object typeObject, Object nameObject, Object sourceObject, Object categoryObject) {
         byte variant = this.variant;
         Unit result = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ScreenRef stopEvent = ScreenRef.INSTANCE;
         ScreenRefStart startEvent = ScreenRefStart.INSTANCE;
         switch (variant) {

@@ -10,6 +10,9 @@ import com.tormenia.android.preferences.PreferenceStore;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.json.Json;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Single provider that serves many bindings, choosing what to build from bindingId. Each get()
@@ -76,7 +79,7 @@ public final class ComponentProvider implements Provider<Object> {
                         // passed on.
                         Object delegates = SignInCodeViewModel2.delegates;
                         SavedStateStore savedStateStore = scope.dependencies;
-                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormat.get();
+                        Json jsonFormat = (Json) component.jsonFormat.get();
                         CoreClient coreClient = (CoreClient) component.coreClient.get();
                         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcher.get();
                         KeyStore2 keyStore2 = (KeyStore2) component.keyStore.get();
@@ -116,7 +119,7 @@ public final class ComponentProvider implements Provider<Object> {
                     {
                         CoreClient coreClient3 = (CoreClient) component.coreClient.get();
                         TelemetryEventSender telemetryEventSender2 = scope.telemetryEventSender();
-                        Flow2 flow2 = (Flow2) component.flow.get();
+                        Flow flow2 = (Flow) component.flow.get();
                         return new EnrollmentViewModel(
                                 coreClient3,
                                 telemetryEventSender2,
@@ -563,7 +566,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 28:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    Flow2 flow2 = (Flow2) component.flow.get();
+                    Flow flow2 = (Flow) component.flow.get();
                     DeleteVaultUseCase deleteVaultUseCase = scope.deleteVaultUseCase();
                     DeleteVaultService deleteVaultService = scope.deleteVaultService();
                     return new DeleteVaultScreenViewModel(savedStateStore, flow2, deleteVaultUseCase, deleteVaultService);

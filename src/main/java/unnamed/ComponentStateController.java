@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentStateController extends ViewModelBase implements ResultDispatcher {
     public final ArrayList entries = new ArrayList();
@@ -43,7 +44,7 @@ public final class ComponentStateController extends ViewModelBase implements Res
             Object entry2 = iterator.previous();
             ResultListenerEntry e2 = (ResultListenerEntry) entry2;
 
-            if (Intrinsics.d(e2.factory.getKey(), result.getKey())) {
+            if (Intrinsics.areEqual(e2.factory.getKey(), result.getKey())) {
                 if (e2.active && e2.owner.getLifecycle().b().compareTo(Lifecycle.State.STARTED) >= 0) {
                     entry = (ResultListenerEntry) entry2;
                     break;
@@ -61,7 +62,7 @@ public final class ComponentStateController extends ViewModelBase implements Res
     public final void refreshListeners(String key) {
         ArrayList list = new ArrayList();
         for (Object element : entries) {
-            if (Intrinsics.d(((ResultListenerEntry) element).factory.getKey(), key)) {
+            if (Intrinsics.areEqual(((ResultListenerEntry) element).factory.getKey(), key)) {
                 list.add(element);
             }
         }

@@ -24,7 +24,7 @@ public final class ComponentStateHandler extends r45 implements y35 {
     @Override // unnamed.y35
     public final Object A(Object change, Object type, Object name, Object source, Object category) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         nld secondaryChange = nld.a;
         mld primaryChange = mld.a;
         switch (kind) {

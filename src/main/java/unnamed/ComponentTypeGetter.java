@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ComponentTypeGetter extends FunctionReferenceBase implements Function1 {
+public final class ComponentTypeGetter extends FunctionReferenceImpl implements Function1 {
     public static final ComponentTypeGetter COMPONENT_TYPE;
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class ComposableBlockFunction implements Function2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		nb2 composer = (nb2) p0;
+		Composer composer = (Composer) p0;
 		((Integer) p1).getClass();
 		// The lowest bit of flags is always set before conversion; the Integer argument is only
 		// null-checked.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +10,9 @@ public final class ComposableCall implements Function2 {
     public final int changedFlags;
     public final short flags;
     public final ComposePainter painter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final ColorsConfig colors;
     public final Listener3 listener;
     public final StyleOptions styleOptions;
@@ -18,7 +21,7 @@ public final class ComposableCall implements Function2 {
     public final ComposeRenderer renderer;
     public final ScrollController2 scrollController;
 
-    public ComposableCall(ComposePainter painter, Modifier2 modifier, boolean isEnabled, TextStyle2 textStyle, ColorsConfig colors, Listener3 listener, StyleOptions styleOptions, ChannelFlowHolder channelFlowHolder, Brush2 brush, ComposeRenderer renderer, ScrollController2 scrollController, int changedFlags, int flags) {
+    public ComposableCall(ComposePainter painter, Modifier modifier, boolean isEnabled, TextStyle textStyle, ColorsConfig colors, Listener3 listener, StyleOptions styleOptions, ChannelFlowHolder channelFlowHolder, Brush2 brush, ComposeRenderer renderer, ScrollController2 scrollController, int changedFlags, int flags) {
         this.painter = painter;
         this.modifier = modifier;
         this.isEnabled = isEnabled;
@@ -36,7 +39,7 @@ public final class ComposableCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i2 = ChangedBits.shuffleBits(this.changedFlags | 1);
         StyledComposables.StyledContent(

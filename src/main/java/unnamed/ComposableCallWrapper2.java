@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     public final String subtitle;
     public final String description;
     public final Function0 onClick;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final String label;
     public final long packedValue;
     public final ColorsConfig colors;
@@ -28,7 +30,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                                   String subtitle,
                                   String description,
                                   Function0 onClick,
-                                  ModifierChain modifier, String label,
+                                  Modifier modifier, String label,
                                   long packedValue,
                                   ColorsConfig colors,
                                   Listener3 listener,
@@ -50,7 +52,7 @@ public final class ComposableCallWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         // Forces bit 0 on before shuffling, so the call counts as forced recomposition with the
         // captured flags.
         int changed = ChangedBits.shuffleBits(this.changedFlags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +23,7 @@ public final class ComposableCallWrapper3 implements Function2 {
      * Kind comes from the caller, so first and third must match the casts in invoke for that kind,
      * or a ClassCastException follows.
      */
-    public ComposableCallWrapper3(Object obj, String str, Modifier2 modifier2, long j, int i, int i2, byte b) {
+    public ComposableCallWrapper3(Object obj, String str, Modifier modifier2, long j, int i, int i2, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = str;
@@ -32,7 +34,7 @@ public final class ComposableCallWrapper3 implements Function2 {
         this.defaults = (byte) i2;
     }
 
-    public ComposableCallWrapper3(ReadOnlyItem readOnlyItem, Modifier2 modifier2, long j, TextStyle2 textStyle2, int i, int i2) {
+    public ComposableCallWrapper3(ReadOnlyItem readOnlyItem, Modifier modifier2, long j, TextStyle textStyle2, int i, int i2) {
         this.kind = 0;
         this.first = readOnlyItem;
         this.second = modifier2;
@@ -58,8 +60,8 @@ public final class ComposableCallWrapper3 implements Function2 {
         switch (this.kind) {
             case 0:
                 ReadOnlyItem readOnlyItem = (ReadOnlyItem) this.first;
-                Modifier2 modifier2 = (Modifier2) this.second;
-                TextStyle2 textStyle2 = (TextStyle2) this.third;
+                Modifier modifier2 = (Modifier) this.second;
+                TextStyle textStyle2 = (TextStyle) this.third;
                 long j = this.color;
                 ((Number) obj2).intValue();
                 // Bit 0 of the stored flags is always set before shuffling, and the flags passed
@@ -71,7 +73,7 @@ public final class ComposableCallWrapper3 implements Function2 {
             case 1:
                 VectorImage vectorImage = (VectorImage) this.first;
                 String str = (String) this.second;
-                Modifier2 modifier22 = (Modifier2) this.third;
+                Modifier modifier22 = (Modifier) this.third;
                 long j2 = this.color;
                 ((Number) obj2).intValue();
                 int shuffleBits2 = LayoutUtils4.shuffleBits(this.changed | 1);
@@ -81,7 +83,7 @@ public final class ComposableCallWrapper3 implements Function2 {
             case 2:
                 TypographyScheme typographyScheme = (TypographyScheme) this.first;
                 String str2 = (String) this.second;
-                Modifier2 modifier      = (Modifier2) this.third;
+                Modifier modifier      = (Modifier) this.third;
                 long j3 = this.color;
                 ((Number) obj2).intValue();
                 int shuffleBits3 = LayoutUtils4.shuffleBits(this.changed | 1);

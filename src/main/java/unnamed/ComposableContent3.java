@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.extensions.StyledTextState;
 import com.tormenia.android.core.generated.Icon;
 
@@ -24,7 +31,7 @@ public final class ComposableContent3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte b = kind;
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         float size = this.size;
         Unit unit = Unit.INSTANCE;
         Object text = this.text;
@@ -34,7 +41,7 @@ public final class ComposableContent3 implements Function2 {
         switch (b) {
             case 0: {
                 OffsetRenderer renderer = (OffsetRenderer) target;
-                Modifier2 modifier = (Modifier2) label;
+                Modifier modifier = (Modifier) label;
                 OffsetSpec spec = (OffsetSpec) icon;
                 ColorValue2 color = (ColorValue2) text;
                 Composer composer = (Composer) o;
@@ -58,105 +65,105 @@ public final class ComposableContent3 implements Function2 {
                 boolean x = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.O(i, x)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = ModifierPadding.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), Spacing.contentPadding);
-                    Object semanticsBlock = impl.L();
+                if (impl.shouldExecute(x, i)) {
+                    Modifier companion = Modifier.Companion;
+                    Modifier padded = ModifierPadding.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), Spacing.contentPadding);
+                    Object semanticsBlock = impl.rememberedValue();
                     // The semantics lambda has no inputs, so it is built once and then reused from
                     // the slot table.
                     if (semanticsBlock == empty) {
                         semanticsBlock = new DispatchingLambda3((byte) 27);
-                        impl.h0(semanticsBlock);
+                        impl.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier2 merged = FlowOperators.withSemantics(padded, true, (Function1) semanticsBlock);
+                    Modifier merged = FlowOperators.withSemantics(padded, true, (Function1) semanticsBlock);
                     Alignment2 columnAlignment = ArrangementKind.Top;
                     ColumnMeasure columnPolicy = CompositionKeyFactory.create(ColumnArrangement.vertical, columnAlignment, impl, 6);
-                    int hashCode = Long.hashCode(impl.T);
-                    ComposeLambda2 locals = impl.m();
-                    Modifier2 columnModifier = ComposedModifier.materialize(impl, merged);
-                    ComposeDefaults.companion.getClass();
-                    impl.b0();
-                    boolean inserting = impl.S;
-                    ComposeNodeFactory factory = LayoutNode.T0;
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifier.materialize(impl, merged);
+                    ComposeUiNode.Companion.getClass();
+                    impl.startReusableNode();
+                    boolean inserting = impl.getInserting();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // While inserting a new node is created from the factory; otherwise the
                     // existing node is reused and only its setters run.
                     if (inserting) {
-                        impl.l(factory);
+                        impl.createNode(factory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
-                    ComposeNodeSetter2 policySetter = ComposeNodeFactories.setMeasurePolicy;
-                    ComposerHelper.set(impl, columnPolicy, policySetter);
-                    ComposeNodeSetter2 localsSetter = ComposeNodeFactories.setLocals;
-                    ComposerHelper.set(impl, locals, localsSetter);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerHelper.setNodeValue(impl, columnPolicy, policySetter);
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelper.setNodeValue(impl, locals, localsSetter);
                     Integer integer = hashCode;
-                    ComposeNodeSetter2 hashSetter = ComposeNodeFactories.setHash;
-                    ComposerHelper.set(impl, integer, hashSetter);
-                    ComposerHelper.finishHash(impl);
-                    ComposeNodeSetter2 modifierSetter = ComposeNodeFactories.setModifier;
-                    ComposerHelper.set(impl, columnModifier, modifierSetter);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.setNodeValue(impl, integer, hashSetter);
+                    ComposerHelper.applyUnit(impl);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelper.setNodeValue(impl, columnModifier, modifierSetter);
                     AlignmentSpec rowAlignment = ArrangementKind.CenterHorizontal;
                     SymbolStyle rowPolicy = ComposeStateCache.remember(ColumnArrangement.horizontal, rowAlignment, impl, 48);
-                    int hashCode1 = Long.hashCode(impl.T);
-                    ComposeLambda2 rowLocals = impl.m();
-                    Modifier2 rowModifier = ComposedModifier.materialize(impl, companion);
-                    impl.b0();
-                    if (impl.S) {
-                        impl.l(factory);
+                    int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifier.materialize(impl, companion);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
-                    ComposerHelper.set(impl, rowPolicy, policySetter);
-                    ComposerHelper.set(impl, rowLocals, localsSetter);
-                    ComposeHelpers4.applyHash(hashCode1, impl, hashSetter, impl);
-                    ComposerHelper.set(impl, rowModifier, modifierSetter);
+                    ComposerHelper.setNodeValue(impl, rowPolicy, policySetter);
+                    ComposerHelper.setNodeValue(impl, rowLocals, localsSetter);
+                    ComposeHelpers4.emitAndCheck(hashCode1, impl, hashSetter, impl);
+                    ComposerHelper.setNodeValue(impl, rowModifier, modifierSetter);
                     // A null or blank label emits no label text and no spacer, but the group is
                     // still closed so both branches keep the same group structure.
                     if (labelText != null && !StringUtils.isBlank(labelText)) {
                         long brandWeak = LongHashing.groupColors(impl, 99730062, impl).a(ColorRole.BackgroundBrandWeak);
-                        TextStyle2 labelStyle = MaterialTheme.a(impl).y;
+                        TextStyle labelStyle = MaterialTheme.a(impl).y;
                         ColorScheme colors = Theme.colors(impl);
                         colors.getClass();
                         long brandText = colors.a(ColorRole.TextIconBrand);
                         // Both the colour and the size feed the draw lambda, so a change in either
                         // must rebuild it; a stale cached one would draw the old background.
-                        boolean changed = impl.f(brandWeak) | impl.d(size);
-                        Object drawBlock = impl.L();
+                        boolean changed = impl.changed(brandWeak) | impl.changed(size);
+                        Object drawBlock = impl.rememberedValue();
                         if (changed || drawBlock == empty) {
                             drawBlock = new DrawLambda(brandWeak, size, (byte) 3);
-                            impl.h0(drawBlock);
+                            impl.updateRememberedValue(drawBlock);
                         }
                         TextComposable2.plain(labelText, ComposeHelpers10.withDrawing(companion, (Function1) drawBlock), brandText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131064);
                         float gap = Spacing.labelGap;
                         // The spacer height is the size turned to pixels through the density plus
                         // the fixed gap, so the text clears the drawn background.
                         SpacerComposable.emit(impl, androidx.compose.foundation.layout.b.o(companion, density.W(size) + gap));
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.Y(100425826);
-                        impl.q(false);
+                        impl.startReplaceGroup(100425826);
+                        impl.endReplaceGroup();
                     }
-                    TextStyle2 textStyle = MaterialTheme.a(impl).a;
+                    TextStyle textStyle = MaterialTheme.a(impl).a;
                     StyledTextResult annotatedText = state.getAnnotatedText();
                     ColorScheme colors = Theme.colors(impl);
                     colors.getClass();
                     TextComposable2.annotated(annotatedText, null, colors.a(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
                     // Closes the row node opened above before the column goes on.
-                    impl.q(true);
+                    impl.endNode();
                     // With no slot function the gap and slot are skipped; distinct group keys keep
                     // the two shapes apart in the slot table.
                     if (function == null) {
-                        impl.Y(-96055101);
-                        impl.q(false);
+                        impl.startReplaceGroup(-96055101);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.Y(-96055100);
+                        impl.startReplaceGroup(-96055100);
                         AccountDeletedComponents.gap(0, 1, impl, null);
                         CommonHelpers.renderSlot(0, function, impl, false);
                     }
                     // Closes the column node.
-                    impl.q(true);
+                    impl.endNode();
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -170,20 +177,20 @@ public final class ComposableContent3 implements Function2 {
                 boolean x = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.O(i, x)) {
+                if (impl.shouldExecute(x, i)) {
                     IconLabelContent iconContent = new IconLabelContent(iconValue, size, s);
-                    ComposableLambda3 content = GmsHelpers.lambda(-1743580080, iconContent, impl);
+                    ComposableLambda content = GmsHelpers.lambda(-1743580080, iconContent, impl);
                     // The click callback is rebuilt only when either function changes identity, so
                     // recomposition keeps a stable callback otherwise.
-                    boolean changed = impl.g(function) | impl.g(function1);
-                    Object onClick = impl.L();
+                    boolean changed = impl.changed(function) | impl.changed(function1);
+                    Object onClick = impl.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new PairedCallback(function, function1, (byte) 23);
-                        impl.h0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
                     ToggleComposables2.ThemedContainer(content, (Function0) onClick, null, null, null, false, null, null, impl, 6, 508);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -192,7 +199,7 @@ public final class ComposableContent3 implements Function2 {
     /**
      * The trailing int is ignored.
      */
-    public ComposableContent3(OffsetRenderer renderer, Modifier2 modifier, OffsetSpec spec, ColorValue2 color, float size, int i) {
+    public ComposableContent3(OffsetRenderer renderer, Modifier modifier, OffsetSpec spec, ColorValue2 color, float size, int i) {
         this.kind = 0;
         this.target = renderer;
         this.label = modifier;

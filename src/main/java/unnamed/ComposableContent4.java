@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 
 import kotlin.Unit;
@@ -27,7 +31,7 @@ public final class ComposableContent4 implements Function2 {
     public final AnyFunction scope;
     public final Object details;
 
-    public ComposableContent4(final Modifier2 pageVisibilityState, final TitleSource breadcrumbs, final Function0 onShowBreadcrumbs, final boolean isOnTablet, final ConnectivityState isCollapsedRow, final Function0 controller, final Function1 title, final Function0 content, final Function0 primaryState, final Function0 icon) {
+    public ComposableContent4(final Modifier pageVisibilityState, final TitleSource breadcrumbs, final Function0 onShowBreadcrumbs, final boolean isOnTablet, final ConnectivityState isCollapsedRow, final Function0 controller, final Function1 title, final Function0 content, final Function0 primaryState, final Function0 icon) {
         this.kind = 2;
         this.target = pageVisibilityState;
         this.title = breadcrumbs;
@@ -57,7 +61,7 @@ public final class ComposableContent4 implements Function2 {
         this.enabled = enabled;
     }
 
-    public ComposableContent4(final GuidedSetupFragment guidedSetupFragment, final String accountUuid, final Function0 navigationHandler, final boolean navigateBackWithUnreadCount, final StatusHolder permissionAction, final Function0 automationError, final StateHolder4 stateHolder4, final Function1 uiState, final Function1 onNavigateToEditLogin, final Function1 onNavigate) {
+    public ComposableContent4(final GuidedSetupFragment guidedSetupFragment, final String accountUuid, final Function0 navigationHandler, final boolean navigateBackWithUnreadCount, final StatusHolder permissionAction, final Function0 automationError, final MutableState stateHolder4, final Function1 uiState, final Function1 onNavigateToEditLogin, final Function1 onNavigate) {
         this.kind = 1;
         this.target = guidedSetupFragment;
         this.title = accountUuid;
@@ -111,7 +115,7 @@ public final class ComposableContent4 implements Function2 {
                 }
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Lets the composer skip the group when nothing changed and it is allowed to.
-                if (composerImpl.shouldExecute(intValue & 0x1, equal)) {
+                if (composerImpl.shouldExecute(equal, intValue & 0x1)) {
                     final FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     final AppColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
@@ -126,7 +130,7 @@ public final class ComposableContent4 implements Function2 {
                 return instance;
             }
             default: {
-                final Modifier2 pageVisibilityState = (Modifier2)target;
+                final Modifier pageVisibilityState = (Modifier)target;
                 final TitleSource breadcrumbs = (TitleSource)title;
                 final ConnectivityState isCollapsedRow = (ConnectivityState)details;
                 final Function0 controller = (Function0)state;
@@ -138,7 +142,7 @@ public final class ComposableContent4 implements Function2 {
                     equal = true;
                 }
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(intValue & 0x1, equal)) {
+                if (composerImpl.shouldExecute(equal, intValue & 0x1)) {
                     // The breadcrumbs content uses the onDismiss local read above; the other
                     // content lambda takes the stored flag and callbacks.
                     SearchBarState.show(pageVisibilityState, null, ComposableLambdasKt.rememberUpdatedHolder(-785617796, new ComposeSwitchLambda(breadcrumbs, onDismiss, (byte)17), composerImpl), ComposableLambdasKt.rememberUpdatedHolder(-649706445, new ComposeSetupLambda(this.enabled, isCollapsedRow, this.onAction, breadcrumbs, this.onChange, controller, contentAction, icon), composerImpl), composerImpl, 3456, 2);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
@@ -47,7 +52,7 @@ public final class ComposableContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableContentLambda(LayoutFactory value, IconRef editableText, Function0 decorationState, Function0 block, Function0 sheetState, Function1 shareSheetHandler, Function0 factory, Function0 composable, UiModifier actionRunner, boolean isShareLoading, int changed) {
+    public ComposableContentLambda(LayoutFactory value, IconRef editableText, Function0 decorationState, Function0 block, Function0 sheetState, Function1 shareSheetHandler, Function0 factory, Function0 composable, Modifier actionRunner, boolean isShareLoading, int changed) {
         // Variant 1 reuses the same fields with other types; the field names do not describe what
         // they hold here.
         this.variant = 1;
@@ -86,26 +91,26 @@ public final class ComposableContentLambda implements Function2 {
                 boolean inputsChanged = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipBit, inputsChanged)) {
+                if (composerImpl.shouldExecute(inputsChanged, skipBit)) {
                     EditorContent editorContent = new EditorContent(nodeState, editorState, decoration, scope, this.shareSheetHandler, textFieldModel, indexMapper, density, runner, this.changed);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
-                    UiModifier modifier = ComposedModifier.materialize(composerImpl, ModifierCompanion.INSTANCE);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifier.materialize(composerImpl, Modifier.Companion);
                     ComposeRuntime.runtime.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.Constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl, editorContent, ComposeNodeFactories.SetMeasurePolicy);
-                    ComposeNodeSetter.set(composerImpl, localValues, ComposeNodeFactories.SetResolvedCompositionLocals);
+                    ComposerHelper.setNodeValue(composerImpl, editorContent, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // The key hash is set on every pass, unlike the conditional update used
                     // elsewhere.
-                    ComposeNodeSetter.set(composerImpl, hashCode, ComposeNodeFactories.SetCompositeKeyHash);
+                    ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeSetter.sync(composerImpl);
-                    ComposeNodeSetter.set(composerImpl, modifier, ComposeNodeFactories.SetModifier);
-                    composerImpl.endGroup(true);
+                    ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.endNode();
                     HandleMode handleMode = nodeState.getHandleMode();
                     HandleMode none = HandleMode.None;
                     boolean enabled = this.isShareLoading;
@@ -124,12 +129,12 @@ public final class ComposableContentLambda implements Function2 {
                     // Both branches open a group with a distinct key so the composition structure
                     // stays the same either way.
                     if (nodeState.getHandleMode() == HandleMode.Cursor && enabled) {
-                        composerImpl.startGroup(-713510518);
+                        composerImpl.startReplaceGroup(-713510518);
                         CursorOverlays.cursor(editorState, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-713433638);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(-713433638);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -145,7 +150,7 @@ public final class ComposableContentLambda implements Function2 {
                         (Function0) this.decorationState, (Function0) this.block,
                         (Function0) this.sheetState, this.shareSheetHandler,
                         (Function0) this.factory, (Function0) this.composable,
-                        (UiModifier) this.actionRunner, this.isShareLoading,
+                        (Modifier) this.actionRunner, this.isShareLoading,
                         composer, flags);
                 return unit;
             }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentLambda2 implements Function2 {
     public final ScrollState colors;
-    public final ComposableLambda3 content;
+    public final ComposableLambda content;
     public final long size;
     public final float strokeWidth;
     public final ContentPolicy brush;
     public final ResolvedSize border;
     public final ScrollController2 shape;
-    public final Modifier2 modifier;
-    public final StateHolder4 typography;
+    public final Modifier modifier;
+    public final MutableState typography;
 
-    public ComposableContentLambda2(Modifier2 modifier, ScrollState scrollState, StateHolder4 stateHolder4, ScrollController2 scrollController2, ResolvedSize resolvedSize, long j, float f, ContentPolicy contentPolicy, ComposableLambda3 function2) {
+    public ComposableContentLambda2(Modifier modifier, ScrollState scrollState, MutableState stateHolder4, ScrollController2 scrollController2, ResolvedSize resolvedSize, long j, float f, ContentPolicy contentPolicy, ComposableLambda function2) {
         this.modifier = modifier;
         this.colors = scrollState;
         this.typography = stateHolder4;
@@ -39,7 +44,7 @@ public final class ComposableContentLambda2 implements Function2 {
             z = false;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, z)) {
+        if (composerImpl.shouldExecute(z, intValue & 1)) {
             // The trailing 384 is a fixed flags argument passed to render.
             ScrollContent.render(this.modifier, this.colors, this.typography, this.shape, this.border, this.size, this.strokeWidth, this.brush, this.content, composerImpl, 384);
         } else {

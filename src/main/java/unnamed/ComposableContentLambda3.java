@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentLambda3 implements Function2 {
     public final ContentState state;
-    public final Modifier2 composer;
+    public final Modifier composer;
     public final long key;
     public final short flags;
     public final byte changedBits;
 
-    public ComposableContentLambda3(ContentState state, Modifier2 composer, long key, int flags, int changedBits) {
+    public ComposableContentLambda3(ContentState state, Modifier composer, long key, int flags, int changedBits) {
         this.state = state;
         this.composer = composer;
         this.key = key;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument so the content can be invoked again by recomposition with the same values.
  */
 public final class ComposableContentWrapper implements Function2 {
     public final Function2 content;
-    public final SuspendFunction3 contentScope;
+    public final Function3 contentScope;
     public final Function2 title;
     public final Function2 subtitle;
     public final Function2 leadingIcon;
@@ -19,13 +22,13 @@ public final class ComposableContentWrapper implements Function2 {
     public final MeasureRequest shape;
     public final FloatStateWrapper colors;
     public final Function1 onClick;
-    public final ComposableLambda3 textStyle;
+    public final ComposableLambda textStyle;
     public final Function2 footer;
     public final EdgeInsets layout;
     public final int changedBits;
     public final int changedFlags;
 
-    public ComposableContentWrapper(Function2 content, SuspendFunction3 contentScope, Function2 title, Function2 subtitle, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, boolean enabled, MeasureRequest shape, FloatStateWrapper colors, Function1 onClick, ComposableLambda3 textStyle, Function2 footer, EdgeInsets layout, int changedBits, int changedFlags) {
+    public ComposableContentWrapper(Function2 content, Function3 contentScope, Function2 title, Function2 subtitle, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, boolean enabled, MeasureRequest shape, FloatStateWrapper colors, Function1 onClick, ComposableLambda textStyle, Function2 footer, EdgeInsets layout, int changedBits, int changedFlags) {
         this.content = content;
         this.contentScope = contentScope;
         this.title = title;

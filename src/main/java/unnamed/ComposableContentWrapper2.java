@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +16,9 @@ public final class ComposableContentWrapper2 implements Function2 {
     public final int changed;
     public final InheritDefaultKey scrollState;
     public final AnimatableState animatable;
-    public final ComposableLambda3 contentBlock;
+    public final ComposableLambda contentBlock;
 
-    public ComposableContentWrapper2(Function0 function, long position, InheritDefaultKey scrollState, AnimatableState animatable, ComposableLambda3 contentBlock, int changed) {
+    public ComposableContentWrapper2(Function0 function, long position, InheritDefaultKey scrollState, AnimatableState animatable, ComposableLambda contentBlock, int changed) {
         this.content = function;
         this.position = position;
         this.scrollState = scrollState;
@@ -31,7 +33,7 @@ public final class ComposableContentWrapper2 implements Function2 {
         int i = (Integer) changedArg;
         InheritDefaultKey vx = this.scrollState;
         AnimatableState animation = this.animatable;
-        ComposableLambda3 transitionScope = this.contentBlock;
+        ComposableLambda transitionScope = this.contentBlock;
         // The flags come from the captured changed value with the low bit set, not from
         // changedArg.
         int i2 = ChangedBits.updateChangedFlags(this.changed | 1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * values.
  */
 public final class ComposableContentWrapper3 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PointerDirection shape;
     public final boolean checked;
     public final boolean enabled;
@@ -17,13 +20,13 @@ public final class ComposableContentWrapper3 implements Function2 {
     public final Function0 onClick;
     public final long containerColor;
     public final float elevation;
-    public final ComposableLambda3 content;
-    public final ComposableLambda3 overlay;
+    public final ComposableLambda content;
+    public final ComposableLambda overlay;
     public final int flags;
     public final short sizeCode;
 
     public ComposableContentWrapper3(
-            Modifier2 modifier,
+            Modifier modifier,
             PointerDirection shape,
             boolean checked,
             boolean enabled,
@@ -31,8 +34,8 @@ public final class ComposableContentWrapper3 implements Function2 {
             Function0 onClick,
             long containerColor,
             float elevation,
-            ComposableLambda3 content,
-            ComposableLambda3 overlay,
+            ComposableLambda content,
+            ComposableLambda overlay,
             int flags,
             int sizeCode
     ) {
@@ -53,7 +56,7 @@ public final class ComposableContentWrapper3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The caller's changed value is only null-checked. The stored flags, with bit 0 forced on,
         // are shuffled and passed instead.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ComposableContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ComposableContinuation extends ContinuationImpl {
     public Object spilledValue;
     public CoroutineLock state;
     public Object result;
     public int label;
     public final StateCollector owner;
 
-    public ComposableContinuation(StateCollector owner, final ContinuationImpl2 completion) {
+    public ComposableContinuation(StateCollector owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

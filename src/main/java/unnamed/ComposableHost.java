@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposableHost {
@@ -12,15 +15,15 @@ public abstract class ComposableHost {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(530512861);
         int changed2 = changed | (composerImpl.changedInstance(action) ? 4 : 2);
-        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             ThemeUtils.previewContent(ComposableLambdas.composableLambda(964309235, new ShowContentLambda(action, content), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the original changed flags, not changed2.
-            endRestartGroup.block = new ShowContentLambda(action, content, changed);
+            endRestartGroup.updateScope(new ShowContentLambda(action, content, changed));
         }
     }
 }

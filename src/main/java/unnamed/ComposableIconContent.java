@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -47,21 +49,21 @@ public final class ComposableIconContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                UiComposer contentComposer = (UiComposer) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the low two bits of changed equal 2, no parameter changed and the group may
                 // be skipped. Bit 0 is passed to shouldExecute.
                 boolean parametersChanged = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) contentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) contentComposer;
                 // When execution is not required, the whole group is skipped and nothing is drawn.
-                if (!composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+                if (!composerImpl.shouldExecute(parametersChanged, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 SurfaceComposables.surface(ModifierUtils.resolveModifier(composerImpl, androidx.compose.foundation.layout.b.c), ComposableLambdas.rememberBlock(-534780019, new ContentLambda(this.label, this.selected, this.onClick), composerImpl), null, null, null, 0, FormStateUtils.resolveMode(composerImpl).colorOf(ColorToken.BackgroundNeutralHigh), 0L, null, ComposableLambdas.rememberBlock(-53891304, new IconContent(this.label, this.state, this.onLongClick, this.icon, (byte) 12), composerImpl), composerImpl, 805306416, 444);
                 return unit;
             default:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 IconComposables.iconRow(this.state, this.selected, this.onClick, this.onLongClick, this.label, this.icon, composer, ChangedFlags.forArgument(9));
                 return unit;

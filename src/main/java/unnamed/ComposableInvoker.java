@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +15,8 @@ public final class ComposableInvoker
     implements Function2
 {
 
-    public ComposableInvoker(boolean flag, Function0 function0, Modifier2 modifier2, long l, ScrollController2 scrollcontroller2, BorderStyle borderstyle, ResolvedSize resolvedsize, long l1, 
-            float f, ContentPolicy contentpolicy, ComposableLambda3 composablelambda3, int i, int j)
+    public ComposableInvoker(boolean flag, Function0 function0, Modifier modifier2, long l, ScrollController2 scrollcontroller2, BorderStyle borderstyle, ResolvedSize resolvedsize, long l1, 
+            float f, ContentPolicy contentpolicy, ComposableLambda composablelambda3, int i, int j)
     {
         enabled = flag;
         onClick = function0;
@@ -46,7 +49,7 @@ public final class ComposableInvoker
 
     public final boolean enabled;
     public final Function0 onClick;
-    public final Modifier2 interactionSource;
+    public final Modifier interactionSource;
     public final long contentColor;
     public final ScrollController2 shape;
     public final BorderStyle border;
@@ -54,7 +57,7 @@ public final class ComposableInvoker
     public final long duration;
     public final float threshold;
     public final ContentPolicy padding;
-    public final ComposableLambda3 alignment;
+    public final ComposableLambda alignment;
     public final int changedFlags;
     public final int defaultFlags;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Here extra holds a List. In the other constructor it holds a Function0.
      */
-    public ComposableLambda(int changed, ModifierChain target, List extra, Function0 onAction, Function1 onChange, boolean enabled) {
+    public ComposableLambda(int changed, Modifier target, List extra, Function0 onAction, Function1 onChange, boolean enabled) {
         this.variant = 0;
         this.target = target;
         this.enabled = enabled;
@@ -53,9 +55,9 @@ public final class ComposableLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ModifierChain modifierChain = (ModifierChain) this.target;
+                Modifier modifierChain = (Modifier) this.target;
                 List list = (List) this.extra;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before the flags are passed to the call. The Integer argument
                 // is only null-checked.
@@ -65,7 +67,7 @@ public final class ComposableLambda implements Function2 {
             default:
                 ViewFlowState viewFlowState = (ViewFlowState) this.target;
                 Function0 extraAction = (Function0) this.extra;
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 flags = ChangedFlags.update(this.changed | 1);
                 ViewFlowPanel.Content(viewFlowState, this.enabled, this.onChange, this.onAction, extraAction, composer2, flags);

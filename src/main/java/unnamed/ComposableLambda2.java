@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +21,7 @@ public final class ComposableLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         ComposePainter composePainter = this.owner;
         switch (this.kind) {
@@ -37,14 +40,14 @@ public final class ComposableLambda2 implements Function2 {
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z2)) {
+                if (composerImpl.shouldExecute(z2, i)) {
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     if (remembered == emptyMarker2) {
                         remembered = new ValueMapper2((byte) 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier2 modifierWrapAsState = ChooserUtils.wrapAsState((Function1) remembered);
+                    Modifier modifierWrapAsState = ChooserUtils.wrapAsState((Function1) remembered);
                     boolean ownerChanged = composerImpl.changed(composePainter);
                     Object rememberedAction = composerImpl.rememberedValue();
                     // The button action is recreated only when the painter changes, so the click
@@ -65,7 +68,7 @@ public final class ComposableLambda2 implements Function2 {
                 boolean z = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i2, z)) {
+                if (composerImpl2.shouldExecute(z, i2)) {
                     RegistrationActions.showTextIfNotEmpty(composePainter, str, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

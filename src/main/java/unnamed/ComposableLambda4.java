@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -38,13 +44,15 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ThreeArgFunction whose behaviour is picked by classId; first and second hold the captured
  * values, and their types depend on the branch, so a wrong pairing of classId and captures fails
  * with a ClassCastException on the first invoke.
  */
-public final class ComposableLambda4 implements ThreeArgFunction {
+public final class ComposableLambda4 implements Function3 {
     public final byte classId;
     public final Object first;
     public final Object second;
@@ -71,7 +79,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
      */
     private final Object renderIconState(Object obj, Object obj2, Object obj3) {
         AccountMenuItem accountMenuItem = (AccountMenuItem) this.first;
-        StateHolder4 stateHolder4 = (StateHolder4) this.second;
+        MutableState stateHolder4 = (MutableState) this.second;
         SizeScope sizeScope = (SizeScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -85,7 +93,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
         boolean parametersChanged = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             Icon icon = accountMenuItem.icon;
             String str = accountMenuItem.label;
             ImportInstructionsRenderer.INSTANCE.renderSelectorLabel(3456, composerImpl, icon, str);
@@ -117,41 +125,41 @@ public final class ComposableLambda4 implements ThreeArgFunction {
         boolean parametersChanged = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-            Modifier2 focusableModifier = FocusModifiers.focusable(androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, sizeScope.getWidth()), FocusModifiers.rememberFocusType(composerImpl), true);
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+            Modifier focusableModifier = FocusModifiers.focusable(androidx.compose.foundation.layout.b.d(Modifier.Companion, sizeScope.getWidth()), FocusModifiers.rememberFocusType(composerImpl), true);
             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
             colorScheme.getClass();
-            Modifier2 backgroundModifier = BackgroundModifier.background(focusableModifier, colorScheme.getColor(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
+            Modifier backgroundModifier = BackgroundModifier.background(focusableModifier, colorScheme.getColor(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
             float bottom = edgeInsets.bottom();
             float f = DimenTokens.DimenToken23;
-            Modifier2 paddedModifier = PaddingFactory.padding(backgroundModifier, f, bottom, f, f);
+            Modifier paddedModifier = PaddingFactory.padding(backgroundModifier, f, bottom, f, f);
             // The wrapper lambda carries no captured state, so it is created once and reused on
             // every recomposition.
             Object obj4 = composerImpl.rememberedValue();
-            if (obj4 == ComposerEmpty.EMPTY) {
+            if (obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new SwitchLambda6((byte) 7);
                 composerImpl.updateRememberedValue(obj4);
             }
-            Modifier2 wrappedModifier = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) obj4);
+            Modifier wrappedModifier = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) obj4);
             ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(ArrangementKind.Top, AlignmentSpec2.Start, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ArityChecks.materialize(composerImpl, wrappedModifier);
-            ComposeDefaults.INSTANCE.getClass();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materialize(composerImpl, wrappedModifier);
+            ComposeUiNode.Companion.getClass();
             // Node emission order matters: the measure policy, locals and key hash are set before
             // endNode, and the modifier after it; reordering changes what the node sees on first
             // layout.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, columnPolicy, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerImpl, currentCompositionLocalMap, BrushFactory.SetResolvedCompositionLocals);
-            ComposerHelper.set(composerImpl, Integer.valueOf(currentCompositeKeyHash), BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.endNode(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Icon icon = importSourceDetailState.icon;
             // Both arms open a group with neighbouring keys so the slot table stays aligned
             // whether or not an icon is present.
@@ -161,12 +169,12 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                 composerImpl.startReplaceableGroup(966636155);
                 ImportScreens.renderIcon(icon, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             AccountDeletedComponents.SpacerCompact(0, 1, composerImpl, null);
             ImportSourceDetailRenderer.INSTANCE.renderDetail(importSourceDetailState, composerImpl, 48);
             // Closes the node group opened by startReusableNode; it must pair with that call
             // exactly once.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -189,36 +197,36 @@ public final class ComposableLambda4 implements ThreeArgFunction {
         boolean parametersChanged = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             LinkAlignment alignment = LinkAlignments.DEFAULT;
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            BaseModifier baseModifier = Modifier.Companion;
             float f = DimenTokens.DimenToken23;
-            Modifier2 clickableModifier = ClickableModifier.clickable(ClipModifier.clip(PaddingFactory.symmetricPaddingDefault(baseModifier, f, 0.0f, 2), CornerShapes.DEFAULT), false, null, new SemanticRole(0), null, function0, 11);
+            Modifier clickableModifier = ClickableModifier.clickable(ClipModifier.clip(PaddingFactory.symmetricPaddingDefault(baseModifier, f, 0.0f, 2), CornerShapes.DEFAULT), false, null, new SemanticRole(0), null, function0, 11);
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec2.TopStart, false);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ArityChecks.materialize(composerImpl, clickableModifier);
-            ComposeDefaults.INSTANCE.getClass();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materialize(composerImpl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, boxPolicy, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerImpl, currentCompositionLocalMap, BrushFactory.SetResolvedCompositionLocals);
-            ComposerHelper.set(composerImpl, Integer.valueOf(currentCompositeKeyHash), BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.endNode(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             float f2 = DimenTokens.DimenToken21;
-            Modifier2 paddedModifier = PaddingFactory.symmetricPadding(EmptyModifier.INSTANCE, f, f2);
+            Modifier paddedModifier = PaddingFactory.symmetricPadding(Modifier.Companion, f, f2);
             TextStyleToken bodyLarge = TypographyProvider.currentTypography(composerImpl).bodyLarge;
             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
             colorScheme.getClass();
             long color = colorScheme.getColor(ColorRole.TextIconBrand);
             TextComposable2.text(manageAccountModifyInviteMenu.getLearnMoreLinkLabel(), paddedModifier, color, 0L, null, null, 0L, TextDecorations.UNDERLINE, null, 0L, 0, false, 0, 0, bodyLarge, composerImpl,
                     805306368, 0, 130552);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -239,8 +247,8 @@ public final class ComposableLambda4 implements ThreeArgFunction {
         boolean parametersChanged = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-            Modifier2 modifier = PaddingFactory.symmetricPaddingDefault(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), DimenTokens.DimenToken23, 0.0f, 2);
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+            Modifier modifier = PaddingFactory.symmetricPaddingDefault(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenTokens.DimenToken23, 0.0f, 2);
             ColorToken colorToken = ButtonColors2.defaultColors;
             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
             colorScheme.getClass();
@@ -270,37 +278,37 @@ public final class ComposableLambda4 implements ThreeArgFunction {
         boolean parametersChanged = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             // Bits 1-3 equal 4 only when the float was reported as changed, which forces a new
             // remembered callback; otherwise the cached one is reused.
             int floatChanged = (intValue & 14) == 4 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (floatChanged != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (floatChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new FloatLambda(fFloatValue, (byte) 2);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
-            Modifier2 modifier = Divider.onSizeChanged(EmptyModifier.INSTANCE, function1);
+            Modifier modifier = Divider.onSizeChanged(Modifier.Companion, function1);
             VerticalAlignment centerVertically = AlignmentSpec2.CenterVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementKind.Start, centerVertically, composerImpl, 48);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ArityChecks.materialize(composerImpl, modifier);
-            ComposeDefaults.INSTANCE.getClass();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, rowPolicy, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerImpl, currentCompositionLocalMap, BrushFactory.SetResolvedCompositionLocals);
-            ComposerHelper.set(composerImpl, Integer.valueOf(currentCompositeKeyHash), BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.endNode(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             FileElementRenderer.renderFile(file, composerImpl, 0);
             FileElementRenderer.renderFileDetails(file, elementRowColors, composerImpl, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -322,7 +330,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
         boolean parametersChanged = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             // Shifting the flags left by 3 and masking with 112 moves the float's change bits into
             // the slot of the callee's second parameter, e.g. flags 4 become 32.
             TextLabelRenderer.renderLabel(fFloatValue, (intValue << 3) & 112, elementRowColors.labelColor, elementRowColors.labelAnimatedColor, composerImpl, null, str);
@@ -348,34 +356,34 @@ public final class ComposableLambda4 implements ThreeArgFunction {
         boolean parametersChanged = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             int floatChanged = (intValue & 14) == 4 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (floatChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new FloatLambda(fFloatValue, (byte) 5);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier = Divider.onSizeChanged(emptyModifier, function1);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = Divider.onSizeChanged(emptyModifier, function1);
             VerticalAlignment centerVertically = AlignmentSpec2.CenterVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementKind.Start, centerVertically, composerImpl, 48);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ArityChecks.materialize(composerImpl, modifier);
-            ComposeDefaults.INSTANCE.getClass();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, rowPolicy, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerImpl, currentCompositionLocalMap, BrushFactory.SetResolvedCompositionLocals);
-            ComposerHelper.set(composerImpl, Integer.valueOf(currentCompositeKeyHash), BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.endNode(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             if (icon != null) {
                 composerImpl.startReplaceableGroup(-2009828796);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -389,10 +397,10 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                         androidx.compose.foundation.layout.b.k(PaddingFactory.symmetricPaddingDefault(FlowOperators.wrapFunction(emptyModifier, (Function1) objRememberedValue2), 0.0f, DimenTokens.DimenToken20, 1), 32.0f),
                         IconSize2.Medium, IconTints.Default, IconTints.NoAlpha, null, null, 0.0f, null, composerImpl, 1600560, 0, 32672);
                 AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2009260845);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // Renders the content and closes the row node in one call, so no separate endGroup
             // follows.
@@ -418,7 +426,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
         boolean parametersChanged = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             String label = totp.getContent().getLabel();
             TextLabelRenderer.renderLabel(fFloatValue, (intValue << 3) & 112, elementRowColors.labelColor, elementRowColors.labelAnimatedColor, composerImpl, null, label);
         } else {
@@ -441,35 +449,35 @@ public final class ComposableLambda4 implements ThreeArgFunction {
         boolean parametersChanged = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-            Modifier2 clickableModifier = ClickableModifier.clickable(EmptyModifier.INSTANCE, false, null, null, null, function0, 15);
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+            Modifier clickableModifier = ClickableModifier.clickable(Modifier.Companion, false, null, null, null, function0, 15);
             if (hasDefaultFilter.equals(AllItemsFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1885517029);
                 ModalComponents.ModalTitleBar(StringResourceHelper2.stringResource(composerImpl, R.string.all_items), SidebarIcon.AllItems, clickableModifier, null, null, composerImpl, 48, 24);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (hasDefaultFilter.equals(ArchiveFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1885765029);
                 ModalComponents.ModalTitleBar(StringResourceHelper2.stringResource(composerImpl, R.string.archive), SidebarIcon.ArchiveBox, clickableModifier, null, null, composerImpl, 48, 24);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (hasDefaultFilter.equals(RecentlyDeletedFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1886021399);
                 ModalComponents.ModalTitleBar(StringResourceHelper2.stringResource(composerImpl, R.string.recently_deleted), SidebarIcon.RecentlyDeleted, clickableModifier, null, null, composerImpl, 48, 24);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (hasDefaultFilter instanceof Category3) {
                 composerImpl.startReplaceableGroup(1886287162);
                 Category3 category3 = (Category3) hasDefaultFilter;
                 SidebarIcon sidebarIcon = CategoryMapper.toIcon(category3.type);
                 ModalComponents.ModalTitleBar(category3.label, sidebarIcon, clickableModifier, IconSize3.Medium, null, composerImpl, 3072, 16);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (hasDefaultFilter instanceof Tag2) {
                 composerImpl.startReplaceableGroup(1886543253);
                 Tag2 tag2 = (Tag2) hasDefaultFilter;
                 SectionHeaderRenderer.renderSectionHeader(tag2.label, tag2.depth, clickableModifier, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (hasDefaultFilter instanceof NewVaultButton) {
                 composerImpl.startReplaceableGroup(-908968375);
                 NewVaultButtonComponent.render(clickableModifier, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any filter type not listed here ends the composition with an exception rather
                 // than drawing nothing.
@@ -479,7 +487,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                 composerImpl.startReplaceableGroup(1886888779);
                 VaultItem vaultItem = (VaultItem) hasDefaultFilter;
                 VaultItemComponents.renderVaultItem(vaultItem.label, vaultItem.icon, vaultItem.isShared, clickableModifier, null, composerImpl, 0, 16);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -501,7 +509,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
         boolean parametersChanged = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             Iterator<LabsMenuEntry> iterator = menu.getContent().getEntries().iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -519,7 +527,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                 // stale entry is never captured.
                 boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(labsMenuEntry);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ReactionInvoker(function1, labsMenuEntry, (byte) 17);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
@@ -528,10 +536,10 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                 if (index != ListUtils.lastIndex(menu.getContent().getEntries())) {
                     composerImpl.startReplaceableGroup(1649111750);
                     DividerCompose.render(null, 0L, null, 0.0f, composerImpl, 0, 15);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1649166527);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 index = nextIndex;
             }
@@ -551,10 +559,10 @@ public final class ComposableLambda4 implements ThreeArgFunction {
         ColorRole textIconNeutral = ColorRole.TextIconNeutral;
         ColorRole textIconNeutralWeak = ColorRole.TextIconNeutralWeak;
         VerticalArrangement topArrangement = ArrangementKind.Top;
-        NodeFactory nodeFactory = LayoutNode.T0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         int unchangedFlag = 2;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Modifier emptyModifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -573,7 +581,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16 ? true : notChanged;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         for (AccountManagementMenuEntry accountManagementMenuEntry : accountManagementMenuButton.getMenuEntries()) {
                             OptionalIconContent entryContent = GmsHelpers.rememberUpdatedHolder(-777719913, new ComposeContentLambda3(accountManagementMenuEntry, (byte) 4), composerImpl);
                             boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(accountManagementMenuEntry);
@@ -600,7 +608,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         // Only the first two style ordinals are handled; any other throws, so
                         // adding a style needs a new branch here.
                         int ordinal = buttonStyle.ordinal();
@@ -610,13 +618,13 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                                 throw StringHelpers.createHolderInGroup(composerImpl, 1859406863, false);
                             }
                             color = ColorGroupHelper.startGroupColors(composerImpl, 1859411224, composerImpl).getColor(ColorRole.TextIconCritical);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             color = ColorGroupHelper.startGroupColors(composerImpl, 1859408949, composerImpl).getColor(ColorRole.TextIconBrand);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         composerImpl.startReplaceableGroup(1859415924);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // Both colour and alpha are animated so a style switch fades rather than
                         // jumps; the text is limited to two lines.
                         ValueHolder10 colorState = ColorStateHelper.animateColorState(color, null, "Text Color", composerImpl, 384, 10);
@@ -640,7 +648,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         ButtonColorSet colors = ButtonColors2.brandTextColors(0L, composerImpl, 3);
                         ToggleSwitch.Toggle(function0, null, autofillBehaviorContent.getDoneButtonLabel(), null, null, colors, false, false, composerImpl, 0, 474);
                     } else {
@@ -659,7 +667,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         ConfirmDialog dialog = (ConfirmDialog) captureRequestBuilder.payload;
                         String label = dialog.getCancel().getLabel();
                         boolean zChanged = composerImpl.changed(function1);
@@ -674,7 +682,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                         // closes a group so the following buttons keep their slots.
                         if (alwaysAllow == null) {
                             composerImpl.startReplaceableGroup(1752338767);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1752338768);
                             String alwaysAllowLabel = alwaysAllow.getLabel();
@@ -685,7 +693,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                                 composerImpl.updateRememberedValue(objRememberedValue2);
                             }
                             ActionButtonKt.ActionButton(alwaysAllowLabel, (Function0) objRememberedValue2, null, null, false, null, composerImpl, 0, 60);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         String allowOnceLabel = dialog.getAllowOnce().getLabel();
                         boolean zChanged3 = composerImpl.changed(function1) | composerImpl.changedInstance(captureRequestBuilder);
@@ -711,7 +719,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         boolean zChanged = composerImpl.changed(function0);
                         Object objRememberedValue = composerImpl.rememberedValue();
                         if (zChanged || objRememberedValue == empty) {
@@ -736,7 +744,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         // A null button still shows the close icon, just without a content
                         // description label.
                         String label = button != null ? button.getLabel() : null;
@@ -757,11 +765,11 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         // The group started inside either colour helper call is closed by the
                         // single endGroup below, so exactly one of them must run.
                         long color = healthCheckProps.isLoading ? ColorGroupHelper.startGroupColors(composerImpl, -1507102864, composerImpl).getColor(textIconNeutralWeak) : ColorGroupHelper.startGroupColors(composerImpl, -1507101748, composerImpl).getColor(textIconNeutral);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         String strStringResource = StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_rerun_description);
                         boolean zChanged = composerImpl.changedInstance(healthCheckProps) | composerImpl.changed(function0);
                         Object objRememberedValue = composerImpl.rememberedValue();
@@ -787,7 +795,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         HealthCheckScreen healthCheckScreen = HealthCheckScreen.STEP_ONE;
                         boolean notGood = !autofillVaultStatus.good;
                         String strStringResource = StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_vault_set_everything);
@@ -844,54 +852,54 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 19) != 18;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         // The outer column fills the screen, applies the insets as padding and
                         // then consumes them so children do not pad twice.
-                        Modifier2 modifier = InsetModifiers.consumeInsets(PaddingFactory.paddingValues(FocusModifiers.focusable(androidx.compose.foundation.layout.b.c, FocusModifiers.rememberFocusType(composerImpl), true), edgeInsets), InsetModifiers.defaultInsets);
+                        Modifier modifier = InsetModifiers.consumeInsets(PaddingFactory.paddingValues(FocusModifiers.focusable(androidx.compose.foundation.layout.b.c, FocusModifiers.rememberFocusType(composerImpl), true), edgeInsets), InsetModifiers.defaultInsets);
                         HorizontalAlignment start = AlignmentSpec2.Start;
                         ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
-                        int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                        ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materialized = ArityChecks.materialize(composerImpl, modifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = BrushFactory.SetMeasurePolicy;
-                        ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        NodeUpdater setResolvedCompositionLocals = BrushFactory.SetResolvedCompositionLocals;
-                        ComposerHelper.set(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                        Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
                         Integer compositeKeyHash = currentCompositeKeyHash;
-                        NodeUpdater setCompositeKeyHash = BrushFactory.SetCompositeKeyHash;
-                        ComposerHelper.set(composerImpl, compositeKeyHash, setCompositeKeyHash);
-                        ComposerHelper.endNode(composerImpl);
-                        NodeUpdater setModifier = BrushFactory.SetModifier;
-                        ComposerHelper.set(composerImpl, materialized, setModifier);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        ComposerHelper.applyUnit(composerImpl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
                         // While the loading flag is set only the spinner shows; the account list
                         // and title are skipped.
                         if (!((ScanQRCodeChooseAccountState) stateHolder.getValue()).showMyceliumLoading) {
                             composerImpl.startReplaceableGroup(-537937699);
                             float padding = DimenTokens.DimenToken24;
-                            EmptyModifier innerBase = EmptyModifier.INSTANCE;
-                            Modifier2 paddedModifier = PaddingFactory.paddingAll(innerBase, padding);
+                            Modifier innerBase = Modifier.Companion;
+                            Modifier paddedModifier = PaddingFactory.paddingAll(innerBase, padding);
                             ColumnLayoutPolicy innerColumnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
-                            int innerCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                            ComposeApplier innerCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                            Modifier2 innerMaterialized = ArityChecks.materialize(composerImpl, paddedModifier);
+                            int innerCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap innerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier innerMaterialized = ArityChecks.materialize(composerImpl, paddedModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposerHelper.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
-                            ComposerHelper.set(composerImpl, innerCompositionLocalMap, setResolvedCompositionLocals);
+                            ComposerHelper.setNodeValue(composerImpl, innerColumnPolicy, setMeasurePolicy);
+                            ComposerHelper.setNodeValue(composerImpl, innerCompositionLocalMap, setResolvedCompositionLocals);
                             ComposeHelpers4.emitAndCheck(innerCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                            ComposerHelper.set(composerImpl, innerMaterialized, setModifier);
-                            Modifier2 titleModifier = PaddingFactory.paddingDefault(innerBase, 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
+                            ComposerHelper.setNodeValue(composerImpl, innerMaterialized, setModifier);
+                            Modifier titleModifier = PaddingFactory.paddingDefault(innerBase, 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
                             String title = StringResolver2.resolvePhrase(Phrase.GuidedExperienceAllowNewDeviceChooseAccount.INSTANCE, composerImpl, 6);
                             TextStyleToken bodySmall = TypographyProvider.currentTypography(composerImpl).bodySmall;
                             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
@@ -940,7 +948,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                                 } else {
                                     composerImpl.startReplaceableGroup(-641686572);
                                 }
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 index = nextIndex;
                             }
                             // Closes the list group, the inner column node and the visible-content
@@ -949,9 +957,9 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                         } else {
                             composerImpl.startReplaceableGroup(-536283818);
                             LoadingIndicators.renderLoading(composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         // The offline dialog is driven by state and is shown alongside either the
                         // list or the spinner.
                         boolean showOfflineStatusDialog = ((ScanQRCodeChooseAccountState) stateHolder.getValue()).showOfflineStatusDialog;
@@ -979,7 +987,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         // The slot holder is created once and cleared each pass, so the builder
                         // callback repopulates it fresh and stale content never lingers.
                         Object objRememberedValue = composerImpl.rememberedValue();
@@ -1007,8 +1015,8 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                        Modifier modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
                         String addLocationLabel = editItemElementAddLocation.getAddLocationLabel();
                         ButtonColorSet colors = ButtonColors2.brandTextColors(0L, composerImpl, 3);
                         ToggleSwitch.Toggle(function0, modifier, addLocationLabel, ButtonShapes.DEFAULT, null, colors, false, false, composerImpl, 3120, 464);
@@ -1028,11 +1036,11 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         // No warning means an empty group, keeping later slots aligned.
                         if (editItemWarning == null) {
                             composerImpl.startReplaceableGroup(1220868246);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1220868247);
                             boolean zChangedInstance = composerImpl.changedInstance(editItemBaseClass);
@@ -1042,7 +1050,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
                             EditWarningKt.EditWarning(editItemWarning, null, (Function1) objRememberedValue, composerImpl, 0, 2);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1060,7 +1068,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         // The three prompt buttons render in save, discard, cancel order.
                         PromptRenderer.renderSaveButton(editItemUnsavedChangesPrompt, function1, composerImpl, 0);
                         PromptRenderer.renderDiscardButton(editItemUnsavedChangesPrompt, function1, composerImpl, 0);
@@ -1073,7 +1081,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
             case 15:
                 {
                     Function0 function0 = (Function0) first;
-                    StateHolder4 stateHolder4 = (StateHolder4) second;
+                    MutableState stateHolder4 = (MutableState) second;
                     ElevationHelper elevationHelper = (ElevationHelper) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
@@ -1081,7 +1089,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         boolean zChanged = composerImpl.changed(function0);
                         Object objRememberedValue = composerImpl.rememberedValue();
                         if (zChanged || objRememberedValue == empty) {
@@ -1109,49 +1117,49 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-                        Modifier2 modifier = PaddingFactory.paddingDefault(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                        Modifier modifier = PaddingFactory.paddingDefault(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
                         RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementKind.Start, AlignmentSpec2.Top, composerImpl, 0);
-                        int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                        ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materialized = ArityChecks.materialize(composerImpl, modifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = BrushFactory.SetMeasurePolicy;
-                        ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        NodeUpdater setResolvedCompositionLocals = BrushFactory.SetResolvedCompositionLocals;
-                        ComposerHelper.set(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+                        Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
                         Integer compositeKeyHash = currentCompositeKeyHash;
-                        NodeUpdater setCompositeKeyHash = BrushFactory.SetCompositeKeyHash;
-                        ComposerHelper.set(composerImpl, compositeKeyHash, setCompositeKeyHash);
-                        ComposerHelper.endNode(composerImpl);
-                        NodeUpdater setModifier = BrushFactory.SetModifier;
-                        ComposerHelper.set(composerImpl, materialized, setModifier);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        ComposerHelper.applyUnit(composerImpl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
                         AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
                         AccountDeletedComponents.SpacerLarge(null, composerImpl, 0);
                         HorizontalAlignment centerHorizontally = AlignmentSpec2.CenterHorizontally;
                         // The weighted column takes the row's remaining width after the spacers.
                         WeightModifier weightModifier = new WeightModifier(1.0f, true);
                         ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
-                        int columnCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                        ComposeApplier columnCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ArityChecks.materialize(composerImpl, weightModifier);
+                        int columnCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ArityChecks.materialize(composerImpl, weightModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        ComposerHelper.set(composerImpl, columnCompositionLocalMap, setResolvedCompositionLocals);
+                        ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composerImpl, columnCompositionLocalMap, setResolvedCompositionLocals);
                         ComposeHelpers4.emitAndCheck(columnCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        ComposerHelper.set(composerImpl, columnMaterialized, setModifier);
-                        Modifier2 descriptionModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                        ComposerHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
                         int[] switchMap = ActivationHubWhenMappings.$SwitchMap$com$onepassword$android$core$generated$ActivationHubTaskName;
                         String description;
                         // Both lookups use the same ordinal mapping; any task name without a
@@ -1161,57 +1169,57 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                             case 1:
                                 composerImpl.startReplaceableGroup(150862665);
                                 description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 2:
                                 composerImpl.startReplaceableGroup(150867017);
                                 description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 3:
                                 composerImpl.startReplaceableGroup(150871465);
                                 description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 4:
                                 composerImpl.startReplaceableGroup(150875874);
                                 description = StringResolver2.resolvePhrase(Phrase.ActivationHubSetUpAutofillDescription.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 5:
                                 composerImpl.startReplaceableGroup(150879712);
                                 description = StringResolver2.resolvePhrase(Phrase.ActivationHubMigrateDataDescription.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 6:
                                 composerImpl.startReplaceableGroup(150883408);
                                 description = StringResolver2.resolvePhrase(Phrase.ActivationHubPracticeBasicsDescriptionIosAndAndroid.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 7:
                                 composerImpl.startReplaceableGroup(150887825);
                                 description = StringResolver2.resolvePhrase(Phrase.ActivationHubAccessThePasswordsEverywhereDescription.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 8:
                                 composerImpl.startReplaceableGroup(150892389);
                                 description = StringResolver2.resolvePhrase(Phrase.ActivationHubAddFamilyMembersDescription.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 9:
                                 composerImpl.startReplaceableGroup(150896419);
                                 description = StringResolver2.resolvePhrase(Phrase.ActivationHubSecurityReviewDescription.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 10:
                                 composerImpl.startReplaceableGroup(150905097);
                                 description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 11:
                                 composerImpl.startReplaceableGroup(150910057);
                                 description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             default:
                                 throw StringHelpers.createHolderInGroup(composerImpl, 150862017, false);
@@ -1224,63 +1232,63 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                         TextComposable2.text(description, descriptionModifier, colorScheme.getColor(textIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, titleSmall, composerImpl, 48, 24960,
                                 110584);
                         AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
-                        Modifier2 buttonModifier = androidx.compose.foundation.layout.b.s(emptyModifier, null, 3).then(new NodeElement3(centerHorizontally));
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.s(emptyModifier, null, 3).then(new NodeElement3(centerHorizontally));
                         String buttonLabel;
                         switch (switchMap[activationHubTaskName.ordinal()]) {
                             case 1:
                                 composerImpl.startReplaceableGroup(1846542767);
                                 buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 2:
                                 composerImpl.startReplaceableGroup(1846547119);
                                 buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 3:
                                 composerImpl.startReplaceableGroup(1846551567);
                                 buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 4:
                                 composerImpl.startReplaceableGroup(1846555976);
                                 buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubSetUpAutofillButtonLabel.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 5:
                                 composerImpl.startReplaceableGroup(1846559814);
                                 buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubMigrateDataButtonLabel.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 6:
                                 composerImpl.startReplaceableGroup(1846563497);
                                 buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubPracticeBasicsButtonLabel.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 7:
                                 composerImpl.startReplaceableGroup(1846567494);
                                 buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubMigrateDataButtonLabel.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 8:
                                 composerImpl.startReplaceableGroup(1846571531);
                                 buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubAddFamilyMembersButtonLabel.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 9:
                                 composerImpl.startReplaceableGroup(1846575561);
                                 buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubSecurityReviewButtonLabel.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 10:
                                 composerImpl.startReplaceableGroup(1846584239);
                                 buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case 11:
                                 composerImpl.startReplaceableGroup(1846589199);
                                 buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             default:
                                 throw StringHelpers.createHolderInGroup(composerImpl, 1846542089, false);
@@ -1294,9 +1302,9 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                         ToggleSwitch.Toggle((Function0) objRememberedValue, buttonModifier, buttonLabel, null, null, null, false, false, composerImpl, 0, 504);
                         // The first endGroup closes the inner column, the second the row; both are
                         // required to balance the two node starts.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1313,26 +1321,26 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-                        Modifier2 modifier = PaddingFactory.paddingDefault(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken24, 7);
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                        Modifier modifier = PaddingFactory.paddingDefault(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken24, 7);
                         composerImpl.startReplaceableGroup(-926646368);
                         String loginErrorTitle = ((GuidedSignInSecretState) stateHolder.getValue()).loginErrorTitle;
                         // An empty error title falls back to the generic sign-in failure phrase;
                         // the group around it keeps the slot stable.
                         String title = loginErrorTitle.length() == 0 ? StringResolver2.resolvePhrase(Phrase.UnableToSignInError.INSTANCE, composerImpl, 6) : loginErrorTitle;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         String loginErrorButtonUrl = ((GuidedSignInSecretState) stateHolder.getValue()).loginErrorButtonUrl;
                         String loginErrorText = ((GuidedSignInSecretState) stateHolder.getValue()).loginErrorText;
                         OptionalIconContent buttonContent;
                         // Without a button URL the callout gets no button content at all.
                         if (loginErrorButtonUrl == null) {
                             composerImpl.startReplaceableGroup(1339301864);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             buttonContent = null;
                         } else {
                             composerImpl.startReplaceableGroup(1339301865);
                             buttonContent = GmsHelpers.rememberUpdatedHolder(78722799, new SwitchingComposeLambda(guidedSignInSecretKeyFragment, loginErrorButtonUrl, stateHolder, (byte) 28), composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         ComposeLayouts.titledLayout(title, modifier, loginErrorText, CalloutVariant.Critical, buttonContent, null, composerImpl, 3072, 32);
                     } else {
@@ -1346,14 +1354,14 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     // screen and bar position.
                     HomeElementAdapter homeElementAdapter = (HomeElementAdapter) first;
                     BarPosition barPosition = (BarPosition) second;
-                    Modifier2 modifier2 = (Modifier2) obj;
+                    Modifier modifier2 = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     modifier2.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1257577293);
                     MobileHomeScreenType mobileHomeScreenType = homeElementAdapter.screenType;
-                    Modifier2 result;
+                    Modifier result;
                     switch (mobileHomeScreenType) {
                         case Home:
                         case Items:
@@ -1364,24 +1372,24 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                                 composerImpl.startReplaceableGroup(-514254799);
                                 result = androidx.compose.foundation.layout.b.b(modifier2,
                                         ResourceDimensions.dimensionResource(composerImpl, R.dimen.home_screen_button_tablet_max_width), 0.0f, 2);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(-513810569);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                                 result = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             break;
                         case Sidebar:
                             composerImpl.startReplaceableGroup(1646001595);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             result = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
                             break;
                         // Screen types other than Home, Items and Sidebar throw.
                         default:
                             throw StringHelpers.createHolderInGroup(composerImpl, 1645970920, false);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             case 19:
@@ -1417,7 +1425,7 @@ public final class ComposableLambda4 implements ThreeArgFunction {
                     boolean parametersChanged = (intValue & 17) != 16 ? true : notChanged;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         for (SettingsButton settingsButton : settingsAlertPrompt.getButtons()) {
                             String label = settingsButton.getLabel();
                             boolean zChanged = composerImpl.changedInstance(labsDetailFragment) | composerImpl.changed(settingsButton);

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.tormenia.android.core.generated.AlertElement;
@@ -40,7 +43,7 @@ public final class ComposableLambda6 implements Function2 {
         this.changed = i;
     }
 
-    public ComposableLambda6(String str, String str2, Modifier2 modifier2, int i) {
+    public ComposableLambda6(String str, String str2, Modifier modifier2, int i) {
         this.kind = (byte) 11;
         this.second = str;
         this.third = str2;
@@ -48,7 +51,7 @@ public final class ComposableLambda6 implements Function2 {
         this.changed = i;
     }
 
-    public ComposableLambda6(String str, int i, Modifier2 modifier2, EdgeInsets edgeInsets, int i2) {
+    public ComposableLambda6(String str, int i, Modifier modifier2, EdgeInsets edgeInsets, int i2) {
         this.kind = (byte) 23;
         this.second = str;
         this.changed = i;
@@ -64,7 +67,7 @@ public final class ComposableLambda6 implements Function2 {
         this.changed = i;
     }
 
-    public ComposableLambda6(GroupSpec groupSpec, Modifier2 modifier2, ComposableLambda3 composableLambda3, int i) {
+    public ComposableLambda6(GroupSpec groupSpec, Modifier modifier2, ComposableLambda composableLambda3, int i) {
         this.kind = (byte) 7;
         this.third = groupSpec;
         this.first = modifier2;
@@ -72,7 +75,7 @@ public final class ComposableLambda6 implements Function2 {
         this.changed = i;
     }
 
-    public ComposableLambda6(Object obj, Object obj2, Modifier2 modifier2, int i, byte b) {
+    public ComposableLambda6(Object obj, Object obj2, Modifier modifier2, int i, byte b) {
         this.kind = b;
         this.third = obj;
         this.second = obj2;
@@ -122,7 +125,7 @@ public final class ComposableLambda6 implements Function2 {
         Object obj5 = this.first;
         switch (b) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj5;
+                Modifier modifier2 = (Modifier) obj5;
                 Icon icon = (Icon) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -138,7 +141,7 @@ public final class ComposableLambda6 implements Function2 {
             case 2:
                 DropdownState dropdownState = (DropdownState) obj5;
                 LongCombiner longCombiner = (LongCombiner) obj4;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
+                ComposableLambda composableLambda3 = (ComposableLambda) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SidebarUi.DropdownContent(dropdownState, longCombiner, composableLambda3, composer3, LayoutUtils4.shuffleBits(i2 | 1));
@@ -152,9 +155,9 @@ public final class ComposableLambda6 implements Function2 {
                 sessionPanel.Content(sessionController, keyframeValueResolver, this.changed, composer4, LayoutUtils4.shuffleBits(1));
                 return unit;
             case 4:
-                Modifier2 modifier22 = (Modifier2) obj5;
+                Modifier modifier22 = (Modifier) obj5;
                 ProviderFactory providerFactory = (ProviderFactory) obj4;
-                ComposableLambda3 composableLambda32 = (ComposableLambda3) obj3;
+                ComposableLambda composableLambda32 = (ComposableLambda) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.SearchFieldComposable(modifier22, providerFactory, composableLambda32, composer5, LayoutUtils4.shuffleBits(i2 | 1));
@@ -168,23 +171,23 @@ public final class ComposableLambda6 implements Function2 {
                 EssentialSetupUi.FeatureAction(essentialSetupFeatureAction, function1, function12, composer6, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             case 6:
-                ((ComposableLambda3) obj5).render(obj4, obj3, (Composer) obj, LayoutUtils4.shuffleBits(i2) | 1);
+                ((ComposableLambda) obj5).render(obj4, obj3, (Composer) obj, LayoutUtils4.shuffleBits(i2) | 1);
                 return unit;
             case 7:
                 GroupSpec groupSpec = (GroupSpec) obj4;
-                Modifier2 modifier23 = (Modifier2) obj5;
-                ComposableLambda3 composableLambda33 = (ComposableLambda3) obj3;
+                Modifier modifier23 = (Modifier) obj5;
+                ComposableLambda composableLambda33 = (ComposableLambda) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GroupLayout.Group(groupSpec, modifier23, composableLambda33, composer7, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             case 8:
-                VaultSelectorUi.VaultSelector((EditItemVaultSelector) obj4, (Function0) obj3, (Modifier2) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
+                VaultSelectorUi.VaultSelector((EditItemVaultSelector) obj4, (Function0) obj3, (Modifier) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             case 9:
                 EditItemVaultSelectorMenuEntry.SelectableRow selectableRow = (EditItemVaultSelectorMenuEntry.SelectableRow) obj4;
                 Function1 function16 = (Function1) obj3;
-                Modifier2 modifier24 = (Modifier2) obj5;
+                Modifier modifier24 = (Modifier) obj5;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SelectableRowComposable.SelectableRow(selectableRow, function16, modifier24, composer8, LayoutUtils4.shuffleBits(i2 | 1));
@@ -199,7 +202,7 @@ public final class ComposableLambda6 implements Function2 {
             case 11:
                 String str = (String) obj3;
                 String str2 = (String) obj4;
-                Modifier2 modifier25 = (Modifier2) obj5;
+                Modifier modifier25 = (Modifier) obj5;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LabelValueUi.LabelValue(LayoutUtils4.shuffleBits(i2 | 1), composer10, modifier25, str, str2);
@@ -218,7 +221,7 @@ public final class ComposableLambda6 implements Function2 {
             case 14:
                 Icon icon3 = (Icon) obj4;
                 Drawable drawable = (Drawable) obj3;
-                Modifier2 modifier26 = (Modifier2) obj5;
+                Modifier modifier26 = (Modifier) obj5;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 IconImageUi.IconImage(icon3, drawable, modifier26, composer12, LayoutUtils4.shuffleBits(i2 | 1));
@@ -245,33 +248,33 @@ public final class ComposableLambda6 implements Function2 {
             case 18:
                 ElementDocument elementDocument = (ElementDocument) obj4;
                 Function2 function2 = (Function2) obj3;
-                Modifier2 modifier27 = (Modifier2) obj5;
+                Modifier modifier27 = (Modifier) obj5;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ElementComposables.renderDocumentStatus(elementDocument, function2, modifier27, composer15, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             case 19:
-                ItemDetailBannerUi.ItemDetailBanner((ElementItemDetailBanner) obj4, (Function1) obj3, (Modifier2) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
+                ItemDetailBannerUi.ItemDetailBanner((ElementItemDetailBanner) obj4, (Function1) obj3, (Modifier) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             case 20:
-                ElementButtons.Share((ShareButton) obj4, (Function0) obj3, (Modifier2) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
+                ElementButtons.Share((ShareButton) obj4, (Function0) obj3, (Modifier) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             case 21:
                 ElementButtons.Overflow((ElementOverflowButton) obj5, (List) obj4, (Function1) obj3, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             case 22:
-                ElementButtons.Primary((PrimaryButton) obj4, (Function0) obj3, (Modifier2) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
+                ElementButtons.Primary((PrimaryButton) obj4, (Function0) obj3, (Modifier) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             case 23:
                 String str4 = (String) obj3;
-                Modifier2 modifier28 = (Modifier2) obj5;
+                Modifier modifier28 = (Modifier) obj5;
                 EdgeInsets edgeInsets2 = (EdgeInsets) obj4;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SectionHeaderRenderer.SectionHeader(str4, this.changed, modifier28, edgeInsets2, composer16, LayoutUtils4.shuffleBits(1));
                 return unit;
             case 24:
-                ListPickerUi.ListPicker((List) obj4, (Function1) obj3, (Modifier2) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
+                ListPickerUi.ListPicker((List) obj4, (Function1) obj3, (Modifier) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             case 25:
                 SlotAdapter slotAdapter = (SlotAdapter) obj5;
@@ -281,7 +284,7 @@ public final class ComposableLambda6 implements Function2 {
                 return unit;
             case 26:
                 SlotRenderer slotRenderer = (SlotRenderer) obj5;
-                ComposableLambda3 composableLambda34 = (ComposableLambda3) obj3;
+                ComposableLambda composableLambda34 = (ComposableLambda) obj3;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 slotRenderer.Render(obj4, composableLambda34, composer18, LayoutUtils4.shuffleBits(i2 | 1));
@@ -290,7 +293,7 @@ public final class ComposableLambda6 implements Function2 {
                 TimeoutRunner.LifecycleEffect((LifecycleOwner) obj5, (LifecycleOwnerHolder) obj4, (Function1) obj3, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             case 28:
-                ScrollContainerUi.ScrollContainer((ScrollController2) obj4, (ActionState2) obj3, (Modifier2) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
+                ScrollContainerUi.ScrollContainer((ScrollController2) obj4, (ActionState2) obj3, (Modifier) obj5, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             default:
                 AlertElement alertElement = (AlertElement) obj5;

@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.tormenia.android.core.generated.ItemListControl;
@@ -55,8 +63,8 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte id = kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Modifier emptyModifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit u = Unit.INSTANCE;
         Object obj = secondary;
         Object receiver = primary;
@@ -92,7 +100,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When execution is not needed, skipToGroupEnd keeps the slot table aligned with the
         // previous composition.
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             ItemListViewModel2 viewModel2 = fragment.getViewModel();
             boolean b = composerImpl.changedInstance(viewModel2);
             Object k = composerImpl.rememberedValue();
@@ -106,7 +114,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
                 k = ref;
             }
             Function1 onActionClickCallback = (Function1) k;
-            Modifier2 composed = ComposeUtilsKt.withSelectionTheme(composerImpl, emptyModifier);
+            Modifier composed = ComposeUtilsKt.withSelectionTheme(composerImpl, emptyModifier);
             boolean b3 = composerImpl.changedInstance(fragment);
             Object k3 = composerImpl.rememberedValue();
             // The three fragment callbacks are remembered in separate slots and read in this
@@ -147,7 +155,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             // The two branches use distinct replace-group keys so switching between active and
             // inactive connectivity replaces the content instead of reusing it.
             if (CollectionSizes.isActive(connState)) {
@@ -161,11 +169,11 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
                 }
                 Function1 function2 = (Function1) k;
                 IconImageView.render(connState, function2, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1691703570);
                 AccountDeletedComponents.render(0, 1, composerImpl, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -180,20 +188,20 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             Object it = holder.state.getValue();
             ItemLocationItemElement item = (ItemLocationItemElement) it;
             // A null state still opens and closes an empty group so the group structure stays the
             // same shape in both cases.
             if (it == null) {
                 composerImpl.startReplaceGroup(867452831);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(867452832);
                 // The nested lambda uses kind 5 with the same item and actions, rendering the row
                 // inside the themed preview.
                 ThemeUtils.themedPreview(ComposableLambdas.rememberUpdatedHolder(-114271744, new ComposableLambda8(item, actions, (byte) 5), composerImpl), composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -208,7 +216,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             // The action handler is rebuilt only when the actions instance changes.
             boolean b = composerImpl.changedInstance(actions);
             Object k = composerImpl.rememberedValue();
@@ -236,14 +244,14 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             Object list = obs.getValue();
             List sections = (List) list;
             // Null sections emit an empty group under a neighbouring key instead of the share
             // section.
             if (list == null) {
                 composerImpl.startReplaceGroup(113247987);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(113247988);
                 WorkloadAccessRequestViewModel viewModel = (WorkloadAccessRequestViewModel) delegate.getValue();
@@ -269,7 +277,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
                 // The arguments are passed as sharing history first and move item second, the
                 // reverse of the order they are remembered.
                 ShareSection.render(sections, null, (Function0) sharingHistory, (Function0) moveItem, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -324,7 +332,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             IconComposables.render(sidebarIcon, size, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -332,7 +340,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         return u;
     }
     case 13: {
-        Modifier2 modifier = (Modifier2) receiver;
+        Modifier modifier = (Modifier) receiver;
         EdgeInsets winsets = (EdgeInsets) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
@@ -347,7 +355,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             boolean b = composerImpl.changedInstance(fragment);
             // The dismiss callback depends on both the fragment instance and the action button
             // value, so a change to either recreates it.
@@ -391,7 +399,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             // The observed value is read during composition, so a change to it schedules this
             // group to run again.
             LabsItem item = (LabsItem) obs.getValue();
@@ -417,13 +425,13 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             // The boolean result is also the key of the reusable group, so flipping it starts a
             // different group.
             Object it = state.result.getValue();
             boolean b = ((Boolean) it).booleanValue();
             composerImpl.startReusableGroup(it);
-            boolean b2 = composerImpl.changedBoolean(b);
+            boolean b2 = composerImpl.changed(b);
             if (b) {
                 // When true, the content runs inside the group with changed flags of 0.
                 content.invoke(composerImpl, 0);
@@ -435,7 +443,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
                 }
                 // While inserting there is nothing to deactivate; when the flag did not change the
                 // reader just skips the old group.
-                if (!composerImpl.inserting) {
+                if (!composerImpl.getInserting()) {
                     if (!b2) {
                         composerImpl.skipReaderToGroupEnd();
                     } else {
@@ -462,7 +470,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
                     composerImpl.reusing = false;
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReusableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -498,7 +506,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             Object compProvider = cache.compositionProvider.invoke();
             SlotAdapter slots = (SlotAdapter) compProvider;
             int idx = slot.index;
@@ -515,10 +523,10 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
             if (idx != -1) {
                 composerImpl.startReplaceGroup(-1664741271);
                 SlotRenderer.render(slots, cache.stateHolder, idx, slot.first, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1664505826);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             boolean b = composerImpl.changedInstance(slot);
             Object k = composerImpl.rememberedValue();
@@ -546,15 +554,15 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         return policy.measure(scope, c.value);
     }
     case 23: {
-        ComposableLambda3 lambda = (ComposableLambda3) receiver;
+        ComposableLambda lambda = (ComposableLambda) receiver;
         LambdaScope scope = (LambdaScope) obj;
         Composer composer = (Composer) arg1;
         int i = (Integer) arg2;
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
-            lambda.render(scope, composerImpl, 0);
+        if (composerImpl.shouldExecute(cond, bit)) {
+            lambda.invoke(scope, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -586,8 +594,8 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
-            StateHolder4 accounts = LifecycleCollectors.collectAsState(vmSingleSign.accountsLive, composerImpl, 0);
+        if (composerImpl.shouldExecute(cond, bit)) {
+            MutableState accounts = LifecycleCollectors.collectAsState(vmSingleSign.accountsLive, composerImpl, 0);
             ThemeUtils.themedPreview(ComposableLambdas.rememberUpdatedHolder(917409283, new ComposableLambda8(accounts, content, (byte) 27), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -602,7 +610,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             Object obj2 = accountsHolder.getValue();
             List items = (List) obj2;
             // Presizes the list to the item count, or 10 when the size is not known.
@@ -618,40 +626,40 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, mb);
             ColumnMeasure colMeasure = CompositionKeyFactory.columnMeasurePolicy(arrangement, ArrangementKind.Top, composerImpl, 0);
             // The composite key hash is folded to an int for the node.
-            int spacingVal = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 lambdaLambda = composerImpl.currentCompositionLocalMap();
-            Modifier2 mod = ArityChecks.materializeModifier(composerImpl, emptyModifier);
-            ComposeDefaults.Companion.getClass();
+            int spacingVal = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap lambdaLambda = composerImpl.getCurrentCompositionLocalMap();
+            Modifier mod = ArityChecks.materializeModifier(composerImpl, emptyModifier);
+            ComposeUiNode.Companion.getClass();
             // A reusable node is created while inserting and otherwise reused; its policy, locals,
             // key hash and modifier are set in this order before children.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, colMeasure, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerImpl, lambdaLambda, BrushFactory.SetResolvedLocals);
-            ComposerHelper.set(composerImpl, spacingVal, BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.applyCompositeKeyHash(composerImpl);
-            ComposerHelper.set(composerImpl, mod, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue(composerImpl, colMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, lambdaLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, spacingVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, mod, ComposeUiNode.Companion.getSetModifier());
             UiComposables.ItemList(null, arr, composerImpl, 0);
             String email = content.userEmail;
             // A null email emits an empty group so the column keeps the same group shape.
             if (email == null) {
                 composerImpl.startReplaceGroup(-1520629058);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1520629057);
-                Modifier2 textMod = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-                TextStyle2 style = MaterialTheme.current(composerImpl).bodyStyle;
+                Modifier textMod = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                TextStyle style = MaterialTheme.current(composerImpl).bodyStyle;
                 ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                 colors.getClass();
                 TextComposable2.text(email, textMod, colors.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, new TextDefaults(tb), 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 130040);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closing with true ends the node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -665,7 +673,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         boolean cond = (i & 3) != 2;
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(bit, cond)) {
+        if (composerImpl.shouldExecute(cond, bit)) {
             ViewState4 observed = (ViewState4) obs.getValue();
             boolean b = composerImpl.changedInstance(vm);
             Object k = composerImpl.rememberedValue();

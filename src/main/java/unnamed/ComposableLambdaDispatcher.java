@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -79,7 +85,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
     /**
      * Fixed to case 20. The Watchtower box goes in value and its modifier in state.
      */
-    public ComposableLambdaDispatcher(Function1 function, WatchtowerBox value, Modifier2 state) {
+    public ComposableLambdaDispatcher(Function1 function, WatchtowerBox value, Modifier state) {
         this.caseIndex = 20;
         this.capturedFunction = function;
         this.capturedValue = value;
@@ -91,9 +97,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
         byte index = this.caseIndex;
         // These are read once up front and shared by the branches that emit a layout node or test
         // remembered slots.
-        NodeFactory nodeFactory = LayoutNode.T0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         VerticalArrangement topArrangement = ArrangementDefaults.top;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptySentinel empty = EmptyMarker2.EMPTY;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -130,7 +136,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     EditItemElementStandaloneFile content = element.content;
                     boolean isMovable = element.isMovable;
                     ToolbarPlacement topSection = element.topSection;
@@ -165,7 +171,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 3: {
                 PasswordGeneratorElementButtons generatorElementButtons = (PasswordGeneratorElementButtons) value;
                 Function1 callback = (Function1) function;
-                Modifier2 elementModifier = (Modifier2) state;
+                Modifier elementModifier = (Modifier) state;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PasswordGeneratorButtons.render(generatorElementButtons, callback, elementModifier, composer, ChangedBits.shuffleBits(1));
@@ -174,7 +180,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 4: {
                 PasswordGeneratorState passwordGeneratorState = (PasswordGeneratorState) value;
                 Function1 callback = (Function1) function;
-                Modifier2 elementModifier = (Modifier2) state;
+                Modifier elementModifier = (Modifier) state;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PasswordGeneratorComposable.render(passwordGeneratorState, callback, elementModifier, composer, ChangedBits.shuffleBits(9));
@@ -182,7 +188,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 5: {
                 PasswordGeneratorElementMenu generatorElementMenu = (PasswordGeneratorElementMenu) value;
-                Modifier2 elementModifier = (Modifier2) state;
+                Modifier elementModifier = (Modifier) state;
                 Function1 callback = (Function1) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -198,18 +204,18 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     // This branch inlines a Column: it builds a top-arranged, start-aligned
                     // measure policy, then emits a single layout node holding every action row.
                     LayoutPolicy policy = PaddingDefaults2.remember(topArrangement, AlignmentDefaults.startAlignment, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap localMap = composerImpl.applier();
-                    Modifier2 materialized = ComposedModifier.materialize(composerImpl, modifier);
-                    ComposeDefaults.instance.getClass();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
                     // The node is created only while inserting. On recomposition the existing node
                     // is reused so its state survives.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -217,11 +223,11 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     // These updaters must run between startNode and endNode, and the modifier is
                     // applied after. The policy, locals and key hash are set on the node in this
                     // fixed order.
-                    ComposerHelper.set(composerImpl, policy, BrushFactory.measurePolicyUpdater);
-                    ComposerHelper.set(composerImpl, localMap, BrushFactory.localMapUpdater);
-                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.keyHashUpdater);
-                    ComposerHelper.endNode(composerImpl);
-                    ComposerHelper.set(composerImpl, materialized, BrushFactory.modifierUpdater);
+                    ComposerHelper.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The group key is constant so the list body keeps a stable slot identity
                     // across recompositions.
                     composerImpl.startReplaceGroup(-1431897330);
@@ -244,18 +250,18 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         if (position < actions.size() - 1) {
                             composerImpl.startReplaceGroup(493340524);
                             DividerCompose.render(null, 0L, null, 0.0F, composerImpl, 0, 15);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(493387613);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         position = nextPosition;
                     }
                     // The first call closes the list group. The second closes the node group
                     // opened by startNode and passes true to mark it as a node.
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     // An empty list still emits the node with no children.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -323,7 +329,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     // The holder is read inside the body, so this scope recomposes when the
                     // devices state changes.
                     TrustedDevicesState2 devicesState = (TrustedDevicesState2) stateHolder.getValue();
@@ -390,29 +396,29 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     // This branch inlines a centered Column over a vertically scrollable,
                     // neutral-background area, then emits its layout node the same way as case 6.
-                    Modifier2 scrollable = ScrollModifiers.scrollable(modifier, scrollController, true);
+                    Modifier scrollable = ScrollModifiers.scrollable(modifier, scrollController, true);
                     ColorPalette palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
-                    Modifier2 background = BackgroundModifier.background(scrollable, palette.color(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler).then(androidx.compose.foundation.layout.b.c);
+                    Modifier background = BackgroundModifier.background(scrollable, palette.color(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler).then(androidx.compose.foundation.layout.b.c);
                     LayoutPolicy policy = PaddingDefaults2.remember(topArrangement, AlignmentDefaults.centerAlignment, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap localMap = composerImpl.applier();
-                    Modifier2 materialized = ComposedModifier.materialize(composerImpl, background);
-                    ComposeDefaults.instance.getClass();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composerImpl, background);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, policy, BrushFactory.measurePolicyUpdater);
-                    ComposerHelper.set(composerImpl, localMap, BrushFactory.localMapUpdater);
-                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.keyHashUpdater);
-                    ComposerHelper.endNode(composerImpl);
-                    ComposerHelper.set(composerImpl, materialized, BrushFactory.modifierUpdater);
+                    ComposerHelper.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The state is read again for the form below. Both reads take the holder's
                     // current value within this composition.
                     ValidateRecoveryCodeState recoveryState = (ValidateRecoveryCodeState) stateHolder.getValue();
@@ -429,7 +435,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     WeakHashMap viewHolders = ComposeCache.viewHolders;
                     SpacerComposable.render(composerImpl, StateHolderLocal.asModifier(modifier, InsetsLocal.current(composerImpl).insets));
                     // Closes the node group opened by startNode in this branch.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -446,7 +452,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 16: {
                 VaultManagementFragment vaultManagementFragment = (VaultManagementFragment) value;
-                Modifier2 titleModifier = (Modifier2) state;
+                Modifier titleModifier = (Modifier) state;
                 String title = (String) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -482,7 +488,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     // The header's click action is cached per view model, and the header is
                     // rendered with no extra flags.
                     boolean modelChanged = composerImpl.changed(viewModel);
@@ -523,7 +529,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 20: {
                 Function1 callback = (Function1) function;
                 WatchtowerBox box = (WatchtowerBox) value;
-                Modifier2 boxModifier = (Modifier2) state;
+                Modifier boxModifier = (Modifier) state;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Each consume reads the current Watchtower card color scheme for this position in
@@ -532,7 +538,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     // The background and text colors are animated as a pair. The border color is
                     // applied directly without animation.
                     LongQuad animatedColors = ColorStates.animateColors(((WatchtowerCardColorScheme) composerImpl.consume(colorsKey)).background, ((WatchtowerCardColorScheme) composerImpl.consume(colorsKey)).text, composerImpl, 24576, 12);
@@ -558,7 +564,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 21: {
                 WatchtowerSecurityScore watchtowerSecurityScore = (WatchtowerSecurityScore) value;
                 SuspendAction7 drawScope = (SuspendAction7) state;
-                Modifier2 scoreModifier = (Modifier2) function;
+                Modifier scoreModifier = (Modifier) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SecurityScoreDefaults.drawSecurityScore(watchtowerSecurityScore, drawScope, scoreModifier, composer, ChangedBits.shuffleBits(1));
@@ -566,7 +572,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 22: {
                 WelcomeFragment welcomeFragment = (WelcomeFragment) value;
-                Modifier2 buttonsModifier = (Modifier2) state;
+                Modifier buttonsModifier = (Modifier) state;
                 SignInWelcomeButtonAction action = (SignInWelcomeButtonAction) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -607,13 +613,13 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // The fallback case: any index not listed above is treated as a view-holder body.
                 ComposeViewHolder viewHolder = (ComposeViewHolder) value;
                 ViewRenderer renderer = (ViewRenderer) state;
-                ComposableLambda3 content = (ComposableLambda3) function;
+                ComposableLambda content = (ComposableLambda) function;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     AndroidComposeView view = viewHolder.view;
                     boolean holderChanged = composerImpl.changed(viewHolder);
                     // Two separate effects are keyed on the same AndroidComposeView. Each has its

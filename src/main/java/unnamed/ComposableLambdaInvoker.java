@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaInvoker implements Function2 {
    public final TextFieldValue value;
    public final Function1 onValueChange;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final TextStyleSpec textStyle;
    public final FieldColors colors;
    public final Function1 onFocusChange;
@@ -23,7 +25,7 @@ public final class ComposableLambdaInvoker implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableLambdaInvoker(TextFieldValue value, Function1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, FieldColors colors, Function1 onFocusChange, ClickRegistry registry, SolidBrush brush, boolean enabled, int maxLines, int n, ImeOptions imeOptions, VisualTransform visualTransformation, boolean readOnly, ComposableLambdaHolder composableLambda, int changed, int defaults) {
+   public ComposableLambdaInvoker(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyleSpec textStyle, FieldColors colors, Function1 onFocusChange, ClickRegistry registry, SolidBrush brush, boolean enabled, int maxLines, int n, ImeOptions imeOptions, VisualTransform visualTransformation, boolean readOnly, ComposableLambdaHolder composableLambda, int changed, int defaults) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

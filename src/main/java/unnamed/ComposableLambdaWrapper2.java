@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -33,73 +38,73 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         switch (b) {
             case 0:
                 HealthCheckScreen healthCheckScreen = (HealthCheckScreen) obj3;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 // Setting bit 0 of the changed flags forces recomposition of the called composable
                 // before the bits are remapped.
                 healthCheckScreen.WorkProfileBlocked(composer, ChangedBits.shuffleBits(i | 1));
                 return unit;
             case 1:
                 IconName iconName = (IconName) obj3;
-                ComposerEngine composer2 = (ComposerEngine) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = (Integer) obj2;
                 // The low two bits equal 2 only when parameters are unchanged. Anything else means
                 // this body must run; otherwise the group is skipped.
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, z)) {
+                if (composer2.shouldExecute(z, intValue2 & 1)) {
                     // Here argument is passed as the spacing input. The final 384 holds the
                     // changed flags for the call.
-                    ModifierChain modifier = ComposeKTX.applySpacing(BlockBuilder.padding(Modifier2.Companion, DesignTokens2.DimenToken19), i, 8.0f, composer2, 384);
+                    Modifier modifier = ComposeKTX.applySpacing(BlockBuilder.padding(Modifier.Companion, DesignTokens2.DimenToken19), i, 8.0f, composer2, 384);
                     LayoutPolicy maybeCachedBoxMeasurePolicy = BoxAlignment.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
-                    int compoundKeyHash = Long.hashCode(composer2.compositionId);
-                    ComposeApplier applier = composer2.applier();
-                    ModifierChain materializeModifier = ArityChecks.materializeModifier(composer2, modifier);
+                    int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ArityChecks.materializeModifier(composer2, modifier);
                     composer2.startReplaceGroup();
                     // A new node is created while inserting; during recomposition the existing
                     // node is reused.
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.T0);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // The policy, applier and key hash are set before the commit, and the modifier
                     // after it. The order matches how the node is initialized.
-                    ComposerHelper.set(composer2, maybeCachedBoxMeasurePolicy, BrushFactory.setPolicy);
-                    ComposerHelper.set(composer2, applier, BrushFactory.setApplier);
-                    ComposerHelper.set(composer2, compoundKeyHash, BrushFactory.setKeyHash);
-                    ComposerHelper.commit(composer2);
-                    ComposerHelper.set(composer2, materializeModifier, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composer2, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer2, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer2);
+                    ComposerHelper.setNodeValue(composer2, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     ThemeColors colorScheme = ColorSchemeProvider.current(composer2);
                     long iconColor = colorScheme.colorOf(ColorRole.TextIconNeutral);
                     // The empty string is the content description, so the icon carries no
                     // accessible label of its own.
                     MonochromeIconRenderer.drawIcon("", iconName, IconSize.Small, iconColor, composer2, 6, 0);
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 MapCameraController mapCameraController = (MapCameraController) obj3;
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 MapControls.show(mapCameraController, composer3, ChangedBits.shuffleBits(i | 1));
                 return unit;
             case 3:
                 Function1 function1 = (Function1) obj3;
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 // The flag value 49 is fixed, not derived from argument; argument is passed as the
                 // first parameter instead.
                 CountdownComposables.showAnimatedNumber(i, function1, composer4, ChangedBits.shuffleBits(49));
                 return unit;
             case 4:
                 LazyItemHolder lazyItemHolder = (LazyItemHolder) obj3;
-                ComposerEngine composer5 = (ComposerEngine) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue5 = (Integer) obj2;
                 if ((intValue5 & 3) != 2) {
                     z = true;
                 }
-                if (composer5.shouldExecute(intValue5 & 1, z)) {
+                if (composer5.shouldExecute(z, intValue5 & 1)) {
                     // Finds the interval holding global index i. The item gets an index local to
                     // that interval; for example, i = 7 in an interval starting at 5 gives 2.
                     IndexRange lookup = lazyItemHolder.state.source.lookup(i);
@@ -111,12 +116,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 return unit;
             case 5:
                 LazyItemProvider lazyItemProvider = (LazyItemProvider) obj3;
-                ComposerEngine composer6 = (ComposerEngine) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue6 = (Integer) obj2;
                 if ((intValue6 & 3) != 2) {
                     z = true;
                 }
-                if (composer6.shouldExecute(intValue6 & 1, z)) {
+                if (composer6.shouldExecute(z, intValue6 & 1)) {
                     IndexRange entry = lazyItemProvider.itemSource.state.lookup(i);
                     int i3 = i - entry.start;
                     ((IndexedItem) entry.item).content.call(lazyItemProvider.intervals, i3, composer6, 0);
@@ -126,12 +131,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 return unit;
             case 6:
                 List list = (List) obj3;
-                ComposerEngine composer7 = (ComposerEngine) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue7 = (Integer) obj2;
                 if ((intValue7 & 3) != 2) {
                     z = true;
                 }
-                if (composer7.shouldExecute(intValue7 & 1, z)) {
+                if (composer7.shouldExecute(z, intValue7 & 1)) {
                     // Shows the list entry at argument. An index outside the list throws
                     // IndexOutOfBoundsException.
                     TextComposable2.Text((String) list.get(i), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -142,7 +147,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             // Every variant not listed above, including 7, renders the screen image.
             default:
                 ScreenData screenData = (ScreenData) obj3;
-                ComposerHandle composer8 = (ComposerHandle) obj;
+                Composer composer8 = (Composer) obj;
                 ScreenScaffold.showImage(screenData, composer8, ChangedBits.shuffleBits(i | 1));
                 return unit;
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -12,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Shared Function2 for three composable bodies chosen by kind; the constructors reuse generic
@@ -22,8 +28,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
     public final Object label;
     public final Function1 onSelect;
     public final Object payload;
-    public final LambdaBase onTap;
-    public final LambdaBase content;
+    public final Function onTap;
+    public final Function content;
     public final boolean enabled;
     public final Object extra;
     public final Function0 onDismiss;
@@ -55,7 +61,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         this.extra = presetPickerState;
     }
 
-    public ComposableLambdaWrapper3(TitleEditItem titleEditItem, String str, Function1 function1, Function2 function2, boolean z, Function0 function0, Function0 function02, Function2 function22, Modifier2 modifier, int i) {
+    public ComposableLambdaWrapper3(TitleEditItem titleEditItem, String str, Function1 function1, Function2 function2, boolean z, Function0 function0, Function0 function02, Function2 function22, Modifier modifier, int i) {
         this.kind = 2;
         this.payload = titleEditItem;
         this.label = str;
@@ -73,8 +79,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
-        LambdaBase onTap = this.onTap;
-        LambdaBase content = this.content;
+        Function onTap = this.onTap;
+        Function content = this.content;
         Object label = this.label;
         Object payload = this.payload;
         switch (kind) {
@@ -89,40 +95,40 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 // Mask 3 with value 2 means no change and no force, so the body can be skipped.
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     ColorPalette palette = ThemeColors.current(composerImpl);
-                    Modifier2 background = BackgroundModifier.background(fillElement, palette.resolve(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler);
+                    Modifier background = BackgroundModifier.background(fillElement, palette.resolve(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler);
                     ColumnMeasure measurePolicy = ColumnLayouts.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    ComposeLambda2 locals = composerImpl.m();
-                    Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, background);
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.l(LayoutNode.T0);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, background);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composerImpl, locals, BrushFactory.SET_LOCALS);
-                    NodeUpdater.set(composerImpl, hashCode, BrushFactory.SET_KEY_HASH);
-                    NodeUpdater.updateKeyHash(composerImpl);
-                    NodeUpdater.set(composerImpl, modifier, BrushFactory.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     StateHolder focusState = VisibilityStates.observe(composerImpl);
                     Boolean bool = (Boolean) focusState.getValue();
                     // The observed value is read so this scope recomposes when it changes.
                     bool.booleanValue();
                     Function1 onSelect = this.onSelect;
-                    boolean changed = composerImpl.g(onSelect) | composerImpl.g(focusState);
-                    Object cached = composerImpl.L();
-                    EmptyMarker2 empty = ComposerEmpty.EMPTY;
+                    boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(focusState);
+                    Object cached = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || cached == empty) {
                         cached = new SwitchedSuspendLambda2(onSelect, focusState, null, (byte) 9);
-                        composerImpl.h0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     ConditionalContent3.effect(composerImpl, bool, (Function2) cached);
-                    boolean propsChanged = composerImpl.g(healthCheckProps);
-                    Object partition = composerImpl.L();
+                    boolean propsChanged = composerImpl.changed(healthCheckProps);
+                    Object partition = composerImpl.rememberedValue();
                     // Partitions items only when the props change. While loading, both lists are
                     // empty; otherwise the sorted items are split into failing first and passing
                     // second, keeping the sort order in each.
@@ -143,19 +149,19 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                             }
                             partition = new KeyValue(arrayList, arrayList2);
                         }
-                        composerImpl.h0(partition);
+                        composerImpl.updateRememberedValue(partition);
                     }
                     KeyValue keyValue = (KeyValue) partition;
                     List list = (List) keyValue.first;
                     List list2 = (List) keyValue.second;
-                    Modifier2 withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
                     TextComposable.header(StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_title), withSelectionTheme, ComposableLambdas.composableLambda(-2124832922, new ComposableSwitchLambda(this.enabled, this.onDismiss, (byte) 3), composerImpl), ComposableLambdas.composableLambda(-1713298211, new ComposableLambda4(healthCheckProps, this.onConfirm, (byte) 6), composerImpl), composerImpl, 3456, 0);
-                    Modifier2 padded = PaddingFactory.symmetric(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken23, 0.0f, 2);
+                    Modifier padded = PaddingFactory.symmetric(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken23, 0.0f, 2);
                     boolean z3 = healthCheckProps.isLoading;
                     ComposeWidgets.loadingContainer(z3, padded, null, null, ComposableLambdas.composableLambda(1520749227, new RenderLambda2(list, list2, function0, function02, function03, function04, (byte) 0), composerImpl), composerImpl, 24576, 12);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -174,7 +180,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 String str = (String) label;
                 Function2 function2 = (Function2) content;
                 Function2 function22 = (Function2) onTap;
-                Modifier2 modifier2 = (Modifier2) extra;
+                Modifier modifier2 = (Modifier) extra;
                 Composer composer3 = (Composer) obj;
                 int editFlags = LayoutUtils4.shuffleBits(1);
                 EditItemComposables.titleEditor(titleEditItem, str, this.onSelect, function2, this.enabled, this.onDismiss, this.onConfirm, function22, modifier2, composer3, editFlags);

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +21,7 @@ public final class ComposableLayoutContent implements Function2 {
   public ComposableLayoutContent(
       ChannelFlowHolder owner,
       LayoutParams layoutParams,
-      TextStyle2 style,
+      TextStyle style,
       TextLayoutState textLayoutState,
       boolean enabled,
       ConnectionType interaction,
@@ -44,7 +51,7 @@ public final class ComposableLayoutContent implements Function2 {
     this.callbacks = callbacks;
   }
   public final LayoutParams layoutParams;
-  public final TextStyle2 style;
+  public final TextStyle style;
   public final TextLayoutState textLayoutState;
   public final boolean enabled;
   public final ConnectionType interaction;
@@ -66,17 +73,17 @@ public final class ComposableLayoutContent implements Function2 {
     boolean cacheKey = (resultCacheKey & 3) != 2;
     int forceFlag = resultCacheKey & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.shouldExecute(forceFlag, cacheKey)) {
+    if (composerImpl.shouldExecute(cacheKey, forceFlag)) {
       ChannelFlowHolder channelFlowHolder = this.owner;
       ValueHolder10 valueHolder10 = RememberedStateHelper.rememberToggleState(channelFlowHolder, composerImpl, 0);
       Object rememberedValue = composerImpl.rememberedValue();
-      EmptyValue empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The boolean state is created once per composition slot and survives recomposition.
       if (rememberedValue == empty) {
         rememberedValue = RememberedStateHelper2.createState(Boolean.FALSE);
         composerImpl.updateRememberedValue(rememberedValue);
       }
-      StateHolder4 stateHolder42 = (StateHolder4) rememberedValue;
+      MutableState stateHolder42 = (MutableState) rememberedValue;
       boolean changed = composerImpl.changed(channelFlowHolder);
       Object rememberedValue2 = composerImpl.rememberedValue();
       // The collecting coroutine is rebuilt whenever the owner changes, so the effect restarts
@@ -111,10 +118,10 @@ public final class ComposableLayoutContent implements Function2 {
       }
       TextLayoutState textLayoutState = this.textLayoutState;
       ComposeContentLambda6 composeContentLambda6 = new ComposeContentLambda6(textLayoutState, (byte) 6);
-      Modifier modifier = ClassLookup.decorate(EmptyModifier.INSTANCE, composeContentLambda6);
+      Modifier modifier = ClassLookup.decorate(Modifier.Companion, composeContentLambda6);
       // Runs before the range is used to build the line-height element below.
       Preconditions.requireLines(minLines, maxLines);
-      TextStyle2 textStyle2 = this.style;
+      TextStyle textStyle2 = this.style;
       boolean enabled = this.enabled;
       // The line-limit element is added only when the range is not the default 1 to
       // Integer.MAX_VALUE and the field is disabled; the style element is always appended.
@@ -137,25 +144,25 @@ public final class ComposableLayoutContent implements Function2 {
       PlatformSelectionBehaviors insets = this.insets;
       Modifier modifier2 = modifier1.then(new TextFieldCoreModifier(booleanValue, booleanValue1, isTouch, textLayoutState, density, conditionalRunner, brush2, expanded, scrollController, shape, typography, insets));
       IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxAlignment.boxMeasure(ArrangementKind.TopStart, true);
-      int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-      CompositionLocalScope localScope = composerImpl.currentCompositionLocalScope();
+      int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ArityChecks.materialize(composerImpl, modifier2);
-      ComposeDefaults.DEFAULT.getClass();
+      ComposeUiNode.Companion.getClass();
       // Node emission order matters: start the node, create it on first insert or reuse it, then
       // set measure policy, locals, key hash and modifier before content.
       composerImpl.startReusableNode();
       // inserting is true only on first composition of this slot, so the node is created once and
       // reused afterwards.
-      if (composerImpl.inserting) {
-        composerImpl.createNode(LayoutNode.T0);
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composerImpl.useNode();
       }
-      ComposerHelper.set(composerImpl, intrinsicMeasurePolicy, BrushFactory.SetMeasurePolicy);
-      ComposerHelper.set(composerImpl, localScope, BrushFactory.SetResolvedCompositionLocals);
-      ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
-      ComposerHelper.initialize(composerImpl);
-      ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+      ComposerHelper.setNodeValue(composerImpl, intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposerHelper.setNodeValue(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposerHelper.applyUnit(composerImpl);
+      ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
       ColorsConfig callbacks = this.callbacks;
       BoxAlignment.layout(new ContentNodeElement(textLayoutState, density, textStyle2, enabled, callbacks), composerImpl, 0);
       // Top and bottom sheet content appear only when expanded, the derived flag is true and the
@@ -165,14 +172,14 @@ public final class ComposableLayoutContent implements Function2 {
         SheetHelper.renderTop(conditionalRunner, composerImpl, 0);
         composerImpl.startReplaceableGroup(-810526873);
         SheetHelper.renderBottom(conditionalRunner, composerImpl, 0);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
       } else {
         composerImpl.startReplaceableGroup(-810390690);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
       }
       // Closes the node started by startReusableNode.
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }

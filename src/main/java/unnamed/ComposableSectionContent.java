@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +30,7 @@ public final class ComposableSectionContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forced)) {
             // The key is a fixed group identity for the wrapped lambda. Changing it breaks
             // recomposition matching.
             ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(-1767363041, new SectionContentLambda(this.contentBottomPadding, this.content), composerImpl);
@@ -36,7 +38,7 @@ public final class ComposableSectionContent implements Function2 {
             SectionSurface.render(this.color, this.labelStyle, rememberUpdatedHolder, composerImpl, 384);
         } else {
             // When skipped, the previous output of this group is kept.
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

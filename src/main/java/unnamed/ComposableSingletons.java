@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,7 +26,7 @@ public abstract class ComposableSingletons {
         thirdLambda = new r82(-687043356, false, thirdContent);
     }
 
-    public static final void Preview(nb2 composer, int i) {
+    public static final void Preview(Composer composer, int i) {
         q55 composerImpl = (q55) composer;
         composerImpl.Z(-329304040);
         // The sheet is drawn only when this check on i passes. Otherwise the else branch runs

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposableStyles {
-   public static final ComposableLambda3 defaultContent;
+   public static final ComposableLambda defaultContent;
    static {
       PreviewContentLambda previewContent = new PreviewContentLambda((byte)28);
-      defaultContent = new ComposableLambda3(-216214699, false, previewContent);
+      defaultContent = new ComposableLambdaImpl(-216214699, false, previewContent);
    }
 
    /**
@@ -16,11 +22,11 @@ public abstract class ComposableStyles {
    public static final void RenderToggle(
       boolean checked,
       Function0 onCheckedChange,
-      Modifier2 modifier,
+      Modifier modifier,
       long thumbColor,
       ToggleColors colors,
       ToggleElevation elevation,
-      ComposableLambda3 content,
+      ComposableLambda content,
       Composer composer,
       int changed,
       int defaultsMask
@@ -33,7 +39,7 @@ public abstract class ComposableStyles {
       // asked and 4 or 2 is set for changed or same.
       if ((changed & 6) == 0) {
          int checkedBits;
-         if (composerImpl.changedBoolean(checked)) {
+         if (composerImpl.changed(checked)) {
             checkedBits = 4;
          } else {
             checkedBits = 2;
@@ -53,7 +59,7 @@ public abstract class ComposableStyles {
          safeChanged |= callbackBits;
       }
 
-      Modifier2 evaluatedModifier = modifier;
+      Modifier evaluatedModifier = modifier;
       if ((defaultsMask & 4) != 0) {
          // A defaulted modifier is marked static (384) and never compared.
          safeChanged |= 384;
@@ -61,7 +67,7 @@ public abstract class ComposableStyles {
          evaluatedModifier = modifier;
          if ((changed & 384) == 0) {
             int modifierBits;
-            if (composerImpl.changedObject(modifier)) {
+            if (composerImpl.changed(modifier)) {
                modifierBits = 256;
             } else {
                modifierBits = 128;
@@ -74,7 +80,7 @@ public abstract class ComposableStyles {
 
       if ((changed & 3072) == 0) {
          int colorBits;
-         if ((defaultsMask & 8) == 0 && composerImpl.changedLong(thumbColor)) {
+         if ((defaultsMask & 8) == 0 && composerImpl.changed(thumbColor)) {
             colorBits = 2048;
          } else {
             colorBits = 1024;
@@ -104,7 +110,7 @@ public abstract class ComposableStyles {
       }
 
       // Skips the body only when every known group reports unchanged and bit 0 allows skipping.
-      if (composerImpl.shouldExecute(safeChanged & 1, (599187 & safeChanged) != 599186)) {
+      if (composerImpl.shouldExecute((599187 & safeChanged) != 599186, safeChanged & 1)) {
          composerImpl.startDefaults();
          // On a skipped defaults pass the earlier values are kept and the bits of defaulted
          // parameters are cleared.
@@ -119,7 +125,7 @@ public abstract class ComposableStyles {
             maskedChanged &= -57345;
          } else {
             if ((defaultsMask & 4) != 0) {
-               evaluatedModifier = (Modifier2)EmptyModifier.INSTANCE;
+               evaluatedModifier = (Modifier)Modifier.Companion;
             }
 
             if ((defaultsMask & 8) != 0) {
@@ -140,11 +146,11 @@ public abstract class ComposableStyles {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart block keeps the original changed and defaultsMask so a recomposition
          // recomputes defaults the same way.
-         scopeUpdate.block = new ToggleRestartLambda(checked, onCheckedChange, evaluatedModifier, thumbColor, colors, elevation, content, changed, defaultsMask);
+         scopeUpdate.updateScope(new ToggleRestartLambda(checked, onCheckedChange, evaluatedModifier, thumbColor, colors, elevation, content, changed, defaultsMask));
       }
    }
 
@@ -155,19 +161,19 @@ public abstract class ComposableStyles {
         final ComposerImpl composer = (ComposerImpl)outerComposer;
         composer.startRestartGroup(-527412395);
         // Renders a preview divider of 48 with border color and token padding.
-        if (composer.shouldExecute(changed & 0x1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 0x1)) {
             float horizontal = DesignTokens2.DimenToken21;
             float vertical = DesignTokens.borderWidth;
-            Modifier2 padded3 = PaddingFactory.padding(EmptyModifier.INSTANCE, vertical, horizontal);
+            Modifier padded3 = PaddingFactory.padding(Modifier.Companion, vertical, horizontal);
             long color = ColorSchemeProvider.current(composer).resolve(DesignTokens.borderColor);
             LineComponents.line(DesignTokens.scale, 48, 0, color, composer, padded3);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LambdaDispatcher7(changed, (byte)23);
+            scopeUpdate.updateScope(new LambdaDispatcher7(changed, (byte)23));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * construction.
  */
 public final class ComposableSurfaceUpdater implements Function2 {
-    public final Modifier2 state;
+    public final Modifier state;
     public final boolean enabled;
     public final Function1 onValueChange;
     public final Function0 onClick;
@@ -22,7 +24,7 @@ public final class ComposableSurfaceUpdater implements Function2 {
     public final int changedBits;
     public final short defaultBits;
 
-    public ComposableSurfaceUpdater(Modifier2 state, boolean enabled, Function1 onValueChange, Function0 onClick, int flags, IntTriFunction colors, String label, float elevation, FloatRange shape, int changedBits, int defaultBits) {
+    public ComposableSurfaceUpdater(Modifier state, boolean enabled, Function1 onValueChange, Function0 onClick, int flags, IntTriFunction colors, String label, float elevation, FloatRange shape, int changedBits, int defaultBits) {
         this.state = state;
         this.enabled = enabled;
         this.onValueChange = onValueChange;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -20,7 +23,7 @@ public final class ComposableSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte variant = this.variant;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
@@ -31,8 +34,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean active = (flags & 3) != 2;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, active)) {
-                    Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE);
+                if (composerImpl.shouldExecute(active, i)) {
+                    Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
                     TextComposable.render(StringResolver2.resolve(Phrase.AddDevices.INSTANCE, composerImpl, 6), withSelectionTheme, GmsHelpers.rememberUpdatedHolder(-1540011616, new ComposableSwitchLambda(enabled, onClick, (byte) 1), composerImpl), null, composerImpl, 384, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -44,7 +47,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean active2 = (flags2 & 3) != 2;
                 int i2 = flags2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i2, active2)) {
+                if (composerImpl2.shouldExecute(active2, i2)) {
                     boolean changed = composerImpl2.changed(onClick);
                     Object remembered = composerImpl2.rememberedValue();
                     if (changed || remembered == empty) {
@@ -62,14 +65,14 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean active3 = (flags3 & 3) != 2;
                 int i3 = flags3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i3, active3)) {
+                if (composerImpl3.shouldExecute(active3, i3)) {
                     if (!enabled) {
                         composerImpl3.startReplaceGroup(2057827538);
                         BackOrCloseButtons.showBackOrCloseButton(true, onClick, composerImpl3, 6);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(2057938053);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     }
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -81,7 +84,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean active4 = (flags4 & 3) != 2;
                 int i4 = flags4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(i4, active4)) {
+                if (composerImpl4.shouldExecute(active4, i4)) {
                     boolean changed2 = composerImpl4.changed(onClick);
                     Object remembered2 = composerImpl4.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -99,7 +102,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean active5 = (flags5 & 3) != 2;
                 int i5 = flags5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(i5, active5)) {
+                if (composerImpl5.shouldExecute(active5, i5)) {
                     BackOrCloseButtons.showBackOrCloseButton(enabled, onClick, composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -111,7 +114,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean active6 = (flags6 & 3) != 2;
                 int i6 = flags6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(i6, active6)) {
+                if (composerImpl6.shouldExecute(active6, i6)) {
                     BackOrCloseButtons.showBackOrCloseButton(enabled, onClick, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -123,7 +126,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean active7 = (flags7 & 3) != 2;
                 int i7 = flags7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(i7, active7)) {
+                if (composerImpl7.shouldExecute(active7, i7)) {
                     boolean changed3 = composerImpl7.changed(onClick);
                     Object remembered3 = composerImpl7.rememberedValue();
                     if (changed3 || remembered3 == empty) {
@@ -141,7 +144,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean active8 = (flags8 & 3) != 2;
                 int i8 = flags8 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(i8, active8)) {
+                if (composerImpl8.shouldExecute(active8, i8)) {
                     BackOrCloseButtons.showBackOrCloseButton(enabled, onClick, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();

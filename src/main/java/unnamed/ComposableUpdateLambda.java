@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableUpdateLambda implements Function2 {
    public final float strokeWidth;
-   public final Modifier2 brush;
+   public final Modifier brush;
    public final long color;
    public final float cornerRadius;
    public final long contentColor;
@@ -16,7 +17,7 @@ public final class ComposableUpdateLambda implements Function2 {
    public final int flags;
    public final byte mask;
 
-   public ComposableUpdateLambda(float strokeWidth, Modifier2 brush, long color, float cornerRadius, long contentColor, float elevation, int flags, int mask) {
+   public ComposableUpdateLambda(float strokeWidth, Modifier brush, long color, float cornerRadius, long contentColor, float elevation, int flags, int mask) {
       this.strokeWidth = strokeWidth;
       this.brush = brush;
       this.color = color;

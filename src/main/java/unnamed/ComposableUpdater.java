@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -11,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * again renders again with those same values.
  */
 public final class ComposableUpdater implements Function2 {
-    public final Modifier2 request;
+    public final Modifier request;
     public final EditText2 options;
     public final Function1 onResult;
     public final boolean isEnabled;
     public final Map headers;
-    public final TextStyle2 cache;
+    public final TextStyle cache;
     public final int retryCount;
     public final boolean isLoading;
     public final int timeoutMillis;
@@ -26,7 +29,7 @@ public final class ComposableUpdater implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableUpdater(Modifier2 request, EditText2 options, Function1 onResult, boolean isEnabled, Map headers, TextStyle2 cache, int retryCount, boolean isLoading, int timeoutMillis, int flags, Options adapter, Function1 onCompleted, int changedBits, int defaultBits) {
+    public ComposableUpdater(Modifier request, EditText2 options, Function1 onResult, boolean isEnabled, Map headers, TextStyle cache, int retryCount, boolean isLoading, int timeoutMillis, int flags, Options adapter, Function1 onCompleted, int changedBits, int defaultBits) {
         this.request = request;
         this.options = options;
         this.onResult = onResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ElementItemDetailBanner;
 import com.tormenia.android.core.generated.ShareItemAvailableToMenu;
 import com.tormenia.android.core.generated.ShareItemLinkExpirationMenu;
@@ -8,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Re-invoke wrapper that calls one composable chosen by kind, passing back the stored arguments.
@@ -46,7 +49,7 @@ public final class ComposableWrapper implements Function2 {
         this.callback = function1;
     }
 
-    public ComposableWrapper(Function1 function1, UiModifier modifier, boolean z, FiveArgFunction fiveArgFunction, int i) {
+    public ComposableWrapper(Function1 function1, Modifier modifier, boolean z, Function5 fiveArgFunction, int i) {
         this.kind = (byte) 0;
         this.callback = function1;
         this.receiver = modifier;
@@ -55,7 +58,7 @@ public final class ComposableWrapper implements Function2 {
         this.number = i;
     }
 
-    public ComposableWrapper(UiModifier modifier, ShareItemAvailableToMenu shareItemAvailableToMenu, Function1 function1, boolean z, int i) {
+    public ComposableWrapper(Modifier modifier, ShareItemAvailableToMenu shareItemAvailableToMenu, Function1 function1, boolean z, int i) {
         this.kind = (byte) 1;
         this.receiver = modifier;
         this.payload = shareItemAvailableToMenu;
@@ -64,7 +67,7 @@ public final class ComposableWrapper implements Function2 {
         this.number = i;
     }
 
-    public ComposableWrapper(ElementItemDetailBanner elementItemDetailBanner, Function1 function1, UiModifier modifier, boolean z, int i) {
+    public ComposableWrapper(ElementItemDetailBanner elementItemDetailBanner, Function1 function1, Modifier modifier, boolean z, int i) {
         this.kind = (byte) 5;
         this.payload = elementItemDetailBanner;
         this.callback = function1;
@@ -97,9 +100,9 @@ public final class ComposableWrapper implements Function2 {
         switch (b) {
             case 0: {
                 Function1 function1 = (Function1) callback;
-                UiModifier modifier = (UiModifier) receiver;
-                FiveArgFunction fiveArgFunction = (FiveArgFunction) payload;
-                UiComposer composer = (UiComposer) obj;
+                Modifier modifier = (Modifier) receiver;
+                Function5 fiveArgFunction = (Function5) payload;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // number holds the caller's changed flags; OR-ing in 1 forces the call to
                 // recompose.
@@ -108,10 +111,10 @@ public final class ComposableWrapper implements Function2 {
                 return unit;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) receiver;
+                Modifier modifier = (Modifier) receiver;
                 ShareItemAvailableToMenu menu = (ShareItemAvailableToMenu) payload;
                 Function1 function1 = (Function1) callback;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(number | 1);
                 AvailableToMenuComposables.AvailableToMenu(modifier, menu, function1, this.flag, composer, changed);
@@ -121,17 +124,17 @@ public final class ComposableWrapper implements Function2 {
                 Function0 function0 = (Function0) callback;
                 ContextProvider contextProvider = (ContextProvider) receiver;
                 ComposableBlock composableBlock = (ComposableBlock) payload;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(number | 1);
                 ClickableContentComposables.ClickableContent(this.flag, function0, contextProvider, composableBlock, composer, changed);
                 return unit;
             }
             case 3: {
-                UiModifier modifier = (UiModifier) receiver;
+                Modifier modifier = (Modifier) receiver;
                 ShareItemLinkExpirationMenu menu = (ShareItemLinkExpirationMenu) payload;
                 Function1 function1 = (Function1) callback;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(number | 1);
                 LinkExpirationMenuComposables.LinkExpirationMenu(modifier, menu, this.flag, function1, composer, changed);
@@ -139,9 +142,9 @@ public final class ComposableWrapper implements Function2 {
             }
             case 4: {
                 Function1 function1 = (Function1) callback;
-                UiModifier modifier = (UiModifier) receiver;
+                Modifier modifier = (Modifier) receiver;
                 ComposableBlock composableBlock = (ComposableBlock) payload;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(number | 1);
                 ToggleContentComposables.ToggleContent(this.flag, function1, modifier, composableBlock, composer, changed);
@@ -150,18 +153,18 @@ public final class ComposableWrapper implements Function2 {
             case 5: {
                 ElementItemDetailBanner banner = (ElementItemDetailBanner) payload;
                 Function1 function1 = (Function1) callback;
-                UiModifier modifier = (UiModifier) receiver;
-                UiComposer composer = (UiComposer) obj;
+                Modifier modifier = (Modifier) receiver;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(number | 1);
                 DetailBannerComposables.DetailBanner(banner, function1, modifier, this.flag, composer, changed);
                 return unit;
             }
             case 6: {
-                UiModifier modifier = (UiModifier) receiver;
+                Modifier modifier = (Modifier) receiver;
                 ShareSettingsState shareSettingsState = (ShareSettingsState) payload;
                 Function1 function1 = (Function1) callback;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(number | 1);
                 ShareSettingsComposables.ShareSettings(modifier, shareSettingsState, this.flag, function1, composer, changed);
@@ -171,7 +174,7 @@ public final class ComposableWrapper implements Function2 {
                 ValueRange valueRange = (ValueRange) receiver;
                 String str = (String) payload;
                 Function1 function1 = (Function1) callback;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here number is an argument to RangeItem, so the flags are a fixed 1.
                 int changed = ChangedFlags.update(1);
@@ -182,7 +185,7 @@ public final class ComposableWrapper implements Function2 {
                 VerifierComposables verifierComposables = (VerifierComposables) callback;
                 ComposePainter composePainter = (ComposePainter) receiver;
                 String str = (String) payload;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Fixed flags here as well, because number is passed as a plain argument to
                 // VerifierItem.
@@ -194,7 +197,7 @@ public final class ComposableWrapper implements Function2 {
                 TitleEditItem titleEditItem = (TitleEditItem) receiver;
                 Function0 function0 = (Function0) payload;
                 Function1 function1 = (Function1) callback;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(number | 1);
                 TitleEditComposables.TitleEdit(this.flag, titleEditItem, function0, function1, composer, changed);
@@ -207,7 +210,7 @@ public final class ComposableWrapper implements Function2 {
      * Shared constructor for the menu and settings kinds; the byte must match the casts in invoke,
      * for example 3 or 6.
      */
-    public ComposableWrapper(UiModifier modifier, Object obj, boolean z, Function1 function1, int i, byte b) {
+    public ComposableWrapper(Modifier modifier, Object obj, boolean z, Function1 function1, int i, byte b) {
         this.kind = b;
         this.receiver = modifier;
         this.payload = obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ProfileAccountContent;
 import com.tormenia.android.profile.ProfileFragment;
 
@@ -80,7 +83,7 @@ public final class ComposableWrapper2 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ActionContent.render((Function0) obj4, i2 != 0, (ComposableLambda3) obj3, composer3, LayoutUtils4.shuffleBits(i | 1));
+                ActionContent.render((Function0) obj4, i2 != 0, (ComposableLambda) obj3, composer3, LayoutUtils4.shuffleBits(i | 1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -110,12 +113,12 @@ public final class ComposableWrapper2 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentHelpers.render(LayoutUtils4.shuffleBits(i | 1), composer9, (Modifier2) obj3, (Function0) obj4, i2 != 0);
+                ContentHelpers.render(LayoutUtils4.shuffleBits(i | 1), composer9, (Modifier) obj3, (Function0) obj4, i2 != 0);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SectionHost.render((Modifier2) obj4, (Function2) obj3, composer10, LayoutUtils4.shuffleBits(i | 1), i2);
+                SectionHost.render((Modifier) obj4, (Function2) obj3, composer10, LayoutUtils4.shuffleBits(i | 1), i2);
                 return unit;
             default:
                 Composer composer11 = (Composer) obj;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableWrapper3 implements SuspendFunction3 {
+public final class ComposableWrapper3 implements Function3 {
   public final String label;
 
   public final boolean enabled;
@@ -49,15 +53,15 @@ public final class ComposableWrapper3 implements SuspendFunction3 {
     // The first argument's state sits in the bits under mask 6. When they are 0 (unknown), the
     // composer is asked: 4 means changed, 2 means unchanged.
     if ((n & 6) == 0) {
-      int changed = ((DefaultComposer) composerArg).changed(function) ? 4 : 2;
+      int changed = ((ComposerImpl) composerArg).changed(function) ? 4 : 2;
       n |= changed;
     }
     // Skipping is possible only when (n & 0x13) == 18: force bit 0 clear and "same" bits 1 and 4
     // set. For example, n = 18 may skip but n = 19 must run.
     boolean z = (n & 0x13) != 18;
     int i = n & 1;
-    DefaultComposer composer = (DefaultComposer) composerArg;
-    if (composer.shouldRun(i, z)) {
+    ComposerImpl composer = (ComposerImpl) composerArg;
+    if (composer.shouldExecute(z, i)) {
       FontDestination fontDestination = FontDestination.FOURTH_KIND;
 
       ResolvedSize h = this.layoutSize;
@@ -70,7 +74,7 @@ public final class ComposableWrapper3 implements SuspendFunction3 {
 
       TextFieldColors g = this.colors;
 
-      ComposableLambda3 content2 =
+      ComposableLambda content2 =
           GmsHelpers.rememberUpdatedHolder(
               -656940872,
               new ComposeContentLambda17(b, e, d, g, h),
@@ -97,7 +101,7 @@ public final class ComposableWrapper3 implements SuspendFunction3 {
           32768);
     } else {
       // The skip path must skip the group so the composer's slot positions stay aligned.
-      composer.skipCurrentGroup();
+      composer.skipToGroupEnd();
     }
 
     return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 holding up to six captured values, with the branch taken in invoke chosen by kind;
@@ -164,7 +165,7 @@ public final class ComposeBlockLambda implements Function1 {
                 // A job is launched only while jobState is empty, so repeated calls start at most
                 // one job. An UNDISPATCHED start begins running in the caller's frame before the
                 // first suspension.
-                if ((JobHandle) jobState.getValue() == null) {
+                if ((Job) jobState.getValue() == null) {
                     Function2 block = (Function2) blockState.getValue();
                     BackgroundDispatcher backgroundDispatcher = DispatcherHolder.defaultDispatcher;
                     UiDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda serves three layouts, selected by type: 0 is a text label, 1 an account person
  * banner, any other value a vault access row. The payload must match the type, or the cast throws.
  */
-public final class ComposeBlockLambda2 implements SuspendFunction3 {
+public final class ComposeBlockLambda2 implements Function3 {
 
     public final long size;
     public final Object payload;
@@ -31,7 +35,7 @@ public final class ComposeBlockLambda2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object param1, Object param2, Object flags) {
         byte type = this.type;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean invalid = false;
         Object data = this.payload;
         switch (type) {
@@ -48,13 +52,13 @@ public final class ComposeBlockLambda2 implements SuspendFunction3 {
                 }
                 int changed = bits & 1;
                 ComposerImpl composer = (ComposerImpl) param2;
-                if (composer.O(changed, invalid)) {
+                if (composer.shouldExecute(invalid, changed)) {
                     float pad = DesignTokens2.DimenToken22;
-                    Modifier2 mod = PaddingFactory.i(EmptyModifier.INSTANCE, pad, 0.0F, 2);
-                    TextStyle2 style = MaterialTheme.a(composer).a;
+                    Modifier mod = PaddingFactory.i(Modifier.Companion, pad, 0.0F, 2);
+                    TextStyle style = MaterialTheme.a(composer).a;
                     TextComposable2.b(labelText, mod, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114680);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -68,7 +72,7 @@ public final class ComposeBlockLambda2 implements SuspendFunction3 {
                 }
                 int changed = bits & 1;
                 ComposerImpl composer = (ComposerImpl) param2;
-                if (composer.O(changed, invalid)) {
+                if (composer.shouldExecute(invalid, changed)) {
                     ColorScheme colors = ColorSchemeProvider.a(composer);
                     colors.getClass();
                     long highContrastBg = colors.a(ColorRole.BackgroundNeutralHigh);
@@ -81,12 +85,12 @@ public final class ComposeBlockLambda2 implements SuspendFunction3 {
                     // branch opens its own key and closes with q(false), so the calls stay paired
                     // on both paths.
                     if (statuses != null) {
-                        composer.Y(-855540048);
+                        composer.startReplaceGroup(-855540048);
                         pills = new ArrayList(CollectionUtils2.q(statuses, 10));
                         for (AccountPersonStatus status : (Iterable<AccountPersonStatus>) statuses) {
                             // An explicit ThemeMode2 from the local wins. Only null falls back to
                             // IsDarkThemeCheck.
-                            ThemeMode2 mode = (ThemeMode2) composer.k(DefaultsHolder2.defaultInstance);
+                            ThemeMode2 mode = (ThemeMode2) composer.consume(DefaultsHolder2.defaultInstance);
                             ThemeMode2 dark = ThemeMode2.Dark;
                             if (mode == null) {
                                 mode = IsDarkThemeCheck.b(composer) ? dark : ThemeMode2.Light;
@@ -95,16 +99,16 @@ public final class ComposeBlockLambda2 implements SuspendFunction3 {
                             status.getClass();
                             pills.add(new ProfilePill(status.label, status.getForegroundColor(isDark), status.getBackgroundColor(isDark)));
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-855540049);
-                        composer.q(false);
+                        composer.startReplaceGroup(-855540049);
+                        composer.endReplaceGroup();
                         pills = null;
                     }
                     AccountBannerKt.AccountBanner(null, this.size, highContrastBg, icon, label, sublabel, pills, null, composer, 12582912, 1);
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composer, null);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -118,7 +122,7 @@ public final class ComposeBlockLambda2 implements SuspendFunction3 {
                 }
                 int changed = bits & 1;
                 ComposerImpl composer = (ComposerImpl) param2;
-                if (composer.O(changed, invalid)) {
+                if (composer.shouldExecute(invalid, changed)) {
                     Icon icon = row.icon;
                     String name = row.name;
                     String email = row.email;
@@ -127,7 +131,7 @@ public final class ComposeBlockLambda2 implements SuspendFunction3 {
                     AccountBannerKt.AccountBanner(null, this.size, 0L, icon, name, email, pills, null, composer, 12582912, 5);
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composer, null);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

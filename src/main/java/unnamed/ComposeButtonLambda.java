@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,8 +57,8 @@ public final class ComposeButtonLambda implements Function2 {
                 boolean shouldRender3 = (changed3 & 3) != 2;
                 int force3 = changed3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(force3, shouldRender3)) {
-                    Modifier instance = EmptyModifier.INSTANCE;
+                if (composerImpl3.shouldExecute(shouldRender3, force3)) {
+                    Modifier instance = Modifier.Companion;
                     Modifier fillMax = androidx.compose.foundation.layout.b.c(instance, 1.0f);
                     // A null label is drawn as an empty string instead of being passed to the
                     // toggle.
@@ -98,7 +101,7 @@ public final class ComposeButtonLambda implements Function2 {
                 boolean shouldRender4 = (changed4 & 3) != 2;
                 int force4 = changed4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(force4, shouldRender4)) {
+                if (composerImpl4.shouldExecute(shouldRender4, force4)) {
                     IconButtons.Icon(IconName.NavigateLeft, null, 0L, label, null, false, onClick, composerImpl4, 6, 54);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -111,12 +114,12 @@ public final class ComposeButtonLambda implements Function2 {
                 boolean shouldRender5 = (changed5 & 3) != 2;
                 int force5 = changed5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(force5, shouldRender5)) {
+                if (composerImpl5.shouldExecute(shouldRender5, force5)) {
                     // The wrapper is rebuilt only when onClick changes or nothing is remembered
                     // yet, so recompositions with the same handler reuse one instance.
                     boolean changed = composerImpl5.changed(onClick);
                     Object value = composerImpl5.rememberedValue();
-                    if (changed || value == ComposerEmpty.EMPTY) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         // The remembered wrapper, not onClick itself, is handed to the icon,
                         // unlike case 3.
                         value = new SwitchedFunction0(onClick, (byte) 27);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SvgImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentAction extends HomeScreenAction2 {
     public final String itemName;

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -137,13 +142,13 @@ public final class ComposeContentLambda implements Function2 {
             case 0: {
                 Function0 function = (Function0) first;
                 ComposableContent content = (ComposableContent) second;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
                 // The body may be skipped only when the low two bits of changedFlags equal 2. For
                 // example, 2 or 6 pass false as the second argument, while 3 passes true. Whenever
                 // the body is skipped, skipToGroupEnd must run so the composer ends up at the end
                 // of this group.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The fixed key identifies this composable lambda's group. Changing it between
                     // builds discards the state held under it.
                     ComposableContent composableLambda = ComposableLambdas.composableLambda(1996625562, new ContentWrapper(content, (byte) 1), composer);
@@ -156,23 +161,23 @@ public final class ComposeContentLambda implements Function2 {
             case 1: {
                 AutofillTutorialFragment fragment = (AutofillTutorialFragment) first;
                 HelpPage page = (HelpPage) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 fragment.renderContent(page, this.flag, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function0 function = (Function0) first;
                 Function0 function1 = (Function0) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 SettingsToggle.render(this.flag, function, function1, composer, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ActionIcon icon = (ActionIcon) first;
-                ModifierChain modifier = (ModifierChain) second;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                Modifier modifier = (Modifier) second;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     int spacing = Spacing.VALUE;
                     ThemeColors colors = FormStateUtils.resolveMode(composer);
                     // Calling getClass on a null ThemeColors throws NullPointerException, so a
@@ -196,9 +201,9 @@ public final class ComposeContentLambda implements Function2 {
             case 4: {
                 EditItemHeaderButton button = (EditItemHeaderButton) second;
                 Function0 function = (Function0) first;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // flag picks a Close icon when set and a NavigateLeft icon otherwise.
                     NavigationIcon navigationIcon = this.flag ? NavigationIcon.Close : NavigationIcon.NavigateLeft;
                     String label = button.getLabel();
@@ -209,7 +214,7 @@ public final class ComposeContentLambda implements Function2 {
                     Object kept = composer.rememberedValue();
                     // The click handler is rebuilt when the button or the function changed, or on
                     // first composition, where the slot still holds the EMPTY sentinel.
-                    if (changed || kept == ComposerDefaults.EMPTY) {
+                    if (changed || kept == Composer.Companion.getEmpty()) {
                         kept = new ButtonClickHandler(button, function, (byte) 3);
                         composer.updateRememberedValue(kept);
                     }
@@ -222,16 +227,16 @@ public final class ComposeContentLambda implements Function2 {
             case 5: {
                 SectionModel model = (SectionModel) first;
                 Function1 function = (Function1) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ComposeSections.render(model, this.flag, function, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 GqlItemsHomeScreenFragment fragment = (GqlItemsHomeScreenFragment) first;
                 ChipState chipState = (ChipState) second;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     MutableValueHolder homeState = StateHelper.collectAsState(fragment.getViewModel().state, composer, 0);
                     FlowState flowState;
                     if (this.flag) {
@@ -244,24 +249,24 @@ public final class ComposeContentLambda implements Function2 {
                         // This checks only for EMPTY, so the FlowState is built once for the life
                         // of this group. Later changes to the fragment or to either state holder
                         // do not replace it.
-                        if (remembered == ComposerDefaults.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = FlowStates.create(new HomeStateCalculation(fragment, screenState, queryState, (byte) 21));
                             composer.updateRememberedValue(remembered);
                         }
                         flowState = (FlowState) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-13092622);
                         MutableValueHolder actionsState = StateHelper.collectAsState(fragment.getViewModel().actions, composer, 0);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerDefaults.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             // Like the other branch, this is created on first composition only and
                             // then kept.
                             remembered = FlowStates.create(new ActionClickListener(fragment, actionsState, (byte) 8));
                             composer.updateRememberedValue(remembered);
                         }
                         flowState = (FlowState) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     TypeInfo info = ReflectionHelper.INSTANCE.classOf(SettingsScreen.class);
                     Object viewModelStoreOwner = composer.consume(ViewModelStoreOwnerLocal.INSTANCE);
@@ -286,22 +291,22 @@ public final class ComposeContentLambda implements Function2 {
             case 7: {
                 ElementListModel model = (ElementListModel) first;
                 ElementListRendererArg arg = (ElementListRendererArg) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ElementListRenderer.render(model, this.flag, arg, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ElementItemDetailBannerButton button = (ElementItemDetailBannerButton) first;
                 Function1 function = (Function1) second;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String text = button.getText();
                     // Both changed calls always run because of |, and the dispatcher is rebuilt
                     // when either the function or the button changed.
                     boolean changed = composer.changed(function) | composer.changed(button);
                     Object kept = composer.rememberedValue();
-                    if (changed || kept == ComposerDefaults.EMPTY) {
+                    if (changed || kept == Composer.Companion.getEmpty()) {
                         kept = new LambdaDispatcher(function, button, (byte) 6);
                         composer.updateRememberedValue(kept);
                     }
@@ -314,14 +319,14 @@ public final class ComposeContentLambda implements Function2 {
             case 9: {
                 ElementItemDetailBanner banner = (ElementItemDetailBanner) first;
                 Function1 function = (Function1) second;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String text = banner.getPrimaryButton().getText();
                     // This mirrors case 8, keyed on the whole banner instead of a single button.
                     boolean changed = composer.changed(function) | composer.changed(banner);
                     Object kept = composer.rememberedValue();
-                    if (changed || kept == ComposerDefaults.EMPTY) {
+                    if (changed || kept == Composer.Companion.getEmpty()) {
                         kept = new LambdaDispatcher(function, banner, (byte) 7);
                         composer.updateRememberedValue(kept);
                     }
@@ -334,9 +339,9 @@ public final class ComposeContentLambda implements Function2 {
             case 10: {
                 TextSpec spec = (TextSpec) first;
                 TextSelection textSelection = (TextSelection) second;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     TypographyStyle style = ThemeProvider.current(composer).bodyStyle;
                     // unlimited lines when expanded, a single line otherwise
                     TextRenderer.render(textSelection, null, spec.textColor, 0L, 0L, null, 0L, 2, false, this.flag ? Integer.MAX_VALUE : 1, 0, null, null,
@@ -349,9 +354,9 @@ public final class ComposeContentLambda implements Function2 {
             case 11: {
                 ItemListFragment fragment = (ItemListFragment) first;
                 ScreenState screenState = (ScreenState) second;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     FlowState entranceState = StateHelper.collectAsState((ObservableFlow) fragment.pageIndex.getValue(), composer, 0);
                     FlowState viewStateValue = StateHelper.collectWithLifecycle(((ListStateHolder) fragment.listViewModel.getValue()).items, null, null, null, null, composer, 48, 14);
                     BarPlacement barPlacement = BarPlacementProvider.current(composer);
@@ -364,14 +369,14 @@ public final class ComposeContentLambda implements Function2 {
                     // position.
                     boolean changed = composer.changedInstance(fragment);
                     Object kept = composer.rememberedValue();
-                    if (changed || kept == ComposerDefaults.EMPTY) {
+                    if (changed || kept == Composer.Companion.getEmpty()) {
                         kept = new ListEvents(fragment, (byte) 6);
                         composer.updateRememberedValue(kept);
                     }
                     Function1 function = (Function1) kept;
                     boolean changed2 = composer.changedInstance(fragment);
                     Object kept2 = composer.rememberedValue();
-                    if (changed2 || kept2 == ComposerDefaults.EMPTY) {
+                    if (changed2 || kept2 == Composer.Companion.getEmpty()) {
                         kept2 = new ListActionHandler(fragment, (byte) 0);
                         composer.updateRememberedValue(kept2);
                     }
@@ -384,36 +389,36 @@ public final class ComposeContentLambda implements Function2 {
             case 12: {
                 FlowState titleState = (FlowState) first;
                 ManageAccountsFragment fragment = (ManageAccountsFragment) second;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ColumnMeasurePolicy policy = LocalStyle.measurePolicy(LayoutDefaults.DEFAULT_POLICY, FontHelper.HORIZONTAL_START, composer, 0);
                     // The layout-direction setter below receives this hashed composition key.
-                    int key = Long.hashCode(composer.compositionKey);
-                    CompositionScope scope = composer.currentScope();
-                    ModifierChain localModifiers = ModifierFactory.materialize(composer, CompositionKeys.DEFAULT);
-                    UiNodeSetters.INSTANCE.getClass();
+                    int key = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                    Modifier localModifiers = ModifierFactory.materialize(composer, CompositionKeys.DEFAULT);
+                    ComposeUiNode.Companion.getClass();
                     // A node is created on first insertion and reused on recomposition. The
                     // setters run in a fixed order, with init before the modifier is set, and
                     // endReplaceableGroup(true) at the end of the branch closes the node. Any call
                     // added between these must keep that pairing.
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.T0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, policy, SetFunctions.SetMeasurePolicy);
-                    NodeUpdater.set(composer, scope, SetFunctions.SetDensity);
-                    NodeUpdater.set(composer, key, SetFunctions.SetLayoutDirection);
-                    NodeUpdater.init(composer);
-                    NodeUpdater.set(composer, localModifiers, SetFunctions.SetModifier);
+                    ComposerHelper.setNodeValue(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, localModifiers, ComposeUiNode.Companion.getSetModifier());
                     String value = (String) titleState.getValue();
                     // A null title is shown as an empty string.
                     String s = value == null ? "" : value;
                     TopBar.render(s, null, ComposableLambdas.composableLambda(-147090604, new SettingsItem(this.flag, fragment), composer), null, composer, 384, 10);
                     ProgressIndicator.render(null, 0L, null, 0.0F, composer, 0, 15);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -422,54 +427,54 @@ public final class ComposeContentLambda implements Function2 {
             case 13: {
                 NavigationState nn = (NavigationState) first;
                 ViewRouter vr = (ViewRouter) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 NavigationHost.render(nn, vr, this.flag, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ItemCatalogResponse response = (ItemCatalogResponse) first;
                 Function1 function = (Function1) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ItemCatalogScreen.render(response, this.flag, function, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 NotificationsState wl = (NotificationsState) first;
                 Function1 function = (Function1) second;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ColumnMeasurePolicy policy = LocalStyle.measurePolicy(LayoutDefaults.DEFAULT_POLICY, FontHelper.HORIZONTAL_START, composer, 0);
                     // This follows the same node-emission sequence as case 12, closed by
                     // endReplaceableGroup(true) at the end of the branch.
-                    int key = Long.hashCode(composer.compositionKey);
-                    CompositionScope scope = composer.currentScope();
-                    ModifierChain localModifiers = ModifierFactory.materialize(composer, CompositionKeys.DEFAULT);
-                    UiNodeSetters.INSTANCE.getClass();
+                    int key = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                    Modifier localModifiers = ModifierFactory.materialize(composer, CompositionKeys.DEFAULT);
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.T0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, policy, SetFunctions.SetMeasurePolicy);
-                    NodeUpdater.set(composer, scope, SetFunctions.SetDensity);
-                    NodeUpdater.set(composer, key, SetFunctions.SetLayoutDirection);
-                    NodeUpdater.init(composer);
-                    NodeUpdater.set(composer, localModifiers, SetFunctions.SetModifier);
+                    ComposerHelper.setNodeValue(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, localModifiers, ComposeUiNode.Companion.getSetModifier());
                     TopBar.render(StringResources.get(composer, R.string.notifications_title), null,
                             ComposableLambdas.composableLambda(758175783, new ToggleContent(this.flag, function, (byte) 1), composer), null, composer, 384, 10);
                     FillElement fillElementXY = androidx.compose.foundation.layout.b.c;
                     // Both providers are remembered with no keys. They are built on first
                     // composition only and kept unchanged afterwards.
                     Object kept = composer.rememberedValue();
-                    if (kept == ComposerDefaults.EMPTY) {
+                    if (kept == Composer.Companion.getEmpty()) {
                         kept = new ItemKeyProvider((byte) 23);
                         composer.updateRememberedValue(kept);
                     }
                     Function1 function1 = (Function1) kept;
                     Object kept2 = composer.rememberedValue();
-                    if (kept2 == ComposerDefaults.EMPTY) {
+                    if (kept2 == Composer.Companion.getEmpty()) {
                         kept2 = new ItemKeyProvider((byte) 24);
                         composer.updateRememberedValue(kept2);
                     }
@@ -477,7 +482,7 @@ public final class ComposeContentLambda implements Function2 {
                     // "NotificationsContent" between them.
                     NotificationsList.render(wl, fillElementXY, function1, null, "NotificationsContent", (Function1) kept2,
                             ComposableLambdas.composableLambda(1154595407, new NotificationRow(function, (byte) 7), composer), composer, 1794480, 8);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -486,30 +491,30 @@ public final class ComposeContentLambda implements Function2 {
             case 16: {
                 InAppPurchaseChoice choice = (InAppPurchaseChoice) second;
                 Function0 function = (Function0) first;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 PurchaseDialog.render(choice, this.flag, function, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 ProfileFragment fragment = (ProfileFragment) first;
                 ProfileAccountContent content = (ProfileAccountContent) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 fragment.renderAccount(content, this.flag, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 QfResult response = (QfResult) second;
                 Function0 function = (Function0) first;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 QfDialog.show(response, function, this.flag, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 PageState state = (PageState) first;
                 FlowState visibilityState = (FlowState) second;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Back presses are handled here only while the UI state is not busy.
                     boolean enabled = !((UiState) visibilityState.getValue()).busy;
                     // Eight callbacks are remembered in sequence, each rebuilt when the state
@@ -518,7 +523,7 @@ public final class ComposeContentLambda implements Function2 {
                     // the wrong parameters on the next recomposition.
                     boolean changed = composer.changedInstance(state);
                     Object kept = composer.rememberedValue();
-                    if (changed || kept == ComposerDefaults.EMPTY) {
+                    if (changed || kept == Composer.Companion.getEmpty()) {
                         kept = new PageCallback(state, (byte) 1);
                         composer.updateRememberedValue(kept);
                     }
@@ -528,49 +533,49 @@ public final class ComposeContentLambda implements Function2 {
                     UiState value = (UiState) visibilityState.getValue();
                     boolean changed2 = composer.changedInstance(state);
                     Object kept2 = composer.rememberedValue();
-                    if (changed2 || kept2 == ComposerDefaults.EMPTY) {
+                    if (changed2 || kept2 == Composer.Companion.getEmpty()) {
                         kept2 = new PageValueCallback(state, (byte) 0);
                         composer.updateRememberedValue(kept2);
                     }
                     Function1 function = (Function1) kept2;
                     boolean changed3 = composer.changedInstance(state);
                     Object kept3 = composer.rememberedValue();
-                    if (changed3 || kept3 == ComposerDefaults.EMPTY) {
+                    if (changed3 || kept3 == Composer.Companion.getEmpty()) {
                         kept3 = new PageCallback(state, (byte) 2);
                         composer.updateRememberedValue(kept3);
                     }
                     Function0 function1 = (Function0) kept3;
                     boolean changed4 = composer.changedInstance(state);
                     Object kept4 = composer.rememberedValue();
-                    if (changed4 || kept4 == ComposerDefaults.EMPTY) {
+                    if (changed4 || kept4 == Composer.Companion.getEmpty()) {
                         kept4 = new PageCallback(state, (byte) 3);
                         composer.updateRememberedValue(kept4);
                     }
                     Function0 function2 = (Function0) kept4;
                     boolean changed5 = composer.changedInstance(state);
                     Object kept5 = composer.rememberedValue();
-                    if (changed5 || kept5 == ComposerDefaults.EMPTY) {
+                    if (changed5 || kept5 == Composer.Companion.getEmpty()) {
                         kept5 = new PageValueCallback(state, (byte) 1);
                         composer.updateRememberedValue(kept5);
                     }
                     Function1 function3 = (Function1) kept5;
                     boolean changed6 = composer.changedInstance(state);
                     Object kept6 = composer.rememberedValue();
-                    if (changed6 || kept6 == ComposerDefaults.EMPTY) {
+                    if (changed6 || kept6 == Composer.Companion.getEmpty()) {
                         kept6 = new PageCallback(state, (byte) 4);
                         composer.updateRememberedValue(kept6);
                     }
                     Function0 function4 = (Function0) kept6;
                     boolean changed7 = composer.changedInstance(state);
                     Object kept7 = composer.rememberedValue();
-                    if (changed7 || kept7 == ComposerDefaults.EMPTY) {
+                    if (changed7 || kept7 == Composer.Companion.getEmpty()) {
                         kept7 = new PageCallback(state, (byte) 5);
                         composer.updateRememberedValue(kept7);
                     }
                     Function0 function5 = (Function0) kept7;
                     boolean changed8 = composer.changedInstance(state);
                     Object kept8 = composer.rememberedValue();
-                    if (changed8 || kept8 == ComposerDefaults.EMPTY) {
+                    if (changed8 || kept8 == Composer.Companion.getEmpty()) {
                         kept8 = new PageCallback(state, (byte) 0);
                         composer.updateRememberedValue(kept8);
                     }
@@ -586,28 +591,28 @@ public final class ComposeContentLambda implements Function2 {
             case 20: {
                 SettingsDetailsWarningFragment fragment = (SettingsDetailsWarningFragment) first;
                 SettingsAlertPrompt alert = (SettingsAlertPrompt) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 fragment.renderWarning(alert, this.flag, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 FilterViewModel state2 = (FilterViewModel) first;
                 ViewRouter router2 = (ViewRouter) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 FilterScreen.render(state2, router2, this.flag, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 22: {
                 MutableValueHolder isRunning = (MutableValueHolder) first;
                 SingleSignOnMigrationFragment thisRef = (SingleSignOnMigrationFragment) second;
-                UiComposerImpl composer = (UiComposerImpl) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The holder is compared with changed, and the fragment by identity with
                     // changedInstance. Both checks run because of |.
                     boolean changed = composer.changed(isRunning) | composer.changedInstance(thisRef);
                     Object kept = composer.rememberedValue();
-                    if (changed || kept == ComposerDefaults.EMPTY) {
+                    if (changed || kept == Composer.Companion.getEmpty()) {
                         kept = new FlowProducer(thisRef, isRunning, (byte) 23);
                         composer.updateRememberedValue(kept);
                     }
@@ -622,14 +627,14 @@ public final class ComposeContentLambda implements Function2 {
             case 23: {
                 ListModel listModel = (ListModel) first;
                 Function1 behavior = (Function1) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ListModelScreen.render(listModel, this.flag, behavior, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Picker picker = (Picker) first;
                 PickerOptions options = (PickerOptions) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // This is the only branch that passes flag before the options. Its fixed flag
                 // value differs from the other forwarding branches.
                 picker.show(this.flag, options, composer, ChangedFlags.update(449));
@@ -640,7 +645,7 @@ public final class ComposeContentLambda implements Function2 {
             default: {
                 ScreenModel dialog = (ScreenModel) first;
                 DialogAction action = (DialogAction) second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // flag goes back out as 1 when set and 0 otherwise, after the changed-flags
                 // argument.
                 ScreenDialog.render(dialog, action, composer, ChangedFlags.update(1), this.flag ? 1 : 0);

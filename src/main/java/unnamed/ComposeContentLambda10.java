@@ -2,8 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.CreateItemButton;
 import com.tormenia.android.core.generated.CredentialSaveDialogHeader;
@@ -49,11 +56,11 @@ public final class ComposeContentLambda10 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte selector = switchId;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = Modifier.Companion;
         // Sentinel that rememberedValue() returns when no value is stored yet. Each remember block
         // compares against it by identity, so the first composition always builds and stores its
         // object.
-        EmptyMarker2 otherEmpty = ComposerEmpty.EMPTY;
+        Object otherEmpty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = capture4;
         Object third = capture3;
@@ -67,17 +74,17 @@ public final class ComposeContentLambda10 implements Function2 {
                 BarPosition barPosition = (BarPosition) second;
                 ItemListFragment fragment = (ItemListFragment) third;
                 ObservableValue filterState = (ObservableValue) fourth;
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 // The low two bits of the mask equal 2 only when nothing changed. In that case
                 // shouldExecute may skip the body, unless bit 0 (forceFlag) requires it to run
                 // anyway.
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
+                ComposerImpl composer = (ComposerImpl) host;
                 // When the body is skipped, skipToGroupEnd must still be called so the composer's
                 // slot cursor stays aligned with the previous composition.
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // The filter value is read inside the executed body. That read is what ties
                     // this scope to filterState changes.
                     HasSearchFilter searchFilter = (HasSearchFilter) filterState.getValue();
@@ -114,11 +121,11 @@ public final class ComposeContentLambda10 implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 // Forwards to the composable with its captured arguments. shuffleBits(1) supplies
                 // the change mask with bit 0 set, which forces the callee to recompose rather than
                 // skip.
-                MessageComposables.renderErrorMessage((String) first, (String) second, (Modifier2) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
+                MessageComposables.renderErrorMessage((String) first, (String) second, (Modifier) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 2: {
@@ -126,12 +133,12 @@ public final class ComposeContentLambda10 implements Function2 {
                 IconSize3 size3 = (IconSize3) second;
                 ColorValue2 color2 = (ColorValue2) third;
                 IconSize2 size2 = (IconSize2) fourth;
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // Each arm opens a replaceable group with its own key, so switching between a
                     // present and an absent icon replaces the group's content instead of reusing
                     // slots meant for the other arm.
@@ -144,18 +151,18 @@ public final class ComposeContentLambda10 implements Function2 {
                             rememberedValue1 = new LambdaDispatcher6((byte) 6);
                             composer.updateRememberedValue(rememberedValue1);
                         }
-                        Modifier2 insetModifier = FlowOperators.wrapFunction(empty, (Function1) rememberedValue1);
-                        Modifier2 padding = androidx.compose.foundation.layout.b.k(insetModifier, size3.paddingValue);
+                        Modifier insetModifier = FlowOperators.wrapFunction(empty, (Function1) rememberedValue1);
+                        Modifier padding = androidx.compose.foundation.layout.b.k(insetModifier, size3.paddingValue);
                         // A border is drawn only when a color is given. A null color2 passes a
                         // null BorderSpec.
                         BorderSpec borderSpec = color2 != null ? new BorderSpec(5, color2.value) : null;
                         IconDefaults.draw(icon, null, padding, size2, IconTint.ContentColor, IconTint.DisabledContentColor, null, null, 0.0f, borderSpec, composer, 1597488, 0, 24480);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-741980374);
                         // An empty group is still opened and closed so the slot layout keeps the
                         // same shape as in the icon arm.
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -163,33 +170,33 @@ public final class ComposeContentLambda10 implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeHost host = (ComposeHost) arg1;
-                ListActionsComposables.render((List) first, (Modifier2) second, (Function0) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
+                Composer host = (Composer) arg1;
+                ListActionsComposables.render((List) first, (Modifier) second, (Function0) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 4: {
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 ((LabsDetailFragment) first).renderSearchField((ExpansionState2) second, (SearchSuccessState) third, (Function1) fourth, host, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 5: {
-                ComposeHost host = (ComposeHost) arg1;
-                ToolbarComposables.renderToolbar((Function0) first, (Modifier2) second, (CommandOwner) third, (ToolbarLayoutPolicy) fourth, host, LayoutUtils4.shuffleBits(1));
+                Composer host = (Composer) arg1;
+                ToolbarComposables.renderToolbar((Function0) first, (Modifier) second, (CommandOwner) third, (ToolbarLayoutPolicy) fourth, host, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 6: {
                 CreateItemButton button = (CreateItemButton) first;
                 MainActivity activity = (MainActivity) second;
-                ObservableValue buttonState = (StateHolder4) third;
+                ObservableValue buttonState = (MutableState) third;
                 ObservableValue fabState = (ObservableValue) fourth;
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 // Read but not used further in this branch.
                 int stability = MainActivity.STABILITY;
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // buttonState.getValue() is read twice. Both fields come from the value
                     // current at each read.
                     boolean isVisible = ((CreateItemButtonUiState) buttonState.getValue()).isVisible;
@@ -247,21 +254,21 @@ public final class ComposeContentLambda10 implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposeHost host = (ComposeHost) arg1;
-                ComposeWidgets.initialsAvatar((String) first, (Modifier2) second, (String) third, (AvatarStyle) fourth, host, LayoutUtils4.shuffleBits(49));
+                Composer host = (Composer) arg1;
+                ComposeWidgets.initialsAvatar((String) first, (Modifier) second, (String) third, (AvatarStyle) fourth, host, LayoutUtils4.shuffleBits(49));
                 return unit;
             }
             case 8: {
                 ClickSource clickSource = (ClickSource) first;
-                ObservableValue trustedDeviceState = (StateHolder4) second;
+                ObservableValue trustedDeviceState = (MutableState) second;
                 DevicesSavedState devicesState = (DevicesSavedState) third;
-                StateHolder4 dateFilterState = (StateHolder4) fourth;
-                ComposeHost host = (ComposeHost) arg1;
+                MutableState dateFilterState = (MutableState) fourth;
+                Composer host = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // Both state values are unboxed directly. A null in either holder throws a
                     // NullPointerException.
                     boolean hasTrustedDevice = (Boolean) trustedDeviceState.getValue();
@@ -334,23 +341,23 @@ public final class ComposeContentLambda10 implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 // Argument order differs from the capture order: the mask and host come first, and
                 // capture3 is passed before capture2.
-                ImportStatusUiModel.render(LayoutUtils4.shuffleBits(1), host, (Modifier2) first, (String) third, (List) second, (Function1) fourth);
+                ImportStatusUiModel.render(LayoutUtils4.shuffleBits(1), host, (Modifier) first, (String) third, (List) second, (Function1) fourth);
                 return unit;
             }
             case 10: {
                 PriceIncreaseScreen viewController = (PriceIncreaseScreen) first;
-                ObservableValue alertState = (StateHolder4) second;
+                ObservableValue alertState = (MutableState) second;
                 ActionChannel actionChannel = (ActionChannel) third;
                 ObservableValue screenState = (ObservableValue) fourth;
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     PriceIncreaseViewState viewState = (PriceIncreaseViewState) screenState.getValue();
                     // A fixed index check (0 within 4) that always passes. It has no effect on the
                     // flow.
@@ -383,11 +390,11 @@ public final class ComposeContentLambda10 implements Function2 {
                             composer.updateRememberedValue(lambda2);
                         }
                         PriceIncreaseComposables.renderPrompt(ready, function1, (Function0) lambda2, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (viewState instanceof PriceIncreaseLoading) {
                         composer.startReplaceableGroup(1917251326);
                         PriceIncreaseLoadingIndicator.render(composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         if (!(viewState instanceof FailureState)) {
                             throw ComposeErrors.unexpectedState(composer, -907999483, false);
@@ -407,7 +414,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             composer.updateRememberedValue(lambda2);
                         }
                         PriceIncreaseComposables.renderDeclinePrompt(function1, (Function0) lambda2, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // The alert is composed after the state-specific content in every variant, so
                     // it overlays whichever screen is shown.
@@ -446,42 +453,42 @@ public final class ComposeContentLambda10 implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 MatchedItemsComposables.renderMatchedItems((List) first, (MatchedItemRef) second, (Function0) third, (Function1) fourth, host, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 12: {
-                ComposeHost host = (ComposeHost) arg1;
-                CredentialSaveDialogComposables.renderHeader((CredentialSaveDialogHeader) first, (Function0) second, (Function0) third, (Modifier2) fourth, host, LayoutUtils4.shuffleBits(1));
+                Composer host = (Composer) arg1;
+                CredentialSaveDialogComposables.renderHeader((CredentialSaveDialogHeader) first, (Function0) second, (Function0) third, (Modifier) fourth, host, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 13: {
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 SearchResultsComposables.renderResults((SearchResults) first, (MatchedItemRef) second, (Function1) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 14: {
-                ComposeHost host = (ComposeHost) arg1;
-                ((FilterRowComposable) first).render((Modifier2) second, (FilterRowState) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(3137));
+                Composer host = (Composer) arg1;
+                ((FilterRowComposable) first).render((Modifier) second, (FilterRowState) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(3137));
                 return unit;
             }
             case 15: {
-                ComposeHost host = (ComposeHost) arg1;
-                ((SettingsDetailsWarningFragment) first).renderPromptContent((Modifier2) second, (SettingsAlertPrompt) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
+                Composer host = (Composer) arg1;
+                ((SettingsDetailsWarningFragment) first).renderPromptContent((Modifier) second, (SettingsAlertPrompt) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 16: {
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 PasskeyOverviewContent.renderPasskeyOverview((UnlockPasskeyOverview) first, (ToolbarPlacement) second, (Function1) third, (Function1) fourth, host, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 17: {
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 EnrollmentSuccessComposables.renderEnrollmentSuccess((EnrollmentSuccessViewModel) first, (Function0) second, (Function0) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 18: {
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 TrustedDevicesComposables.renderTrustedDevices((TrustedDevicesState2) first, (Function0) second, (Function1) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
@@ -489,13 +496,13 @@ public final class ComposeContentLambda10 implements Function2 {
                 ComposableSlot slot = (ComposableSlot) first;
                 ComposableSlot slot1 = (ComposableSlot) second;
                 View view = (View) third;
-                ObservableValue eligibleState = (StateHolder4) fourth;
-                ComposeHost host = (ComposeHost) arg1;
+                ObservableValue eligibleState = (MutableState) fourth;
+                Composer host = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // The nulls and false leave optional parameters at their defaults. The last
                     // two ints are the changed and default masks for those parameters.
                     PopupLayoutKt.TabRow(slot, slot1, (Boolean) eligibleState.getValue(), null, null, view, null, false, null, null, null, null, composer, 24576, 4040);
@@ -509,12 +516,12 @@ public final class ComposeContentLambda10 implements Function2 {
                 ChallengeStatus status = (ChallengeStatus) second;
                 UserEntity entity = (UserEntity) third;
                 UserEntity stagedEntity = (UserEntity) fourth;
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // The outer node is a layout whose measure policy is built from DEFAULT and
                     // center-horizontal alignment. The inner column takes weight 1.0 and fills the
                     // remaining width.
@@ -522,44 +529,44 @@ public final class ComposeContentLambda10 implements Function2 {
                     SymbolStyle override2 = ComposeStateCache.remember(AlignmentSpec2.DEFAULT, centerAlignment, composer, 48);
                     // The compound key hash is captured before startReusableNode so that the node
                     // records the position it was composed at.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLambda2 capture = composer.applier();
-                    Modifier2 baseModifier = ArityChecks.materialize(composer, empty);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap capture = composer.getCurrentCompositionLocalMap();
+                    Modifier baseModifier = ArityChecks.materialize(composer, empty);
                     composer.startReusableNode();
                     // The node is created only on first insertion. On later passes the existing
                     // node is reused and only its properties are reapplied.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.T0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, density and key hash are set before endNodeUpdate. The
                     // modifier is set after it, matching the composer's expected update order.
-                    ComposerHelper.setNodeProperty(composer, override2, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.setNodeProperty(composer, capture, BrushFactory.SET_DENSITY);
-                    ComposerHelper.setNodeProperty(composer, Integer.valueOf(keyHash), BrushFactory.SET_COMPOSITE_KEY_HASH);
-                    ComposerHelper.endNodeUpdate(composer);
-                    ComposerHelper.setNodeProperty(composer, baseModifier, BrushFactory.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composer, override2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, capture, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, baseModifier, ComposeUiNode.Companion.getSetModifier());
                     BoxedValueElement contentElement = new BoxedValueElement(centerAlignment);
                     FloatFlagModifierElement weightElement = new FloatFlagModifierElement(1.0f, false);
                     // The content alignment element comes first and the weight element second, so
                     // weight is applied on top of the alignment.
-                    Modifier2 modifier = contentElement.then((Modifier2) weightElement);
+                    Modifier modifier = contentElement.then((Modifier) weightElement);
                     ColumnMeasure measurePolicy1 = CompositionKeyFactory.create(AlignmentSpec2.TOP, ArrangementKind.START, composer, 0);
-                    int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLambda2 capture10 = composer.applier();
-                    Modifier2 materializedModifier1 = ArityChecks.materialize(composer, modifier);
+                    int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap capture10 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier1 = ArityChecks.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.T0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.setNodeProperty(composer, measurePolicy1, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.setNodeProperty(composer, capture10, BrushFactory.SET_DENSITY);
+                    ComposerHelper.setNodeValue(composer, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, capture10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Stores the key hash and finishes the node update in one call
-                    KeyHashUpdater.update(keyHash1, composer, BrushFactory.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerHelper.setNodeProperty(composer, materializedModifier1, BrushFactory.SET_MODIFIER);
+                    ComposeHelpers4.emitAndCheck(keyHash1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposerHelper.setNodeValue(composer, materializedModifier1, ComposeUiNode.Companion.getSetModifier());
                     // payload, entity and stagedEntity are dereferenced without null checks.
                     IdentityVerificationChallengeDetails details = payload.getDetails();
                     Icon userIcon = entity.getIcon();
@@ -570,14 +577,14 @@ public final class ComposeContentLambda10 implements Function2 {
                     String text = stagedEntity.getName();
                     ThemeColors colors = ColorSchemeProvider.provide(composer);
                     long color = colors.colorOf(ColorRole.TextIconNeutral);
-                    TextStyle2 style4 = ThemeTypography.typography(composer).bodyStyle;
+                    TextStyle style4 = ThemeTypography.typography(composer).bodyStyle;
                     // Shows the staged entity's name in the neutral text color, limited to a
                     // single line (the 1) with overflow mode 2.
                     TextComposable2.Text(text, null, color, 0L, null, null, 0L, null, new TextDefaults(5), 0L, 2, false, 1, 0, style4, composer, 0, 24960, 109562);
                     ui.ChallengeStatusLabel(payload.getDetails(), composer, 48);
                     // Closes the inner column node. The spacer and the trailing countdown or
                     // chevron that follow are siblings inside the outer node.
-                    composer.endGroup(true);
+                    composer.endNode();
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, composer, null);
                     Instant startTime1 = ChallengeMapper.startInstant(payload);
                     Instant endTime1 = ChallengeMapper.endInstant(payload.getDetails());
@@ -586,23 +593,23 @@ public final class ComposeContentLambda10 implements Function2 {
                     if (startTime1 != null && endTime1 != null) {
                         composer.startReplaceableGroup(-1521253692);
                         CountdownComposables.showCountdownTimer(PaddingFactory.padding(empty, 0.0f, DesignTokens2.DimenToken22, 1), startTime1, endTime1, status, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1520930982);
                         ThemeColors weakColors = ColorSchemeProvider.provide(composer);
                         long contentIconNeutralWeak = weakColors.colorOf(ColorRole.TextIconNeutralWeak);
-                        MonochromeIconRenderer.drawIcon((Modifier2) null, IconName.ChevronRight, IconSize.Small, contentIconNeutralWeak, composer, 432, 1);
-                        composer.endGroup(false);
+                        MonochromeIconRenderer.drawIcon((Modifier) null, IconName.ChevronRight, IconSize.Small, contentIconNeutralWeak, composer, 432, 1);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the outer node opened at the first startReusableNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 ((IdentityVerificationUi) first).ChallengeIcon((IdentityVerificationChallengeDetails) second, (Icon) third, (Icon) fourth, host, LayoutUtils4.shuffleBits(3073));
                 return unit;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.tooling.PreviewActivity;
 
@@ -132,7 +138,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 // Runs the body unless the low changed bits report no change and skipping is
                 // allowed. In that case skipToGroupEnd() reuses the previous output. The same test
                 // guards every inline composable case below.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     UiState uiState = (UiState) valueHolder10.getValue();
                     boolean invalid = composer.changedInstance(viewModelRef);
                     Object objL = composer.rememberedValue();
@@ -140,7 +146,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     // is still empty, so recompositions normally pass the same lambda and children
                     // can skip. Remembered slots are read by position, so these remember blocks
                     // must stay in this order and must not be made conditional.
-                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                    if (invalid || objL == Composer.Companion.getEmpty()) {
                         objL = new DispatchLambda2(0, viewModelRef, ItemListViewModelRef.class, "navigateBack", "navigateBack()V", 0, (byte) 6);
                         composer.updateRememberedValue(objL);
                     }
@@ -149,21 +155,21 @@ public final class ComposeContentLambda12 implements Function2 {
                     // viewModelRef rebuilds only onBack.
                     boolean invalid2 = composer.changedInstance(peopleViewModel);
                     Object objL2 = composer.rememberedValue();
-                    if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                    if (invalid2 || objL2 == Composer.Companion.getEmpty()) {
                         objL2 = new ActionReferenceFunction(1, peopleViewModel, ManageAccountPeopleViewModel2.class, "onInviteButtonClick", "onInviteButtonClick(Lcom/tormenia/android/core/generated/ManageAccountPersonAction;)V", 0, (byte) 2);
                         composer.updateRememberedValue(objL2);
                     }
                     Function1 onInvite = (Function1) objL2;
                     boolean invalid3 = composer.changedInstance(peopleViewModel);
                     Object objL3 = composer.rememberedValue();
-                    if (invalid3 || objL3 == ComposerSentinels.EMPTY) {
+                    if (invalid3 || objL3 == Composer.Companion.getEmpty()) {
                         objL3 = new ActionReferenceFunction(1, peopleViewModel, ManageAccountPeopleViewModel2.class, "filterInLists", "filterInLists(Ljava/lang/String;)V", 0, (byte) 3);
                         composer.updateRememberedValue(objL3);
                     }
                     Function1 onFilter = (Function1) objL3;
                     boolean invalid4 = composer.changedInstance(peopleViewModel);
                     Object objL4 = composer.rememberedValue();
-                    if (invalid4 || objL4 == ComposerSentinels.EMPTY) {
+                    if (invalid4 || objL4 == Composer.Companion.getEmpty()) {
                         objL4 = new LambdaDispatcher(2, peopleViewModel, ManageAccountPeopleViewModel2.class, "onPeopleAccountRowClick", "onPeopleAccountRowClick(Ljava/lang/String;Z)V", 0, (byte) 12);
                         composer.updateRememberedValue(objL4);
                     }
@@ -174,7 +180,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ManageAccountComposables.InviteTile((Modifier2) this.receiver, (ManageAccountInviteTile) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                ManageAccountComposables.InviteTile((Modifier) this.receiver, (ManageAccountInviteTile) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7: {
                 String className = (String) this.receiver;
@@ -183,7 +189,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 int changed = (Integer) obj2;
                 int i = PreviewActivity.Y;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Arrays.copyOf with length 0 always yields an empty array, so the named
                     // composable is called with no arguments whatever parameters holds.
                     IntMath.invokeComposable(className, methodName, composer, Arrays.copyOf(parameters, 0));
@@ -196,7 +202,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 PromptComposables.Prompt((PromptState) this.receiver, (Function0) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                ((ProfileFragment) this.receiver).renderCard((ProfileCardState) this.param1, (Modifier2) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(49));
+                ((ProfileFragment) this.receiver).renderCard((ProfileCardState) this.param1, (Modifier) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 10: {
                 Phrase phrase = (Phrase) this.receiver;
@@ -204,10 +210,10 @@ public final class ComposeContentLambda12 implements Function2 {
                 SignInHelpLink signInHelpLink = (SignInHelpLink) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The two slot holders are keyed by fixed ints, so the same slots are found
                     // again on every recomposition.
-                    ComposeUtilsKt.TopBar(StringResolver2.resolve(phrase, composer, 0), ThemeModifiers.withSelectionTheme(composer, Modifier.INSTANCE), GmsHelpers.rememberUpdatedHolder(-1371017091, new DispatchLambda4(qRFragment, (byte) 0), composer), GmsHelpers.rememberUpdatedHolder(993656614, new ComposeSlot(signInHelpLink, qRFragment, (byte) 9), composer), composer, 3456, 0);
+                    ComposeUtilsKt.TopBar(StringResolver2.resolve(phrase, composer, 0), ThemeModifiers.withSelectionTheme(composer, Modifier.Companion), GmsHelpers.rememberUpdatedHolder(-1371017091, new DispatchLambda4(qRFragment, (byte) 0), composer), GmsHelpers.rememberUpdatedHolder(993656614, new ComposeSlot(signInHelpLink, qRFragment, (byte) 9), composer), composer, 3456, 0);
                     ValueHolder10 screenState = FlowStates.collectAsState(qRFragment.getViewModel6().state, composer, 0);
                     QrDialogContent dialog = ((QrScreenState) screenState.getValue()).dialog;
                     // Both branches open and close a replace group with distinct keys. This keeps
@@ -220,7 +226,7 @@ public final class ComposeContentLambda12 implements Function2 {
                         boolean showDialog = ((QrScreenState) screenState.getValue()).showDialog;
                         boolean invalid = composer.changedInstance(qRFragment);
                         Object objL = composer.rememberedValue();
-                        if (invalid || objL == ComposerSentinels.EMPTY) {
+                        if (invalid || objL == Composer.Companion.getEmpty()) {
                             objL = new QrFragmentAction(qRFragment, (byte) 2);
                             composer.updateRememberedValue(objL);
                         }
@@ -230,17 +236,17 @@ public final class ComposeContentLambda12 implements Function2 {
                         String buttonText = StringResolver2.resolve(dialog.buttonText, composer, 0);
                         boolean invalid2 = composer.changedInstance(qRFragment);
                         Object objL2 = composer.rememberedValue();
-                        if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                        if (invalid2 || objL2 == Composer.Companion.getEmpty()) {
                             objL2 = new QrFragmentAction(qRFragment, (byte) 3);
                             composer.updateRememberedValue(objL2);
                         }
                         AlertDialogs.ConfirmDialog(showDialog, onDismiss, title, message, buttonText, (Function0) objL2, null, null, composer, 0, 192);
                         // Closes the replace group opened for the dialog branch. Every
                         // startReplaceGroup needs exactly one end(false).
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1088624053);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -253,8 +259,8 @@ public final class ComposeContentLambda12 implements Function2 {
                 ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(Modifier.INSTANCE, 1.0F);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                     String linkText = ((ReAuthSecretKeyState) valueHolder10.getValue()).linkText;
                     // A null linkText renders as an empty label instead of failing.
                     String label = linkText == null ? "" : linkText;
@@ -262,7 +268,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     // rebuilds it.
                     boolean invalid = composer.changedInstance(ssoMigrationViewModel) | composer.changed(str);
                     Object objL = composer.rememberedValue();
-                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                    if (invalid || objL == Composer.Companion.getEmpty()) {
                         objL = new DispatchingAction2(ssoMigrationViewModel, str, (byte) 25);
                         composer.updateRememberedValue(objL);
                     }
@@ -278,56 +284,56 @@ public final class ComposeContentLambda12 implements Function2 {
                 ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The top, start and end padding share DimenToken24, and the bottom uses
                     // DimenToken23.
-                    Modifier2 insetModifier = ContentInsets.padding(androidx.compose.foundation.layout.b.c(Modifier.INSTANCE, 1.0F), ContentInsets.DEFAULT);
+                    Modifier insetModifier = ContentInsets.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), ContentInsets.DEFAULT);
                     float f = Dimens.DimenToken24;
-                    Modifier2 paddedModifier = PaddingFactory.padding(insetModifier, f, f, f, Dimens.DimenToken23);
+                    Modifier paddedModifier = PaddingFactory.padding(insetModifier, f, f, f, Dimens.DimenToken23);
                     ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLambda2 locals = composer.currentLocals();
-                    Modifier2 materialized = ArityChecks.materialize(composer, paddedModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materialize(composer, paddedModifier);
                     // Emits a layout node by hand. A new node is created on first composition,
                     // otherwise the existing one is reused. The setters that follow apply the
                     // measure policy, locals, key hash and modifier to that node. The node stays
                     // open until the matching end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.T0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composer, locals, BrushFactory.SET_RESOLVED_LOCALS);
-                    ComposerHelper.set(composer, keyHash, BrushFactory.SET_KEY_HASH);
-                    ComposerHelper.applyKeyHash(composer);
-                    ComposerHelper.set(composer, materialized, BrushFactory.SET_MODIFIER);
-                    Modifier2 modifierC = androidx.compose.foundation.layout.b.c(Modifier.INSTANCE, 1.0F);
+                    ComposerHelper.setNodeValue(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifierC = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                     String strA = StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composer, 6);
                     boolean isLoading = ((ReAuthSecretKeyState) valueHolder10.getValue()).isLoading;
                     // This action captures cancellable, the view model and the state holder, so a
                     // change to any of them rebuilds it.
                     boolean invalid = composer.changed(cancellable) | composer.changedInstance(ssoMigrationViewModel) | composer.changed(valueHolder10);
                     Object objL = composer.rememberedValue();
-                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                    if (invalid || objL == Composer.Companion.getEmpty()) {
                         objL = new DispatchingLambda(cancellable, ssoMigrationViewModel, valueHolder10, (byte) 12);
                         composer.updateRememberedValue(objL);
                     }
                     ToggleSwitch.Toggle((Function0) objL, modifierC, strA, null, null, null, false, isLoading, composer, 48, 376);
                     Spacing.verticalGap(0, 1, composer, null);
-                    Modifier2 modifierC2 = androidx.compose.foundation.layout.b.c(Modifier.INSTANCE, 1.0F);
+                    Modifier modifierC2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                     String strA2 = StringResolver2.resolve(Phrase.MyceliumReAuthScan.INSTANCE, composer, 6);
                     ButtonColors buttonColors = ButtonColors2.secondary(0L, 0L, composer, 15);
                     boolean invalid2 = composer.changed(cancellable) | composer.changedInstance(ssoMigrationViewModel);
                     Object objL2 = composer.rememberedValue();
-                    if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                    if (invalid2 || objL2 == Composer.Companion.getEmpty()) {
                         objL2 = new DispatchingAction2(cancellable, ssoMigrationViewModel, (byte) 24);
                         composer.updateRememberedValue(objL2);
                     }
                     ToggleSwitch.Toggle((Function0) objL2, modifierC2, strA2, ButtonStyles.SECONDARY, null, buttonColors, false, false, composer, 3120, 464);
                     // Closes the column node opened by startReusableNode() above.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,10 +345,10 @@ public final class ComposeContentLambda12 implements Function2 {
                 String str = (String) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean invalid = composer.changedInstance(holder) | composer.changedInstance(navigationController);
                     Object objL = composer.rememberedValue();
-                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                    if (invalid || objL == Composer.Companion.getEmpty()) {
                         objL = new DispatchingAction2(holder, navigationController, (byte) 27);
                         composer.updateRememberedValue(objL);
                     }
@@ -351,7 +357,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     // than the first.
                     boolean invalid2 = composer.changedInstance(holder) | composer.changedInstance(navigationController) | composer.changed(str);
                     Object objL2 = composer.rememberedValue();
-                    if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                    if (invalid2 || objL2 == Composer.Companion.getEmpty()) {
                         objL2 = new DispatchingLambda(holder, navigationController, str, (byte) 13);
                         composer.updateRememberedValue(objL2);
                     }
@@ -367,32 +373,32 @@ public final class ComposeContentLambda12 implements Function2 {
                 ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 scrolled = ScrollModifiers.verticalScroll(Modifier.INSTANCE, scrollPosition, true);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier scrolled = ScrollModifiers.verticalScroll(Modifier.Companion, scrollPosition, true);
                     // Scroll is applied before the background, so the background scrolls with the
                     // content.
-                    Modifier2 background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorToken.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+                    Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorToken.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
                     ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.CENTER, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLambda2 locals = composer.currentLocals();
-                    Modifier2 materialized = ArityChecks.materialize(composer, background);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materialize(composer, background);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.T0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composer, locals, BrushFactory.SET_RESOLVED_LOCALS);
-                    ComposerHelper.set(composer, keyHash, BrushFactory.SET_KEY_HASH);
-                    ComposerHelper.applyKeyHash(composer);
-                    ComposerHelper.set(composer, materialized, BrushFactory.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The top bar reads the state once here. The body reads it again below, so
                     // both see the current holder value.
                     RecoveryTermsUiState state = (RecoveryTermsUiState) valueHolder10.getValue();
                     boolean invalid = composer.changedInstance(fragment);
                     Object objL = composer.rememberedValue();
-                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                    if (invalid || objL == Composer.Companion.getEmpty()) {
                         objL = new ChannelAdapter(fragment, (byte) 17);
                         composer.updateRememberedValue(objL);
                     }
@@ -407,19 +413,19 @@ public final class ComposeContentLambda12 implements Function2 {
                         if (current instanceof RecoveryTermsLoading) {
                             composer.startReplaceGroup(530649361);
                             fragment.renderBackground(composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
-                            Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.INSTANCE, InsetsHolders.current(composer).bottomInsets));
-                            composer.end(true);
+                            Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.Companion, InsetsHolders.current(composer).bottomInsets));
+                            composer.endNode();
                             return Unit.INSTANCE;
                         }
                         if (current instanceof RecoveryTermsLoaded) {
                             composer.startReplaceGroup(530811739);
                             fragment.renderTermsContent((RecoveryTermsLoaded) current, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
-                            Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.INSTANCE, InsetsHolders.current(composer).bottomInsets));
-                            composer.end(true);
+                            Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.Companion, InsetsHolders.current(composer).bottomInsets));
+                            composer.endNode();
                             return Unit.INSTANCE;
                         }
                     }
@@ -440,7 +446,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 Function0 function02 = (Function0) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = credentialSaveDialogHeader.getTitle();
                     WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
                     PlatformInsets topInsets = InsetsHolders.current(composer).topInsets;
@@ -448,7 +454,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     // Side insets are limited through SideLimitedInsets before being combined with
                     // the full top insets for the header padding.
                     SideLimitedInsets limitedInsets = new SideLimitedInsets(sideInsets, 15);
-                    ComposeUtilsKt.TopBar(title, InsetsPadding.windowInsetsPadding(Modifier.INSTANCE, new InsetsPair(topInsets, limitedInsets)), GmsHelpers.rememberUpdatedHolder(2141302161, new HeaderSlot(credentialSaveDialogHeader, function0, (byte) 7), composer), GmsHelpers.rememberUpdatedHolder(-657037766, new ComposeSlot(credentialSaveDialogHeader, function02, (byte) 11), composer), composer, 3456, 0);
+                    ComposeUtilsKt.TopBar(title, InsetsPadding.windowInsetsPadding(Modifier.Companion, new InsetsPair(topInsets, limitedInsets)), GmsHelpers.rememberUpdatedHolder(2141302161, new HeaderSlot(credentialSaveDialogHeader, function0, (byte) 7), composer), GmsHelpers.rememberUpdatedHolder(-657037766, new ComposeSlot(credentialSaveDialogHeader, function02, (byte) 11), composer), composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -462,28 +468,28 @@ public final class ComposeContentLambda12 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 // Same column layout as the recovery terms screen, but the state is rendered
                 // without a type check, so any RecoveryCodeState reaches renderContent.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 scrolled = ScrollModifiers.verticalScroll(Modifier.INSTANCE, scrollPosition, true);
-                    Modifier2 background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorToken.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier scrolled = ScrollModifiers.verticalScroll(Modifier.Companion, scrollPosition, true);
+                    Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorToken.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
                     ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.CENTER, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLambda2 locals = composer.currentLocals();
-                    Modifier2 materialized = ArityChecks.materialize(composer, background);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materialize(composer, background);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.T0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composer, locals, BrushFactory.SET_RESOLVED_LOCALS);
-                    ComposerHelper.set(composer, keyHash, BrushFactory.SET_KEY_HASH);
-                    ComposerHelper.applyKeyHash(composer);
-                    ComposerHelper.set(composer, materialized, BrushFactory.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     RecoveryCodeState recoveryCodeState = (RecoveryCodeState) valueHolder10.getValue();
                     boolean invalid = composer.changedInstance(saveRecoveryCodeFragment);
                     Object objL = composer.rememberedValue();
-                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                    if (invalid || objL == Composer.Companion.getEmpty()) {
                         objL = new ChannelAdapter(saveRecoveryCodeFragment, (byte) 22);
                         composer.updateRememberedValue(objL);
                     }
@@ -492,10 +498,10 @@ public final class ComposeContentLambda12 implements Function2 {
                     // gets the current value.
                     saveRecoveryCodeFragment.renderContent((RecoveryCodeState) valueHolder10.getValue(), composer, 8);
                     WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
-                    Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.INSTANCE, InsetsHolders.current(composer).bottomInsets));
+                    Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.Companion, InsetsHolders.current(composer).bottomInsets));
                     // Closes the column node after the bottom-inset spacer. The spacer must stay
                     // inside the node.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -522,20 +528,20 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) this.receiver;
+                ComposableLambda composableLambda3 = (ComposableLambda) this.receiver;
                 CoroutineScope scope = (CoroutineScope) this.param1;
                 FocusRequester focusRequester = (FocusRequester) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composableLambda3.Content(scope, focusRequester, composer, 48);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composableLambda3.invoke(scope, focusRequester, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21:
-                SecureContentComposables.renderSecureContent((SecureContent) this.receiver, (Modifier2) this.param1, (SecureContentStyle) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                SecureContentComposables.renderSecureContent((SecureContent) this.receiver, (Modifier) this.param1, (SecureContentStyle) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 CheckboxRows.CheckboxRow((List) this.receiver, (Function2) this.param1, (Function2) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
@@ -546,51 +552,51 @@ public final class ComposeContentLambda12 implements Function2 {
                 CoreJsonRequestHandler handler = (CoreJsonRequestHandler) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean invalid = composer.changedInstance(navigationController);
                     Object objL = composer.rememberedValue();
-                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                    if (invalid || objL == Composer.Companion.getEmpty()) {
                         objL = new NavigationAction(navigationController, (byte) 7);
                         composer.updateRememberedValue(objL);
                     }
                     // The section header is emitted before the column node, so it sits outside the
                     // inset-padded column.
                     SectionHeaderRenderer.render(false, (Function0) objL, composer, 0, 1);
-                    Modifier2 insetModifier = ContentInsets.padding(Modifier.INSTANCE, ContentInsets.DEFAULT);
+                    Modifier insetModifier = ContentInsets.padding(Modifier.Companion, ContentInsets.DEFAULT);
                     ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLambda2 locals = composer.currentLocals();
-                    Modifier2 materialized = ArityChecks.materialize(composer, insetModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materialize(composer, insetModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.T0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composer, locals, BrushFactory.SET_RESOLVED_LOCALS);
-                    ComposerHelper.set(composer, keyHash, BrushFactory.SET_KEY_HASH);
-                    ComposerHelper.applyKeyHash(composer);
-                    ComposerHelper.set(composer, materialized, BrushFactory.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     SettingsCategories settingsCategories = (SettingsCategories) valueHolder10.getValue();
                     // The element click callback depends only on handler. The back callback
                     // depends only on navigationController.
                     boolean invalid2 = composer.changedInstance(handler);
                     Object objL2 = composer.rememberedValue();
-                    if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                    if (invalid2 || objL2 == Composer.Companion.getEmpty()) {
                         objL2 = new SettingsActionReference(1, handler, CoreJsonRequestHandler.class, "onSettingsCategoryElementClick", "onSettingsCategoryElementClick(Lcom/tormenia/android/core/generated/SettingsCategoryElement;)Lkotlinx/coroutines/Job;", 8, (byte) 5);
                         composer.updateRememberedValue(objL2);
                     }
                     Function1 onElementClick = (Function1) objL2;
                     boolean invalid3 = composer.changedInstance(navigationController);
                     Object objL3 = composer.rememberedValue();
-                    if (invalid3 || objL3 == ComposerSentinels.EMPTY) {
+                    if (invalid3 || objL3 == Composer.Companion.getEmpty()) {
                         objL3 = new NavigationReference(0, navigationController, NavigationController.class, "popBackStack", "popBackStack()Z", 8, (byte) 1);
                         composer.updateRememberedValue(objL3);
                     }
                     SettingsScreenKt.SettingsCategoryContent(settingsCategories, onElementClick, (Function0) objL3, composer, 0);
                     // Closes the column node opened for the settings content.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -603,7 +609,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 SettingsScreenKt.SettingsCategoryContent((SettingsCategories) this.receiver, (Function1) this.param2, (Function0) this.param1, (Composer) obj, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
-                ContentLists.ContentList((Modifier2) this.receiver, (List) this.param1, (ComposableLambda3) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(385));
+                ContentLists.ContentList((Modifier) this.receiver, (List) this.param1, (ComposableLambda) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 26: {
                 FragmentScopeHolder fragmentScopeHolder = (FragmentScopeHolder) this.receiver;
@@ -611,41 +617,41 @@ public final class ComposeContentLambda12 implements Function2 {
                 ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     VaultShareUiState uiState = (VaultShareUiState) valueHolder10.getValue();
                     // onBack depends on fragmentScopeHolder. The other four callbacks all capture
                     // vaultShareViewModel and are rebuilt together when it changes.
                     boolean invalid = composer.changedInstance(fragmentScopeHolder);
                     Object objL = composer.rememberedValue();
-                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                    if (invalid || objL == Composer.Companion.getEmpty()) {
                         objL = new VaultShareReference(0, fragmentScopeHolder, FragmentScopeHolder.class, "navigateBack", "navigateBack()V", 0, (byte) 5);
                         composer.updateRememberedValue(objL);
                     }
                     Function0 onBack = (Function0) objL;
                     boolean invalid2 = composer.changedInstance(vaultShareViewModel);
                     Object objL2 = composer.rememberedValue();
-                    if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                    if (invalid2 || objL2 == Composer.Companion.getEmpty()) {
                         objL2 = new VaultShareReference(0, vaultShareViewModel, VaultShareViewModel.class, "onNextClicked", "onNextClicked()V", 0, (byte) 6);
                         composer.updateRememberedValue(objL2);
                     }
                     Function0 onNext = (Function0) objL2;
                     boolean invalid3 = composer.changedInstance(vaultShareViewModel);
                     Object objL3 = composer.rememberedValue();
-                    if (invalid3 || objL3 == ComposerSentinels.EMPTY) {
+                    if (invalid3 || objL3 == Composer.Companion.getEmpty()) {
                         objL3 = new ActionReferenceFunction(1, vaultShareViewModel, VaultShareViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte) 25);
                         composer.updateRememberedValue(objL3);
                     }
                     Function1 onQueryChange = (Function1) objL3;
                     boolean invalid4 = composer.changedInstance(vaultShareViewModel);
                     Object objL4 = composer.rememberedValue();
-                    if (invalid4 || objL4 == ComposerSentinels.EMPTY) {
+                    if (invalid4 || objL4 == Composer.Companion.getEmpty()) {
                         objL4 = new LambdaDispatcher(2, vaultShareViewModel, VaultShareViewModel.class, "onUserClicked", "onUserClicked(ZLcom/tormenia/android/vaults/manageVaultAccess/shareVaultAccess/ShareVaultAccessViewModel$ShareVaultRow;)V", 0, (byte) 16);
                         composer.updateRememberedValue(objL4);
                     }
                     Function2 function2 = (Function2) objL4;
                     boolean invalid5 = composer.changedInstance(vaultShareViewModel);
                     Object objL5 = composer.rememberedValue();
-                    if (invalid5 || objL5 == ComposerSentinels.EMPTY) {
+                    if (invalid5 || objL5 == Composer.Companion.getEmpty()) {
                         objL5 = new VaultShareReference(0, vaultShareViewModel, VaultShareViewModel.class, "onInviteUserClicked", "onInviteUserClicked()V", 0, (byte) 7);
                         composer.updateRememberedValue(objL5);
                     }
@@ -656,7 +662,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27:
-                PanelContent.ListContent((ArrayList) this.receiver, (ShareItemViewModel) this.param1, (Modifier2) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(65));
+                PanelContent.ListContent((ArrayList) this.receiver, (ShareItemViewModel) this.param1, (Modifier) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 28:
                 ((SignInDetailsFragment) this.receiver).RecoveryCodeCard((RecoveryKeyOverview) this.param1, (ToolbarPlacement) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column-style layout node that runs content inside one group. Both mode branches do the same
@@ -11,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentLambda13 implements Function2 {
    public final byte mode;
-   public final ComposableLambda3 content;
+   public final ComposableLambda content;
 
-   public ComposeContentLambda13(ComposableLambda3 content, byte mode) {
+   public ComposeContentLambda13(ComposableLambda content, byte mode) {
       this.mode = mode;
       this.content = content;
    }
@@ -23,10 +31,10 @@ public final class ComposeContentLambda13 implements Function2 {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       ElevationHelper scope = ElevationHelper.INSTANCE;
-      ComposeNodeFactory nodeFactory = LayoutNode.T0;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       AlignmentSpec alignment = AlignmentSpec2.DEFAULT;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      ComposableLambda3 content = this.content;
+      Modifier emptyModifier = Modifier.Companion;
+      ComposableLambda content = this.content;
       switch(mode) {
       case 0: {
          Composer composer = (Composer) composerArg;
@@ -37,36 +45,36 @@ public final class ComposeContentLambda13 implements Function2 {
          // Only bit 0 is passed to shouldExecute as the force flag.
          changed &= 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(changed, shouldRun)) {
+         if (composerImpl.shouldExecute(shouldRun, changed)) {
             ColumnMeasure measurePolicy = CompositionKeyFactory.create(alignment, ArrangementKind.Top, composerImpl, 0);
             int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
-            ComposeApplier applier = composerImpl.getApplier();
-            Modifier2 modifier = ComposedModifier.materialize(composerImpl, emptyModifier);
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifier.materialize(composerImpl, emptyModifier);
             ComposeDefaults defaults = ComposeDefaults.SCOPE;
             defaults.getClass();
             // A group must be started before creating or reusing a node, and the group closes with
             // endGroup(true).
-            composerImpl.startGroup();
+            composerImpl.startReusableNode();
             // A node is created during first insertion and reused on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, applier, BrushFactory.SET_APPLIER);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             LambdaDispatcher7 setKeyBlock = BrushFactory.SET_BLOCK;
             // The composition key is written when inserting or when the stored slot differs, which
             // avoids redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                CommonHelpers.updateAndInvoke(compositeKey, composerImpl, compositeKey, setKeyBlock);
             }
 
-            ComposerHelper.set(composerImpl, modifier, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // The changed value of 6 is passed to content unchanged.
             content.invoke(scope, composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
          } else {
             // When nothing changed, the whole group is skipped, so the slot table stays aligned.
             composerImpl.skipToGroupEnd();
@@ -80,30 +88,30 @@ public final class ComposeContentLambda13 implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          changed &= 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(changed, shouldRun)) {
+         if (composerImpl.shouldExecute(shouldRun, changed)) {
             ColumnMeasure measurePolicy = CompositionKeyFactory.create(alignment, ArrangementKind.Top, composerImpl, 0);
             int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
-            ComposeApplier applier = composerImpl.getApplier();
-            Modifier2 modifier = ComposedModifier.materialize(composerImpl, emptyModifier);
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifier.materialize(composerImpl, emptyModifier);
             ComposeDefaults defaults = ComposeDefaults.SCOPE;
             defaults.getClass();
-            composerImpl.startGroup();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, applier, BrushFactory.SET_APPLIER);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             LambdaDispatcher7 setKeyBlock = BrushFactory.SET_BLOCK;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                CommonHelpers.updateAndInvoke(compositeKey, composerImpl, compositeKey, setKeyBlock);
             }
 
-            ComposerHelper.set(composerImpl, modifier, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             content.invoke(scope, composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
          } else {
             composerImpl.skipToGroupEnd();
          }

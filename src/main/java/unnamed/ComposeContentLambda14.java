@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -66,9 +72,9 @@ public final class ComposeContentLambda14 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every case returns Unit; cases that draw take the composer in obj and its changed flags
         // as a boxed Integer in obj2, while case 2 reads obj as a Float and ignores obj2.
-        NodeFactory nodeFactory = LayoutNode.Constructor;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptySentinel empty = ComposerSentinels.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier emptyModifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         boolean defaultValue = false;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;
@@ -90,11 +96,11 @@ public final class ComposeContentLambda14 implements Function2 {
                 // recomposition is requested even if the inputs look unchanged.
                 int changedBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, changed)) {
+                if (composerImpl.shouldExecute(changed, changedBit)) {
                     // The integer keys passed to remember identify each lambda's slot in the
                     // composition; changing one discards the remembered lambda and its state at
                     // that call site.
-                    ComposableLambda3 topBar = ComposableLambdaFactory.remember(1041267059,
+                    ComposableLambda topBar = ComposableLambdaFactory.remember(1041267059,
                             new FragmentComposeLambda(guidedSignInUnauthorizedLedFragment, (byte) 1), composerImpl);
                     ColorPalette palette = ThemeColors.current(composerImpl);
                     ScaffoldComposables.scaffold(null, topBar, null, null, null, 0,
@@ -120,7 +126,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, changed)) {
+                if (composerImpl.shouldExecute(changed, changedBit)) {
                     // The strategy is set on every execution, so the view's composition is
                     // disposed when it detaches from the window.
                     composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACH);
@@ -130,7 +136,7 @@ public final class ComposeContentLambda14 implements Function2 {
                     // both cases.
                     if (screenState == null) {
                         composerImpl.startReplaceGroup(-761217668);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         LocationSnapshot locationSnapshot = screenState.location;
                         composerImpl.startReplaceGroup(-761217667);
@@ -153,10 +159,10 @@ public final class ComposeContentLambda14 implements Function2 {
                         // exactly one endGroup call runs whichever colour is chosen.
                         if (warning) {
                             colorsAt = LongHashing.colorsAt(composerImpl, -1845895059, composerImpl).get(ColorRole.BackgroundWarningWeak);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             colorsAt = LongHashing.colorsAt(composerImpl, -1845787055, composerImpl).get(ColorRole.BackgroundNeutral);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         Modifier withBackground = BackgroundModifier.background(shadowed, colorsAt, RememberedStateHelper.defaultHandler);
                         MobileHomeScreenViewElementNearbyEmptyInner content = screenState.content;
@@ -190,7 +196,7 @@ public final class ComposeContentLambda14 implements Function2 {
                                 function0, function01, (Function0) thirdAction, composerImpl, 0);
                         // Closes the group that startReplaceGroup opened for the non-null branch;
                         // it must pair with that call.
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -241,7 +247,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, changed)) {
+                if (composerImpl.shouldExecute(changed, changedBit)) {
                     float spacing = DesignTokens2.DimenToken7;
                     MultiBehavior behavior = new MultiBehavior((byte) 3);
                     ColumnMeasure m = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, behavior),
@@ -249,25 +255,25 @@ public final class ComposeContentLambda14 implements Function2 {
                     // The compound key hash, composition-local scope and materialized modifier are
                     // captured before the node starts, because they describe this position in the
                     // composition.
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeLambda2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused, and the setters below then update its policy,
                     // locals, key and modifier.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, m, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(composerImpl, currentCompositionLocalScope, BrushFactory.SetDensity);
-                    ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetLayoutDirection);
+                    ComposerHelper.setNodeValue(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Closes the node's setup, but the group stays open until the endGroup(true)
                     // call after the children are drawn.
-                    ComposerHelper.endNode(composerImpl);
-                    ComposerHelper.set(composerImpl, composed, BrushFactory.SetModifier);
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
                     String str = importFileProps.selectedFileName;
                     // A non-null, non-blank file name selects the replace label and anything else
                     // the add label; the content is cast to FileSelector without a type check, so
@@ -296,14 +302,14 @@ public final class ComposeContentLambda14 implements Function2 {
                                 StringResolver2.resolve(Phrase.ImportFilePasswordText.INSTANCE, composerImpl, 6), null,
                                 StringResolver2.resolve(Phrase.ImportFilePasswordInstruction.INSTANCE, composerImpl, 6), false,
                                 false, null, null, null, composerImpl, 3072, 0, 65360);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1984085284);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Ends the node group opened by startReusableNode; the true argument marks it
                     // as a node group rather than a plain group.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -327,7 +333,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 boolean changed = (intValue & 3) != 2 ? true : defaultValue;
                 int changedBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, changed)) {
+                if (composerImpl.shouldExecute(changed, changedBit)) {
                     // A bitwise OR is used instead of a short-circuit OR so changed() runs for
                     // every input and each one's slot is recorded every time.
                     boolean inputsChanged = composerImpl.changed(onAction) | composerImpl.changed(action);
@@ -354,7 +360,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 boolean changed = (intValue & 3) != 2 ? true : defaultValue;
                 int changedBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, changed)) {
+                if (composerImpl.shouldExecute(changed, changedBit)) {
                     FocusNavigator focusNavigator = (FocusNavigator) composerImpl.consume(AppLocals.focusNavigator);
                     Object rememberedTarget = composerImpl.rememberedValue();
                     // The focus target and the effect are created once and then kept, with no
@@ -424,7 +430,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, changed)) {
+                if (composerImpl.shouldExecute(changed, changedBit)) {
                     SearchMode mode = searchBarHolder.mode;
                     // The tooltip reads as clearing the search while an active search is shown and
                     // as back navigation otherwise; the same NavigateLeft icon serves both.
@@ -468,23 +474,23 @@ public final class ComposeContentLambda14 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, changed)) {
+                if (composerImpl.shouldExecute(changed, changedBit)) {
                     ColumnMeasure m = ColumnMeasurePolicies.columnMeasurePolicy(VerticalArrangements.TOP, ArrangementKind.Top,
                             composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeLambda2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, m, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(composerImpl, currentCompositionLocalScope, BrushFactory.SetDensity);
-                    ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(composerImpl);
-                    ComposerHelper.set(composerImpl, composed, BrushFactory.SetModifier);
+                    ComposerHelper.setNodeValue(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
                     // Content is shown animated whenever the expansion state is not idle.
                     VisibilityComposables.animatedVisibility(!StateChecks.isIdle(expansionState.current()), null, null, null, null,
                             ComposableLambdaFactory.remember(391279911,
@@ -505,13 +511,13 @@ public final class ComposeContentLambda14 implements Function2 {
                     // The alert state is read before the column node is closed, but the dialog is
                     // emitted after it, outside the column.
                     AlertPromptState alertState = searchSuccessState.alertState;
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     SettingsAlertPrompt prompt = alertState.prompt;
                     // A null prompt still opens and closes an empty replace group, with a key one
                     // less than the dialog branch, so both shapes keep matching group structure.
                     if (prompt == null) {
                         composerImpl.startReplaceGroup(-1703099038);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1703099037);
                         boolean visible = alertState.visible;
@@ -527,7 +533,7 @@ public final class ComposeContentLambda14 implements Function2 {
                                 ComposableLambdaFactory.remember(-659121890,
                                         new PairComposeLambda(prompt, labsDetailFragment, (byte) 29), composerImpl),
                                 composerImpl, 24576);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -543,7 +549,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 boolean changed = (intValue & 3) != 2 ? true : defaultValue;
                 int changedBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, changed)) {
+                if (composerImpl.shouldExecute(changed, changedBit)) {
                     // The drag callback is rebuilt when either the drag state or the element
                     // changes instance; a bitwise OR is used so both checks always run.
                     boolean inputsChanged = composerImpl.changedInstance(dragState) | composerImpl.changedInstance(linkedItemElement);
@@ -564,7 +570,7 @@ public final class ComposeContentLambda14 implements Function2 {
             default:
                 // The default branch serves every caseIndex not listed above, including negative
                 // byte values.
-                DestinationExtensionsKt.renderSheet((SheetState) obj5, (Function0) obj4, (ComposableLambda3) obj3, (Composer) obj, ChangedFlags.update(385));
+                DestinationExtensionsKt.renderSheet((SheetState) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, ChangedFlags.update(385));
                 return unit;
         }
     }

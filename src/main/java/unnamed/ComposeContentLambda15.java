@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class ComposeContentLambda15 implements Function2 {
   public final long colorB;
 
   public final ComposableContent shadow;
-  public final Modifier2 contentState;
+  public final Modifier contentState;
   public final Function0 content;
   public final ListenerHolder brushFactory;
   public final ViewportBounds borderSpec;
@@ -19,7 +21,7 @@ public final class ComposeContentLambda15 implements Function2 {
   public final int changedFlags;
 
 
-  public ComposeContentLambda15(Function0 content, Modifier2 contentState, ListenerHolder brushFactory, long colorA, long colorB, ViewportBounds borderSpec, ClickRegistry density, ComposableContent shadow, int changedFlags) {
+  public ComposeContentLambda15(Function0 content, Modifier contentState, ListenerHolder brushFactory, long colorA, long colorB, ViewportBounds borderSpec, ClickRegistry density, ComposableContent shadow, int changedFlags) {
     this.content = content;
     this.contentState = contentState;
     this.brushFactory = brushFactory;
@@ -36,7 +38,7 @@ public final class ComposeContentLambda15 implements Function2 {
    * ignored.
    */
   @Override public Object invoke(Object composerArg, Object changedArg) {
-    ComposerHandle carrier = (ComposerHandle) composerArg;
+    Composer carrier = (Composer) composerArg;
     ((Number) changedArg).intValue();
     // OR-ing in 1 marks the call as forced, so render does not skip it; shuffleBits remaps the
     // captured flags.

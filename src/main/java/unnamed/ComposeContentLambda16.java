@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +28,7 @@ public final class ComposeContentLambda16 implements Function2 {
      */
     public final Object invoke(final Object composer, final Object flags) {
         final byte mode = this.mode;
-        final EmptyModifier modifier = EmptyModifier.INSTANCE;
+        final Modifier modifier = Modifier.Companion;
         final Unit unit = Unit.INSTANCE;
         final WorkloadAccessItem item = this.item;
 
@@ -37,10 +40,10 @@ public final class ComposeContentLambda16 implements Function2 {
                 // means nothing changed, so rendering may be skipped.
                 final boolean changedEnabled = (code & 3) != 2;
                 final int changed = code & 1;
-                final BuilderScopeImpl scope = (BuilderScopeImpl) composer2;
+                final ComposerImpl scope = (ComposerImpl) composer2;
                 // When the scope says nothing needs doing, the group is skipped so earlier output
                 // is kept.
-                if (scope.shouldExecute(changed, changedEnabled)) {
+                if (scope.shouldExecute(changedEnabled, changed)) {
                     // The title is shown with a two-line limit.
                     TooltipText.render(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, scope, 0, 24960, 241662);
                 } else {
@@ -54,9 +57,9 @@ public final class ComposeContentLambda16 implements Function2 {
                 final int code = (Integer) flags;
                 final boolean changedEnabled = (code & 3) != 2;
                 final int changed = code & 1;
-                final BuilderScopeImpl scope = (BuilderScopeImpl) composer2;
-                if (scope.shouldExecute(changed, changedEnabled)) {
-                    Modifier2 sized = androidx.compose.foundation.layout.LayoutModifiers.size(modifier, 32.0F);
+                final ComposerImpl scope = (ComposerImpl) composer2;
+                if (scope.shouldExecute(changedEnabled, changed)) {
+                    Modifier sized = androidx.compose.foundation.layout.LayoutModifiers.size(modifier, 32.0F);
                     String icon = item.icon;
                     // A missing icon gives a null source, so the loader draws the placeholder
                     // instead.
@@ -82,8 +85,8 @@ public final class ComposeContentLambda16 implements Function2 {
                 final int code = (Integer) flags;
                 final boolean changedEnabled = (code & 3) != 2;
                 final int changed = code & 1;
-                final BuilderScopeImpl scope = (BuilderScopeImpl) composer2;
-                if (scope.shouldExecute(changed, changedEnabled)) {
+                final ComposerImpl scope = (ComposerImpl) composer2;
+                if (scope.shouldExecute(changedEnabled, changed)) {
                     final String title = item.title;
                     final String templateKey = item.selector.templateKey;
                     // The avatar uses the base modifier with the 16 dp shape token.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -46,12 +48,12 @@ public final class ComposeContentLambda17 implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                ComposerState state = (ComposerState) composer;
+                ComposerImpl state = (ComposerImpl) composer;
                 // The low bit of changed and whether the two low bits differ from 2 decide whether
                 // to render. When shouldRender declines, the group is skipped and nothing is
                 // emitted.
-                if (!state.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    state.skipGroup();
+                if (!state.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    state.skipToGroupEnd();
                 } else {
                     TextStyle textStyle = ColorSchemeLookup.colorFor(FileExceptions.labelToken, state);
                     // Disabled wins over selected, so a disabled but selected item still gets
@@ -73,9 +75,9 @@ public final class ComposeContentLambda17 implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                ComposerState state = (ComposerState) composer;
-                if (!state.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    state.skipGroup();
+                ComposerImpl state = (ComposerImpl) composer;
+                if (!state.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    state.skipToGroupEnd();
                 } else {
                     // Kind 1 forwards its captured values unchanged and passes null as the fourth
                     // argument.

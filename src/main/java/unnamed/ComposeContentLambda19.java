@@ -2,6 +2,13 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleRegistry;
@@ -35,6 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 // Shared composable content lambda; contentId selects which content is rendered.
 public final class ComposeContentLambda19 implements Function2 {
@@ -53,7 +61,7 @@ public final class ComposeContentLambda19 implements Function2 {
 	 * contentId comes from the caller and must agree with the types placed in the four value
 	 * slots.
 	 */
-	public ComposeContentLambda19(final Object secondValue, final Modifier2 firstValue, final Object thirdValue, final Object fourthValue, final int n, final byte contentId) {
+	public ComposeContentLambda19(final Object secondValue, final Modifier firstValue, final Object thirdValue, final Object fourthValue, final int n, final byte contentId) {
 		this.contentId = contentId;
 		this.secondValue = secondValue;
 		this.firstValue = firstValue;
@@ -61,7 +69,7 @@ public final class ComposeContentLambda19 implements Function2 {
 		this.fourthValue = fourthValue;
 	}
 
-	public ComposeContentLambda19(final Object secondValue, final Object thirdValue, final l15 fourthValue, final Modifier2 firstValue, final int n, final byte contentId) {
+	public ComposeContentLambda19(final Object secondValue, final Object thirdValue, final Function fourthValue, final Modifier firstValue, final int n, final byte contentId) {
 		this.contentId = contentId;
 		this.secondValue = secondValue;
 		this.thirdValue = thirdValue;
@@ -85,7 +93,7 @@ public final class ComposeContentLambda19 implements Function2 {
 		this.fourthValue = fourthValue;
 	}
 
-	public ComposeContentLambda19(final Object secondValue, final Object fourthValue, final Function1 thirdValue, final Modifier2 firstValue, final int n, final byte contentId) {
+	public ComposeContentLambda19(final Object secondValue, final Object fourthValue, final Function1 thirdValue, final Modifier firstValue, final int n, final byte contentId) {
 		this.contentId = contentId;
 		this.secondValue = secondValue;
 		this.fourthValue = fourthValue;
@@ -130,7 +138,7 @@ public final class ComposeContentLambda19 implements Function2 {
 	/**
 	 * Fixes contentId to 28, the branch that shows the empty content view.
 	 */
-	public ComposeContentLambda19(final String secondValue, final List thirdValue, final Modifier2 firstValue, final EmptyContentIcon fourthValue, final int n) {
+	public ComposeContentLambda19(final String secondValue, final List thirdValue, final Modifier firstValue, final EmptyContentIcon fourthValue, final int n) {
 		this.contentId = 28;
 		this.secondValue = secondValue;
 		this.thirdValue = thirdValue;
@@ -143,9 +151,9 @@ public final class ComposeContentLambda19 implements Function2 {
 		final byte contentId = this.contentId;
 		final ColorRole textIconNeutralWeak = ColorRole.TextIconNeutralWeak;
 		final SpacingSpec centeredSpec = AlignmentSpec2.CENTERED_SPEC;
-		final ComposeNodeFactory nodeFactory = LayoutNode.T0;
-		final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-		final EmptyMarker2 empty = ComposerEmpty.DEFAULT;
+		final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+		final Modifier emptyModifier = Modifier.Companion;
+		final Object empty = Composer.Companion.getEmpty();
 		final boolean b = false;
 		Unit instance = Unit.INSTANCE;
 		final Object firstValue = this.firstValue;
@@ -156,9 +164,9 @@ public final class ComposeContentLambda19 implements Function2 {
 			case 28: {
 				final String s2 = (String) secondValue;
 				final List list = (List) thirdValue;
-				final Modifier2 modifier = (Modifier2) firstValue;
+				final Modifier modifier = (Modifier) firstValue;
 				final EmptyContentIcon emptyContentIcon = (EmptyContentIcon) fourthValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				EmptyContentComposables.showEmptyContent(s2, list, modifier, emptyContentIcon, composer, ChangedBits.shuffleBits(1));
 				return instance;
@@ -168,7 +176,7 @@ public final class ComposeContentLambda19 implements Function2 {
 			// be made in both branches to keep them matching.
 			case 27: {
 				final String s = (String) firstValue;
-				final StateHolder4 menuExpanded = (StateHolder4) secondValue;
+				final MutableState menuExpanded = (MutableState) secondValue;
 				final UserMenuResponse response = (UserMenuResponse) thirdValue;
 				final ValueHolder10 rotation = (ValueHolder10) fourthValue;
 				final int intValue = (Integer) second;
@@ -177,85 +185,85 @@ public final class ComposeContentLambda19 implements Function2 {
 				// so true. The lowest bit is passed on separately.
 				final boolean z1 = (intValue & 3) != 2;
 				final int i = intValue & 1;
-				final i35 composer = (i35) first;
+				final ComposerImpl composer = (ComposerImpl) first;
 				// When composer.O returns false the whole body is skipped and only composer.R
 				// runs.
-				if (composer.O(i, z1)) {
+				if (composer.shouldExecute(z1, i)) {
 					final Alignment2 centerHorizontal = ArrangementKind.CenterHorizontal;
 					final float dimenToken20 = DesignTokens2.DimenToken20;
-					final EmptyModifier rowModifier = EmptyModifier.INSTANCE;
-					final Modifier2 shaped = ImagePlaceholders.withShape(PaddingFactory.paddingWithDefaults(rowModifier, dimenToken20, 0.0f, 0.0f, 0.0f, 14), PaddingDefaults2.paddingAllSmall);
-					Object build = composer.L();
+					final Modifier rowModifier = Modifier.Companion;
+					final Modifier shaped = ImagePlaceholders.withShape(PaddingFactory.paddingWithDefaults(rowModifier, dimenToken20, 0.0f, 0.0f, 0.0f, 14), PaddingDefaults2.paddingAllSmall);
+					Object build = composer.rememberedValue();
 					if (build == empty) {
 						// The action is built only when the cached slot holds the empty marker,
 						// with no key check. It therefore keeps the menuExpanded holder it was
 						// first built with.
 						build = new MenuToggleAction(menuExpanded, (byte) 5);
-						composer.h0(build);
+						composer.updateRememberedValue(build);
 					}
-					final Modifier2 withDefaults = NavigationRoutes2.withDefaults(shaped, false, null, null, null, (Function0) build, 15);
+					final Modifier withDefaults = NavigationRoutes2.withDefaults(shaped, false, null, null, null, (Function0) build, 15);
 					final FunctionWrapper alignment = HorizontalAlignments.DEFAULT;
-					final Modifier2 aligned = withDefaults.then(AlignmentModifiers.INSTANCE);
-					final boolean g = composer.g(s);
-					Object build2 = composer.L();
+					final Modifier aligned = withDefaults.then(AlignmentModifiers.INSTANCE);
+					final boolean g = composer.changed(s);
+					Object build2 = composer.rememberedValue();
 					// The semantics handler is rebuilt when composer.g(s) is true or nothing is
 					// cached yet, so it follows the current s.
 					if (g || build2 == empty) {
 						build2 = new MultiActionFunction(s, (byte) 22);
-						composer.h0(build2);
+						composer.updateRememberedValue(build2);
 					}
-					final Modifier2 semantics = FlowOperators.withSemantics(aligned, false, (Function1) build2);
+					final Modifier semantics = FlowOperators.withSemantics(aligned, false, (Function1) build2);
 					final SymbolStyle symbolStyle = ComposeStateCache.remember(centeredSpec, centerHorizontal, composer, 48);
-					final int hashCode = Long.hashCode(composer.T);
-					final ComposeLambda2 m = composer.m();
-					final Modifier2 resolveModifier = ArityChecks.resolveModifier(composer, semantics);
-					ComposeDefaults.Companion.getClass();
-					composer.b0();
-					if (composer.S) {
-						composer.l(nodeFactory);
+					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+					final CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+					final Modifier resolveModifier = ArityChecks.resolveModifier(composer, semantics);
+					ComposeUiNode.Companion.getClass();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					}
 					else {
-						composer.k0();
+						composer.useNode();
 					}
-					final ComposeNodeSetter2 setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-					ComposerHelper.updateValue(composer, symbolStyle, setMeasurePolicy);
-					final ComposeNodeSetter2 setLocals = ComposeNodeFactories.SetCompositionLocalMap;
-					ComposerHelper.updateValue(composer, m, setLocals);
+					final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					ComposerHelper.setNodeValue(composer, symbolStyle, setMeasurePolicy);
+					final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					ComposerHelper.setNodeValue(composer, m, setLocals);
 					final Integer integer = hashCode;
-					final ComposeNodeSetter2 setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-					ComposerHelper.updateValue(composer, integer, setKeyHash);
-					ComposerHelper.emitUnit(composer);
-					final ComposeNodeSetter2 setModifier = ComposeNodeFactories.SetModifier;
-					ComposerHelper.updateValue(composer, resolveModifier, setModifier);
+					final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					ComposerHelper.setNodeValue(composer, integer, setKeyHash);
+					ComposerHelper.applyUnit(composer);
+					final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+					ComposerHelper.setNodeValue(composer, resolveModifier, setModifier);
 					// The number in fourthValue is read as a float and used as the alpha of the
 					// chevron box.
-					final Modifier2 withAlpha = ThemeTokens.withAlpha(rowModifier, ((Number) rotation.getValue()).floatValue());
+					final Modifier withAlpha = ThemeTokens.withAlpha(rowModifier, ((Number) rotation.getValue()).floatValue());
 					final IntrinsicMeasurePolicy br = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
-					final int hashCode2 = Long.hashCode(composer.T);
-					final ComposeLambda2 m2 = composer.m();
-					final Modifier2 resolveModifier2 = ArityChecks.resolveModifier(composer, withAlpha);
-					composer.b0();
-					if (composer.S) {
-						composer.l(nodeFactory);
+					final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+					final CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
+					final Modifier resolveModifier2 = ArityChecks.resolveModifier(composer, withAlpha);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					}
 					else {
-						composer.k0();
+						composer.useNode();
 					}
-					ComposerHelper.updateValue(composer, br, setMeasurePolicy);
-					ComposerHelper.updateValue(composer, m2, setLocals);
-					KeyHashUpdater.update(hashCode2, composer, setKeyHash, composer);
-					ComposerHelper.updateValue(composer, resolveModifier2, setModifier);
+					ComposerHelper.setNodeValue(composer, br, setMeasurePolicy);
+					ComposerHelper.setNodeValue(composer, m2, setLocals);
+					ComposeHelpers4.emitAndCheck(hashCode2, composer, setKeyHash, composer);
+					ComposerHelper.setNodeValue(composer, resolveModifier2, setModifier);
 					final d32 colors = ColorSchemeProvider.current(composer);
 					colors.getClass();
 					final long chevronColor = colors.a(textIconNeutralWeak);
 					AppIcon.Render(null, AppIconKind.IndicatorChevronDown, AppIconSize.Small, chevronColor, composer, 432, 1);
-					composer.q(true);
+					composer.endNode();
 					SpacerKt2.addSpace(composer, androidx.compose.foundation.layout.b.o(rowModifier, dimenToken20));
 					RemoteIcons.RemoteIcon(response.getMenuButton().getIcon(), response.getMenuButton().getAccessibilityLabel(), androidx.compose.foundation.layout.b.k(rowModifier, PaddingDefaults3.iconSize), null, ImageDefaults.placeholder, ImageDefaults.fallback, null, null, 0.0f, null, composer, 1597440, 0, 32680);
-					composer.q(true);
+					composer.endNode();
 				}
 				else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return instance;
 			}
@@ -267,8 +275,8 @@ public final class ComposeContentLambda19 implements Function2 {
 				final int intValue = (Integer) second;
 				final boolean z1 = (intValue & 3) != 2 ? true : b;
 				final int i = intValue & 1;
-				final i35 composer = (i35) first;
-				if (composer.O(i, z1)) {
+				final ComposerImpl composer = (ComposerImpl) first;
+				if (composer.shouldExecute(z1, i)) {
 					final FragmentOwnerHolder fragmentOwnerHolder = homeScreenFragment.getViewOwnerHolder();
 					// This call stays ahead of the lifecycleRegistry read, so the registry is only
 					// taken after it has run.
@@ -277,131 +285,131 @@ public final class ComposeContentLambda19 implements Function2 {
 					// The view composition strategy is built from the fragment's lifecycle
 					// registry each time this branch composes.
 					composeView.setViewCompositionStrategy(new ResponseAdapter(registry));
-					final StateHolder4 stateHolder = SettingsCategoryKt.rememberValueState(homeScreenFragment.getSearchViewModel().uiState, composer);
+					final MutableState stateHolder = SettingsCategoryKt.rememberValueState(homeScreenFragment.getSearchViewModel().uiState, composer);
 					AccountSettingsComposable.ApplyTheme(ThemeStyles.resolver.resolve(ThemeStyles.current(composer)), GmsHelpers.rememberUpdatedHolder(878663432, new HomeScreenComposableLambda(homeScreenFragment, informationItem, buttonElement, stateHolder, (byte) 0), composer), composer, 56);
 				}
 				else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return instance;
 			}
 			case 25: {
 				final EditStateProvider editStateProvider = (EditStateProvider) secondValue;
-				final Modifier2 modifier = (Modifier2) firstValue;
+				final Modifier modifier = (Modifier) firstValue;
 				final GroupKey groupKey = (GroupKey) thirdValue;
 				final Function0 function0 = (Function0) fourthValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				editStateProvider.Editor(modifier, groupKey, function0, composer, ChangedBits.shuffleBits(3137));
 				return instance;
 			}
 			case 24: {
 				final String s3 = (String) firstValue;
-				final StateHolder4 stateHolder2 = (StateHolder4) secondValue;
+				final MutableState stateHolder2 = (MutableState) secondValue;
 				final AccountRowItem accountRowItem = (AccountRowItem) thirdValue;
 				final ValueHolder10 valueHolder10 = (ValueHolder10) fourthValue;
 				final int intValue4 = (Integer) second;
 				final boolean z1 = (intValue4 & 3) != 2;
-				final i35 composer = (i35) first;
-				if (composer.O(intValue4 & 1, z1)) {
+				final ComposerImpl composer = (ComposerImpl) first;
+				if (composer.shouldExecute(z1, intValue4 & 1)) {
 					final Alignment2 centerHorizontal = ArrangementKind.CenterHorizontal;
 					final float dimenToken20 = DesignTokens2.DimenToken20;
-					final EmptyModifier rowModifier = EmptyModifier.INSTANCE;
-					final Modifier2 k = PaddingFactory.paddingWithDefaults(rowModifier, dimenToken20, 0.0f, 0.0f, 0.0f, 14);
+					final Modifier rowModifier = Modifier.Companion;
+					final Modifier k = PaddingFactory.paddingWithDefaults(rowModifier, dimenToken20, 0.0f, 0.0f, 0.0f, 14);
 					final ColorToken paddingAllSmall = PaddingDefaults2.paddingAllSmall;
-					final Modifier2 shaped = ImagePlaceholders.withShape(k, paddingAllSmall);
-					Object build = composer.L();
+					final Modifier shaped = ImagePlaceholders.withShape(k, paddingAllSmall);
+					Object build = composer.rememberedValue();
 					if (build == empty) {
 						build = new ActionHolder(stateHolder2, (byte) 29);
-						composer.h0(build);
+						composer.updateRememberedValue(build);
 					}
-					final Modifier2 withDefaults = NavigationRoutes2.withDefaults(shaped, false, null, null, null, (Function0) build, 15);
+					final Modifier withDefaults = NavigationRoutes2.withDefaults(shaped, false, null, null, null, (Function0) build, 15);
 					final FunctionWrapper alignment = HorizontalAlignments.DEFAULT;
-					final Modifier2 aligned = withDefaults.then(AlignmentModifiers.INSTANCE);
-					final boolean b3 = composer.g(s3);
-					Object build2 = composer.L();
+					final Modifier aligned = withDefaults.then(AlignmentModifiers.INSTANCE);
+					final boolean b3 = composer.changed(s3);
+					Object build2 = composer.rememberedValue();
 					// The handler is rebuilt when composer.g(s3) is true or nothing is cached yet,
 					// so it tracks the current s3.
 					if (b3 || build2 == empty) {
 						build2 = new MultiActionFunction(s3, (byte) 18);
-						composer.h0(build2);
+						composer.updateRememberedValue(build2);
 					}
-					final Modifier2 semantics = FlowOperators.withSemantics(aligned, false, (Function1) build2);
+					final Modifier semantics = FlowOperators.withSemantics(aligned, false, (Function1) build2);
 					final SymbolStyle symbolStyle = ComposeStateCache.remember(centeredSpec, centerHorizontal, composer, 48);
-					final int hashCode = Long.hashCode(composer.T);
-					final ComposeLambda2 m = composer.m();
-					final Modifier2 resolveModifier = ArityChecks.resolveModifier(composer, semantics);
-					ComposeDefaults.Companion.getClass();
-					composer.b0();
-					if (composer.S) {
-						composer.l(nodeFactory);
+					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+					final CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+					final Modifier resolveModifier = ArityChecks.resolveModifier(composer, semantics);
+					ComposeUiNode.Companion.getClass();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					}
 					else {
-						composer.k0();
+						composer.useNode();
 					}
-					final ComposeNodeSetter2 setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-					ComposerHelper.updateValue(composer, symbolStyle, setMeasurePolicy);
-					final ComposeNodeSetter2 setLocals = ComposeNodeFactories.SetCompositionLocalMap;
-					ComposerHelper.updateValue(composer, m, setLocals);
+					final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					ComposerHelper.setNodeValue(composer, symbolStyle, setMeasurePolicy);
+					final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					ComposerHelper.setNodeValue(composer, m, setLocals);
 					final Integer integer = hashCode;
-					final ComposeNodeSetter2 setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-					ComposerHelper.updateValue(composer, integer, setKeyHash);
-					ComposerHelper.emitUnit(composer);
-					final ComposeNodeSetter2 setModifier = ComposeNodeFactories.SetModifier;
-					ComposerHelper.updateValue(composer, resolveModifier, setModifier);
+					final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					ComposerHelper.setNodeValue(composer, integer, setKeyHash);
+					ComposerHelper.applyUnit(composer);
+					final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+					ComposerHelper.setNodeValue(composer, resolveModifier, setModifier);
 					// As in case 27, the fourthValue number becomes the alpha of the chevron box.
-					final Modifier2 withAlpha = ThemeTokens.withAlpha(rowModifier, ((Number) valueHolder10.getValue()).floatValue());
+					final Modifier withAlpha = ThemeTokens.withAlpha(rowModifier, ((Number) valueHolder10.getValue()).floatValue());
 					final IntrinsicMeasurePolicy br = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, b);
-					final int hashCode2 = Long.hashCode(composer.T);
-					final ComposeLambda2 m2 = composer.m();
-					final Modifier2 resolveModifier2 = ArityChecks.resolveModifier(composer, withAlpha);
-					composer.b0();
-					if (composer.S) {
-						composer.l(nodeFactory);
+					final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+					final CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
+					final Modifier resolveModifier2 = ArityChecks.resolveModifier(composer, withAlpha);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					}
 					else {
-						composer.k0();
+						composer.useNode();
 					}
-					ComposerHelper.updateValue(composer, br, setMeasurePolicy);
-					ComposerHelper.updateValue(composer, m2, setLocals);
-					KeyHashUpdater.update(hashCode2, composer, setKeyHash, composer);
-					ComposerHelper.updateValue(composer, resolveModifier2, setModifier);
+					ComposerHelper.setNodeValue(composer, br, setMeasurePolicy);
+					ComposerHelper.setNodeValue(composer, m2, setLocals);
+					ComposeHelpers4.emitAndCheck(hashCode2, composer, setKeyHash, composer);
+					ComposerHelper.setNodeValue(composer, resolveModifier2, setModifier);
 					final d32 colors = ColorSchemeProvider.current(composer);
 					colors.getClass();
 					final long chevronColor = colors.a(textIconNeutralWeak);
 					AppIcon.Render(null, AppIconKind.IndicatorChevronDown, AppIconSize.Small, chevronColor, composer, 432, 1);
-					composer.q(true);
+					composer.endNode();
 					SpacerKt2.addSpace(composer, androidx.compose.foundation.layout.b.o(rowModifier, dimenToken20));
 					final Selectable selectable = accountRowItem.content;
 					Objects.checkIndex(0, 4);
 					// Only AccountItem, AllAccountsFilter and SecondaryAccountItem are handled.
 					// Any other content type throws through StringHelpers.unexpectedBranch.
 					if (selectable instanceof AccountItem) {
-						composer.Y(-1145173247);
-						final Modifier2 withShape = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(rowModifier, PaddingDefaults3.iconSize), paddingAllSmall);
+						composer.startReplaceGroup(-1145173247);
+						final Modifier withShape = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(rowModifier, PaddingDefaults3.iconSize), paddingAllSmall);
 						final AccountItem accountItem = (AccountItem) selectable;
 						ComposeAccountUtils.AccountTypeLabel(accountItem.icon, accountItem.accountType, withShape, composer, 0);
-						composer.q(false);
+						composer.endReplaceGroup();
 					}
 					else if (selectable instanceof AllAccountsFilter) {
-						composer.Y(-1144734814);
+						composer.startReplaceGroup(-1144734814);
 						final IconSize3 medium = IconSize3.Medium;
 						LogoComposables.Logo(SidebarIcon.OnePasswordLogo, medium, composer, 432, 1);
-						composer.q(false);
+						composer.endReplaceGroup();
 					}
 					else {
 						if (!(selectable instanceof SecondaryAccountItem)) {
 							throw StringHelpers.unexpectedBranch(composer, 1625623467, false);
 						}
-						composer.Y(-1144446607);
+						composer.startReplaceGroup(-1144446607);
 						final List items = ((SecondaryAccountItem) selectable).items;
 						SectionContent.AccountStack(0, composer, androidx.compose.foundation.layout.b.k(rowModifier, PaddingDefaults3.iconSize), items);
-						composer.q(false);
+						composer.endReplaceGroup();
 					}
-					composer.q(true);
+					composer.endNode();
 				}
 				else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return instance;
 			}
@@ -410,17 +418,17 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function1 function2 = (Function1) thirdValue;
 				final Function0 function3 = (Function0) secondValue;
 				final Function1 function4 = (Function1) fourthValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				NearbyFindItemKt.NearbyFindItemScreen(list2, function2, function3, function4, composer, ChangedBits.shuffleBits(1));
 				return instance;
 			}
 			case 22: {
-				final Modifier2 modifier = (Modifier2) firstValue;
+				final Modifier modifier = (Modifier) firstValue;
 				final String text = (String) secondValue;
 				final List list3 = (List) thirdValue;
 				final Integer n = (Integer) fourthValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				TextSection.TextListSection(modifier, text, list3, n, composer, ChangedBits.shuffleBits(1));
 				return instance;
@@ -433,100 +441,100 @@ public final class ComposeContentLambda19 implements Function2 {
 				final int intValue7 = (Integer) second;
 				final boolean z1 = (intValue7 & 3) != 2;
 				final int i = intValue7 & 1;
-				final i35 composer = (i35) first;
-				if (composer.O(i, z1)) {
-					final Modifier2 q = IntrinsicModifier.intrinsicHeight(emptyModifier, Extremum2.Max);
+				final ComposerImpl composer = (ComposerImpl) first;
+				if (composer.shouldExecute(z1, i)) {
+					final Modifier q = IntrinsicModifier.intrinsicHeight(emptyModifier, Extremum2.Max);
 					// The non-short-circuit | makes both composer.g calls run every time. With ||
 					// the second call would be skipped whenever the first returns true.
-					final boolean b5 = composer.g(function5) | composer.g(composePainter);
-					Object build3 = composer.L();
+					final boolean b5 = composer.changed(function5) | composer.changed(composePainter);
+					Object build3 = composer.rememberedValue();
 					if (b5 || build3 == empty) {
 						// The text-change handler and the value listener below both capture
 						// function5 and composePainter. Each is rebuilt when either input is
 						// reported changed.
 						build3 = new TextChangeHandler(function5, composePainter, (byte) 0);
-						composer.h0(build3);
+						composer.updateRememberedValue(build3);
 					}
-					final Modifier2 withFocus = ScrollModifiers.withFocusRequester(ComposeUtils8.withPrimaryHandler(q, (Function1) build3), focusRequester);
+					final Modifier withFocus = ScrollModifiers.withFocusRequester(ComposeUtils8.withPrimaryHandler(q, (Function1) build3), focusRequester);
 					final ColorsConfig colorsConfig = new ColorsConfig(6, 7, 115);
-					final boolean b6 = composer.g(function5) | composer.g(composePainter);
-					Object build4 = composer.L();
+					final boolean b6 = composer.changed(function5) | composer.changed(composePainter);
+					Object build4 = composer.rememberedValue();
 					if (b6 || build4 == empty) {
 						build4 = new ValueChangedListener(function5, composePainter, (byte) 0);
-						composer.h0(build4);
+						composer.updateRememberedValue(build4);
 					}
 					final Listener3 listener = (Listener3) build4;
 					ComposeSurfaces.StyledTextField(composePainter, withFocus, false, null, GmsHelpers.rememberUpdatedHolder(1922375225, new EditorContent(shareItemEmailEditor, (byte) 5), composer), null, colorsConfig, listener, null, null, composer, 1597440, 0, 1836);
 				}
 				else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return instance;
 			}
 			case 20: {
 				final FocusItem focusItem = (FocusItem) firstValue;
-				final StateHolder4 stateHolder3 = (StateHolder4) secondValue;
-				final StateHolder4 stateHolder4 = (StateHolder4) thirdValue;
+				final MutableState stateHolder3 = (MutableState) secondValue;
+				final MutableState stateHolder4 = (MutableState) thirdValue;
 				final HandlerHolder handlerHolder = (HandlerHolder) fourthValue;
 				final int intValue8 = (Integer) second;
 				final boolean z1 = (intValue8 & 3) != 2;
 				final int i = intValue8 & 1;
-				final i35 composer = (i35) first;
-				if (composer.O(i, z1)) {
+				final ComposerImpl composer = (ComposerImpl) first;
+				if (composer.shouldExecute(z1, i)) {
 					final String s4 = (String) stateHolder3.getValue();
 					// As above, | keeps all three composer calls running in this fixed order on
 					// every pass, which || would not.
-					final boolean b7 = composer.g(stateHolder4) | composer.i(handlerHolder) | composer.i(focusItem);
-					Object build5 = composer.L();
+					final boolean b7 = composer.changed(stateHolder4) | composer.changedInstance(handlerHolder) | composer.changedInstance(focusItem);
+					Object build5 = composer.rememberedValue();
 					if (b7 || build5 == empty) {
 						build5 = new CaptureDispatcher(handlerHolder, focusItem, stateHolder4, (byte) 26);
-						composer.h0(build5);
+						composer.updateRememberedValue(build5);
 					}
 					final Function1 function6 = (Function1) build5;
-					final boolean g = composer.g(stateHolder3);
-					Object build6 = composer.L();
+					final boolean g = composer.changed(stateHolder3);
+					Object build6 = composer.rememberedValue();
 					if (g || build6 == empty) {
 						build6 = new StateUpdateLambda(stateHolder3, (byte) 2);
-						composer.h0(build6);
+						composer.updateRememberedValue(build6);
 					}
 					final Function2 function7 = (Function2) build6;
-					final boolean b8 = composer.i(handlerHolder) | composer.i(focusItem);
-					Object build7 = composer.L();
+					final boolean b8 = composer.changedInstance(handlerHolder) | composer.changedInstance(focusItem);
+					Object build7 = composer.rememberedValue();
 					if (b8 || build7 == empty) {
 						build7 = new SwitchLambda11(handlerHolder, focusItem, (byte) 23);
-						composer.h0(build7);
+						composer.updateRememberedValue(build7);
 					}
 					final Function0 function8 = (Function0) build7;
-					final boolean b9 = composer.i(handlerHolder) | composer.i(focusItem);
-					Object build8 = composer.L();
+					final boolean b9 = composer.changedInstance(handlerHolder) | composer.changedInstance(focusItem);
+					Object build8 = composer.rememberedValue();
 					if (b9 || build8 == empty) {
 						build8 = new DispatchFunction(handlerHolder, focusItem, (byte) 7);
-						composer.h0(build8);
+						composer.updateRememberedValue(build8);
 					}
 					ComposableSections.LabeledButtonRow(focusItem, s4, function6, function7, function8, (Function1) build8, null, composer, 0);
 				}
 				else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return instance;
 			}
 			case 19: {
 				final ColorToken colorToken = (ColorToken) firstValue;
-				final StateHolder4 stateHolder5 = (StateHolder4) secondValue;
+				final MutableState stateHolder5 = (MutableState) secondValue;
 				final ComposePainter composePainter2 = (ComposePainter) thirdValue;
-				final StateHolder4 stateHolder6 = (StateHolder4) fourthValue;
+				final MutableState stateHolder6 = (MutableState) fourthValue;
 				final int intValue9 = (Integer) second;
 				final boolean z1 = (intValue9 & 3) != 2;
 				final int i = intValue9 & 1;
-				final i35 composer = (i35) first;
-				if (composer.O(i, z1)) {
+				final ComposerImpl composer = (ComposerImpl) first;
+				if (composer.shouldExecute(z1, i)) {
 					final d32 colors = ColorSchemeProvider.current(composer);
 					colors.getClass();
 					final long backgroundColor = colors.a(ColorRole.BackgroundNeutralHigh);
 					CardComposables.RoundedCard(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.o(emptyModifier, 175.0f), 0.0f, 175.0f, 1), colorToken, backgroundColor, 0L, 0.0f, 8.0f, null, GmsHelpers.rememberUpdatedHolder(565696761, new SwitchingComposeLambda(stateHolder5, composePainter2, stateHolder6, (byte) 10), composer), composer, 12582918, 88);
 				}
 				else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return instance;
 			}
@@ -534,12 +542,12 @@ public final class ComposeContentLambda19 implements Function2 {
 				final List list4 = (List) firstValue;
 				final ColorToken colorToken2 = (ColorToken) secondValue;
 				final Function1 function9 = (Function1) thirdValue;
-				final StateHolder4 stateHolder7 = (StateHolder4) fourthValue;
+				final MutableState stateHolder7 = (MutableState) fourthValue;
 				final int intValue10 = (Integer) second;
 				final boolean z1 = (intValue10 & 3) != 2;
 				final int i = intValue10 & 1;
-				final i35 composer = (i35) first;
-				if (composer.O(i, z1)) {
+				final ComposerImpl composer = (ComposerImpl) first;
+				if (composer.shouldExecute(z1, i)) {
 					final Iterator iterator = list4.iterator();
 					// An empty tag list never renders a card; it goes to
 					// Checks.throwNoSuchElement.
@@ -558,7 +566,7 @@ public final class ComposeContentLambda19 implements Function2 {
 						final float dimenToken24 = DesignTokens2.DimenToken24;
 						// Card width is the measured text width plus DimenToken24. A label 80 wide
 						// gives 80 plus DimenToken24.
-						final Modifier2 widthModifier = androidx.compose.foundation.layout.b.o(emptyModifier, PackedDpSize.unpackWidth(textWidth) + dimenToken24);
+						final Modifier widthModifier = androidx.compose.foundation.layout.b.o(emptyModifier, PackedDpSize.unpackWidth(textWidth) + dimenToken24);
 						final d32 colors2 = ColorSchemeProvider.current(composer);
 						colors2.getClass();
 						CardComposables.RoundedCard(widthModifier, colorToken2, colors2.a(ColorRole.BackgroundNeutral), 0L, 0.0f, 8.0f, null, GmsHelpers.rememberUpdatedHolder(1190736335, new SwitchingComposeLambda(list4, function9, stateHolder7, (byte) 9), composer), composer, 12582912, 88);
@@ -569,7 +577,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					}
 				}
 				else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return instance;
 			}
@@ -578,8 +586,8 @@ public final class ComposeContentLambda19 implements Function2 {
 			case 17: {
 				final Function0 function10 = (Function0) firstValue;
 				final Function0 function11 = (Function0) secondValue;
-				final StateHolder4 stateHolder8 = (StateHolder4) thirdValue;
-				final StateHolder4 stateHolder9 = (StateHolder4) fourthValue;
+				final MutableState stateHolder8 = (MutableState) thirdValue;
+				final MutableState stateHolder9 = (MutableState) fourthValue;
 				final Boolean firstFlag = (Boolean) first;
 				final boolean booleanValue = firstFlag;
 				final Boolean secondFlag = (Boolean) second;
@@ -606,8 +614,8 @@ public final class ComposeContentLambda19 implements Function2 {
 				final EditItemElementLocation editItemElementLocation = (EditItemElementLocation) secondValue;
 				final String s5 = (String) fourthValue;
 				final Function1 function12 = (Function1) thirdValue;
-				final Modifier2 modifier = (Modifier2) firstValue;
-				final k92 composer = (k92) first;
+				final Modifier modifier = (Modifier) firstValue;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				LocationComposables.LocationField(editItemElementLocation, s5, function12, modifier, composer, ChangedBits.shuffleBits(1));
 				return instance;
@@ -616,8 +624,8 @@ public final class ComposeContentLambda19 implements Function2 {
 				final LinkedItemElement linkedItemElement = (LinkedItemElement) secondValue;
 				final Drawable drawable = (Drawable) thirdValue;
 				final Function0 function13 = (Function0) fourthValue;
-				final Modifier2 modifier = (Modifier2) firstValue;
-				final k92 composer = (k92) first;
+				final Modifier modifier = (Modifier) firstValue;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				IconComposables2.drawIconContent(linkedItemElement, drawable, function13, modifier, composer, ChangedBits.shuffleBits(1));
 				return instance;
@@ -625,27 +633,27 @@ public final class ComposeContentLambda19 implements Function2 {
 			case 14: {
 				final Identifiable identifiable = (Identifiable) firstValue;
 				final ArrayList list5 = (ArrayList) secondValue;
-				final StateHolder4 stateHolder10 = (StateHolder4) thirdValue;
+				final MutableState stateHolder10 = (MutableState) thirdValue;
 				// fourthValue must be a StateHolder4 here; the cast checks that narrower type even
 				// though the local is declared more broadly.
-				final ValueHolder10 valueHolder11 = (StateHolder4) fourthValue;
+				final ValueHolder10 valueHolder11 = (MutableState) fourthValue;
 				final int intValue13 = (Integer) second;
 				final boolean z1 = (intValue13 & 3) != 2;
 				final int i = intValue13 & 1;
-				final i35 composer = (i35) first;
-				if (composer.O(i, z1)) {
+				final ComposerImpl composer = (ComposerImpl) first;
+				if (composer.shouldExecute(z1, i)) {
 					final boolean booleanValue3 = (Boolean) valueHolder11.getValue();
 					final boolean booleanValue4 = (Boolean) stateHolder10.getValue();
-					final boolean b10 = composer.g(stateHolder10);
-					Object build9 = composer.L();
+					final boolean b10 = composer.changed(stateHolder10);
+					Object build9 = composer.rememberedValue();
 					if (b10 || build9 == empty) {
 						build9 = new StateUpdater3(stateHolder10, (byte) 24);
-						composer.h0(build9);
+						composer.updateRememberedValue(build9);
 					}
 					PopupLayoutKt.TabRowItems(identifiable, list5, booleanValue3, null, null, null, null, booleanValue4, (Function0) build9, null, null, null, composer, 0, 0, 3656);
 				}
 				else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return instance;
 			}
@@ -653,8 +661,8 @@ public final class ComposeContentLambda19 implements Function2 {
 				final DeleteVaultUiState deleteVaultUiState = (DeleteVaultUiState) secondValue;
 				final Function0 function14 = (Function0) thirdValue;
 				final Function0 function15 = (Function0) fourthValue;
-				final Modifier2 modifier = (Modifier2) firstValue;
-				final k92 composer = (k92) first;
+				final Modifier modifier = (Modifier) firstValue;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				DeleteVaultComposables.DeleteVaultContent(deleteVaultUiState, function14, function15, modifier, composer, ChangedBits.shuffleBits(1));
 				return instance;
@@ -663,12 +671,12 @@ public final class ComposeContentLambda19 implements Function2 {
 				final EditItemExpiryShowAlertSettingsMenuEntry.Enabled enabled = (EditItemExpiryShowAlertSettingsMenuEntry.Enabled) firstValue;
 				final String s6 = (String) secondValue;
 				final Function0 function16 = (Function0) thirdValue;
-				final ComposableLambda3 lambda11 = (ComposableLambda3) fourthValue;
+				final ComposableLambda lambda11 = (ComposableLambda) fourthValue;
 				final int intValue15 = (Integer) second;
 				final boolean z1 = (intValue15 & 3) != 2;
 				final int i = intValue15 & 1;
-				final i35 composer = (i35) first;
-				if (composer.O(i, z1)) {
+				final ComposerImpl composer = (ComposerImpl) first;
+				if (composer.shouldExecute(z1, i)) {
 					final float dimenToken21 = DesignTokens2.DimenToken20;
 					final float dimenToken22 = DesignTokens2.DimenToken21;
 					float n4 = dimenToken22;
@@ -677,39 +685,39 @@ public final class ComposeContentLambda19 implements Function2 {
 					if (enabled != null) {
 						n4 = 0.0f;
 					}
-					LabelComposables.LabeledRow(s6, function16, lambda11, PaddingFactory.paddingWithDefaults(EmptyModifier.INSTANCE, dimenToken21, dimenToken22, 0.0f, n4, 4), composer, 0);
+					LabelComposables.LabeledRow(s6, function16, lambda11, PaddingFactory.paddingWithDefaults(Modifier.Companion, dimenToken21, dimenToken22, 0.0f, n4, 4), composer, 0);
 				}
 				else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return instance;
 			}
 			case 11: {
 				final String s7 = (String) secondValue;
 				final Function0 function17 = (Function0) thirdValue;
-				final ComposableLambda3 lambda12 = (ComposableLambda3) fourthValue;
-				final Modifier2 modifier = (Modifier2) firstValue;
-				final k92 composer = (k92) first;
+				final ComposableLambda lambda12 = (ComposableLambda) fourthValue;
+				final Modifier modifier = (Modifier) firstValue;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				LabelComposables.LabeledRow(s7, function17, lambda12, modifier, composer, ChangedBits.shuffleBits(1));
 				return instance;
 			}
 			case 10: {
 				final CredentialImportScreens credentialImportScreens = (CredentialImportScreens) secondValue;
-				final Modifier2 modifier = (Modifier2) firstValue;
+				final Modifier modifier = (Modifier) firstValue;
 				final ImportCredentialState importCredentialState = (ImportCredentialState) thirdValue;
 				final Function0 function18 = (Function0) fourthValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				credentialImportScreens.showImportScreen(modifier, importCredentialState, function18, composer, ChangedBits.shuffleBits(3079));
 				return instance;
 			}
 			case 9: {
-				final Modifier2 modifier = (Modifier2) firstValue;
+				final Modifier modifier = (Modifier) firstValue;
 				final Instant instant = (Instant) secondValue;
 				final Instant instant2 = (Instant) thirdValue;
 				final Function0 function19 = (Function0) fourthValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				CountdownComposables.showCountdownTimer(modifier, instant, instant2, function19, composer, ChangedBits.shuffleBits(1));
 				return instance;
@@ -719,59 +727,59 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Phrase phrase = (Phrase) secondValue;
 				final Function1 function20 = (Function1) thirdValue;
 				final Function2 function21 = (Function2) fourthValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				PasswordHistoryScreens.PasswordHistoryList(list6, phrase, function20, function21, composer, ChangedBits.shuffleBits(1));
 				return instance;
 			}
 			case 7: {
-				final Modifier2 modifier = (Modifier2) firstValue;
-				final StateHolder4 stateToggle = (StateHolder4) secondValue;
-				final ComposableLambda3 content = (ComposableLambda3) thirdValue;
+				final Modifier modifier = (Modifier) firstValue;
+				final MutableState stateToggle = (MutableState) secondValue;
+				final ComposableLambda content = (ComposableLambda) thirdValue;
 				final RenderStateHolder renderStateHolder = (RenderStateHolder) fourthValue;
 				final int intValue20 = (Integer) second;
 				final boolean z1 = (intValue20 & 3) != 2;
 				final int i = intValue20 & 1;
-				final i35 composer = (i35) first;
-				if (composer.O(i, z1)) {
-					Object build10 = composer.L();
+				final ComposerImpl composer = (ComposerImpl) first;
+				if (composer.shouldExecute(z1, i)) {
+					Object build10 = composer.rememberedValue();
 					if (build10 == empty) {
 						// The action is built only when the slot is empty, so it keeps the
 						// stateToggle it was first built with.
 						build10 = new ToggleAction(stateToggle, (byte) 2);
-						composer.h0(build10);
+						composer.updateRememberedValue(build10);
 					}
-					final Modifier2 withBlock = ModifierExtensions.applyBlock(modifier, (Function1) build10);
+					final Modifier withBlock = ModifierExtensions.applyBlock(modifier, (Function1) build10);
 					final IntrinsicMeasurePolicy br2 = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, true);
-					final int hashCode3 = Long.hashCode(composer.T);
-					final ComposeLambda2 m3 = composer.m();
-					final Modifier2 resolveModifier4 = ArityChecks.resolveModifier(composer, withBlock);
-					ComposeDefaults.Companion.getClass();
-					composer.b0();
-					if (composer.S) {
-						composer.l(nodeFactory);
+					final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+					final CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
+					final Modifier resolveModifier4 = ArityChecks.resolveModifier(composer, withBlock);
+					ComposeUiNode.Companion.getClass();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					}
 					else {
-						composer.k0();
+						composer.useNode();
 					}
-					ComposerHelper.updateValue(composer, br2, ComposeNodeFactories.SetMeasurePolicy);
-					ComposerHelper.updateValue(composer, m3, ComposeNodeFactories.SetCompositionLocalMap);
-					ComposerHelper.updateValue(composer, hashCode3, ComposeNodeFactories.SetCompositeKeyHash);
-					ComposerHelper.emitUnit(composer);
-					ComposerHelper.updateValue(composer, resolveModifier4, ComposeNodeFactories.SetModifier);
+					ComposerHelper.setNodeValue(composer, br2, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposerHelper.setNodeValue(composer, m3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					ComposerHelper.setNodeValue(composer, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+					ComposerHelper.applyUnit(composer);
+					ComposerHelper.setNodeValue(composer, resolveModifier4, ComposeUiNode.Companion.getSetModifier());
 					// content is invoked before RenderState, so its nodes come first inside the
 					// box.
 					content.invoke(composer, 0);
-					Object build11 = composer.L();
+					Object build11 = composer.rememberedValue();
 					if (build11 == empty) {
 						build11 = new StateUpdater3(stateToggle, (byte) 12);
-						composer.h0(build11);
+						composer.updateRememberedValue(build11);
 					}
 					renderStateHolder.RenderState((Function0) build11, composer, 6);
-					composer.q(true);
+					composer.endNode();
 				}
 				else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return instance;
 			}
@@ -780,17 +788,17 @@ public final class ComposeContentLambda19 implements Function2 {
 				final String s8 = (String) secondValue;
 				final String s9 = (String) thirdValue;
 				final Function0 function22 = (Function0) fourthValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				autofillTutorialFragment.IconTextRow(ChangedBits.shuffleBits(1), composer, s8, s9, function22);
 				return instance;
 			}
 			case 5: {
 				final HealthCheckScreen healthCheckScreen = (HealthCheckScreen) secondValue;
-				final Modifier2 modifier = (Modifier2) firstValue;
+				final Modifier modifier = (Modifier) firstValue;
 				final String string = (String) thirdValue;
 				final Set set = (Set) fourthValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				healthCheckScreen.InactiveBrowsers(modifier, string, set, composer, ChangedBits.shuffleBits(3079));
 				return instance;
@@ -800,7 +808,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function0 function23 = (Function0) secondValue;
 				final Function0 function24 = (Function0) fourthValue;
 				final Function1 function25 = (Function1) thirdValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				UiSections.AutofillBehaviorPicker(autofillBehaviorContent, function23, function24, function25, composer, ChangedBits.shuffleBits(1));
 				return instance;
@@ -813,15 +821,15 @@ public final class ComposeContentLambda19 implements Function2 {
 				final int intValue24 = (Integer) second;
 				final boolean z1 = (intValue24 & 3) != 2;
 				final int i = intValue24 & 1;
-				final i35 composer = (i35) first;
-				if (composer.O(i, z1)) {
+				final ComposerImpl composer = (ComposerImpl) first;
+				if (composer.shouldExecute(z1, i)) {
 					final DeviceResult deviceResult = (DeviceResult) valueHolder12.getValue();
 					Objects.checkIndex(0, 3);
 					// A null result, or one that is neither SuccessResult nor ErrorResult, falls
 					// through to the throw below.
 					if (deviceResult != null) {
 						if (deviceResult instanceof SuccessResult) {
-							composer.Y(-1903588674);
+							composer.startReplaceGroup(-1903588674);
 							final Icon icon = partialAccountEntity.getIcon();
 							final String name = partialAccountEntity.getName();
 							final Icon deviceIcon = myceliumNewDeviceInfo.getOtherDeviceInfo().getDeviceIcon();
@@ -831,41 +839,41 @@ public final class ComposeContentLambda19 implements Function2 {
 							// All three dialog actions capture the same fragment and differ only
 							// by their byte code. Each is rebuilt when composer.i reports the
 							// fragment.
-							final boolean b11 = composer.i(allowNewDeviceFragment);
-							Object build12 = composer.L();
+							final boolean b11 = composer.changedInstance(allowNewDeviceFragment);
+							Object build12 = composer.rememberedValue();
 							if (b11 || build12 == empty) {
 								build12 = new AllowNewDeviceAction2(allowNewDeviceFragment, (byte) 1);
-								composer.h0(build12);
+								composer.updateRememberedValue(build12);
 							}
 							final Function0 function26 = (Function0) build12;
-							final boolean b12 = composer.i(allowNewDeviceFragment);
-							Object build13 = composer.L();
+							final boolean b12 = composer.changedInstance(allowNewDeviceFragment);
+							Object build13 = composer.rememberedValue();
 							if (b12 || build13 == empty) {
 								build13 = new AllowNewDeviceAction2(allowNewDeviceFragment, (byte) 2);
-								composer.h0(build13);
+								composer.updateRememberedValue(build13);
 							}
 							final Function0 function27 = (Function0) build13;
-							final boolean b13 = composer.i(allowNewDeviceFragment);
-							Object build14 = composer.L();
+							final boolean b13 = composer.changedInstance(allowNewDeviceFragment);
+							Object build14 = composer.rememberedValue();
 							if (b13 || build14 == empty) {
 								build14 = new AllowNewDeviceAction2(allowNewDeviceFragment, (byte) 3);
-								composer.h0(build14);
+								composer.updateRememberedValue(build14);
 							}
 							AllowAccessDialogKt.AllowAccessDialog(icon, name, deviceIcon, deviceName, location, showTimeoutError, function26, function27, (Function0) build14, false, false, composer, 0, 1536);
-							composer.q(false);
+							composer.endReplaceGroup();
 							return instance;
 						}
 						// An ErrorResult shows the loading placeholder, not a separate error view.
 						if (deviceResult instanceof ErrorResult) {
-							composer.Y(-1862495196);
+							composer.startReplaceGroup(-1862495196);
 							Placeholders.Loading(composer, 0);
-							composer.q(false);
+							composer.endReplaceGroup();
 							return instance;
 						}
 					}
 					throw StringHelpers.unexpectedBranch(composer, -1862523942, false);
 				}
-				composer.R();
+				composer.skipToGroupEnd();
 				return instance;
 			}
 			case 2: {
@@ -876,13 +884,13 @@ public final class ComposeContentLambda19 implements Function2 {
 				final int intValue25 = (Integer) second;
 				final boolean z1 = (intValue25 & 3) != 2;
 				final int i = intValue25 & 1;
-				final i35 composer = (i35) first;
-				if (composer.O(i, z1)) {
-					final boolean changed = composer.i(navigator);
-					Object build15 = composer.L();
+				final ComposerImpl composer = (ComposerImpl) first;
+				if (composer.shouldExecute(z1, i)) {
+					final boolean changed = composer.changedInstance(navigator);
+					Object build15 = composer.rememberedValue();
 					if (changed || build15 == empty) {
 						build15 = new ActionDispatcher2(navigator, (byte) 8);
-						composer.h0(build15);
+						composer.updateRememberedValue(build15);
 					}
 					// The back handler is set up before the state check, so it is in place while
 					// the loading indicator shows too.
@@ -892,56 +900,56 @@ public final class ComposeContentLambda19 implements Function2 {
 					// A null UI state leaves shown as null, which selects the loading indicator
 					// below. A present state sets shown to Unit and skips the indicator.
 					if (itemLocationUiState == null) {
-						composer.Y(-1566145304);
-						composer.q(false);
+						composer.startReplaceGroup(-1566145304);
+						composer.endReplaceGroup();
 						shown = null;
 					}
 					else {
-						composer.Y(-1566145303);
+						composer.startReplaceGroup(-1566145303);
 						// The navigate-back action is rebuilt when composer.i(navigator) is true,
 						// so it always targets the current navigator.
-						final boolean i2 = composer.i(navigator);
-						Object build16 = composer.L();
+						final boolean i2 = composer.changedInstance(navigator);
+						Object build16 = composer.rememberedValue();
 						if (i2 || build16 == empty) {
 							final DispatchingLambda5 navigateBack = new DispatchingLambda5(0, navigator, AddLocationNavigator.class, "navigateBack", "navigateBack()V", 0, (byte) 9);
-							composer.h0(navigateBack);
+							composer.updateRememberedValue(navigateBack);
 							build16 = navigateBack;
 						}
 						final Function0 function28 = (Function0) build16;
 						// Both view model actions are rebuilt when composer.i reports
 						// itemLocationViewModel, so they call into the current view model.
-						final boolean i3 = composer.i(itemLocationViewModel);
-						Object build17 = composer.L();
+						final boolean i3 = composer.changedInstance(itemLocationViewModel);
+						Object build17 = composer.rememberedValue();
 						if (i3 || build17 == empty) {
 							build17 = new DispatchingLambda5(0, itemLocationViewModel, ItemLocationViewModel.class, "onUpdateItemLocation", "onUpdateItemLocation()V", 0, (byte) 10);
-							composer.h0(build17);
+							composer.updateRememberedValue(build17);
 						}
 						final Function0 function29 = (Function0) build17;
-						final boolean i4 = composer.i(itemLocationViewModel);
-						Object build18 = composer.L();
+						final boolean i4 = composer.changedInstance(itemLocationViewModel);
+						Object build18 = composer.rememberedValue();
 						if (i4 || build18 == empty) {
 							build18 = new DispatchingLambda5(0, itemLocationViewModel, ItemLocationViewModel.class, "onEnableMaps", "onEnableMaps()V", 0, (byte) 11);
-							composer.h0(build18);
+							composer.updateRememberedValue(build18);
 						}
 						addLocationToItemFragment.renderLocationEditor(itemLocationUiState, function28, function29, (Function0) build18, composer, 8);
-						composer.q(false);
+						composer.endReplaceGroup();
 						shown = instance;
 					}
 					if (shown == null) {
-						composer.Y(-1565824298);
-						final Modifier2 loadingModifier = androidx.compose.foundation.layout.b.s(PaddingFactory.paddingAll(emptyModifier, DesignTokens2.DimenToken24), null, 3);
+						composer.startReplaceGroup(-1565824298);
+						final Modifier loadingModifier = androidx.compose.foundation.layout.b.s(PaddingFactory.paddingAll(emptyModifier, DesignTokens2.DimenToken24), null, 3);
 						final d32 colors = ColorSchemeProvider.current(composer);
 						colors.getClass();
 						LoadingIndicatorKt.LoadingIndicator(loadingModifier, colors.a(ColorRole.BackgroundBrand), 0.0f, 0L, 0, 0.0f, composer, 0, 60);
-						composer.q(false);
+						composer.endReplaceGroup();
 					}
 					else {
-						composer.Y(1334952382);
-						composer.q(false);
+						composer.startReplaceGroup(1334952382);
+						composer.endReplaceGroup();
 					}
 				}
 				else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return instance;
 			}
@@ -950,17 +958,17 @@ public final class ComposeContentLambda19 implements Function2 {
 				final DeviceInstructionState deviceInstructionState = (DeviceInstructionState) secondValue;
 				final DeviceStatus deviceStatus = (DeviceStatus) thirdValue;
 				final Function2 function31 = (Function2) fourthValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				DeviceInstructionComposables.renderAddDeviceContent(toolbarPlacement, deviceInstructionState, deviceStatus, function31, composer, ChangedBits.shuffleBits(567));
 				return instance;
 			}
 			case 0: {
-				final Modifier2 modifier = (Modifier2) firstValue;
+				final Modifier modifier = (Modifier) firstValue;
 				final AccountManagementAccountElement element = (AccountManagementAccountElement) secondValue;
 				final Function1 function = (Function1) thirdValue;
 				final Function1 function1 = (Function1) fourthValue;
-				final k92 composer = (k92) first;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				AccountManagementComposables.AccountElementRow(modifier, element, function, function1, composer, ChangedBits.shuffleBits(1));
 				return instance;
@@ -971,8 +979,8 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Element.File file = (Element.File) secondValue;
 				final Function0 function32 = (Function0) fourthValue;
 				final Function1 function33 = (Function1) thirdValue;
-				final Modifier2 modifier = (Modifier2) firstValue;
-				final k92 composer = (k92) first;
+				final Modifier modifier = (Modifier) firstValue;
+				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
 				FileComposables.FileRow(file, function32, function33, modifier, composer, ChangedBits.shuffleBits(1));
 				return instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,19 +46,19 @@ public final class ComposeContentLambda20 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k92 composer = (k92) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // A value of 2 in the low two bits makes shouldCompose false. impl.O uses that and bit 0
         // to pick between emitting content and the R() branch.
         boolean shouldCompose = (changed & 3) != 2;
-        i35 impl = (i35) composer;
-        if (impl.O(changed & 1, shouldCompose)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(shouldCompose, changed & 1)) {
             StateTarget target = config.target;
             ContentLambda lambdaContext = this.lambdaContext;
             // The trailing 0 is passed as the changed mask for these arguments.
             SheetKt.content(target, width, height, clipToBounds, shape, backgroundColor, contentColor, elevation, contentBlock, lambdaContext, impl, 0);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

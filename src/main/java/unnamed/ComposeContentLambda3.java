@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -27,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function2 that runs one of many small bodies, chosen by classId. first and second are the
@@ -58,8 +64,8 @@ public final class ComposeContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object p, Object p2) {
         // Sentinel returned by rememberedValue() when nothing is remembered yet
-        EmptyValue obj = ComposerCompanion.EMPTY;
-        // Every branch returns Unit.a. Any classId value not listed falls into default, which
+        Object obj = Composer.Companion.getEmpty();
+        // Every branch returns Unit.INSTANCE. Any classId value not listed falls into default, which
         // treats the pair as a search filter control.
         switch (this.classId) {
             case 0:
@@ -77,8 +83,8 @@ public final class ComposeContentLambda3 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer declines to execute, skipToGroupEnd keeps what was emitted
                 // last time instead of leaving the group empty.
-                if (composerImpl.shouldExecute(i, z)) {
-                    Modifier paddedModifier = ModifierFactory.padding(ModifierCompanion.INSTANCE, SpacingTokens.dimensionResource(composerImpl, R.dimen.home_screen_navigation_horizontal_margin), NavigationSpacing.vertical);
+                if (composerImpl.shouldExecute(z, i)) {
+                    Modifier paddedModifier = ModifierFactory.padding(Modifier.Companion, SpacingTokens.dimensionResource(composerImpl, R.dimen.home_screen_navigation_horizontal_margin), NavigationSpacing.vertical);
                     WindowUiState windowUiState = (WindowUiState) cardViewHolder.state.getValue();
                     // Both captured values key the remembered callback. The bitwise | evaluates
                     // both changed() calls, so each one records its value in its slot on every
@@ -96,7 +102,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ZeroValueHolder zeroValueHolder = (ZeroValueHolder) this.first;
                 MenuPopupView menuPopupView = (MenuPopupView) this.second;
@@ -108,7 +114,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (contextMenu != null) {
                     menuPopupView.showContextMenu(floatValue, contextMenu, zeroValueHolder);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeView composeView = (ComposeView) this.first;
                 NavigationUiState navigationUiState = (NavigationUiState) this.second;
@@ -117,7 +123,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean z1 = (intValue2 & 3) != 2;
                 int i1 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i1, z1)) {
+                if (composerImpl2.shouldExecute(z1, i1)) {
                     // The composition strategy is set every time this body executes, not only on
                     // first composition.
                     composeView.setViewCompositionStrategy(CarouselPageTransformer.viewCompositionStrategy);
@@ -125,7 +131,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 FooterViewHolder footerViewHolder = (FooterViewHolder) this.first;
                 HomeScreenCallbacks callbacks2 = (HomeScreenCallbacks) this.second;
@@ -137,10 +143,10 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i2 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i2, z2)) {
+                if (composerImpl3.shouldExecute(z2, i2)) {
                     // Same shape as body 0, but with the footer's search bar state and callback
                     // tag 21. The same two-key remember rule applies.
-                    Modifier paddedModifier2 = ModifierFactory.padding(ModifierCompanion.INSTANCE, SpacingTokens.dimensionResource(composerImpl3, R.dimen.home_screen_navigation_horizontal_margin), NavigationSpacing.vertical);
+                    Modifier paddedModifier2 = ModifierFactory.padding(Modifier.Companion, SpacingTokens.dimensionResource(composerImpl3, R.dimen.home_screen_navigation_horizontal_margin), NavigationSpacing.vertical);
                     SearchBarState searchBarState = (SearchBarState) footerViewHolder.state.getValue();
                     boolean changed2 = composerImpl3.changed(footerViewHolder) | composerImpl3.changed(callbacks2);
                     Object remembered2 = composerImpl3.rememberedValue();
@@ -152,7 +158,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposeView composeView2 = (ComposeView) this.first;
                 InviteRowState inviteRowState = (InviteRowState) this.second;
@@ -164,14 +170,14 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i3 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(i3, z3)) {
+                if (composerImpl4.shouldExecute(z3, i3)) {
                     composeView2.setViewCompositionStrategy(CarouselPageTransformer.viewCompositionStrategy);
                     InviteRowContent inviteRowContent = new InviteRowContent(inviteRowState, (byte) 4);
                     SurfaceComposables.surface(ComposeLambda.composable(-534255759, inviteRowContent, composerImpl4), composerImpl4, 6);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 BindableViewHolder bindableViewHolder = (BindableViewHolder) this.first;
                 ContextMenuItem item = (ContextMenuItem) this.second;
@@ -181,7 +187,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 // constant, so the callee gets the same value whatever the caller passed.
                 int b2 = UpdateFlags.updateChangedFlags(1);
                 bindableViewHolder.bind(item, composer5, b2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Modifier modifier = (Modifier) this.first;
                 ElementListState elementListState = (ElementListState) this.second;
@@ -193,29 +199,29 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i4 = intValue5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer6;
-                if (composerImpl5.shouldExecute(i4, z4)) {
+                if (composerImpl5.shouldExecute(z4, i4)) {
                     // From here to the final endGroup, this body emits one row layout node that
                     // holds every item of the list.
                     RowMeasure rowMeasurePolicy = RowLayout.measurePolicy(Alignments.top, FontHelper.HORIZONTAL_START, composerImpl5, 0);
-                    int hash = Long.hashCode(composerImpl5.compositeKeyHash);
-                    CompositionLocalMap compositionLocalMap = composerImpl5.currentCompositionLocalMap();
+                    int hash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl5, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     composerImpl5.startNode();
                     // During insertion a new layout node is created. On recomposition the existing
                     // node is reused instead.
-                    if (composerImpl5.inserting) {
-                        composerImpl5.createNode(LayoutNode.T0);
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl5.useNode();
                     }
                     // The setters run in this order, with applyPending before the modifier is set.
                     // Keep this sequence when adding or removing properties.
-                    NodeUpdater.set(composerImpl5, rowMeasurePolicy, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(composerImpl5, compositionLocalMap, NodeOps.setCompositionLocals);
-                    NodeUpdater.set(composerImpl5, hash, NodeOps.setCompositeKeyHash);
-                    NodeUpdater.applyPending(composerImpl5);
-                    NodeUpdater.set(composerImpl5, materialized, NodeOps.setModifier);
+                    ComposerHelper.setNodeValue(composerImpl5, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl5, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl5, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl5);
+                    ComposerHelper.setNodeValue(composerImpl5, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Items are emitted inside their own replaceable group, so a change in item
                     // count does not shift the slots of content outside the loop.
                     composerImpl5.startReplaceableGroup(1599827541);
@@ -226,19 +232,19 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     // The first call closes the items group and the second closes the node started
                     // above. Removing or reordering either one leaves the groups unbalanced.
-                    composerImpl5.endGroup(false);
-                    composerImpl5.endGroup(true);
+                    composerImpl5.endReplaceableGroup();
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ProgressIndicatorState progressIndicatorState = (ProgressIndicatorState) this.first;
                 Function0 onProgressAction = (Function0) this.second;
                 Composer composer7 = (Composer) p;
                 ((Integer) p2).getClass();
                 ElementListRenderer.progress(progressIndicatorState, onProgressAction, composer7, UpdateFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ItemListSectionRenderer itemListSectionRenderer = (ItemListSectionRenderer) this.first;
                 ItemListSection2 itemListSection2 = (ItemListSection2) this.second;
@@ -246,7 +252,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 int b3 = UpdateFlags.updateChangedFlags(57);
                 itemListSectionRenderer.render(itemListSection2, composer8, b3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ItemListRowRenderer itemListRowRenderer = (ItemListRowRenderer) this.first;
                 ItemListRow itemListRow = (ItemListRow) this.second;
@@ -254,14 +260,14 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 int b4 = UpdateFlags.updateChangedFlags(49);
                 itemListRowRenderer.render(itemListRow, composer9, b4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 InviteCallout inviteCallout = (InviteCallout) this.first;
                 Function1 onCalloutAction = (Function1) this.second;
                 Composer composer10 = (Composer) p;
                 ((Integer) p2).getClass();
                 InviteScreenContent.inviteCallout(inviteCallout, onCalloutAction, composer10, UpdateFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 InviteScreenState inviteScreenState = (InviteScreenState) this.first;
                 InviteScreenNavigator inviteScreenNavigator = (InviteScreenNavigator) this.second;
@@ -270,7 +276,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean z5 = (intValue6 & 3) != 2;
                 int i5 = intValue6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer11;
-                if (composerImpl6.shouldExecute(i5, z5)) {
+                if (composerImpl6.shouldExecute(z5, i5)) {
                     // The ui state is collected as Compose state, so a new emission recomposes
                     // this body.
                     InviteScreenUiState c = (InviteScreenUiState) SnapshotStateHelper.collectAsState(inviteScreenState.uiState, composerImpl6, 0).getValue();
@@ -338,7 +344,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             g6 = reference6;
                         }
                         InviteScreenContent.loaded(loaded, stateHolder, function0, function02, function1, function12, function03, (Function1) ((SequenceSource) g6), composerImpl6, 8);
-                        composerImpl6.endGroup(false);
+                        composerImpl6.endReplaceableGroup();
                     } else {
                         // Any state other than Loaded or the Empty singleton throws instead of
                         // rendering.
@@ -349,41 +355,41 @@ public final class ComposeContentLambda3 implements Function2 {
                         composerImpl6.startReplaceableGroup(-533427675);
                         FillElement fillBounds = androidx.compose.foundation.layout.b.c;
                         RowMeasure rowMeasurePolicy2 = RowLayout.measurePolicy(Alignments.top, FontHelper.HORIZONTAL_START, composerImpl6, 0);
-                        int hash2 = Long.hashCode(composerImpl6.compositeKeyHash);
-                        CompositionLocalMap compositionLocalMap2 = composerImpl6.currentCompositionLocalMap();
+                        int hash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ModifierUtils.materialize(composerImpl6, fillBounds);
                         ComposeNodeFactory.INSTANCE.getClass();
                         composerImpl6.startNode();
-                        if (composerImpl6.inserting) {
-                            composerImpl6.createNode(LayoutNode.T0);
+                        if (composerImpl6.getInserting()) {
+                            composerImpl6.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl6.useNode();
                         }
-                        NodeUpdater.set(composerImpl6, rowMeasurePolicy2, NodeOps.setMeasurePolicy);
-                        NodeUpdater.set(composerImpl6, compositionLocalMap2, NodeOps.setCompositionLocals);
-                        NodeUpdater.set(composerImpl6, hash2, NodeOps.setCompositeKeyHash);
-                        NodeUpdater.applyPending(composerImpl6);
-                        NodeUpdater.set(composerImpl6, materialized2, NodeOps.setModifier);
+                        ComposerHelper.setNodeValue(composerImpl6, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composerImpl6, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(composerImpl6, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(composerImpl6);
+                        ComposerHelper.setNodeValue(composerImpl6, materialized2, ComposeUiNode.Companion.getSetModifier());
                         ButtonRenderer.render(null, null, ComposeLambda.composable(-1411395289, new InviteRowContent(inviteScreenNavigator, (byte) 13), composerImpl6), null, composerImpl6, 384, 11);
                         ThemeTokens b5 = Themes.colors(composerImpl6);
                         b5.getClass();
                         DividerRenderer.divider(null, b5.color(ThemeBrand.BorderBrand), null, 0.0f, composerImpl6, 0, 13);
                         // Closes the row node first, then the replaceable group opened for this
                         // branch.
-                        composerImpl6.endGroup(true);
-                        composerImpl6.endGroup(false);
+                        composerImpl6.endNode();
+                        composerImpl6.endReplaceableGroup();
                     }
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ItemActionMenuEntry.Entry entry = (ItemActionMenuEntry.Entry) this.first;
                 Function1 onEntryClick = (Function1) this.second;
                 Composer composer12 = (Composer) p;
                 ((Integer) p2).getClass();
                 ItemActionMenuEntryRenderer.entry(entry, onEntryClick, composer12, UpdateFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ItemAlertScheduleFragment fragment = (ItemAlertScheduleFragment) this.first;
                 FlowState flowState = (FlowState) this.second;
@@ -395,7 +401,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i12 = intValue7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer13;
-                if (composerImpl7.shouldExecute(i12, z6)) {
+                if (composerImpl7.shouldExecute(z6, i12)) {
                     AlertScheduleUiState alertScheduleUiState = (AlertScheduleUiState) flowState.getValue();
                     // Both callbacks key only on the fragment, so a new fragment instance rebuilds
                     // both of them.
@@ -418,7 +424,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ItemDetailStateHolder itemDetailStateHolder = (ItemDetailStateHolder) this.first;
                 Function0 onSave = (Function0) this.second;
@@ -427,7 +433,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean z7 = (intValue8 & 3) != 2;
                 int i15 = intValue8 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer14;
-                if (composerImpl8.shouldExecute(i15, z7)) {
+                if (composerImpl8.shouldExecute(z7, i15)) {
                     // The save button is shown only while the current text is non-empty. The fade
                     // in and fade out animate that change.
                     boolean hasText = itemDetailStateHolder.current().text.length() > 0;
@@ -440,7 +446,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ShareButton shareButton = (ShareButton) this.first;
                 Function0 onShare = (Function0) this.second;
@@ -452,14 +458,14 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i16 = intValue9 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer15;
-                if (composerImpl9.shouldExecute(i16, z8)) {
+                if (composerImpl9.shouldExecute(z8, i16)) {
                     // The share button supplies both the icon and the text passed alongside it.
                     // onShare is the click handler.
                     ShareButtonRenderer.iconButton(shareButton.getIcon(), null, 0L, shareButton.getValue(), null, onShare, composerImpl9, 0, 22);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 CloseButtonState closeButtonState = (CloseButtonState) this.first;
                 Function0 onClose = (Function0) this.second;
@@ -471,7 +477,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i17 = intValue10 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer16;
-                if (composerImpl10.shouldExecute(i17, z9)) {
+                if (composerImpl10.shouldExecute(z9, i17)) {
                     // The close label comes from the screen's texts, so it follows whatever text
                     // that screen supplies.
                     String closeText = closeButtonState.screen.texts.getCloseText();
@@ -479,28 +485,28 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ElementAction elementAction = (ElementAction) this.first;
                 Function2 onElementAction = (Function2) this.second;
                 Composer composer17 = (Composer) p;
                 ((Integer) p2).getClass();
                 ElementActionRenderer.action(elementAction, onElementAction, composer17, UpdateFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 Element.File file = (Element.File) this.first;
                 RenderContext renderContext = (RenderContext) this.second;
                 Composer composer18 = (Composer) p;
                 ((Integer) p2).getClass();
                 FileElementRenderer.file(file, renderContext, composer18, UpdateFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ElementInterFieldSpacing spacing = (ElementInterFieldSpacing) this.first;
                 Modifier modifier1 = (Modifier) this.second;
                 Composer composer19 = (Composer) p;
                 ((Integer) p2).getClass();
                 InterFieldSpacingRenderer.spacing(spacing, modifier1, composer19, UpdateFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Element.Metadata metadata = (Element.Metadata) this.first;
                 Modifier modifier2 = (Modifier) this.second;
@@ -508,7 +514,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 int b8 = UpdateFlags.updateChangedFlags(1);
                 MetadataElementRenderer.metadata(metadata, modifier2, composer20, b8);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 Element.SectionHeader sectionHeader = (Element.SectionHeader) this.first;
                 Modifier modifier3 = (Modifier) this.second;
@@ -516,7 +522,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 int b9 = UpdateFlags.updateChangedFlags(1);
                 SectionHeaderRenderer.header(sectionHeader, modifier3, composer21, b9);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ActionRowState actionRowState = (ActionRowState) this.first;
                 Function0 function05 = (Function0) this.second;
@@ -524,7 +530,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 int b10 = UpdateFlags.updateChangedFlags(1);
                 ElementActionRowRenderer.row(actionRowState, function05, composer22, b10);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 Date date = (Date) this.first;
                 DateTimeVariant variant = (DateTimeVariant) this.second;
@@ -532,7 +538,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 int b11 = UpdateFlags.updateChangedFlags(1);
                 DateElementRenderer.date(date, variant, composer23, b11);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Element.Title title = (Element.Title) this.first;
                 Modifier modifier4 = (Modifier) this.second;
@@ -540,7 +546,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 int b12 = UpdateFlags.updateChangedFlags(1);
                 TitleElementRenderer.title(title, modifier4, composer24, b12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 ElementAction action = (ElementAction) this.first;
                 Icon icon = (Icon) this.second;
@@ -552,13 +558,13 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i18 = intValue11 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer25;
-                if (composerImpl11.shouldExecute(i18, z10)) {
-                    Modifier e = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 16.0f);
+                if (composerImpl11.shouldExecute(z10, i18)) {
+                    Modifier e = androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0f);
                     ActionIconRenderer.icon(icon, action.getLabel(), e, null, null, null, null, null, 0.0f, null, composerImpl11, 0, 0, 32760);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 LatLng latLng = (LatLng) this.first;
                 Function1 onMarkerClick = (Function1) this.second;
@@ -570,7 +576,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i19 = intValue12 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer26;
-                if (composerImpl12.shouldExecute(i19, z11)) {
+                if (composerImpl12.shouldExecute(z11, i19)) {
                     // Marker state is remembered against the position.
                     MapMarkerState ps = MapMarkerRenderer.rememberMarkerState(latLng, composerImpl12);
                     // changedInstance compares the callback by identity, while the position is
@@ -585,7 +591,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 SearchResultState searchResultState = (SearchResultState) this.first;
                 SearchResult searchResult = searchResultState.result;
@@ -595,7 +601,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean z13 = (intValue13 & 3) != 2;
                 int i20 = intValue13 & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer27;
-                if (composerImpl13.shouldExecute(i20, z13)) {
+                if (composerImpl13.shouldExecute(z13, i20)) {
                     Objects.checkIndex(0, 3);
                     // A null result, or a subtype other than Empty or Item, falls through to the
                     // throw below.
@@ -605,22 +611,22 @@ public final class ComposeContentLambda3 implements Function2 {
                             // Each branch closes its group before returning early, so the throw is
                             // reached only when no branch matched.
                             SearchResultEmptyContent.content(0, 14, 0L, composerImpl13, null, null, searchResultState.label);
-                            composerImpl13.endGroup(false);
-                            return Unit.a;
+                            composerImpl13.endReplaceableGroup();
+                            return Unit.INSTANCE;
                         }
                         if (searchResult instanceof SearchResultItem) {
                             composerImpl13.startReplaceableGroup(703490691);
                             SearchResultItem searchResultItem = (SearchResultItem) searchResult;
                             SearchResultItemContent.content(searchResultItem.entry, searchResultItem.matches, onResultClick, composerImpl13, 0);
-                            composerImpl13.endGroup(false);
-                            return Unit.a;
+                            composerImpl13.endReplaceableGroup();
+                            return Unit.INSTANCE;
                         }
                     }
                     throw HashUtils.invalidBranch(composerImpl13, -1085690630, false);
                 }
                 // Reached only when the composer declines to execute.
                 composerImpl13.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 ItemListControl.Sort sort = (ItemListControl.Sort) this.first;
                 Function1 onSortSelected = (Function1) this.second;
@@ -628,7 +634,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 int b13 = UpdateFlags.updateChangedFlags(1);
                 ItemListControlRenderer.sort(sort, onSortSelected, composer28, b13);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Handles classId 29 and any value not matched above.
             default:
                 ItemListControl.SearchFilter searchFilter = (ItemListControl.SearchFilter) this.first;
@@ -637,7 +643,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 int b14 = UpdateFlags.updateChangedFlags(1);
                 ItemListControlRenderer.searchFilter(searchFilter, onFilterClick, composer29, b14);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

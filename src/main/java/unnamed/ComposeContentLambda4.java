@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,13 +40,13 @@ public final class ComposeContentLambda4 implements Function2 {
 	public final Object invoke(Object p0, Object p1) {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		du7 nodeFactory = LayoutNode.T0;
+		Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 		Object secondary = this.secondary;
 		r82 content = this.content;
 		Object primary = this.primary;
 		switch (kind) {
 			case 0: {
-				nb2 composer = (nb2) p0;
+				Composer composer = (Composer) p0;
 				int intValue = ((Number) p1).intValue();
 				// z is true unless the low two bits of the argument equal 2, and i is the lowest
 				// bit; O decides whether to emit the node or skip it through R.
@@ -66,15 +69,15 @@ public final class ComposeContentLambda4 implements Function2 {
 					} else {
 						impl.k0();
 					}
-					u7b.m(impl, policy, yya.g0);
-					u7b.m(impl, providers, yya.f0);
+					ComposerHelper.setNodeValue(impl, policy, ComposeUiNode.Companion.getSetCompositeKeyHash());
+					ComposerHelper.setNodeValue(impl, providers, ComposeUiNode.Companion.getSetMeasurePolicy());
 					aa2 setKeyHash = yya.h0;
 					// The key hash is rewritten only when S is set or the stored value differs
 					// from the current one.
 					if (impl.S || !Intrinsics.areEqual(impl.L(), keyHash)) {
 						x30.v(keyHash, impl, keyHash, setKeyHash);
 					}
-					u7b.m(impl, materialized, yya.e0);
+					ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					content.d(u52.a, impl, 6);
 					impl.q(true);
 				} else {
@@ -83,7 +86,7 @@ public final class ComposeContentLambda4 implements Function2 {
 				return unit;
 			}
 			case 1: {
-				nb2 composer = (nb2) p0;
+				Composer composer = (Composer) p0;
 				int intValue = ((Number) p1).intValue();
 				boolean z = (intValue & 3) != 2;
 				int i = intValue & 1;
@@ -108,13 +111,13 @@ public final class ComposeContentLambda4 implements Function2 {
 					} else {
 						impl.k0();
 					}
-					u7b.m(impl, alignment, yya.g0);
-					u7b.m(impl, providers, yya.f0);
+					ComposerHelper.setNodeValue(impl, alignment, ComposeUiNode.Companion.getSetCompositeKeyHash());
+					ComposerHelper.setNodeValue(impl, providers, ComposeUiNode.Companion.getSetMeasurePolicy());
 					aa2 setKeyHash = yya.h0;
 					if (impl.S || !Intrinsics.areEqual(impl.L(), keyHash)) {
 						x30.v(keyHash, impl, keyHash, setKeyHash);
 					}
-					u7b.m(impl, materialized, yya.e0);
+					ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					rg4.r(0, content, impl, true);
 				} else {
 					impl.R();
@@ -122,7 +125,7 @@ public final class ComposeContentLambda4 implements Function2 {
 				return unit;
 			}
 			default: {
-				nb2 composer = (nb2) p0;
+				Composer composer = (Composer) p0;
 				int intValue = ((Number) p1).intValue();
 				boolean z = (intValue & 3) != 2;
 				int i = intValue & 1;
@@ -143,13 +146,13 @@ public final class ComposeContentLambda4 implements Function2 {
 					} else {
 						impl.k0();
 					}
-					u7b.m(impl, alignment, yya.g0);
-					u7b.m(impl, providers, yya.f0);
+					ComposerHelper.setNodeValue(impl, alignment, ComposeUiNode.Companion.getSetCompositeKeyHash());
+					ComposerHelper.setNodeValue(impl, providers, ComposeUiNode.Companion.getSetMeasurePolicy());
 					aa2 setKeyHash = yya.h0;
 					if (impl.S || !Intrinsics.areEqual(impl.L(), keyHash)) {
 						x30.v(keyHash, impl, keyHash, setKeyHash);
 					}
-					u7b.m(impl, modifier, yya.e0);
+					ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					content.d(scope, impl, 6);
 					impl.q(true);
 				} else {

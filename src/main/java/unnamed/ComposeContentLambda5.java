@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
 import com.tormenia.android.collections.detail.CollectionDetailFragment;
 import com.tormenia.android.core.generated.CreateItemMenuEntry;
@@ -79,22 +84,22 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z = (i & 3) != 2;
                 int i2 = i & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.O(i2, z)) {
+                if (composerImpl.shouldExecute(z, i2)) {
                     EditItemElementCallToAction editItemElementCallToAction = callToActionElement.element;
                     // Either captured value changing forces a new callback, so the action never
                     // captures a stale handler or element.
-                    boolean iChanged = composerImpl.i(callToActionHandler) | composerImpl.i(callToActionElement);
-                    Object objXY = composerImpl.L();
+                    boolean iChanged = composerImpl.changedInstance(callToActionHandler) | composerImpl.changedInstance(callToActionElement);
+                    Object objXY = composerImpl.rememberedValue();
                     // A slot holding EMPTY means this call site has never stored a value, so the
                     // callback is created and remembered on the first composition.
-                    if (iChanged || objXY == ComposerConstants.EMPTY) {
+                    if (iChanged || objXY == Composer.Companion.getEmpty()) {
                         objXY = new DispatchFunction0(callToActionHandler, callToActionElement, (byte) 12);
-                        composerImpl.h0(objXY);
+                        composerImpl.updateRememberedValue(objXY);
                     }
                     CallToActionComposables.CallToAction(editItemElementCallToAction, (Function0) objXY, null, composerImpl, 0);
                 } else {
                     // When O declines, R skips the group and the previous output is kept as is.
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -105,7 +110,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z2 = (i3 & 3) != 2;
                 int i4 = i3 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.O(i4, z2)) {
+                if (composerImpl2.shouldExecute(z2, i4)) {
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl2, null);
                     AxisAlignment spaceBetween = ArrangementKind.Bottom;
                     NodeElement3 nodeElement3 = new NodeElement3(spaceBetween);
@@ -116,12 +121,12 @@ public final class ComposeContentLambda5 implements Function2 {
                     // so changing the argument list means recomputing them.
                     LazyListComposables.ListContent(nodeElement3, spacedArrangement, spacedArrangement2, null, 0, 0, GmsHelpers.rememberUpdatedHolder(1990838278, new ComposableLambda7(function2, function22, (byte) 0), composerImpl2), composerImpl2, 1572864, 56);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 EdgeInsets edgeInsets = (EdgeInsets) firstValue;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) secondValue;
+                ComposableLambda composableLambda3 = (ComposableLambda) secondValue;
                 Composer composer4 = (Composer) objs1;
                 ((Integer) objs2).intValue();
                 // The value handed to shuffleBits differs between branches (1, 9 and 49 appear
@@ -131,13 +136,13 @@ public final class ComposeContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 TriState triState = (TriState) firstValue;
-                Modifier2 modifier2 = (Modifier2) secondValue;
+                Modifier modifier2 = (Modifier) secondValue;
                 Composer composer5 = (Composer) objs1;
                 int i5 = (Integer) objs2;
                 boolean z3 = (i5 & 3) != 2;
                 int i6 = i5 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer5;
-                if (composerImpl3.O(i6, z3)) {
+                if (composerImpl3.shouldExecute(z3, i6)) {
                     int i7 = PaddingDefaults.DEFAULT_PADDING;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl3);
                     // getClass works only as a null check on the scheme before its colour is read.
@@ -154,7 +159,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ToggleComposables.ToggleIcon(triState, modifier2, toggleColorsToggleColors, null, composerImpl3, 0, 0);
 
                 } else {
-                    composerImpl3.R();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -165,16 +170,16 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z4 = (i8 & 3) != 2;
                 int i9 = i8 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer6;
-                if (composerImpl4.O(i9, z4)) {
+                if (composerImpl4.shouldExecute(z4, i9)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    ComposableLambda3 composableLambda32 = GmsHelpers.rememberUpdatedHolder(1746434378, new ChooseAccountLambda(chooseAccountFragment, (byte) 3), composerImpl4);
+                    ComposableLambda composableLambda32 = GmsHelpers.rememberUpdatedHolder(1746434378, new ChooseAccountLambda(chooseAccountFragment, (byte) 3), composerImpl4);
                     ColorScheme colorScheme4 = ColorSchemeProvider.current(composerImpl4);
                     colorScheme4.getClass();
                     // 805306422 and 444 are flag ints matched to this argument list and must
                     // change whenever the arguments do.
                     SurfaceComposables.Surface(fillElement, composableLambda32, null, null, null, 0, colorScheme4.color(ColorRole.BackgroundNeutralHigh), 0L, null, GmsHelpers.rememberUpdatedHolder(-261603681, new ComposableLambda4(chooseAccountFragment, valueHolder10, (byte) 10), composerImpl4), composerImpl4, 805306422, 444);
                 } else {
-                    composerImpl4.R();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -185,15 +190,15 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z5 = (i10 & 3) != 2;
                 int i11 = i10 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer7;
-                if (composerImpl5.O(i11, z5)) {
+                if (composerImpl5.shouldExecute(z5, i11)) {
                     // Each of the three states is collected separately from the same stateFlow
                     // under its own key, all bound to the lifecycle.
-                    final StateHolder4 stateHolder4CollectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, CancelButtonProperty.CANCEL_BUTTON, composerImpl5);
-                    final StateHolder4 stateHolder4CollectAsStateWithLifecycle2 = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, SaveButtonProperty.saveButtonProperty, composerImpl5);
-                    final StateHolder4 stateHolder4CollectAsStateWithLifecycle3 = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, DeleteButtonReference.DELETE_BUTTON_PROPERTY, composerImpl5);
+                    final MutableState stateHolder4CollectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, CancelButtonProperty.CANCEL_BUTTON, composerImpl5);
+                    final MutableState stateHolder4CollectAsStateWithLifecycle2 = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, SaveButtonProperty.saveButtonProperty, composerImpl5);
+                    final MutableState stateHolder4CollectAsStateWithLifecycle3 = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, DeleteButtonReference.DELETE_BUTTON_PROPERTY, composerImpl5);
                     ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1119865618, new ComposeDispatchLambda(stateHolder4CollectAsStateWithLifecycle, collectionDetailFragment, clusterIconViews, stateHolder4CollectAsStateWithLifecycle2, stateHolder4CollectAsStateWithLifecycle3, (byte) 5), composerImpl5), composerImpl5, 6);
                 } else {
-                    composerImpl5.R();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -212,10 +217,10 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z6 = (i12 & 3) != 2;
                 int i13 = i12 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer9;
-                if (composerImpl6.O(i13, z6)) {
+                if (composerImpl6.shouldExecute(z6, i13)) {
                     ContentComposables.Content(0, composerImpl6, contentItem.icon, function12, contentItem.label);
                 } else {
-                    composerImpl6.R();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -236,7 +241,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 EditItemVaultSelectorMenuEntry.Header header = (EditItemVaultSelectorMenuEntry.Header) firstValue;
-                Modifier2 modifier22 = (Modifier2) secondValue;
+                Modifier modifier22 = (Modifier) secondValue;
                 Composer composer12 = (Composer) objs1;
                 ((Integer) objs2).intValue();
                 int shuffled6 = ChangedBits.shuffleBits(1);
@@ -274,24 +279,24 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z7 = (i14 & 3) != 2;
                 int i15 = i14 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer16;
-                if (composerImpl7.O(i15, z7)) {
+                if (composerImpl7.shouldExecute(z7, i15)) {
                     // The holder is read inside the restartable group, so a change to its value
                     // recomposes this branch.
                     ExportConfig exportConfig = (ExportConfig) valueHolder102.getValue();
-                    boolean iChanged2 = composerImpl7.i(stateReducerViewModel);
-                    Object objXY2 = composerImpl7.L();
+                    boolean iChanged2 = composerImpl7.changedInstance(stateReducerViewModel);
+                    Object objXY2 = composerImpl7.rememberedValue();
                     // The two callbacks are remembered in separate slots, and each is rebuilt only
                     // when the view model instance changes.
-                    if (iChanged2 || objXY2 == ComposerConstants.EMPTY) {
+                    if (iChanged2 || objXY2 == Composer.Companion.getEmpty()) {
                         objXY2 = new DispatchLambda3(stateReducerViewModel, (byte) 22);
-                        composerImpl7.h0(objXY2);
+                        composerImpl7.updateRememberedValue(objXY2);
                     }
                     Function1 function14 = (Function1) objXY2;
-                    boolean iChanged3 = composerImpl7.i(stateReducerViewModel);
-                    Object objXY3 = composerImpl7.L();
-                    if (iChanged3 || objXY3 == ComposerConstants.EMPTY) {
+                    boolean iChanged3 = composerImpl7.changedInstance(stateReducerViewModel);
+                    Object objXY3 = composerImpl7.rememberedValue();
+                    if (iChanged3 || objXY3 == Composer.Companion.getEmpty()) {
                         objXY3 = new RouteProvider(stateReducerViewModel, (byte) 7);
-                        composerImpl7.h0(objXY3);
+                        composerImpl7.updateRememberedValue(objXY3);
                     }
                     Function0 function02 = (Function0) objXY3;
                     // This read of DEFAULT is never used; exportConfig from the holder is what
@@ -299,7 +304,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ExportConfig exportConfig2 = ExportConfig.DEFAULT;
                     CxfExportScreen.ExportContent(exportConfig, function14, function02, composerImpl7, 8);
                 } else {
-                    composerImpl7.R();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -318,39 +323,39 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z8 = (i16 & 3) != 2;
                 int i17 = i16 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer18;
-                if (composerImpl8.O(i17, z8)) {
+                if (composerImpl8.shouldExecute(z8, i17)) {
                     ManageAccountState manageAccountState = (ManageAccountState) valueHolder103.getValue();
                     // Every group opened with Y must be closed by q(false) on the same path, or
                     // the slot table goes out of balance.
                     if (manageAccountState instanceof ContentState2) {
-                        composerImpl8.Y(-1715430466);
+                        composerImpl8.startReplaceGroup(-1715430466);
                         ManageAccountTelemetryViewModel manageAccountTelemetryViewModel = ((ContentState2) manageAccountState).viewModel;
-                        boolean iChanged4 = composerImpl8.i(manageAccountCategoryScreenViewModel);
-                        Object objXY4 = composerImpl8.L();
-                        if (iChanged4 || objXY4 == ComposerConstants.EMPTY) {
+                        boolean iChanged4 = composerImpl8.changedInstance(manageAccountCategoryScreenViewModel);
+                        Object objXY4 = composerImpl8.rememberedValue();
+                        if (iChanged4 || objXY4 == Composer.Companion.getEmpty()) {
                             objXY4 = new DispatchLambda3(manageAccountCategoryScreenViewModel, (byte) 24);
-                            composerImpl8.h0(objXY4);
+                            composerImpl8.updateRememberedValue(objXY4);
                         }
                         Function1 function16 = (Function1) objXY4;
-                        boolean iChanged5 = composerImpl8.i(manageAccountCategoryScreenViewModel);
-                        Object objXY5 = composerImpl8.L();
-                        if (iChanged5 || objXY5 == ComposerConstants.EMPTY) {
+                        boolean iChanged5 = composerImpl8.changedInstance(manageAccountCategoryScreenViewModel);
+                        Object objXY5 = composerImpl8.rememberedValue();
+                        if (iChanged5 || objXY5 == Composer.Companion.getEmpty()) {
                             objXY5 = new RouteProvider(manageAccountCategoryScreenViewModel, (byte) 9);
-                            composerImpl8.h0(objXY5);
+                            composerImpl8.updateRememberedValue(objXY5);
                         }
                         RadioHelper.renderCheckboxWithAction(manageAccountTelemetryViewModel, function16, (Function0) objXY5, composerImpl8, 0);
-                        composerImpl8.q(false);
+                        composerImpl8.endReplaceGroup();
                     } else {
                         // Any state other than ContentState2 or ManageAccountEmpty throws, so a
                         // new state subtype needs its own branch here.
                         if (!ObjectChecks.areEqual(manageAccountState, ManageAccountEmpty.INSTANCE)) {
                             throw StringHelpers.createHolderInGroup(composerImpl8, -1440812099, false);
                         }
-                        composerImpl8.Y(-1440798461);
-                        composerImpl8.q(false);
+                        composerImpl8.startReplaceGroup(-1440798461);
+                        composerImpl8.endReplaceGroup();
                     }
                 } else {
-                    composerImpl8.R();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -372,10 +377,10 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z9 = (i18 & 3) != 2;
                 int i19 = i18 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer19;
-                if (composerImpl9.O(i19, z9)) {
+                if (composerImpl9.shouldExecute(z9, i19)) {
                     CredentialUiUtils.renderIcon(icon, function03, null, null, composerImpl9, 0, 12);
                 } else {
-                    composerImpl9.R();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -387,24 +392,24 @@ public final class ComposeContentLambda5 implements Function2 {
                 // rendered.
                 Unit toolActionResult = null;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer20;
-                composerImpl10.Y(-546530027);
+                composerImpl10.startReplaceGroup(-546530027);
                 if (editItemToolAction == null) {
                     // The keys 545020740 and 545020741 keep the absent and present cases in
                     // separate groups.
-                    composerImpl10.Y(545020740);
-                    composerImpl10.q(false);
+                    composerImpl10.startReplaceGroup(545020740);
+                    composerImpl10.endReplaceGroup();
                 } else {
-                    composerImpl10.Y(545020741);
+                    composerImpl10.startReplaceGroup(545020741);
                     Icon icon2 = editItemToolAction.getIcon();
                     String label = editItemToolAction.getLabel();
                     EditItemToolType editItemToolType = editItemToolAction.getToolType();
                     editItemToolType.getClass();
                     // The cast throws unless the tool type is DateClassification.
                     ToolActionComposables.renderToolAction(icon2, label, (EditItemToolType.DateClassification) editItemToolType, function16, null, composerImpl10, 0);
-                    composerImpl10.q(false);
+                    composerImpl10.endReplaceGroup();
                     toolActionResult = Unit.INSTANCE;
                 }
-                composerImpl10.q(false);
+                composerImpl10.endReplaceGroup();
                 return toolActionResult;
             case 21:
                 DefaultConfig defaultConfig = (DefaultConfig) firstValue;
@@ -422,18 +427,18 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z10 = (i20 & 3) != 2;
                 int i21 = i20 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer22;
-                if (composerImpl11.O(i21, z10)) {
+                if (composerImpl11.shouldExecute(z10, i21)) {
                     // The context-menu data is created lazily and remembered; it is rebuilt only
                     // when the session source changes.
-                    boolean zG = composerImpl11.g(sessionSource);
-                    Object objXY6 = composerImpl11.L();
-                    if (zG || objXY6 == ComposerConstants.EMPTY) {
+                    boolean zG = composerImpl11.changed(sessionSource);
+                    Object objXY6 = composerImpl11.rememberedValue();
+                    if (zG || objXY6 == Composer.Companion.getEmpty()) {
                         objXY6 = LazyFactory2.create(new DispatchingLambda5(0, sessionSource, SessionSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 29));
-                        composerImpl11.h0(objXY6);
+                        composerImpl11.updateRememberedValue(objXY6);
                     }
                     ContextMenuComposables.renderContextMenu(contextMenuState, (TextContextMenuData) ((ValueHolder10) objXY6).getValue(), composerImpl11, 0);
                 } else {
-                    composerImpl11.R();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -452,12 +457,12 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z11 = (i22 & 3) != 2;
                 int i23 = i22 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer24;
-                if (composerImpl12.O(i23, z11)) {
+                if (composerImpl12.shouldExecute(z11, i23)) {
                     // In this branch the flag is fixed at 8, while case 25 uses a shuffled 9 for
                     // the same call.
                     deleteUserPromptFragment.renderContent((DeleteUserPromptState) valueHolder104.getValue(), composerImpl12, 8);
                 } else {
-                    composerImpl12.R();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -476,10 +481,10 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z12 = (i24 & 3) != 2;
                 int i25 = i24 & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer26;
-                if (composerImpl13.O(i25, z12)) {
+                if (composerImpl13.shouldExecute(z12, i25)) {
                     deleteVaultFragment.renderContent((DeleteVaultState) valueHolder105.getValue(), composerImpl13, 0);
                 } else {
-                    composerImpl13.R();
+                    composerImpl13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -498,20 +503,20 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z13 = (i26 & 3) != 2;
                 int i27 = i26 & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer28;
-                if (composerImpl14.O(i27, z13)) {
+                if (composerImpl14.shouldExecute(z13, i27)) {
                     final DocumentItem documentItem = (DocumentItem) composeViewHolder2.state.getValue();
                     // A null item opens and closes an empty group, so both paths keep the same
                     // group structure.
                     if (documentItem == null) {
-                        composerImpl14.Y(-1966015489);
-                        composerImpl14.q(false);
+                        composerImpl14.startReplaceGroup(-1966015489);
+                        composerImpl14.endReplaceGroup();
                     } else {
-                        composerImpl14.Y(-1966015488);
+                        composerImpl14.startReplaceGroup(-1966015488);
                         ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(244995158, new ComposeDispatchFunction(documentItem, composeViewHolder2, context, (byte) 29), composerImpl14), composerImpl14, 6);
-                        composerImpl14.q(false);
+                        composerImpl14.endReplaceGroup();
                     }
                 } else {
-                    composerImpl14.R();
+                    composerImpl14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -522,33 +527,33 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean z14 = (i28 & 3) != 2;
                 int i29 = i28 & 1;
                 final ComposerImpl composerImpl15 = (ComposerImpl) composer29;
-                if (composerImpl15.O(i29, z14)) {
+                if (composerImpl15.shouldExecute(z14, i29)) {
                     // The switch is on exactly when a warning is present.
                     boolean z15 = editItemWarning != null;
                     AnimationSpecFactory animationSpecFactoryCreate = AnimationSpecs.create(0, 0, null, 7);
-                    Object objXY7 = composerImpl15.L();
+                    Object objXY7 = composerImpl15.rememberedValue();
                     // These tween configs are remembered once with no keys, so they stay the same
                     // across recompositions.
-                    if (objXY7 == ComposerConstants.EMPTY) {
+                    if (objXY7 == Composer.Companion.getEmpty()) {
                         objXY7 = new TweenConfig((byte) 9);
-                        composerImpl15.h0(objXY7);
+                        composerImpl15.updateRememberedValue(objXY7);
                     }
                     TransitionValue transitionValue = TransitionDefaults.DEFAULT;
                     OffsetProvider offsetProvider = new OffsetProvider(new OffsetLambda((Function1) objXY7, (byte) 1), animationSpecFactoryCreate);
                     SpecBuilder specBuilder = new SpecBuilder(null, offsetProvider, null, null, null, 125);
                     SpecHolder specHolder = new SpecHolder(specBuilder);
                     AnimationSpecFactory animationSpecFactoryCreate2 = AnimationSpecs.create(0, 0, null, 7);
-                    Object objXY8 = composerImpl15.L();
-                    if (objXY8 == ComposerConstants.EMPTY) {
+                    Object objXY8 = composerImpl15.rememberedValue();
+                    if (objXY8 == Composer.Companion.getEmpty()) {
                         objXY8 = new TweenConfig((byte) 10);
-                        composerImpl15.h0(objXY8);
+                        composerImpl15.updateRememberedValue(objXY8);
                     }
                     OffsetProvider offsetProvider2 = new OffsetProvider(new OffsetLambda((Function1) objXY8, (byte) 3), animationSpecFactoryCreate2);
                     SpecBuilder specBuilder2 = new SpecBuilder(null, offsetProvider2, null, null, null, 125);
                     // 200064 and 18 are flag ints matched to this argument list.
                     SwitchComposables.Switch(z15, null, specHolder, new ThumbSpec(specBuilder2), null, GmsHelpers.rememberUpdatedHolder(-2006228192, new ComposableLambda4(editItemWarning, editItemBaseClass, (byte) 13), composerImpl15), composerImpl15, 200064, 18);
                 } else {
-                    composerImpl15.R();
+                    composerImpl15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

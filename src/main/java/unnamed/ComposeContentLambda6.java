@@ -3,8 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.extensions.StyledTextState;
@@ -29,13 +35,15 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One object stands in for many small lambdas; kind picks which body invoke runs and captured
  * holds that body's single value, cast to the type that body expects. A kind and captured of
  * mismatched types fail with ClassCastException on the first call, not at construction.
  */
-public final class ComposeContentLambda6 implements SuspendFunction3 {
+public final class ComposeContentLambda6 implements Function3 {
     public final byte kind;
 
     public final Object captured;
@@ -54,7 +62,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
      * never read, and only the cast checks its type.
      */
     private final Object renderPasskeyIcon(Object obj1, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) this.captured;
+        Modifier modifier = (Modifier) this.captured;
         ((Float) obj1).getClass();
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
@@ -64,34 +72,34 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
         boolean skipping = ($changed & 0x11) != 16;
         int $dirty = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute($dirty, skipping)) {
-            Modifier2 paddedModifier = PaddingFactory.paddingAll(modifier, DesignTokens2.contentPadding);
+        if (composer.shouldExecute(skipping, $dirty)) {
+            Modifier paddedModifier = PaddingFactory.paddingAll(modifier, DesignTokens2.contentPadding);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(ArrangementKind.TopStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeLambda2 localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ArityChecks.materializeModifier(composer, paddedModifier);
-            ComposeDefaults.composeRoot.getClass();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // A reusable layout node starts here and must be closed by the end(true) below.
             // Removing either side leaves the composer's groups unbalanced.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The order of these setters is kept the same in every body. applyNodeUpdates runs
             // before the modifier is set, so the modifier is applied to a node whose policy,
             // locals and key hash are already in place.
-            ComposerHelper.set(composer, measurePolicy, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set(composer, localMap, BrushFactory.setCompositionLocalMap);
-            ComposerHelper.set(composer, compositeKeyHash, BrushFactory.setCompositeKeyHash);
-            ComposerHelper.applyNodeUpdates(composer);
-            ComposerHelper.set(composer, materialized, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composer);
+            ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColorScheme provide = ColorSchemeProvider.currentColors(composer);
             provide.getClass();
             long icon = provide.colorFor(ColorRole.TextIconAttention);
             MonochromeIconRenderer.MonochromeIcon(null, IconName.Passkey, IconSize.Small, icon, composer, 432, 1);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -110,9 +118,9 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
         boolean skipping = ($changed & 0x11) != 16;
         int $dirty = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute($dirty, skipping)) {
+        if (composer.shouldExecute(skipping, $dirty)) {
             String keyFormat = detail.getKeyFormat().getString();
-            TextStyle2 style1 = Typography.currentTypography(composer).bodyStyle;
+            TextStyle style1 = Typography.currentTypography(composer).bodyStyle;
             Colors colors = ColorMaps.localColorScheme;
             // A null from consume means no scheme was provided above this point. The light or dark
             // default is then picked from the system theme, so the text keeps a color.
@@ -128,7 +136,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
             currentValue.getClass();
             ColorRole role1 = ColorRole.TextIconBrand;
             TextComposable2.Text(keyFormat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle2.copy(style1, currentValue.colorFor(role1), 0L, null, null, 0L, null, 0L, null, 16777214),
+                    TextStyle.copy(style1, currentValue.colorFor(role1), 0L, null, null, 0L, null, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             ScopeState.rowSpacer(0, 1, composer, null);
             // The scheme is read again instead of reusing currentValue. Both reads fall back in
@@ -169,35 +177,35 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
         boolean skipping = ($changed & 0x13) != 18;
         int $dirty = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute($dirty, skipping)) {
+        if (composer.shouldExecute(skipping, $dirty)) {
             // The graphics block is rebuilt only when the spacing changed or nothing was
             // remembered yet. Otherwise the same lambda is reused across recompositions.
             boolean spacingChanged = ($changed & 0xe) == 4;
             Object it$iv = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (spacingChanged || it$iv == empty) {
                 it$iv = new MergedFloatLambda(iconSpacing, (byte) 6);
                 composer.updateRememberedValue(it$iv);
             }
             Function1 onSemanticsGroup = (Function1) it$iv;
-            Modifier2 modifier2 = RectAndNodeHelpers.graphicsLayerBlock(EmptyModifier.INSTANCE, onSemanticsGroup);
+            Modifier modifier2 = RectAndNodeHelpers.graphicsLayerBlock(Modifier.Companion, onSemanticsGroup);
             AlignmentSpec spec = ArrangementKind.CenterVertically;
             SymbolStyle measurePolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.start, spec, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeLambda2 localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier3 = ArityChecks.materializeModifier(composer, modifier2);
-            ComposeDefaults.composeRoot.getClass();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ArityChecks.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, measurePolicy, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set(composer, localMap, BrushFactory.setCompositionLocalMap);
-            ComposerHelper.set(composer, compositeKeyHash, BrushFactory.setCompositeKeyHash);
-            ComposerHelper.applyNodeUpdates(composer);
-            ComposerHelper.set(composer, modifier3, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composer);
+            ComposerHelper.setNodeValue(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
             // Only the first timestamp is used. An empty or absent list gives null, and every
             // timestamp-derived value below then becomes null.
             boolean timestampsChanged = composer.changed(item.getContent().getTimestamps());
@@ -214,13 +222,13 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
             // disappears.
             if ((timestamp != null ? timestamp.getSecondsRemainingDisplayValue() : null) == null) {
                 composer.startReplaceGroup(-1435077446);
-                composer.end(false);
+                composer.endReplaceGroup();
                 timeRemaining = null;
             } else {
                 composer.startReplaceGroup(-1435077445);
                 timeRemaining = ComposeHelpers4.phraseString(
                         new Phrase.TotpSecondsRemaining(timestamp.getSecondsRemainingDisplayValue()), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             EditText2 element = StyledTextKt.rememberStyledTextState(item.getContent().getDisplayValue(), null, false,
                     null, composer, 0, 14).getAnnotatedText();
@@ -232,19 +240,19 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                     : TotpIndicatorSwitchMap.$SwitchMap$com$onepassword$android$core$generated$TotpIndicatorColor[value.ordinal()]) {
                 case -1:
                     composer.startReplaceGroup(-1434456764);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     indicatorColor = null;
                     break;
                 case 1:
                     composer.startReplaceGroup(-184826924);
                     long color$iv$iv = ColorResource.colorResource(composer, R.color.item_detail_totp_counter_full);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     indicatorColor = new ColorValue2(color$iv$iv);
                     break;
                 case 2:
                     composer.startReplaceGroup(-184823268);
                     long color$iv$iv2 = ColorResource.colorResource(composer, R.color.item_detail_totp_counter_almost_empty);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     indicatorColor = new ColorValue2(color$iv$iv2);
                     break;
                 // A color missing from the switch map throws. Adding a new indicator color needs a
@@ -257,7 +265,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                     timestamp != null ? Float.valueOf(timestamp.getPercentComplete()) : null,
                     timestamp != null ? timestamp.getSecondsRemainingDisplayValue() : missingSeconds, timeRemaining,
                     null, 0L, 0L, 0L, composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -276,7 +284,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
         boolean skipping = ($changed & 0x11) != 16;
         int $dirty = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute($dirty, skipping)) {
+        if (composer.shouldExecute(skipping, $dirty)) {
             WatchtowerComposables.WatchtowerDescription(watchtower.getDescription(), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -296,8 +304,8 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
         boolean skipping = ($changed & 0x11) != 16;
         int $dirty = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute($dirty, skipping)) {
-            Modifier2 modifier2 = PaddingFactory.paddingAll(EmptyModifier.INSTANCE, DesignTokens2.descriptionPadding);
+        if (composer.shouldExecute(skipping, $dirty)) {
+            Modifier modifier2 = PaddingFactory.paddingAll(Modifier.Companion, DesignTokens2.descriptionPadding);
             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composer);
             colorScheme.getClass();
             long color = colorScheme.colorFor(ColorRole.TextIconNeutralWeak);
@@ -323,26 +331,26 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
         boolean skipping = ($changed & 0x11) != 16;
         int $dirty = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute($dirty, skipping)) {
-            Modifier2 modifier3 = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 32.0F);
+        if (composer.shouldExecute(skipping, $dirty)) {
+            Modifier modifier3 = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(ArrangementKind.Center, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeLambda2 localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier4 = ArityChecks.materializeModifier(composer, modifier3);
-            ComposeDefaults.composeRoot.getClass();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ArityChecks.materializeModifier(composer, modifier3);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, measurePolicy, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set(composer, localMap, BrushFactory.setCompositionLocalMap);
-            ComposerHelper.set(composer, compositeKeyHash, BrushFactory.setCompositeKeyHash);
-            ComposerHelper.applyNodeUpdates(composer);
-            ComposerHelper.set(composer, modifier4, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composer);
+            ComposerHelper.setNodeValue(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
             IconRenderer.BadgedIcon(state.size, state.icon, state.badge, 0, composer, 6);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -363,8 +371,8 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 32.0F);
+                if (composer.shouldExecute(skipping, $dirty)) {
+                    Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
                     IconView.ItemIcon(element.getIcon(), null, modifier, null, null, null, null, null, 0.0F, null,
                             composer, 48, 0, 32760);
                 } else {
@@ -383,9 +391,9 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     IconView.ItemIcon(element.icon, null,
-                            androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, DesignTokens2.iconSize),
+                            androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.iconSize),
                             IconSize2.Default, null, null, null, null, 0.0F, null, composer, 3120, 0, 32752);
                 } else {
                     composer.skipToGroupEnd();
@@ -401,8 +409,8 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 32.0F);
+                if (composer.shouldExecute(skipping, $dirty)) {
+                    Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
                     IconView.ItemIcon(element.getContent().getIcon(), null, modifier, null, null, null, null, null,
                             0.0F, null, composer, 48, 0, 32760);
                 } else {
@@ -419,9 +427,9 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     Icon icon = element.getContent().getIcon();
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 32.0F);
+                    Modifier modifier2 = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
                     long backgroundColor;
                     // is_primary_action is read twice. A primary action gets a strong brand
                     // background with an inverse tint, and any other gets a weak brand background
@@ -429,23 +437,23 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                     if (element.getContent().is_primary_action()) {
                         backgroundColor = GroupedColors.startGroupColors(composer, -2029070689, composer)
                                 .colorFor(ColorRole.BackgroundBrand);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         backgroundColor = GroupedColors.startGroupColors(composer, -2028968389, composer)
                                 .colorFor(ColorRole.BackgroundBrandWeak);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    Modifier2 modifier3 = BackgroundModifier.background(modifier2, backgroundColor,
+                    Modifier modifier3 = BackgroundModifier.background(modifier2, backgroundColor,
                             EdgeInsets.roundedCorners(DesignTokens2.cornerRadius));
                     long tint;
                     if (element.getContent().is_primary_action()) {
                         tint = GroupedColors.startGroupColors(composer, -2028519633, composer)
                                 .colorFor(ColorRole.TextIconInverse);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         tint = GroupedColors.startGroupColors(composer, -2028433391, composer)
                                 .colorFor(ColorRole.TextIconBrand);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Stroke stroke = new Stroke(5, tint);
                     IconView.ItemIcon(icon, element.getContent().getText(), modifier3, null, null, null, null,
@@ -458,7 +466,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
             // Puts a top spacer before the captured content in a top-aligned row and calls that
             // content with 6 as its changed flags.
             case 4: {
-                SuspendFunction3 content = (SuspendFunction3) captured;
+                Function3 content = (Function3) captured;
                 ContentScope scope = (ContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
@@ -466,27 +474,27 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     SymbolStyle measurePolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.start,
                             ArrangementKind.Top, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeLambda2 localMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2 = ArityChecks.materializeModifier(composer, EmptyModifier.INSTANCE);
-                    ComposeDefaults.composeRoot.getClass();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ArityChecks.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.Constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, measurePolicy, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composer, localMap, BrushFactory.setCompositionLocalMap);
-                    ComposerHelper.set(composer, compositeKeyHash, BrushFactory.setCompositeKeyHash);
-                    ComposerHelper.applyNodeUpdates(composer);
-                    ComposerHelper.set(composer, modifier2, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     ScopeState.topSpacer(null, composer, 0);
                     content.invoke(ComposerConstants.INSTANCE, composer, Integer.valueOf(6));
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -504,7 +512,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x13) != 18;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     // Large icons are used only when every item fits in one line at full width.
                     // For example, with a stroke width of 1 dp, spacing of 8 dp and 3 items: 3 ×
                     // (66 + 8) − 8 = 214 dp needed. A narrower column falls back to Medium.
@@ -519,7 +527,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                     } else {
                         iconSize = IconSize2.Medium;
                     }
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                     HorizontalAlignment alignment = ArrangementKind.CenterHorizontally;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(iconSpacing, true,
                             new IndicatorSize(alignment, (byte) 3));
@@ -527,7 +535,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                     // chosen size changes, so a size switch reaches the row items.
                     boolean invalid = composer.changedInstance(items) | composer.changed(iconSize.ordinal());
                     Object changeListener = composer.rememberedValue();
-                    if (invalid || changeListener == ComposerEmpty.EMPTY) {
+                    if (invalid || changeListener == Composer.Companion.getEmpty()) {
                         changeListener = new ItemDetailsRecompose(items, iconSize, (byte) 12);
                         composer.updateRememberedValue(changeListener);
                     }
@@ -564,7 +572,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     TextComposable2.StyledText(element.getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null, Typography.currentTypography(composer).bodyStyle, composer, 0, 0, 262142);
                 } else {
@@ -592,7 +600,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
             // last end(false).
             case 10: {
                 SessionController transition = (SessionController) captured;
-                Modifier2 modifier2 = (Modifier2) p1;
+                Modifier modifier2 = (Modifier) p1;
                 Composer $composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 modifier2.getClass();
@@ -605,7 +613,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                     composer.startReplaceGroup(1666573488);
                     boolean changed = composer.changed(transition);
                     initialState = composer.rememberedValue();
-                    if (changed || initialState == ComposerEmpty.EMPTY) {
+                    if (changed || initialState == Composer.Companion.getEmpty()) {
                         // Read the current state without recording snapshot reads
                         Trace2 snapshot = Tracer.currentSnapshot();
                         Function1 readObserver;
@@ -625,31 +633,31 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                         }
                         composer.updateRememberedValue(initialState);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1666827533);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     initialState = transition.currentState();
                 }
                 boolean initialVisible = (Boolean) initialState;
                 composer.startReplaceGroup(-135680158);
                 float initialScale = initialVisible ? 1.0F : 0.8F;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Float initialScaleValue = initialScale;
                 boolean targetChanged = composer.changed(transition);
                 Object targetState = composer.rememberedValue();
-                if (targetChanged || targetState == ComposerEmpty.EMPTY) {
+                if (targetChanged || targetState == Composer.Companion.getEmpty()) {
                     targetState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 0));
                     composer.updateRememberedValue(targetState);
                 }
                 boolean targetVisible = (Boolean) ((ObservableValue) targetState).getValue();
                 composer.startReplaceGroup(-135680158);
                 float targetScale = targetVisible ? 1.0F : 0.8F;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Float targetScaleValue = targetScale;
                 boolean segmentChanged = composer.changed(transition);
                 Object segmentState = composer.rememberedValue();
-                if (segmentChanged || segmentState == ComposerEmpty.EMPTY) {
+                if (segmentChanged || segmentState == Composer.Companion.getEmpty()) {
                     segmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 1));
                     composer.updateRememberedValue(segmentState);
                 }
@@ -663,7 +671,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 AnimationSpec2 scaleSpec = segment.isTransitioningTo(hidden, shown)
                         ? TweenFactory.tween(150, 0, MotionTokens.scaleEasing, 2)
                         : TweenFactory.tween(75, 0, MotionTokens.scaleEasing, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
                 VectorConverter2 floatConverter = VectorConverters.FLOAT;
                 TransitionAnimationState scaleAnimation = TransitionAnimations.createTransitionAnimation(transition,
                         initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 196608);
@@ -675,7 +683,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                     composer.startReplaceGroup(1666573488);
                     boolean changed = composer.changed(transition);
                     initialAlphaState = composer.rememberedValue();
-                    if (changed || initialAlphaState == ComposerEmpty.EMPTY) {
+                    if (changed || initialAlphaState == Composer.Companion.getEmpty()) {
                         Trace2 snapshot = Tracer.currentSnapshot();
                         Function1 readObserver;
                         if (snapshot != null) {
@@ -691,31 +699,31 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                         }
                         composer.updateRememberedValue(initialAlphaState);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1666827533);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     initialAlphaState = transition.currentState();
                 }
                 boolean initialAlphaVisible = (Boolean) initialAlphaState;
                 composer.startReplaceGroup(1159032270);
                 float initialAlpha = initialAlphaVisible ? 1.0F : 0.0F;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Float initialAlphaValue = initialAlpha;
                 boolean targetAlphaChanged = composer.changed(transition);
                 Object targetAlphaState = composer.rememberedValue();
-                if (targetAlphaChanged || targetAlphaState == ComposerEmpty.EMPTY) {
+                if (targetAlphaChanged || targetAlphaState == Composer.Companion.getEmpty()) {
                     targetAlphaState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 2));
                     composer.updateRememberedValue(targetAlphaState);
                 }
                 boolean targetAlphaVisible = (Boolean) ((ObservableValue) targetAlphaState).getValue();
                 composer.startReplaceGroup(1159032270);
                 float targetAlpha = targetAlphaVisible ? 1.0F : 0.0F;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Float targetAlphaValue = targetAlpha;
                 boolean alphaSegmentChanged = composer.changed(transition);
                 Object alphaSegmentState = composer.rememberedValue();
-                if (alphaSegmentChanged || alphaSegmentState == ComposerEmpty.EMPTY) {
+                if (alphaSegmentChanged || alphaSegmentState == Composer.Companion.getEmpty()) {
                     alphaSegmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 3));
                     composer.updateRememberedValue(alphaSegmentState);
                 }
@@ -725,17 +733,17 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 AnimationSpec2 alphaSpec = alphaSegment.isTransitioningTo(hidden, shown)
                         ? TweenFactory.tween(150, 0, MotionTokens.fadeEasing, 2)
                         : TweenFactory.tween(75, 0, MotionTokens.fadeEasing, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
                 TransitionAnimationState alphaAnimation = TransitionAnimations.createTransitionAnimation(transition,
                         initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 196608);
                 // The same scale value is passed for both x and y, so the content scales evenly
                 // around its center.
-                Modifier2 result = RectAndNodeHelpers.graphicsLayer(modifier2,
+                Modifier result = RectAndNodeHelpers.graphicsLayer(modifier2,
                         ((Number) scaleAnimation.valueState.getValue()).floatValue(),
                         ((Number) scaleAnimation.valueState.getValue()).floatValue(),
                         ((Number) alphaAnimation.valueState.getValue()).floatValue(),
                         0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048568);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return result;
             }
             // Applies a selection change to a text field and returns whether it was taken. Offsets
@@ -801,7 +809,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     // The Done button shows only in the editing state. The other branch still
                     // opens an empty group with its own key so group positions stay stable.
                     if (state instanceof EditingScreenState) {
@@ -809,15 +817,15 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                         String phrase = ComposeHelpers4.phraseString(Phrase.Done.INSTANCE, composer, 6);
                         boolean stateChanged = composer.changedInstance(state);
                         Object onClick = composer.rememberedValue();
-                        if (stateChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new StateActionLambda(state, (byte) 27);
                             composer.updateRememberedValue(onClick);
                         }
                         ToolbarButton.TextButton(phrase, (Function0) onClick, null, null, false, null, composer, 0, 60);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(860858528);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -835,40 +843,40 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x13) != 18;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     // Each branch builds its own click lambda (23 for done, 24 for edit),
                     // remembered at its own position. Only the edit button passes explicit colors.
                     if (isEditing) {
                         composer.startReplaceGroup(555363318);
-                        Modifier2 modifier = PaddingFactory.paddingSymmetric(
-                                androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
+                        Modifier modifier = PaddingFactory.paddingSymmetric(
+                                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                                 DesignTokens2.horizontalPadding, 0.0F, 2);
                         String label = ComposeHelpers4.phraseString(Phrase.DoneEditListButton.INSTANCE, composer, 6);
                         boolean handlerChanged = composer.changed(handler);
                         Object onClick = composer.rememberedValue();
-                        if (handlerChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (handlerChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ListActionLambda(handler, (byte) 23);
                             composer.updateRememberedValue(onClick);
                         }
                         ToggleSwitch.ListButton((Function0) onClick, modifier, label, null, null, null, false, false,
                                 composer, 0, 504);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(555870416);
-                        Modifier2 modifier = PaddingFactory.paddingSymmetric(
-                                androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
+                        Modifier modifier = PaddingFactory.paddingSymmetric(
+                                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                                 DesignTokens2.horizontalPadding, 0.0F, 2);
                         String label = ComposeHelpers4.phraseString(Phrase.EditListButton.INSTANCE, composer, 6);
                         ButtonColors colors = ButtonColors2.defaults(0L, composer, 3);
                         boolean handlerChanged = composer.changed(handler);
                         Object onClick = composer.rememberedValue();
-                        if (handlerChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (handlerChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ListActionLambda(handler, (byte) 24);
                             composer.updateRememberedValue(onClick);
                         }
                         ToggleSwitch.ListButton((Function0) onClick, modifier, label, null, null, colors, false, false,
                                 composer, 0, 472);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -884,8 +892,8 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 32.0F);
+                if (composer.shouldExecute(skipping, $dirty)) {
+                    Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
                     String contentDescription = IconDrawables.contentDescription(account.getIcon());
                     IconView.ItemIcon(account.getIcon(), contentDescription, modifier, null, null, null, null, null,
                             0.0F, null, composer, 0, 0, 32760);
@@ -906,33 +914,33 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x13) != 18;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     AlignmentSpec centerVertically = ArrangementKind.CenterVertically;
-                    Modifier2 modifier = rowScope.align(EmptyModifier.INSTANCE, centerVertically);
+                    Modifier modifier = rowScope.align(Modifier.Companion, centerVertically);
                     String title = ComposeHelpers4.phraseString(Phrase.OnePasswordSetup.INSTANCE, composer, 6);
-                    TextStyle2 titleStyle = Typography.currentTypography(composer).headingStyle;
+                    TextStyle titleStyle = Typography.currentTypography(composer).headingStyle;
                     ColorScheme colors = ColorSchemeProvider.currentColors(composer);
                     colors.getClass();
                     TextComposable2.Text(title, modifier, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null,
                             0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                             109560);
-                    Modifier2 badgeModifier = rowScope.align(EmptyModifier.INSTANCE, centerVertically);
+                    Modifier badgeModifier = rowScope.align(Modifier.Companion, centerVertically);
                     BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(ArrangementKind.TopStart, false);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeLambda2 localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ArityChecks.materializeModifier(composer, badgeModifier);
-                    ComposeDefaults.composeRoot.getClass();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materializeModifier(composer, badgeModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.Constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, measurePolicy, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composer, localMap, BrushFactory.setCompositionLocalMap);
-                    ComposerHelper.set(composer, compositeKeyHash, BrushFactory.setCompositeKeyHash);
-                    ComposerHelper.applyNodeUpdates(composer);
-                    ComposerHelper.set(composer, materialized, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The state is cast to the loaded type without a check, so this body must only
                     // run with a loaded state.
                     ActivationHubLoaded loaded = (ActivationHubLoaded) state;
@@ -942,7 +950,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                             ? Phrase.ActivationHubStepsAllDone.INSTANCE
                             : new Phrase.NStepsLeft(loaded.summary.stepsLeft, null), composer, 0);
                     ProgressRenderer.Badge(Severity.Informational, Emphasis.Strong, stepsLabel, composer, 54, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -957,7 +965,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     ErrorColor.Callout(ComposeHelpers4.phraseString(Phrase.UnableToSignInError.INSTANCE, composer, 6),
                             null, error.message, CalloutVariant.Critical, null, null, composer, 3072, 50);
                 } else {
@@ -974,7 +982,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     ErrorColor.Callout(ComposeHelpers4.phraseString(Phrase.UnableToSignInError.INSTANCE, composer, 6),
                             null, StyledTextKt.rememberFlattenedStyledText(error, null, composer, 0, 2),
                             CalloutVariant.Critical, null, null, composer, 3072, 50);
@@ -995,57 +1003,57 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x13) != 18;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     // The outer column fills the size, is scrollable and is padded by the caller's
                     // content padding. An inner padded column holds the title, header and details.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     ColorScheme colors = ColorSchemeProvider.currentColors(composer);
                     colors.getClass();
-                    Modifier2 modifier = PaddingFactory.paddingValues(ScrollModifiers.verticalScroll(
+                    Modifier modifier = PaddingFactory.paddingValues(ScrollModifiers.verticalScroll(
                             BackgroundModifier.background(fillMaxSize, colors.colorFor(ColorRole.BackgroundNeutral),
                                     ShapeDefaults.RECTANGLE),
                             ScrollModifiers.rememberScrollState(composer), true), contentPadding);
                     HorizontalAlignment start = ArrangementKind.Start;
                     VerticalArrangement top = AlignmentSpec2.top;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeLambda2 localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ArityChecks.materializeModifier(composer, modifier);
-                    ComposeDefaults.composeRoot.getClass();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.Constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter2 setMeasurePolicy = BrushFactory.setMeasurePolicy;
-                    ComposerHelper.set(composer, measurePolicy, setMeasurePolicy);
-                    ComposeNodeSetter2 setCompositionLocalMap = BrushFactory.setCompositionLocalMap;
-                    ComposerHelper.set(composer, localMap, setCompositionLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerHelper.setNodeValue(composer, measurePolicy, setMeasurePolicy);
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelper.setNodeValue(composer, localMap, setCompositionLocalMap);
                     Integer hashValue = compositeKeyHash;
-                    ComposeNodeSetter2 setCompositeKeyHash = BrushFactory.setCompositeKeyHash;
-                    ComposerHelper.set(composer, hashValue, setCompositeKeyHash);
-                    ComposerHelper.applyNodeUpdates(composer);
-                    ComposeNodeSetter2 setModifier = BrushFactory.setModifier;
-                    ComposerHelper.set(composer, materialized, setModifier);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.setNodeValue(composer, hashValue, setCompositeKeyHash);
+                    ComposerHelper.applyUnit(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelper.setNodeValue(composer, materialized, setModifier);
                     float padding = DesignTokens2.contentPadding;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 innerModifier = PaddingFactory.paddingAll(emptyModifier, padding);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier innerModifier = PaddingFactory.paddingAll(emptyModifier, padding);
                     ColumnMeasurePolicy innerMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                    int innerCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeLambda2 innerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 innerMaterialized = ArityChecks.materializeModifier(composer, innerModifier);
+                    int innerCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = ArityChecks.materializeModifier(composer, innerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.Constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, innerMeasurePolicy, setMeasurePolicy);
-                    ComposerHelper.set(composer, innerLocalMap, setCompositionLocalMap);
-                    NodeUpdateOutline.setCompositeKeyHash(innerCompositeKeyHash, composer, setCompositeKeyHash, composer);
-                    ComposerHelper.set(composer, innerMaterialized, setModifier);
-                    Modifier2 titleModifier = PaddingFactory.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7);
+                    ComposerHelper.setNodeValue(composer, innerMeasurePolicy, setMeasurePolicy);
+                    ComposerHelper.setNodeValue(composer, innerLocalMap, setCompositionLocalMap);
+                    ComposeHelpers4.emitAndCheck(innerCompositeKeyHash, composer, setCompositeKeyHash, composer);
+                    ComposerHelper.setNodeValue(composer, innerMaterialized, setModifier);
+                    Modifier titleModifier = PaddingFactory.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7);
                     String title = details.title;
                     ColorScheme titleColors = ColorSchemeProvider.currentColors(composer);
                     titleColors.getClass();
@@ -1062,10 +1070,10 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                     sections.Details(details.detailsLabel, details.details, composer, 384);
                     // This end closes the inner column. The footer then goes into the outer
                     // column, below the padded content, and the final end closes the outer column.
-                    composer.end(true);
+                    composer.endNode();
                     FooterContent footer = details.footer;
                     sections.Footer(details.footerLabel, footer, composer, 384);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1080,7 +1088,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     // The Done button shows only in the complete state. The empty else group keeps
                     // the structure stable.
                     if (state instanceof CompleteState) {
@@ -1088,15 +1096,15 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                         String phrase = ComposeHelpers4.phraseString(Phrase.Done.INSTANCE, composer, 6);
                         boolean stateChanged = composer.changedInstance(state);
                         Object onClick = composer.rememberedValue();
-                        if (stateChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new SharingActionLambda(state, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
                         ToolbarButton.TextButton(phrase, (Function0) onClick, null, null, false, null, composer, 0, 60);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-793836548);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1112,43 +1120,43 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     ColorScheme colors = ColorSchemeProvider.currentColors(composer);
                     colors.getClass();
-                    Modifier2 modifier = BackgroundModifier.background(fillMaxSize,
+                    Modifier modifier = BackgroundModifier.background(fillMaxSize,
                             colors.colorFor(ColorRole.BackgroundCritical), ShapeDefaults.RECTANGLE);
                     BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(ArrangementKind.TopStart, false);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeLambda2 localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ArityChecks.materializeModifier(composer, modifier);
-                    ComposeDefaults.composeRoot.getClass();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.Constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, measurePolicy, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composer, localMap, BrushFactory.setCompositionLocalMap);
-                    ComposerHelper.set(composer, compositeKeyHash, BrushFactory.setCompositeKeyHash);
-                    ComposerHelper.applyNodeUpdates(composer);
-                    ComposerHelper.set(composer, materialized, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The remove label sits at the center end of a full-size critical background,
                     // with horizontal padding only.
-                    Modifier2 paddedModifier = PaddingFactory.paddingSymmetric(EmptyModifier.INSTANCE,
+                    Modifier paddedModifier = PaddingFactory.paddingSymmetric(Modifier.Companion,
                             DesignTokens2.horizontalPadding, 0.0F, 2);
                     BoxAlignment centerEnd = ArrangementKind.CenterEnd;
-                    Modifier2 alignedModifier = AndroidAlignmentSpecFactory3.INSTANCE.alignInBox(paddedModifier,
+                    Modifier alignedModifier = AndroidAlignmentSpecFactory3.INSTANCE.alignInBox(paddedModifier,
                             centerEnd);
                     String removeButtonLabel = rowState.getRemoveButtonLabel();
-                    TextStyle2 labelStyle = Typography.currentTypography(composer).labelStyle;
+                    TextStyle labelStyle = Typography.currentTypography(composer).labelStyle;
                     ColorScheme labelColors = ColorSchemeProvider.currentColors(composer);
                     labelColors.getClass();
                     TextComposable2.Text(removeButtonLabel, alignedModifier,
                             labelColors.colorFor(ColorRole.TextIconInverse), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1163,7 +1171,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     ProgressRenderer2.SuccessIndicator(progress, ProgressSize.Medium, composer, 384, 1);
                 } else {
                     composer.skipToGroupEnd();
@@ -1211,7 +1219,7 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
                 boolean skipping = ($changed & 0x11) != 16;
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty, skipping)) {
+                if (composer.shouldExecute(skipping, $dirty)) {
                     ThemedIconFile file = ThemedIconFile.VerifierAccepted;
                     ColorScheme colors = ColorSchemeProvider.currentColors(composer);
                     colors.getClass();

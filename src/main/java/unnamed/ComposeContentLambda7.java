@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.Fragment;
 
 import com.tormenia.android.core.generated.CreateItemButton;
@@ -23,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 // Composable content lambda; kind selects which screen part is rendered.
 public final class ComposeContentLambda7 implements Function2 {
@@ -46,7 +51,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Kind 2: the first Function1 goes to secondaryAction and the second to primaryAction, and the
      * branch passes them back in that crossed order.
      */
-    public ComposeContentLambda7(EditItemElementStandaloneFile file, boolean z, ToolbarPlacement toolbarPlacement, Function1 function1, Function1 function12, UiModifier modifier, int i) {
+    public ComposeContentLambda7(EditItemElementStandaloneFile file, boolean z, ToolbarPlacement toolbarPlacement, Function1 function1, Function1 function12, Modifier modifier, int i) {
         this.kind = (byte) 2;
         this.subject = file;
         this.enabled = z;
@@ -74,7 +79,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Used for kinds 0 and 1, whose branches cast primaryAction and secondaryAction to Function0
      * and Function1 for kind 0, and to Function2 for kind 1.
      */
-    public ComposeContentLambda7(Object obj, boolean z, Object obj2, FunctionBase functionBase, FunctionBase functionBase2, UiModifier modifier, int i, byte b) {
+    public ComposeContentLambda7(Object obj, boolean z, Object obj2, Function functionBase, Function functionBase2, Modifier modifier, int i, byte b) {
         this.kind = b;
         this.subject = obj;
         this.enabled = z;
@@ -101,7 +106,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * Kind 16 is handled by the default branch; its second Function1 sits in payload.
      */
-    public ComposeContentLambda7(RowModel rowModel, Function1 function1, Function1 function12, boolean z, Function0 function0, UiModifier modifier, int i) {
+    public ComposeContentLambda7(RowModel rowModel, Function1 function1, Function1 function12, boolean z, Function0 function0, Modifier modifier, int i) {
         this.kind = (byte) 16;
         this.subject = rowModel;
         this.secondaryAction = function1;
@@ -143,7 +148,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Used for kinds 5 to 11; payload is the String passed to the element renderers, and the
      * enabled flag is stored last.
      */
-    public ComposeContentLambda7(Element element, String str, Function0 function0, Function1 function1, UiModifier modifier, boolean z, int i, byte b) {
+    public ComposeContentLambda7(Element element, String str, Function0 function0, Function1 function1, Modifier modifier, boolean z, int i, byte b) {
         this.kind = b;
         this.subject = element;
         this.payload = str;
@@ -157,19 +162,19 @@ public final class ComposeContentLambda7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel returned by rememberedValue when nothing has been stored yet in the current
         // slot.
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 EditItemElementDocument editItemElementDocument = (EditItemElementDocument) this.subject;
-                DocumentElementComposables.DocumentField(editItemElementDocument, this.enabled, (ToolbarPlacement) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (UiModifier) this.extra, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                DocumentElementComposables.DocumentField(editItemElementDocument, this.enabled, (ToolbarPlacement) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                EditItemSectionsKt.EditItemMonthYearField((EditItemElementMonthYear) this.subject, this.enabled, (EditItemFocus) this.payload, (Function2) this.primaryAction, (Function2) this.secondaryAction, (UiModifier) this.extra, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                EditItemSectionsKt.EditItemMonthYearField((EditItemElementMonthYear) this.subject, this.enabled, (EditItemFocus) this.payload, (Function2) this.primaryAction, (Function2) this.secondaryAction, (Modifier) this.extra, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                StandaloneFileComposables.FileContent((EditItemElementStandaloneFile) this.subject, this.enabled, (ToolbarPlacement) this.payload, (Function1) this.secondaryAction, (Function1) this.primaryAction, (UiModifier) this.extra, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                StandaloneFileComposables.FileContent((EditItemElementStandaloneFile) this.subject, this.enabled, (ToolbarPlacement) this.payload, (Function1) this.secondaryAction, (Function1) this.primaryAction, (Modifier) this.extra, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -178,16 +183,16 @@ public final class ComposeContentLambda7 implements Function2 {
                 ObservableValue primaryState = (ObservableValue) this.primaryAction;
                 ObservableValue secondaryState = (ObservableValue) this.secondaryAction;
                 ObservableValue extraState = (ObservableValue) this.extra;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits equal 2, nothing has changed and the body may be skipped;
                 // bit 0 forces it to run.
                 boolean shouldRender = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposeHostImpl host = (ComposeHostImpl) composer;
-                if (host.shouldExecute(force, shouldRender)) {
+                ComposerImpl host = (ComposerImpl) composer;
+                if (host.shouldExecute(shouldRender, force)) {
                     // Cached under a fixed key so the notification state survives recomposition.
-                    StateHolder4 notifications = ComposeUtils3.rememberCachedValue("next-step-notifications", host);
+                    MutableState notifications = ComposeUtils3.rememberCachedValue("next-step-notifications", host);
                     ContentLambda contentLambda = ComposableLambdas.rememberLambda(4345130, new ComposeDispatchLambda(homeScreenFragment, primaryState, secondaryState, notifications, extraState, (byte) 17), host);
                     // The bottom-bar layout and the sidebar layout each run inside their own
                     // replace group, so switching tabs throws away the other layout's remembered
@@ -205,7 +210,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         ObservableValue currentState = homeScreenFragment.rememberHomeScreenState(this.enabled, false, host);
                         BottomBarLayout.BottomBarScreen(homeScreenFragment.selectedIndex, (HomeScreenState) currentState.getValue(),
                                 ComposableLambdas.rememberLambda(1111795801, new ComposableContent(contentLambda, menu, homeScreenFragment, (byte) 13), host), host, 384);
-                        host.end(false);
+                        host.endReplaceGroup();
                     } else {
                         host.startReplaceGroup(-2033681523);
                         TopLevelControlsResponse controls = (TopLevelControlsResponse) LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().itemsFlow, host, 0)
@@ -214,13 +219,13 @@ public final class ComposeContentLambda7 implements Function2 {
                         // structure stays the same for both outcomes.
                         if (controls == null) {
                             host.startReplaceGroup(-2033536010);
-                            host.end(false);
+                            host.endReplaceGroup();
                         } else {
                             host.startReplaceGroup(-2033536009);
                             ObservableValue sidebarOpenState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().isImportingFlow, host, 0);
                             ObservableValue menuExpandedState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().exportStateFlow, host, 0);
                             ObservableValue currentState = homeScreenFragment.rememberHomeScreenState(this.enabled, true, host);
-                            MutableStateFlow2 selectedIndex = homeScreenFragment.selectedIndex;
+                            MutableStateFlow selectedIndex = homeScreenFragment.selectedIndex;
                             TopLevelSidebarVisibility visibility = controls.getSidebarVisibility();
                             boolean sidebarOpen = (Boolean) sidebarOpenState.getValue();
                             CredentialExchangeViewModel drawerViewModel = homeScreenFragment.getSearchViewModel();
@@ -295,10 +300,10 @@ public final class ComposeContentLambda7 implements Function2 {
                                 host.updateRememberedValue(sheetAction);
                             }
                             ComposeHelper.renderSheet(sidebarContent, (Function0) sheetAction, contentLambda, host, 384);
-                            host.end(false);
+                            host.endReplaceGroup();
                         }
                         // Closes the outer sidebar group opened before the null check on controls.
-                        host.end(false);
+                        host.endReplaceGroup();
                     }
                 } else {
                     host.skipToGroupEnd();
@@ -306,42 +311,42 @@ public final class ComposeContentLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ManageAccountInviteMenus.ModifyInviteMenu((ManageAccountModifyInviteMenu) this.subject, this.enabled, (Function1) this.secondaryAction, (Function0) this.primaryAction, (Function0) this.payload, (Function0) this.extra, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                ManageAccountInviteMenus.ModifyInviteMenu((ManageAccountModifyInviteMenu) this.subject, this.enabled, (Function1) this.secondaryAction, (Function0) this.primaryAction, (Function0) this.payload, (Function0) this.extra, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Element.Address address = (Element.Address) this.subject;
-                ElementRenderer.render(address, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (UiModifier) this.extra, this.enabled, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                ElementRenderer.render(address, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Element.CreditCardNumber creditCardNumber = (Element.CreditCardNumber) this.subject;
-                CreditCardNumberElement.showCreditCardNumber(creditCardNumber, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (UiModifier) this.extra, this.enabled, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                CreditCardNumberElement.showCreditCardNumber(creditCardNumber, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Element.CreditCardType creditCardType = (Element.CreditCardType) this.subject;
-                CreditCardFieldKt.CreditCardField(creditCardType, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (UiModifier) this.extra, this.enabled, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                CreditCardFieldKt.CreditCardField(creditCardType, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Element.Email email = (Element.Email) this.subject;
-                EmailComposables.EmailField(email, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (UiModifier) this.extra, this.enabled, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                EmailComposables.EmailField(email, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Element.Phone phone = (Element.Phone) this.subject;
-                PhoneElementComposablesKt.RenderPhoneElement(phone, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (UiModifier) this.extra, this.enabled, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                PhoneElementComposablesKt.RenderPhoneElement(phone, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Element.Url url = (Element.Url) this.subject;
-                UrlElementComposables.UrlField(url, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (UiModifier) this.extra, this.enabled, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                UrlElementComposables.UrlField(url, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Element.Password password = (Element.Password) this.subject;
-                PasswordElementRenderer.renderPasswordElement(password, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (UiModifier) this.extra, this.enabled, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                PasswordElementRenderer.renderPasswordElement(password, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -350,14 +355,14 @@ public final class ComposeContentLambda7 implements Function2 {
                 SidebarAppBarState sidebarAppBarState = (SidebarAppBarState) this.primaryAction;
                 CreateItemSidebarState createItemState = (CreateItemSidebarState) this.secondaryAction;
                 ActionsClosed currentPage = (ActionsClosed) this.extra;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Same skip test as in kind 3: the low bits equal to 2 mean unchanged, and bit 0
                 // forces the body to run.
                 boolean shouldRender = (changed & 3) != 2;
                 int force = 1 & changed;
-                ComposeHostImpl host = (ComposeHostImpl) composer;
-                if (host.shouldExecute(force, shouldRender)) {
+                ComposerImpl host = (ComposerImpl) composer;
+                if (host.shouldExecute(shouldRender, force)) {
                     int stateId = QuickFindViewModel.STATE_ID;
                     ObservableValue screenState;
                     // The search-state and list-state paths use different replace groups, so
@@ -365,7 +370,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     if (this.enabled) {
                         host.startReplaceGroup(1189392285);
                         ObservableValue searchState = LifecycleCollectors.collectStateWithLocalLifecycle(quickFindViewModel.searchState, host, 0);
-                        StateHolder4 state = RememberedStateHelper2.rememberState(TextResolver.resolveComposable(((SearchState2) searchState.getValue()).collectionTitle, host), host);
+                        MutableState state = RememberedStateHelper2.rememberState(TextResolver.resolveComposable(((SearchState2) searchState.getValue()).collectionTitle, host), host);
                         Object rememberedValue = host.rememberedValue();
                         // Created only once per group; unlike the callbacks below, it is not
                         // rebuilt when the view model or fragment changes.
@@ -374,17 +379,17 @@ public final class ComposeContentLambda7 implements Function2 {
                             host.updateRememberedValue(rememberedValue);
                         }
                         screenState = (ObservableValue) rememberedValue;
-                        host.end(false);
+                        host.endReplaceGroup();
                     } else {
                         host.startReplaceGroup(1190556707);
-                        StateHolder4 listState = LifecycleCollectors.collectStateWithLocalLifecycle(itemListFragment.getListViewModel().state.asFlow(), host, 0);
+                        MutableState listState = LifecycleCollectors.collectStateWithLocalLifecycle(itemListFragment.getListViewModel().state.asFlow(), host, 0);
                         Object rememberedValue = host.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = LazyFactory2.lazyState(new ReactionInvoker(itemListFragment, listState, (byte) 10));
                             host.updateRememberedValue(rememberedValue);
                         }
                         screenState = (ObservableValue) rememberedValue;
-                        host.end(false);
+                        host.endReplaceGroup();
                     }
                     Integer initialValue = 0;
                     // A holder with the value 0 stands in for the selected index that kind 3 takes
@@ -419,13 +424,13 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function0 function05 = (Function0) this.primaryAction;
                 Function0 function06 = (Function0) this.extra;
                 Function1 function12 = (Function1) this.secondaryAction;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 // Passes the flag constant 3457 where the other branches pass 1.
                 labsDetailFragment.renderMenu(menu, this.enabled, function05, function06, function12, composer, LayoutUtils4.shuffleBits(3457));
                 return Unit.INSTANCE;
             }
             case 14: {
-                CreateItemMenu.NewItemButton((CreateItemButton) this.subject, (Function0) this.primaryAction, this.enabled, (Function0) this.payload, (Function0) this.extra, (Function1) this.secondaryAction, (ComposeHost) obj, LayoutUtils4.shuffleBits(1));
+                CreateItemMenu.NewItemButton((CreateItemButton) this.subject, (Function0) this.primaryAction, this.enabled, (Function0) this.payload, (Function0) this.extra, (Function1) this.secondaryAction, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -434,7 +439,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function0 function07 = (Function0) this.primaryAction;
                 Function0 function08 = (Function0) this.extra;
                 Function1 secondaryAction = (Function1) this.secondaryAction;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 profileFragment.renderFooter(content, this.enabled, function07, function08, secondaryAction, composer, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
@@ -444,8 +449,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function1 function13 = (Function1) this.secondaryAction;
                 Function1 function14 = (Function1) this.payload;
                 Function0 function09 = (Function0) this.primaryAction;
-                UiModifier modifier = (UiModifier) this.extra;
-                ComposeHost composer = (ComposeHost) obj;
+                Modifier modifier = (Modifier) this.extra;
+                Composer composer = (Composer) obj;
                 RowComposables.Row(rowModel, function13, function14, this.enabled, function09, modifier, composer, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }

@@ -6,10 +6,18 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.AsyncImagePainter$State$Error;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IconSource;
 import com.tormenia.android.core.generated.ThemedIconFile;
@@ -23,14 +31,17 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for several four-argument lambdas; the kind byte picks which body runs and
  * what type the captured object and arguments are cast to.
  */
-public final class ComposeContentLambda8 implements QuadFunction {
+public final class ComposeContentLambda8 implements Function4 {
     public final byte kind;
     public final Object captured;
 
@@ -48,10 +59,10 @@ public final class ComposeContentLambda8 implements QuadFunction {
         // Shared values are read once up front so every branch can use the same node factory,
         // empty marker and Unit result.
         byte kind = this.kind;
-        ComposeNodeFactory factory = LayoutNode.T0;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Remembered slots start out holding this marker; comparing against it by identity is how
         // each branch detects a first composition.
-        EmptyMarker2 marker = ComposerEmpty.EMPTY;
+        Object marker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Each kind selects the body of one lambda sharing this class.
@@ -71,7 +82,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer declines to execute, skipToGroupEnd must run instead so the
                 // slot table stays aligned with the previous composition.
-                if (composerImpl.shouldExecute(flags & 1, needsCheck)) {
+                if (composerImpl.shouldExecute(needsCheck, flags & 1)) {
                     RouteBuilder.build(accountType, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -183,7 +194,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                 int flags = ComposeHelpers4.unboxErrorState((Integer) o3, scope, error);
                 boolean needsCheck = (flags & 0x81) != 128;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, needsCheck)) {
+                if (composerImpl.shouldExecute(needsCheck, flags & 1)) {
                     // Each outcome opens its own replaceable group with a distinct key so
                     // switching between null and non-null content replaces the group rather than
                     // reusing its slots.
@@ -195,7 +206,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                     }
                     // This end closes whichever group was opened above; both arms must open
                     // exactly one group.
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -204,7 +215,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
 
             case 5:
             {
-                ComposableLambda3 lambda = (ComposableLambda3) captured;
+                ComposableLambda lambda = (ComposableLambda) captured;
                 ScopeMarker scopeMarker = (ScopeMarker) o;
                 ((Integer) o1).getClass();
                 Composer composer = (Composer) o2;
@@ -219,7 +230,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                 boolean needsCheck = (flags & 0x83) != 130;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, needsCheck)) {
+                if (composerImpl.shouldExecute(needsCheck, i)) {
                     // flags & 0xe passes on only the scope-changed bits (1 to 3) to the inner
                     // lambda.
                     lambda.invoke(scopeMarker, composerImpl, flags & 0xe);
@@ -231,7 +242,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
 
             case 6:
             {
-                SuspendFunction3 lambda = (SuspendFunction3) captured;
+                Function3 lambda = (Function3) captured;
                 LazyItemScope scope = (LazyItemScope) o;
                 ((Integer) o1).intValue();
                 Composer composer = (Composer) o2;
@@ -243,7 +254,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                 boolean needsCheck = (flags & 0x83) != 130;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, needsCheck)) {
+                if (composerImpl.shouldExecute(needsCheck, i)) {
                     lambda.invoke(scope, composerImpl, flags & 0xe);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -271,35 +282,35 @@ public final class ComposeContentLambda8 implements QuadFunction {
                 boolean needsCheck = (flags & 0x91) != 144;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, needsCheck)) {
+                if (composerImpl.shouldExecute(needsCheck, i)) {
                     // The empty state draws a padded box with a divider; any other state must be a
                     // list state or composition fails.
                     if (state.equals(ViewModelInitializer.EMPTY)) {
                         composerImpl.startReplaceableGroup(-1841188560);
-                        Modifier2 modifier = PaddingFactory.paddingStart(androidx.compose.foundation.layout.b.c, 0.0F, DesignTokens2.listTopPadding, 0.0F, 0.0F, 13);
+                        Modifier modifier = PaddingFactory.paddingStart(androidx.compose.foundation.layout.b.c, 0.0F, DesignTokens2.listTopPadding, 0.0F, 0.0F, 13);
                         MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(ArrangementKind.loadingAlignment, false);
-                        int compositionKey = Long.hashCode(composerImpl.compositionKey);
-                        ComposeLambda2 applier = composerImpl.getApplier();
-                        Modifier2 modifier1 = ArityChecks.materialize(composerImpl, modifier);
-                        ComposeDefaults.companion.getClass();
+                        int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                        ComposeUiNode.Companion.getClass();
                         // The node is created only while inserting; on recomposition the existing
                         // node's group is skipped and its properties are reapplied below.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.skipCurrentGroup();
                         }
-                        ComposerHelper.set(composerImpl, policy, BrushFactory.measurePolicySetter);
-                        ComposerHelper.set(composerImpl, applier, BrushFactory.layoutDirectionSetter);
-                        ComposerHelper.set(composerImpl, compositionKey, BrushFactory.densitySetter);
-                        ComposerHelper.endSet(composerImpl);
-                        ComposerHelper.set(composerImpl, modifier1, BrushFactory.modifierSetter);
+                        ComposerHelper.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(composerImpl, compositionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, modifier1, ComposeUiNode.Companion.getSetModifier());
                         Divider.render(0.0F, 0, 7, 0L, composerImpl, null);
                         // The first end closes the layout node opened by startNode and the second
                         // closes the replaceable group keyed above; they must stay in this order.
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
                     } else {
                         if (!(state instanceof ListContentState)) {
                             // Any state other than the empty marker or a list state is treated as
@@ -310,7 +321,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                         if (((ListContentState) state).items.isEmpty()) {
                             composerImpl.startReplaceableGroup(-1840693087);
                             EmptyListContent.render(androidx.compose.foundation.layout.b.c, composerImpl, 6);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-1840543171);
                             ArrangementKind arrangement = Dispatchers2.defaultKind;
@@ -335,7 +346,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                             }
                             // The ticker starts from the current instant of the same clock, so the
                             // first value is available before any tick arrives.
-                            StateHolder4 holder = FlowStateHelpers.collectAsState((Flow2) rememberedValue, Instant.now(clock), null, null, null, composerImpl, 0, 14);
+                            MutableState holder = FlowStateHelpers.collectAsState((Flow) rememberedValue, Instant.now(clock), null, null, null, composerImpl, 0, 14);
                             // (flags & 0x70) == 32 reuses the caller's changed bit; otherwise,
                             // when bit 6 is set, the state is compared by instance.
                             boolean changed2 = ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composerImpl.changedInstance(state)) | composerImpl.changed(holder)
@@ -348,9 +359,9 @@ public final class ComposeContentLambda8 implements QuadFunction {
                                 composerImpl.updateRememberedValue(rememberedValue2);
                             }
                             ListItemCompose.render(null, null, null, null, null, null, false, null, (Function1) rememberedValue2, composerImpl, 0, 511);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -360,10 +371,10 @@ public final class ComposeContentLambda8 implements QuadFunction {
 
             case 8:
             {
-                LambdaDispatcher7 modifierSetter = BrushFactory.modifierSetter;
-                LambdaDispatcher7 densitySetter = BrushFactory.densitySetter;
-                LambdaDispatcher7 layoutDirectionSetter = BrushFactory.layoutDirectionSetter;
-                LambdaDispatcher7 measurePolicySetter = BrushFactory.measurePolicySetter;
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                Function2 densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 VerifierItem verifierItem = (VerifierItem) captured;
                 NoOpCallback callback = (NoOpCallback) o;
                 CloseResult closeResult = (CloseResult) o1;
@@ -382,7 +393,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                 boolean needsCheck = (flags & 0x91) != 144;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, needsCheck)) {
+                if (composerImpl.shouldExecute(needsCheck, i)) {
                     // Checks that index 0 lies within a range of 4; it always passes.
                     Objects.checkIndex(0, 4);
                     // Four outcomes: counterparty text, success (animated text or a checkmark),
@@ -390,39 +401,39 @@ public final class ComposeContentLambda8 implements QuadFunction {
                     // result.
                     boolean isCounterparty = closeResult instanceof CounterpartyVerifierState;
                     IconSize2 size = IconSize2.Large;
-                    Modifier2 base = EmptyModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     if (isCounterparty) {
                         composerImpl.startReplaceableGroup(180489746);
-                        Modifier2 modifier = PaddingFactory.padding(base, DesignTokens2.indicatorPadding);
+                        Modifier modifier = PaddingFactory.padding(base, DesignTokens2.indicatorPadding);
                         MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
-                        int compositionKey = Long.hashCode(composerImpl.compositionKey);
-                        ComposeLambda2 applier = composerImpl.getApplier();
-                        Modifier2 modifier1 = ArityChecks.materialize(composerImpl, modifier);
-                        ComposeDefaults.companion.getClass();
+                        int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.skipCurrentGroup();
                         }
-                        ComposerHelper.set(composerImpl, policy, measurePolicySetter);
-                        ComposerHelper.set(composerImpl, applier, layoutDirectionSetter);
+                        ComposerHelper.setNodeValue(composerImpl, policy, measurePolicySetter);
+                        ComposerHelper.setNodeValue(composerImpl, applier, layoutDirectionSetter);
                         // Applies the composition key as the density setter value and then ends
                         // the property setting; it replaces the set/endSet pair used in the list
                         // branch.
                         ComposeHelpers4.emitAndCheck(compositionKey, composerImpl, densitySetter, composerImpl);
-                        ComposerHelper.set(composerImpl, modifier1, modifierSetter);
+                        ComposerHelper.setNodeValue(composerImpl, modifier1, modifierSetter);
                         VerifierIndicator indicator = verifierItem.content;
                         TextComposables.render(size, indicator.primary, indicator.secondary, VerifierStyles.verifierColor(indicator.tone, composerImpl), 0, composerImpl, 6, 16);
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
                     } else if (closeResult instanceof SuccessState) {
                         composerImpl.startReplaceableGroup(181114241);
                         // An expanded item pulses the text; a collapsed item shows only the
                         // success checkmark.
                         if (verifierItem.expanded) {
                             composerImpl.startReplaceableGroup(181124750);
-                            Modifier2 modifier = PaddingFactory.padding(base, DesignTokens2.indicatorPadding);
+                            Modifier modifier = PaddingFactory.padding(base, DesignTokens2.indicatorPadding);
                             // Keyframes: scale to 1.2 over 200, then back to 1.0 over 300, for 500
                             // in total, which matches the 500L passed to changed().
                             KeyValue[] keyValues = new KeyValue[2];
@@ -457,44 +468,44 @@ public final class ComposeContentLambda8 implements QuadFunction {
                                 rememberedValue3 = new AnimationUpdater(state, (byte) 2);
                                 composerImpl.updateRememberedValue(rememberedValue3);
                             }
-                            Modifier2 modifier2 = Divider.modifier(modifier, (Function1) rememberedValue3);
+                            Modifier modifier2 = Divider.modifier(modifier, (Function1) rememberedValue3);
                             MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
-                            int compositionKey = Long.hashCode(composerImpl.compositionKey);
-                            ComposeLambda2 applier = composerImpl.getApplier();
-                            Modifier2 modifier3 = ArityChecks.materialize(composerImpl, modifier2);
-                            ComposeDefaults.companion.getClass();
+                            int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier modifier3 = ArityChecks.materialize(composerImpl, modifier2);
+                            ComposeUiNode.Companion.getClass();
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.skipCurrentGroup();
                             }
-                            ComposerHelper.set(composerImpl, policy, measurePolicySetter);
-                            ComposerHelper.set(composerImpl, applier, layoutDirectionSetter);
+                            ComposerHelper.setNodeValue(composerImpl, policy, measurePolicySetter);
+                            ComposerHelper.setNodeValue(composerImpl, applier, layoutDirectionSetter);
                             ComposeHelpers4.emitAndCheck(compositionKey, composerImpl, densitySetter, composerImpl);
-                            ComposerHelper.set(composerImpl, modifier3, modifierSetter);
+                            ComposerHelper.setNodeValue(composerImpl, modifier3, modifierSetter);
                             VerifierIndicator indicator = verifierItem.content;
                             TextComposables.render(size, indicator.primary, indicator.secondary, VerifierStyles.verifierColor(indicator.tone, composerImpl), 0, composerImpl, 6, 16);
-                            composerImpl.endReplaceableGroup(true);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(181836231);
-                            Modifier2 modifier = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
+                            Modifier modifier = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
                             MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(arrangementKind, false);
-                            int compositionKey = Long.hashCode(composerImpl.compositionKey);
-                            ComposeLambda2 applier = composerImpl.getApplier();
-                            Modifier2 modifier1 = ArityChecks.materialize(composerImpl, modifier);
-                            ComposeDefaults.companion.getClass();
+                            int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                            ComposeUiNode.Companion.getClass();
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.skipCurrentGroup();
                             }
-                            ComposerHelper.set(composerImpl, policy, measurePolicySetter);
-                            ComposerHelper.set(composerImpl, applier, layoutDirectionSetter);
+                            ComposerHelper.setNodeValue(composerImpl, policy, measurePolicySetter);
+                            ComposerHelper.setNodeValue(composerImpl, applier, layoutDirectionSetter);
                             ComposeHelpers4.emitAndCheck(compositionKey, composerImpl, densitySetter, composerImpl);
-                            ComposerHelper.set(composerImpl, modifier1, modifierSetter);
+                            ComposerHelper.setNodeValue(composerImpl, modifier1, modifierSetter);
                             Icon icon = new Icon("",
                                     ListUtils.singletonList(new IconSource.ThemedIcon(new ThemedIconSource(ThemedIconFile.CheckmarkFilled,
                                     null, 2, null))), null, null, 12, null);
@@ -503,32 +514,32 @@ public final class ComposeContentLambda8 implements QuadFunction {
                             long color = scheme.color(ColorRole.TextIconSuccess);
                             IconComposer.render(icon, null, null, null, null, null, null, null, 0.0F, new BorderSpec(5, color), composerImpl, 48, 0,
                                     24572);
-                            composerImpl.endReplaceableGroup(true);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         if (!(closeResult instanceof ErrorVerifierState)) {
                             throw ComposeErrors.unexpectedGroup(composerImpl, -1933840296, false);
                         }
                         composerImpl.startReplaceableGroup(183055399);
-                        Modifier2 modifier = PaddingFactory.paddingHorizontal(base, DesignTokens2.errorHorizontalPadding, 0.0F, 2);
+                        Modifier modifier = PaddingFactory.paddingHorizontal(base, DesignTokens2.errorHorizontalPadding, 0.0F, 2);
                         MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
-                        int compositionKey = Long.hashCode(composerImpl.compositionKey);
-                        ComposeLambda2 applier = composerImpl.getApplier();
-                        Modifier2 modifier1 = ArityChecks.materialize(composerImpl, modifier);
-                        ComposeDefaults.companion.getClass();
+                        int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.skipCurrentGroup();
                         }
-                        ComposerHelper.set(composerImpl, policy, measurePolicySetter);
-                        ComposerHelper.set(composerImpl, applier, layoutDirectionSetter);
+                        ComposerHelper.setNodeValue(composerImpl, policy, measurePolicySetter);
+                        ComposerHelper.setNodeValue(composerImpl, applier, layoutDirectionSetter);
                         ComposeHelpers4.emitAndCheck(compositionKey, composerImpl, densitySetter, composerImpl);
-                        ComposerHelper.set(composerImpl, modifier1, modifierSetter);
-                        Modifier2 modifier2 = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
+                        ComposerHelper.setNodeValue(composerImpl, modifier1, modifierSetter);
+                        Modifier modifier2 = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
                         // Shake keyframes: offsets of 10, -10, 10, -10, 10 and then 0, with the
                         // first and last step over 200 and the middle ones over 80.
                         KeyValue[] keyValues = new KeyValue[6];
@@ -575,21 +586,21 @@ public final class ComposeContentLambda8 implements QuadFunction {
                         }
                         // The remembered updater applies the animated value to the icon box
                         // modifier.
-                        Modifier2 modifier3 = PanelKt.withSwipeDismiss(modifier2, (Function1) rememberedValue3);
+                        Modifier modifier3 = PanelKt.withSwipeDismiss(modifier2, (Function1) rememberedValue3);
                         MeasurePolicy policy1 = BoxAlignment.rememberMeasurePolicy(arrangementKind, false);
-                        int compositionKey1 = Long.hashCode(composerImpl.compositionKey);
-                        ComposeLambda2 applier1 = composerImpl.getApplier();
-                        Modifier2 modifier4 = ArityChecks.materialize(composerImpl, modifier3);
+                        int compositionKey1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier1 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier4 = ArityChecks.materialize(composerImpl, modifier3);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.skipCurrentGroup();
                         }
-                        ComposerHelper.set(composerImpl, policy1, measurePolicySetter);
-                        ComposerHelper.set(composerImpl, applier1, layoutDirectionSetter);
+                        ComposerHelper.setNodeValue(composerImpl, policy1, measurePolicySetter);
+                        ComposerHelper.setNodeValue(composerImpl, applier1, layoutDirectionSetter);
                         ComposeHelpers4.emitAndCheck(compositionKey1, composerImpl, densitySetter, composerImpl);
-                        ComposerHelper.set(composerImpl, modifier4, modifierSetter);
+                        ComposerHelper.setNodeValue(composerImpl, modifier4, modifierSetter);
                         Icon icon = new Icon("",
                                 ListUtils.singletonList(new IconSource.ThemedIcon(new ThemedIconSource(ThemedIconFile.Warning, null, 2,
                                 null))), null, null, 12, null);
@@ -611,7 +622,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
             default:
             {
                 WatchtowerSecurityScore score = (WatchtowerSecurityScore) captured;
-                Modifier2 modifier = (Modifier2) o;
+                Modifier modifier = (Modifier) o;
                 LoadingState state = (LoadingState) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
@@ -621,7 +632,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                 // The outer group wraps both arms, so each arm opens and closes one inner group
                 // and the outer end below matches this start.
                 composerImpl.startReplaceableGroup(-1324297688);
-                Modifier2 result;
+                Modifier result;
                 if (state.equals(PendingState.INSTANCE)) {
                     composerImpl.startReplaceableGroup(1417277448);
                     int gaugeSize = GaugeColors.gaugeSize;
@@ -717,7 +728,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     result = ComposeHelpers10.watchDraw(modifier, (Function1) rememberedValue2);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     if (!(state instanceof StateMachine)) {
                         throw ComposeErrors.unexpectedGroup(composerImpl, -1339748762, false);
@@ -743,11 +754,11 @@ public final class ComposeContentLambda8 implements QuadFunction {
                     int gaugeSize = GaugeColors.gaugeSize;
                     // Title text is 64sp with a 77sp line height; body text is 20sp with a 24sp
                     // line height.
-                    TextStyle2 titleStyle = TextStyle2.derive(FontSizeKind.title, 0L, ConnectionRefresher.toSp(64), null, null, null, 0L, null, 0, ConnectionRefresher.toSp(77), 16646141);
+                    TextStyle titleStyle = TextStyle.derive(FontSizeKind.title, 0L, ConnectionRefresher.toSp(64), null, null, null, 0L, null, 0, ConnectionRefresher.toSp(77), 16646141);
                     ColorScheme scheme2 = ColorSchemeProvider.current(composerImpl);
                     scheme2.getClass();
                     long weakColor = scheme2.color(ColorRole.TextIconNeutralWeak);
-                    TextStyle2 bodyStyle = TextStyle2.derive(FontSizeKind.body, 0L, ConnectionRefresher.toSp(20), null, null, null, 0L, null, 0, ConnectionRefresher.toSp(24), 16646141);
+                    TextStyle bodyStyle = TextStyle.derive(FontSizeKind.body, 0L, ConnectionRefresher.toSp(20), null, null, null, 0L, null, 0, ConnectionRefresher.toSp(24), 16646141);
                     // (flags & 0x70 ^ 0x30) > 32 holds when bit 6 is set; then the state is
                     // compared by instance, otherwise bit 5 reports the caller's result.
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(state) || (flags & 0x30) == 32) | composerImpl.changed(titleStyle)
@@ -758,9 +769,9 @@ public final class ComposeContentLambda8 implements QuadFunction {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     result = ComposeHelpers10.watchLayout(modifier, (Function1) rememberedValue2);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
@@ -30,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 that stands for many Compose content lambdas; selector picks the body and payload
@@ -74,7 +78,7 @@ public final class ComposeContentLambda9 implements Function2 {
         EmptySentinel companion = Composer.Companion.Empty;
         // Stays null so case 25 passes a null item list when the content is null.
         List list = null;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         boolean recompose = false;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.payload;
@@ -90,12 +94,12 @@ public final class ComposeContentLambda9 implements Function2 {
                 }
                 // O decides whether to run the body or skip; bit 0 is passed with the force flag.
                 // When it returns false, R skips the group so the previous output is kept.
-                if (composer.O(intValue2 & 1, recompose)) {
+                if (composer.shouldExecute(recompose, intValue2 & 1)) {
                     DeferredValueFactory deferredValueFactory = NavigatorProvider.defaultValue;
                     AccountSettingsComposable.content(NavigatorProvider.provide(helpScreen_GeneratedWrapperFragment.navigator), ViewModelUtils.defaultScope, composer, 48);
                     return unit;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 HomeElementAdapter homeElementAdapter = (HomeElementAdapter) obj3;
@@ -120,22 +124,22 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue3 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer2.O(intValue3 & 1, recompose)) {
+                if (composer2.shouldExecute(recompose, intValue3 & 1)) {
                     TitleSectionItem titleSectionItem = (TitleSectionItem) titleSectionHolder.titleState.getValue();
                     // Each branch opens its own keyed group with Y and closes it with q(false), so
                     // the slot table stays balanced whether the title is present or not.
                     if (titleSectionItem == null) {
-                        composer2.Y(1135530503);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(1135530503);
+                        composer2.endReplaceGroup();
                         return unit;
                     } else {
-                        composer2.Y(1135530504);
+                        composer2.startReplaceGroup(1135530504);
                         NativeKeyboardAccessoryButtonKt.NeutralLabel(0, composer2, PaddingFactory.paddingSymmetric(emptyModifier, ResourceDimensions.resolve(composer2, R.dimen.home_screen_horizontal_margin), ResourceDimensions.resolve(composer2, R.dimen.home_screen_vertical_margin)), titleSectionItem.content.getLabel());
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         return unit;
                     }
                 }
-                composer2.R();
+                composer2.skipToGroupEnd();
                 return unit;
             case 3:
                 InfoState infoState = (InfoState) obj3;
@@ -156,12 +160,12 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer5.O(intValue4 & 1, recompose)) {
+                if (composer5.shouldExecute(recompose, intValue4 & 1)) {
                     ImportNudgeState importNudgeState = (ImportNudgeState) FlowStateCollector.collect(((ImportNudgeScreenViewModel) importDataNudgeFragment.viewModel$delegate.getValue()).uiState, composer5, 0).getValue();
                     ImportNudgeContent.screen.render(importNudgeState, composer5, 56);
                     return unit;
                 }
-                composer5.R();
+                composer5.skipToGroupEnd();
                 return unit;
             case 6:
                 ImportFileSelectInstructionContent importFileSelectInstructionContent = (ImportFileSelectInstructionContent) obj3;
@@ -170,7 +174,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue5 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer6.O(intValue5 & 1, recompose)) {
+                if (composer6.shouldExecute(recompose, intValue5 & 1)) {
                     // This cast assumes the payload is always the Callout variant; any other
                     // subtype throws ClassCastException.
                     ImportFileSelectInstructionContent.Callout callout = (ImportFileSelectInstructionContent.Callout) importFileSelectInstructionContent;
@@ -179,7 +183,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     ComposeLayouts.titledLayout(callout.getContent().getTitle(), null, text, calloutVariant, null, null, composer6, 0, 50);
                     return unit;
                 }
-                composer6.R();
+                composer6.skipToGroupEnd();
                 return unit;
             case 7:
                 SharingDetailsDestination sharingDetailsDestination = (SharingDetailsDestination) obj3;
@@ -188,19 +192,19 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue6 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer7.O(intValue6 & 1, recompose)) {
+                if (composer7.shouldExecute(recompose, intValue6 & 1)) {
                     // The back callback is rebuilt only when the destination instance changes or
                     // nothing was remembered yet; otherwise the stored one is reused.
-                    boolean changed = composer7.i(sharingDetailsDestination);
-                    Object rememberedValue = composer7.L();
+                    boolean changed = composer7.changedInstance(sharingDetailsDestination);
+                    Object rememberedValue = composer7.rememberedValue();
                     if (changed || rememberedValue == companion) {
                         rememberedValue = new SharingDetailsCallback(sharingDetailsDestination, (byte) 0);
-                        composer7.h0(rememberedValue);
+                        composer7.updateRememberedValue(rememberedValue);
                     }
                     TopBarButtons.showBackOrCloseButton(false, (Function0) rememberedValue, composer7, 6);
                     return unit;
                 }
-                composer7.R();
+                composer7.skipToGroupEnd();
                 return unit;
             case 8:
                 InAppPurchasePlanFragment inAppPurchasePlanFragment = (InAppPurchasePlanFragment) obj3;
@@ -209,37 +213,37 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue7 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer8.O(intValue7 & 1, recompose)) {
+                if (composer8.shouldExecute(recompose, intValue7 & 1)) {
                     DerivedValueHolder planState = FlowStateCollector.collect(inAppPurchasePlanFragment.getPurchaseViewModel().planState, composer8, 0);
-                    Object rememberedValue2 = composer8.L();
+                    Object rememberedValue2 = composer8.rememberedValue();
                     // The derived plan list is created once per composition slot and never
                     // rebuilt, since it reads planState and so follows its updates itself.
                     if (rememberedValue2 == companion) {
                         rememberedValue2 = DerivedStates.derivedStateOf(new FlowSourceAdapter(planState, (byte) 0));
-                        composer8.h0(rememberedValue2);
+                        composer8.updateRememberedValue(rememberedValue2);
                     }
                     DerivedValueHolder plans = (DerivedValueHolder) rememberedValue2;
                     // An empty plan list renders nothing but still opens and closes its own group,
                     // keeping group structure stable between the two branches.
                     if (!((List) plans.getValue()).isEmpty()) {
-                        composer8.Y(-672830987);
+                        composer8.startReplaceGroup(-672830987);
                         List list2 = (List) plans.getValue();
                         String str = ((InAppPurchasePlanViewState) planState.getValue()).selectedPlanId;
-                        boolean changed2 = composer8.i(inAppPurchasePlanFragment);
-                        Object rememberedValue3 = composer8.L();
+                        boolean changed2 = composer8.changedInstance(inAppPurchasePlanFragment);
+                        Object rememberedValue3 = composer8.rememberedValue();
                         if (changed2 || rememberedValue3 == companion) {
                             rememberedValue3 = new InAppPurchasePlanHandler(inAppPurchasePlanFragment, (byte) 1);
-                            composer8.h0(rememberedValue3);
+                            composer8.updateRememberedValue(rememberedValue3);
                         }
                         ImportStatusUiModel.renderPlanList(0, composer8, null, str, list2, (Function1) rememberedValue3);
-                        composer8.q(false);
+                        composer8.endReplaceGroup();
                         return unit;
                     }
-                    composer8.Y(-672552297);
-                    composer8.q(false);
+                    composer8.startReplaceGroup(-672552297);
+                    composer8.endReplaceGroup();
                     return unit;
                 }
-                composer8.R();
+                composer8.skipToGroupEnd();
                 return unit;
             case 9:
                 AnimationHolder animationHolder = (AnimationHolder) obj3;
@@ -253,7 +257,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue8 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer10.O(intValue8 & 1, recompose)) {
+                if (composer10.shouldExecute(recompose, intValue8 & 1)) {
                     ManageAccountInviteViewModel manageAccountInviteViewModel = (ManageAccountInviteViewModel) inviteFragment.viewModel$delegate.getValue();
                     InviteNavigator inviteNavigator = inviteFragment.navigator;
                     // A null navigator at this point fails through Intrinsics.u, which throws, so
@@ -262,10 +266,10 @@ public final class ComposeContentLambda9 implements Function2 {
                         InviteComposables.renderInviteScreen(manageAccountInviteViewModel, inviteNavigator, composer10, ManageAccountInviteViewModel.stabilityFlags);
                         return unit;
                     }
-                    Intrinsics.u("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
-                composer10.R();
+                composer10.skipToGroupEnd();
                 return unit;
             case 11:
                 InviteNavigator inviteNavigator2 = (InviteNavigator) obj3;
@@ -274,19 +278,19 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue9 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer11.O(intValue9 & 1, recompose)) {
-                    boolean changed3 = composer11.i(inviteNavigator2);
-                    Object rememberedValue4 = composer11.L();
+                if (composer11.shouldExecute(recompose, intValue9 & 1)) {
+                    boolean changed3 = composer11.changedInstance(inviteNavigator2);
+                    Object rememberedValue4 = composer11.rememberedValue();
                     if (changed3 || rememberedValue4 == companion) {
                         // Bound reference to navigateBack on this navigator, remembered until the
                         // navigator instance changes.
                         rememberedValue4 = new FunctionReferenceAdapter(0, inviteNavigator2, InviteNavigator.class, "navigateBack", "navigateBack()V", 0, (byte) 14);
-                        composer11.h0(rememberedValue4);
+                        composer11.updateRememberedValue(rememberedValue4);
                     }
                     TopBarButtons.showBackOrCloseButton(false, (Function0) ((FunctionModifiers) rememberedValue4), composer11, 6);
                     return unit;
                 }
-                composer11.R();
+                composer11.skipToGroupEnd();
                 return unit;
             case 12:
                 InviteTypeSheetFragment inviteTypeSheetFragment = (InviteTypeSheetFragment) obj3;
@@ -295,7 +299,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue10 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer12.O(intValue10 & 1, recompose)) {
+                if (composer12.shouldExecute(recompose, intValue10 & 1)) {
                     ManageAccountInviteViewModel manageAccountInviteViewModel2 = (ManageAccountInviteViewModel) inviteTypeSheetFragment.viewModel$delegate.getValue();
                     InviteTypeNavigator inviteTypeNavigator = inviteTypeSheetFragment.navigator;
                     if (inviteTypeNavigator != null) {
@@ -304,10 +308,10 @@ public final class ComposeContentLambda9 implements Function2 {
                         ManageAccountInviteMenus.renderInviteTypeSheet(manageAccountInviteViewModel2, inviteTypeNavigator, ((InviteSheetContent) inviteTypeSheetFragment.sheetContent$delegate.getValue()).sheetContent, inviteTypeSheetFragment.getPosition() == SheetPosition.Anchored, composer12, ManageAccountInviteViewModel.stabilityFlags);
                         return unit;
                     }
-                    Intrinsics.u("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
-                composer12.R();
+                composer12.skipToGroupEnd();
                 return unit;
             case 13:
                 ItemAlertScheduleFragment itemAlertScheduleFragment = (ItemAlertScheduleFragment) obj3;
@@ -316,14 +320,14 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue11 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer13.O(intValue11 & 1, recompose)) {
+                if (composer13.shouldExecute(recompose, intValue11 & 1)) {
                     IntIndex alertState = FlowStateCollector.collect(((ArgumentsViewModel) itemAlertScheduleFragment.viewModel$delegate.getValue()).scope, composer13, 0);
                     // The remember key is fixed so the wrapped lambda keeps its identity across
                     // recompositions of this fragment.
                     ThemeUtils.themedPreview(ComposableLambdas.remember(1873576383, new ComposeSwitchLambda(itemAlertScheduleFragment, alertState, (byte) 14), composer13), composer13, 6);
                     return unit;
                 }
-                composer13.R();
+                composer13.skipToGroupEnd();
                 return unit;
             case 14:
                 Element.File file = (Element.File) obj3;
@@ -337,17 +341,17 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     recompose = true;
                 }
-                if (composer15.O(intValue & 1, recompose)) {
-                    boolean changed4 = composer15.i(itemDetailSshPrivateKeyExportFragment);
-                    Object rememberedValue5 = composer15.L();
+                if (composer15.shouldExecute(recompose, intValue & 1)) {
+                    boolean changed4 = composer15.changedInstance(itemDetailSshPrivateKeyExportFragment);
+                    Object rememberedValue5 = composer15.rememberedValue();
                     if (changed4 || rememberedValue5 == companion) {
                         rememberedValue5 = new ScreenActionLambda(itemDetailSshPrivateKeyExportFragment, (byte) 19);
-                        composer15.h0(rememberedValue5);
+                        composer15.updateRememberedValue(rememberedValue5);
                     }
                     SshPrivateKeyExportScreen.render(null, (Function0) rememberedValue5, composer15, 0);
                     return unit;
                 }
-                composer15.R();
+                composer15.skipToGroupEnd();
                 return unit;
             case 16:
                 SshPrivateKeyExportPrompt sshPrivateKeyExportPrompt = (SshPrivateKeyExportPrompt) obj3;
@@ -356,13 +360,13 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue12 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer16.O(intValue12 & 1, recompose)) {
+                if (composer16.shouldExecute(recompose, intValue12 & 1)) {
                     // The last int is a bitmask of parameters left at their defaults; here every
                     // optional parameter but the text is defaulted.
                     TextComposables.renderText(sshPrivateKeyExportPrompt.getPassphraseTextfieldPlaceholder(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     return unit;
                 }
-                composer16.R();
+                composer16.skipToGroupEnd();
                 return unit;
             case 17:
                 SshPrivateKeyFormatDetails sshPrivateKeyFormatDetails = (SshPrivateKeyFormatDetails) obj3;
@@ -371,13 +375,13 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue13 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer17.O(intValue13 & 1, recompose)) {
+                if (composer17.shouldExecute(recompose, intValue13 & 1)) {
                     // Differs from the mask above in that the text style is supplied, so that bit
                     // is cleared.
                     TextComposables.renderText(sshPrivateKeyFormatDetails.getKeyFormat().getString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer17).textStyle, composer17, 0, 0, 131070);
                     return unit;
                 }
-                composer17.R();
+                composer17.skipToGroupEnd();
                 return unit;
             case 18:
                 ElementWatchtower elementWatchtower = (ElementWatchtower) obj3;
@@ -386,11 +390,11 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue14 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer18.O(intValue14 & 1, recompose)) {
+                if (composer18.shouldExecute(recompose, intValue14 & 1)) {
                     TextComposables.renderText(elementWatchtower.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     return unit;
                 }
-                composer18.R();
+                composer18.skipToGroupEnd();
                 return unit;
             case 19:
                 ElementAction elementAction = (ElementAction) obj3;
@@ -399,7 +403,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue15 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer19.O(intValue15 & 1, recompose)) {
+                if (composer19.shouldExecute(recompose, intValue15 & 1)) {
                     String label = elementAction.getLabel();
                     ColorPalette currentColorScheme = ColorSchemeProvider.getCurrentColorScheme(composer19);
                     currentColorScheme.getClass();
@@ -407,7 +411,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     TextComposables.renderText(label, null, currentColorScheme.colorFor(colorRole2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer19).textStyle, composer19, 0, 0, 131066);
                     return unit;
                 }
-                composer19.R();
+                composer19.skipToGroupEnd();
                 return unit;
             case 20:
                 ItemListControl.Sort sort = (ItemListControl.Sort) obj3;
@@ -416,7 +420,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue16 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer20.O(intValue16 & 1, recompose)) {
+                if (composer20.shouldExecute(recompose, intValue16 & 1)) {
                     Icon icon = sort.getContent().getButton().getIcon();
                     String accessibility_label = sort.getContent().getButton().getAccessibility_label();
                     // Sort icon is sized by the shared design token, whereas the filter icon below
@@ -428,7 +432,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     IconComposables.renderIcon(icon, accessibility_label, sortIconModifier, IconSize.Mini, null, null, null, null, 0.0f, new BorderSpec(5, iconColor), composer20, 3072, 0, 24560);
                     return unit;
                 }
-                composer20.R();
+                composer20.skipToGroupEnd();
                 return unit;
             case 21:
                 ItemListControl.SearchFilter searchFilter = (ItemListControl.SearchFilter) obj3;
@@ -437,7 +441,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue17 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer21.O(intValue17 & 1, recompose)) {
+                if (composer21.shouldExecute(recompose, intValue17 & 1)) {
                     Icon icon2 = searchFilter.getContent().getIcon();
                     String accessibilityLabel = searchFilter.getContent().getAccessibilityLabel();
                     Modifier filterIconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 24.0f);
@@ -446,7 +450,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     IconComposables.renderIcon(icon2, accessibilityLabel, filterIconModifier, null, null, null, null, null, 0.0f, new BorderSpec(5, currentColorScheme3.colorFor(colorRole)), composer21, 0, 0, 24568);
                     return unit;
                 }
-                composer21.R();
+                composer21.skipToGroupEnd();
                 return unit;
             case 22:
                 ItemListControl.Title title = (ItemListControl.Title) obj3;
@@ -465,7 +469,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue18 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer24.O(intValue18 & 1, recompose)) {
+                if (composer24.shouldExecute(recompose, intValue18 & 1)) {
                     String value = item.getContent().getValue();
                     TextAppearance textStyle = AppTypography.current(composer24).textStyle;
                     ColorPalette currentColorScheme4 = ColorSchemeProvider.getCurrentColorScheme(composer24);
@@ -473,7 +477,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     TextComposables.renderText(value, null, currentColorScheme4.colorFor(colorRole2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer24, 0, 0, 131066);
                     return unit;
                 }
-                composer24.R();
+                composer24.skipToGroupEnd();
                 return unit;
             case 25:
                 IconTextContent iconTextContent = (IconTextContent) obj3;
@@ -482,13 +486,13 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue19 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer25.O(intValue19 & 1, recompose)) {
+                if (composer25.shouldExecute(recompose, intValue19 & 1)) {
                     // Each field falls back to null when the content is null, so a missing payload
                     // renders an empty icon-text row instead of throwing.
                     IconTextLayouts.renderIconText(null, iconTextContent != null ? iconTextContent.primary : null, iconTextContent != null ? iconTextContent.secondary : null, iconTextContent != null ? iconTextContent.items : list, Boolean.FALSE, composer25, 1794048, 1);
                     return unit;
                 }
-                composer25.R();
+                composer25.skipToGroupEnd();
                 return unit;
             case 26:
                 ItemListFragment itemListFragment = (ItemListFragment) obj3;
@@ -497,23 +501,23 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue20 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer26.O(intValue20 & 1, recompose)) {
+                if (composer26.shouldExecute(recompose, intValue20 & 1)) {
                     OpAppItemListResponse response = (OpAppItemListResponse) LifecycleStateCollector.collect(itemListFragment.getItemListViewModel().controlsState, ItemListResponseProperty.INSTANCE, composer26).getValue();
                     IntIndex toolbarState = FlowStateCollector.collect(itemListFragment.getItemListViewModel().toolbarHolder.toolbarFlow, composer26, 0);
                     BarPosition barPosition = BarPositionProvider.getCurrent(composer26);
                     // Controls render only when a response exists and has at least one control;
                     // the empty path still emits a balanced group.
                     if (response != null && !response.getControls().isEmpty()) {
-                        composer26.Y(10934062);
+                        composer26.startReplaceGroup(10934062);
                         ThemeUtils.themedPreview(ComposableLambdas.remember(1337651176, new ItemListControlsContent(response, barPosition, itemListFragment, toolbarState, (byte) 0), composer26), composer26, 6);
-                        composer26.q(false);
+                        composer26.endReplaceGroup();
                         return unit;
                     }
-                    composer26.Y(11669227);
-                    composer26.q(false);
+                    composer26.startReplaceGroup(11669227);
+                    composer26.endReplaceGroup();
                     return unit;
                 }
-                composer26.R();
+                composer26.skipToGroupEnd();
                 return unit;
             case 27:
                 ItemListOverflowMenuEntry.Action action = (ItemListOverflowMenuEntry.Action) obj3;
@@ -522,7 +526,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     recompose = true;
                 }
-                if (composer27.O(intValue & 1, recompose)) {
+                if (composer27.shouldExecute(recompose, intValue & 1)) {
                     String label2 = action.getContent().getLabel();
                     // The group key and color role are chosen together: destructive actions get
                     // the critical color, others the neutral one.
@@ -536,11 +540,11 @@ public final class ComposeContentLambda9 implements Function2 {
                     // before the text is drawn.
                     ColorPalette colorSchemeResolveColors = LongHashing.resolveColors(composer27, i, composer27);
                     long labelColor = colorSchemeResolveColors.colorFor(labelRole);
-                    composer27.q(false);
+                    composer27.endReplaceGroup();
                     TextComposables.renderText(label2, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer27).labelStyle, composer27, 0, 0, 131066);
                     return unit;
                 }
-                composer27.R();
+                composer27.skipToGroupEnd();
                 return unit;
             case 28:
                 ItemLocationHolder itemLocationHolder = (ItemLocationHolder) obj3;
@@ -549,23 +553,23 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue21 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer28.O(intValue21 & 1, recompose)) {
+                if (composer28.shouldExecute(recompose, intValue21 & 1)) {
                     ItemLocationAccountElement itemLocationAccountElement = (ItemLocationAccountElement) itemLocationHolder.locationState.getValue();
                     // No location element means an empty group; otherwise the content is delegated
                     // to selector 29, the default branch.
                     if (itemLocationAccountElement == null) {
-                        composer28.Y(-111284345);
-                        composer28.q(false);
+                        composer28.startReplaceGroup(-111284345);
+                        composer28.endReplaceGroup();
                         return unit;
                     }
-                    composer28.Y(-111284344);
+                    composer28.startReplaceGroup(-111284344);
                     // Re-enters this class with selector 29 to render the element inside the
                     // themed wrapper.
                     ThemeUtils.themedPreview(ComposableLambdas.remember(-662977672, new ComposeContentLambda9(itemLocationAccountElement, (byte) 29), composer28), composer28, 6);
-                    composer28.q(false);
+                    composer28.endReplaceGroup();
                     return unit;
                 }
-                composer28.R();
+                composer28.skipToGroupEnd();
                 return unit;
             default:
                 ItemLocationAccountElement itemLocationAccountElement2 = (ItemLocationAccountElement) obj3;
@@ -574,11 +578,11 @@ public final class ComposeContentLambda9 implements Function2 {
                 if ((intValue22 & 3) != 2) {
                     recompose = true;
                 }
-                if (composer29.O(intValue22 & 1, recompose)) {
+                if (composer29.shouldExecute(recompose, intValue22 & 1)) {
                     ItemLocationRenderer.renderItemLocation(itemLocationAccountElement2, emptyModifier, composer29, 48);
                     return unit;
                 }
-                composer29.R();
+                composer29.skipToGroupEnd();
                 return unit;
         }
     }

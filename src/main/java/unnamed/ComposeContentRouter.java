@@ -3,13 +3,17 @@ package unnamed;
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Composable slot content for image states and text, selected by kind.
-public final class ComposeContentRouter implements QuadFunction {
+public final class ComposeContentRouter implements Function4 {
 
     /**
      * Selects the slot body below. Cases 0, 2, 4, 7 and every later odd case through 27 except 27
@@ -25,7 +29,7 @@ public final class ComposeContentRouter implements QuadFunction {
 
     @Override
     public final Object invoke(Object receiver, Object value, Object composerObj, Object flags) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -43,7 +47,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     // When the inputs are unchanged and execution is not forced, skipToGroupEnd
                     // reuses the previous output. Every branch must either emit its content or
                     // skip, never both, so the composer's group structure stays balanced.
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         RouteBuilder.showLoadingPlaceholder(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -64,7 +68,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         CoroutineContexts.showLoadingPlaceholder(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -80,7 +84,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         CoroutineContexts.showErrorPlaceholder(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -96,7 +100,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         CoroutineContexts.showLoadingPlaceholder(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -112,7 +116,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         CoroutineContexts.showErrorPlaceholder(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -136,17 +140,17 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x91) != 144;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         // The modifier block is created once per call site and reused across
                         // recompositions. The EMPTY sentinel marks the first composition, when
                         // nothing is stored yet.
                         Object remembered = composerImpl.rememberedValue();
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ModifierBlock((byte) 27);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 function = (Function1) remembered;
-                        Modifier modifier = FlowOperators.wrapFunction(EmptyModifier.INSTANCE, function);
+                        Modifier modifier = FlowOperators.wrapFunction(Modifier.Companion, function);
                         String text = String.valueOf(charValue);
                         AppColors colors = ColorSchemeProvider.current(composerImpl);
                         long color = colors.colorOf(ColorRole.TextIconNeutralWeak);
@@ -172,7 +176,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -188,7 +192,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -204,7 +208,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -220,7 +224,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -236,7 +240,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -252,7 +256,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -268,7 +272,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -284,7 +288,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -300,7 +304,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -316,7 +320,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -332,7 +336,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -348,7 +352,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -364,7 +368,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -380,7 +384,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -396,7 +400,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -412,7 +416,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -428,7 +432,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -444,7 +448,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -460,7 +464,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -476,7 +480,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -496,11 +500,11 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x91) != 144;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         float startPadding = Dimens.itemStartPadding;
                         // Only start padding is set. The mask 14 marks the top, end and bottom
                         // arguments as defaults, so the 0.0F values passed for them are ignored.
-                        Modifier modifier = PaddingFactory.padding(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier modifier = PaddingFactory.padding(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                         AppTextStyle style = AppTheme.typographyOf(composerImpl).bodyMedium;
                         AppColors colors = ColorSchemeProvider.current(composerImpl);
                         TextComposables.Text(text, modifier, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -519,7 +523,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -535,7 +539,7 @@ public final class ComposeContentRouter implements QuadFunction {
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -30,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that picks one of several screens or rows by {@code kind}
@@ -79,7 +87,7 @@ public final class ComposeDispatchFunction implements Function2 {
    /**
     * Fixes kind to 11, so this always renders the autofill user menu branch.
     */
-   public ComposeDispatchFunction(AutoFillUserMenu first, StateHolder4 second, Function1 third) {
+   public ComposeDispatchFunction(AutoFillUserMenu first, MutableState second, Function1 third) {
       this.kind = 11;
       this.first = (Object)first;
       this.second = (Object)second;
@@ -102,8 +110,8 @@ public final class ComposeDispatchFunction implements Function2 {
       // Copies the fields to locals before the switch, so each case casts its captured values from
       // these locals.
       byte kind = this.kind;
-      EmptyModifier modifier0 = EmptyModifier.INSTANCE;
-      EmptyMarker2 marker0 = ComposerEmpty.EMPTY;
+      Modifier modifier0 = Modifier.Companion;
+      Object marker0 = Composer.Companion.getEmpty();
       boolean flag0 = false;
       Unit unit0 = Unit.INSTANCE;
       Object second = this.second;
@@ -129,23 +137,23 @@ public final class ComposeDispatchFunction implements Function2 {
             boolean changed = (composer & 3) != 2;
             int flags = composer & 1;
             ComposerImpl composer0 = (ComposerImpl)p1;
-            if (composer0.O(flags, changed)) {
+            if (composer0.shouldExecute(changed, flags)) {
                // The action is rebuilt when either the callback or the string changes, and
                // otherwise reused from the slot table.
-               boolean invalid = composer0.g(version) | composer0.g(configAndUserId);
-               Object rememberedValue = composer0.L();
+               boolean invalid = composer0.changed(version) | composer0.changed(configAndUserId);
+               Object rememberedValue = composer0.rememberedValue();
                // The empty marker also means nothing has been remembered yet, so the first
                // composition always creates the action.
                if (invalid || rememberedValue == marker0) {
                   rememberedValue = new DispatchingAction(version, configAndUserId, (byte)0);
-                  composer0.h0(rememberedValue);
+                  composer0.updateRememberedValue(rememberedValue);
                }
 
                TextComposable.render(tag, (Function0)rememberedValue, null, null, false, composer0, 0, 124);
             } else {
                // Lets the composer skip this group when neither the inputs nor the forced flag ask
                // for recomposition.
-               composer0.R();
+               composer0.skipToGroupEnd();
             }
 
             return unit0;
@@ -165,14 +173,14 @@ public final class ComposeDispatchFunction implements Function2 {
             boolean changed = (modifier & 3) != 2 ? true : flag0;
             int flags = modifier & 1;
             ComposerImpl composer0 = (ComposerImpl)p1;
-            if (composer0.O(flags, changed)) {
+            if (composer0.shouldExecute(changed, flags)) {
                float topPadding = DesignTokens2.DimenToken24;
                // Only the top side gets the 24 token: mask 13 (binary 1101) marks start, end and
                // bottom as defaults, and their zero values are ignored.
-               Modifier2 modifier1 = PaddingFactory.paddingOf(modifier0, 0.0F, topPadding, 0.0F, 0.0F, 13);
+               Modifier modifier1 = PaddingFactory.paddingOf(modifier0, 0.0F, topPadding, 0.0F, 0.0F, 13);
                SectionHeader.render(modifier1, title, item, items, composer0, 0);
             } else {
-               composer0.R();
+               composer0.skipToGroupEnd();
             }
 
             return unit0;
@@ -186,16 +194,16 @@ public final class ComposeDispatchFunction implements Function2 {
          }
          case 5: {
             String itemKind = (String)first;
-            ComposableLambda3 ic1 = (ComposableLambda3)third;
-            ComposableLambda3 ic2 = (ComposableLambda3)second;
+            ComposableLambda ic1 = (ComposableLambda)third;
+            ComposableLambda ic2 = (ComposableLambda)second;
             int modifier = (Integer)p2;
             boolean changed = (modifier & 3) != 2;
             int flags = modifier & 1;
             ComposerImpl composer0 = (ComposerImpl)p1;
-            if (composer0.O(flags, changed)) {
+            if (composer0.shouldExecute(changed, flags)) {
                ContentItemsKt.TextWithIconRow(itemKind, ic1, ic2, composer0, 0);
             } else {
-               composer0.R();
+               composer0.skipToGroupEnd();
             }
 
             return unit0;
@@ -215,64 +223,64 @@ public final class ComposeDispatchFunction implements Function2 {
             boolean changed = (composer & 3) != 2;
             int flags = composer & 1;
             ComposerImpl composer0 = (ComposerImpl)p1;
-            if (composer0.O(flags, changed)) {
+            if (composer0.shouldExecute(changed, flags)) {
                // Reads the view model's state flow as state, so a new emission recomposes the
                // preview.
-               StateHolder4 fields = LifecycleCollectors.collectAsState(item.getViewModel().stateFlow, composer0, 0);
+               MutableState fields = LifecycleCollectors.collectAsState(item.getViewModel().stateFlow, composer0, 0);
                // The fixed key lets the composer find the same lambda across recompositions.
                ThemeUtils.themedPreview(GmsHelpers.rememberLambda(-1029869931, new EnrollmentPreview(items, newDeviceInfo, item, fields, (byte)3), composer0), composer0, 6);
             } else {
-               composer0.R();
+               composer0.skipToGroupEnd();
             }
 
             return unit0;
          }
          case 8: {
-            Modifier2 outerModifier = (Modifier2)first;
-            StateHolder4 scrollState = (StateHolder4)third;
-            ComposableLambda3 boxContent = (ComposableLambda3)second;
+            Modifier outerModifier = (Modifier)first;
+            MutableState scrollState = (MutableState)third;
+            ComposableLambda boxContent = (ComposableLambda)second;
             int composer = (Integer)p2;
             boolean changed = (composer & 3) != 2;
             int flags = composer & 1;
             ComposerImpl composer0 = (ComposerImpl)p1;
-            if (composer0.O(flags, changed)) {
-               Object rememberedValue = composer0.L();
+            if (composer0.shouldExecute(changed, flags)) {
+               Object rememberedValue = composer0.rememberedValue();
                // This has no input check, so the callback is created once and keeps the first
                // scrollState it saw.
                if (rememberedValue == marker0) {
                   rememberedValue = new ModifierCallback(scrollState, (byte)0);
-                  composer0.h0(rememberedValue);
+                  composer0.updateRememberedValue(rememberedValue);
                }
 
-               Modifier2 boxModifier = ModifierHelpers.withCallback(outerModifier, (Function1)rememberedValue);
+               Modifier boxModifier = ModifierHelpers.withCallback(outerModifier, (Function1)rememberedValue);
                MeasurePolicy measurePolicy = BoxAlignment.policyFor(ArrangementKind.TopStart, true);
                // The composite key hash goes on the node so saved state can be matched back to
                // this position.
-               int compositeKeyHash = Long.hashCode(composer0.T);
-               ComposeApplier applier = composer0.m();
-               Modifier2 pageModifier = ArityChecks.materialize(composer0, boxModifier);
+               int compositeKeyHash = Long.hashCode(composer0.getCompositeKeyHashCode());
+               CompositionLocalMap applier = composer0.getCurrentCompositionLocalMap();
+               Modifier pageModifier = ArityChecks.materialize(composer0, boxModifier);
                // Emit the layout node, creating it when inserting and reusing it otherwise
-               composer0.b0();
+               composer0.startReusableNode();
                // S is true while inserting: the node must be created then, and on recomposition
                // the existing node is reused.
-               if (composer0.S) {
-                  composer0.l(LayoutNode.T0);
+               if (composer0.getInserting()) {
+                  composer0.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer0.k0();
+                  composer0.useNode();
                }
 
                // Sets each property only when its value differs from the one already stored on the
                // node.
-               ComposerHelper.set(composer0, measurePolicy, BrushFactory.setMeasurePolicy);
-               ComposerHelper.set(composer0, applier, BrushFactory.setApplier);
-               ComposerHelper.set(composer0, compositeKeyHash, BrushFactory.setCompositeKeyHash);
-               ComposerHelper.updateNode(composer0);
-               ComposerHelper.set(composer0, pageModifier, BrushFactory.setModifier);
+               ComposerHelper.setNodeValue(composer0, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposerHelper.setNodeValue(composer0, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposerHelper.setNodeValue(composer0, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposerHelper.applyUnit(composer0);
+               ComposerHelper.setNodeValue(composer0, pageModifier, ComposeUiNode.Companion.getSetModifier());
                // The content lambda runs inside the node just emitted, and true closes that node
                // afterwards.
                ConcatUtils.invokeContent(0, boxContent, composer0, true);
             } else {
-               composer0.R();
+               composer0.skipToGroupEnd();
             }
 
             return unit0;
@@ -285,7 +293,7 @@ public final class ComposeDispatchFunction implements Function2 {
             return unit0;
          }
          case 10: {
-            Modifier2 content = (Modifier2)first;
+            Modifier content = (Modifier)first;
             ElementItemDetailBanner banner = (ElementItemDetailBanner)third;
             Function0 onActionClick = (Function0)second;
             BannerContent.render(content, banner, onActionClick, (Composer)p1, LayoutUtils4.shuffleBits(1));
@@ -293,41 +301,41 @@ public final class ComposeDispatchFunction implements Function2 {
          }
          case 11: {
             AutoFillUserMenu tag = (AutoFillUserMenu)first;
-            StateHolder4 isMenuExpanded = (StateHolder4)second;
+            MutableState isMenuExpanded = (MutableState)second;
             Function1 isExpanded = (Function1)third;
             int items = (Integer)p2;
             boolean changed = (items & 3) != 2;
             int flags = items & 1;
             ComposerImpl composer0 = (ComposerImpl)p1;
-            if (composer0.O(flags, changed)) {
+            if (composer0.shouldExecute(changed, flags)) {
                // Sizes the icon button to the shared icon size token.
-               Modifier2 modifier = androidx.compose.foundation.layout.b.k(modifier0, PaddingDefaults3.iconSize);
+               Modifier modifier = androidx.compose.foundation.layout.b.k(modifier0, PaddingDefaults3.iconSize);
                String tooltip = tag.getTooltip();
                MenuIconButton.render(tag.getIcon(), tooltip, modifier, null, null, null, null, null, 0.0F, null, composer0, 0, 0, 32760);
                List<SbCollectionSelectorRow> menuEntries = tag.getEntries();
                boolean expanded = (Boolean)isMenuExpanded.getValue();
-               boolean stateChanged = composer0.g(isMenuExpanded);
-               Object toggleValue = composer0.L();
+               boolean stateChanged = composer0.changed(isMenuExpanded);
+               Object toggleValue = composer0.rememberedValue();
                // The toggle action depends only on the expanded state, so only that state
                // invalidates it.
                if (stateChanged || toggleValue == marker0) {
                   toggleValue = new CallbackLambda(isMenuExpanded, (byte)8);
-                  composer0.h0(toggleValue);
+                  composer0.updateRememberedValue(toggleValue);
                }
 
                Function0 onItemClick = (Function0)toggleValue;
                // The select callback uses both the state and the caller's callback, so a change to
                // either rebuilds it.
-               boolean callbackChanged = composer0.g(isMenuExpanded) | composer0.g(isExpanded);
-               Object selectValue = composer0.L();
+               boolean callbackChanged = composer0.changed(isMenuExpanded) | composer0.changed(isExpanded);
+               Object selectValue = composer0.rememberedValue();
                if (callbackChanged || selectValue == marker0) {
                   selectValue = new ItemCallback(isExpanded, isMenuExpanded, (byte)0);
-                  composer0.h0(selectValue);
+                  composer0.updateRememberedValue(selectValue);
                }
 
                MenuEntries.render(0, composer0, null, menuEntries, onItemClick, (Function1)selectValue, expanded);
             } else {
-               composer0.R();
+               composer0.skipToGroupEnd();
             }
 
             return unit0;
@@ -348,9 +356,9 @@ public final class ComposeDispatchFunction implements Function2 {
             return unit0;
          }
          case 14: {
-            ComposableLambda3 icon = (ComposableLambda3)first;
-            Modifier2 alignment = (Modifier2)third;
-            ComposableLambda3 color = (ComposableLambda3)second;
+            ComposableLambda icon = (ComposableLambda)first;
+            Modifier alignment = (Modifier)third;
+            ComposableLambda color = (ComposableLambda)second;
             ComposerHelper.slotLayout(icon, alignment, color, (Composer)p1, LayoutUtils4.shuffleBits(391));
             return unit0;
          }
@@ -363,7 +371,7 @@ public final class ComposeDispatchFunction implements Function2 {
             return unit0;
          }
          case 16: {
-            Modifier2 onDismiss = (Modifier2)first;
+            Modifier onDismiss = (Modifier)first;
             String title = (String)second;
             Function1 message = (Function1)third;
             Composer composer = (Composer)p1;
@@ -378,33 +386,33 @@ public final class ComposeDispatchFunction implements Function2 {
             boolean changed = (collectionId & 3) != 2;
             int flags = collectionId & 1;
             ComposerImpl vaultId = (ComposerImpl)p1;
-            if (vaultId.O(flags, changed)) {
+            if (vaultId.shouldExecute(changed, flags)) {
                VaultCollectionDetailButton collection = (VaultCollectionDetailButton)items.getValue();
                // The two distinct group keys keep the null and non-null layouts apart, so
                // switching between them replaces the group and never reuses the wrong slots.
                if (collection == null) {
-                  vaultId.Y(-1859713565);
-                  vaultId.q(false);
+                  vaultId.startReplaceGroup(-1859713565);
+                  vaultId.endReplaceGroup();
                } else {
-                  vaultId.Y(-1859713564);
+                  vaultId.startReplaceGroup(-1859713564);
                   String label = collection.getLabel();
                   // i checks by identity for the fragment and icon views, while g checks by
                   // equality for the collection value.
-                  boolean invalid = vaultId.i(item) | vaultId.i(iconViews) | vaultId.g(collection);
-                  Object rememberedValue = vaultId.L();
+                  boolean invalid = vaultId.changedInstance(item) | vaultId.changedInstance(iconViews) | vaultId.changed(collection);
+                  Object rememberedValue = vaultId.rememberedValue();
                   if (invalid || rememberedValue == marker0) {
                      rememberedValue = new CollectionDetailAction(item, iconViews, collection, (byte)1);
-                     vaultId.h0(rememberedValue);
+                     vaultId.updateRememberedValue(rememberedValue);
                   }
 
                   Function0 action = (Function0)rememberedValue;
                   // The button is drawn only while the observed collection is not null; otherwise
                   // this draws nothing.
                   NavigationButton.render(IndicatorSize.NavigateLeft, null, 0L, label, null, false, action, vaultId, 6, 54);
-                  vaultId.q(false);
+                  vaultId.endReplaceGroup();
                }
             } else {
-               vaultId.R();
+               vaultId.skipToGroupEnd();
             }
 
             return unit0;
@@ -412,7 +420,7 @@ public final class ComposeDispatchFunction implements Function2 {
          case 18: {
             List item = (List)first;
             Function1 id = (Function1)third;
-            Modifier2 items = (Modifier2)second;
+            Modifier items = (Modifier)second;
             Composer composer = (Composer)p1;
             ListScreen.render(item, id, items, composer, LayoutUtils4.shuffleBits(1));
             return unit0;
@@ -420,7 +428,7 @@ public final class ComposeDispatchFunction implements Function2 {
          case 19: {
             ObjectWrapper content = (ObjectWrapper)first;
             UriOpener modifier = (UriOpener)third;
-            ComposableLambda3 icon = (ComposableLambda3)second;
+            ComposableLambda icon = (ComposableLambda)second;
             Composer p = (Composer)p1;
             CompositionLocals2.render(content, modifier, icon, p, LayoutUtils4.shuffleBits(1));
             return unit0;
@@ -433,9 +441,9 @@ public final class ComposeDispatchFunction implements Function2 {
             return unit0;
          }
          case 21: {
-            Modifier2 config = (Modifier2)first;
+            Modifier config = (Modifier)first;
             EditorState active = (EditorState)third;
-            ComposableLambda3 items = (ComposableLambda3)second;
+            ComposableLambda items = (ComposableLambda)second;
             Composer updateState = (Composer)p1;
             MfaContent.render(config, active, items, updateState, LayoutUtils4.shuffleBits(385));
             return unit0;
@@ -443,7 +451,7 @@ public final class ComposeDispatchFunction implements Function2 {
          case 22: {
             EditItemVaultSelector selector = (EditItemVaultSelector)first;
             Function1 items = (Function1)third;
-            Modifier2 selectedValue = (Modifier2)second;
+            Modifier selectedValue = (Modifier)second;
             Composer composer = (Composer)p1;
             VaultSelectorMenu.render(selector, items, selectedValue, composer, LayoutUtils4.shuffleBits(1));
             return unit0;
@@ -451,7 +459,7 @@ public final class ComposeDispatchFunction implements Function2 {
          case 23: {
             EditItemVaultSelectorMenuEntry.SelectableRow row = (EditItemVaultSelectorMenuEntry.SelectableRow)first;
             Function1 padding = (Function1)third;
-            Modifier2 modifier = (Modifier2)second;
+            Modifier modifier = (Modifier)second;
             Composer composer = (Composer)p1;
             SelectableRowComposable.render(row, padding, modifier, composer, LayoutUtils4.shuffleBits(1));
             return unit0;
@@ -480,19 +488,19 @@ public final class ComposeDispatchFunction implements Function2 {
             ComposerImpl composer0 = (ComposerImpl)onClick;
             // Wraps both branches in one outer group; the q at the end closes it after the inner
             // group is closed.
-            composer0.Y(1555298518);
+            composer0.startReplaceGroup(1555298518);
             // A null entry draws nothing, and invoke then returns null instead of Unit.
             if (state == null) {
-               composer0.Y(-208996822);
-               composer0.q(false);
+               composer0.startReplaceGroup(-208996822);
+               composer0.endReplaceGroup();
                unit0 = null;
             } else {
-               composer0.Y(-208996821);
+               composer0.startReplaceGroup(-208996821);
                IconLabel.render(action.getIcon(), state.getContent().getValue(), data, null, null, composer0, 0);
-               composer0.q(false);
+               composer0.endReplaceGroup();
             }
 
-            composer0.q(false);
+            composer0.endReplaceGroup();
             return unit0;
          }
          case 27: {
@@ -504,19 +512,19 @@ public final class ComposeDispatchFunction implements Function2 {
             return unit0;
          }
          case 28: {
-            SuspendFunction3 dest = (SuspendFunction3)first;
+            Function3 dest = (Function3)first;
             Function2 route = (Function2)third;
             Function2 source = (Function2)second;
             int updatePathBuilders = (Integer)p2;
             boolean state = (updatePathBuilders & 3) != 2 ? true : flag0;
             int updateState = updatePathBuilders & 1;
             ComposerImpl composer0 = (ComposerImpl)p1;
-            if (composer0.O(updateState, state)) {
+            if (composer0.shouldExecute(state, updateState)) {
                // The space is taller (token 24) when there is a destination and shorter (token 22)
                // when dest is null.
-               Modifier2 modifier = androidx.compose.foundation.layout.b.d(modifier0, dest != null ? DesignTokens2.DimenToken24 : DesignTokens2.DimenToken22);
+               Modifier modifier = androidx.compose.foundation.layout.b.d(modifier0, dest != null ? DesignTokens2.DimenToken24 : DesignTokens2.DimenToken22);
                SpacerComposable.render(composer0, modifier);
-               Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier0, 1.0F).then(new NodeElement3(ArrangementKind.Bottom));
+               Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier0, 1.0F).then(new NodeElement3(ArrangementKind.Bottom));
                float variant = DesignTokens2.DimenToken21;
                // Both directions use the same 21 spacing token; only their alignment callbacks
                // differ.
@@ -526,7 +534,7 @@ public final class ComposeDispatchFunction implements Function2 {
                // the content lambda as stable.
                WrappingRow.render(rowModifier, actions, description, null, 0, 0, GmsHelpers.rememberLambda(264387796, new ComposableLambda7(route, source, (byte)1), composer0), composer0, 1572864, 56);
             } else {
-               composer0.R();
+               composer0.skipToGroupEnd();
             }
 
             return unit0;
@@ -541,31 +549,31 @@ public final class ComposeDispatchFunction implements Function2 {
             boolean changed = (version & 3) != 2 ? true : flag0;
             int flags = version & 1;
             ComposerImpl composer0 = (ComposerImpl)p1;
-            if (composer0.O(flags, changed)) {
+            if (composer0.shouldExecute(changed, flags)) {
                EditItemElementDocument result = action.content;
                boolean topSection = action.topSection;
                ToolbarPlacement borderStyle = action.itemBorderStyle;
                // Each callback is tied to the identity of what it captures; a new holder or action
                // rebuilds it.
-               boolean invalid = composer0.i(content) | composer0.i(action);
-               Object rememberedValue = composer0.L();
+               boolean invalid = composer0.changedInstance(content) | composer0.changedInstance(action);
+               Object rememberedValue = composer0.rememberedValue();
                if (invalid || rememberedValue == marker0) {
                   rememberedValue = new SwitchLambda11(content, action, (byte)17);
-                  composer0.h0(rememberedValue);
+                  composer0.updateRememberedValue(rememberedValue);
                }
 
                Function0 onItemClick = (Function0)rememberedValue;
                // The change handler also captures the Context, so a new Context rebuilds it.
-               boolean contextChanged = composer0.i(ctx) | composer0.i(content) | composer0.i(action);
-               Object onChange = composer0.L();
+               boolean contextChanged = composer0.changedInstance(ctx) | composer0.changedInstance(content) | composer0.changedInstance(action);
+               Object onChange = composer0.rememberedValue();
                if (contextChanged || onChange == marker0) {
                   onChange = new CaptureDispatcher(ctx, content, action, (byte)16);
-                  composer0.h0(onChange);
+                  composer0.updateRememberedValue(onChange);
                }
 
                DocumentEditor.render(result, topSection, borderStyle, onItemClick, (Function1)onChange, null, composer0, 0);
             } else {
-               composer0.R();
+               composer0.skipToGroupEnd();
             }
 
             return unit0;

@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.collections.detail.CollectionDetailFragment;
@@ -167,8 +172,8 @@ public final class ComposeDispatchLambda implements Function2
         // visibility and field-state values. A wrong kind therefore fails with a
         // ClassCastException, not by skipping.
         final byte id = kind;
-        final NodeFactory node_factory = LayoutNode.T0;
-        final EmptyMarker empty_marker = ComposerConstants.EMPTY;
+        final Function0 node_factory = ComposeUiNode.Companion.getConstructor();
+        final Object empty_marker = Composer.Companion.getEmpty();
         final Object a = this.first;
         final Object b = this.second;
         final Object c = this.third;
@@ -180,13 +185,13 @@ public final class ComposeDispatchLambda implements Function2
         // The slot order is not the argument order of the called composable.
         switch (id) {
             case 0: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 ((AddLocationToItemFragment) a).renderLocationEditor(((ItemLocationUiState) b), ((Function0) c), ((Function0) d), ((Function0) e), k, ChangedFlags.update(9));
                 return rv;
             }
             case 1: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 HealthCheckScreen q = (HealthCheckScreen) a;
                 HealthCheckState state = (HealthCheckState) b;
@@ -197,7 +202,7 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             case 2: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 String s = ((String) a);
                 String s_0 = ((String) b);
@@ -208,7 +213,7 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             case 3: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 LabeledButtonContent o = (LabeledButtonContent) a;
                 LabeledButtonContent o_0 = (LabeledButtonContent) b;
@@ -221,7 +226,7 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             case 4: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 PartialAccountEntity partial_account_entity = (PartialAccountEntity) a;
                 Function0 function0 = (Function0) c;
@@ -238,11 +243,11 @@ public final class ComposeDispatchLambda implements Function2
                 CollectionDetailState state = (CollectionDetailState) c;
                 StateFlow content_state = (StateFlow) d;
                 StateFlow extra_state = (StateFlow) e;
-                SlotComposer k = ((SlotComposer) composer);
+                ComposerImpl k = ((ComposerImpl) composer);
                 int iv = ((Integer) changed).intValue();
                 // Runs the body unless the low two bits of changed are exactly 0b10 and the
                 // composer allows skipping. Otherwise skipToGroupEnd keeps the slot table in step.
-                if (k.shouldExecute(iv & 1, (iv & 3) != 2)) {
+                if (k.shouldExecute((iv & 3) != 2, iv & 1)) {
                     LabeledComposable.render(null, null,
                             ComposableLambdas.composableLambda(449315340, new CollectionTitleLambda(rw, this_, state, (byte) 17), k),
                             ComposableLambdas.composableLambda(410580099, new CollectionContentLambda(content_state, this_, state, extra_state, (byte) 5), k),
@@ -256,15 +261,15 @@ public final class ComposeDispatchLambda implements Function2
                 ActionState2 ag = (ActionState2) c;
                 LabeledButtonContent label = (LabeledButtonContent) d;
                 StateFlow rw = (StateFlow) e;
-                SlotComposer k = ((SlotComposer) composer);
+                ComposerImpl k = ((ComposerImpl) composer);
                 int iv = ((Integer) changed).intValue();
                 // Same skip rule as the other inline cases. Everything up to the matching k.end
                 // calls must run in a fixed order, because remembered slots are looked up by
                 // position.
-                if (k.shouldExecute(iv & 1, (iv & 3) != 2)) {
+                if (k.shouldExecute((iv & 3) != 2, iv & 1)) {
                     VerticalAlignment row_alignment = ArrangementKind.rowAlignment;
-                    ModifierCompanion fill_width = ModifierCompanion.INSTANCE;
-                    Modifier2 fill = androidx.compose.foundation.layout.b.c(fill_width, 1.0F);
+                    Modifier fill_width = Modifier.Companion;
+                    Modifier fill = androidx.compose.foundation.layout.b.c(fill_width, 1.0F);
                     boolean changed_input = k.changed(fg);
                     Object update_lambda = k.rememberedValue();
 
@@ -287,31 +292,31 @@ public final class ComposeDispatchLambda implements Function2
                         k.updateRememberedValue(update_lambda);
                     }
 
-                    Modifier2 clickable = ClickableModifiers.clickable(fill, null, ripple, false, null, null, (Function0) update_lambda, 28);
+                    Modifier clickable = ClickableModifiers.clickable(fill, null, ripple, false, null, null, (Function0) update_lambda, 28);
                     float vertical_padding = DesignTokens2.verticalPadding;
-                    Modifier2 with_padding = ItemEquality.padding(clickable, DesignTokens2.horizontalPadding, vertical_padding);
+                    Modifier with_padding = ItemEquality.padding(clickable, DesignTokens2.horizontalPadding, vertical_padding);
                     RowMeasurePolicy row_policy = RowMeasurePolicies.create(Arrangements.start, row_alignment, k, 48);
-                    int hash = Long.hashCode(k.compoundKeyHash);
-                    LocalValueMap composition_locals = k.currentCompositionLocalMap();
-                    Modifier2 new_modifier = ComposedModifiers.materialize(k, with_padding);
+                    int hash = Long.hashCode(k.getCompositeKeyHashCode());
+                    CompositionLocalMap composition_locals = k.getCurrentCompositionLocalMap();
+                    Modifier new_modifier = ComposedModifiers.materialize(k, with_padding);
                     ComposerDefaults.INSTANCE.getClass();
                     // Starts the outer row node. It is created when inserting and reused
                     // otherwise, and is closed by the last end(true) below.
                     k.startReusableNode();
-                    if (k.inserting) k.createNode(node_factory);
+                    if (k.getInserting()) k.createNode(node_factory);
                     else k.useNode();
 
-                    NodeSetter set_self = ComposeNodeFactories.setMeasurePolicy;
+                    Function2 set_self = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Measure policy, locals, key hash, init, then modifier. The modifier is set
                     // after initNode.
-                    ComposerHelper.set(k, row_policy, set_self);
-                    NodeSetter apply = ComposeNodeFactories.setLocals;
-                    ComposerHelper.set(k, composition_locals, apply);
-                    NodeSetter set_n_int = ComposeNodeFactories.setKeyHash;
-                    ComposerHelper.set(k, hash, set_n_int);
-                    ComposerHelper.initNode(k);
-                    NodeSetter function = ComposeNodeFactories.setModifier;
-                    ComposerHelper.set(k, new_modifier, function);
+                    ComposerHelper.setNodeValue(k, row_policy, set_self);
+                    Function2 apply = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelper.setNodeValue(k, composition_locals, apply);
+                    Function2 set_n_int = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.setNodeValue(k, hash, set_n_int);
+                    ComposerHelper.applyUnit(k);
+                    Function2 function = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelper.setNodeValue(k, new_modifier, function);
 
                     // Both branches open a replace group with its own key, even the empty one.
                     // This keeps the group structure the same whether or not leading content
@@ -321,51 +326,51 @@ public final class ComposeDispatchLambda implements Function2
                         CornerShape shape = DefaultsHolder.shape;
                         AccountSettingsComposable.render(ClipModifiers.clip(ag.modifier, shape), ComposableLambdas.composableLambda(2085634993, new LeadingContentLambda(function2, (byte) 4), k), k, 56);
                         SpacerComposable.render(k, androidx.compose.foundation.layout.b.o(fill_width, DesignTokens2.spacing));
-                        k.end(false);
+                        k.endReplaceGroup();
                     } else {
                         k.startReplaceGroup(-866863658);
-                        k.end(false);
+                        k.endReplaceGroup();
                     }
 
                     WeightElement weight = new WeightElement(1.0F, true);
                     BoxAlignment start = ArrangementKind.boxAlignment;
                     BoxMeasurePolicy box_policy = BoxLayout.measurePolicy(start, false);
 
-                    hash = Long.hashCode(k.compoundKeyHash);
-                    composition_locals = k.currentCompositionLocalMap();
+                    hash = Long.hashCode(k.getCompositeKeyHashCode());
+                    composition_locals = k.getCurrentCompositionLocalMap();
                     new_modifier = ComposedModifiers.materialize(k, weight);
                     // Second node: a weighted box that holds the label. It is closed by the
                     // end(true) after the label is provided.
                     k.startReusableNode();
-                    if (k.inserting) k.createNode(node_factory);
+                    if (k.getInserting()) k.createNode(node_factory);
                     else k.useNode();
-                    ComposerHelper.set(k, box_policy, set_self);
-                    ComposerHelper.set(k, composition_locals, apply);
-                    ColorMaps.setKeyHash(hash, k, set_n_int, k);
-                    ComposerHelper.set(k, new_modifier, function);
+                    ComposerHelper.setNodeValue(k, box_policy, set_self);
+                    ComposerHelper.setNodeValue(k, composition_locals, apply);
+                    ComposeHelpers4.emitAndCheck(hash, k, set_n_int, k);
+                    ComposerHelper.setNodeValue(k, new_modifier, function);
 
                     ColorValues colors = ItemViewHelper.colors(k);
                     ColorToken icon_color = ColorToken.TextIconNeutral;
                     ContentStyleProvider.provide(colors.color(icon_color), MaterialTheme2.current(k).bodyStyle, ComposableLambdas.composableLambda(1277672510, new ContentLambda4(label, (byte) 5), k), k, 384);
 
-                    k.end(true);
+                    k.endNode();
 
                     SpacerComposable.render(k, androidx.compose.foundation.layout.b.o(fill_width, DesignTokens2.spacing));
                     // The chevron box rotates by the current float value of rw. Each change of
                     // that flow redraws the rotation.
-                    Modifier2 rotated = ThemeTokens.rotate(fill_width, ((Number) rw.getValue()).floatValue());
+                    Modifier rotated = ThemeTokens.rotate(fill_width, ((Number) rw.getValue()).floatValue());
                     BoxMeasurePolicy chevron_policy = BoxLayout.measurePolicy(start, false);
 
-                    hash = Long.hashCode(k.compoundKeyHash);
-                    composition_locals = k.currentCompositionLocalMap();
+                    hash = Long.hashCode(k.getCompositeKeyHashCode());
+                    composition_locals = k.getCurrentCompositionLocalMap();
                     new_modifier = ComposedModifiers.materialize(k, rotated);
                     k.startReusableNode();
-                    if (k.inserting) k.createNode(node_factory);
+                    if (k.getInserting()) k.createNode(node_factory);
                     else k.useNode();
-                    ComposerHelper.set(k, chevron_policy, set_self);
-                    ComposerHelper.set(k, composition_locals, apply);
-                    ColorMaps.setKeyHash(hash, k, set_n_int, k);
-                    ComposerHelper.set(k, new_modifier, function);
+                    ComposerHelper.setNodeValue(k, chevron_policy, set_self);
+                    ComposerHelper.setNodeValue(k, composition_locals, apply);
+                    ComposeHelpers4.emitAndCheck(hash, k, set_n_int, k);
+                    ComposerHelper.setNodeValue(k, new_modifier, function);
 
                     long chevron_color = ColorMaps.color(k, icon_color);
 
@@ -373,30 +378,30 @@ public final class ComposeDispatchLambda implements Function2
 
                     // The first end(true) closes the chevron box and the second closes the outer
                     // row. The count must match the three startReusableNode calls.
-                    k.end(true);
-                    k.end(true);
+                    k.endNode();
+                    k.endNode();
                 } else k.skipToGroupEnd();
                 return rv;
             }
             case 7: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 final Icon icon = ((Icon) a);
                 final EditItemExpiryAlertDateResponse date_response = ((EditItemExpiryAlertDateResponse) b);
                 final Function0 on_field_focused = ((Function0) c);
-                final Modifier2 modifer = ((Modifier2) d);
+                final Modifier modifer = ((Modifier) d);
                 final String elem_label = ((String) e);
                 ExpiryAlertDateRow.render(icon, date_response, on_field_focused, modifer, elem_label, k, ChangedFlags.update(1));
                 return rv;
             }
             case 8: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 final Icon icon = ((Icon) a);
                 final String elem_label = ((String) b);
                 final EditItemToolType.DateClassification classification = ((EditItemToolType.DateClassification) c);
                 final Function1 tracker = ((Function1) d);
-                final Modifier2 modifier = ((Modifier2) e);
+                final Modifier modifier = ((Modifier) e);
                 DateClassificationRow.render(icon, elem_label, classification, tracker, modifier, k, ChangedFlags.update(1));
                 return rv;
             }
@@ -406,12 +411,12 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 first_action = ((Function0) c);
                 Function0 second_action = ((Function0) d);
                 Function2 f = ((Function2) e);
-                final SlotComposer k = ((SlotComposer) composer);
+                final ComposerImpl k = ((ComposerImpl) composer);
                 final int flags = ((Integer) changed).intValue();
 
                 // Same skip rule: execute unless the low bits are exactly 0b10.
                 boolean dirty_flags = (flags & 0b11) != 0b10;
-                if (k.shouldExecute(flags & 0b01, dirty_flags)) {
+                if (k.shouldExecute(dirty_flags, flags & 0b01)) {
                     EditItemElementFile element = ts.file;
                     Icon icon = element.getIcon();
                     String file_name = element.getFilename();
@@ -447,18 +452,18 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             case 10: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 final Icon icon = (Icon) a;
                 final Drawable drawable = (Drawable) b;
                 final String s0 = (String) c;
                 final String s1 = (String) d;
-                final Modifier2 mod = (Modifier2) e;
+                final Modifier mod = (Modifier) e;
                 ItemIconView.render(icon, drawable, s0, s1, mod, k, ChangedFlags.update(1));
                 return rv;
             }
             case 11: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 final Location loc = ((Location) a);
                 final ItemLocationFeatureState feature_state = ((ItemLocationFeatureState) b);
@@ -474,11 +479,11 @@ public final class ComposeDispatchLambda implements Function2
                 AgentReturnPrompt return_prompt = ((AgentReturnPrompt) d);
                 EssentialSettingsFragment this_ = ((EssentialSettingsFragment) e);
                 Function0 trim = ((Function0) c);
-                final SlotComposer k = ((SlotComposer) composer);
+                final ComposerImpl k = ((ComposerImpl) composer);
                 final int flags = ((Integer) changed).intValue();
 
                 boolean dirty_flags = (flags & 0b11) != 0b10;
-                if (k.shouldExecute(flags & 0b01, dirty_flags)) {
+                if (k.shouldExecute(dirty_flags, flags & 0b01)) {
                     // The two branches open replace groups with different keys, so switching
                     // between having a URL and not having one replaces the subtree instead of
                     // reusing slots.
@@ -513,7 +518,7 @@ public final class ComposeDispatchLambda implements Function2
                         // continue label as the second button label.
                         String on_dismiss_label = return_prompt.getContinueLabel();
                         PromptDialogs.show(show_continue_dialog, on_continue, title, message, on_continue_label, (Function0) update_lambda, on_dismiss_label, trim, k, 0, 0);
-                        k.end(false);
+                        k.endReplaceGroup();
                     } else {
                         k.startReplaceGroup(-695503734);
                         boolean show_continue_dialog = (Boolean) show_continue_dialog_fh.getValue();
@@ -532,7 +537,7 @@ public final class ComposeDispatchLambda implements Function2
                         // Without a URL only a single confirm button is shown. The null label and
                         // action fill the unused dismiss slot.
                         PromptDialogs.show(show_continue_dialog, (Function0) update_lambda, title, message, on_continue_label, trim, null, null, k, 0, 192);
-                        k.end(false);
+                        k.endReplaceGroup();
                     }
                 } else {
                     k.skipToGroupEnd();
@@ -540,10 +545,10 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             case 13: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 final TextFieldSection rd = ((TextFieldSection) a);
-                final Modifier2 p = ((Modifier2) b);
+                final Modifier p = ((Modifier) b);
                 final String first_text = ((String) c);
                 final String second_text = ((String) d);
                 final Function1 function1 = ((Function1) e);
@@ -556,11 +561,11 @@ public final class ComposeDispatchLambda implements Function2
                 StateFlow tab_state = (StateFlow) c;
                 StateFlow list_state = (StateFlow) d;
                 StateFlow header_state = (StateFlow) e;
-                final SlotComposer k = ((SlotComposer) composer);
+                final ComposerImpl k = ((ComposerImpl) composer);
                 final int flags = ((Integer) changed).intValue();
 
                 boolean dirty_flags = (flags & 0b11) != 0b10;
-                boolean any_setter_changed = k.shouldExecute(flags & 0b01, dirty_flags);
+                boolean any_setter_changed = k.shouldExecute(dirty_flags, flags & 0b01);
 
                 if (any_setter_changed) {
                     FlowSource flow_source = this_.flowSource;
@@ -603,11 +608,11 @@ public final class ComposeDispatchLambda implements Function2
                 String key = ((String) c);
                 String attestation_options = ((String) d);
                 StateFlow snap = ((StateFlow) e);
-                final SlotComposer k = ((SlotComposer) composer);
+                final ComposerImpl k = ((ComposerImpl) composer);
                 final int flags = ((Integer) changed).intValue();
 
                 boolean dirty_flags = (flags & 0b11) != 0b10;
-                boolean any_setter_changed = k.shouldExecute(flags & 0b01, dirty_flags);
+                boolean any_setter_changed = k.shouldExecute(dirty_flags, flags & 0b01);
 
                 // The scaffold fills the whole size and uses the high neutral background.
                 if (any_setter_changed == true) {
@@ -631,11 +636,11 @@ public final class ComposeDispatchLambda implements Function2
                 String second_text = ((String) c);
                 String third_text = ((String) d);
                 String fourth_text = ((String) e);
-                final SlotComposer k = ((SlotComposer) composer);
+                final ComposerImpl k = ((ComposerImpl) composer);
                 final int flags = ((Integer) changed).intValue();
 
                 boolean dirty_flags = ((flags & 0b11) != 0b10);
-                boolean any_setter_changed = k.shouldExecute(flags & 0b01, dirty_flags);
+                boolean any_setter_changed = k.shouldExecute(dirty_flags, flags & 0b01);
 
                 if (any_setter_changed == true) {
                     FlowHandler state = StateHolder.collectAsState(this_.viewModel().state, k, 0);
@@ -678,11 +683,11 @@ public final class ComposeDispatchLambda implements Function2
                 StateFlow connectivity = ((StateFlow) c);
                 StateFlow offline = ((StateFlow) d);
                 StateFlow count = ((StateFlow) e);
-                final SlotComposer k = ((SlotComposer) composer);
+                final ComposerImpl k = ((ComposerImpl) composer);
                 final int flags = ((Integer) changed).intValue();
 
                 boolean dirty_flags = ((flags & 0b11) != 0b10);
-                boolean any_setter_changed = k.shouldExecute(flags & 0b01, dirty_flags);
+                boolean any_setter_changed = k.shouldExecute(dirty_flags, flags & 0b01);
 
                 if (any_setter_changed == true) {
                     EmptyListViewStateContract view_value = (EmptyListViewStateContract) view_state.getValue();
@@ -726,7 +731,7 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             case 18: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 ScrollHandler handler = ((ScrollHandler) a);
                 String first_text = ((String) b);
@@ -737,29 +742,29 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             case 19: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 Element.SsoLogin sso_login = (Element.SsoLogin) a;
                 String domain = (String) b;
                 Function0 on_continue = (Function0) c;
                 Function1 on_field_focused = (Function1) d;
-                Modifier2 modifier = (Modifier2) e;
+                Modifier modifier = (Modifier) e;
                 SsoLoginRow.render(sso_login, domain, on_continue, on_field_focused, modifier, k, ChangedFlags.update(1));
                 return rv;
             }
             case 20: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 Element.ManagedApplication application = ((Element.ManagedApplication) a);
                 String label = ((String) b);
                 Function0 on_click = ((Function0) c);
                 Function1 on_action = ((Function1) d);
-                Modifier2 modifier = ((Modifier2) e);
+                Modifier modifier = ((Modifier) e);
                 ManagedApplicationView.render(application, label, on_click, on_action, modifier, k, ChangedFlags.update(1));
                 return rv;
             }
             case 21: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 String return_url = ((String) a);
                 String page_name = ((String) b);
@@ -770,18 +775,18 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             case 22: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 ActionsOpen actions = ((ActionsOpen) a);
                 BottomBarTab active_tab = ((BottomBarTab) b);
                 Function1 item_long_pressed = ((Function1) d);
                 Function0 item_pressed = ((Function0) c);
-                Modifier2 modifier = ((Modifier2) e);
+                Modifier modifier = ((Modifier) e);
                 BottomBarItem.render(actions, active_tab, item_long_pressed, item_pressed, modifier, k, ChangedFlags.update(1));
                 return rv;
             }
             case 23: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 PageState page_state = ((PageState) a);
                 Function0 first_action = ((Function0) c);
@@ -792,7 +797,7 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             case 24: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 ColorSchemeProvider provider = ((ColorSchemeProvider) a);
                 Function0 first_action = ((Function0) c);
@@ -803,29 +808,29 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             case 25: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 NotificationListItem i = ((NotificationListItem) a);
                 Instant instant = ((Instant) b);
                 Function0 on_press = ((Function0) c);
                 Function1 on_long_press = ((Function1) d);
-                Modifier2 mod = ((Modifier2) e);
+                Modifier mod = ((Modifier) e);
                 CardComposable.render(i, instant, on_press, on_long_press, mod, k, ChangedFlags.update(3073));
                 return rv;
             }
             case 26: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 ElementPasswordHistory element = ((ElementPasswordHistory) a);
                 String prefix_lost = ((String) b);
                 Function0 copy_password = ((Function0) c);
                 Function1 show_details_dialog = ((Function1) d);
-                Modifier2 modifier = ((Modifier2) e);
+                Modifier modifier = ((Modifier) e);
                 PasswordHistoryRow.render(element, prefix_lost, copy_password, show_details_dialog, modifier, k, ChangedFlags.update(1));
                 return rv;
             }
             case 27: {
-                final ComposerHandle k = ((ComposerHandle) composer);
+                final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
                 ManageAccountsState accounts_state = ((ManageAccountsState) a);
                 Function0 function0 = (Function0) c;
@@ -837,16 +842,16 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             case 28: {
-                Modifier2 gs = (Modifier2) a;
+                Modifier gs = (Modifier) a;
                 FlowHandler fh = (FlowHandler) b;
                 LabeledButtonContent lambda_0 = (LabeledButtonContent) d;
                 LambdaHolder lambda_1_holder2 = (LambdaHolder) e;
                 Function0 on_click = (Function0) c;
-                final SlotComposer k = ((SlotComposer) composer);
+                final ComposerImpl k = ((ComposerImpl) composer);
                 final int flags = ((Integer) changed).intValue();
 
                 boolean dirty_flags = (flags & 0b11) != 0b10;
-                boolean any_input_modified = k.shouldExecute(flags & 0b01, dirty_flags);
+                boolean any_input_modified = k.shouldExecute(dirty_flags, flags & 0b01);
 
                 if (any_input_modified == true) {
                     Object update_lambda = k.rememberedValue();
@@ -857,24 +862,24 @@ public final class ComposeDispatchLambda implements Function2
                         k.updateRememberedValue(update_lambda);
                     }
 
-                    Modifier2 scoped = LayoutModifiers.onPlaced(gs, (Function1) update_lambda);
+                    Modifier scoped = LayoutModifiers.onPlaced(gs, (Function1) update_lambda);
                     BoxMeasurePolicy column = BoxLayout.measurePolicy(ArrangementKind.boxAlignment, true);
-                    int hash = Long.hashCode(k.compoundKeyHash);
-                    LocalValueMap composition_locals = k.currentCompositionLocalMap();
-                    Modifier2 new_modifier = ComposedModifiers.materialize(k, scoped);
+                    int hash = Long.hashCode(k.getCompositeKeyHashCode());
+                    CompositionLocalMap composition_locals = k.getCurrentCompositionLocalMap();
+                    Modifier new_modifier = ComposedModifiers.materialize(k, scoped);
 
                     ComposerDefaults.INSTANCE.getClass();
                     k.startReusableNode();
                     // Single box node. lambda_0 and the holder render inside it before end(true)
                     // closes it.
-                    if (k.inserting) k.createNode(node_factory);
+                    if (k.getInserting()) k.createNode(node_factory);
                     else k.useNode();
 
-                    ComposerHelper.set(k, column, ComposeNodeFactories.setMeasurePolicy);
-                    ComposerHelper.set(k, composition_locals, ComposeNodeFactories.setLocals);
-                    ComposerHelper.set(k, hash, ComposeNodeFactories.setKeyHash);
-                    ComposerHelper.initNode(k);
-                    ComposerHelper.set(k, new_modifier, ComposeNodeFactories.setModifier);
+                    ComposerHelper.setNodeValue(k, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(k, composition_locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(k, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(k);
+                    ComposerHelper.setNodeValue(k, new_modifier, ComposeUiNode.Companion.getSetModifier());
 
                     // The content renders first and the click holder second, so the holder is
                     // drawn above the content in the box.
@@ -882,7 +887,7 @@ public final class ComposeDispatchLambda implements Function2
 
                     lambda_1_holder2.render(on_click, k, 6);
 
-                    k.end(true);
+                    k.endNode();
                 } else {
                     k.skipToGroupEnd();
                 }
@@ -895,12 +900,12 @@ public final class ComposeDispatchLambda implements Function2
                 ToggleHolder update_prop = (ToggleHolder) c;
                 String spaces = (String) d;
                 String five_done = (String) e;
-                final SlotComposer k = ((SlotComposer) composer);
+                final ComposerImpl k = ((ComposerImpl) composer);
                 final int flags = ((Integer) changed).intValue();
 
                 // Same skip rule as the other inline cases.
                 boolean dirty_flags = (flags & 0b11) != 0b10;
-                boolean any_input_modified = k.shouldExecute(flags & 0b01, dirty_flags);
+                boolean any_input_modified = k.shouldExecute(dirty_flags, flags & 0b01);
 
                 if (any_input_modified == true) {
                     // Shown only while visible and the field holds text.

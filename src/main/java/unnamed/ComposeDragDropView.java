@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Drag-and-drop modifier node that always delegates to a drop target and, while attached, to a
@@ -12,12 +13,12 @@ public final class ComposeDragDropView extends DelegatingModifierNode implements
 
     public Function1 drawDecoration;
 
-    public ThreeArgFunction dragStartDetector;
+    public Function3 dragStartDetector;
     public Function1 transferData;
     public long size;
     public InputHandlerNode inputNode;
 
-    public ComposeDragDropView(Function1 drawDecoration, ThreeArgFunction dragStartDetector, Function1 transferData) {
+    public ComposeDragDropView(Function1 drawDecoration, Function3 dragStartDetector, Function1 transferData) {
         this.drawDecoration = drawDecoration;
         this.dragStartDetector = dragStartDetector;
         this.transferData = transferData;

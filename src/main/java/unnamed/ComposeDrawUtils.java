@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import java.util.Arrays;
@@ -17,15 +21,15 @@ public abstract class ComposeDrawUtils {
         return painter;
     }
 
-    public static final void textBadge(TextSelection text, ModifierChain modifier, ComposerHandle composer, int changed) {
+    public static final void textBadge(TextSelection text, Modifier modifier, Composer composer, int changed) {
         // getClass() throws NullPointerException for null text.
         text.getClass();
-        SequenceSource source = (SequenceSource) composer;
+        ComposerImpl source = (ComposerImpl) composer;
         source.startRestartGroup(-218898966);
         // Adds 4 when text changed and 2 when it did not. sourceBits == 4 forces the spaced copy
         // to be rebuilt.
         int changedBits = changed | (source.changed(text) ? 4 : 2);
-        if (source.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
+        if (source.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
             int sourceBits = changedBits & 14;
             int keyChanged = sourceBits == 4 ? 1 : 0;
             Object cached = source.rememberedValue();
@@ -57,14 +61,14 @@ public abstract class ComposeDrawUtils {
                 lambdaCache = new SemanticsBlock(cachedText, (byte) 21);
                 source.updateRememberedValue(lambdaCache);
             }
-            ModifierChain modifier1 = SemanticsModifiers.semantics(modifier, false, (Function1) lambdaCache);
+            Modifier modifier1 = SemanticsModifiers.semantics(modifier, false, (Function1) lambdaCache);
             float horizontal = Dimens.SPACE_SMALL;
-            ModifierChain modifier2 = PaddingModifiers.paddingDefault(modifier1, 0.0f, horizontal, 1);
+            Modifier modifier2 = PaddingModifiers.paddingDefault(modifier1, 0.0f, horizontal, 1);
             float vertical = Dimens.RADIUS_SMALL;
-            ModifierChain modifier3 = ClipModifiers.clip(modifier2, CornerShapes.rounded(vertical));
+            Modifier modifier3 = ClipModifiers.clip(modifier2, CornerShapes.rounded(vertical));
             ColorPalette palette1 = AppTheme.colors(source);
             palette1.getClass();
-            ModifierChain modifier4 = PaddingModifiers.padding(BorderModifiers.border(modifier3, 1.0f, palette1.get(ColorToken.BorderNeutral), CornerShapes.rounded(vertical)), horizontal);
+            Modifier modifier4 = PaddingModifiers.padding(BorderModifiers.border(modifier3, 1.0f, palette1.get(ColorToken.BorderNeutral), CornerShapes.rounded(vertical)), horizontal);
             ColorPalette palette2 = AppTheme.colors(source);
             palette2.getClass();
             // The visible text is the original. Only the semantics use the spaced copy.
@@ -72,11 +76,11 @@ public abstract class ComposeDrawUtils {
         } else {
             source.skipToGroupEnd();
         }
-        RestartScope scope = source.endRestartGroup();
+        ScopeUpdateScope scope = source.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments, so a recomposition calls this
             // function again with them.
-            scope.updateBlock = new RestartBlock(text, modifier, changed, (byte) 9);
+            scope.updateScope(new RestartBlock(text, modifier, changed, (byte) 9));
         }
     }
 

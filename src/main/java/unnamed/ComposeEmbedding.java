@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -20,6 +21,6 @@ public final class ComposeEmbedding extends ChildViewEntry {
         this.state = RememberedStateHelper2.createState(null);
         // The numeric key identifies the composable group and must stay stable across
         // recompositions.
-        view.setContent(new ComposableLambda3(-1020278680, true, new ContentLambda3(this, (byte) 10)));
+        view.setContent(new ComposableLambdaImpl(-1020278680, true, new ContentLambda3(this, (byte) 10)));
     }
 }

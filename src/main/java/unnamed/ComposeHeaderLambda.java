@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeHeaderLambda implements Function2 {
    public final byte flags;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function0 onAction;
    public final long primaryColor;
    public final long secondaryColor;
@@ -18,7 +20,7 @@ public final class ComposeHeaderLambda implements Function2 {
    public final IconName typography;
 
    public ComposeHeaderLambda(
-      Modifier2 modifier,
+      Modifier modifier,
       Function0 onAction,
       IconName typography,
       long primaryColor,
@@ -43,7 +45,7 @@ public final class ComposeHeaderLambda implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Function0 onAction = this.onAction;
       IconName typography = this.typography;
       long primaryColor = this.primaryColor;

@@ -3,6 +3,12 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.tormenia.android.R;
@@ -12,28 +18,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelper {
-    public static final ComposableLambda3 emptyContent = new ComposableLambda3(-1257329064, false, new ComposeLambdaSlot((byte) 17));
+    public static final ComposableLambda emptyContent = new ComposableLambdaImpl(-1257329064, false, new ComposeLambdaSlot((byte) 17));
 
     /**
      * Draws a sheet from the model with the given content, skipping the work when neither argument
      * changed.
      */
-    public static final void renderSheet(SheetModel u29Var, Function0 function0, ComposableLambda3 composableLambda3, UiComposer composer, int i) {
+    public static final void renderSheet(SheetModel u29Var, Function0 function0, ComposableLambda composableLambda3, Composer composer, int i) {
         function0.getClass();
-        UiComposerImpl composerImplZ = (UiComposerImpl) composer;
+        ComposerImpl composerImplZ = (ComposerImpl) composer;
         composerImplZ.startRestartGroup(-1808600017);
         // Each argument adds 2 bits to the changed mask: 4 or 32 means changed, 2 or 16 means
         // unchanged.
         int iI = i | (composerImplZ.changed(u29Var) ? 4 : 2) | (composerImplZ.changedInstance(function0) ? 32 : 16);
         // 146 means both arguments are unchanged, so the body can be skipped.
-        if (composerImplZ.shouldExecute(iI & 1, (iI & 147) != 146)) {
+        if (composerImplZ.shouldExecute((iI & 147) != 146, iI & 1)) {
             PanelState panelState = u29Var.panelState;
             boolean expanded = panelState.expanded;
             ExpansionState2 expansionStateRememberCardState = BorderedCardHelpers.rememberCardState(expanded ? ExpansionState.Expanded : ExpansionState.Collapsed, composerImplZ, 0);
             // Remembered values are read back in the same order they were stored; changing the
             // order mixes up the slots.
             Object objL = composerImplZ.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objL == emptyMarker2) {
                 objL = new FocusHandle();
                 composerImplZ.updateRememberedValue(objL);
@@ -53,17 +59,17 @@ public abstract class ComposeHelper {
                 composerImplZ.updateRememberedValue(objL3);
             }
             Function1 function1 = (Function1) objL3;
-            Modifier2 modifierC = ModifierExtensions.attachHandler(EmptyModifier.INSTANCE, function1);
+            Modifier modifierC = ModifierExtensions.attachHandler(Modifier.Companion, function1);
             SheetEventSource events = u29Var.events;
-            ComposableLambda3 content = GmsHelpers.rememberLambda(-218844605, new SheetContentLambda(u29Var, expansionStateRememberCardState, expanded, panelState, focusHandle, function0, composableLambda3), composerImplZ);
+            ComposableLambda content = GmsHelpers.rememberLambda(-218844605, new SheetContentLambda(u29Var, expansionStateRememberCardState, expanded, panelState, focusHandle, function0, composableLambda3), composerImplZ);
             SheetScaffold.render(panelState, expansionStateRememberCardState, focusHandle, events, modifierC, content, composerImplZ, 196992, 0);
         } else {
             composerImplZ.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composerImplZ.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composerImplZ.endRestartGroup();
         if (scopeUpdateS != null) {
             // Sets up recomposition with the same arguments and the original flags.
-            scopeUpdateS.block = new ComposeContentLambda14(u29Var, function0, composableLambda3, i, (byte) 29);
+            scopeUpdateS.updateScope(new ComposeContentLambda14(u29Var, function0, composableLambda3, i, (byte) 29));
         }
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,16 +24,16 @@ public abstract class ComposeHelpers {
         int $dirty2 = $dirty | depth | ($composer2.changedInstance(onClick) ? 256 : 128);
         // The mask 147 keeps bit 1 and two status bits; the value 146 means nothing changed, so
         // the body is skipped unless a change or forced run is flagged.
-        if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
-            HeadlineText.text(labelText, ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme($composer2, EmptyModifier.INSTANCE), PaddingDefaults2.paddingVerticalSmall), GmsHelpers.rememberUpdatedHolder(1309087980, new ComposableSwitchLambda(enabled, onClick, (byte) 7), $composer2), null, $composer2, (($dirty2 >> 3) & 14) | 384, 8);
+        if ($composer2.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
+            HeadlineText.text(labelText, ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme($composer2, Modifier.Companion), PaddingDefaults2.paddingVerticalSmall), GmsHelpers.rememberUpdatedHolder(1309087980, new ComposableSwitchLambda(enabled, onClick, (byte) 7), $composer2), null, $composer2, (($dirty2 >> 3) & 14) | 384, 8);
         } else {
             $composer2.skipToGroupEnd();
         }
         // The restart block captures every argument so the runtime can call this function again
         // with the same values.
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateBlock(enabled, labelText, onClick, depth);
+            endRestartGroup.updateScope(new ScopeUpdateBlock(enabled, labelText, onClick, depth));
         }
     }
 
@@ -46,7 +50,7 @@ public abstract class ComposeHelpers {
     public static final AnimationState animateValue(AnimationHolder holder, final Object initialValue, final Object targetValue, final AnimationValues vectorConverter, final AnimationSpec animationSpec, final String label, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         Object rememberedAnimationState$iv = $composer2.rememberedValue();
-        EmptyMarker2 it$iv = ComposerEmpty.EMPTY;
+        Object it$iv = Composer.Companion.getEmpty();
         // The state is created once on first composition and reused afterwards; later argument
         // changes reach it only through the side effect below.
         if (rememberedAnimationState$iv == it$iv) {
@@ -83,7 +87,7 @@ public abstract class ComposeHelpers {
     public static final AnimationHolder rememberAnimationHolder(final String holderId, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         Object rememberedValue$iv = $composer2.rememberedValue();
-        if (rememberedValue$iv == ComposerEmpty.EMPTY) {
+        if (rememberedValue$iv == Composer.Companion.getEmpty()) {
             rememberedValue$iv = new AnimationHolder();
             $composer2.updateRememberedValue(rememberedValue$iv);
         }

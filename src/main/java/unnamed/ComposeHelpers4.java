@@ -5,8 +5,10 @@ import android.content.Context;
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.autofill.services.CredentialManagerService;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import java.util.EnumMap;
@@ -14,6 +16,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 public abstract class ComposeHelpers4 {
     public static Context getAppContext(CredentialManagerService credentialManagerService) {
@@ -91,7 +95,7 @@ public abstract class ComposeHelpers4 {
     /**
      * Looks up the role's color in the color scheme of the current composition.
      */
-    public static long resolveLongValue(ComposerState composerImpl, ColorRole colorRole) {
+    public static long resolveLongValue(ComposerImpl composerImpl, ColorRole colorRole) {
         ThemeColors colorSchemeOf = ColorSchemeProvider.colorSchemeOf(composerImpl);
         colorSchemeOf.getClass();
         return colorSchemeOf.resolve(colorRole);
@@ -101,7 +105,7 @@ public abstract class ComposeHelpers4 {
      * Stores a new callback as the remembered value on every call, without checking for an
      * existing one.
      */
-    public static IndexedCallback rememberCallback(ComposerState composerImpl) {
+    public static IndexedCallback rememberCallback(ComposerImpl composerImpl) {
         IndexedCallback callback = new IndexedCallback((byte) 1);
         composerImpl.updateRememberedValue(callback);
         return callback;
@@ -116,19 +120,19 @@ public abstract class ComposeHelpers4 {
      * binding the switching provider builds.
      */
     public static Provider scopedProviderForModule(ProviderOwner providerOwner, ProviderModule providerModule, int i) {
-        return ScopedProvider.wrap(new SwitchingProvider2(providerOwner, providerModule, i, (byte) 0));
+        return DoubleCheck.provider(new SwitchingProvider2(providerOwner, providerModule, i, (byte) 0));
     }
 
     public static Provider scopedProviderForGraph(DependencyGraph dependencyGraph, int i) {
-        return ScopedProvider.wrap(new SwitchingProvider(dependencyGraph, i, (byte) 0));
+        return DoubleCheck.provider(new SwitchingProvider(dependencyGraph, i, (byte) 0));
     }
 
     public static Provider scopedProviderForComponent(AppComponent appComponent, int i) {
-        return ScopedProvider.wrap(new SwitchingProvider(appComponent, i, (byte) 1));
+        return DoubleCheck.provider(new SwitchingProvider(appComponent, i, (byte) 1));
     }
 
     public static Provider scopedProviderForActivity(AppComponent appComponent, ActivityComponentImpl activityComponentImpl, ApplicationComponentImpl applicationComponentImpl, int i) {
-        return ScopedProvider.wrap(new ComponentSwitchingProvider(appComponent, activityComponentImpl, applicationComponentImpl, i, (byte) 2));
+        return DoubleCheck.provider(new ComponentSwitchingProvider(appComponent, activityComponentImpl, applicationComponentImpl, i, (byte) 2));
     }
 
     /**
@@ -174,9 +178,9 @@ public abstract class ComposeHelpers4 {
         return sb;
     }
 
-    public static void emitAndCheck(int i, ComposerState composerImpl, LambdaDispatcher7 lambdaDispatcher7, ComposerState composerImpl2) {
-        ComposerHelper.set(composerImpl, i, lambdaDispatcher7);
-        ComposerHelper.finishComposer(composerImpl2);
+    public static void emitAndCheck(int i, ComposerImpl composerImpl, Function2 lambdaDispatcher7, ComposerImpl composerImpl2) {
+        ComposerHelper.setNodeValue(composerImpl, i, lambdaDispatcher7);
+        ComposerHelper.applyUnit(composerImpl2);
     }
 
     /**

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.itemdetail.AddLinkItemFragment;
 import com.tormenia.android.itemdetail.AutofillCreateItemFragment;
 import com.tormenia.android.itemdetail.CreateItemFragment;
@@ -19,6 +26,7 @@ import com.tormenia.android.itemdetail.passphrase.PassphraseScreen_GeneratedWrap
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeHelpers5 {
     /**
@@ -26,7 +34,7 @@ public abstract class ComposeHelpers5 {
      * be non-null, and the modifier passed in is replaced by the plain Modifier1 instance whenever
      * the body runs.
      */
-    public static final void TextWithIcon(int flags, Composer composer, Modifier2 modifier, String text) {
+    public static final void TextWithIcon(int flags, Composer composer, Modifier modifier, String text) {
         text.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(288424075);
@@ -34,42 +42,42 @@ public abstract class ComposeHelpers5 {
         // unchanged. The 48 marks the modifier slot as settled, so only text and the caller's
         // flags decide whether the body runs.
         int i = flags | (composerImpl.changed(text) ? 4 : 2) | 48;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The body runs when bit 1 is set or when the masked bits are not exactly 18. Otherwise
         // nothing relevant changed and the group is skipped.
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             float padding = DesignTokens.contentPadding;
-            Modifier1 modifier1 = Modifier1.INSTANCE;
-            Modifier2 padded = PaddingKt.padding(modifier1, padding);
+            Modifier modifier1 = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(modifier1, padding);
             IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.content, false);
             // The compound key hash is folded to an int because the node stores it as one.
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, padded);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materializeModifier(composerImpl, padded);
             Internal.companion.getClass();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             // These setters write the measure policy, locals, key hash and modifier onto the node
             // opened above. They must stay between the node start and endNode.
-            ComposerHelper.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, localMap, NodeUpdaters.SET_LOCAL_MAP);
-            ComposerHelper.set(composerImpl, keyHash, NodeUpdaters.SET_KEY_HASH);
-            ComposerHelper.updateKeyHash(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, NodeUpdaters.SET_MODIFIER);
-            TextStyle2 textStyle2 = TypographyProvider.current(composerImpl).textStyle;
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle textStyle2 = TypographyProvider.current(composerImpl).textStyle;
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             // Only the text bits (i & 14) are forwarded, so the text call sees whether text
             // changed. The last mask tells it which optional parameters take their defaults.
             TextComposable2.text(text, null, colorScheme.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, i & 14, 0, 131066);
             // Closes the box node, so the text above becomes its only child.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             resultModifier = modifier1;
         } else {
             composerImpl.skipToGroupEnd();
@@ -78,10 +86,10 @@ public abstract class ComposeHelpers5 {
         }
         // A null result means nothing here was read that can trigger a restart, so no restart
         // block is needed.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // re-invokes this composable when the scope recomposes
-            scopeUpdate.updateBlock = new OperationRunner(text, resultModifier, flags, (byte) 3);
+            scopeUpdate.updateScope(new OperationRunner(text, resultModifier, flags, (byte) 3));
         }
     }
 
@@ -89,7 +97,7 @@ public abstract class ComposeHelpers5 {
     public static final void registerItemDetailRoutes(final NavGraphBuilder navGraphBuilder) {
         // Query arguments such as arg_create_item_context are registered as nullable, so the route
         // still matches when they are absent. Path arguments like arg_tab are non-null.
-        ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder((FragmentScreenNavigator) NavigatorProviders.getNavigator(navGraphBuilder.provider, FragmentScreenNavigator.class), "itemdetail/create_item/{arg_tab}?arg_create_item_context={arg_create_item_context}", Reflection.factory.kotlinClass(CreateItemFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder((FragmentScreenNavigator) NavigatorProviders.getNavigator(navGraphBuilder.provider, FragmentScreenNavigator.class), "itemdetail/create_item/{arg_tab}?arg_create_item_context={arg_create_item_context}", Reflection.getOrCreateKotlinClass(CreateItemFragment.class));
         NavType navType = NavTypes.defaultType;
         ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
         argumentBuilder.type = navType;
@@ -102,7 +110,7 @@ public abstract class ComposeHelpers5 {
         navGraphBuilder.destinations.add(classNamedRequestBuilder.build());
         // From here on, navigators are looked up by their registered name rather than by class;
         // both lookups yield the fragment screen navigator.
-        ClassNamedRequestBuilder classNamedRequestBuilder2 = new ClassNamedRequestBuilder((FragmentScreenNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentScreenNavigator.class)), "itemdetail/edit/edit_item/{arg_tab}", Reflection.factory.kotlinClass(EditItemFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder2 = new ClassNamedRequestBuilder((FragmentScreenNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentScreenNavigator.class)), "itemdetail/edit/edit_item/{arg_tab}", Reflection.getOrCreateKotlinClass(EditItemFragment.class));
         ArgumentBuilder argumentBuilder3 = new ArgumentBuilder(0);
         argumentBuilder3.type = navType;
         argumentBuilder3.nullable = false;
@@ -110,10 +118,10 @@ public abstract class ComposeHelpers5 {
         // call.
         RouteHelpers.addArgument(argumentBuilder3, classNamedRequestBuilder2.arguments, "arg_tab", classNamedRequestBuilder2, navGraphBuilder.destinations);
         String str2 = AutofillEditItemDestination.INSTANCE.route;
-        ClassNamedRequestBuilder classNamedRequestBuilder3 = new ClassNamedRequestBuilder((FragmentScreenNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentScreenNavigator.class)), str2, Reflection.factory.kotlinClass(AutofillEditItemFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder3 = new ClassNamedRequestBuilder((FragmentScreenNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentScreenNavigator.class)), str2, Reflection.getOrCreateKotlinClass(AutofillEditItemFragment.class));
         // This destination declares no arguments, so it is built and added directly.
         navGraphBuilder.destinations.add(classNamedRequestBuilder3.build());
-        ClassNamedRequestBuilder classNamedRequestBuilder4 = new ClassNamedRequestBuilder((FragmentScreenNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentScreenNavigator.class)), "itemdetail/autofill_create_item?arg_create_item_context={arg_create_item_context}", Reflection.factory.kotlinClass(AutofillCreateItemFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder4 = new ClassNamedRequestBuilder((FragmentScreenNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentScreenNavigator.class)), "itemdetail/autofill_create_item?arg_create_item_context={arg_create_item_context}", Reflection.getOrCreateKotlinClass(AutofillCreateItemFragment.class));
         ArgumentBuilder argumentBuilder4 = new ArgumentBuilder(0);
         argumentBuilder4.type = navType;
         argumentBuilder4.nullable = true;
@@ -125,7 +133,7 @@ public abstract class ComposeHelpers5 {
         String str4 = ItemAlertScheduleDestination.ROUTE_PATTERN;
         // Compose-hosted destinations use the Compose navigator while still naming a fragment
         // class as their target.
-        ClassNamedRequestBuilder classNamedRequestBuilder5 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), str4, Reflection.factory.kotlinClass(ItemAlertScheduleFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder5 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), str4, Reflection.getOrCreateKotlinClass(ItemAlertScheduleFragment.class));
         ArgumentBuilder argumentBuilder5 = new ArgumentBuilder(0);
         argumentBuilder5.type = navType;
         argumentBuilder5.nullable = false;
@@ -133,7 +141,7 @@ public abstract class ComposeHelpers5 {
         navGraphBuilder.destinations.add(classNamedRequestBuilder5.build());
         EmptyMarker2 empty = PasswordGeneratorDestination.COMPANION;
         String str5 = PasswordGeneratorDestination.ROUTE;
-        ClassNamedRequestBuilder classNamedRequestBuilder6 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), str5, Reflection.factory.kotlinClass(PasswordGeneratorScreen_GeneratedWrapperFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder6 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), str5, Reflection.getOrCreateKotlinClass(PasswordGeneratorScreen_GeneratedWrapperFragment.class));
         ArgumentBuilder argumentBuilder6 = new ArgumentBuilder(0);
         argumentBuilder6.type = navType;
         argumentBuilder6.nullable = false;
@@ -141,7 +149,7 @@ public abstract class ComposeHelpers5 {
         navGraphBuilder.destinations.add(classNamedRequestBuilder6.build());
         // The two path segments are required. The components and account id come from the query
         // string and may be missing, so those two are nullable.
-        ClassNamedRequestBuilder classNamedRequestBuilder7 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), "itemdetail/edit/location/edit_item_location/{arg_element_location}/{arg_item_title}?arg_components={arg_components}&arg_account_id={arg_account_id}", Reflection.factory.kotlinClass(EditItemLocationFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder7 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), "itemdetail/edit/location/edit_item_location/{arg_element_location}/{arg_item_title}?arg_components={arg_components}&arg_account_id={arg_account_id}", Reflection.getOrCreateKotlinClass(EditItemLocationFragment.class));
         ArgumentBuilder argumentBuilder7 = new ArgumentBuilder(0);
         argumentBuilder7.type = navType;
         argumentBuilder7.nullable = false;
@@ -159,7 +167,7 @@ public abstract class ComposeHelpers5 {
         argumentBuilder10.nullable = true;
         classNamedRequestBuilder7.arguments.put("arg_account_id", argumentBuilder10.build());
         navGraphBuilder.destinations.add(classNamedRequestBuilder7.build());
-        ClassNamedRequestBuilder classNamedRequestBuilder8 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), "itemdetail/add_link_item/{arg_request}", Reflection.factory.kotlinClass(AddLinkItemFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder8 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), "itemdetail/add_link_item/{arg_request}", Reflection.getOrCreateKotlinClass(AddLinkItemFragment.class));
         ArgumentBuilder argumentBuilder11 = new ArgumentBuilder(0);
         argumentBuilder11.type = navType;
         argumentBuilder11.nullable = false;
@@ -167,7 +175,7 @@ public abstract class ComposeHelpers5 {
         navGraphBuilder.destinations.add(classNamedRequestBuilder8.build());
         String str6 = FileChooserDestination.ROUTE;
         String str7 = FileChooserDestination.ROUTE;
-        ClassNamedRequestBuilder classNamedRequestBuilder9 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), str7, Reflection.factory.kotlinClass(FileChooserFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder9 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), str7, Reflection.getOrCreateKotlinClass(FileChooserFragment.class));
         ArgumentBuilder argumentBuilder12 = new ArgumentBuilder(0);
         argumentBuilder12.type = navType;
         argumentBuilder12.nullable = false;
@@ -175,13 +183,13 @@ public abstract class ComposeHelpers5 {
         navGraphBuilder.destinations.add(classNamedRequestBuilder9.build());
         PassphraseDestinationCompanion passphraseCompanion = PassphraseDestination.COMPANION;
         String str8 = PassphraseDestination.ROUTE;
-        ClassNamedRequestBuilder classNamedRequestBuilder10 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), str8, Reflection.factory.kotlinClass(PassphraseScreen_GeneratedWrapperFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder10 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), str8, Reflection.getOrCreateKotlinClass(PassphraseScreen_GeneratedWrapperFragment.class));
         ArgumentBuilder argumentBuilder13 = new ArgumentBuilder(0);
         argumentBuilder13.type = navType;
         argumentBuilder13.nullable = false;
         classNamedRequestBuilder10.arguments.put("arg_keyType", argumentBuilder13.build());
         navGraphBuilder.destinations.add(classNamedRequestBuilder10.build());
-        ClassNamedRequestBuilder classNamedRequestBuilder11 = new ClassNamedRequestBuilder((FragmentScreenNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentScreenNavigator.class)), "itemdetail/ocr/o_c_r/{arg_arguments}", Reflection.factory.kotlinClass(OCRFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder11 = new ClassNamedRequestBuilder((FragmentScreenNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentScreenNavigator.class)), "itemdetail/ocr/o_c_r/{arg_arguments}", Reflection.getOrCreateKotlinClass(OCRFragment.class));
         ArgumentBuilder argumentBuilder14 = new ArgumentBuilder(0);
         argumentBuilder14.type = navType;
         argumentBuilder14.nullable = false;
@@ -190,13 +198,13 @@ public abstract class ComposeHelpers5 {
         ImageLoadingPlaceholder.addRoutes(navGraphBuilder);
         String str9 = OCRValidationDestination.ROUTE;
         String str10 = OCRValidationDestination.ROUTE;
-        ClassNamedRequestBuilder classNamedRequestBuilder12 = new ClassNamedRequestBuilder((FragmentScreenNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentScreenNavigator.class)), str10, Reflection.factory.kotlinClass(OCRValidationFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder12 = new ClassNamedRequestBuilder((FragmentScreenNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentScreenNavigator.class)), str10, Reflection.getOrCreateKotlinClass(OCRValidationFragment.class));
         ArgumentBuilder argumentBuilder15 = new ArgumentBuilder(0);
         argumentBuilder15.type = navType;
         argumentBuilder15.nullable = false;
         classNamedRequestBuilder12.arguments.put("arg_arguments", argumentBuilder15.build());
         navGraphBuilder.destinations.add(classNamedRequestBuilder12.build());
-        ClassNamedRequestBuilder classNamedRequestBuilder13 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), "itemdetail/edit/composables/long_note_editor/{arg_field_id}", Reflection.factory.kotlinClass(LongNoteEditorScreen_GeneratedWrapperFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder13 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), "itemdetail/edit/composables/long_note_editor/{arg_field_id}", Reflection.getOrCreateKotlinClass(LongNoteEditorScreen_GeneratedWrapperFragment.class));
         ArgumentBuilder argumentBuilder16 = new ArgumentBuilder(0);
         argumentBuilder16.type = navType;
         argumentBuilder16.nullable = false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
@@ -11,15 +15,15 @@ public abstract class ComposeHelpers6 {
      * Composable that feeds lifecycle changes of owner to onChange; owner defaults to the ambient
      * lifecycle owner.
      */
-    public static final void observeLifecycle(LifecycleOwner owner, Function1 onChange, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void observeLifecycle(LifecycleOwner owner, Function1 onChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-809068293);
         // Bit 2 marks owner as taking its default, and onChange contributes 32 if its instance
         // changed, else 16.
         int dirty = changed | 2 | (composerImpl.changedInstance(onChange) ? 32 : 16);
         // Work is skipped only when nothing relevant changed, that is when the masked bits equal
         // 18.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             // The owner falls back to the ambient one unless defaults are skipped.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -28,12 +32,12 @@ public abstract class ComposeHelpers6 {
                 owner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.currentOwner);
             }
             composerImpl.endDefaults();
-            StateHolder4 state = RememberedStateHelper2.rememberState(onChange, composerImpl);
+            MutableState state = RememberedStateHelper2.rememberState(onChange, composerImpl);
             // The remembered observer is rebuilt whenever the state holder or owner changes, so it
             // never keeps a stale owner.
             boolean invalid = composerImpl.changed(state) | composerImpl.changedInstance(owner);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchLambda2(owner, state, (byte) 25);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -41,10 +45,10 @@ public abstract class ComposeHelpers6 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved owner, so a recomposition reuses it.
-            scope.block = new ComposableLambda8(owner, onChange, changed, (byte) 24);
+            scope.updateScope(new ComposableLambda8(owner, onChange, changed, (byte) 24));
         }
     }
 

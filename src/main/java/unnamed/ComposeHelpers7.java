@@ -1,28 +1,35 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.core.generated.WatchtowerResponseElements;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds four shared composable lambdas, each built once at class load and differing only in the
  * variant byte passed to ImageStateContent.
  */
 public abstract class ComposeHelpers7 {
-    public static final ComposableLambda3 primaryStyle;
-    public static final ComposableLambda3 secondaryStyle;
-    public static final ComposableLambda3 tertiaryStyle;
-    public static final ComposableLambda3 quaternaryStyle;
+    public static final ComposableLambda primaryStyle;
+    public static final ComposableLambda secondaryStyle;
+    public static final ComposableLambda tertiaryStyle;
+    public static final ComposableLambda quaternaryStyle;
 
     static {
         // The int is the composable group key and must stay stable for this lambda; false marks it
         // as not tracked for recomposition.
-        primaryStyle = new ComposableLambda3(-806187862, false, new ImageStateContent((byte) 4));
-        secondaryStyle = new ComposableLambda3(-527655628, false, new ImageStateContent((byte) 5));
-        tertiaryStyle = new ComposableLambda3(1408221126, false, new ImageStateContent((byte) 6));
-        quaternaryStyle = new ComposableLambda3(-106352644, false, new ImageStateContent((byte) 7));
+        primaryStyle = new ComposableLambdaImpl(-806187862, false, new ImageStateContent((byte) 4));
+        secondaryStyle = new ComposableLambdaImpl(-527655628, false, new ImageStateContent((byte) 5));
+        tertiaryStyle = new ComposableLambdaImpl(1408221126, false, new ImageStateContent((byte) 6));
+        quaternaryStyle = new ComposableLambdaImpl(-106352644, false, new ImageStateContent((byte) 7));
     }
 
     /**
@@ -34,7 +41,7 @@ public abstract class ComposeHelpers7 {
         int $dirty2;
         ComposerImpl composer;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startReplaceableGroup(-733882043);
+        $composer2.startRestartGroup(-733882043);
         // Bits 0-2 describe session: 4 means changed and 2 means unchanged; they are computed here
         // only when the caller left them unset.
         if (($changed & 6) == 0) {
@@ -49,13 +56,13 @@ public abstract class ComposeHelpers7 {
         }
         // Mask 19 covers bit 0 plus the "unchanged" bits; a value of 18 means both parameters are
         // unchanged, so the body may be skipped.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // Keeps the newest emitAction reachable from the long-lived task without restarting it
             // each time the lambda instance changes.
-            StateHolder4 rememberUpdatedHolder = RememberedStateHelper2.rememberState(emitAction, $composer2);
+            MutableState rememberUpdatedHolder = RememberedStateHelper2.rememberState(emitAction, $composer2);
             Object[] objArr = new Object[0];
             Object nextSlot = $composer2.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The factory is created on first composition only; later passes reuse the slot, so
             // the remembered state survives recomposition.
             if (nextSlot == empty) {
@@ -87,9 +94,9 @@ public abstract class ComposeHelpers7 {
         }
         // A non-null scope means this group can restart; the block re-invokes with the original
         // $changed so the bits are recomputed.
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper2(session, emitAction, $changed, (byte) 28);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper2(session, emitAction, $changed, (byte) 28));
         }
     }
 
@@ -103,24 +110,24 @@ public abstract class ComposeHelpers7 {
         stopWatchtower.getClass();
         emitAction.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startReplaceableGroup(-2105390030);
+        $composer2.startRestartGroup(-2105390030);
         // Each parameter gets three bits: content at bit 1, onProcess at 4, showWatchtower at 7,
         // stopWatchtower at 10, emitAction at 13.
         int $dirty = $changed | ($composer2.changed(content) ? 4 : 2) | ($composer2.changed(onProcess) ? 32 : 16) | ($composer2.changedInstance(showWatchtower) ? 256 : 128) | ($composer2.changedInstance(stopWatchtower) ? 2048 : 1024) | ($composer2.changedInstance(emitAction) ? 16384 : 8192);
         // 9363 is the low bit plus every "unchanged" bit; 9362 means all five are unchanged, so
         // the body is skipped.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             SessionState session = DefaultStateHolder.rememberSessionState($composer2);
             // emitAction is left out because it is forwarded to provideContent and does not form
             // part of the remembered lambda.
             boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 112) == 32) | (($dirty & 7168) == 2048) | (($dirty & 896) == 256);
             Object nextSlot = $composer2.rememberedValue();
-            if (invalid$iv || nextSlot == ComposerEmpty.EMPTY) {
+            if (invalid$iv || nextSlot == Composer.Companion.getEmpty()) {
                 ComposeScreenLambda2 composeLambda2 = new ComposeScreenLambda2(content, onProcess, stopWatchtower, showWatchtower, (byte) 24);
                 $composer2.updateRememberedValue(composeLambda2);
                 nextSlot = composeLambda2;
             }
-            AppViewHelpers.showProgressIndicator(session, (SuspendFunction3) nextSlot, $composer2, 0, 0);
+            AppViewHelpers.showProgressIndicator(session, (Function3) nextSlot, $composer2, 0, 0);
             // Shifting by 9 moves emitAction's bits from 13-15 to 4-6, the slot provideContent
             // expects; for example 16384 becomes 32. Session bits are left at 0 so they are
             // recomputed.
@@ -128,9 +135,9 @@ public abstract class ComposeHelpers7 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda7(content, onProcess, showWatchtower, stopWatchtower, emitAction, $changed, (byte) 4);
+            endRestartGroup.updateScope(new SwitchLambda7(content, onProcess, showWatchtower, stopWatchtower, emitAction, $changed, (byte) 4));
         }
     }
 

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -14,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable helpers for hosting a view inside composition, plus small type, duration and
@@ -29,9 +36,9 @@ public abstract class ComposeHelpers9 {
      * Overload that fills in default modifier and update block, then delegates to
      * renderWithViewModel with no reset callback.
      */
-    public static final void renderContent(Function1 content, Modifier2 contentModifier, Function1 update, Composer composer,
+    public static final void renderContent(Function1 content, Modifier contentModifier, Function1 update, Composer composer,
             int changed, int defaults) {
-        RuntimeComposer compose = (RuntimeComposer) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(-1783766393);
         int dirty;
         // Each parameter owns a pair of bits in changed; when the caller has not already decided,
@@ -55,12 +62,12 @@ public abstract class ComposeHelpers9 {
         } else if ((changed & 384) == 0) {
             dirty |= compose.changedInstance(update) ? 256 : 128;
         }
-        Modifier2 modifier;
+        Modifier modifier;
         Function1 updateBlock;
         // Skipping is allowed only when every tracked parameter is known unchanged; 147 masks the
         // force bit and three slots, 146 is all three unchanged.
-        if (compose.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            modifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : contentModifier;
+        if (compose.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            modifier = modifierDefault != 0 ? Modifier.Companion : contentModifier;
             SwitchFunction3 noOp = defaultInstance;
             if (updateDefault != 0) {
                 updateBlock = noOp;
@@ -79,9 +86,9 @@ public abstract class ComposeHelpers9 {
         }
         // The restart lambda captures the original changed and defaults, not dirty, so a later
         // recomposition recomputes the flags itself.
-        ScopeUpdate endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda2(content, modifier, updateBlock, changed, defaults);
+            endRestartGroup.updateScope(new RecomposeLambda2(content, modifier, updateBlock, changed, defaults));
         }
     }
 
@@ -89,9 +96,9 @@ public abstract class ComposeHelpers9 {
      * Emits a node built by the view factory; with a reset callback the node is a plain node,
      * otherwise a reusable one.
      */
-    public static final void renderWithViewModel(Function1 content, Modifier2 contentModifier, Function1 contentCallback,
+    public static final void renderWithViewModel(Function1 content, Modifier contentModifier, Function1 contentCallback,
             Function1 onRelease, Function1 update, Composer composer, int changed, int defaults) {
-        RuntimeComposer compose = (RuntimeComposer) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(-180024211);
         Light light = compose.applier;
         int dirty;
@@ -122,7 +129,7 @@ public abstract class ComposeHelpers9 {
         }
         // 9363 covers the force bit and five parameter slots; 9362 means all five are unchanged,
         // which is the only case that skips.
-        if (compose.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (compose.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // A defaulted reset callback is treated as absent, which selects the reusable-node
             // branch below.
             if (callbackDefault != 0) {
@@ -130,12 +137,12 @@ public abstract class ComposeHelpers9 {
             }
             // The key hash is read before the node starts so it identifies this call site for the
             // factory and saved state.
-            int compositeKeyHash = Long.hashCode(compose.compoundKeyHash);
-            Modifier2 modifierComposed = ArityChecks.composed(compose, contentModifier.then(NoOpElement.INSTANCE)
+            int compositeKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
+            Modifier modifierComposed = ArityChecks.composed(compose, contentModifier.then(NoOpElement.INSTANCE)
                     .then(SizeElement.INSTANCE).then(EmptyPayloadSingleton.INSTANCE).then(StatelessNodeElement.INSTANCE));
             Density density = (Density) compose.consume(CompositionLocals_androidKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) compose.consume(CompositionLocals_androidKt.LocalLayoutDirection);
-            ComposeLambda2 compositionContext = compose.getCurrentScope();
+            CompositionLocalMap compositionContext = compose.getCurrentCompositionLocalMap();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) compose.consume(Defaults6.LocalLifecycleOwner);
             SavedStateOwner2 savedStateOwner2 = (SavedStateOwner2) compose.consume(SavedStateLocals_androidKt.LocalSavedStateOwner);
             if (resetBlock != null) {
@@ -150,7 +157,7 @@ public abstract class ComposeHelpers9 {
                 compose.startNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and only its setters rerun.
-                if (compose.inserting) {
+                if (compose.getInserting()) {
                     compose.createNode(factory);
                 } else {
                     compose.useNode();
@@ -162,8 +169,8 @@ public abstract class ComposeHelpers9 {
                 ComposerHelper.set(compose, onRelease, new ColorSeed((byte) 10));
                 // Two endNode calls close both the node and the enclosing replace group, keeping
                 // the group stack balanced for either branch.
-                compose.endNode(true);
-                compose.endNode(false);
+                compose.endNode();
+                compose.endReplaceGroup();
             } else {
                 compose.startReplaceGroup(1314774735);
                 Function0 factory2 = rememberViewFactory(content, compose, dirty & 14);
@@ -172,7 +179,7 @@ public abstract class ComposeHelpers9 {
                     throw null;
                 }
                 compose.startReusableNode();
-                if (compose.inserting) {
+                if (compose.getInserting()) {
                     compose.createNode(factory2);
                 } else {
                     compose.useNode();
@@ -181,15 +188,15 @@ public abstract class ComposeHelpers9 {
                         layoutDirection, compositionContext);
                 ComposerHelper.set(compose, update, new ColorSeed((byte) 11));
                 ComposerHelper.set(compose, onRelease, new ColorSeed((byte) 12));
-                compose.endNode(true);
-                compose.endNode(false);
+                compose.endNode();
+                compose.endReplaceGroup();
             }
         } else {
             compose.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda16(content, contentModifier, resetBlock, onRelease, update, changed, defaults);
+            endRestartGroup.updateScope(new ContentLambda16(content, contentModifier, resetBlock, onRelease, update, changed, defaults));
         }
     }
 
@@ -221,8 +228,8 @@ public abstract class ComposeHelpers9 {
      * Wraps the flow collection in a coroutine; a suspended marker is passed through so the caller
      * suspends, otherwise Unit signals completion.
      */
-    public static final Object runWithContinuation(FlowKind flowCollector, SuspendFunction3 suspendFunction3, Continuation continuation,
-            Function0 function0, Flow2[] flow2Arr) {
+    public static final Object runWithContinuation(FlowKind flowCollector, Function3 suspendFunction3, Continuation continuation,
+            Function0 function0, Flow[] flow2Arr) {
         FlowRunner flowRunner = new FlowRunner(flowCollector, suspendFunction3, null, function0, flow2Arr);
         ContinuationImpl3 continuationImpl = new ContinuationImpl3(continuation, continuation.getContext());
         Object objRunCoroutineBlock = ComposeRuntimeUtils.runCoroutineBlock(continuationImpl, true, continuationImpl, flowRunner);
@@ -295,8 +302,8 @@ public abstract class ComposeHelpers9 {
      * hash or host view change.
      */
     public static final Function0 rememberViewFactory(Function1 content, Composer composer, int changed) {
-        RuntimeComposer compose = (RuntimeComposer) composer;
-        int compositeKeyHash = Long.hashCode(compose.compoundKeyHash);
+        ComposerImpl compose = (ComposerImpl) composer;
+        int compositeKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
         Context context = (Context) compose.consume(AndroidLocals.LocalContext);
         ComposeRecomposeNode compositeContext = ComposeRuntimeUtils.rememberRecomposeState(compose);
         ValueCache valueCache = (ValueCache) compose.consume(SharedFactory.LocalValueCache);
@@ -307,12 +314,12 @@ public abstract class ComposeHelpers9 {
         // tracking stays aligned.
         boolean invalid = ((changed & 14 ^ 6) > 4 && compose.changed(content) || (changed & 6) == 4) | contextChanged
                 | compose.changedInstance(compositeContext) | compose.changedInstance(valueCache)
-                | compose.changedInt(compositeKeyHash) | compose.changedInstance(currentView);
-        Object result = compose.nextSlot();
+                | compose.changed(compositeKeyHash) | compose.changedInstance(currentView);
+        Object result = compose.rememberedValue();
         // A fresh slot holds the EMPTY marker, so the first composition always creates a factory.
-        if (invalid || result == ComposerEmpty.EMPTY) {
+        if (invalid || result == Composer.Companion.getEmpty()) {
             ViewFactoryLambda factory = new ViewFactoryLambda(context, content, compositeContext, valueCache, compositeKeyHash, currentView);
-            compose.updateValue(factory);
+            compose.updateRememberedValue(factory);
             result = factory;
         }
         return (Function0) result;
@@ -385,16 +392,16 @@ public abstract class ComposeHelpers9 {
      * Writes the shared locals into the node just emitted; it must run between node start and
      * endNode.
      */
-    public static final void provideComposeLocals(Composer composer, Modifier2 modifierComposed, int compositeKeyHash, Density density,
+    public static final void provideComposeLocals(Composer composer, Modifier modifierComposed, int compositeKeyHash, Density density,
             LifecycleOwner localLifecycleOwner, SavedStateOwner2 localSavedStateOwner, LayoutDirection layoutDirection,
             ComposeLambda2 compositionContext) {
-        ComposeDefaults.INSTANCE.getClass();
-        ComposerHelper.set(composer, compositionContext, ComposeNodeFactories.SetApplier);
+        ComposeUiNode.Companion.getClass();
+        ComposerHelper.setNodeValue(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposerHelper.set(composer, modifierComposed, new ColorSeed((byte) 13));
         ComposerHelper.set(composer, density, new ColorSeed((byte) 4));
         ComposerHelper.set(composer, localLifecycleOwner, new ColorSeed((byte) 5));
         ComposerHelper.set(composer, localSavedStateOwner, new ColorSeed((byte) 6));
         ComposerHelper.set(composer, layoutDirection, new ColorSeed((byte) 7));
-        ComposerHelper.set(composer, compositeKeyHash, ComposeNodeFactories.SetCompositeKeyHash);
+        ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
 }

@@ -8,6 +8,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
@@ -17,57 +23,58 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpersKt {
     /**
      * Built once in the static initializer and shared by every caller.
      */
-    public static final ComposableLambda3 PlaceholderLambda;
+    public static final ComposableLambda PlaceholderLambda;
 
     static {
         ComposeSlotLambda2 lambda = new ComposeSlotLambda2((byte) 6);
 
-        PlaceholderLambda = new ComposableLambda3(1936111610, false, lambda);
+        PlaceholderLambda = new ComposableLambdaImpl(1936111610, false, lambda);
     }
 
-    public static final void AddLocationItem(EditItemElementAddLocation addLocationItem, Function0 onClick, Modifier2 decorator, Composer composer, int changed) {
+    public static final void AddLocationItem(EditItemElementAddLocation addLocationItem, Function0 onClick, Modifier decorator, Composer composer, int changed) {
         // getClass() serves as a null check and throws if either argument is null.
         addLocationItem.getClass();
         onClick.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.Z(-437366581);
+        composer2.startRestartGroup(-437366581);
 
         // Bit 4 or 2 records whether addLocationItem changed, 32 or 16 whether onClick changed;
         // 0x180 marks the decorator as always static.
-        int flags = (composer2.g(addLocationItem) ? 4 : 2) | changed | (composer2.i(onClick) ? 32 : 16) | 0x180;
+        int flags = (composer2.changed(addLocationItem) ? 4 : 2) | changed | (composer2.changedInstance(onClick) ? 32 : 16) | 0x180;
 
         // Mask 0x93 covers the skip bit and the changed bits of both arguments; only the pattern
         // 146 allows skipping.
-        if (composer2.O(flags & 1, (flags & 0x93) != 146)) {
+        if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             LocationComposables.LocationContainer(null, GmsHelpers.rememberUpdatedHolder(1013312268, new ComposableLambda4(addLocationItem, onClick, (byte) 12), composer2), composer2, 390, 2);
             // Once content has been emitted, the decorator is replaced with EmptyModifier before
             // it is captured for the restart scope.
-            decorator = EmptyModifier.INSTANCE;
+            decorator = Modifier.Companion;
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
         }
 
-        Modifier2 modifier = decorator;
-        ScopeUpdate scope = composer2.s();
+        Modifier modifier = decorator;
+        ScopeUpdateScope scope = composer2.endRestartGroup();
 
         // The scope is null when nothing needs a restart; otherwise it re-invokes this function
         // with the same arguments.
         if (scope != null) {
-            scope.block = new SwitchingComposeLambda(addLocationItem, onClick, modifier, changed, (byte) 0);
+            scope.updateScope(new SwitchingComposeLambda(addLocationItem, onClick, modifier, changed, (byte) 0));
         }
     }
 
     public static final DeferredValueFactory loadVectorPainter(int res_id, Composer composer, int changed) {
         CompositionLocalKey contextLocal = ResourceLocals.CONTEXT;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        Context context = (Context) composer2.k(contextLocal);
-        Resources resources = (Resources) composer2.k(ResourceLocals.RESOURCES);
-        TypedValueCache valueCache = (TypedValueCache) composer2.k(ResourceLocals.TYPED_VALUE_CACHE);
+        Context context = (Context) composer2.consume(contextLocal);
+        Resources resources = (Resources) composer2.consume(ResourceLocals.RESOURCES);
+        TypedValueCache valueCache = (TypedValueCache) composer2.consume(ResourceLocals.TYPED_VALUE_CACHE);
 
         // Resolve the TypedValue for this resource once and keep it cached
         TypedValue value;
@@ -89,11 +96,11 @@ public abstract class ComposeHelpersKt {
         // A path ending in .xml goes through the vector route; every other resource is treated as
         // a bitmap.
         if (string != null && CharSequenceHelpers.endsWith(string, ".xml")) {
-            composer2.Y(-1771798434);
+            composer2.startReplaceGroup(-1771798434);
 
             Resources.Theme theme = context.getTheme();
             int changingConfigurations = value.changingConfigurations;
-            VectorCache cache = (VectorCache) composer2.k(ResourceLocals.VECTOR_CACHE);
+            VectorCache cache = (VectorCache) composer2.consume(ResourceLocals.VECTOR_CACHE);
             VectorCacheKey key = new VectorCacheKey(theme, res_id);
 
             // Entries are held weakly, so a cleared reference just reparses the XML; the key
@@ -120,21 +127,21 @@ public abstract class ComposeHelpersKt {
             }
 
             VectorPainter painter = VectorPainters.rememberVectorPainter(entry.imageVector, composer2);
-            composer2.q(false);
+            composer2.endReplaceGroup();
             return painter;
         }
 
-        composer2.Y(-1771643000);
+        composer2.startReplaceGroup(-1771643000);
 
         Resources.Theme theme = context.getTheme();
         // The expression tests whether res_id changed, using the caller's flag bits when they
         // already say so and asking the composer otherwise.
-        boolean inputsChanged = composer2.g(string)
-                | !(((changed & 0xe ^ 6) <= 4 || !composer2.e(res_id)) && (changed & 6) != 4)
-                | composer2.g(theme);
-        Object remembered = composer2.L();
+        boolean inputsChanged = composer2.changed(string)
+                | !(((changed & 0xe ^ 6) <= 4 || !composer2.changed(res_id)) && (changed & 6) != 4)
+                | composer2.changed(theme);
+        Object remembered = composer2.rememberedValue();
 
-        if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
+        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
             try {
                 Drawable drawable = resources.getDrawable(res_id, null);
                 drawable.getClass();
@@ -145,13 +152,13 @@ public abstract class ComposeHelpersKt {
             } catch (Exception e) {
                 throw new ResourceLoadException("Error attempting to load resource: " + string, e);
             }
-            composer2.h0(remembered);
+            composer2.updateRememberedValue(remembered);
         }
 
         ScreenData image = (ScreenData) remembered;
         // Width in the high 32 bits, height in the low 32 bits
         BitmapPainter bitmapPainter = new BitmapPainter(image, (long) image.bitmap.getWidth() << 32 | image.bitmap.getHeight() & 0xffffffffL);
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return bitmapPainter;
     }
 

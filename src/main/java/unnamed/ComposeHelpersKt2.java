@@ -8,6 +8,9 @@ import android.graphics.drawable.Drawable;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import coil3.compose.ImagePainter;
 
 import com.google.accompanist.drawablepainter.DrawablePainter;
@@ -58,34 +61,34 @@ public abstract class ComposeHelpersKt2 {
         return new y9c(colorLerp, offset, blurLerp);
     }
 
-    public static final LauncherWrapper rememberActivityResultLauncher(ActivityResultContract contract, Function1 function, k92 composer, int i) {
+    public static final LauncherWrapper rememberActivityResultLauncher(ActivityResultContract contract, Function1 function, Composer composer, int i) {
         // The composer slots are read in a fixed order, so these remember calls must not be
         // reordered or made conditional.
         RememberedStateHelper2.rememberState(contract, composer);
 
-        StateHolder4 onResultState = RememberedStateHelper2.rememberState(function, composer);
+        MutableState onResultState = RememberedStateHelper2.rememberState(function, composer);
 
         Object[] array = new Object[0];
 
-        Object keyFactory = ((i35) composer).L();
-        Object empty = ComposerEmpty.DEFAULT;
+        Object keyFactory = ((ComposerImpl) composer).rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
 
         if (keyFactory == empty) {
             keyFactory = new ServiceFactory2((byte) 2);
-            ((i35) composer).h0(keyFactory);
+            ((ComposerImpl) composer).updateRememberedValue(keyFactory);
         }
 
         // With no inputs, the key is created once and stays the same across recompositions.
         String formattedString = (String) StateFactoryHelper.rememberKey(array, (Function0) keyFactory, composer, 48);
 
-        ActivityOwner owner = (ActivityOwner) ((i35) composer).k(LocalProvidersOwner.ACTIVITY_RESULT_OWNER);
+        ActivityOwner owner = (ActivityOwner) ((ComposerImpl) composer).consume(LocalProvidersOwner.ACTIVITY_RESULT_OWNER);
 
         // Without a provided owner, the context chain is searched instead.
         if (owner == null) {
-            ((i35) composer).Y(1213380307);
+            ((ComposerImpl) composer).startReplaceGroup(1213380307);
 
             // Walk up the context wrappers until one owns an activity result registry.
-            for (Context context = (Context) ((i35) composer).k(gr.b); true; context = ((ContextWrapper) context).getBaseContext()) {
+            for (Context context = (Context) ((ComposerImpl) composer).consume(gr.b); true; context = ((ContextWrapper) context).getBaseContext()) {
                 if (context instanceof ContextWrapper) {
                     if (context instanceof ActivityOwner) {
                         owner = (ActivityOwner) context;
@@ -98,10 +101,10 @@ public abstract class ComposeHelpersKt2 {
                 }
             }
         } else {
-            ((i35) composer).Y(1213379439);
+            ((ComposerImpl) composer).startReplaceGroup(1213379439);
         }
 
-        ((i35) composer).q(false);
+        ((ComposerImpl) composer).endReplaceGroup();
 
         if (owner == null) {
             MultiBehavior.throwIllegalStateMessage("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
@@ -110,32 +113,32 @@ public abstract class ComposeHelpersKt2 {
         }
 
         ActivityResultRegistry registry = owner.getActivityResultRegistry();
-        Object rememberedHolder = ((i35) composer).L();
+        Object rememberedHolder = ((ComposerImpl) composer).rememberedValue();
 
         if (rememberedHolder == empty) {
             rememberedHolder = new ResultHolder();
-            ((i35) composer).h0(rememberedHolder);
+            ((ComposerImpl) composer).updateRememberedValue(rememberedHolder);
         }
 
         ResultHolder resultHolder = (ResultHolder) rememberedHolder;
-        Object rememberedLauncher = ((i35) composer).L();
+        Object rememberedLauncher = ((ComposerImpl) composer).rememberedValue();
 
         if (rememberedLauncher == empty) {
             rememberedLauncher = new LauncherWrapper(resultHolder);
-            ((i35) composer).h0(rememberedLauncher);
+            ((ComposerImpl) composer).updateRememberedValue(rememberedLauncher);
         }
         LauncherWrapper launcher = (LauncherWrapper) rememberedLauncher;
 
         // Non-short-circuit | makes every check run each composition, so the slot sequence stays
         // fixed.
-        boolean changed = ((i35) composer).i(resultHolder) | ((i35) composer).i(registry) | ((i35) composer).g(formattedString) | ((i35) composer).i(contract) | ((i35) composer).g(onResultState);
-        Object registration = ((i35) composer).L();
+        boolean changed = ((ComposerImpl) composer).changedInstance(resultHolder) | ((ComposerImpl) composer).changedInstance(registry) | ((ComposerImpl) composer).changed(formattedString) | ((ComposerImpl) composer).changedInstance(contract) | ((ComposerImpl) composer).changed(onResultState);
+        Object registration = ((ComposerImpl) composer).rememberedValue();
 
         // The registration lambda is rebuilt whenever any of its inputs changed.
         if (changed || (registration == empty)) {
             registration = new DispatchLambda(resultHolder, registry, formattedString, contract, onResultState, (byte) 0);
 
-            ((i35) composer).h0(registration);
+            ((ComposerImpl) composer).updateRememberedValue(registration);
         }
 
         // Registration happens on every composition, using the current callback.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 public final class ComposeHolder3 extends ChildViewEntry {
@@ -13,6 +14,6 @@ public final class ComposeHolder3 extends ChildViewEntry {
         this.state = RememberedStateHelper2.createState(null);
         composeView.setLayoutParams(new LayoutParamsBase(-1, -2));
         TextContent content = new TextContent(this, (byte) 0);
-        composeView.setContent(new ComposableLambda3(1476567309, true, content));
+        composeView.setContent(new ComposableLambdaImpl(1476567309, true, content));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,6 @@ public final class ComposeHostView extends ChildViewEntry {
         this.contentState = RememberedStateHelper2.createState(null);
         ComposeView view = new ComposeView(context, null, 6);
         ((ViewGroup) this.itemView).addView(view);
-        view.setContent(new ComposableLambda3(436583304, true, new ComposeHostContent(this, (byte) 0)));
+        view.setContent(new ComposableLambdaImpl(436583304, true, new ComposeHostContent(this, (byte) 0)));
     }
 }

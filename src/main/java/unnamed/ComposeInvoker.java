@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeInvoker implements Function2
 {
    public final String text;
-   public final Modifier2 modifier;
-   public final TextStyle2 style;
+   public final Modifier modifier;
+   public final TextStyle style;
    public final byte variant;
    public final boolean enabled;
    public final int lines;
@@ -18,7 +20,7 @@ public final class ComposeInvoker implements Function2
    public final int changed;
    public final short defaults;
 
-   public ComposeInvoker(final String text, final Modifier2 modifier, final TextStyle2 style, final int variant, final boolean enabled, final int lines, int softWrapFlag, final int changed, final int defaults) {
+   public ComposeInvoker(final String text, final Modifier modifier, final TextStyle style, final int variant, final boolean enabled, final int lines, int softWrapFlag, final int changed, final int defaults) {
       this.text = text;
       this.modifier = modifier;
       this.style = style;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +24,14 @@ public final class ComposeLambda implements Function2 {
    public final Function0 onDismiss;
    public final Function0 onExpand;
    public final Function1 onValueChange;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final short style;
    public final int count;
 
    /**
     * style is narrowed to a short, so any value outside the short range wraps around.
     */
-   public ComposeLambda(Identifiable bottomContent, Identifiable topContent, boolean enabled, Modifier2 modifier, View anchorView, View contentView, FormElementType dragState, boolean expanded, Function0 onDismiss, Function1 onValueChange, Function0 onCollapse, Function0 onExpand, int count, int style) {
+   public ComposeLambda(Identifiable bottomContent, Identifiable topContent, boolean enabled, Modifier modifier, View anchorView, View contentView, FormElementType dragState, boolean expanded, Function0 onDismiss, Function1 onValueChange, Function0 onCollapse, Function0 onExpand, int count, int style) {
       this.bottomContent = bottomContent;
       this.topContent = topContent;
       this.enabled = enabled;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that reinvokes one of two visibility composables with the captured arguments;
  * variant 0 picks the first and any other value picks the variant.
  */
-public final class ComposeLambda10 extends LambdaBase implements Function2 {
+public final class ComposeLambda10 extends Lambda implements Function2 {
     public final byte variant;
     public final boolean $enabled;
     public final Modifier $modifier;

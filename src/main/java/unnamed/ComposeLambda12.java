@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda with three forms picked by kind. Kind 0 renders a text field layout; kind 1
@@ -32,7 +37,7 @@ public final class ComposeLambda12 implements Function2 {
     /**
      * This constructor always builds kind 0, so slot order must match the casts in case 0.
      */
-    public ComposeLambda12(ComposeRenderer composeRenderer, ChannelFlowHolder channelFlowHolder, TextInputState textInputState, TextStyle2 textStyle2, TextLayoutState textLayoutState, boolean flag0, ConnectionType connectionType, SessionScope sessionScope, ConditionalRunner conditionalRunner, Brush2 brush2, boolean flag1, ScrollController2 scrollController2, Orientation orientation, FocusTarget focusTarget, PlatformSelectionBehaviors platformSelectionBehaviors, ColorsConfig colorsConfig) {
+    public ComposeLambda12(ComposeRenderer composeRenderer, ChannelFlowHolder channelFlowHolder, TextInputState textInputState, TextStyle textStyle2, TextLayoutState textLayoutState, boolean flag0, ConnectionType connectionType, SessionScope sessionScope, ConditionalRunner conditionalRunner, Brush2 brush2, boolean flag1, ScrollController2 scrollController2, Orientation orientation, FocusTarget focusTarget, PlatformSelectionBehaviors platformSelectionBehaviors, ColorsConfig colorsConfig) {
         this.kind = (byte) 0;
         this.captured0 = composeRenderer;
         this.captured1 = channelFlowHolder;
@@ -74,7 +79,7 @@ public final class ComposeLambda12 implements Function2 {
                 ComposeRenderer composeRenderer = (ComposeRenderer) captured0;
                 ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) captured1;
                 TextInputState textInputState = (TextInputState) captured2;
-                TextStyle2 textStyle2 = (TextStyle2) captured3;
+                TextStyle textStyle2 = (TextStyle) captured3;
                 TextLayoutState textLayoutState = (TextLayoutState) captured4;
                 ConnectionType connectionType = (ConnectionType) captured5;
                 SessionScope sessionScope = (SessionScope) captured6;
@@ -89,8 +94,8 @@ public final class ComposeLambda12 implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Recomposition for kind 0 is skipped when the inputs are stable and unchanged.
-                if (!composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.skipGroup();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // A null renderer falls back to the shared default.
                     if (composeRenderer == null) {
@@ -115,10 +120,10 @@ public final class ComposeLambda12 implements Function2 {
                 Function2 content1 = (Function2) captured7;
                 Function1 callback = (Function1) captured8;
                 Function0 action4 = (Function0) captured9;
-                SuspendFunction3 slot0 = (SuspendFunction3) captured10;
-                SuspendFunction3 slot1 = (SuspendFunction3) captured11;
+                Function3 slot0 = (Function3) captured10;
+                Function3 slot1 = (Function3) captured11;
                 Function0 action5 = (Function0) captured12;
-                Modifier2 modifier2 = (Modifier2) captured13;
+                Modifier modifier2 = (Modifier) captured13;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Fixed changed bits are passed, so the callee always treats its inputs as
@@ -140,7 +145,7 @@ public final class ComposeLambda12 implements Function2 {
                 Function2 content2 = (Function2) captured10;
                 Function0 action6 = (Function0) captured11;
                 Function1 callback = (Function1) captured12;
-                Modifier2 modifier2 = (Modifier2) captured13;
+                Modifier modifier2 = (Modifier) captured13;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TextAreaFormUtils.buildTextAreaSection(labelAndTextAreaElement, toolbarPlacement, this.flag0, action0, this.flag1, action1, action2, action3, content0, content1, action4, action5, content2, action6, callback, modifier2, composer, ChangedBits.shuffleBits(196609));
@@ -153,7 +158,7 @@ public final class ComposeLambda12 implements Function2 {
      * Constructor for kinds 1 and above. The changed argument is ignored, and the handler slots
      * must hold the function types that kind casts them to.
      */
-    public ComposeLambda12(Object element, ToolbarPlacement toolbarPlacement, boolean flag0, Function0 action0, boolean flag1, Function0 action1, Function0 action2, Function0 action3, Function2 content0, Function2 content1, BaseFunction handler0, Function0 action4, BaseFunction handler1, BaseFunction handler2, BaseFunction handler3, Modifier2 modifier2, int changed, byte kind) {
+    public ComposeLambda12(Object element, ToolbarPlacement toolbarPlacement, boolean flag0, Function0 action0, boolean flag1, Function0 action1, Function0 action2, Function0 action3, Function2 content0, Function2 content1, BaseFunction handler0, Function0 action4, BaseFunction handler1, BaseFunction handler2, BaseFunction handler3, Modifier modifier2, int changed, byte kind) {
         this.kind = kind;
         this.captured0 = element;
         this.captured1 = toolbarPlacement;

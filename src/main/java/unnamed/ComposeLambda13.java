@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable lambdas share this class; kind selects the notification bell, a lazy item body,
  * or building an animation spec from keyframe entries.
  */
-public final class ComposeLambda13 implements SuspendFunction3 {
+public final class ComposeLambda13 implements Function3 {
     public final int changed;
     public final byte kind;
     public final Object content;
@@ -33,7 +36,7 @@ public final class ComposeLambda13 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object paddingParam, Object composer, Object index) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean changedBits = true;
         int value = this.changed;
         Object builder = this.content;
@@ -42,18 +45,18 @@ public final class ComposeLambda13 implements SuspendFunction3 {
                 {
                     Function0 onClick = (Function0) builder;
                     uy scope = (uy) paddingParam;
-                    k92 composerParam = (k92) composer;
+                    Composer composerParam = (Composer) composer;
                     int flags = (Integer) index;
                     scope.getClass();
                     // Work is skipped only when bits 0 and 4 equal exactly 16; for example flags
                     // 0x10 skips unless the composer forces it, while 0x11 runs.
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = 1 & flags;
-                    i35 composerImpl = (i35) composerParam;
-                    if (composerImpl.O(forceFlag, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         NotificationBellKt.NotificationBell(value, onClick, composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -61,24 +64,24 @@ public final class ComposeLambda13 implements SuspendFunction3 {
                 {
                     o62 itemContent = (o62) builder;
                     hv7 itemScope = (hv7) paddingParam;
-                    k92 composerParam = (k92) composer;
+                    Composer composerParam = (Composer) composer;
                     int flags = (Integer) index;
                     // If bits 1 and 2 are unset, the scope's changed state is recorded as 4 for
                     // changed or 2 for unchanged before it is tested.
                     if ((flags & 6) == 0) {
-                        flags |= ((i35) composerParam).g(itemScope) ? 4 : 2;
+                        flags |= ((ComposerImpl) composerParam).changed(itemScope) ? 4 : 2;
                     }
                     // A mask of 0x13 equal to 18 means nothing changed, so the body may be
                     // skipped.
                     boolean shouldRun = (flags & 0x13) == 18 ? false : changedBits;
                     int forceFlag = flags & 1;
-                    i35 composerImpl = (i35) composerParam;
-                    if (composerImpl.O(forceFlag, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Only the scope's change bits, masked with 0xe, are passed on to the item
                         // content.
                         itemContent.q(itemScope, value, composerImpl, flags & 0xe);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -86,12 +89,12 @@ public final class ComposeLambda13 implements SuspendFunction3 {
                 {
                     ona animator = (ona) builder;
                     rwd segment = (rwd) paddingParam;
-                    k92 composerParam = (k92) composer;
+                    Composer composerParam = (Composer) composer;
                     ((Integer) index).getClass();
-                    i35 composerImpl = (i35) composerParam;
+                    ComposerImpl composerImpl = (ComposerImpl) composerParam;
                     // This group must be closed by q(false) at line 862; the early return at line
                     // 828 leaves it open.
-                    composerImpl.Y(431650961);
+                    composerImpl.startReplaceGroup(431650961);
                     ArrayList entries = animator.a;
                     int size = entries.size();
                     ArrayList specs = new ArrayList<>(size);
@@ -160,7 +163,7 @@ public final class ComposeLambda13 implements SuspendFunction3 {
                     if (!(Boolean) segment.d()) {
                         combined = new jcb(combined, value);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return combined;
                 }
         }

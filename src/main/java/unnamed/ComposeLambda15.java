@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,7 +21,7 @@ public final class ComposeLambda15 implements Function2 {
     public final Object invoke(Object receiverObj, Object changeObj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier base = EmptyModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         Selectable selectable = this.selectable;
         Composer composer = (Composer) receiverObj;
         int changed = (Integer) changeObj;
@@ -27,7 +30,7 @@ public final class ComposeLambda15 implements Function2 {
                 boolean needed = (changed & 3) != 2;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(flags, needed)) {
+                if (composerImpl.shouldExecute(needed, flags)) {
                     Modifier modifier = ImagePlaceholders.withShape(
                             androidx.compose.foundation.layout.b.k(base, PaddingDefaults3.DEFAULT),
                             PaddingDefaults2.DEFAULT
@@ -37,19 +40,19 @@ public final class ComposeLambda15 implements Function2 {
                             accountItem.icon, accountItem.accountType, modifier, composerImpl, 0
                     );
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
                 needed = (changed & 3) != 2;
                 flags = changed & 1;
                 composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(flags, needed)) {
+                if (composerImpl.shouldExecute(needed, flags)) {
                     List items = ((SecondaryAccountItem) selectable).items;
                     ItemListRow.render(0, composerImpl,
                             androidx.compose.foundation.layout.b.d(base, PaddingDefaults3.DEFAULT), items);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +29,10 @@ public final class ComposeLambda16 implements Function2 {
      * fifthArg, sixthArg, changed and defaultFlags in that order. `kind` must be one that `invoke`
      * handles, which is 0 to 3 or anything else for the default case.
      */
-    public ComposeLambda16(Function0 action, Modifier2 tagAction, boolean openMenuPredicate,
+    public ComposeLambda16(Function0 action, Modifier tagAction, boolean openMenuPredicate,
                            ResolvedSize editMenuHandler, Object navigateToHostedAutomation,
                            Object popBackStack, Object navigateToCreatedAutomation,
-                           ComposableLambda3 onboardingEffectsHandler, int clearProgressAction, int clearMessagesAction, byte kind) {
+                           ComposableLambda onboardingEffectsHandler, int clearProgressAction, int clearMessagesAction, byte kind) {
         this.kind = kind;
         this.block = action;
         this.firstArg = tagAction;
@@ -66,7 +69,7 @@ public final class ComposeLambda16 implements Function2 {
     /**
      * Always kind 1, the `Screen` case.
      */
-    public ComposeLambda16(ComposableLambda3 firstArg, Function0 block, Modifier2 clearProgressAction, Function2 clearMessagesAction,
+    public ComposeLambda16(ComposableLambda firstArg, Function0 block, Modifier clearProgressAction, Function2 clearMessagesAction,
                            Function2 action, boolean tagAction, ContentOptions openMenuPredicate, EdgeInsets onboardingEffectsHandler,
                            int navigateToHostedAutomation, int popBackStack) {
         this.kind = 1;
@@ -116,8 +119,8 @@ public final class ComposeLambda16 implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposableLambda3 first = (ComposableLambda3) firstArg;
-                Modifier2 second = (Modifier2) secondArg;
+                ComposableLambda first = (ComposableLambda) firstArg;
+                Modifier second = (Modifier) secondArg;
                 Function2 third = (Function2) thirdArg;
                 Function2 fourth = (Function2) fourthArg;
                 ContentOptions fifth = (ContentOptions) fifthArg;
@@ -133,12 +136,12 @@ public final class ComposeLambda16 implements Function2 {
             // and fifth slot types: ContentPolicy and EdgeInsets versus EdgeInsets and
             // ChannelFlowHolder.
             case 2: {
-                Modifier2 first = (Modifier2) firstArg;
+                Modifier first = (Modifier) firstArg;
                 ResolvedSize second = (ResolvedSize) secondArg;
                 ColorSet third = (ColorSet) thirdArg;
                 ContentPolicy fourth = (ContentPolicy) fourthArg;
                 EdgeInsets fifth = (EdgeInsets) fifthArg;
-                ComposableLambda3 sixth = (ComposableLambda3) sixthArg;
+                ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 int flags = ChangedFlags.update(changed | 1);
@@ -147,12 +150,12 @@ public final class ComposeLambda16 implements Function2 {
                 return unit;
             }
             case 3: {
-                Modifier2 first = (Modifier2) firstArg;
+                Modifier first = (Modifier) firstArg;
                 ResolvedSize second = (ResolvedSize) secondArg;
                 ColorSet third = (ColorSet) thirdArg;
                 EdgeInsets fourth = (EdgeInsets) fourthArg;
                 ChannelFlowHolder fifth = (ChannelFlowHolder) fifthArg;
-                ComposableLambda3 sixth = (ComposableLambda3) sixthArg;
+                ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 int flags = ChangedFlags.update(changed | 1);
@@ -163,12 +166,12 @@ public final class ComposeLambda16 implements Function2 {
             // Every kind other than 0 to 3 lands here. A new kind therefore needs its own case, or
             // it is rendered through `ToggleRenderer.render`.
             default: {
-                Modifier2 first = (Modifier2) firstArg;
+                Modifier first = (Modifier) firstArg;
                 ResolvedSize second = (ResolvedSize) secondArg;
                 LongQuad third = (LongQuad) thirdArg;
                 StateColors fourth = (StateColors) fourthArg;
                 ContentPolicy fifth = (ContentPolicy) fifthArg;
-                ComposableLambda3 sixth = (ComposableLambda3) sixthArg;
+                ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 int flags = ChangedFlags.update(changed | 1);

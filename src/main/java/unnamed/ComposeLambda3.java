@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class ComposeLambda3 implements Function2 {
     this.option = flags != 0;
   }
 
-  public ComposeLambda3(boolean style, Modifier2 modifier, boolean lowercase, int flags) {
+  public ComposeLambda3(boolean style, Modifier modifier, boolean lowercase, int flags) {
     this.kind = 1;
     this.state = style;
     this.target = modifier;
@@ -43,7 +45,7 @@ public final class ComposeLambda3 implements Function2 {
     switch (kind) {
       case 0: {
         Function0 onClick = (Function0) target;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // The low bit is set on the changed mask before shuffling, forcing the callee to recompose
         // instead of skipping.
@@ -52,8 +54,8 @@ public final class ComposeLambda3 implements Function2 {
       }
 
       default: {
-        Modifier2 modifier = (Modifier2) target;
-        UiComposer composer = (UiComposer) first;
+        Modifier modifier = (Modifier) target;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         ModifierRenderer.render(state, modifier, option != 0, composer, LayoutUtils4.shuffleBits(changed | 1));
         return unit;

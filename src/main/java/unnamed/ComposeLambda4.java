@@ -4,9 +4,17 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment;
 import com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment;
@@ -60,7 +68,7 @@ public final class ComposeLambda4 implements Function2 {
         byte caseKind = this.kind;
         TextRangeUtils selectionRange = null;
         Object returnValue = null;
-        EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean skipDefault = false;
         Unit unit = Unit.INSTANCE;
         Object arg = this.argument;
@@ -105,7 +113,7 @@ public final class ComposeLambda4 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // When the body is skipped, skipToGroupEnd must still run so the composer's group
                 // stays balanced.
-                if (impl.shouldExecute(changedBits, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, changedBits)) {
                     composeView.setViewCompositionStrategy(CompositionStrategies.DEFAULT);
                     ThemeUtils.themedPreview(
                             GmsHelpers.rememberUpdatedHolder(-1240018017, new DispatchLambda4(screenState, (byte) 21), impl),
@@ -132,35 +140,35 @@ public final class ComposeLambda4 implements Function2 {
                 int intValue = (Integer) second;
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, intValue & 1)) {
                     // The column node is built by hand: start the reusable node, then create it on
                     // first insert or reuse it on recomposition, before setting its properties.
-                    Modifier2 baseModifier = SizeModifiers.fill(EmptyModifier.INSTANCE, SizeModifiers.FULL);
+                    Modifier baseModifier = SizeModifiers.fill(Modifier.Companion, SizeModifiers.FULL);
                     ColorScheme colorScheme = ColorSchemeProvider.current(impl);
                     colorScheme.getClass();
-                    Modifier2 backgroundModifier = BackgroundModifier.background(
+                    Modifier backgroundModifier = BackgroundModifier.background(
                             baseModifier,
                             colorScheme.color(ColorRole.BackgroundNeutral),
                             RememberedStateHelper.defaultHandler
                     ).then(androidx.compose.foundation.layout.b.c);
                     Alignment2 alignment = ArrangementKind.CENTER;
                     ColumnMeasure measurePolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.START, alignment, impl, 48);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    ComposeLambda2 localMap = impl.currentCompositionLocalMap();
-                    Modifier2 composedModifier = ArityChecks.materialize(impl, backgroundModifier);
-                    ComposeDefaults.companion.getClass();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ArityChecks.materialize(impl, backgroundModifier);
+                    ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     // createNode is only valid while inserting; on recomposition the existing node
                     // is reused instead.
-                    if (impl.inserting) impl.createNode(LayoutNode.T0);
+                    if (impl.getInserting()) impl.createNode(ComposeUiNode.Companion.getConstructor());
                     else impl.useNode();
                     // The measure policy, composition locals, key hash and modifier are applied in
                     // this order, and prepare runs just before the modifier is set.
-                    ComposerHelper.set(impl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.set(impl, localMap, BrushFactory.SET_LOCAL_MAP);
-                    ComposerHelper.set(impl, hashCode, BrushFactory.SET_KEY_HASH);
-                    ComposerHelper.prepare(impl);
-                    ComposerHelper.set(impl, composedModifier, BrushFactory.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(impl);
+                    ComposerHelper.setNodeValue(impl, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The state is read twice: once for the dialog and again to pick the body
                     // below.
                     fragment.TitledDialog((TitledItem) stateHolder.getValue(), impl, 0);
@@ -175,18 +183,18 @@ public final class ComposeLambda4 implements Function2 {
                             // of reusing it.
                             impl.startReplaceGroup(1005808871);
                             fragment.ScreenBackground(impl, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             if (!(value instanceof AccountDetailsState)) {
                                 throw ComposeErrors.createHolderInGroup(impl, -383199516, false);
                             }
                             impl.startReplaceGroup(1005957423);
                             fragment.DialogContent((AccountDetailsState) value, impl, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // This closes the node opened by startReusableNode; the inner end(false)
                         // calls close only the replace groups.
-                        impl.end(true);
+                        impl.endNode();
                         return unit;
                     }
                     throw ComposeErrors.createHolderInGroup(impl, -383199516, false);
@@ -209,7 +217,7 @@ public final class ComposeLambda4 implements Function2 {
                 int intValue = (Integer) second;
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, intValue & 1)) {
                     // The UI state is collected with lifecycle awareness; a null value draws
                     // nothing but still opens and closes an empty group.
                     SignInCodeViewState value = (SignInCodeViewState) LifecycleCollectors.collectStateWithLifecycleDefaults(
@@ -220,7 +228,7 @@ public final class ComposeLambda4 implements Function2 {
                         // The null and non-null cases use adjacent group keys so the composer can
                         // tell the two layouts apart.
                         impl.startReplaceGroup(-649892589);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-649892588);
                         // Each callback is remembered and rebuilt only when the captured instance
@@ -264,7 +272,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         Function0 onClose = (Function0) onCloseState;
                         SignInCodeMissingCodeComponents.MissingCodeSheet(value, onDismiss, onSubmit, onRetry, onInput, onClose, impl, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -286,13 +294,13 @@ public final class ComposeLambda4 implements Function2 {
                 int intValue = (Integer) second;
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, intValue & 1)) {
                     // This reads the host's current element; null renders an empty group keyed one
                     // below the content group.
                     StandaloneFileElement value = (StandaloneFileElement) host.contentState.getValue();
                     if (value == null) {
                         impl.startReplaceGroup(934470674);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(934470675);
                         ThemeUtils.themedPreview(
@@ -304,7 +312,7 @@ public final class ComposeLambda4 implements Function2 {
                                 impl,
                                 6
                         );
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -313,7 +321,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 10: {
                 EditText2 element = (EditText2) tgt;
-                Modifier2 modifier = (Modifier2) arg;
+                Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // These calls pass 49 to shuffleBits, unlike the branches that pass 1.
@@ -322,7 +330,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 11: {
                 PasswordGeneratorElementStrength strength = (PasswordGeneratorElementStrength) tgt;
-                Modifier2 modifier = (Modifier2) arg;
+                Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ValueBase.StrengthContent(strength, modifier, composer, LayoutUtils4.shuffleBits(49));
@@ -352,10 +360,10 @@ public final class ComposeLambda4 implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2 ? true : skipDefault;
                 int changedBits = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(changedBits, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, changedBits)) {
                     // The line count comes from the height spec: MultiLineHeight supplies
                     // maxHeightInLines and SingleLineHeight means one line.
-                    TextStyle2 textStyle = MaterialTheme.current(impl).textStyle;
+                    TextStyle textStyle = MaterialTheme.current(impl).textStyle;
                     int lines;
                     if (heightSpec instanceof MultiLineHeight) {
                         lines = ((MultiLineHeight) heightSpec).maxHeightInLines;
@@ -382,7 +390,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 15: {
                 ButtonContent buttonContent = (ButtonContent) tgt;
-                ComposableLambda3 contentLambda = (ComposableLambda3) arg;
+                ComposableLambda contentLambda = (ComposableLambda) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 buttonContent.render(contentLambda, composer, LayoutUtils4.shuffleBits(7));
@@ -448,7 +456,7 @@ public final class ComposeLambda4 implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2 ? true : skipDefault;
                 int changedBits = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(changedBits, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, changedBits)) {
                     String label = banner.getLabel();
                     // The click lambda is keyed on bannerState, so a new state gives a new
                     // callback.
@@ -481,11 +489,11 @@ public final class ComposeLambda4 implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int changedBits = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(changedBits, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, changedBits)) {
                     UrlElement value = (UrlElement) hostView.contentState.getValue();
                     if (value == null) {
                         impl.startReplaceGroup(366319401);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         EditItemElementUrl elementUrl = value.content;
                         impl.startReplaceGroup(366319402);
@@ -497,14 +505,14 @@ public final class ComposeLambda4 implements Function2 {
                             focusState = RememberedStateHelper2.createState(Boolean.FALSE);
                             impl.updateRememberedValue(focusState);
                         }
-                        StateHolder4 focusHolder = (StateHolder4) focusState;
+                        MutableState focusHolder = (MutableState) focusState;
                         boolean idChanged1 = impl.changed(elementUrl.getId());
                         Object focusState1 = impl.rememberedValue();
                         if (idChanged1 || focusState1 == emptyMarker) {
                             focusState1 = RememberedStateHelper2.createState(Boolean.FALSE);
                             impl.updateRememberedValue(focusState1);
                         }
-                        StateHolder4 focusHolder1 = (StateHolder4) focusState1;
+                        MutableState focusHolder1 = (MutableState) focusState1;
                         EditItemFocus focus = value.editItemFocus;
                         // The clear callback captures nothing, so it is created once and never
                         // rebuilt.
@@ -602,15 +610,15 @@ public final class ComposeLambda4 implements Function2 {
                         boolean topSection = value.topSection;
                         // Each slot lambda is wrapped with a fixed key so its identity stays
                         // stable across recompositions.
-                        ComposableLambda3 header = GmsHelpers.rememberUpdatedHolder(1272773122, new UrlFieldLambda(value, hostView, (byte) 4), impl);
-                        ComposableLambda3 label = GmsHelpers.rememberUpdatedHolder(
+                        ComposableLambda header = GmsHelpers.rememberUpdatedHolder(1272773122, new UrlFieldLambda(value, hostView, (byte) 4), impl);
+                        ComposableLambda label = GmsHelpers.rememberUpdatedHolder(
                                 -120160287,
                                 new ComposeContentLambda10(identifiable, identifiable1, view, focusHolder, (byte) 19),
                                 impl
                         );
-                        ComposableLambda3 leading = GmsHelpers.rememberUpdatedHolder(112173851, new UrlFieldLambda(value, hostView, (byte) 5), impl);
-                        ComposableLambda3 trailing = GmsHelpers.rememberUpdatedHolder(-1280759558, new UrlFieldLambda(value, hostView, (byte) 6), impl);
-                        ComposableLambda3 footer = GmsHelpers.rememberUpdatedHolder(1621274329, new ElementLambda(value, (byte) 7), impl);
+                        ComposableLambda leading = GmsHelpers.rememberUpdatedHolder(112173851, new UrlFieldLambda(value, hostView, (byte) 5), impl);
+                        ComposableLambda trailing = GmsHelpers.rememberUpdatedHolder(-1280759558, new UrlFieldLambda(value, hostView, (byte) 6), impl);
+                        ComposableLambda footer = GmsHelpers.rememberUpdatedHolder(1621274329, new ElementLambda(value, (byte) 7), impl);
 
                         // The three trailing ints are the changed and default masks for
                         // drawPanel's parameters.
@@ -621,7 +629,7 @@ public final class ComposeLambda4 implements Function2 {
                                 topSection,
                                 isBeingDragged,
                                 placement,
-                                EmptyModifier.INSTANCE,
+                                Modifier.Companion,
                                 leading,
                                 trailing,
                                 footer,
@@ -631,7 +639,7 @@ public final class ComposeLambda4 implements Function2 {
                                 0,
                                 1024
                         );
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -662,7 +670,7 @@ public final class ComposeLambda4 implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2 ? true : skipDefault;
                 int changedBits = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(changedBits, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, changedBits)) {
                     boolean stateChanged = impl.changed(errorState);
                     Object onClickState = impl.rememberedValue();
                     if (stateChanged || onClickState == emptyMarker) {
@@ -678,7 +686,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 24: {
                 AccessErrorState errorState = (AccessErrorState) tgt;
-                Modifier2 modifier = (Modifier2) arg;
+                Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 AccessErrorComposables.ErrorContent(errorState, modifier, composer, LayoutUtils4.shuffleBits(1));
@@ -708,7 +716,7 @@ public final class ComposeLambda4 implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int changedBits = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(changedBits, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, changedBits)) {
                     EditItemVaultSelector selector = item.selector;
                     // The selection callback is rebuilt only when the sheet view instance changes.
                     boolean viewChanged = impl.changedInstance(sheetView);
@@ -732,7 +740,7 @@ public final class ComposeLambda4 implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int changedBits = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(changedBits, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, changedBits)) {
                     // Map order is whatever the given Map yields; the composer only supplies the
                     // skip logic around this call.
                     FlowCombiner.combine(group, map, impl, 0);

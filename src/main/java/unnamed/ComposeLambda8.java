@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambda8 implements Function2 {
     public final byte type;
-    public final ModifierChain owner;
+    public final Modifier owner;
     public final boolean flag;
 
     @Override
@@ -16,9 +19,9 @@ public final class ComposeLambda8 implements Function2 {
         byte type = this.type;
         // Passed on as 1 or 0, matching the int flag parameter of the callees.
         int flagBit = flag ? 1 : 0;
-        ModifierChain owner = this.owner;
+        Modifier owner = this.owner;
         Unit result = Unit.INSTANCE;
-        ComposeHost host = (ComposeHost) composer;
+        Composer host = (Composer) composer;
         Integer changed = (Integer) $changed;
 
         switch (type) {
@@ -38,13 +41,13 @@ public final class ComposeLambda8 implements Function2 {
                 // Low two bits equal to 2 means nothing changed, so the body may be skipped.
                 boolean shouldRender = (changedBits & 3) != 2;
                 int lowestBit = changedBits & 1;
-                ComposeHostImpl composer3 = (ComposeHostImpl) host;
+                ComposerImpl composer3 = (ComposerImpl) host;
                 // Draws only when the changed bits require it; otherwise the group is skipped.
-                if (composer3.shouldRender(lowestBit, shouldRender)) {
+                if (composer3.shouldExecute(shouldRender, lowestBit)) {
                     ChainService2 scope = ComposeScopeFactory.create(composer3);
                     GradientBorderKt.GradientBorder(this.flag, this.owner, true, scope, composer3, 0, 0);
                 } else {
-                    composer3.skip();
+                    composer3.skipToGroupEnd();
                 }
                 return result;
             }
@@ -58,7 +61,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * The changed argument is not stored; any non-zero flagBits sets flag.
      */
-    public ComposeLambda8(ModifierChain owner, int changed, int flagBits, byte type) {
+    public ComposeLambda8(Modifier owner, int changed, int flagBits, byte type) {
         this.type = type;
         this.owner = owner;
         this.flag = flagBits != 0;
@@ -67,7 +70,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * Sets type 1, so invoke takes the ToggleRow branch.
      */
-    public ComposeLambda8(boolean flag, ModifierChain owner, int changed) {
+    public ComposeLambda8(boolean flag, Modifier owner, int changed) {
         this.type = 1;
         this.flag = flag;
         this.owner = owner;
@@ -76,7 +79,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * Sets type 2, so invoke takes the skippable GradientBorder branch.
      */
-    public ComposeLambda8(ModifierChain owner, boolean flag) {
+    public ComposeLambda8(Modifier owner, boolean flag) {
         this.type = 2;
         this.flag = flag;
         this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambda9 implements Function2 {
 
-    public final Modifier2 viewState;
+    public final Modifier viewState;
     public final ThemeSpec theme;
     public final MeasureState navigator;
     public final PaddingValues contentPadding;
@@ -23,7 +25,7 @@ public final class ComposeLambda9 implements Function2 {
     public final int flagsB;
 
     public ComposeLambda9(
-            Modifier2 viewState,
+            Modifier viewState,
             ThemeSpec theme,
             MeasureState navigator,
             PaddingValues contentPadding,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.itemdetail.ocr.OCRFragment;
 import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
@@ -10,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Packs one of eleven composable calls into a single two-argument function; kind picks the call
@@ -86,7 +91,7 @@ public final class ComposeLambdaAdapter
                 return unit;
             }
             case 7: {
-                SectionHost.Content((PageState)this.first, (Modifier2)this.second, (Function2)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                SectionHost.Content((PageState)this.first, (Modifier)this.second, (Function2)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 6: {
@@ -94,11 +99,11 @@ public final class ComposeLambdaAdapter
                 return unit;
             }
             case 5: {
-                UiSections.SnackbarHost((SwitchRow)this.first, (Modifier2)this.second, (SuspendFunction3)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                UiSections.SnackbarHost((SwitchRow)this.first, (Modifier)this.second, (Function3)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 4: {
-                VaultMenuComposables.SuggestionField((CustomSidebarItem)this.first, (Function1)this.second, (Modifier2)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                VaultMenuComposables.SuggestionField((CustomSidebarItem)this.first, (Function1)this.second, (Modifier)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 3: {
@@ -106,7 +111,7 @@ public final class ComposeLambdaAdapter
                 final ComposerImpl composerImpl = (ComposerImpl)o;
                 // Skips the body only when bit 0 is clear and the low two bits equal 2; for
                 // example 0b10 skips and 0b11 runs.
-                if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composerImpl.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Function0 function0 = (Function0)this.first;
                     final ExpansionState2 expansionState2 = (ExpansionState2)this.second;
                     // The 1572864 mask and 62 default bits describe the arguments passed here, so
@@ -118,7 +123,7 @@ public final class ComposeLambdaAdapter
                 return unit;
             }
             case 2: {
-                ((OcrSessionHandler)this.first).Content(this.second, (ComposableLambda3)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                ((OcrSessionHandler)this.first).Content(this.second, (ComposableLambda)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 1: {

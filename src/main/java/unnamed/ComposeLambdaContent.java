@@ -4,8 +4,15 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.CalloutBanner;
 import com.tormenia.android.core.generated.Icon;
@@ -34,13 +41,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many small three-argument lambdas; the variant byte picks the body in
  * invoke() and captured holds the single value that body closes over, so the pair must always
  * match the cast done for that variant.
  */
-public final class ComposeLambdaContent implements SuspendFunction3 {
+public final class ComposeLambdaContent implements Function3 {
     // Selects which lambda body invoke() runs.
     public final byte variant;
 
@@ -71,7 +80,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When nothing changed and recomposition is not forced, the group is skipped whole;
         // otherwise the banner is emitted again with the same captured banner.
-        if (composerImpl.shouldExecute(flags & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, flags & 1)) {
             CalloutBannerViews.Banner(calloutBanner, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -90,7 +99,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
         itemScope.getClass();
         boolean changed = (flags & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, flags & 1)) {
             WatchtowerEmptyStateViews.EmptyState(watchtowerCardsEmptyState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -110,7 +119,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
         scopeReceiver.getClass();
         boolean changed = (flags & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, flags & 1)) {
             IconState iconState = connectivityProps.iconState;
             if (iconState instanceof ActiveIconState) {
                 // Each branch opens its own replace group with a distinct key so switching between
@@ -121,15 +130,15 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 if (IconUtils.isRenderable(icon)) {
                     composerImpl.startReplaceGroup(-1852470232);
                     IconImageView.Render(icon, connectivityProps.options, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1852192503);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (Intrinsics.areEqual(iconState, EmptyIconState.INSTANCE)) {
                 composerImpl.startReplaceGroup(-1852115065);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any icon state other than active or empty is treated as impossible; adding a new
                 // state type without a branch here makes this body throw.
@@ -153,34 +162,34 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
         elevationHelper.getClass();
         boolean changed = (flags & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags & 1, changed)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(
+        if (composerImpl.shouldExecute(changed, flags & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(
                     androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                             0.0f, DesignTokens2.DimenToken26, 1), 0.0f, DesignTokens2.DimenToken21, 1);
             // The 48 flag value is passed through as the caller's changed mask for the row policy
             // and must match what that helper expects.
             SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CenterHorizontal, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNodeHolder.companion.getClass();
             // Node emission order is fixed: open a reusable node, create it on first insert or
             // reuse it otherwise, then set measure policy, locals, key hash, apply, and modifier;
             // the closing end(true) after the children must balance this.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
-            ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Pending node updates are flushed before the modifier is set, so the modifier sees
             // the locals and key hash already written.
-            ComposerHelper.applyNodeUpdate(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             AccountDeletedComponents.GapSpacer(0, 1, composerImpl, null);
             Icon icon = watchtowerIgnoredAlerts.getIcon();
             String description = IconDrawables.describe(watchtowerIgnoredAlerts.getIcon());
@@ -196,14 +205,14 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
             AccountDeletedComponents.InlineSpacer(0, 1, composerImpl, null);
             String label = watchtowerIgnoredAlerts.getLabel();
             long labelColor = ComposeHelpers4.colorOf(composerImpl, brandRole);
-            TextStyle2 textStyle = Typography.current(composerImpl).labelStyle;
+            TextStyle textStyle = Typography.current(composerImpl).labelStyle;
             // The weight modifier with fill true lets the label take all width left after the icon
             // and spacers.
             TextComposable2.Text(label, new FloatFlagModifierElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
             AccountDeletedComponents.GapSpacer(0, 1, composerImpl, null);
             // end(true) closes the node opened by startReusableNode; dropping it would unbalance
             // every group after this one.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -221,7 +230,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
         itemScope.getClass();
         boolean changed = (flags & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, flags & 1)) {
             WatchtowerLoadingViews.showMessage(watchtowerLoadingScreenResponse.getGeneratingReportMessage(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -241,32 +250,32 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
         elevationHelper.getClass();
         boolean changed = (flags & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, flags & 1)) {
             float padding = DesignTokens2.DimenToken23;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding);
             ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNodeHolder.companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
-            ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
-            ComposerHelper.applyNodeUpdate(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextComposable2.Text(watchtowerPasswordStrength.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composerImpl).titleStyle, composerImpl, 0, 0, 131070);
             AccountDeletedComponents.InlineSpacer(0, 1, composerImpl, null);
             // The segment list is built once and remembered; later recompositions reuse it even if
             // the captured counts change, because no input key is checked.
             Object segments = composerImpl.rememberedValue();
-            if (segments == ComposerEmpty.SENTINEL) {
+            if (segments == Composer.Companion.getEmpty()) {
                 Iterable counts = watchtowerPasswordStrength.getCounts();
                 // The size hint falls back to 10 when counts is not a collection, only affecting
                 // initial capacity.
@@ -287,7 +296,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
             // An empty counts list yields an empty segment list; the bar is still drawn with just
             // its track colour.
             StrengthMeter.Bar(list, androidx.compose.foundation.layout.b.d(modifierCompanion, DesignTokens2.DimenToken4), trackColor, 0.0f, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -313,11 +322,11 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
         // parameter and the whole call are unchanged.
         boolean changed = (flags & 19) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, flags & 1)) {
             // The card width is computed once and remembered, so later changes to the maximum
             // width do not resize the cards.
             Object rememberedWidth = composerImpl.rememberedValue();
-            if (rememberedWidth == ComposerEmpty.SENTINEL) {
+            if (rememberedWidth == Composer.Companion.getEmpty()) {
                 // Card width is the maximum width minus the side padding on both sides; for
                 // example a 360 width with 16 padding gives 328.
                 float width = maxWidthProvider.maxWidth() - DesignTokens2.DimenToken23 * 2.0f;
@@ -325,29 +334,29 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 composerImpl.updateRememberedValue(rememberedWidth);
             }
             float cardWidth = ((DpValue2) rememberedWidth).value;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 scrollModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), scrollController2, false);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), scrollController2, false);
             float f = DesignTokens2.DimenToken21;
             float f2 = DesignTokens2.DimenToken22;
             float f3 = DesignTokens2.DimenToken23;
             // Max intrinsic height makes every card in the row as tall as the tallest one.
-            Modifier2 rowModifier = IntrinsicModifiers.intrinsicSize(PaddingModifiers.padding(scrollModifier, f3, f, f3, f2), IntrinsicSize.Max);
+            Modifier rowModifier = IntrinsicModifiers.intrinsicSize(PaddingModifiers.padding(scrollModifier, f3, f, f3, f2), IntrinsicSize.Max);
             SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), ArrangementKind.Start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, rowModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materializeModifier(composerImpl, rowModifier);
             ComposeUiNodeHolder.companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
-            ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
-            ComposerHelper.applyNodeUpdate(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             int sdkInt = Build.VERSION.SDK_INT;
             IdentityVerificationUi identityVerificationUi = IdentityVerificationUi.INSTANCE;
             // The notification permission callout only appears on API 33 and above, where posting
@@ -356,10 +365,10 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
             if (sdkInt >= 33) {
                 composerImpl.startReplaceGroup(-790008966);
                 identityVerificationUi.NotificationPermissionCallout(androidx.compose.foundation.layout.b.o(modifierCompanion, cardWidth), composerImpl, 54);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-789860972);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The three cards share width and flags and differ only in drawable and phrase pair;
             // their order here is their order on screen.
@@ -372,7 +381,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
             identityVerificationUi.VerifierCard(2131232397, 196614, composerImpl, androidx.compose.foundation.layout.b.o(modifierCompanion, cardWidth),
                     StringResolver2.resolve(Phrase.VerifierBillboardStayAheadOfThreatsHeadline.INSTANCE, composerImpl, 6),
                     StringResolver2.resolve(Phrase.VerifierBillboardStayAheadOfThreatsDescription.INSTANCE, composerImpl, 6));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -392,16 +401,16 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 pathModifier.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // A null slot content still opens a group with its own key so toggling between
                     // null and non-null swaps the slot rather than corrupting it.
                     if (function2 == null) {
                         composerImpl.startReplaceGroup(1267714844);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1980556677);
                         function2.invoke(composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -415,111 +424,111 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 ElevationHelper elevationHelper = (ElevationHelper) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 elevationHelper.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     float f = DesignTokens2.DimenToken23;
                     ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, fillModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materializeModifier(composerImpl, fillModifier);
                     ComposeUiNodeHolder.companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.T0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
+                    ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // This helper writes the key hash and applies pending updates in one call,
                     // replacing the separate set and applyNodeUpdate steps used elsewhere.
-                    ComposeHelpers4.setCompositeKeyHash(keyHash, composerImpl, ComposeNodeFactories.SET_KEY_HASH, composerImpl);
-                    ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+                    ComposeHelpers4.emitAndCheck(keyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The loop is wrapped in one replace group so a changing number of sections is
                     // handled as a single replaceable block.
                     composerImpl.startReplaceGroup(-803291960);
                     for (ManagedSecuritySettingsSection managedSecuritySettingsSection : managedSecuritySettings.getSections()) {
-                        Modifier2 sectionModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                        Modifier sectionModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                         float f2 = DesignTokens2.DimenToken22;
                         ColumnMeasure sectionPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
-                        int sectionKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeLambda2 sectionLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier2 sectionMaterialized = ArityChecks.materializeModifier(composerImpl, sectionModifier);
+                        int sectionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap sectionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier sectionMaterialized = ArityChecks.materializeModifier(composerImpl, sectionModifier);
                         ComposeUiNodeHolder.companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(LayoutNode.T0);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelper.set(composerImpl, sectionPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                        ComposerHelper.set(composerImpl, sectionLocalMap, ComposeNodeFactories.SET_LOCALS);
-                        ComposeHelpers4.setCompositeKeyHash(sectionKeyHash, composerImpl, ComposeNodeFactories.SET_KEY_HASH, composerImpl);
-                        ComposerHelper.set(composerImpl, sectionMaterialized, ComposeNodeFactories.SET_MODIFIER);
+                        ComposerHelper.setNodeValue(composerImpl, sectionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composerImpl, sectionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeHelpers4.emitAndCheck(sectionKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, sectionMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String label = managedSecuritySettingsSection.getLabel();
                         // Sections without a label render no header but still open a group,
                         // keeping slots aligned whether a header is present or not.
                         if (label == null) {
                             composerImpl.startReplaceGroup(-913135765);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-913135764);
                             // The semantics block is created once and remembered; its behaviour
                             // comes from its byte selector, not from the label.
                             Object semanticsBlock = composerImpl.rememberedValue();
-                            if (semanticsBlock == ComposerEmpty.SENTINEL) {
+                            if (semanticsBlock == Composer.Companion.getEmpty()) {
                                 semanticsBlock = new SemanticsConfigurer((byte) 17);
                                 composerImpl.updateRememberedValue(semanticsBlock);
                             }
                             TextComposable2.Text(label, FlowOperators.semantics(modifierCompanion, false, (Function1) semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composerImpl).headerStyle, composerImpl, 0, 0, 131068);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Items of a section are wrapped in their own replace group so the item
                         // count can change between recompositions.
                         composerImpl.startReplaceGroup(-1692012538);
                         for (ManagedSecuritySetting managedSecuritySetting : managedSecuritySettingsSection.getItems()) {
-                            Modifier2 itemFill = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                            Modifier itemFill = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                             Object semanticsBlock = composerImpl.rememberedValue();
-                            if (semanticsBlock == ComposerEmpty.SENTINEL) {
+                            if (semanticsBlock == Composer.Companion.getEmpty()) {
                                 semanticsBlock = new SemanticsConfigurer((byte) 18);
                                 composerImpl.updateRememberedValue(semanticsBlock);
                             }
                             // Merging descendants treats each row, label plus value, as one
                             // accessibility node.
-                            Modifier2 itemModifier = FlowOperators.semantics(itemFill, true, (Function1) semanticsBlock);
+                            Modifier itemModifier = FlowOperators.semantics(itemFill, true, (Function1) semanticsBlock);
                             SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Start, composerImpl, 0);
-                            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            ComposeLambda2 rowLocalMap = composerImpl.currentCompositionLocalMap();
-                            Modifier2 rowMaterialized = ArityChecks.materializeModifier(composerImpl, itemModifier);
+                            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ArityChecks.materializeModifier(composerImpl, itemModifier);
                             ComposeUiNodeHolder.companion.getClass();
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
-                                composerImpl.createNode(LayoutNode.T0);
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposerHelper.set(composerImpl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                            ComposerHelper.set(composerImpl, rowLocalMap, ComposeNodeFactories.SET_LOCALS);
-                            ComposeHelpers4.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeNodeFactories.SET_KEY_HASH, composerImpl);
-                            ComposerHelper.set(composerImpl, rowMaterialized, ComposeNodeFactories.SET_MODIFIER);
+                            ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposerHelper.setNodeValue(composerImpl, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                            ComposerHelper.setNodeValue(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             ColumnMeasure textColumnPolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
-                            int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            ComposeLambda2 textLocalMap = composerImpl.currentCompositionLocalMap();
-                            Modifier2 textMaterialized = ArityChecks.materializeModifier(composerImpl, modifierCompanion);
+                            int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier textMaterialized = ArityChecks.materializeModifier(composerImpl, modifierCompanion);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
-                                composerImpl.createNode(LayoutNode.T0);
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposerHelper.set(composerImpl, textColumnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                            ComposerHelper.set(composerImpl, textLocalMap, ComposeNodeFactories.SET_LOCALS);
-                            ComposeHelpers4.setCompositeKeyHash(textKeyHash, composerImpl, ComposeNodeFactories.SET_KEY_HASH, composerImpl);
-                            ComposerHelper.set(composerImpl, textMaterialized, ComposeNodeFactories.SET_MODIFIER);
+                            ComposerHelper.setNodeValue(composerImpl, textColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposerHelper.setNodeValue(composerImpl, textLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeHelpers4.emitAndCheck(textKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                            ComposerHelper.setNodeValue(composerImpl, textMaterialized, ComposeUiNode.Companion.getSetModifier());
                             TextComposable2.Text(managedSecuritySetting.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                             String valueLabel = managedSecuritySetting.getValueLabel();
                             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
@@ -527,16 +536,16 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                             TextComposable2.Text(valueLabel, null, colorScheme.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                             // The two end(true) calls close the inner text column and then the row
                             // node, in reverse of their opening order.
-                            composerImpl.end(true);
-                            composerImpl.end(true);
+                            composerImpl.endNode();
+                            composerImpl.endNode();
                         }
                         // Closes the items group and then the section column node.
-                        composerImpl.end(false);
-                        composerImpl.end(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
                     // Closes the sections group and then the outer column node.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -550,54 +559,54 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 hostPlaceholder.getClass();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 ColorToken colorToken = PaddingDefaults2.paddingAllDefault;
                 // The same shape token is used for the clip, the border and later the background,
                 // so all three share one outline.
-                Modifier2 clipped = ImagePlaceholders.clip(modifierCompanion, colorToken);
+                Modifier clipped = ImagePlaceholders.clip(modifierCompanion, colorToken);
                 float borderWidth = DesignTokens2.DimenToken19;
                 ColorScheme borderScheme = ColorSchemeProvider.current(composer);
                 borderScheme.getClass();
                 OffsetValue borderStroke = IconLabel.borderStroke(borderWidth, borderScheme.colorFor(ColorRole.BorderNeutral));
-                Modifier2 bordered = BorderModifiers.border(clipped, borderStroke.width, borderStroke.paint, colorToken);
+                Modifier bordered = BorderModifiers.border(clipped, borderStroke.width, borderStroke.paint, colorToken);
                 ColorScheme backgroundScheme = ColorSchemeProvider.current(composer);
                 backgroundScheme.getClass();
-                Modifier2 paddedModifier = PaddingModifiers.paddingAll(BackgroundModifier.background(bordered, backgroundScheme.colorFor(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler), DesignTokens2.DimenToken21);
+                Modifier paddedModifier = PaddingModifiers.paddingAll(BackgroundModifier.background(bordered, backgroundScheme.colorFor(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler), DesignTokens2.DimenToken21);
                 SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CenterHorizontal, composer, 48);
                 ComposerImpl keyComposer = (ComposerImpl) composer;
-                int keyHash = Long.hashCode(keyComposer.compoundKeyHash);
-                ComposeLambda2 localMap = keyComposer.currentCompositionLocalMap();
-                Modifier2 materialized = ArityChecks.materializeModifier(composer, paddedModifier);
+                int keyHash = Long.hashCode(keyComposer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = keyComposer.getCurrentCompositionLocalMap();
+                Modifier materialized = ArityChecks.materializeModifier(composer, paddedModifier);
                 ComposeUiNodeHolder.companion.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(LayoutNode.T0);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerHelper.set(composer, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                ComposerHelper.set(composer, localMap, ComposeNodeFactories.SET_LOCALS);
-                ComposerHelper.set(composer, keyHash, ComposeNodeFactories.SET_KEY_HASH);
-                ComposerHelper.applyNodeUpdate(composer);
-                ComposerHelper.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
+                ComposerHelper.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelper.applyUnit(composer);
+                ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Icon icon = mapPreviewEvent.icon;
                 // A missing icon leaves only the text; the empty group keeps the slot shape
                 // stable.
                 if (icon == null) {
                     composerImpl.startReplaceGroup(-1504689701);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1504689700);
                     IconViews.render(icon, null, androidx.compose.foundation.layout.b.k(modifierCompanion, DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composer, 48, 0, 32760);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                Modifier2 textModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, DesignTokens2.DimenToken20, 0.0f, 2);
+                Modifier textModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, DesignTokens2.DimenToken20, 0.0f, 2);
                 ColorScheme textScheme = ColorSchemeProvider.current(composer);
                 textScheme.getClass();
                 long textColor = textScheme.colorFor(ColorRole.TextIconNeutral);
                 TextComposable2.Text(mapPreviewEvent.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             // Completion handler for a mutex lock: clearing the owner before unlocking matters,
@@ -619,53 +628,53 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 PathModifier pathModifier = (PathModifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 pathModifier.getClass();
                 if ((flags & 6) == 0) {
                     flags |= !((ComposerImpl) composer).changed(pathModifier) ? 2 : 4;
                 }
                 boolean changed = (flags & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
-                    Modifier2 sized = androidx.compose.foundation.layout.b.k(pathModifier.align(modifierCompanion, ArrangementKind.Start), DesignTokens2.DimenToken7);
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    Modifier sized = androidx.compose.foundation.layout.b.k(pathModifier.align(modifierCompanion, ArrangementKind.Start), DesignTokens2.DimenToken7);
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long backgroundColor = colorScheme.colorFor(ColorRole.BackgroundNeutralLow);
                     ColorToken circle = CircleShapes.CIRCLE;
-                    Modifier2 background = BackgroundModifier.background(sized, backgroundColor, circle);
+                    Modifier background = BackgroundModifier.background(sized, backgroundColor, circle);
                     IntrinsicMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, background);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materializeModifier(composerImpl, background);
                     ComposeUiNodeHolder.companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.T0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, boxPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
-                    ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
-                    ComposerHelper.applyNodeUpdate(composerImpl);
-                    ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (notificationListItem.icon != null) {
                         composerImpl.startReplaceGroup(-1020235904);
                         // The image is clipped to the same circle shape as the background so
                         // corners do not show.
-                        Modifier2 clipped = ImagePlaceholders.clip(androidx.compose.foundation.layout.b.c, circle);
+                        Modifier clipped = ImagePlaceholders.clip(androidx.compose.foundation.layout.b.c, circle);
                         String str = notificationListItem.icon;
                         AsyncImageViews.Image(str != null ? new ImageUrl(str) : null, clipped, ContentScales.DEFAULT, composerImpl, 1572912, 1976);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1019888518);
                         ColorScheme iconScheme = ColorSchemeProvider.current(composerImpl);
                         iconScheme.getClass();
                         long iconColor = iconScheme.colorFor(ColorRole.TextIconNeutral);
                         MonochromeIconRenderer.drawIcon(null, IconName.NotificationsBell, MonochromeIconSize.Medium, iconColor, composerImpl, 432, 1);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -681,7 +690,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 pathModifier.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     String saveText = StringResolver2.resolve(Phrase.Save.INSTANCE, composerImpl, 6);
                     CardScanResultViewModel cardScanResultViewModel = (CardScanResultViewModel) oCRValidationFragment.viewModel.getValue();
                     // The click handler is rebuilt only when the view model instance changes;
@@ -689,7 +698,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                     // lambda each time.
                     boolean viewModelChanged = composerImpl.changedInstance(cardScanResultViewModel);
                     Object onSave = composerImpl.rememberedValue();
-                    if (viewModelChanged || onSave == ComposerEmpty.SENTINEL) {
+                    if (viewModelChanged || onSave == Composer.Companion.getEmpty()) {
                         onSave = new DispatchLambda2(0, cardScanResultViewModel, CardScanResultViewModel.class, "onSaveButtonClick", "onSaveButtonClick()V", 0, (byte) 5);
                         composerImpl.updateRememberedValue(onSave);
                     }
@@ -707,7 +716,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 pathModifier.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Draws the accepted-verification icon themed with the success background
                     // colour.
                     Icon icon2 = acceptedVerification.details.getIcon();
@@ -729,7 +738,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 pathModifier.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Draws the icon mapped from the captured category's type.
                     CategoryIconViews.CategoryIcon(CategoryMapper.toIcon(category2.type), IconSize3.Medium, composerImpl, 384, 1);
                 } else {
@@ -745,7 +754,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 pathModifier.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     IconSource iconSource;
                     // Maps the filter type by ordinal to its icon; reordering the enum changes
                     // which icon each type gets, and any ordinal past 6 fails.
@@ -791,7 +800,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 pathModifier.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // The plain icon content is held once and either drawn directly or wrapped
                     // with a favourite badge.
                     ComposableLambdaImpl iconContent = GmsHelpers.rememberUpdatedHolder(-1413279851, new ItemIconContent(favoriteAwareItem, (byte) 3), composerImpl);
@@ -800,11 +809,11 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                         // Favourites get the badge drawable at size 14.0; non-favourites draw the
                         // same icon content without a badge.
                         BadgedIconViews.BadgedIcon(GmsHelpers.rememberUpdatedHolder(-2093667420, new WrappedContent(iconContent, (byte) 21), composerImpl), IconLayoutUtils.DEFAULT, 14.0f, R.drawable.icon_badge_favorite, null, composerImpl, 438);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(602994682);
                         iconContent.invoke(composerImpl, 6);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -816,28 +825,28 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 PathModifier pathModifier = (PathModifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 pathModifier.getClass();
                 if ((flags & 6) == 0) {
                     flags |= !((ComposerImpl) composer).changed(pathModifier) ? 2 : 4;
                 }
                 boolean changed = (flags & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // With account info the icon is drawn badged with the account; without it,
                     // unit stays null and the fallback image branch runs instead.
                     AccountInfo2 accountInfo2 = vaultItem2.accountInfo;
                     Unit unit;
                     if (accountInfo2 == null) {
                         composerImpl.startReplaceGroup(1674540895);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         unit = null;
                     } else {
                         composerImpl.startReplaceGroup(1674540896);
                         BadgedIconViews.BadgedIcon(GmsHelpers.rememberUpdatedHolder(1556109827, new VaultItemIconContent(vaultItem2, (byte) 0), composerImpl),
                                 GmsHelpers.rememberUpdatedHolder(1634230916, new DispatchLambda4(accountInfo2, (byte) 8), composerImpl), 16.0f, R.drawable.mask_rounded_rect,
                                 null, composerImpl, 438);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         unit = Unit.INSTANCE;
                     }
                     if (unit == null) {
@@ -847,10 +856,10 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                         // none, in a 32.0 circle.
                         ItemImageViews.Image(str2 != null ? new ImageUrl(str2) : null,
                                 ImagePlaceholders.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 32.0f), CircleShapes.CIRCLE), null, composerImpl, 0, 4);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1993679730);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -890,29 +899,29 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 scopeReceiver.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     float horizontalPadding = DesignTokens2.DimenToken24;
                     float bottomPadding = DesignTokens2.DimenToken26;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 paddedModifier = PaddingModifiers.paddingWithDefaults(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
                     float spacing = DesignTokens2.DimenToken22;
                     ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
                     ComposeUiNodeHolder.companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.T0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
-                    ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
-                    ComposerHelper.applyNodeUpdate(composerImpl);
-                    ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
-                    Modifier2 retryModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Modifier retryModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     String retryText = StringResolver2.resolve(Phrase.TryAgain.INSTANCE, composerImpl, 6);
                     boolean isError = closeResult instanceof ErrorVerifierState;
                     ErrorVerifierState errorVerifierState = isError ? (ErrorVerifierState) closeResult : null;
@@ -922,7 +931,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                     if (onRetry == null) {
                         composerImpl.startReplaceGroup(170621552);
                         Object fallback = composerImpl.rememberedValue();
-                        if (fallback == ComposerEmpty.SENTINEL) {
+                        if (fallback == Composer.Companion.getEmpty()) {
                             fallback = new NoOpAction((byte) 12);
                             composerImpl.updateRememberedValue(fallback);
                         }
@@ -931,9 +940,9 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                         composerImpl.startReplaceGroup(1113879974);
                     }
                     // One end(false) closes whichever of the two groups the branch above opened.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ToggleSwitch.Toggle(onRetry, retryModifier, retryText, ButtonStyles.PRIMARY, null, null, false, false, composerImpl, 3120, 496);
-                    Modifier2 cancelModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier cancelModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     String cancelText = StringResolver2.resolve(Phrase.Cancel.INSTANCE, composerImpl, 6);
                     ErrorVerifierState errorVerifierState2 = isError ? (ErrorVerifierState) closeResult : null;
                     Function0 onCancel = errorVerifierState2 != null ? errorVerifierState2.onCancel : null;
@@ -942,7 +951,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                     if (onCancel == null) {
                         composerImpl.startReplaceGroup(171159216);
                         Object fallback = composerImpl.rememberedValue();
-                        if (fallback == ComposerEmpty.SENTINEL) {
+                        if (fallback == Composer.Companion.getEmpty()) {
                             fallback = new NoOpAction((byte) 13);
                             composerImpl.updateRememberedValue(fallback);
                         }
@@ -950,10 +959,10 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                     } else {
                         composerImpl.startReplaceGroup(1113897287);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ButtonColors buttonColorsNeutralColors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
                     ToggleSwitch.Toggle(onCancel, cancelModifier, cancelText, ButtonStyles.SECONDARY, null, buttonColorsNeutralColors, false, false, composerImpl, 3120, 464);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -968,28 +977,28 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 animationSpecs.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     Object[] inputs = new Object[0];
                     Object initializer = composerImpl.rememberedValue();
-                    if (initializer == ComposerEmpty.SENTINEL) {
+                    if (initializer == Composer.Companion.getEmpty()) {
                         initializer = new SignInDefaultsFactory((byte) 19);
                         composerImpl.updateRememberedValue(initializer);
                     }
                     // The announced flag survives recreation through saved state, so rotating the
                     // screen does not announce the message again.
-                    StateHolder4 announced = (StateHolder4) StateFactoryHelper.rememberSaveable(inputs, (Function0) initializer, composerImpl, 48);
+                    MutableState announced = (MutableState) StateFactoryHelper.rememberSaveable(inputs, (Function0) initializer, composerImpl, 48);
                     // Announce the message for accessibility only once.
                     if (!(Boolean) announced.getValue()) {
                         composerImpl.startReplaceGroup(-612357285);
                         ((View) composerImpl.consume(AndroidLocals.LOCAL_VIEW)).announceForAccessibility(StringResolver2.resolve(accountDetailsState.message, composerImpl, 0));
                         announced.setValue(Boolean.TRUE);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-612033428);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     AccountDeletedComponents.SectionSpacer(0, 1, composerImpl, null);
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     ComposeLayouts.titledLayout(StringResolver2.resolve(accountDetailsState.message, composerImpl, 0), fillModifier, null, ErrorColor.Successful, null, null, composerImpl, 3120, 52);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -1006,9 +1015,9 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 animationSpecs.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     AccountDeletedComponents.SectionSpacer(0, 1, composerImpl, null);
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     ComposeLayouts.titledLayout(StringResolver2.resolve(passkeysState.message, composerImpl, 0), fillModifier, passkeysState.detail, ErrorColor.Critical, null, null, composerImpl, 3120, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -1028,16 +1037,16 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 }
                 boolean changed = (flags & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
-                    TextStyle2 textStyle = TextStyle2.copy(Typography.current(composerImpl).codeStyle, 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    TextStyle textStyle = TextStyle.copy(Typography.current(composerImpl).codeStyle, 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
                     // Bits 1 to 3 equal 4 only when the float is known to have changed.
                     boolean floatChanged = (flags & 14) == 4;
                     Object layerBlock = composerImpl.rememberedValue();
-                    if (floatChanged || layerBlock == ComposerEmpty.SENTINEL) {
+                    if (floatChanged || layerBlock == Composer.Companion.getEmpty()) {
                         layerBlock = new LayerConfig(fFloatValue, (byte) 8);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    Modifier2 layerModifier = DrawModifiers.withLayer(ModifierCompanion.INSTANCE, (Function1) layerBlock);
+                    Modifier layerModifier = DrawModifiers.withLayer(Modifier.Companion, (Function1) layerBlock);
                     RecoveryCodePreview preview = recoveryKeyOverview.getPreview();
                     String previewText;
                     // A damaged preview shows a fixed phrase; a partial preview shows its content;
@@ -1045,13 +1054,13 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                     if (Intrinsics.areEqual(preview, RecoveryCodePreview.Damaged.INSTANCE)) {
                         composerImpl.startReplaceGroup(-576940604);
                         previewText = StringResolver2.resolve(Phrase.ManageAccountRecoveryCodeDamaged.INSTANCE, composerImpl, 6);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(preview instanceof RecoveryCodePreview.Partial)) {
                             throw StringHelpers.unexpectedBranch(composerImpl, -576943486, false);
                         }
                         composerImpl.startReplaceGroup(-576936502);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         previewText = ((RecoveryCodePreview.Partial) preview).getContent();
                     }
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
@@ -1071,7 +1080,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 int flags = (Integer) obj3;
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     String name = unlockPasskeyOverview.getName();
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
@@ -1140,7 +1149,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
             // runs and returns the modifier rather than Unit.
             case 20: {
                 EditorState editorState = (EditorState) this.captured;
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1149,31 +1158,31 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 // The offset state is created once and shared by both callbacks, so they read and
                 // write the same value.
                 Object offsetState = composerImpl.rememberedValue();
-                if (offsetState == ComposerEmpty.SENTINEL) {
+                if (offsetState == Composer.Companion.getEmpty()) {
                     offsetState = RememberedStateHelper2.mutableStateOf(new PointerOffset(0L));
                     composerImpl.updateRememberedValue(offsetState);
                 }
-                StateHolder4 stateHolder4 = (StateHolder4) offsetState;
+                MutableState stateHolder4 = (MutableState) offsetState;
                 boolean editorChanged = composerImpl.changedInstance(editorState);
                 Object editorCallback = composerImpl.rememberedValue();
                 // Each callback is rebuilt only when its own input changes: the editor instance
                 // for the first, the density for the second.
-                if (editorChanged || editorCallback == ComposerEmpty.SENTINEL) {
+                if (editorChanged || editorCallback == Composer.Companion.getEmpty()) {
                     editorCallback = new DispatchingCallback0(editorState, stateHolder4, (byte) 29);
                     composerImpl.updateRememberedValue(editorCallback);
                 }
                 Function0 function0 = (Function0) editorCallback;
                 boolean densityChanged = composerImpl.changed(density);
                 Object densityCallback = composerImpl.rememberedValue();
-                if (densityChanged || densityCallback == ComposerEmpty.SENTINEL) {
+                if (densityChanged || densityCallback == Composer.Companion.getEmpty()) {
                     densityCallback = new DensityCallback(density, stateHolder4, (byte) 3);
                     composerImpl.updateRememberedValue(densityCallback);
                 }
                 Function1 function1 = (Function1) densityCallback;
                 ModifierDefaults modifierDefaults = TextFieldModifiers.DEFAULT;
-                Modifier2 result = ArityChecks.withElement(modifier2, new ComposeSlot(function0, function1, (byte) 15));
+                Modifier result = ArityChecks.withElement(modifier2, new ComposeSlot(function0, function1, (byte) 15));
                 // Closes the replace group opened at the start before the modifier is returned.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             // Shows the setup page in a modal surface; the boolean argument suppresses the
@@ -1188,7 +1197,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 }
                 boolean changed = (flags & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     SetupPage page = scaffoldParams.page;
                     Function1 onAction = scaffoldParams.onAction;
                     // The second argument is true only for an autofill setup page while the flag
@@ -1223,7 +1232,7 @@ public final class ComposeLambdaContent implements SuspendFunction3 {
                 scopeReceiver.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     ScreenScaffold.Content(consentState, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
 import com.tormenia.android.autofill.ui.AutofillFragment;
 import com.tormenia.android.core.generated.AccountManagementMenuButton;
@@ -66,7 +68,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // bits differ from 2. For example, 2 gives false and 3 or 0 give true. When it
                 // declines, skipToGroupEnd keeps the slot table aligned instead of emitting
                 // content.
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     DeletionUiState deletionUiState = (DeletionUiState) valueHolder.getValue();
                     boolean zChangedInstance = composerImpl.changedInstance(accountDeleteViewModel);
                     // Remembered values are read by slot position. The seven remember blocks below
@@ -75,49 +77,49 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // changes or the slot is still empty, so its identity stays stable across
                     // recompositions.
                     Object objRememberedValue = composerImpl.rememberedValue();
-                    if (zChangedInstance || objRememberedValue == ComposerCompanion.Empty) {
+                    if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new DispatchingLambda(0, accountDeleteViewModel, AccountDeleteViewModel.class, "onCloseButtonPressed", "onCloseButtonPressed()V", 0, (byte) 0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     KFunction kFunction = (KFunction) objRememberedValue;
                     boolean zChangedInstance2 = composerImpl.changedInstance(accountDeleteViewModel);
                     Object objRememberedValue2 = composerImpl.rememberedValue();
-                    if (zChangedInstance2 || objRememberedValue2 == ComposerCompanion.Empty) {
+                    if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new CallbackDispatcher(1, accountDeleteViewModel, AccountDeleteViewModel.class, "onCancelSubscriptionClicked", "onCancelSubscriptionClicked(Ljava/lang/String;)V", 0, (byte) 2);
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
                     KFunction kFunction2 = (KFunction) objRememberedValue2;
                     boolean zChangedInstance3 = composerImpl.changedInstance(accountDeleteViewModel);
                     Object objRememberedValue3 = composerImpl.rememberedValue();
-                    if (zChangedInstance3 || objRememberedValue3 == ComposerCompanion.Empty) {
+                    if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new CallbackDispatcher(1, accountDeleteViewModel, AccountDeleteViewModel.class, "onContactSupportClicked", "onContactSupportClicked(Ljava/lang/String;)V", 0, (byte) 3);
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
                     KFunction kFunction3 = (KFunction) objRememberedValue3;
                     boolean zChangedInstance4 = composerImpl.changedInstance(accountDeleteViewModel);
                     Object objRememberedValue4 = composerImpl.rememberedValue();
-                    if (zChangedInstance4 || objRememberedValue4 == ComposerCompanion.Empty) {
+                    if (zChangedInstance4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new DispatchingLambda(0, accountDeleteViewModel, AccountDeleteViewModel.class, "revealDeleteActionButtonClicked", "revealDeleteActionButtonClicked()V", 0, (byte) 1);
                         composerImpl.updateRememberedValue(objRememberedValue4);
                     }
                     KFunction kFunction4 = (KFunction) objRememberedValue4;
                     boolean zChangedInstance5 = composerImpl.changedInstance(accountDeleteViewModel);
                     Object objRememberedValue5 = composerImpl.rememberedValue();
-                    if (zChangedInstance5 || objRememberedValue5 == ComposerCompanion.Empty) {
+                    if (zChangedInstance5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                         objRememberedValue5 = new DispatchingLambda(0, accountDeleteViewModel, AccountDeleteViewModel.class, "onDeleteAccountPermanentlyClicked", "onDeleteAccountPermanentlyClicked()V", 0, (byte) 2);
                         composerImpl.updateRememberedValue(objRememberedValue5);
                     }
                     KFunction kFunction5 = (KFunction) objRememberedValue5;
                     boolean zChangedInstance6 = composerImpl.changedInstance(accountDeleteViewModel);
                     Object objRememberedValue6 = composerImpl.rememberedValue();
-                    if (zChangedInstance6 || objRememberedValue6 == ComposerCompanion.Empty) {
+                    if (zChangedInstance6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                         objRememberedValue6 = new CallbackDispatcher(1, accountDeleteViewModel, AccountDeleteViewModel.class, "onPasswordFieldChanged", "onPasswordFieldChanged(Ljava/lang/String;)V", 0, (byte) 4);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
                     KFunction kFunction6 = (KFunction) objRememberedValue6;
                     boolean zChangedInstance7 = composerImpl.changedInstance(accountDeleteViewModel);
                     Object objRememberedValue7 = composerImpl.rememberedValue();
-                    if (zChangedInstance7 || objRememberedValue7 == ComposerCompanion.Empty) {
+                    if (zChangedInstance7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                         objRememberedValue7 = new CallbackDispatcher(1, accountDeleteViewModel, AccountDeleteViewModel.class, "onCancelPlaySubscription", "onCancelPlaySubscription(Ljava/lang/String;)V", 0, (byte) 5);
                         composerImpl.updateRememberedValue(objRememberedValue7);
                     }
@@ -144,13 +146,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     // The view model is fetched on each composition, and the remembered
                     // navigateBack callback is rebuilt when a different instance is returned.
                     FragmentHolderSimple fragmentHolderSimple = accountFragment.getViewModel();
                     boolean zChangedInstance8 = composerImpl2.changedInstance(fragmentHolderSimple);
                     Object objRememberedValue8 = composerImpl2.rememberedValue();
-                    if (zChangedInstance8 || objRememberedValue8 == ComposerCompanion.Empty) {
+                    if (zChangedInstance8 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                         objRememberedValue8 = new DispatchingLambda(0, fragmentHolderSimple, FragmentHolderSimple.class, "navigateBack", "navigateBack()V", 0, (byte) 3);
                         composerImpl2.updateRememberedValue(objRememberedValue8);
                     }
@@ -171,7 +173,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composerImpl3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     EditItemElementAddMore editItemElementAddMore = addMoreElement.content;
                     String label = editItemElementAddMore.getLabel();
                     Icon icon = editItemElementAddMore.getIcon();
@@ -184,7 +186,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // changes.
                     boolean zChangedInstance9 = composerImpl3.changedInstance(composeViewHolder) | composerImpl3.changedInstance(addMoreElement);
                     Object objRememberedValue9 = composerImpl3.rememberedValue();
-                    if (zChangedInstance9 || objRememberedValue9 == ComposerCompanion.Empty) {
+                    if (zChangedInstance9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                         objRememberedValue9 = new AddMoreLambda(composeViewHolder, addMoreElement, (byte) 3);
                         composerImpl3.updateRememberedValue(objRememberedValue9);
                     }
@@ -200,7 +202,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = (Integer) obj2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (composerImpl4.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     String label2 = editItemElementAdd.getLabel();
                     Icon icon2 = editItemElementAdd.getIcon();
                     ItemBorderStyle itemBorderStyle2 = addElement.itemBorderStyle;
@@ -210,7 +212,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // compared.
                     boolean zChangedInstance10 = composerImpl4.changedInstance(composeEmbedding) | composerImpl4.changedInstance(addElement);
                     Object objRememberedValue10 = composerImpl4.rememberedValue();
-                    if (zChangedInstance10 || objRememberedValue10 == ComposerCompanion.Empty) {
+                    if (zChangedInstance10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                         objRememberedValue10 = new AddElementLambda(composeEmbedding, addElement, (byte) 9);
                         composerImpl4.updateRememberedValue(objRememberedValue10);
                     }
@@ -253,27 +255,27 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int iIntValue6 = (Integer) obj2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                if (composerImpl5.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
                     AutofillBehaviorContent autofillBehaviorContent = (AutofillBehaviorContent) valueHolder2.getValue();
                     // Three remembered callbacks are built from the same view model, in fixed slot
                     // order. Reordering these blocks misaligns the remembered slots.
                     boolean zChangedInstance11 = composerImpl5.changedInstance(autofillBehaviorViewModel);
                     Object objRememberedValue11 = composerImpl5.rememberedValue();
-                    if (zChangedInstance11 || objRememberedValue11 == ComposerCompanion.Empty) {
+                    if (zChangedInstance11 || objRememberedValue11 == Composer.Companion.getEmpty()) {
                         objRememberedValue11 = new EventDispatchAction(autofillBehaviorViewModel, (byte) 0);
                         composerImpl5.updateRememberedValue(objRememberedValue11);
                     }
                     Function0 function0 = (Function0) objRememberedValue11;
                     boolean zChangedInstance12 = composerImpl5.changedInstance(autofillBehaviorViewModel);
                     Object objRememberedValue12 = composerImpl5.rememberedValue();
-                    if (zChangedInstance12 || objRememberedValue12 == ComposerCompanion.Empty) {
+                    if (zChangedInstance12 || objRememberedValue12 == Composer.Companion.getEmpty()) {
                         objRememberedValue12 = new EventDispatchAction(autofillBehaviorViewModel, (byte) 1);
                         composerImpl5.updateRememberedValue(objRememberedValue12);
                     }
                     Function0 function02 = (Function0) objRememberedValue12;
                     boolean zChangedInstance13 = composerImpl5.changedInstance(autofillBehaviorViewModel);
                     Object objRememberedValue13 = composerImpl5.rememberedValue();
-                    if (zChangedInstance13 || objRememberedValue13 == ComposerCompanion.Empty) {
+                    if (zChangedInstance13 || objRememberedValue13 == Composer.Companion.getEmpty()) {
                         objRememberedValue13 = new ForwardingLambda(autofillBehaviorViewModel, (byte) 20);
                         composerImpl5.updateRememberedValue(objRememberedValue13);
                     }
@@ -291,11 +293,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int iIntValue7 = (Integer) obj2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                if (composerImpl6.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     ItemEditState itemEditState = (ItemEditState) valueHolder3.getValue();
                     boolean zChangedInstance14 = composerImpl6.changedInstance(pageDetailsRequest);
                     Object objRememberedValue14 = composerImpl6.rememberedValue();
-                    if (zChangedInstance14 || objRememberedValue14 == ComposerCompanion.Empty) {
+                    if (zChangedInstance14 || objRememberedValue14 == Composer.Companion.getEmpty()) {
                         // The action callback is remembered per request instance and rebuilt when
                         // the request object changes.
                         objRememberedValue14 = new CallbackDispatcher(1, pageDetailsRequest, PageDetailsRequest.class, "onAction", "onAction(Lcom/tormenia/android/autofill/ui/AutofillDebugAction;)V", 0, (byte) 12);
@@ -318,13 +320,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int iIntValue8 = (Integer) obj2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                if (composerImpl7.shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
                     // The state is read once here for the panel. The debug check below reads the
                     // holder again rather than reusing this value.
                     CredentialPickerUiState credentialPickerUiState = (CredentialPickerUiState) valueHolder4.getValue();
                     boolean zChangedInstance15 = composerImpl7.changedInstance(autofillFragment);
                     Object objRememberedValue15 = composerImpl7.rememberedValue();
-                    if (zChangedInstance15 || objRememberedValue15 == ComposerCompanion.Empty) {
+                    if (zChangedInstance15 || objRememberedValue15 == Composer.Companion.getEmpty()) {
                         objRememberedValue15 = new AutofillEventHandler(autofillFragment, (byte) 1);
                         composerImpl7.updateRememberedValue(objRememberedValue15);
                     }
@@ -334,7 +336,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     AutoFillViewModel viewModel = autofillFragment.getViewModel();
                     boolean zChangedInstance16 = composerImpl7.changedInstance(viewModel);
                     Object objRememberedValue16 = composerImpl7.rememberedValue();
-                    if (zChangedInstance16 || objRememberedValue16 == ComposerCompanion.Empty) {
+                    if (zChangedInstance16 || objRememberedValue16 == Composer.Companion.getEmpty()) {
                         objRememberedValue16 = new DispatchingLambda(0, viewModel, AutoFillViewModel.class, "finishWithError", "finishWithError()V", 0, (byte) 14);
                         composerImpl7.updateRememberedValue(objRememberedValue16);
                     }
@@ -342,7 +344,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     AutoFillViewModel viewModel2 = autofillFragment.getViewModel();
                     boolean zChangedInstance17 = composerImpl7.changedInstance(viewModel2);
                     Object objRememberedValue17 = composerImpl7.rememberedValue();
-                    if (zChangedInstance17 || objRememberedValue17 == ComposerCompanion.Empty) {
+                    if (zChangedInstance17 || objRememberedValue17 == Composer.Companion.getEmpty()) {
                         objRememberedValue17 = new CallbackDispatcher(1, viewModel2, AutoFillViewModel.class, "updateSearchText", "updateSearchText(Ljava/lang/String;)V", 0, (byte) 14);
                         composerImpl7.updateRememberedValue(objRememberedValue17);
                     }
@@ -350,14 +352,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     AutoFillViewModel viewModel3 = autofillFragment.getViewModel();
                     boolean zChangedInstance18 = composerImpl7.changedInstance(viewModel3);
                     Object objRememberedValue18 = composerImpl7.rememberedValue();
-                    if (zChangedInstance18 || objRememberedValue18 == ComposerCompanion.Empty) {
+                    if (zChangedInstance18 || objRememberedValue18 == Composer.Companion.getEmpty()) {
                         objRememberedValue18 = new CallbackDispatcher(1, viewModel3, AutoFillViewModel.class, "onCollectionMenuEntryClick", "onCollectionMenuEntryClick(Lcom/tormenia/android/core/generated/SbCollectionSelectorRow;)V", 0, (byte) 15);
                         composerImpl7.updateRememberedValue(objRememberedValue18);
                     }
                     KFunction kFunction10 = (KFunction) objRememberedValue18;
                     boolean zChangedInstance19 = composerImpl7.changedInstance(autofillFragment);
                     Object objRememberedValue19 = composerImpl7.rememberedValue();
-                    if (zChangedInstance19 || objRememberedValue19 == ComposerCompanion.Empty) {
+                    if (zChangedInstance19 || objRememberedValue19 == Composer.Companion.getEmpty()) {
                         objRememberedValue19 = new AutofillEventHandler(autofillFragment, (byte) 2);
                         composerImpl7.updateRememberedValue(objRememberedValue19);
                     }
@@ -372,22 +374,22 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         AutoFillViewModel debugViewModel = autofillFragment.getViewModel();
                         boolean zChangedDebugInstance = composerImpl7.changedInstance(debugViewModel);
                         Object objRememberedDebugValue = composerImpl7.rememberedValue();
-                        if (zChangedDebugInstance || objRememberedDebugValue == ComposerCompanion.Empty) {
+                        if (zChangedDebugInstance || objRememberedDebugValue == Composer.Companion.getEmpty()) {
                             objRememberedDebugValue = new CallbackDispatcher(1, debugViewModel, AutoFillViewModel.class, "handleDebugScreenNavigation", "handleDebugScreenNavigation(Lcom/tormenia/android/core/generated/ItemSpecifier;)V", 0, (byte) 16);
                             composerImpl7.updateRememberedValue(objRememberedDebugValue);
                         }
                         kFunction11 = (KFunction) objRememberedDebugValue;
-                        composerImpl7.end(false);
+                        composerImpl7.endReplaceGroup();
                     } else {
                         composerImpl7.startReplaceGroup(-584942544);
-                        composerImpl7.end(false);
+                        composerImpl7.endReplaceGroup();
                         // When the debug menu is disabled, a null callback is passed to showPanel.
                         kFunction11 = null;
                     }
                     AutoFillViewModel viewModel4 = autofillFragment.getViewModel();
                     boolean zChangedInstance20 = composerImpl7.changedInstance(viewModel4);
                     Object objRememberedValue20 = composerImpl7.rememberedValue();
-                    if (zChangedInstance20 || objRememberedValue20 == ComposerCompanion.Empty) {
+                    if (zChangedInstance20 || objRememberedValue20 == Composer.Companion.getEmpty()) {
                         // This is a two-argument callback, passed to showPanel as Function2. Every
                         // other view-model callback here is zero- or one-argument.
                         objRememberedValue20 = new LambdaDispatcher(2, viewModel4, AutoFillViewModel.class, "onAutofillItemSelected", "onAutofillItemSelected(Lcom/tormenia/android/core/generated/ItemSpecifier;Lcom/tormenia/android/core/generated/AutoFillMethod;)V", 0, (byte) 1);
@@ -397,28 +399,28 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     AutoFillViewModel viewModel5 = autofillFragment.getViewModel();
                     boolean zChangedInstance21 = composerImpl7.changedInstance(viewModel5);
                     Object objRememberedValue21 = composerImpl7.rememberedValue();
-                    if (zChangedInstance21 || objRememberedValue21 == ComposerCompanion.Empty) {
+                    if (zChangedInstance21 || objRememberedValue21 == Composer.Companion.getEmpty()) {
                         objRememberedValue21 = new CallbackDispatcher(1, viewModel5, AutoFillViewModel.class, "onItemSecondaryActionClick", "onItemSecondaryActionClick(Lcom/tormenia/android/core/generated/AutoFillItemListElementItemInner;)V", 0, (byte) 17);
                         composerImpl7.updateRememberedValue(objRememberedValue21);
                     }
                     KFunction kFunction13 = (KFunction) objRememberedValue21;
                     boolean zChangedInstance22 = composerImpl7.changedInstance(autofillFragment);
                     Object objRememberedValue22 = composerImpl7.rememberedValue();
-                    if (zChangedInstance22 || objRememberedValue22 == ComposerCompanion.Empty) {
+                    if (zChangedInstance22 || objRememberedValue22 == Composer.Companion.getEmpty()) {
                         objRememberedValue22 = new AutofillEventHandler(autofillFragment, (byte) 3);
                         composerImpl7.updateRememberedValue(objRememberedValue22);
                     }
                     Function1 function13 = (Function1) objRememberedValue22;
                     boolean zChangedInstance23 = composerImpl7.changedInstance(autofillFragment);
                     Object objRememberedValue23 = composerImpl7.rememberedValue();
-                    if (zChangedInstance23 || objRememberedValue23 == ComposerCompanion.Empty) {
+                    if (zChangedInstance23 || objRememberedValue23 == Composer.Companion.getEmpty()) {
                         objRememberedValue23 = new AutofillEventHandler(autofillFragment, (byte) 4);
                         composerImpl7.updateRememberedValue(objRememberedValue23);
                     }
                     Function1 function14 = (Function1) objRememberedValue23;
                     boolean zChangedInstance24 = composerImpl7.changedInstance(autofillFragment);
                     Object objRememberedValue24 = composerImpl7.rememberedValue();
-                    if (zChangedInstance24 || objRememberedValue24 == ComposerCompanion.Empty) {
+                    if (zChangedInstance24 || objRememberedValue24 == Composer.Companion.getEmpty()) {
                         objRememberedValue24 = new AutofillEventHandler(autofillFragment, (byte) 5);
                         composerImpl7.updateRememberedValue(objRememberedValue24);
                     }
@@ -435,7 +437,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int iIntValue9 = (Integer) obj2;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
+                if (composerImpl8.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1)) {
                     // The banner's primary button text becomes the toggle label, and the captured
                     // Function0 is its action.
                     ToggleSwitch.Toggle(function03, null, elementItemDetailBanner.getPrimaryButton().getText(), null, null, null, false, false, composerImpl8, 0, 506);
@@ -449,7 +451,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int iIntValue10 = (Integer) obj2;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
+                if (composerImpl9.shouldExecute((iIntValue10 & 3) != 2, iIntValue10 & 1)) {
                     // The header is drawn through the STEP_ONE constant, whatever step this lambda
                     // was created for.
                     HealthCheckScreen.STEP_ONE.StatusHeader(severity, str, composerImpl9, 384);
@@ -472,7 +474,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int iIntValue11 = (Integer) obj2;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
+                if (composerImpl10.shouldExecute((iIntValue11 & 3) != 2, iIntValue11 & 1)) {
                     autofillTutorialFragment.SearchHeader(tutorialState.query, composerImpl10, 0);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -505,7 +507,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int iIntValue12 = (Integer) obj2;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
+                if (composerImpl11.shouldExecute((iIntValue12 & 3) != 2, iIntValue12 & 1)) {
                     // Forwards the captured composable with the mapper scope as its receiver-like
                     // first argument and zero changed flags.
                     composableLambda2.invoke(mapperScope2, composerImpl11, 0);
@@ -520,34 +522,34 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int iIntValue13 = (Integer) obj2;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
+                if (composerImpl12.shouldExecute((iIntValue13 & 3) != 2, iIntValue13 & 1)) {
                     // Only the dialog state is taken from the prompt state. The profile comes from
                     // the view model itself.
                     BrowserAutofillDialogState browserAutofillDialogState = ((BrowserAutofillPromptState) valueHolder5.getValue()).dialogState;
                     boolean zChangedInstance25 = composerImpl12.changedInstance(browserConfigViewModel);
                     Object objRememberedValue25 = composerImpl12.rememberedValue();
-                    if (zChangedInstance25 || objRememberedValue25 == ComposerCompanion.Empty) {
+                    if (zChangedInstance25 || objRememberedValue25 == Composer.Companion.getEmpty()) {
                         objRememberedValue25 = new DispatchingLambda(0, browserConfigViewModel, BrowserConfigViewModel.class, "onDialogDismiss", "onDialogDismiss()V", 0, (byte) 21);
                         composerImpl12.updateRememberedValue(objRememberedValue25);
                     }
                     KFunction kFunction14 = (KFunction) objRememberedValue25;
                     boolean zChangedInstance26 = composerImpl12.changedInstance(browserConfigViewModel);
                     Object objRememberedValue26 = composerImpl12.rememberedValue();
-                    if (zChangedInstance26 || objRememberedValue26 == ComposerCompanion.Empty) {
+                    if (zChangedInstance26 || objRememberedValue26 == Composer.Companion.getEmpty()) {
                         objRememberedValue26 = new DispatchingLambda(0, browserConfigViewModel, BrowserConfigViewModel.class, "onClose", "onClose()V", 0, (byte) 22);
                         composerImpl12.updateRememberedValue(objRememberedValue26);
                     }
                     KFunction kFunction15 = (KFunction) objRememberedValue26;
                     boolean zChangedInstance27 = composerImpl12.changedInstance(browserConfigViewModel);
                     Object objRememberedValue27 = composerImpl12.rememberedValue();
-                    if (zChangedInstance27 || objRememberedValue27 == ComposerCompanion.Empty) {
+                    if (zChangedInstance27 || objRememberedValue27 == Composer.Companion.getEmpty()) {
                         objRememberedValue27 = new DispatchingLambda(0, browserConfigViewModel, BrowserConfigViewModel.class, "onGetStarted", "onGetStarted()V", 0, (byte) 23);
                         composerImpl12.updateRememberedValue(objRememberedValue27);
                     }
                     KFunction kFunction16 = (KFunction) objRememberedValue27;
                     boolean zChangedInstance28 = composerImpl12.changedInstance(browserConfigViewModel);
                     Object objRememberedValue28 = composerImpl12.rememberedValue();
-                    if (zChangedInstance28 || objRememberedValue28 == ComposerCompanion.Empty) {
+                    if (zChangedInstance28 || objRememberedValue28 == Composer.Companion.getEmpty()) {
                         objRememberedValue28 = new ActionRouter(1, browserConfigViewModel, BrowserConfigViewModel.class, "onNavigateExternal", "onNavigateExternal(Ljava/lang/String;)V", 0, (byte) 1);
                         composerImpl12.updateRememberedValue(objRememberedValue28);
                     }

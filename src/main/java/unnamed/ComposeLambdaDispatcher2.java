@@ -3,6 +3,13 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel;
@@ -29,6 +36,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function2 class serves many Compose callbacks; $id picks the branch in invoke, and the three
@@ -123,7 +132,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
     /**
      * Fixes the id to 4; the flag is any nonzero i2, and the first int argument is not kept.
      */
-    public ComposeLambdaDispatcher2(Modifier2 modifier2, String str, String str2, int i, int i2) {
+    public ComposeLambdaDispatcher2(Modifier modifier2, String str, String str2, int i, int i2) {
         this.$id = 4;
         this.ManageAccountInviteViewModel = modifier2;
         this.InviteTypeSheetArguments = str;
@@ -166,8 +175,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 // When nothing changed and the composer allows it, skipping keeps the previous
                 // output and avoids rebuilding the highlighted step.
-                if (composerImpl6.shouldExecute(intValue & 1, mustRun)) {
-                    ComposableLambda3 rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(788673335, new SetupStepLambda(autofillTutorialFragment, str, str2), composerImpl6);
+                if (composerImpl6.shouldExecute(mustRun, intValue & 1)) {
+                    ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(788673335, new SetupStepLambda(autofillTutorialFragment, str, str2), composerImpl6);
                     // 384 marks the third (content) argument as stable/static; the trailing 2
                     // leaves the second parameter at its default, which is why null is passed.
                     ComposeTextHelpers.PulseHighlight(this.element, null, rememberUpdatedHolder, composerImpl6, 384, 2);
@@ -184,7 +193,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 IconComposables.MaskedIcon(this.element, icon, iconSize2, edgeInsets, composer4, shuffleBits2);
                 return Unit.INSTANCE;
             case 4:
-                Modifier2 modifier2 = (Modifier2) this.ManageAccountInviteViewModel;
+                Modifier modifier2 = (Modifier) this.ManageAccountInviteViewModel;
                 String str3 = (String) this.InviteTypeSheetArguments;
                 String str4 = (String) this.fragment;
                 Composer composer5 = (Composer) obj;
@@ -215,7 +224,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int intValue2 = (Integer) obj2;
                 boolean mustRun2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer8;
-                if (composerImpl7.shouldExecute(intValue2 & 1, mustRun2)) {
+                if (composerImpl7.shouldExecute(mustRun2, intValue2 & 1)) {
                     // The trailing 4040 is a default mask: each set bit tells TabRow to use its
                     // default for that parameter, matching the null and false placeholders passed.
                     PopupLayoutKt.TabRow(identifiable, identifiable2, this.element, null, null, view, null, false, null, null, null, null, composerImpl7, 0, 4040);
@@ -239,12 +248,12 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int intValue3 = (Integer) obj2;
                 boolean mustRun3 = (intValue3 & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer10;
-                if (composerImpl.shouldExecute(intValue3 & 1, mustRun3)) {
+                if (composerImpl.shouldExecute(mustRun3, intValue3 & 1)) {
                     // Collected state is read before the remembered lookup so the lazily derived
                     // row recomputes from current view-model state.
-                    StateHolder4 collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(manageAccountInviteViewModel.stateValue, composerImpl, 0);
+                    MutableState collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(manageAccountInviteViewModel.stateValue, composerImpl, 0);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     // Remembered with no change keys: the lazy holder is built once per slot and
                     // keeps referring to the same state holder and arguments afterward.
                     if (rememberedValue == emptyMarker2) {
@@ -255,7 +264,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // Groups with distinct keys in both arms keep the slot table aligned whether
                     // or not a row exists; the empty group is required, not dead.
                     if (manageAccountInviteRow != null) {
-                        composerImpl.startGroup(1990580051);
+                        composerImpl.startReplaceGroup(1990580051);
                         ManageAccountModifyInviteMenu menu = manageAccountInviteRow.getMenu();
                         // Each callback is rebuilt only when one of the objects it captures
                         // changes, so identity stays stable across recompositions and children can
@@ -292,10 +301,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // The four remembered callbacks must be read in this same order on every
                         // pass, since remembered slots are matched by position.
                         ManageAccountInviteMenus.ModifyInviteMenu(menu, this.element, function13, function02, function03, (Function0) rememberedValue5, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(1991287347);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(1991287347);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -304,7 +313,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 10:
                 ItemListUiState itemListUiState = (ItemListUiState) this.ManageAccountInviteViewModel;
                 Function1 function14 = (Function1) this.InviteTypeSheetArguments;
-                Modifier2 modifier22 = (Modifier2) this.fragment;
+                Modifier modifier22 = (Modifier) this.fragment;
                 Composer composer11 = (Composer) obj;
                 shuffleBits2 = ChangedFlags.shuffleBits(1);
                 ItemListScreenKt.renderBanner(itemListUiState, function14, modifier22, this.element, composer11, shuffleBits2);
@@ -312,7 +321,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 11:
                 Element.Passkey passkey = (Element.Passkey) this.ManageAccountInviteViewModel;
                 String str5 = (String) this.InviteTypeSheetArguments;
-                Modifier2 modifier23 = (Modifier2) this.fragment;
+                Modifier modifier23 = (Modifier) this.fragment;
                 Composer composer12 = (Composer) obj;
                 shuffleBits2 = ChangedFlags.shuffleBits(1);
                 PasskeyItem.render(passkey, str5, modifier23, this.element, composer12, shuffleBits2);
@@ -320,7 +329,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 12:
                 ElementItemLocationBar elementItemLocationBar = (ElementItemLocationBar) this.ManageAccountInviteViewModel;
                 Function0 function04 = (Function0) this.InviteTypeSheetArguments;
-                Modifier2 modifier24 = (Modifier2) this.fragment;
+                Modifier modifier24 = (Modifier) this.fragment;
                 Composer composer13 = (Composer) obj;
                 shuffleBits2 = ChangedFlags.shuffleBits(1);
                 ItemLocationBarComposables.renderLocationBarWithChevron(elementItemLocationBar, this.element, function04, modifier24, composer13, shuffleBits2);
@@ -333,13 +342,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int intValue4 = (Integer) obj2;
                 boolean mustRun4 = (intValue4 & 3) != 2;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer14;
-                if (composerImpl8.shouldExecute(intValue4 & 1, mustRun4)) {
+                if (composerImpl8.shouldExecute(mustRun4, intValue4 & 1)) {
                     // Only the limitViews flag is read from the state; other fields of the state
                     // do not trigger this callback's rebuild.
                     boolean limitViews = shareSettingsState.limitViews;
                     boolean changedInstance14 = composerImpl8.changedInstance(shareSettingsHandler) | composerImpl8.changed(function15);
                     Object rememberedValue22 = composerImpl8.rememberedValue();
-                    if (changedInstance14 || rememberedValue22 == ComposerEmpty.EMPTY) {
+                    if (changedInstance14 || rememberedValue22 == Composer.Companion.getEmpty()) {
                         rememberedValue22 = new SwitchLambda2(shareSettingsHandler, function15, (byte) 26);
                         composerImpl8.updateRememberedValue(rememberedValue22);
                     }
@@ -356,14 +365,14 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int intValue5 = (Integer) obj2;
                 boolean mustRun5 = (intValue5 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer15;
-                if (composerImpl2.shouldExecute(intValue5 & 1, mustRun5)) {
+                if (composerImpl2.shouldExecute(mustRun5, intValue5 & 1)) {
                     // A null row still emits an empty group under its own key so later slots line
                     // up on both paths.
                     if (vaultAccessRow != null) {
-                        composerImpl2.startGroup(-1341082375);
+                        composerImpl2.startReplaceGroup(-1341082375);
                         boolean changedInstance5 = composerImpl2.changedInstance(manageVaultAccessViewModel) | composerImpl2.changedInstance(vaultAccessRow);
                         Object rememberedValue6 = composerImpl2.rememberedValue();
-                        if (changedInstance5 || rememberedValue6 == ComposerEmpty.EMPTY) {
+                        if (changedInstance5 || rememberedValue6 == Composer.Companion.getEmpty()) {
                             rememberedValue6 = new SwitchFunction(manageVaultAccessViewModel, vaultAccessRow, (byte) 4);
                             composerImpl2.updateRememberedValue(rememberedValue6);
                         }
@@ -372,7 +381,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // their byte id, so both use the same change keys.
                         boolean z3 = composerImpl2.changedInstance(manageVaultAccessViewModel) | composerImpl2.changedInstance(vaultAccessRow) | composerImpl2.changedInstance(inputEvent);
                         Object rememberedValue7 = composerImpl2.rememberedValue();
-                        EmptyMarker2 emptyMarker22 = ComposerEmpty.EMPTY;
+                        Object emptyMarker22 = Composer.Companion.getEmpty();
                         if (z3 || rememberedValue7 == emptyMarker22) {
                             rememberedValue7 = new RowActionLambda(manageVaultAccessViewModel, vaultAccessRow, inputEvent, (byte) 0);
                             composerImpl2.updateRememberedValue(rememberedValue7);
@@ -386,10 +395,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         }
                         Function0 function06 = (Function0) rememberedValue8;
                         VaultAccessComposables.renderRow(vaultAccessRow, this.element, function16, function05, function06, composerImpl2, 0);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.startGroup(-1340433700);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.startReplaceGroup(-1340433700);
+                        composerImpl2.endReplaceGroup();
                     }
                     // Returns inside the run path so the skip call below only runs when execution
                     // was skipped.
@@ -421,21 +430,21 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int intValue6 = (Integer) obj2;
                 boolean mustRun6 = (intValue6 & 3) != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer18;
-                if (composerImpl3.shouldExecute(intValue6 & 1, mustRun6)) {
+                if (composerImpl3.shouldExecute(mustRun6, intValue6 & 1)) {
                     // Mirrors branch 14 with the share view model; the same null-row empty group
                     // keeps slot positions stable.
                     if (vaultAccessRow2 != null) {
-                        composerImpl3.startGroup(860179762);
+                        composerImpl3.startReplaceGroup(860179762);
                         boolean changedInstance6 = composerImpl3.changedInstance(vaultShareViewModel2) | composerImpl3.changedInstance(vaultAccessRow2);
                         Object rememberedValue9 = composerImpl3.rememberedValue();
-                        if (changedInstance6 || rememberedValue9 == ComposerEmpty.EMPTY) {
+                        if (changedInstance6 || rememberedValue9 == Composer.Companion.getEmpty()) {
                             rememberedValue9 = new RunBlock(vaultShareViewModel2, vaultAccessRow2, (byte) 20);
                             composerImpl3.updateRememberedValue(rememberedValue9);
                         }
                         Function1 function17 = (Function1) rememberedValue9;
                         boolean z5 = composerImpl3.changedInstance(vaultShareViewModel2) | composerImpl3.changedInstance(vaultAccessRow2) | composerImpl3.changedInstance(processingStep);
                         Object rememberedValue10 = composerImpl3.rememberedValue();
-                        EmptyMarker2 emptyMarker23 = ComposerEmpty.EMPTY;
+                        Object emptyMarker23 = Composer.Companion.getEmpty();
                         if (z5 || rememberedValue10 == emptyMarker23) {
                             rememberedValue10 = new ShareStepAction(vaultShareViewModel2, vaultAccessRow2, processingStep, (byte) 0);
                             composerImpl3.updateRememberedValue(rememberedValue10);
@@ -448,10 +457,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             composerImpl3.updateRememberedValue(rememberedValue11);
                         }
                         VaultAccessComposables.renderRow(vaultAccessRow2, this.element, function17, function08, (Function0) rememberedValue11, composerImpl3, 0);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
-                        composerImpl3.startGroup(860828437);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.startReplaceGroup(860828437);
+                        composerImpl3.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -468,7 +477,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 19:
                 EssentialSetupItem essentialSetupItem = (EssentialSetupItem) this.ManageAccountInviteViewModel;
                 Function1 function19 = (Function1) this.InviteTypeSheetArguments;
-                StateHolder4 stateHolder4 = (StateHolder4) this.fragment;
+                MutableState stateHolder4 = (MutableState) this.fragment;
                 Composer composer20 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 // Center alignment is fetched up front because both title and description paths
@@ -476,46 +485,46 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 BiasAlignment biasAlignment = ArrangementKind.Center;
                 boolean mustRun7 = (intValue7 & 3) != 2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer20;
-                if (composerImpl4.shouldExecute(intValue7 & 1, mustRun7)) {
+                if (composerImpl4.shouldExecute(mustRun7, intValue7 & 1)) {
                     // Fill fraction 1.0 makes the box take all available space.
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     IntrinsicMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
-                    int hashCode = Long.hashCode(composerImpl4.compoundKeyHash);
-                    ComposeLambda2 currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
-                    Modifier2 composed = ArityChecks.composed(composerImpl4, fillModifier);
-                    ComposeDefaults.Constructor.getClass();
+                    int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier composed = ArityChecks.composed(composerImpl4, fillModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Inline layout node emission: a new node is created while inserting,
                     // otherwise the existing node is reused, and its properties are then set in
                     // fixed order.
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
-                        composerImpl4.createNode(LayoutNode.T0);
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposerHelper.set(composerImpl4, boxPolicy, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composerImpl4, currentCompositionLocalMap2, BrushFactory.setLocalMap);
-                    ComposerHelper.set(composerImpl4, hashCode, BrushFactory.setCompoundKeyHash);
+                    ComposerHelper.setNodeValue(composerImpl4, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl4, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl4, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Reconcile runs after the compound key hash is set and before the modifier,
                     // matching the order layout nodes expect.
-                    ComposerHelper.reconcile(composerImpl4);
-                    ComposerHelper.set(composerImpl4, composed, BrushFactory.setModifier);
+                    ComposerHelper.applyUnit(composerImpl4);
+                    ComposerHelper.setNodeValue(composerImpl4, composed, ComposeUiNode.Companion.getSetModifier());
                     BiasAlignment biasAlignment2 = ArrangementKind.TopCenter;
                     BoxScopeHolder boxScopeHolder = BoxScopeHolder.INSTANCE;
-                    DividerCompose.render(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(EmptyModifier.INSTANCE, biasAlignment2), 1.0f), 0L, null, 0.0f, composerImpl4, 0, 14);
+                    DividerCompose.render(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment2), 1.0f), 0L, null, 0.0f, composerImpl4, 0, 14);
                     // The description toggle shows when there is no title or the state flag is
                     // true; otherwise the title link shows, so the flag switches between the two
                     // views.
                     if (essentialSetupItem.getTitle() == null || ((Boolean) stateHolder4.getValue()).booleanValue()) {
-                        composerImpl4.startGroup(-1443531236);
+                        composerImpl4.startReplaceGroup(-1443531236);
                         String description = essentialSetupItem.getDescription();
                         // With no description nothing is drawn, but an empty group is still
                         // emitted to keep the slot layout fixed.
                         if (description == null) {
-                            composerImpl4.startGroup(-1443531237);
-                            composerImpl4.endGroup(false);
+                            composerImpl4.startReplaceGroup(-1443531237);
+                            composerImpl4.endReplaceGroup();
                         } else {
-                            composerImpl4.startGroup(-1443531236);
+                            composerImpl4.startReplaceGroup(-1443531236);
                             ButtonColors buttonColors;
                             // The flag picks colors: false uses brand colors, true uses neutral
                             // colors; the two start keys keep the two color choices in separate
@@ -524,41 +533,41 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                 composerImpl4.startGroup(389703455);
                                 buttonColors = ButtonColors2.brandColors(composerImpl4);
                             } else {
-                                composerImpl4.startGroup(389704609);
+                                composerImpl4.startReplaceGroup(389704609);
                                 buttonColors = ButtonColors2.neutralColors(0L, 0L, composerImpl4, 15);
                             }
                             // Closes the color group opened in either arm before laying out the
                             // toggle.
-                            composerImpl4.endGroup(false);
-                            Modifier2 paddedModifier = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(EmptyModifier.INSTANCE, biasAlignment), 1.0f), DesignTokens2.DimenToken23);
+                            composerImpl4.endReplaceGroup();
+                            Modifier paddedModifier = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment), 1.0f), DesignTokens2.DimenToken23);
                             boolean changed = composerImpl4.changed(function19);
                             Object rememberedValue12 = composerImpl4.rememberedValue();
-                            if (changed || rememberedValue12 == ComposerEmpty.EMPTY) {
+                            if (changed || rememberedValue12 == Composer.Companion.getEmpty()) {
                                 rememberedValue12 = new ChallengeStatus(function19, (byte) 20);
                                 composerImpl4.updateRememberedValue(rememberedValue12);
                             }
                             ToggleSwitch.Toggle((Function0) rememberedValue12, paddedModifier, description, null, null, buttonColors, false, false, composerImpl4, 0, 472);
-                            composerImpl4.endGroup(false);
+                            composerImpl4.endReplaceGroup();
                         }
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceGroup();
                     } else {
-                        composerImpl4.startGroup(-1444066637);
+                        composerImpl4.startReplaceGroup(-1444066637);
                         String title = essentialSetupItem.getTitle();
                         // Forces a null check; this arm is only reached when getTitle returned
                         // non-null, since a null title takes the other arm.
                         title.getClass();
                         boolean changed2 = composerImpl4.changed(function19) | composerImpl4.changed(stateHolder4);
                         Object rememberedValue13 = composerImpl4.rememberedValue();
-                        if (changed2 || rememberedValue13 == ComposerEmpty.EMPTY) {
+                        if (changed2 || rememberedValue13 == Composer.Companion.getEmpty()) {
                             rememberedValue13 = new StateCallbackRunner(function19, stateHolder4, (byte) 1);
                             composerImpl4.updateRememberedValue(rememberedValue13);
                         }
-                        TextLinkComposables.renderTitle(0, composerImpl4, PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(EmptyModifier.INSTANCE, biasAlignment), 1.0f), DesignTokens2.DimenToken23), title, (Function0) rememberedValue13);
-                        composerImpl4.endGroup(false);
+                        TextLinkComposables.renderTitle(0, composerImpl4, PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment), 1.0f), DesignTokens2.DimenToken23), title, (Function0) rememberedValue13);
+                        composerImpl4.endReplaceGroup();
                     }
                     // true closes the layout node group opened with startReusableNode, unlike the
                     // plain groups closed with false.
-                    composerImpl4.endGroup(true);
+                    composerImpl4.endNode();
                     return Unit.INSTANCE;
                 }
                 composerImpl4.skipToGroupEnd();
@@ -571,41 +580,41 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int intValue8 = (Integer) obj2;
                 boolean mustRun8 = (intValue8 & 3) != 2;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer21;
-                if (composerImpl9.shouldExecute(intValue8 & 1, mustRun8)) {
+                if (composerImpl9.shouldExecute(mustRun8, intValue8 & 1)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(ColumnArrangement.Top, ArrangementKind.Top, composerImpl9, 0);
-                    int hashCode2 = Long.hashCode(composerImpl9.compoundKeyHash);
-                    ComposeLambda2 currentCompositionLocalMap3 = composerImpl9.currentCompositionLocalMap();
-                    Modifier2 composed2 = ArityChecks.composed(composerImpl9, fillElement);
-                    ComposeDefaults.Constructor.getClass();
+                    int hashCode2 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl9.getCurrentCompositionLocalMap();
+                    Modifier composed2 = ArityChecks.composed(composerImpl9, fillElement);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl9.startReusableNode();
-                    if (composerImpl9.inserting) {
-                        composerImpl9.createNode(LayoutNode.T0);
+                    if (composerImpl9.getInserting()) {
+                        composerImpl9.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl9.useNode();
                     }
-                    ComposerHelper.set(composerImpl9, columnMeasure, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composerImpl9, currentCompositionLocalMap3, BrushFactory.setLocalMap);
-                    ComposerHelper.set(composerImpl9, hashCode2, BrushFactory.setCompoundKeyHash);
-                    ComposerHelper.reconcile(composerImpl9);
-                    ComposerHelper.set(composerImpl9, composed2, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composerImpl9, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl9, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl9, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl9);
+                    ComposerHelper.setNodeValue(composerImpl9, composed2, ComposeUiNode.Companion.getSetModifier());
                     // The header appears only when the flag is false and the content is neither
                     // loading nor empty; both other cases emit the same empty group key.
                     if (!this.element) {
                         profileContentState.getClass();
                         if (!(profileContentState instanceof LoadingContent) && !(profileContentState instanceof EmptyContent)) {
-                            composerImpl9.startGroup(757266441);
-                            Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+                            composerImpl9.startReplaceGroup(757266441);
+                            Modifier fullWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                             float dimen = DesignTokens2.DimenToken23;
-                            Modifier2 paddedModifier2 = PaddingFactory.padding(fullWidth, dimen, dimen, dimen, DesignTokens2.DimenToken21);
+                            Modifier paddedModifier2 = PaddingFactory.padding(fullWidth, dimen, dimen, dimen, DesignTokens2.DimenToken21);
                             Object rememberedValue14 = composerImpl9.rememberedValue();
                             // Remembered without keys because the click lambda captures nothing
                             // and can be reused for the slot's lifetime.
-                            if (rememberedValue14 == ComposerEmpty.EMPTY) {
+                            if (rememberedValue14 == Composer.Companion.getEmpty()) {
                                 rememberedValue14 = new ClickLambda((byte) 25);
                                 composerImpl9.updateRememberedValue(rememberedValue14);
                             }
-                            Modifier2 wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(paddedModifier2, false, (Function1) rememberedValue14);
+                            Modifier wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(paddedModifier2, false, (Function1) rememberedValue14);
                             // The header text is uppercased with Locale.ROOT so the result does
                             // not depend on the device language rules.
                             String header = StringResolver2.resolve(Phrase.VerifierUserListHeader.INSTANCE, composerImpl9, 6).toUpperCase(Locale.ROOT);
@@ -614,20 +623,20 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             colorPalette.getClass();
                             EnumColor2 color = colorPalette.color(ColorRole.TextIconNeutralWeak);
                             TextComposable2.render(header, wrapFunctionFlagged, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImpl9).bodyMedium, composerImpl9, 0, 0, 131064);
-                            composerImpl9.endGroup(false);
+                            composerImpl9.endReplaceGroup();
                         } else {
-                            composerImpl9.startGroup(757985827);
-                            composerImpl9.endGroup(false);
+                            composerImpl9.startReplaceGroup(757985827);
+                            composerImpl9.endReplaceGroup();
                         }
                     } else {
-                        composerImpl9.startGroup(757985827);
-                        composerImpl9.endGroup(false);
+                        composerImpl9.startReplaceGroup(757985827);
+                        composerImpl9.endReplaceGroup();
                     }
                     // 1572864 marks the content lambda argument as static in the changed mask; 62
                     // leaves the five nulls at their defaults.
                     ContentHost.render(profileContentState, null, null, null, null, null, GmsHelpers.rememberUpdatedHolder(-667095727, new VerifierContentLambda(itemListItem, switchLambda9, (byte) 3), composerImpl9), composerImpl9, 1572864, 62);
                     // true ends the column node group opened by startReusableNode.
-                    composerImpl9.endGroup(true);
+                    composerImpl9.endNode();
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -642,12 +651,12 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int intValue9 = (Integer) obj2;
                 boolean mustRun9 = (intValue9 & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer22;
-                if (composerImpl5.shouldExecute(intValue9 & 1, mustRun9)) {
+                if (composerImpl5.shouldExecute(mustRun9, intValue9 & 1)) {
                     // The content holder is created before branching so both bottom-bar and
                     // top-level layouts share the same remembered content.
-                    ComposableLambda3 rememberUpdatedHolder2 = GmsHelpers.rememberUpdatedHolder(1279878575, new WatchtowerLambda(watchtowerFragment, valueHolder10, (byte) 0), composerImpl5);
+                    ComposableLambda rememberUpdatedHolder2 = GmsHelpers.rememberUpdatedHolder(1279878575, new WatchtowerLambda(watchtowerFragment, valueHolder10, (byte) 0), composerImpl5);
                     if (barPosition == BarPosition.BottomBar) {
-                        composerImpl5.startGroup(-1244243804);
+                        composerImpl5.startReplaceGroup(-1244243804);
                         UserMenuLoader userMenuLoader = watchtowerFragment.userMenuRepository;
                         // Reading the late-set repository before it has been assigned throws
                         // instead of continuing with null.
@@ -660,21 +669,21 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // the bottom bar, true for the top-level sheet.
                         ValueHolder10 rememberSearchState = watchtowerFragment.rememberSearchState(this.element, false, composerImpl5);
                         SearchScaffold.render(watchtowerFragment.scrollTrigger, (SearchQuery) rememberSearchState.getValue(), GmsHelpers.rememberUpdatedHolder(72181199, new ComposeScreenLambda3(rememberUpdatedHolder2, userMenuResponse, watchtowerFragment, (byte) 8), composerImpl5), composerImpl5, 384);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.endReplaceGroup();
                     } else {
-                        composerImpl5.startGroup(-1243007338);
+                        composerImpl5.startReplaceGroup(-1243007338);
                         TopLevelControlsResponse topLevelControlsResponse = (TopLevelControlsResponse) LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().itemsFlow, composerImpl5, 0).getValue();
                         // While no controls response has arrived, only an empty group is emitted
                         // and the sheet is not shown.
                         if (topLevelControlsResponse == null) {
-                            composerImpl5.startGroup(-1242860864);
-                            composerImpl5.endGroup(false);
+                            composerImpl5.startReplaceGroup(-1242860864);
+                            composerImpl5.endReplaceGroup();
                         } else {
-                            composerImpl5.startGroup(-1242860863);
+                            composerImpl5.startReplaceGroup(-1242860863);
                             ValueHolder10 collectStateWithLocalLifecycle2 = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().isImportingFlow, composerImpl5, 0);
                             ValueHolder10 collectStateWithLocalLifecycle3 = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().exportStateFlow, composerImpl5, 0);
                             ValueHolder10 rememberSearchState2 = watchtowerFragment.rememberSearchState(this.element, true, composerImpl5);
-                            MutableStateFlow2 mutableStateFlow2 = watchtowerFragment.scrollTrigger;
+                            MutableStateFlow mutableStateFlow2 = watchtowerFragment.scrollTrigger;
                             TopLevelSidebarVisibility sidebarVisibility = topLevelControlsResponse.getSidebarVisibility();
                             boolean booleanValue = ((Boolean) collectStateWithLocalLifecycle2.getValue()).booleanValue();
                             CredentialExchangeViewModel viewModel = watchtowerFragment.getViewModel();
@@ -683,7 +692,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             // otherwise.
                             boolean changedInstance7 = composerImpl5.changedInstance(viewModel);
                             Object rememberedValue15 = composerImpl5.rememberedValue();
-                            if (changedInstance7 || rememberedValue15 == ComposerEmpty.EMPTY) {
+                            if (changedInstance7 || rememberedValue15 == Composer.Companion.getEmpty()) {
                                 // The arity argument 0 and the descriptor string describe a
                                 // no-argument method; the create-item and bar-height bindings use
                                 // arity 1 for their one parameter.
@@ -698,7 +707,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             CredentialExchangeViewModel viewModel2 = watchtowerFragment.getViewModel();
                             boolean changedInstance8 = composerImpl5.changedInstance(viewModel2);
                             Object rememberedValue16 = composerImpl5.rememberedValue();
-                            if (changedInstance8 || rememberedValue16 == ComposerEmpty.EMPTY) {
+                            if (changedInstance8 || rememberedValue16 == Composer.Companion.getEmpty()) {
                                 rememberedValue16 = new ActionDispatcher3(0, viewModel2, CredentialExchangeViewModel.class, "onCreateItemButtonTapped", "onCreateItemButtonTapped()V", 0, (byte) 7);
                                 composerImpl5.updateRememberedValue(rememberedValue16);
                             }
@@ -707,14 +716,14 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             CredentialExchangeViewModel viewModel3 = watchtowerFragment.getViewModel();
                             boolean changedInstance9 = composerImpl5.changedInstance(viewModel3);
                             Object rememberedValue17 = composerImpl5.rememberedValue();
-                            if (changedInstance9 || rememberedValue17 == ComposerEmpty.EMPTY) {
+                            if (changedInstance9 || rememberedValue17 == Composer.Companion.getEmpty()) {
                                 rememberedValue17 = new ActionDispatcher3(0, viewModel3, CredentialExchangeViewModel.class, "onCreateItemCategoryMenuDismissed", "onCreateItemCategoryMenuDismissed()V", 0, (byte) 8);
                                 composerImpl5.updateRememberedValue(rememberedValue17);
                             }
                             Function0 function012 = (Function0) ((FunctionModifiers) rememberedValue17);
                             boolean changedInstance10 = composerImpl5.changedInstance(watchtowerFragment);
                             Object rememberedValue18 = composerImpl5.rememberedValue();
-                            if (changedInstance10 || rememberedValue18 == ComposerEmpty.EMPTY) {
+                            if (changedInstance10 || rememberedValue18 == Composer.Companion.getEmpty()) {
                                 rememberedValue18 = new WatchtowerAction(watchtowerFragment, (byte) 0);
                                 composerImpl5.updateRememberedValue(rememberedValue18);
                             }
@@ -722,7 +731,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             CredentialExchangeViewModel viewModel4 = watchtowerFragment.getViewModel();
                             boolean changedInstance11 = composerImpl5.changedInstance(viewModel4);
                             Object rememberedValue19 = composerImpl5.rememberedValue();
-                            if (changedInstance11 || rememberedValue19 == ComposerEmpty.EMPTY) {
+                            if (changedInstance11 || rememberedValue19 == Composer.Companion.getEmpty()) {
                                 rememberedValue19 = new ReceiverDispatcher(1, viewModel4, CredentialExchangeViewModel.class, "createItem", "createItem(Lcom/tormenia/android/core/generated/CreateItemMenuEntryCategory;)V", 0, (byte) 16);
                                 composerImpl5.updateRememberedValue(rememberedValue19);
                             }
@@ -731,23 +740,23 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             CredentialExchangeViewModel viewModel5 = watchtowerFragment.getViewModel();
                             boolean changedInstance12 = composerImpl5.changedInstance(viewModel5);
                             Object rememberedValue20 = composerImpl5.rememberedValue();
-                            if (changedInstance12 || rememberedValue20 == ComposerEmpty.EMPTY) {
+                            if (changedInstance12 || rememberedValue20 == Composer.Companion.getEmpty()) {
                                 rememberedValue20 = new ReceiverDispatcher(1, viewModel5, CredentialExchangeViewModel.class, "searchAppBarHeightUpdated", "searchAppBarHeightUpdated(I)V", 0, (byte) 17);
                                 composerImpl5.updateRememberedValue(rememberedValue20);
                             }
                             WatchtowerContentState watchtowerContentState = new WatchtowerContentState(mutableStateFlow2, sidebarAppBarState, searchQuery, createItemSidebarState, (Function1) ((FunctionModifiers) rememberedValue20));
                             boolean changedInstance13 = composerImpl5.changedInstance(watchtowerFragment);
                             Object rememberedValue21 = composerImpl5.rememberedValue();
-                            if (changedInstance13 || rememberedValue21 == ComposerEmpty.EMPTY) {
+                            if (changedInstance13 || rememberedValue21 == Composer.Companion.getEmpty()) {
                                 rememberedValue21 = new WatchtowerAction(watchtowerFragment, (byte) 1);
                                 composerImpl5.updateRememberedValue(rememberedValue21);
                             }
                             ComposeHelper.renderSheet(watchtowerContentState, (Function0) rememberedValue21, rememberUpdatedHolder2, composerImpl5, 384);
-                            composerImpl5.endGroup(false);
+                            composerImpl5.endReplaceGroup();
                         }
                         // Closes the outer group opened for the top-level path in both the null
                         // and non-null response cases.
-                        composerImpl5.endGroup(false);
+                        composerImpl5.endReplaceGroup();
                     }
                 } else {
                     composerImpl5.skipToGroupEnd();

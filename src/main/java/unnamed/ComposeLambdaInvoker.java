@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,13 +19,13 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final TextInputState textFieldState;
     public final ChannelFlowHolder colors;
     public final int maxLines;
-    public final ComposableLambda3 leadingIcon;
-    public final ComposableLambda3 trailingIcon;
+    public final ComposableLambda leadingIcon;
+    public final ComposableLambda trailingIcon;
     public final FloatRange shape;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposeLambdaInvoker(float width, Function1 onValueChange, boolean enabled, Function0 onDismiss, TextInputState textFieldState, ChannelFlowHolder colors, int maxLines, ComposableLambda3 leadingIcon, ComposableLambda3 trailingIcon, FloatRange shape, int changedFlags, int changedFlags2) {
+    public ComposeLambdaInvoker(float width, Function1 onValueChange, boolean enabled, Function0 onDismiss, TextInputState textFieldState, ChannelFlowHolder colors, int maxLines, ComposableLambda leadingIcon, ComposableLambda trailingIcon, FloatRange shape, int changedFlags, int changedFlags2) {
         this.width = width;
         this.onValueChange = onValueChange;
         this.enabled = enabled;

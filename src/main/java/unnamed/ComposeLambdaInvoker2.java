@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final boolean flag;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
@@ -40,7 +42,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     /**
      * Variant 1 arguments, replayed through the panel renderer.
      */
-    public ComposeLambdaInvoker2(Modifier2 modifier, ItemListItem firstArg, ItemPresenter secondArg, boolean flag, FlingBehavior thirdArg, boolean secondFlag, ContentSpec fourthArg, Alignment3 fifthArg, ArrangementStrategy sixthArg, AlignmentSpec seventhArg, TypographySpec eighthArg,
+    public ComposeLambdaInvoker2(Modifier modifier, ItemListItem firstArg, ItemPresenter secondArg, boolean flag, FlingBehavior thirdArg, boolean secondFlag, ContentSpec fourthArg, Alignment3 fifthArg, ArrangementStrategy sixthArg, AlignmentSpec seventhArg, TypographySpec eighthArg,
             Function1 trailingArg, int changed, int intFlags, int shortFlags) {
         this.variant = 1;
         this.modifier = modifier;
@@ -64,7 +66,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     /**
      * Variant 2 arguments, replayed through the surface renderer.
      */
-    public ComposeLambdaInvoker2(ComposePainter firstArg, Modifier2 modifier, ToggleHolder secondArg, String thirdArg, String fourthArg, String fifthArg, boolean flag, boolean secondFlag, Function2 sixthArg, ShapeSpec seventhArg,
+    public ComposeLambdaInvoker2(ComposePainter firstArg, Modifier modifier, ToggleHolder secondArg, String thirdArg, String fourthArg, String fifthArg, boolean flag, boolean secondFlag, Function2 sixthArg, ShapeSpec seventhArg,
             ConsistencyException eighthArg, ClickRegistry trailingArg, int changed, int intFlags, int shortFlags) {
         this.variant = 2;
         this.firstArg = firstArg;
@@ -88,7 +90,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
      * Variant 3: the trailing ints arrive in a different order, with the short slot taking the
      * second change mask and the int slot the final argument.
      */
-    public ComposeLambdaInvoker2(ComposePainter firstArg, Modifier2 modifier, String secondArg, String thirdArg, String fourthArg, boolean flag, boolean secondFlag, ShapeSpec fifthArg, ConsistencyException sixthArg, AutofillAction seventhArg, SurfaceDecoration eighthArg,
+    public ComposeLambdaInvoker2(ComposePainter firstArg, Modifier modifier, String secondArg, String thirdArg, String fourthArg, boolean flag, boolean secondFlag, ShapeSpec fifthArg, ConsistencyException sixthArg, AutofillAction seventhArg, SurfaceDecoration eighthArg,
             ClickRegistry trailingArg, int changed, int shortFlags, int intFlags) {
         this.variant = 3;
         this.firstArg = firstArg;
@@ -111,7 +113,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     /**
      * Variant 0 arguments, replayed through the tab row composable.
      */
-    public ComposeLambdaInvoker2(Identifiable firstArg, List secondArg, boolean flag, Modifier2 modifier, View thirdArg, View fourthArg, FormElementType fifthArg, boolean secondFlag, Function0 sixthArg, Function1 trailingArg,
+    public ComposeLambdaInvoker2(Identifiable firstArg, List secondArg, boolean flag, Modifier modifier, View thirdArg, View fourthArg, FormElementType fifthArg, boolean secondFlag, Function0 sixthArg, Function1 trailingArg,
             Function0 seventhArg, Function0 eighthArg, int changed, int intFlags, int shortFlags) {
         this.variant = 0;
         this.firstArg = firstArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ComposeLambdaInvoker3 implements Function2 {
 
 	public final Object receiver;
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 
 	public final String text;
 
@@ -34,7 +35,7 @@ public final class ComposeLambdaInvoker3 implements Function2 {
 
 	public final int changedFlags2;
 
-	public ComposeLambdaInvoker3(Object receiver, Modifier2 modifier, String text, List items, IconSlot startIcon, IconSlot endIcon, ShapeSpec colors, float elevation, BorderSpec shape, int changedFlags, int changedFlags2, byte kind) {
+	public ComposeLambdaInvoker3(Object receiver, Modifier modifier, String text, List items, IconSlot startIcon, IconSlot endIcon, ShapeSpec colors, float elevation, BorderSpec shape, int changedFlags, int changedFlags2, byte kind) {
 		this.kind = kind;
 		this.receiver = receiver;
 		this.modifier = modifier;

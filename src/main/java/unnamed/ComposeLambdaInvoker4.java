@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ComposeLambdaInvoker4 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object changedArg) {
-        k92 composer = (k92) o;
+        Composer composer = (Composer) o;
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored change flags is set before they are passed on.
         int shuffleBits = LayoutUtils4.shuffleBits(this.$$changed | 1);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.AutoFillItemListElement;
@@ -93,7 +99,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.id;
         ColorRole tokenValue = ColorRole.TextIconNeutral;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object extra = this.extra;
         Object captured = this.captured;
@@ -101,7 +107,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 0: {
                 AddLocationToItemFragment fragment = (AddLocationToItemFragment) captured;
                 ItemBreadcrumbPath path = (ItemBreadcrumbPath) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 forces the recompose bit before shuffleBits remaps the stored flags for
                 // the callee; most branches follow this pattern.
@@ -111,7 +117,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 1: {
                 EditText2 editText = (EditText2) captured;
                 List actions = (List) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EditTextComposables.renderEditText(editText, actions, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -119,7 +125,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 2: {
                 AutoFillItemListElement.CreateNewItem createNewItem = (AutoFillItemListElement.CreateNewItem) captured;
                 Function0 action = (Function0) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AutoFillComposables.renderCreateNewItem(createNewItem, action, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -127,22 +133,22 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 3: {
                 List pins = (List) captured;
                 MapCameraController cameraController = (MapCameraController) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MapComposables.renderMap(pins, cameraController, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) captured;
+                Modifier modifier = (Modifier) captured;
                 PointerDirection direction = (PointerDirection) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LoadingIndicator.render(modifier, direction, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
             }
             case 5: {
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) captured;
-                k92 composer = (k92) obj;
+                ComposableLambda composableLambda3 = (ComposableLambda) captured;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other branches, the force bit is OR-ed after shuffleBits rather than
                 // before.
@@ -152,7 +158,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 6: {
                 ContentHolder contentHolder = (ContentHolder) captured;
                 Function2 contentRenderer = (Function2) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AccountSettingsComposable.renderContent(contentHolder, contentRenderer, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -160,7 +166,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 7: {
                 ContentHolder[] contentHolders = (ContentHolder[]) captured;
                 Function2 contentRenderer = (Function2) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AccountSettingsComposable.renderContentArray(contentHolders, contentRenderer, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -168,7 +174,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 8: {
                 ConnectivityState state = (ConnectivityState) captured;
                 Function1 iconProvider = (Function1) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 IconImageView.renderIcon(state, iconProvider, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -176,7 +182,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 9: {
                 EditItemElementStandaloneFile standaloneFile = (EditItemElementStandaloneFile) captured;
                 Function1 function1 = (Function1) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 StandaloneFileComposables.FileActionMenu(standaloneFile, function1, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -184,7 +190,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 10: {
                 FlowSource flowSource = (FlowSource) captured;
                 qu4 focusRequester = (qu4) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FlowComposables.renderFlow(flowSource, focusRequester, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -192,15 +198,15 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 11: {
                 Button button = (Button) captured;
                 Function0 action = (Function0) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ButtonComposables.renderButton(button, action, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
             }
             case 12: {
                 ElementDocument document = (ElementDocument) captured;
-                Modifier2 modifier2 = (Modifier2) extra;
-                k92 composer = (k92) obj;
+                Modifier modifier2 = (Modifier) extra;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ElementComposables.renderDocumentPreview(document, modifier2, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -208,22 +214,22 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 13: {
                 ShareItemItem shareItemItem = (ShareItemItem) captured;
                 Function2 function2 = (Function2) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiSections.ShareItemRow(shareItemItem, function2, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
             }
             case 14: {
                 ElementItemLocationBar element = (ElementItemLocationBar) captured;
-                Modifier2 modifier3 = (Modifier2) extra;
-                k92 composer = (k92) obj;
+                Modifier modifier3 = (Modifier) extra;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ItemLocationBarComposables.renderLocationBar(element, modifier3, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
             }
             case 15: {
                 ItemComposer itemComposer = (ItemComposer) captured;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here changed is passed as a plain argument, an index or key, and the flag word
                 // is built only from the force bit, because the value is not a flag set.
@@ -232,24 +238,24 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             }
             case 16: {
                 SlotAdapter slotAdapter = (SlotAdapter) captured;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 int rawValue = ((Integer) obj2).intValue();
                 // Low two bits equal to 2 mean the inputs are unchanged, so O may skip; bit 0
                 // forces execution even then.
                 boolean z = (rawValue & 3) != 2;
-                i35 composerImpl = (i35) composer;
-                if (composerImpl.O(rawValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, rawValue & 1)) {
                     slotAdapter.composeSlot(changed, extra, composerImpl, 0);
                 } else {
                     // R skips the group and keeps the previous output; it must be reached whenever
                     // O returns false.
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 LazyItemProvider lazyItemProvider = (LazyItemProvider) captured;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 lazyItemProvider.composeSlot(changed, extra, composer, ChangedBits.shuffleBits(1));
                 return unit;
@@ -257,7 +263,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 18: {
                 ScrollController2 scrollController = (ScrollController2) captured;
                 CharSequence title = (CharSequence) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScrollComposables.renderTitle(scrollController, title, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -265,15 +271,15 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 19: {
                 ScrollController2 scrollController = (ScrollController2) captured;
                 ActionState2 actionState = (ActionState2) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScrollComposables.renderScrollItem(scrollController, actionState, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
             }
             case 20: {
-                Modifier2 modifier4 = (Modifier2) captured;
+                Modifier modifier4 = (Modifier) captured;
                 StatusBadge statusBadge = (StatusBadge) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 StatusBadgeComposables.renderStatusBadge(modifier4, statusBadge, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -281,11 +287,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 21: {
                 ExpansionState2 expansionState = (ExpansionState2) captured;
                 String description = (String) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 int rawValue = ((Integer) obj2).intValue();
                 boolean z = (rawValue & 3) != 2;
-                i35 composerImpl = (i35) composer;
-                if (composerImpl.O(rawValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, rawValue & 1)) {
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     // Icon tint resolves to the neutral text/icon role of the current scheme; the
@@ -299,13 +305,13 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                                     composerImpl),
                             description, null, null, null, 0.0f, border, composerImpl, 8, 60);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 SessionController sessionController = (SessionController) captured;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 sessionController.renderSession(extra, composer, ChangedBits.shuffleBits(1 | changed));
                 return unit;
@@ -313,7 +319,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 23: {
                 List entries = (List) captured;
                 Function1 iconProvider = (Function1) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ListComposables.renderList(entries, iconProvider, composer, ChangedBits.shuffleBits(1 | changed));
                 return unit;
@@ -321,7 +327,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 24: {
                 ActionChannel channel = (ActionChannel) captured;
                 ViewModelHolder holder = (ViewModelHolder) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers2.bindViewModel(channel, holder, composer, ChangedBits.shuffleBits(1 | changed));
                 return unit;
@@ -329,7 +335,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 25: {
                 ehe result = (ehe) captured;
                 Map viewModel = (Map) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FlowCombiner.combine(result, viewModel, composer, ChangedBits.shuffleBits(1 | changed));
                 return unit;
@@ -337,64 +343,64 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 26: {
                 String title = (String) captured;
                 String message = (String) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 int rawValue = ((Integer) obj2).intValue();
                 boolean z = (rawValue & 3) != 2;
                 int executeFlag = rawValue & 1;
-                i35 composerImpl = (i35) composer;
-                if (composerImpl.O(executeFlag, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, executeFlag)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.b;
                     RowLayoutPolicy rowPolicy = RowLayouts.createPolicy(Arrangements.Start, ArrangementKind.Top, composerImpl, 0);
                     // The node key comes from the composer's current composite key; it is set on
                     // the node below.
-                    int rowKey = Long.hashCode(composerImpl.T);
-                    ComposeLambda2 rowLocals = composerImpl.m();
-                    Modifier2 rowModifier = ArityChecks.composed(composerImpl, fillElement);
+                    int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ArityChecks.composed(composerImpl, fillElement);
                     // The node-building sequence must keep this order: start node, create it when
                     // inserting or reuse it otherwise, set policy, locals, key, end, then
                     // modifier.
-                    composerImpl.b0();
-                    boolean inserting = composerImpl.S;
-                    gr7 layoutNodeFactory = LayoutNode.T0;
+                    composerImpl.startReusableNode();
+                    boolean inserting = composerImpl.getInserting();
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // S is true while inserting new nodes; otherwise k0 reuses the node already in
                     // the slot table.
                     if (inserting) {
-                        composerImpl.l(layoutNodeFactory);
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = yva.f0;
-                    ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = yva.e0;
-                    ComposerHelper.set(composerImpl, rowLocals, setLocals);
-                    NodeSetter setKey = yva.g0;
-                    ComposerHelper.set(composerImpl, Integer.valueOf(rowKey), setKey);
-                    ComposerHelper.endNode(composerImpl);
-                    NodeSetter setModifier = yva.Z;
-                    ComposerHelper.set(composerImpl, rowModifier, setModifier);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelper.setNodeValue(composerImpl, rowLocals, setLocals);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(rowKey), setKey);
+                    ComposerHelper.applyUnit(composerImpl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelper.setNodeValue(composerImpl, rowModifier, setModifier);
 
                     // Text column, vertically centered in the row
                     VerticalAlignment centerVertically = ArrangementKind.CenterVertically;
                     AlignModifier columnAlign = new AlignModifier(centerVertically);
                     HorizontalAlignment start = ArrangementKind.Start;
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.createPolicy(Arrangements.Top, start, composerImpl, 0);
-                    int columnKey = Long.hashCode(composerImpl.T);
-                    ComposeLambda2 columnLocals = composerImpl.m();
-                    Modifier2 columnModifier = ArityChecks.composed(composerImpl, columnAlign);
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.l(layoutNodeFactory);
+                    int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ArityChecks.composed(composerImpl, columnAlign);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    ComposerHelper.set(composerImpl, columnLocals, setLocals);
-                    ComposeHelpers4.setCompositeKey(columnKey, composerImpl, setKey, composerImpl);
-                    ComposerHelper.set(composerImpl, columnModifier, setModifier);
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                    ComposerHelper.setNodeValue(composerImpl, columnLocals, setLocals);
+                    ComposeHelpers4.emitAndCheck(columnKey, composerImpl, setKey, composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
+                    Modifier emptyModifier = Modifier.Companion;
                     // Both texts share a fixed 182 width; the title adds start alignment on top.
-                    Modifier2 widthModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 182.0f);
-                    Modifier2 titleModifier = widthModifier.then(new HorizontalAlignSpec(start));
+                    Modifier widthModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 182.0f);
+                    Modifier titleModifier = widthModifier.then(new HorizontalAlignSpec(start));
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     TextComposable2.renderText(title, titleModifier, colorScheme.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composerImpl).M, composerImpl, 0, 0, 131064);
@@ -403,7 +409,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     colorScheme2.getClass();
                     TextComposable2.renderText(message, widthModifier, colorScheme2.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composerImpl).m, composerImpl, 48, 0, 131064);
                     // Closes the column node; the second q(true) below closes the row.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
 
                     float weight = 1.0f;
                     // The weight is the constant 1, so this check never fails; the guard and clamp
@@ -413,19 +419,19 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     }
                     // Filler takes the remaining row width, pushing the 116-wide image to the end.
                     SpacerComposable.applyModifier(composerImpl, new FloatFlagModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                    Modifier2 imageModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 116.0f).then(new AlignModifier(centerVertically));
+                    Modifier imageModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 116.0f).then(new AlignModifier(centerVertically));
                     // Here changed is a drawable resource id for the vector painter.
                     ImageComposable.render(ComposeHelpersKt.loadVectorPainter(changed, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 8, 120);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 WatchtowerBox box = (WatchtowerBox) captured;
-                ComposableLambda3 renderer = (ComposableLambda3) extra;
-                k92 composer = (k92) obj;
+                ComposableLambda renderer = (ComposableLambda) extra;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WatchtowerComposables2.renderCardType(box, renderer, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -433,7 +439,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 28: {
                 ev7 contentProvider = (ev7) captured;
                 Function1 navController = (Function1) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers7.provideContent(contentProvider, navController, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;
@@ -443,7 +449,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             default: {
                 WatchtowerSecurityScore score = (WatchtowerSecurityScore) captured;
                 SuspendAction7 action = (SuspendAction7) extra;
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SecurityScoreDefaults.drawScoreCard(score, action, composer, ChangedBits.shuffleBits(changed | 1));
                 return unit;

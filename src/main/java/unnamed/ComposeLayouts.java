@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeLayouts {
     /**
@@ -12,8 +21,8 @@ public abstract class ComposeLayouts {
      * content. Bits 4, 0x10, 0x20 and 0x40 of defaultsFlags mark arguments left at their default
      * of null.
      */
-    public static final void layoutWithSlots(ComposableLambda3 composableLambda3, Modifier2 modifier2, SuspendFunction3 suspendFunction3, CalloutColors calloutColor, Function2 function2, Function2 function22, Function2 function23, UiComposer composer, int encodedCurrentComponents2, int defaultsFlags) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void layoutWithSlots(ComposableLambda composableLambda3, Modifier modifier2, Function3 suspendFunction3, CalloutColors calloutColor, Function2 function2, Function2 function22, Function2 function23, Composer composer, int encodedCurrentComponents2, int defaultsFlags) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-887706763);
         // Each argument takes bits in the changed mask that tell whether it changed since the last composition.
         int dirty;
@@ -28,7 +37,7 @@ public abstract class ComposeLayouts {
             dirty |= $composer.changed(modifier2) ? 32 : 16;
         }
         int subtitleDefault = defaultsFlags & 4;
-        SuspendFunction3 subtitleContent;
+        Function3 subtitleContent;
         if (subtitleDefault != 0) {
             // A defaulted argument is marked as unchanged-static so it never triggers
             // recomposition on its own.
@@ -74,7 +83,7 @@ public abstract class ComposeLayouts {
         Function2 extraContent;
         // Skips the body only when every tracked field reports unchanged (0x92493 masked equals
         // 599186) and bit 0 does not force execution.
-        if ($composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if ($composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             $composer.startDefaults();
             // Bit 0 set means defaults were already resolved in an earlier pass, so the default
             // block is skipped.
@@ -104,14 +113,14 @@ public abstract class ComposeLayouts {
             float cornerRadius = DesignTokens2.cornerRadius;
             // Order matters: clip first so background and border follow the rounded shape, then
             // padding inside the border.
-            Modifier2 modifier3 = PaddingFactory.padding(BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, EmptySize.shape(cornerRadius)), calloutColor.backgroundColor, RememberedStateHelper.defaultHandler), DesignTokens2.DimenToken19, calloutColor.borderColor, EmptySize.shape(cornerRadius)), DesignTokens2.DimenToken23);
+            Modifier modifier3 = PaddingFactory.padding(BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, EmptySize.shape(cornerRadius)), calloutColor.backgroundColor, RememberedStateHelper.defaultHandler), DesignTokens2.DimenToken19, calloutColor.borderColor, EmptySize.shape(cornerRadius)), DesignTokens2.DimenToken23);
             RowMeasurePolicy rowPolicy = ComposeStateCache.remember(AlignmentSpec2.horizontalStart, ArrangementKind.Start, $composer, 0);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            ComposeApplier helper = $composer.currentCompositionLocalMap();
-            Modifier2 b = ArityChecks.materializeModifier($composer, modifier3);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap helper = $composer.getCurrentCompositionLocalMap();
+            Modifier b = ArityChecks.materializeModifier($composer, modifier3);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            ComposeNodeFactory factory = LayoutNode.T0;
+            boolean inserting = $composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Creates a new layout node on first composition and reuses the existing one on
             // recomposition.
             if (inserting) {
@@ -119,17 +128,17 @@ public abstract class ComposeLayouts {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
-            ComposerHelper.set($composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = BrushFactory.setCompositionLocals;
-            ComposerHelper.set($composer, helper, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue($composer, rowPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue($composer, helper, setCompositionLocals);
             Integer hashValue = hash;
-            NodeSetter setCompositeKeyHash = BrushFactory.setCompositeKeyHash;
-            ComposerHelper.set($composer, hashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue($composer, hashValue, setCompositeKeyHash);
             // Key hash must be applied before the modifier is set on the node.
-            ComposerHelper.applyKeyHash($composer);
-            NodeSetter setModifier = BrushFactory.setModifier;
-            ComposerHelper.set($composer, b, setModifier);
+            ComposerHelper.applyUnit($composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue($composer, b, setModifier);
             // Each optional slot still opens a replace group with a distinct key in both branches,
             // keeping group structure stable when a slot toggles.
             if (iconContent != null) {
@@ -138,34 +147,34 @@ public abstract class ComposeLayouts {
                 CommonHelpers.provideLocal(ColorLocals.providesColor(calloutColor.iconColor, iconColorLocal), GmsHelpers.rememberUpdatedHolder(1962723572, new ByteSwitchFunction(iconContent, (byte) 2), $composer), $composer, 56);
                 // Spacer separates the icon from the text column.
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, $composer, null);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1520025175);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             ColumnMeasure columnMeasure = ColumnMeasureFactory.create(AlignmentSpec2.verticalTop, ArrangementKind.Top, $composer, 0);
-            int hash2 = Long.hashCode($composer.compoundKeyHash);
-            ComposeApplier helper2 = $composer.currentCompositionLocalMap();
-            Modifier2 b2 = ArityChecks.materializeModifier($composer, EmptyModifier.INSTANCE);
+            int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap helper2 = $composer.getCurrentCompositionLocalMap();
+            Modifier b2 = ArityChecks.materializeModifier($composer, Modifier.Companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.set($composer, columnMeasure, setMeasurePolicy);
-            ComposerHelper.set($composer, helper2, setCompositionLocals);
-            ComposeHelpers4.setCompositeKeyHash(hash2, $composer, setCompositeKeyHash, $composer);
-            ComposerHelper.set($composer, b2, setModifier);
+            ComposerHelper.setNodeValue($composer, columnMeasure, setMeasurePolicy);
+            ComposerHelper.setNodeValue($composer, helper2, setCompositionLocals);
+            ComposeHelpers4.emitAndCheck(hash2, $composer, setCompositeKeyHash, $composer);
+            ComposerHelper.setNodeValue($composer, b2, setModifier);
             ThemeResolver.withTextStyle(textNeutral, ThemeTypography.current($composer).bodyText, GmsHelpers.rememberUpdatedHolder(-98792585, new ContentLambda4(composableLambda3, (byte) 3), $composer), $composer, 384);
             if (subtitleContent != null) {
                 $composer.startReplaceGroup(580972642);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, $composer, null);
                 ThemeResolver.withTextStyle(textNeutral, ThemeTypography.current($composer).supportingText, GmsHelpers.rememberUpdatedHolder(-75657902, new ThemedContentLambda3(subtitleContent, (byte) 0), $composer), $composer, 384);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(581234995);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             if (actionContent != null) {
                 $composer.startReplaceGroup(581301738);
@@ -173,23 +182,23 @@ public abstract class ComposeLayouts {
                 ButtonColorSet buttonColors = ButtonColors2.neutralColors(0L, 0L, $composer, 15);
                 // Action and extra content are rendered together under neutral button colors.
                 CommonHelpers.provideLocal(ButtonColorsLocal.local.provides(buttonColors), GmsHelpers.rememberUpdatedHolder(-4138271, new ComposeContentLambda5(extraContent, actionContent, (byte) 2), $composer), $composer, 56);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(582109939);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // Closes the column node, then the row node, in reverse order of opening.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             extraContent = function23;
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recompose with the resolved arguments and original flags so defaults are re-resolved
             // consistently.
-            scopeUpdate.block = new CalloutRecompose(composableLambda3, modifier2, subtitleContent, calloutColor, iconContent, actionContent, extraContent, encodedCurrentComponents2, defaultsFlags);
+            scopeUpdate.updateScope(new CalloutRecompose(composableLambda3, modifier2, subtitleContent, calloutColor, iconContent, actionContent, extraContent, encodedCurrentComponents2, defaultsFlags));
         }
     }
 
@@ -197,9 +206,9 @@ public abstract class ComposeLayouts {
      * Callout with a text title; variant defaults to Informational and picks the callout colors
      * and icon.
      */
-    public static final void titledLayout(String title, Modifier2 modifier2, String str, ErrorColor errorColor, Function2 function2, Function2 function22, UiComposer composer, int encodedCurrentComponents2, int defaultsFlags) {
+    public static final void titledLayout(String title, Modifier modifier2, String str, ErrorColor errorColor, Function2 function2, Function2 function22, Composer composer, int encodedCurrentComponents2, int defaultsFlags) {
         title.getClass();
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(592430102);
         int dirty;
         if ((encodedCurrentComponents2 & 6) == 0) {
@@ -208,7 +217,7 @@ public abstract class ComposeLayouts {
             dirty = encodedCurrentComponents2;
         }
         int modifierDefault = defaultsFlags & 2;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier = modifier2;
@@ -235,7 +244,7 @@ public abstract class ComposeLayouts {
         } else if ((encodedCurrentComponents2 & 0xc00) == 0) {
             // Enum compared by ordinal, with -1 for null, so the changed check is cheap and
             // stable.
-            dirty |= $composer.changedInt(errorColor == null ? -1 : errorColor.ordinal()) ? 2048 : 1024;
+            dirty |= $composer.changed(errorColor == null ? -1 : errorColor.ordinal()) ? 2048 : 1024;
         }
         int leadingDefault = defaultsFlags & 0x10;
         Function2 leadingContent;
@@ -262,11 +271,11 @@ public abstract class ComposeLayouts {
         ErrorColor variant;
         // Mask 0x12493 covers the six argument fields; 74898 is the value when all report
         // unchanged.
-        if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
-            ComposableLambda3 subtitleContent = null;
+            ComposableLambda subtitleContent = null;
             if (subtitleDefault != 0) {
                 subtitle = null;
             }
@@ -284,16 +293,16 @@ public abstract class ComposeLayouts {
             CalloutColors c = CalloutColorDefaults.colors(variant, $composer);
             if (subtitle == null) {
                 $composer.startReplaceGroup(1065575674);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 // Keys differ by one between branches so toggling the subtitle swaps groups
                 // instead of mismatching slots.
                 $composer.startReplaceGroup(1065575675);
                 subtitleContent = GmsHelpers.rememberUpdatedHolder(2051825261, new ContentRenderer(subtitle, (byte) 2), $composer);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            ComposableLambda3 titledCalloutContent = GmsHelpers.rememberUpdatedHolder(-1411508495, new Label(title, (byte) 5), $composer);
-            ComposableLambda3 titledCalloutIcon = GmsHelpers.rememberUpdatedHolder(1396229877, new ComposeContentLambda3(variant, (byte) 24), $composer);
+            ComposableLambda titledCalloutContent = GmsHelpers.rememberUpdatedHolder(-1411508495, new Label(title, (byte) 5), $composer);
+            ComposableLambda titledCalloutIcon = GmsHelpers.rememberUpdatedHolder(1396229877, new ComposeContentLambda3(variant, (byte) 24), $composer);
             // Shifting by three moves this function's leading and trailing bits into the
             // slot-layout positions for its fifth and sixth arguments.
             int shifted = dirty << 3;
@@ -304,9 +313,9 @@ public abstract class ComposeLayouts {
             $composer.skipToGroupEnd();
             variant = errorColor;
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TitledCalloutRecompose(title, modifier, subtitle, variant, leadingContent, trailingContent, encodedCurrentComponents2, defaultsFlags);
+            scopeUpdate.updateScope(new TitledCalloutRecompose(title, modifier, subtitle, variant, leadingContent, trailingContent, encodedCurrentComponents2, defaultsFlags));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeRuntimeUtils {
@@ -9,9 +12,9 @@ public abstract class ComposeRuntimeUtils {
     /**
      * The key is the hash of the composer's 64-bit compound key, folded to an int.
      */
-    public static final int compositionKey(ComposerContract composer) {
+    public static final int compositionKey(Composer composer) {
         composer.getClass();
-        return Long.hashCode(((ComposerEngine) composer).compoundKeyHash);
+        return Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
     }
 
     public static final void throwInvalidApplier() {
@@ -21,26 +24,26 @@ public abstract class ComposeRuntimeUtils {
     /**
      * Returns the recompose node cached in this group's slot, creating it on first composition.
      */
-    public static final ComposeRecomposeNode rememberRecomposeState(ComposerContract composer) {
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+    public static final ComposeRecomposeNode rememberRecomposeState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group key 206 must stay fixed so the same slot is found again on every recomposition.
-        composerImpl.startGroup(206, ComposeRememberKey.KEY);
-        if (composerImpl.inserting) {
+        composerImpl.startReplaceGroup(206, ComposeRememberKey.KEY);
+        if (composerImpl.getInserting()) {
             ComposeChecks.verify(composerImpl.pendingFixups);
         }
-        Object D = composerImpl.nextSlot();
+        Object D = composerImpl.rememberedValue();
         NodeHolder nodeHolder = D instanceof NodeHolder ? (NodeHolder) D : null;
         // A slot holding anything but a NodeHolder counts as empty and gets a fresh node.
         if (nodeHolder == null) {
-            nodeHolder = new ArrayDecoderAdapter(new NodeWrapper(new ComposeRecomposeNode(composerImpl, composerImpl.compoundKeyHash, composerImpl.parentContext, composerImpl.compositionLocals, composerImpl.slotTable.sharedContext)), -1);
-            composerImpl.updateValue(nodeHolder);
+            nodeHolder = new ArrayDecoderAdapter(new NodeWrapper(new ComposeRecomposeNode(composerImpl, composerImpl.getCompositeKeyHashCode(), composerImpl.parentContext, composerImpl.compositionLocals, composerImpl.slotTable.sharedContext)), -1);
+            composerImpl.updateRememberedValue(nodeHolder);
         }
         ComposeRecomposeNode recomposeNode = ((NodeWrapper) nodeHolder.wrapper).recomposeNode;
-        LocalsMap locals = composerImpl.currentLocals();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         // Locals are refreshed on every call, not only on creation, so the node always sees the
         // current composition locals.
         recomposeNode.applierState.setValue(locals);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return recomposeNode;
     }
 

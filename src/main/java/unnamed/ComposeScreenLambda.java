@@ -5,8 +5,16 @@ import android.icu.text.ListFormatter;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemElementLinkedItem;
@@ -38,6 +46,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 serves as the body of many small lambdas; tag picks which body runs and fixes the
@@ -90,10 +100,10 @@ public final class ComposeScreenLambda implements Function2 {
 			case 6: return toolActionContent((MonthYearElement) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
 			case 7: return dropdownActionContent((EditItemFieldDropdownAction) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
 			case 8: return clickSourceContent((ClickSource) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
-			case 9: return readOnlyItemContent((ReadOnlyItem) this.first, (Modifier2) this.second, (Composer) arg1, (Integer) arg2);
-			case 10: return credentialRequestContent((CredentialRequest) this.first, (ComposableLambda3) this.second, (Composer) arg1, (Integer) arg2);
+			case 9: return readOnlyItemContent((ReadOnlyItem) this.first, (Modifier) this.second, (Composer) arg1, (Integer) arg2);
+			case 10: return credentialRequestContent((CredentialRequest) this.first, (ComposableLambda) this.second, (Composer) arg1, (Integer) arg2);
 			case 11: return onToggle((Function1) this.second, (ToggleActions) this.first, (String) arg1, (String) arg2);
-			case 12: return warningBanner((EditItemWarning) this.first, (Modifier2) this.second, (Composer) arg1, (Integer) arg2);
+			case 12: return warningBanner((EditItemWarning) this.first, (Modifier) this.second, (Composer) arg1, (Integer) arg2);
 			case 13: return iconContent((Icon) this.first, (Boolean) this.second, (Composer) arg1, (Integer) arg2);
 			case 14: return drawableIconContent((Integer) this.first, (Boolean) this.second, (Composer) arg1, (Integer) arg2);
 			case 15: return familyInviteContent((FamilyInviteViewState) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
@@ -108,7 +118,7 @@ public final class ComposeScreenLambda implements Function2 {
 			case 24: return accountDetailContent((AccountModel) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
 			case 25: return accountDetailsButton((BaseTask) this.first, (ObservableValue) this.second, (Composer) arg1, (Integer) arg2);
 			case 26: return partialAccountContent((PartialAccountEntity) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
-			case 27: return slotContent((ContentSlot) this.first, (Modifier2) this.second, (Composer) arg1, (Integer) arg2);
+			case 27: return slotContent((ContentSlot) this.first, (Modifier) this.second, (Composer) arg1, (Integer) arg2);
 			case 28: return emergencyKitContent((GuidedSignInEmergencyKitFragment) this.first, (ObservableValue) this.second, (Composer) arg1, (Integer) arg2);
 			// Any tag above 28 falls through to this branch, so an unknown tag fails here with a
 			// ClassCastException instead of being rejected outright.
@@ -130,9 +140,9 @@ public final class ComposeScreenLambda implements Function2 {
                 // Recording comes before release, so checks see the node while it is still live.
                 CollectionUtils3.record(checks, index, node);
                 builder.release((NodeHolder) node);
-            } else if (node instanceof ScopeUpdate) {
+            } else if (node instanceof ScopeUpdateScope) {
                 CollectionUtils3.record(checks, index, node);
-                ((ScopeUpdate) node).release();
+                ((ScopeUpdateScope) node).release();
             }
         }
         return Unit.INSTANCE;
@@ -145,24 +155,24 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             final String label = StringResolver2.resolve(descriptor.phrase(), composerImpl, 0);
             final EditItemLocationViewModel viewModel = fragment.viewModel();
-            final boolean viewModelChanged = composerImpl.i(viewModel);
+            final boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             // L returns the slot's remembered value, or ComposerEmpty.EMPTY on first composition.
             // A new callback is built only when the view model differs or nothing was cached yet,
             // so it stays stable across recompositions.
-            Object onBack = composerImpl.L();
-            if (viewModelChanged || onBack == ComposerEmpty.EMPTY) {
+            Object onBack = composerImpl.rememberedValue();
+            if (viewModelChanged || onBack == Composer.Companion.getEmpty()) {
                 final FunctionReferenceLambda reference = new FunctionReferenceLambda(0, viewModel, EditItemLocationViewModel.class, "onBackButtonClick", "onBackButtonClick()V", 0, (byte) 9);
-                composerImpl.h0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onBack = reference;
             }
             NavigationIcons.iconButton(ActionIconName.Close, null, 0L, label, null, false, (Function0) onBack, composerImpl, 6, 54);
         }
         else {
             // R skips this group and keeps what the previous composition emitted.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -171,20 +181,20 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             // A non-short-circuit | makes both change checks run, so each input's slot is always
             // read and updated. With || the second check would be skipped and the slot reads would
             // get out of step.
-            final boolean inputsChanged = composerImpl.i(task) | composerImpl.g(state);
-            Object onClick = composerImpl.L();
-            if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
+            final boolean inputsChanged = composerImpl.changedInstance(task) | composerImpl.changed(state);
+            Object onClick = composerImpl.rememberedValue();
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionBinder(task, state, (byte) 10);
-                composerImpl.h0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             ToggleSwitch.Toggle((Function0) onClick, null, StringResolver2.resolve(Phrase.GuidedExperienceViewAccountDetails.INSTANCE, composerImpl, 6), null, null, null, false, false, composerImpl, 0, 506);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -205,34 +215,34 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             // The bottom inset arrives as an int in pixels and is turned into dp through the
             // current Density.
             final ObservableValue insetState = LifecycleCollectors.collectAsState(((CredentialExchangeViewModel) fragment.sidebarViewModel.getValue()).bottomInset, composerImpl, 0);
-            final float heightDp = ((Density) composerImpl.k(CompositionLocals.localDensity)).T(((Number) insetState.getValue()).intValue());
+            final float heightDp = ((Density) composerImpl.consume(CompositionLocals.localDensity)).T(((Number) insetState.getValue()).intValue());
             final AccountModel accountModel = (AccountModel) LifecycleStateKt.collectWithLifecycle(viewModel.selectedAccount, LifecycleStage.started, composerImpl).getValue();
             // The sidebar is drawn only when an account is selected and the inset height is
             // positive. Both branches open and close a group with a distinct key so the slot table
             // keeps a stable shape.
             if (accountModel != null && DpValue2.compare(heightDp, 0.0f) > 0) {
-                composerImpl.Y(1258296618);
-                final MutableStateFlow2 drawerState = fragment.drawerState;
-                final boolean viewModelChanged = composerImpl.i(viewModel);
-                Object onSelect = composerImpl.L();
-                if (viewModelChanged || onSelect == ComposerEmpty.EMPTY) {
+                composerImpl.startReplaceGroup(1258296618);
+                final MutableStateFlow drawerState = fragment.drawerState;
+                final boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object onSelect = composerImpl.rememberedValue();
+                if (viewModelChanged || onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new XSwitchLambda(viewModel, (byte) 26);
-                    composerImpl.h0(onSelect);
+                    composerImpl.updateRememberedValue(onSelect);
                 }
                 SidebarUi.sidebar(accountModel, heightDp, drawerState, (Function1) onSelect, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(1258677174);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1258677174);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -241,11 +251,11 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             // The view model is looked up by class in the Activity's store, so every composable in
             // that Activity shares one instance.
-            final KClass2 viewModelClass = Reflection.a.b(SecureItemViewModel.class);
-            final Object context = composerImpl.k(ActivityLocals.localContext);
+            final KClass2 viewModelClass = Reflection.getOrCreateKotlinClass(SecureItemViewModel.class);
+            final Object context = composerImpl.consume(ActivityLocals.localContext);
             ComponentActivity activity;
             if (context instanceof ComponentActivity) {
                 activity = (ComponentActivity) context;
@@ -266,7 +276,7 @@ public final class ComposeScreenLambda implements Function2 {
             AppTheme.theme(ComposableLambdas.composableLambda(-846235444, new ComposeScreenLambda(fragment, viewModel, (byte) 22), composerImpl), composerImpl, 6);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -275,52 +285,52 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             final EditItemAction buttonAction = linked.element.getButtonAction();
             // When the element has no button action, a null icon is passed.
             CredentialUiUtils.actionIconButton((buttonAction != null) ? buttonAction.getIcon() : null, function0, null, null, composerImpl, 0, 12);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
 
-	private Object readOnlyItemContent(final ReadOnlyItem item, final Modifier2 modifier, final Composer composer, final int changed) {
+	private Object readOnlyItemContent(final ReadOnlyItem item, final Modifier modifier, final Composer composer, final int changed) {
         // updateChangedFlags(1) sets the force bit, so the callee recomposes in full and does not
         // rely on the caller's changed flags. The delegating cases below follow the same pattern.
         IconPainter.render(item, modifier, composer, ChangedBits.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
-	private Object warningBanner(final EditItemWarning warning, final Modifier2 modifier, final Composer composer, final int changed) {
+	private Object warningBanner(final EditItemWarning warning, final Modifier modifier, final Composer composer, final int changed) {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
-            final View view = (View) composerImpl.k(Context2.localView);
+        if (composerImpl.shouldExecute(z, n)) {
+            final View view = (View) composerImpl.consume(Context2.localView);
             String title;
             // Both wrong-account warnings get their own title, and any other warning must be
             // IncompleteLogin or composition fails with a group-mismatch error. The Y/q pairs wrap
             // each branch in its own keyed group.
-            if (Intrinsics.d(warning, EditItemWarning.WrongAccount.INSTANCE)) {
-                composerImpl.Y(-67496939);
+            if (Intrinsics.areEqual(warning, EditItemWarning.WrongAccount.INSTANCE)) {
+                composerImpl.startReplaceGroup(-67496939);
                 title = StringResolver2.resolve(Phrase.NewItemWrongAccountCalloutBannerTitle.INSTANCE, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            else if (Intrinsics.d(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
-                composerImpl.Y(-67493283);
+            else if (Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
+                composerImpl.startReplaceGroup(-67493283);
                 title = StringResolver2.resolve(Phrase.NewItemWrongAccountByPolicyCalloutBannerTitle.INSTANCE, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
                     throw ComposeErrors.groupMismatch(composerImpl, -67498403, false);
                 }
-                composerImpl.Y(-67489299);
+                composerImpl.startReplaceGroup(-67489299);
                 final IncompleteLoginWarning content = ((EditItemWarning.IncompleteLogin) warning).getContent();
                 final Locale locale = LocaleProvider.current(composerImpl).locale;
-                composerImpl.Y(2097109367);
+                composerImpl.startReplaceGroup(2097109367);
                 final Iterable missing = content.getMissing();
                 // The list is presized from the number of missing fields, falling back to 10 when
                 // the count is unknown.
@@ -348,53 +358,53 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     list.add(ResourceHelper.stringResource(composerImpl, resId));
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // The joined list is cached and rebuilt only when the field names or the locale
                 // change. ListFormatter joins according to the locale, so three fields give
                 // something like "A, B, and C" in English.
-                final boolean formatChanged = composerImpl.g(list) | composerImpl.g(locale);
-                Object formatted = composerImpl.L();
-                if (formatChanged || formatted == ComposerEmpty.EMPTY) {
+                final boolean formatChanged = composerImpl.changed(list) | composerImpl.changed(locale);
+                Object formatted = composerImpl.rememberedValue();
+                if (formatChanged || formatted == Composer.Companion.getEmpty()) {
                     formatted = ListFormatter.getInstance(locale).format(list);
-                    composerImpl.h0(formatted);
+                    composerImpl.updateRememberedValue(formatted);
                 }
                 final String fields = (String) formatted;
                 fields.getClass();
                 title = FormattedStrings.format(R.string.edit_item_incomplete_login_title, Collections.singletonMap("fields", fields), composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             final EditItemWarning.WrongAccount account = EditItemWarning.WrongAccount.INSTANCE;
             String body;
             // Both wrong-account kinds share one description body. For IncompleteLogin, the body
             // is formatted with the number of missing fields under the key "count".
-            if (!Intrinsics.d(warning, account) && !Intrinsics.d(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
+            if (!Intrinsics.areEqual(warning, account) && !Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
                     throw ComposeErrors.groupMismatch(composerImpl, -67481204, false);
                 }
-                composerImpl.Y(-67474146);
+                composerImpl.startReplaceGroup(-67474146);
                 body = FormattedStrings.format(R.string.edit_item_incomplete_login_body, Collections.singletonMap("count", ((EditItemWarning.IncompleteLogin) warning).getContent().getMissing().size()), composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(-67478021);
+                composerImpl.startReplaceGroup(-67478021);
                 body = StringResolver2.resolve(Phrase.NewItemWrongAccountCalloutBannerDescription.INSTANCE, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // The announcement effect is keyed by title and body, so it runs again only when the
             // banner text changes.
-            final boolean announceChanged = composerImpl.i(view) | composerImpl.g(title) | composerImpl.g(body);
-            Object announce = composerImpl.L();
-            if (announceChanged || announce == ComposerEmpty.EMPTY) {
+            final boolean announceChanged = composerImpl.changedInstance(view) | composerImpl.changed(title) | composerImpl.changed(body);
+            Object announce = composerImpl.rememberedValue();
+            if (announceChanged || announce == Composer.Companion.getEmpty()) {
                 announce = new BaseLambda(view, title, body, null, (byte) 14);
-                composerImpl.h0(announce);
+                composerImpl.updateRememberedValue(announce);
             }
             Alert.launchedEffectTwoKeys(title, body, (Function2) announce, composerImpl);
-            final Modifier2 padded = PaddingFactory.paddingAll(modifier, DesignTokens2.spacingSmall);
+            final Modifier padded = PaddingFactory.paddingAll(modifier, DesignTokens2.spacingSmall);
             final ListDefaults colors = Banners.bannerColors(6, 0, composerImpl, true);
             ActionIconName iconName;
             // Icon and style are chosen again on the same three-way split. IncompleteLogin is
             // shown as a warning and the wrong-account kinds as informational.
-            if (!Intrinsics.d(warning, account) && !Intrinsics.d(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
+            if (!Intrinsics.areEqual(warning, account) && !Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
                     Unreachable.fail();
                     return null;
@@ -405,7 +415,7 @@ public final class ComposeScreenLambda implements Function2 {
                 iconName = ActionIconName.WrongAccountItem;
             }
             BannerStyle bannerStyle;
-            if (!Intrinsics.d(warning, account) && !Intrinsics.d(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
+            if (!Intrinsics.areEqual(warning, account) && !Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
                     Unreachable.fail();
                     return null;
@@ -418,7 +428,7 @@ public final class ComposeScreenLambda implements Function2 {
             Banners.banner(title, body, padded, bannerStyle, iconName, null, null, colors, composerImpl, 0, 96);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -437,56 +447,56 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final Modifier2 screenModifier = ScreenModifiers.screen(composerImpl, companion);
+        if (composerImpl.shouldExecute(z, n)) {
+            final Modifier companion = Modifier.Companion;
+            final Modifier screenModifier = ScreenModifiers.screen(composerImpl, companion);
             final HorizontalAlignment2 start = Alignment2.start;
             final VerticalArrangement2 top = AlignmentSpec2.top;
             final MeasurePolicy2 outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final ComposeApplier localMap = composerImpl.m();
-            final Modifier2 outerModifier = ComposeModifierUtils.materializeModifier(composerImpl, screenModifier);
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier outerModifier = ComposeModifierUtils.materializeModifier(composerImpl, screenModifier);
             ComposeRuntime.companion.getClass();
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // S is true while new content is being inserted, so a node is created only then;
             // during recomposition the existing node is reused.
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, outerPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.setLocalMap);
+            ComposerHelper.setNodeValue(composerImpl, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Integer keyHash = hashCode;
-            ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The composite key hash is set first and then initialised, which keeps saved state
             // tied to this position in the tree.
-            ComposerHelper.initCompositeKeyHash(composerImpl);
-            ComposerHelper.set(composerImpl, outerModifier, ComposeNodeFactories.setModifier);
-            final boolean backChanged = composerImpl.i(fragment);
-            Object onBack = composerImpl.L();
-            if (backChanged || onBack == ComposerEmpty.EMPTY) {
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, outerModifier, ComposeUiNode.Companion.getSetModifier());
+            final boolean backChanged = composerImpl.changedInstance(fragment);
+            Object onBack = composerImpl.rememberedValue();
+            if (backChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new EmergencyKitAction(fragment, (byte) 0);
-                composerImpl.h0(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
             ScaffoldHelper.topBar(0, composerImpl, StringResolver2.resolve(Phrase.SignInWithEmergencyKit.INSTANCE, composerImpl, 6), StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6), (Function0) onBack);
-            final Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScrollState(composerImpl), true);
+            final Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScrollState(composerImpl), true);
             final MeasurePolicy2 scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
-            final int hashCode2 = Long.hashCode(composerImpl.T);
-            final ComposeApplier localMap2 = composerImpl.m();
-            final Modifier2 scrollMaterialized = ComposeModifierUtils.materializeModifier(composerImpl, scrollModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier scrollMaterialized = ComposeModifierUtils.materializeModifier(composerImpl, scrollModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, scrollPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, localMap2, ComposeNodeFactories.setLocalMap);
-            ColorMaps.applyKeyHash(hashCode2, composerImpl, ComposeNodeFactories.setCompositeKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, scrollMaterialized, ComposeNodeFactories.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
             final boolean showError = ((InitialUiState) uiState.getValue()).showError;
             final String chooseAnother = StringResolver2.resolve(Phrase.EmergencyKitErrorDialogChooseAnother.INSTANCE, composerImpl, 6);
             final String dismiss = StringResolver2.resolve(Phrase.Dismiss.INSTANCE, composerImpl, 6);
@@ -494,72 +504,72 @@ public final class ComposeScreenLambda implements Function2 {
             final String errorMessage = StringResolver2.resolve(Phrase.EmergencyKitErrorDialogMessage.INSTANCE, composerImpl, 6);
             // Each dialog and import callback is remembered in a separate slot keyed on the
             // fragment. The byte tags 0-3 select which action EmergencyKitAction performs.
-            final boolean chooseChanged = composerImpl.i(fragment);
-            Object onChooseAnother = composerImpl.L();
-            if (chooseChanged || onChooseAnother == ComposerEmpty.EMPTY) {
+            final boolean chooseChanged = composerImpl.changedInstance(fragment);
+            Object onChooseAnother = composerImpl.rememberedValue();
+            if (chooseChanged || onChooseAnother == Composer.Companion.getEmpty()) {
                 onChooseAnother = new EmergencyKitAction(fragment, (byte) 1);
-                composerImpl.h0(onChooseAnother);
+                composerImpl.updateRememberedValue(onChooseAnother);
             }
-            final boolean dismissChanged = composerImpl.i(fragment);
-            Object onDismiss = composerImpl.L();
-            if (dismissChanged || onDismiss == ComposerEmpty.EMPTY) {
+            final boolean dismissChanged = composerImpl.changedInstance(fragment);
+            Object onDismiss = composerImpl.rememberedValue();
+            if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new EmergencyKitAction(fragment, (byte) 2);
-                composerImpl.h0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
             // The error dialog is always composed, and its visibility follows showError from the
             // current UI state.
             ComposeContentItems.errorDialog(showError, (Function0) onChooseAnother, errorTitle, errorMessage, chooseAnother, (Function0) onDismiss, dismiss, null, composerImpl, 0, 128);
-            final Modifier2 imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), EmergencyKitSizes.imageHeight), ((ThemeProvider) composerImpl.k(ThemeLocals.localTheme)).background, BorderSpecs.rectangle);
+            final Modifier imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), EmergencyKitSizes.imageHeight), ((ThemeProvider) composerImpl.consume(ThemeLocals.localTheme)).background, BorderSpecs.rectangle);
             ImageComposable.image(PainterResources.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScales.fillWidth, 0.0f, null, composerImpl, 24632, 104);
-            final Modifier2 paddedModifier = PaddingFactory.paddingAll(companion, DesignTokens2.spacingLarge);
+            final Modifier paddedModifier = PaddingFactory.paddingAll(companion, DesignTokens2.spacingLarge);
             final MeasurePolicy2 innerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
-            final int hashCode3 = Long.hashCode(composerImpl.T);
-            final ComposeApplier localMap3 = composerImpl.m();
-            final Modifier2 innerMaterialized = ComposeModifierUtils.materializeModifier(composerImpl, paddedModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier innerMaterialized = ComposeModifierUtils.materializeModifier(composerImpl, paddedModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, innerPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, localMap3, ComposeNodeFactories.setLocalMap);
-            ColorMaps.applyKeyHash(hashCode3, composerImpl, ComposeNodeFactories.setCompositeKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, innerMaterialized, ComposeNodeFactories.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(hashCode3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             final float bottomSpacing = DesignTokens2.spacingDefault;
-            final Modifier2 textModifier = PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+            final Modifier textModifier = PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String kitText = StringResolver2.resolve(Phrase.GuidedExperienceEmergencyKitText.INSTANCE, composerImpl, 6);
-            final TextStyle2 kitTextStyle = TypographyLocals.current(composerImpl).style0;
+            final TextStyle kitTextStyle = TypographyLocals.current(composerImpl).style0;
             final ThemeColors colors = ThemeLocals2.colors(composerImpl);
             colors.getClass();
             final ColorRole textIconNeutral = ColorRole.TextIconNeutral;
             TextComposable2.text(kitText, textModifier, colors.color(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kitTextStyle, composerImpl, 0, 0, 131064);
-            final Modifier2 importModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+            final Modifier importModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String importLabel = StringResolver2.resolve(Phrase.EmergencyKitImport.INSTANCE, composerImpl, 6);
-            final boolean importChanged = composerImpl.i(fragment);
-            Object onImport = composerImpl.L();
-            if (importChanged || onImport == ComposerEmpty.EMPTY) {
+            final boolean importChanged = composerImpl.changedInstance(fragment);
+            Object onImport = composerImpl.rememberedValue();
+            if (importChanged || onImport == Composer.Companion.getEmpty()) {
                 onImport = new EmergencyKitAction(fragment, (byte) 3);
-                composerImpl.h0(onImport);
+                composerImpl.updateRememberedValue(onImport);
             }
             ToggleSwitch.Toggle((Function0) onImport, importModifier, importLabel, null, null, null, false, false, composerImpl, 0, 504);
-            final Modifier2 savedModifier = PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+            final Modifier savedModifier = PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String savedStart = StringResolver2.resolve(Phrase.EmergencyKitMayBeSavedStart.INSTANCE, composerImpl, 6);
-            final TextStyle2 savedStyle = TypographyLocals.current(composerImpl).style0;
+            final TextStyle savedStyle = TypographyLocals.current(composerImpl).style0;
             TextComposable2.text(savedStart, savedModifier, ColorMaps.color(composerImpl, textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, savedStyle, composerImpl, 0, 0, 131064);
             ItemIconKt.bullet(PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7), StringResolver2.resolve(Phrase.GuidedEmergencyKitMayBeSavedDownloads.INSTANCE, composerImpl, 6), composerImpl, 0, 0);
             ItemIconKt.bullet(null, StringResolver2.resolve(Phrase.EmergencyKitMayBeSavedSafePlace.INSTANCE, composerImpl, 6), composerImpl, 0, 1);
             // Closes the inner padded column. The two q(true) calls after the spacer close the
             // scroll column and then the outer column, in reverse order of opening.
-            composerImpl.q(true);
+            composerImpl.endNode();
             final WeakHashMap insetsByView = ComposeDefaults.insetsByView;
             SpacerComposable.spacer(composerImpl, ScreenComposables.insetsHeight(companion, SystemInsets.current(composerImpl).navigationBars));
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -568,44 +578,44 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             // A null resource draws nothing, but an empty group is still emitted so the slot
             // structure matches the non-null branch.
             if (drawableRes != null) {
-                composerImpl.Y(-847054453);
+                composerImpl.startReplaceGroup(-847054453);
                 final float startPadding = DesignTokens2.spacingDefault;
                 final float endPadding = DesignTokens2.spacingMedium;
-                final Modifier2 sized = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(ModifierCompanion.INSTANCE, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
-                Object semantics = composerImpl.L();
+                final Modifier sized = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
+                Object semantics = composerImpl.rememberedValue();
                 // The semantics lambda has no inputs, so it is created once and kept for the life
                 // of the composition.
-                if (semantics == ComposerEmpty.EMPTY) {
+                if (semantics == Composer.Companion.getEmpty()) {
                     semantics = new ImageSemanticsLambda((byte) 1);
-                    composerImpl.h0(semantics);
+                    composerImpl.updateRememberedValue(semantics);
                 }
-                final Modifier2 iconModifier = ConditionalClickable.semantics(sized, false, (Function1) semantics);
+                final Modifier iconModifier = ConditionalClickable.semantics(sized, false, (Function1) semantics);
                 final ImagePainter painter = PainterResources.painterResource(drawableRes, composerImpl, 0);
                 TintFilter tint = null;
                 // Only an explicit TRUE tints the icon with the disabled color; both null and
                 // FALSE leave it untinted.
-                if (Intrinsics.d(disabled, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(disabled, Boolean.TRUE)) {
                     final long color = LongHashing.themeColorsInGroup(composerImpl, 249788124, composerImpl).color(ColorRole.TextIconDisabled);
                     tint = new TintFilter(5, color);
                 }
                 else {
-                    composerImpl.Y(-846465919);
+                    composerImpl.startReplaceGroup(-846465919);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 ImageComposable.image(painter, null, iconModifier, null, null, 0.0f, tint, composerImpl, 56, 56);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(-846430330);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-846430330);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -614,18 +624,18 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             // The click adapter is rebuilt only when the supplied callback changes identity.
-            final boolean callbackChanged = composerImpl.g(function0);
-            Object onClick = composerImpl.L();
-            if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
+            final boolean callbackChanged = composerImpl.changed(function0);
+            Object onClick = composerImpl.rememberedValue();
+            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ArrayDecoderAdapterLambda(function0, (byte) 4);
-                composerImpl.h0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             MapComposable.map(mapState, null, 0.0f, 0L, 0L, null, false, (Function1) onClick, null, null, null, composerImpl, 0, 245758);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -634,34 +644,34 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             final ThemeColors colors = ThemeLocals2.colors(composerImpl);
             colors.getClass();
-            final Modifier2 modifier = InsetsPadding.windowInsetsPadding(BackgroundModifier.background(ModifierCompanion.INSTANCE, colors.color(ColorRole.BackgroundNeutral), BorderSpecs.rectangle).then(androidx.compose.foundation.layout.b.c), InsetsPadding.defaultInsets);
+            final Modifier modifier = InsetsPadding.windowInsetsPadding(BackgroundModifier.background(Modifier.Companion, colors.color(ColorRole.BackgroundNeutral), BorderSpecs.rectangle).then(androidx.compose.foundation.layout.b.c), InsetsPadding.defaultInsets);
             final MeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(AlignmentSpec2.top, Alignment2.start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final ComposeApplier localMap = composerImpl.m();
-            final Modifier2 materialized = ComposeModifierUtils.materializeModifier(composerImpl, modifier);
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, modifier);
             ComposeRuntime.companion.getClass();
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.setLocalMap);
-            ComposerHelper.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-            ComposerHelper.initCompositeKeyHash(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
-            final FocusManager2 focusManager = (FocusManager2) composerImpl.k(CompositionLocals.localFocusManager);
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            final FocusManager2 focusManager = (FocusManager2) composerImpl.consume(CompositionLocals.localFocusManager);
             // Crossfades on whether the invite list is empty, over 400 ms.
             ComposeWidgets.crossfade(state.items.isEmpty(), null, TweenConfig.tween(0, 400, null, 5), null, ComposableLambdas.composableLambda(495044534, new FamilyInviteContentLambda(state, function0, focusManager), composerImpl), composerImpl, 24960, 10);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -679,39 +689,39 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             // Mirrors drawableIconContent for an Icon model: a null icon produces an empty group,
             // and disabled tints the icon only when it is exactly TRUE.
             if (icon != null) {
-                composerImpl.Y(1722822405);
+                composerImpl.startReplaceGroup(1722822405);
                 final float startPadding = DesignTokens2.spacingDefault;
                 final float endPadding = DesignTokens2.spacingMedium;
-                final Modifier2 sized = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(ModifierCompanion.INSTANCE, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
-                Object semantics = composerImpl.L();
-                if (semantics == ComposerEmpty.EMPTY) {
+                final Modifier sized = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
+                Object semantics = composerImpl.rememberedValue();
+                if (semantics == Composer.Companion.getEmpty()) {
                     semantics = new IconSemanticsLambda((byte) 29);
-                    composerImpl.h0(semantics);
+                    composerImpl.updateRememberedValue(semantics);
                 }
-                final Modifier2 iconModifier = ConditionalClickable.semantics(sized, false, (Function1) semantics);
+                final Modifier iconModifier = ConditionalClickable.semantics(sized, false, (Function1) semantics);
                 TintFilter tint = null;
-                if (Intrinsics.d(disabled, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(disabled, Boolean.TRUE)) {
                 	final long color = LongHashing.themeColorsInGroup(composerImpl, 886877264, composerImpl).color(ColorRole.TextIconDisabled);
                     tint = new TintFilter(5, color);
                 }
                 else {
-                    composerImpl.Y(1723428237);
+                    composerImpl.startReplaceGroup(1723428237);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 IconImage.icon(icon, null, iconModifier, IconSize2.Large, null, null, null, null, 0.0f, tint, composerImpl, 3120, 0, 24560);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(1723463826);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1723463826);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -725,12 +735,12 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             final ValueHolder state = LifecycleCollectors.collectAsState(fragment.viewModel().uiState, composerImpl, 0);
             AppTheme.theme(ComposableLambdas.composableLambda(-686092617, new UnauthorizedLedContentLambda(fragment, state, inner, (byte) 0), composerImpl), composerImpl, 6);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -739,19 +749,19 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
            final float startPadding = DesignTokens2.spacingSmall;
-           final Modifier2 modifier = PaddingFactory.padding(ModifierCompanion.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14);
+           final Modifier modifier = PaddingFactory.padding(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
            final EditItemElementLinkedItem item = linked.element;
            LinkedItemComposables.linkedItemRow(item.getIcon(), drawable, item.getTitle(), item.getSubtitle(), modifier, composerImpl, 0);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
 
-	private Object credentialRequestContent(final CredentialRequest request, final ComposableLambda3 lambda, final Composer composer, final int changed) {
+	private Object credentialRequestContent(final CredentialRequest request, final ComposableLambda lambda, final Composer composer, final int changed) {
         request.content(lambda, composer, ChangedBits.updateChangedFlags(7));
         return Unit.INSTANCE;
 	}
@@ -762,31 +772,31 @@ public final class ComposeScreenLambda implements Function2 {
 	 */
 	private Object toolActionContent(final MonthYearElement monthYear, final Function1 function1, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-428036686);
+        composerImpl.startReplaceGroup(-428036686);
         Object result = null;
         final EditItemToolAction toolAction = monthYear.element.getToolAction();
         if (toolAction == null) {
-            composerImpl.Y(117046084);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(117046084);
+            composerImpl.endReplaceGroup();
         }
         else {
-            composerImpl.Y(117046085);
+            composerImpl.startReplaceGroup(117046085);
             final EditItemToolType toolType = toolAction.getToolType();
             // Only the DateClassification tool type draws a button; any other type leaves an empty
             // group.
             if (toolType instanceof EditItemToolType.DateClassification) {
-                composerImpl.Y(-255567503);
+                composerImpl.startReplaceGroup(-255567503);
                 DateClassificationTool.toolButton(toolAction.getIcon(), toolAction.getLabel(), (EditItemToolType.DateClassification) toolType, function1, null, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(-255264788);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-255264788);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             result = Unit.INSTANCE;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return result;
 	}
 
@@ -794,9 +804,9 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             if (editItemFieldDropdownAction != null) {
-                composerImpl.Y(751343854);
+                composerImpl.startReplaceGroup(751343854);
                 final Icon icon = editItemFieldDropdownAction.getIcon();
                 final Object content = editItemFieldDropdownAction.getContent();
                 EditItemExpiryShowAlertSettingsMenuEntry.Enabled enabled;
@@ -816,15 +826,15 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                 }
                 ExpiryAlertDropdown.dropdown(icon, response, function0, null, null, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(751654257);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(751654257);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -833,19 +843,19 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             // One chip is drawn per label in list order, and an empty list draws nothing. The
             // shape is built again on each pass of the loop.
             for (final ColoredLabel label : list) {
                 final RoundedShape2 shape = RoundedShapes.rounded(DesignTokens2.chipCornerRadius);
-                final Modifier2 background = BackgroundModifier.background(ModifierCompanion.INSTANCE, ColorUtils.toColor(label.backgroundColor), shape);
+                final Modifier background = BackgroundModifier.background(Modifier.Companion, ColorUtils.toColor(label.backgroundColor), shape);
                 final float verticalPadding = chipStyle.verticalPadding;
-                final Modifier2 padded = PaddingFactory.paddingSymmetric(background, chipStyle.horizontalPadding, verticalPadding);
+                final Modifier padded = PaddingFactory.paddingSymmetric(background, chipStyle.horizontalPadding, verticalPadding);
                 final String text = label.text;
                 final Typography2 typography = TypographyLocals.current(composerImpl);
                 final TextStyleKind kind = chipStyle.textStyleKind;
                 typography.getClass();
-                TextStyle2 style;
+                TextStyle style;
                 // Picks a typography slot by the ordinal of the style kind, which only covers
                 // ordinals 0-44; any ordinal beyond that aborts.
                 switch (kind.ordinal()) {
@@ -992,7 +1002,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -1012,7 +1022,7 @@ public final class ComposeScreenLambda implements Function2 {
         return Unit.INSTANCE;
 	}
 
-	private Object slotContent(final ContentSlot slot, final Modifier2 modifier, final Composer composer, final int changed) {
+	private Object slotContent(final ContentSlot slot, final Modifier modifier, final Composer composer, final int changed) {
         slot.content(modifier, composer, ChangedBits.updateChangedFlags(49));
         return Unit.INSTANCE;
 	}
@@ -1025,43 +1035,43 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             final EditItemWarning editItemWarning = (EditItemWarning) holder.warningState.getValue();
             if (editItemWarning == null) {
-                composerImpl.Y(1194818252);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1194818252);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(1194818253);
-                Object cachedRequester = composerImpl.L();
+                composerImpl.startReplaceGroup(1194818253);
+                Object cachedRequester = composerImpl.rememberedValue();
                 // The FocusRequesterHandle is remembered once so that the modifier and the
                 // launched effect both refer to the same requester.
-                if (cachedRequester == ComposerEmpty.EMPTY) {
+                if (cachedRequester == Composer.Companion.getEmpty()) {
                     cachedRequester = new FocusRequesterHandle();
-                    composerImpl.h0(cachedRequester);
+                    composerImpl.updateRememberedValue(cachedRequester);
                 }
                 final FocusRequesterHandle focusRequester = (FocusRequesterHandle) cachedRequester;
-                Object focusEffect = composerImpl.L();
-                if (focusEffect == ComposerEmpty.EMPTY) {
+                Object focusEffect = composerImpl.rememberedValue();
+                if (focusEffect == Composer.Companion.getEmpty()) {
                     focusEffect = new LaunchedBlock(focusRequester, null, (byte) 2);
-                    composerImpl.h0(focusEffect);
+                    composerImpl.updateRememberedValue(focusEffect);
                 }
                 Alert.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) focusEffect);
-                final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                final Modifier2 padded = PaddingFactory.padding(Modifier3Kt.focusRequester(companion, focusRequester), 0.0f, DesignTokens2.spacingDefault, 0.0f, 0.0f, 13);
-                final Modifier2 modifier = FocusUtils.focusable(padded, true, null);
-                final boolean callbackChanged = composerImpl.g(function1);
-                Object onAction = composerImpl.L();
-                if (callbackChanged || onAction == ComposerEmpty.EMPTY) {
+                final Modifier companion = Modifier.Companion;
+                final Modifier padded = PaddingFactory.padding(Modifier3Kt.focusRequester(companion, focusRequester), 0.0f, DesignTokens2.spacingDefault, 0.0f, 0.0f, 13);
+                final Modifier modifier = FocusUtils.focusable(padded, true, null);
+                final boolean callbackChanged = composerImpl.changed(function1);
+                Object onAction = composerImpl.rememberedValue();
+                if (callbackChanged || onAction == Composer.Companion.getEmpty()) {
                     onAction = new ValueChangeLambda(function1, (byte) 9);
-                    composerImpl.h0(onAction);
+                    composerImpl.updateRememberedValue(onAction);
                 }
                 EditWarningKt.warningCard(editItemWarning, modifier, (Function1) onAction, composerImpl, 0, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -1070,11 +1080,11 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(n, z)) {
+        if (composerImpl.shouldExecute(z, n)) {
             ClickSourceRow.row(0, composerImpl, null, "", function0, source.icon);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}
@@ -1083,12 +1093,12 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        final boolean shouldCompose = composerImpl.O(n, z);
+        final boolean shouldCompose = composerImpl.shouldExecute(z, n);
         // The applier has to be a RemoteItemList; it is cast before the type check further down,
         // so a different applier would fail on that cast first.
-        final Object applier = composerImpl.a;
+        final Object applier = composerImpl.getApplier();
         if (shouldCompose) {
-            composerImpl.Y(-1929098053);
+            composerImpl.startReplaceGroup(-1929098053);
             final RemoteItemList node = (RemoteItemList) applier;
             final MapController controller = node.controller;
             final View view = node.view;
@@ -1097,28 +1107,28 @@ public final class ComposeScreenLambda implements Function2 {
             if ((Boolean) form.hiddenState.getValue()) {
                 view.setImportantForAccessibility(4);
             }
-            final Density density = (Density) composerImpl.k(CompositionLocals.localDensity);
-            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocals.localLayoutDirection);
-            final boolean inputsChanged = composerImpl.g(form) | composerImpl.i(controller) | composerImpl.g(density);
+            final Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.localLayoutDirection);
+            final boolean inputsChanged = composerImpl.changed(form) | composerImpl.changedInstance(controller) | composerImpl.changed(density);
             // The layout direction is keyed by its ordinal, so only a change of direction rebuilds
             // the factory.
-            final boolean anyChanged = composerImpl.e(layoutDirection.ordinal()) | inputsChanged;
-            Object factory = composerImpl.L();
-            if (anyChanged || factory == ComposerEmpty.EMPTY) {
+            final boolean anyChanged = composerImpl.changed(layoutDirection.ordinal()) | inputsChanged;
+            Object factory = composerImpl.rememberedValue();
+            if (anyChanged || factory == Composer.Companion.getEmpty()) {
                 factory = new DeferredPropertyLookup(form, controller, density, layoutDirection, (byte) 0);
-                composerImpl.h0(factory);
+                composerImpl.updateRememberedValue(factory);
             }
             final Function0 nodeFactory = (Function0) factory;
             if (!(applier instanceof RemoteItemList)) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;
             }
-            composerImpl.W();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             ComposerHelper.update(composerImpl, density, OptionHandler.DENSITY);
             ComposerHelper.update(composerImpl, layoutDirection, OptionHandler.LAYOUT_DIRECTION);
@@ -1165,13 +1175,13 @@ public final class ComposeScreenLambda implements Function2 {
             ComposerHelper.update(composerImpl, (ValueEmitter) configState.getValue(), OptionHandler.DENSITY_VALUE);
             // Closes the node and then its surrounding group, after which the placeholder and the
             // content are composed from the current config.
-            composerImpl.q(true);
-            composerImpl.q(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
             AccountSettingsComposable.emptyContent(composerImpl, 0);
             AccountSettingsComposable.content(DesignUtils.INSTANCE.convert((ValueEmitter) configState.getValue()), function2, composerImpl, 8);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 	}

@@ -4,8 +4,17 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.collections.detail.CollectionDetailFragment;
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -46,13 +55,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one of many composable bodies in a single class: kind picks the body in invoke, and each
  * body reads first to fourth as its own argument types. A kind built with the wrong argument types
  * fails with a ClassCastException when invoked.
  */
-public final class ComposeScreenLambda2 implements SuspendFunction3 {
+public final class ComposeScreenLambda2 implements Function3 {
     public final byte kind;
     public final Object fourth;
     public final Object first;
@@ -75,7 +85,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
      * Builds kind 18, the menu item body. Note the argument order: the third parameter goes to
      * fourth and the fourth to third, and menuItemContent reads them back in that swapped order.
      */
-    public ComposeScreenLambda2(Function0 function, String s, StateHolder4 fourth, StateHolder4 third) {
+    public ComposeScreenLambda2(Function0 function, String s, MutableState fourth, MutableState third) {
         kind = 18;
         first = function;
         second = s;
@@ -86,7 +96,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
     /**
      * Builds kind 7, the labelled section body.
      */
-    public ComposeScreenLambda2(Function2 function, ContentSlotHolder slotHolder, SuspendFunction3 third, Function0 fourth) {
+    public ComposeScreenLambda2(Function2 function, ContentSlotHolder slotHolder, Function3 third, Function0 fourth) {
         kind = 7;
         first = function;
         second = slotHolder;
@@ -98,7 +108,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
      * Builds kind 22, the account and vault selector. The first parameter lands in fourth, where
      * accountVaultSelector reads it as the width state.
      */
-    public ComposeScreenLambda2(StateHolder4 fourth, StateHolder4 expanded, AccountSection section, ValueHolder10 third) {
+    public ComposeScreenLambda2(MutableState fourth, MutableState expanded, AccountSection section, ValueHolder10 third) {
         kind = 22;
         this.fourth = fourth;
         first = expanded;
@@ -116,21 +126,21 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         Function0 function2 = (Function0) this.third;
         ShareItemEmailEditor editor = (ShareItemEmailEditor) this.fourth;
         LayoutScope layoutScope = (LayoutScope) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         layoutScope.getClass();
         // Skipping is allowed only when bit 0 (force) is clear and the change bits report the
         // scope as unchanged. With changed of 16 the body is skipped; with 17 or 0 it runs.
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
-            ComposableLambda3 text = ComposableLambdas.rememberUpdatedHolder(717206076, new ShareEmailMenuText(editor, (byte) 1), composer);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
+            ComposableLambda text = ComposableLambdas.rememberUpdatedHolder(717206076, new ShareEmailMenuText(editor, (byte) 1), composer);
             // The remembered click callback is rebuilt only when one of the two lambdas it
             // captures changes. Otherwise it would keep calling stale lambdas.
             boolean changed1 = composer.changed(function) | composer.changed(function1);
             Object onClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.SENTINEL;
+            Object empty = Composer.Companion.getEmpty();
             // A slot still holding the sentinel has never been written, so the callback is created
             // on first composition even when nothing changed.
             if (changed1 || onClick == empty) {
@@ -141,7 +151,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     ComposableLambdas.rememberUpdatedHolder(-1926136392, new ShareEmailMenuText(editor, (byte) 2), composer),
                     false, null, null, composer, 24582, 492);
             ErrorPlaceholder.divider(composer, 0);
-            ComposableLambda3 text1 = ComposableLambdas.rememberUpdatedHolder(216273317, new ShareEmailMenuText(editor, (byte) 3), composer);
+            ComposableLambda text1 = ComposableLambdas.rememberUpdatedHolder(216273317, new ShareEmailMenuText(editor, (byte) 3), composer);
             // The second entry captures function2 instead of function1, so it tracks its own key
             // set.
             boolean changed2 = composer.changed(function) | composer.changed(function2);
@@ -169,13 +179,13 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         Function1 function = (Function1) this.third;
         Function0 function1 = (Function0) this.fourth;
         LayoutScope layoutScope = (LayoutScope) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         layoutScope.getClass();
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
             // Items are emitted in list order. Every remembered slot inside the loop depends on
             // that order staying stable between compositions.
             for (InvitationRole role : (Iterable<InvitationRole>) iterable) {
@@ -198,13 +208,13 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                         return null;
                 }
                 String s2 = StringResolver2.resolve(phrase, composer, 0);
-                ComposableLambda3 label = ComposableLambdas.rememberUpdatedHolder(-606332412, new MenuItemLabel(s2, (byte) 12), composer);
+                ComposableLambda label = ComposableLambdas.rememberUpdatedHolder(-606332412, new MenuItemLabel(s2, (byte) 12), composer);
                 // The role is keyed by its ordinal, so a changed role invalidates the callback
                 // even when the label text is the same.
                 boolean changed1 = composer.changed(s2) | composer.changed(s) | composer.changed(function)
-                        | composer.changedInt(role.ordinal()) | composer.changed(function1);
+                        | composer.changed(role.ordinal()) | composer.changed(function1);
                 Object onClick = composer.rememberedValue();
-                if (changed1 || onClick == ComposerEmpty.SENTINEL) {
+                if (changed1 || onClick == Composer.Companion.getEmpty()) {
                     onClick = new InvitationRoleSelect(s2, s, function, role, function1);
                     composer.updateRememberedValue(onClick);
                 }
@@ -225,39 +235,39 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         QrSignInActions actions = (QrSignInActions) first;
         ValueHolder10 uiState = (ValueHolder10) second;
         MeasuredSize measuredSize = (MeasuredSize) this.third;
-        StateHolder4 menuExpanded = (StateHolder4) this.fourth;
+        MutableState menuExpanded = (MutableState) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
         // The insets argument's change state is unknown here (bits 1 and 2 clear), so it is
         // compared now. 4 marks it changed, 2 marks it unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
+            changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
         }
         // With a tracked argument, skipping needs bits 0, 1 and 4 to equal 18: not forced,
         // argument unchanged, and no other change.
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain modifier = InsetsPadding.apply(Scrolling.verticalScroll(
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = InsetsPadding.apply(Scrolling.verticalScroll(
                     Paddings.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), insets),
                     Scrolling.rememberScrollState(composer), true), InsetsPadding.insets);
             HorizontalAlignment start = ArrangementKind.start;
             VerticalArrangement top = AlignmentSpec2.top;
             ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap = composer.currentLocalMap();
-            ModifierChain modifier1 = ArityChecks.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ArityChecks.materialize(composer, modifier);
             ComposeRuntime.companion.getClass();
             // Every layout node follows the same sequence: start the node, create it while
             // inserting or reuse it on recomposition, then set the measure policy, locals, key
             // hash and modifier. Each start must be matched by an endGroup(true) further down.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.T0;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Creating a node during recomposition, or reusing one during insertion, would break
             // the node tree. The inserting flag picks the right call.
             if (inserting) {
@@ -265,36 +275,36 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
-            ComposerHelper.set(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = BrushFactory.setLocalMap;
-            ComposerHelper.set(composer, localMap, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composer, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setHash = BrushFactory.setKeyHash;
-            ComposerHelper.set(composer, hash, setHash);
-            ComposerHelper.applyKeyHash(composer);
-            NodeSetter setModifier = BrushFactory.setModifier;
-            ComposerHelper.set(composer, modifier1, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composer, hash, setHash);
+            ComposerHelper.applyUnit(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composer, modifier1, setModifier);
             float f = DesignTokens2.DimenToken24;
-            ModifierChain modifier2 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
+            Modifier modifier2 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
             ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap1 = composer.currentLocalMap();
-            ModifierChain modifier3 = ArityChecks.materialize(composer, modifier2);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ArityChecks.materialize(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, columnPolicy1, setPolicy);
-            ComposerHelper.set(composer, localMap1, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier3, setModifier);
+            ComposerHelper.setNodeValue(composer, columnPolicy1, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier3, setModifier);
             int size = ((QrSignInState) uiState.getValue()).accounts.size();
             ColorRole borderRole = ColorRole.BorderNeutral;
             ColorRole textRole = ColorRole.TextIconNeutral;
-            EmptyMarker empty = ComposerEmpty.SENTINEL;
+            Object empty = Composer.Companion.getEmpty();
             // The account picker is shown only when there is more than one account. A single
             // account or an empty list takes the empty group instead.
             if (size > 1) {
@@ -308,21 +318,21 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     sizeUpdater = new MeasuredSizeUpdater(measuredSize, (byte) 0);
                     composer.updateRememberedValue(sizeUpdater);
                 }
-                ModifierChain modifier4 = LayoutCallbacks.onPlaced(emptyModifier, (Function1) sizeUpdater);
+                Modifier modifier4 = LayoutCallbacks.onPlaced(emptyModifier, (Function1) sizeUpdater);
                 BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.topStart, false);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                ComposeLambda2 localMap2 = composer.currentLocalMap();
-                ModifierChain modifier5 = ArityChecks.materialize(composer, modifier4);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier5 = ArityChecks.materialize(composer, modifier4);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.set(composer, boxPolicy, setPolicy);
-                ComposerHelper.set(composer, localMap2, setLocals);
-                ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
-                ComposerHelper.set(composer, modifier5, setModifier);
+                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
+                ComposerHelper.setNodeValue(composer, localMap2, setLocals);
+                ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
+                ComposerHelper.setNodeValue(composer, modifier5, setModifier);
                 // The chevron turns to 180 degrees when the menu is open and back to 360 when
                 // closed. Animating toward 360 instead of 0 keeps the rotation going the same
                 // direction.
@@ -349,7 +359,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                         composer, 805306374, 294);
                 // The dropdown width follows the measured width of the picker button, converted
                 // from pixels to dp through the current density.
-                ModifierChain modifier6 = androidx.compose.foundation.layout.b.b(emptyModifier,
+                Modifier modifier6 = androidx.compose.foundation.layout.b.b(emptyModifier,
                         ((DensityConverter) composer.consume(CompositionLocals.localDensity)).toDp(measuredSize.width()), 0.0F, 2);
                 boolean booleanValue = (Boolean) menuExpanded.getValue();
                 Object dismiss = composer.rememberedValue();
@@ -362,89 +372,89 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                         composer, 1572912, 56);
                 // The first endGroup(true) closes the box node. The following endGroup(false)
                 // closes the replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(640581551);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            ModifierChain modifier4 = Paddings.paddingOnly(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
+            Modifier modifier4 = Paddings.paddingOnly(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
             Alignment2D center = ArrangementKind.center;
             BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap2 = composer.currentLocalMap();
-            ModifierChain modifier5 = ArityChecks.materialize(composer, modifier4);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ArityChecks.materialize(composer, modifier4);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, boxPolicy, setPolicy);
-            ComposerHelper.set(composer, localMap2, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier5, setModifier);
-            ModifierChain modifier6 = androidx.compose.foundation.layout.b.k(emptyModifier, 248.0F);
+            ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap2, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier5, setModifier);
+            Modifier modifier6 = androidx.compose.foundation.layout.b.k(emptyModifier, 248.0F);
             long frameBorderColor = ComposeHelpers4.color(composer, borderRole);
             CornerShape cardShape = ImagePlaceholders.roundedCard;
-            ModifierChain modifier7 = Clipping.clip(BorderModifiers.border(modifier6, 1.0F, frameBorderColor, cardShape), cardShape);
+            Modifier modifier7 = Clipping.clip(BorderModifiers.border(modifier6, 1.0F, frameBorderColor, cardShape), cardShape);
             QrCodeState qrCode = ((QrSignInState) uiState.getValue()).qrCode;
             // Each QR state gets its own replace group key. Moving a state between branches would
             // give it the slot data of another branch.
             if (Equality.areEqual(qrCode, QrCodeLoading.instance)) {
                 composer.startReplaceGroup(389405708);
-                ModifierChain modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
+                Modifier modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
                 ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
-                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                ComposeLambda2 localMap3 = composer.currentLocalMap();
-                ModifierChain modifier10 = ArityChecks.materialize(composer, modifier9);
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier10 = ArityChecks.materialize(composer, modifier9);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.set(composer, columnPolicy2, setPolicy);
-                ComposerHelper.set(composer, localMap3, setLocals);
-                ComposeHelpers4.setKeyHash(hashCode3, composer, setHash, composer);
-                ComposerHelper.set(composer, modifier10, setModifier);
+                ComposerHelper.setNodeValue(composer, columnPolicy2, setPolicy);
+                ComposerHelper.setNodeValue(composer, localMap3, setLocals);
+                ComposeHelpers4.emitAndCheck(hashCode3, composer, setHash, composer);
+                ComposerHelper.setNodeValue(composer, modifier10, setModifier);
                 QrPlaceholder.loading(composer, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (qrCode instanceof QrCodeImage) {
                 composer.startReplaceGroup(389863113);
-                ModifierChain modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
+                Modifier modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
                 ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
-                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                ComposeLambda2 localMap3 = composer.currentLocalMap();
-                ModifierChain modifier10 = ArityChecks.materialize(composer, modifier9);
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier10 = ArityChecks.materialize(composer, modifier9);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.set(composer, columnPolicy2, setPolicy);
-                ComposerHelper.set(composer, localMap3, setLocals);
-                ComposeHelpers4.setKeyHash(hashCode3, composer, setHash, composer);
-                ComposerHelper.set(composer, modifier10, setModifier);
+                ComposerHelper.setNodeValue(composer, columnPolicy2, setPolicy);
+                ComposerHelper.setNodeValue(composer, localMap3, setLocals);
+                ComposeHelpers4.emitAndCheck(hashCode3, composer, setHash, composer);
+                ComposerHelper.setNodeValue(composer, modifier10, setModifier);
                 String svg = ((QrCodeImage) qrCode).svg;
                 FillElement fill = androidx.compose.foundation.layout.b.c;
                 SvgRenderer.render(SvgImage.box_impl(svg), fill, ContentScales.fit, composer, 1573296, 1976);
-                composer.endGroup(true);
+                composer.endNode();
                 // The logo is centered over the rendered SVG, after the column node holding the
                 // image is closed.
-                ModifierChain modifier11 = androidx.compose.foundation.layout.b.k(BoxScopeImpl.instance.align(emptyModifier, center), 74.0F);
+                Modifier modifier11 = androidx.compose.foundation.layout.b.k(BoxScopeImpl.instance.align(emptyModifier, center), 74.0F);
                 IconImages.icon(PainterResources.painter(R.drawable.ic_1password, composer, 0), null, modifier11,
                         ColorValues.argb(4279904351L), composer, 3128, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 boolean scanned = qrCode instanceof QrCodeScanned;
                 ThemeMode themeMode = ThemeMode.Light;
                 if (scanned) {
                     composer.startReplaceGroup(391025613);
                     ThemedContent.apply(themeMode, ComposableLambdas.rememberUpdatedHolder(-1658261744, new QrFrameContent(modifier7, (byte) 2), composer), composer, 54);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (!(qrCode instanceof QrCodeAccepted) && !(qrCode instanceof QrCodeConfirmed)) {
                     if (!(qrCode instanceof QrCodePending) && !Equality.areEqual(qrCode, QrCodeScanned.instance)
                             && !(qrCode instanceof QrCodeWaiting) && !(qrCode instanceof QrCodeRetrying)) {
@@ -453,35 +463,35 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                         throw ComposeErrors.invalidBranch(composer, -403079209, false);
                     }
                     composer.startReplaceGroup(-402943451);
-                    ModifierChain modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
+                    Modifier modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
                     ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(AlignmentSpec2.center, ArrangementKind.centerHorizontally, composer, 54);
-                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLambda2 localMap3 = composer.currentLocalMap();
-                    ModifierChain modifier10 = ArityChecks.materialize(composer, modifier9);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier10 = ArityChecks.materialize(composer, modifier9);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, columnPolicy2, setPolicy);
-                    ComposerHelper.set(composer, localMap3, setLocals);
-                    ComposeHelpers4.setKeyHash(hashCode3, composer, setHash, composer);
-                    ComposerHelper.set(composer, modifier10, setModifier);
+                    ComposerHelper.setNodeValue(composer, columnPolicy2, setPolicy);
+                    ComposerHelper.setNodeValue(composer, localMap3, setLocals);
+                    ComposeHelpers4.emitAndCheck(hashCode3, composer, setHash, composer);
+                    ComposerHelper.setNodeValue(composer, modifier10, setModifier);
                     ProgressIndicators.circular(null, composer, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(392134204);
                     ThemedContent.apply(themeMode, ComposableLambdas.rememberUpdatedHolder(-1426593233, new QrFrameContent(modifier7, (byte) 3), composer), composer, 54);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the centered box that holds the QR frame.
-            composer.endGroup(true);
-            ModifierChain modifier9 = Paddings.paddingOnly(emptyModifier, 0.0F, f, 0.0F, DesignTokens2.DimenToken23, 5);
+            composer.endNode();
+            Modifier modifier9 = Paddings.paddingOnly(emptyModifier, 0.0F, f, 0.0F, DesignTokens2.DimenToken23, 5);
             String s = StringResolver2.resolve(Phrase.UseQrCode.INSTANCE, composer, 6);
-            TextStyle2 textStyle = TypeScale.current(composer).title;
+            TextStyle textStyle = TypeScale.current(composer).title;
             TextRenderer.text(s, modifier9, ComposeHelpers4.color(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 131064);
             float stepSpacing = DesignTokens2.DimenToken21;
@@ -495,13 +505,13 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     StringResolver2.resolve(Phrase.GuidedExperienceSelectScanQr.INSTANCE, composer, 6));
             String s1 = StringResolver2.resolve(Phrase.SetUpAnotherDeviceLinkDescription.INSTANCE, composer, 6);
             String s2 = StringResolver2.resolve(Phrase.GuidedExperienceOtherSignInOptionsTitle.INSTANCE, composer, 6);
-            ComposableLambda3 primaryButton = ComposableLambdas.rememberUpdatedHolder(764534642, new OtherOptionsPrimary(actions, (byte) 26), composer);
-            ComposableLambda3 secondaryButton = ComposableLambdas.rememberUpdatedHolder(-1438903117, new OtherOptionsSecondary(actions, uiState, (byte) 25), composer);
+            ComposableLambda primaryButton = ComposableLambdas.rememberUpdatedHolder(764534642, new OtherOptionsPrimary(actions, (byte) 26), composer);
+            ComposableLambda secondaryButton = ComposableLambdas.rememberUpdatedHolder(-1438903117, new OtherOptionsSecondary(actions, uiState, (byte) 25), composer);
             BoxLayout_Placeholder.withButtons(s2, s1, null, SectionTone.Neutral, null, primaryButton, secondaryButton, null, composer, 1772544, 148);
             // These two node ends close the inner padded column and the outer scrolling column
             // opened at the top.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The dialogs are emitted after the columns are closed, so they are not part of the
             // scrolling content. Each is shown according to its own state flag.
             boolean showAuthError = ((QrSignInState) uiState.getValue()).showAuthError;
@@ -561,22 +571,22 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         Iterable iterable = (List) first;
         String s = (String) second;
         Function1 function = (Function1) this.third;
-        StateHolder4 expanded = (StateHolder4) this.fourth;
+        MutableState expanded = (MutableState) this.fourth;
         LayoutScope layoutScope = (LayoutScope) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         layoutScope.getClass();
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
             for (String s2 : (Iterable<String>) iterable) {
                 // A null s marks no item, unless the list itself holds a null.
-                ComposableLambda3 trailing = Equality.areEqual(s2, s) ? MenuIcons.check : null;
-                ComposableLambda3 label = ComposableLambdas.rememberUpdatedHolder(-1051989149, new MenuItemLabel(s2, (byte) 14), composer);
+                ComposableLambda trailing = Equality.areEqual(s2, s) ? MenuIcons.check : null;
+                ComposableLambda label = ComposableLambdas.rememberUpdatedHolder(-1051989149, new MenuItemLabel(s2, (byte) 14), composer);
                 boolean changed1 = composer.changed(function) | composer.changed(s2);
                 Object onClick = composer.rememberedValue();
-                if (changed1 || onClick == ComposerEmpty.SENTINEL) {
+                if (changed1 || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SelectionCallback(function, s2, expanded, (byte) 22);
                     composer.updateRememberedValue(onClick);
                 }
@@ -598,91 +608,91 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         Function0 function = (Function0) this.third;
         Icon icon = (Icon) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
+            changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
-            ModifierChain modifier = Scrolling.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), Scrolling.rememberScrollState(composer), true);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
+            Modifier modifier = Scrolling.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), Scrolling.rememberScrollState(composer), true);
             HorizontalAlignment start = ArrangementKind.start;
             VerticalArrangement top = AlignmentSpec2.top;
             ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap = composer.currentLocalMap();
-            ModifierChain modifier1 = ArityChecks.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ArityChecks.materialize(composer, modifier);
             ComposeRuntime.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.T0;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
-            ComposerHelper.set(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = BrushFactory.setLocalMap;
-            ComposerHelper.set(composer, localMap, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composer, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setHash = BrushFactory.setKeyHash;
-            ComposerHelper.set(composer, hash, setHash);
-            ComposerHelper.applyKeyHash(composer);
-            NodeSetter setModifier = BrushFactory.setModifier;
-            ComposerHelper.set(composer, modifier1, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composer, hash, setHash);
+            ComposerHelper.applyUnit(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composer, modifier1, setModifier);
+            Modifier emptyModifier = Modifier.Companion;
             // The header has full width and a fixed height, and its background color comes from
             // the SSO color local.
-            ModifierChain modifier2 = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+            Modifier modifier2 = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                     SsoDimensions.headerHeight), ((SsoColors) composer.consume(SsoLocals.localColors)).headerBackground, ColorUtils_Placeholder.rectangle);
             ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap1 = composer.currentLocalMap();
-            ModifierChain modifier3 = ArityChecks.materialize(composer, modifier2);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ArityChecks.materialize(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, columnPolicy1, setPolicy);
-            ComposerHelper.set(composer, localMap1, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier3, setModifier);
-            ModifierChain modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            ComposerHelper.setNodeValue(composer, columnPolicy1, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier3, setModifier);
+            Modifier modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             Images.image(PainterResources.painter(2131233569, composer, 0), null, modifier4, null, ContentScales.crop, 0.0F, null, composer, 25016, 104);
-            composer.endGroup(true);
+            composer.endNode();
             float f = DesignTokens2.DimenToken24;
-            ModifierChain modifier5 = Paddings.paddingAll(emptyModifier, f);
+            Modifier modifier5 = Paddings.paddingAll(emptyModifier, f);
             ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap2 = composer.currentLocalMap();
-            ModifierChain modifier6 = ArityChecks.materialize(composer, modifier5);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ArityChecks.materialize(composer, modifier5);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, columnPolicy2, setPolicy);
-            ComposerHelper.set(composer, localMap2, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier6, setModifier);
-            ModifierChain modifier7 = Paddings.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, f, 7);
+            ComposerHelper.setNodeValue(composer, columnPolicy2, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap2, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier6, setModifier);
+            Modifier modifier7 = Paddings.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, f, 7);
             // Both the body text and the button label are built from the provider name s.
             String s2 = StringResolver2.resolve(new Phrase.GuidedExperienceSsoSignInText(s), composer, 0);
-            TextStyle2 textStyle = TypeScale.current(composer).body;
+            TextStyle textStyle = TypeScale.current(composer).body;
             ColorPalette palette = ColorSchemeProvider.current(composer);
             palette.getClass();
             TextRenderer.text(s2, modifier7, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131064);
             boolean visible = ssoState.visible;
             SsoNotice.show(0, composer, ssoState.message, visible);
-            ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             String s3 = StringResolver2.resolve(new Phrase.SignInWithProvider(s), composer, 0);
             CornerShape defaultShape = StyleCatalog.defaultShape;
             ColorPalette palette1 = ColorSchemeProvider.current(composer);
@@ -702,8 +712,8 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             ButtonColorSet colors = StyleCatalog.customColors(containerColor, inverseColor, ComposeHelpers4.color(composer, brandRole), contentColor, inverseTextColor, 0);
             ToggleSwitch.button(function, modifier9, s3, ComposableLambdas.rememberUpdatedHolder(-1244499629, new SsoButtonIcon(icon, (byte) 5), composer), null, colors, false, false, composer, 3120, 464);
             // Closes the padded content column, then the outer scrolling column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -720,13 +730,13 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         String s1 = (String) this.third;
         Function0 function = (Function0) this.fourth;
         BoxScopeMarker boxScope = (BoxScopeMarker) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
             IconLabel_Placeholder.iconButton(icon, null, 0L, s, s1, function, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
@@ -744,16 +754,16 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         SearchScreenState screenState = (SearchScreenState) this.third;
         ComposePainter queryState = (ComposePainter) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
+            changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
             float f = DesignTokens2.DimenToken23;
             // The horizontal padding shrinks as progress rises. With a padding token of 16,
             // progress 0 gives 16 and progress 1 gives 0.
@@ -775,85 +785,85 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             RectShape rectangle = ColorUtils_Placeholder.rectangle;
             // Only the top inset is applied as padding. The other edges go through the inset
             // modifier.
-            ModifierChain modifier = Scrolling.verticalScroll(InsetsPadding.apply(Paddings.paddingOnly(Backgrounds.background(fill, screenBackground, rectangle), 0.0F, insets.top(), 0.0F, 0.0F, 13), InsetsPadding.insets), scrollPosition, true);
+            Modifier modifier = Scrolling.verticalScroll(InsetsPadding.apply(Paddings.paddingOnly(Backgrounds.background(fill, screenBackground, rectangle), 0.0F, insets.top(), 0.0F, 0.0F, 13), InsetsPadding.insets), scrollPosition, true);
             HorizontalAlignment start = ArrangementKind.start;
             ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(AlignmentSpec2.top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap = composer.currentLocalMap();
-            ModifierChain modifier1 = ArityChecks.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ArityChecks.materialize(composer, modifier);
             ComposeRuntime.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.T0;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
-            ComposerHelper.set(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = BrushFactory.setLocalMap;
-            ComposerHelper.set(composer, localMap, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composer, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setHash = BrushFactory.setKeyHash;
-            ComposerHelper.set(composer, hash, setHash);
-            ComposerHelper.applyKeyHash(composer);
-            NodeSetter setModifier = BrushFactory.setModifier;
-            ComposerHelper.set(composer, modifier1, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain modifier2 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composer, hash, setHash);
+            ComposerHelper.applyUnit(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composer, modifier1, setModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier2 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
             String title = screenState.title;
             List results = screenState.results;
-            TextStyle2 textStyle = TypeScale.current(composer).heading;
+            TextStyle textStyle = TypeScale.current(composer).heading;
             ColorPalette palette4 = ColorSchemeProvider.current(composer);
             palette4.getClass();
             TextRenderer.text(title, modifier2, palette4.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                     0, 131064);
             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-            ModifierChain modifier3 = Paddings.paddingSymmetric(Backgrounds.background(Paddings.paddingSymmetric(emptyModifier, searchPadding, 0.0F, 2), searchBackground, rectangle), 0.0F, DesignTokens2.DimenToken21, 1);
+            Modifier modifier3 = Paddings.paddingSymmetric(Backgrounds.background(Paddings.paddingSymmetric(emptyModifier, searchPadding, 0.0F, 2), searchBackground, rectangle), 0.0F, DesignTokens2.DimenToken21, 1);
             String s = StringResolver2.resolve(Phrase.SearchStandaloneLabel.INSTANCE, composer, 6);
             String s1 = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composer, 6);
             SearchFields.searchBar(searchBarState, queryState, s, StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composer, 6), s1, modifier3, screenState.searchField.placeholder, 0L, null, null, null,
                     composer, 0, 1920);
             SpacerComposable_Placeholder.compactSpacer(null, composer, 0);
-            ModifierChain modifier4 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
+            Modifier modifier4 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
             BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.topStart, false);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap1 = composer.currentLocalMap();
-            ModifierChain modifier5 = ArityChecks.materialize(composer, modifier4);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ArityChecks.materialize(composer, modifier4);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, boxPolicy, setPolicy);
-            ComposerHelper.set(composer, localMap1, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier5, setModifier);
+            ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier5, setModifier);
             // An empty result list shows the suggestions instead. An empty suggestion list leaves
             // the column empty.
             if (!results.isEmpty()) {
                 composer.startReplaceGroup(-992991346);
                 SearchResults.list(results, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-992882846);
                 float spacing = DesignTokens2.DimenToken25;
                 ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 3)), start, composer, 0);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                ComposeLambda2 localMap2 = composer.currentLocalMap();
-                ModifierChain modifier6 = ArityChecks.materialize(composer, emptyModifier);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier6 = ArityChecks.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.set(composer, columnPolicy1, setPolicy);
-                ComposerHelper.set(composer, localMap2, setLocals);
-                ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
-                ComposerHelper.set(composer, modifier6, setModifier);
+                ComposerHelper.setNodeValue(composer, columnPolicy1, setPolicy);
+                ComposerHelper.setNodeValue(composer, localMap2, setLocals);
+                ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
+                ComposerHelper.setNodeValue(composer, modifier6, setModifier);
                 composer.startReplaceGroup(2099048151);
                 Iterator iterator = screenState.suggestions.iterator();
                 while (iterator.hasNext()) {
@@ -863,9 +873,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 // order.
                 ColorSchemeProvider_Placeholder.endGroups(composer, false, true, false);
             }
-            composer.endGroup(true);
+            composer.endNode();
             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -882,16 +892,16 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         Element.File file = (Element.File) this.third;
         FileActionsState actionsState = (FileActionsState) this.fourth;
         float floatValue = (Float) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             // The float argument is compared by value to fill in its change bits.
-            changed |= ((ComposeContextImpl) composerParam).changedFloat(floatValue) ? 4 : 2;
+            changed |= ((ComposerImpl) composerParam).changed(floatValue) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
             // Shifting changed left by 3 and masking with 0x70 moves the float's change bits into
             // the slot of the callee's second parameter. The extra 0xc00 bits are set by this call
             // for the callee.
@@ -915,13 +925,13 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         Function1 onFilterClick = (Function1) this.third;
         Function1 onSortSelected = (Function1) this.fourth;
         RowScopeMarker rowScope = (RowScopeMarker) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
             CategorySelection categories = controlsState.categories;
             mode.getClass();
             if (!(mode instanceof SearchModeInactive)) {
@@ -929,18 +939,18 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 if (Categories.hasSelection(categories)) {
                     composer.startReplaceGroup(-628811206);
                     CategoryChips.row(categories, function, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-628593059);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 ItemListControl.SearchFilter filter = mode.getFilter();
-                EmptyMarker empty = ComposerEmpty.SENTINEL;
+                Object empty = Composer.Companion.getEmpty();
                 if (filter == null) {
                     // The null and non-null branches use keys one apart, so they do not share slot
                     // data.
                     composer.startReplaceGroup(-628532269);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-628532268);
                     Icon icon = filter.getContent().getIcon();
@@ -953,12 +963,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     }
                     Function0 function1 = (Function0) onClick;
                     IconLabel_Placeholder.iconButton(icon, IconSize.Medium, 0L, accessibilityLabel, null, function1, composer, 48, 20);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 List sortOptions = controlsState.sortOptions;
                 if (sortOptions == null) {
                     composer.startReplaceGroup(-628069811);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-628069810);
                     String selectedSort = controlsState.selectedSort;
@@ -969,12 +979,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                         composer.updateRememberedValue(onSelect);
                     }
                     SortMenus.menu(sortOptions, selectedSort, (Function1) onSelect, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-627668515);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -989,20 +999,20 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
     private final Object menuItemContent(Object scope, Object composerArg, Object changedArg) {
         Function0 function = (Function0) first;
         String s = (String) second;
-        StateHolder4 fourthState = (StateHolder4) this.fourth;
-        StateHolder4 thirdState = (StateHolder4) this.third;
+        MutableState fourthState = (MutableState) this.fourth;
+        MutableState thirdState = (MutableState) this.third;
         LayoutScope layoutScope = (LayoutScope) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         layoutScope.getClass();
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
-            ComposableLambda3 label = ComposableLambdas.rememberUpdatedHolder(-1895872814, new MenuItemLabel(s, (byte) 17), composer);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
+            ComposableLambda label = ComposableLambdas.rememberUpdatedHolder(-1895872814, new MenuItemLabel(s, (byte) 17), composer);
             boolean g = composer.changed(function);
             Object onClick = composer.rememberedValue();
-            if (g || onClick == ComposerEmpty.SENTINEL) {
+            if (g || onClick == Composer.Companion.getEmpty()) {
                 onClick = new DismissingCallback(function, fourthState, thirdState, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
@@ -1023,59 +1033,59 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         SoftwareKeyboard keyboard = (SoftwareKeyboard) this.third;
         ValueHolder10 uiState = (ValueHolder10) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
+            changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
-            ModifierChain modifier = Paddings.padding(androidx.compose.foundation.layout.b.c, insets);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
+            Modifier modifier = Paddings.padding(androidx.compose.foundation.layout.b.c, insets);
             HorizontalAlignment start = ArrangementKind.start;
             VerticalArrangement top = AlignmentSpec2.top;
             ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap = composer.currentLocalMap();
-            ModifierChain modifier1 = ArityChecks.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ArityChecks.materialize(composer, modifier);
             ComposeRuntime.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.T0;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
-            ComposerHelper.set(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = BrushFactory.setLocalMap;
-            ComposerHelper.set(composer, localMap, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composer, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setHash = BrushFactory.setKeyHash;
-            ComposerHelper.set(composer, hash, setHash);
-            ComposerHelper.applyKeyHash(composer);
-            NodeSetter setModifier = BrushFactory.setModifier;
-            ComposerHelper.set(composer, modifier1, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composer, hash, setHash);
+            ComposerHelper.applyUnit(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composer, modifier1, setModifier);
             ScrollPosition scrollPosition = Scrolling.rememberScrollState(composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain modifier2 = Paddings.paddingSymmetric(Scrolling.verticalScroll(emptyModifier, scrollPosition, true), DesignTokens2.DimenToken24, 0.0F, 2);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier2 = Paddings.paddingSymmetric(Scrolling.verticalScroll(emptyModifier, scrollPosition, true), DesignTokens2.DimenToken24, 0.0F, 2);
             ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap1 = composer.currentLocalMap();
-            ModifierChain modifier3 = ArityChecks.materialize(composer, modifier2);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ArityChecks.materialize(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, columnPolicy1, setPolicy);
-            ComposerHelper.set(composer, localMap1, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier3, setModifier);
+            ComposerHelper.setNodeValue(composer, columnPolicy1, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier3, setModifier);
             MustReauthenticatePwSkReason reason = ((AccountLockStatus_Placeholder) uiState.getValue()).account.mustReauthenticate.getReason();
             reason.getClass();
             // The reason is cast to AuthenticationFailed with no check, so any other reason type
@@ -1097,43 +1107,43 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             }
             ComposePainter secretKeyField = viewModel.secretKeyField;
             String s = StringResolver2.resolve(Phrase.SecretKeyTitleCase.INSTANCE, composer, 6);
-            ModifierChain modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            Modifier modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             float f = DesignTokens2.DimenToken22;
-            ModifierChain modifier5 = Paddings.paddingOnly(modifier4, 0.0F, 0.0F, 0.0F, f, 7);
+            Modifier modifier5 = Paddings.paddingOnly(modifier4, 0.0F, 0.0F, 0.0F, f, 7);
             VerticalAlignment centerVertically = ArrangementKind.centerVertically;
             RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(AlignmentSpec2.start, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap2 = composer.currentLocalMap();
-            ModifierChain modifier6 = ArityChecks.materialize(composer, modifier5);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ArityChecks.materialize(composer, modifier5);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, rowPolicy, setPolicy);
-            ComposerHelper.set(composer, localMap2, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier6, setModifier);
-            ModifierChain modifier7 = androidx.compose.foundation.layout.b.k(Paddings.paddingOnly(emptyModifier, 0.0F, 0.0F, f, 0.0F, 11), AvatarSizes.medium);
+            ComposerHelper.setNodeValue(composer, rowPolicy, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap2, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier6, setModifier);
+            Modifier modifier7 = androidx.compose.foundation.layout.b.k(Paddings.paddingOnly(emptyModifier, 0.0F, 0.0F, f, 0.0F, 11), AvatarSizes.medium);
             String s1 = AvatarLabels.describe(((AccountLockStatus_Placeholder) uiState.getValue()).account.avatar);
             PaddingHelper.image(((AccountLockStatus_Placeholder) uiState.getValue()).account.avatar, s1, modifier7, null, null, null, null, null, 0.0F, null, composer, 0, 0, 32760);
             String email = ((AccountLockStatus_Placeholder) uiState.getValue()).account.email;
-            TextStyle2 textStyle = TypeScale.current(composer).body;
+            TextStyle textStyle = TypeScale.current(composer).body;
             ColorPalette palette = ColorSchemeProvider.current(composer);
             palette.getClass();
             TextRenderer.text(email, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131066);
-            composer.endGroup(true);
+            composer.endNode();
             SpacerComposable_Placeholder.sectionSpacer(null, composer, 0);
             // Without an error, an informational callout explains the reason. With an error, a
             // critical callout uses the state's texts or falls back to generic ones.
             if (!((AccountLockStatus_Placeholder) uiState.getValue()).showError) {
                 composer.startReplaceGroup(-372346171);
-                ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                 ComposeIcons_Placeholder.callout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composer, 6), modifier9, StringResolver2.resolve(phrase, composer, 0), CalloutVariant.Informational,
                         null, null, composer, 3120, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-371974543);
                 String errorTitle = ((AccountLockStatus_Placeholder) uiState.getValue()).errorTitle;
@@ -1145,7 +1155,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 } else {
                     composer.startReplaceGroup(-150546075);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String errorMessage = ((AccountLockStatus_Placeholder) uiState.getValue()).errorMessage;
                 if (errorMessage == null) {
                     composer.startReplaceGroup(-150541822);
@@ -1153,40 +1163,40 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 } else {
                     composer.startReplaceGroup(-150542411);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String errorAction = ((AccountLockStatus_Placeholder) uiState.getValue()).errorAction;
-                ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-                ComposableLambda3 actionButton;
+                Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                ComposableLambda actionButton;
                 // The callout gets an action button only when the state has action text.
                 if (errorAction == null) {
                     composer.startReplaceGroup(-371400424);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     actionButton = null;
                 } else {
                     composer.startReplaceGroup(-371400423);
                     actionButton = ComposableLambdas.rememberUpdatedHolder(625386086, new ErrorActionButton(viewModel, errorAction, uiState, (byte) 11), composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 ComposeIcons_Placeholder.callout(errorTitle, modifier9, errorMessage, CalloutVariant.Critical, actionButton, null, composer, 3120, 32);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             SpacerComposable_Placeholder.sectionSpacer(null, composer, 0);
             boolean emailChanged = content instanceof MustReauthenticateReason.EmailChanged;
-            EmptyMarker empty = ComposerEmpty.SENTINEL;
+            Object empty = Composer.Companion.getEmpty();
             // When the email changed, no secret key field is shown, since only the password is
             // asked for.
             if (!emailChanged) {
                 composer.startReplaceGroup(-370777106);
                 String s2 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s), composer, 0);
                 String s3 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s), composer, 0);
-                ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                 boolean changed1 = composer.changedInstance(viewModel) | composer.changed(secretKeyField);
                 Object focusTracker = composer.rememberedValue();
                 if (changed1 || focusTracker == empty) {
                     focusTracker = new SecretKeyFocusTracker(viewModel, secretKeyField, (byte) 4);
                     composer.updateRememberedValue(focusTracker);
                 }
-                ModifierChain modifier10 = FocusEvents.onFocusChanged(modifier9, (Function1) focusTracker);
+                Modifier modifier10 = FocusEvents.onFocusChanged(modifier9, (Function1) focusTracker);
                 ColorsConfig keyboardOptions = new ColorsConfig(0, 6, 119);
                 boolean focusChanged = composer.changedInstance(focusManager);
                 Object nextAction = composer.rememberedValue();
@@ -1203,16 +1213,16 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 WidgetKit.secureField(secretKeyField, s2, s3, modifier10, null, s, null, s5, !((AccountLockStatus_Placeholder) uiState.getValue()).submitting, invalidSecretKey, keyboardOptions, keyboardActions, null, composer, 0, 3072,
                         40016);
                 SpacerComposable_Placeholder.sectionSpacer(null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-369183768);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposePainter passwordField = viewModel.passwordField;
             String s2 = StringResolver2.resolve(Phrase.PasswordTitleCase.INSTANCE, composer, 6);
             String s3 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s2), composer, 0);
             String s4 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s2), composer, 0);
-            ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             ColorsConfig keyboardOptions = new ColorsConfig(0, 7, 119);
             // The submit action depends on the keyboard, the view model and the state holder, and
             // is rebuilt when any of them changes.
@@ -1238,25 +1248,25 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                             StringResolver2.resolve(Phrase.GuidedExperienceAccountDetailsSignInAddressLocationEmail.INSTANCE, composer, 6),
                             null, tone, null, ComposableLambdas.rememberUpdatedHolder(869776241, new ReauthHelpLinks(viewModel, (byte) 0), composer),
                             ComposableLambdas.rememberUpdatedHolder(1656126898, new ReauthHelpLinks(viewModel, (byte) 1), composer), null, composer, 1772544, 148);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (content instanceof MustReauthenticateReason.EmailChanged) {
                     composer.startReplaceGroup(-366536120);
                     ToneDefaults toneDefaults = ToneColors.defaults;
                     ToneColorSet toneColors = ToneColors.colors(tone, composer);
-                    ComposableLambda3 primary = ComposableLambdas.rememberUpdatedHolder(1097785114, new ReauthHelpLinks(viewModel, (byte) 2), composer);
-                    ComposableLambda3 secondary = ComposableLambdas.rememberUpdatedHolder(866522395, new ReauthHelpLinks(viewModel, (byte) 3), composer);
+                    ComposableLambda primary = ComposableLambdas.rememberUpdatedHolder(1097785114, new ReauthHelpLinks(viewModel, (byte) 2), composer);
+                    ComposableLambda secondary = ComposableLambdas.rememberUpdatedHolder(866522395, new ReauthHelpLinks(viewModel, (byte) 3), composer);
                     BoxLayout_Placeholder.withContent(ContentSlots.empty, null, null, toneColors, null, primary, secondary, null, composer, 1769478, 150);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-365520870);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-365520870);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1273,25 +1283,25 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         Function0 function = (Function0) this.third;
         WarningDialogState dialogState = (WarningDialogState) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
+            changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
-            fragment.content(Paddings.padding(EmptyModifier.INSTANCE, insets), prompt, function, composer, 0);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
+            fragment.content(Paddings.padding(Modifier.Companion, insets), prompt, function, composer, 0);
             SettingsAlertPrompt alertPrompt = dialogState.prompt;
             if (alertPrompt == null) {
                 composer.startReplaceGroup(1776744709);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1776744710);
                 fragment.alertPrompt(alertPrompt, dialogState.onDismiss, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1309,15 +1319,15 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         TextFieldValueState valueState = (TextFieldValueState) this.third;
         long selection = valueState.selection;
         OffsetTranslator offsetTranslator = (OffsetTranslator) this.fourth;
-        ModifierChain modifier = (ModifierChain) modifierArg;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composerParam = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceGroup(-84507373);
         boolean booleanValue = (Boolean) composer.consume(CompositionLocals.localCursorBlinkEnabled);
-        boolean changed = composer.changedBoolean(booleanValue);
+        boolean changed = composer.changed(booleanValue);
         Object blinkStateValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.SENTINEL;
+        Object empty = Composer.Companion.getEmpty();
         // The blink state is recreated when the blink-enabled local flips, so a change in that
         // setting takes effect.
         if (changed || blinkStateValue == empty) {
@@ -1327,7 +1337,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         CaretBlinkState blinkState = (CaretBlinkState) blinkStateValue;
         // A brush whose colorValue equals 16 counts as absent, and then no cursor is drawn.
         int hasBrush = brush.colorValue == 16L ? 0 : 1;
-        ModifierChain result;
+        Modifier result;
         // The cursor is drawn only in a focused window and field with a collapsed selection.
         if (((WindowStatusImpl) (WindowStatus) composer.consume(CompositionLocals.localWindowInfo)).isWindowFocused() && focusInfo.isFocused() && TextRangeValue.isCollapsed(selection) && hasBrush != 0) {
             composer.startReplaceGroup(-707487962);
@@ -1350,14 +1360,14 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 drawer = cursorDrawer;
             }
             result = DrawModifiers.drawWithContent(modifier, (Function1) drawer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-705473241);
-            composer.endGroup(false);
-            result = EmptyModifier.INSTANCE;
+            composer.endReplaceGroup();
+            result = Modifier.Companion;
         }
         // Closes the group opened at the start of this method.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -1367,110 +1377,110 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
      * expanded state.
      */
     private final Object accountVaultSelector(Object scope, Object composerArg, Object changedArg) {
-        StateHolder4 widthState = (StateHolder4) this.fourth;
-        StateHolder4 expanded = (StateHolder4) first;
+        MutableState widthState = (MutableState) this.fourth;
+        MutableState expanded = (MutableState) first;
         AccountSection section = (AccountSection) second;
         ValueHolder10 vaultState = (ValueHolder10) this.third;
         PaddingBox constraints = (PaddingBox) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         constraints.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposeContextImpl) composerParam).changed(constraints) ? 4 : 2;
+            changed |= ((ComposerImpl) composerParam).changed(constraints) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
             float maxWidth = constraints.maxWidth();
             // Writes the max width into widthState on every run of the body. Readers of that state
             // can size the dropdown to match.
             widthState.setValue(new DpValue2(maxWidth));
             VerticalAlignment centerVertically = ArrangementKind.centerVertically;
             IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Max;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain modifier = IntrinsicSizes.height(emptyModifier, sizeMode);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = IntrinsicSizes.height(emptyModifier, sizeMode);
             CornerShape cardShape = ImagePlaceholders.roundedCard;
-            ModifierChain modifier1 = androidx.compose.foundation.layout.b.c(Clipping.clip(modifier, cardShape), 1.0F);
+            Modifier modifier1 = androidx.compose.foundation.layout.b.c(Clipping.clip(modifier, cardShape), 1.0F);
             Object onClick = composer.rememberedValue();
             // The click handler is remembered once with no keys, because it captures only the
             // expanded state.
-            if (onClick == ComposerEmpty.SENTINEL) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new VaultPickerClick(expanded, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
-            ModifierChain modifier2 = Clickables.clickable(modifier1, false, null, null, null, (Function0) onClick, 15);
+            Modifier modifier2 = Clickables.clickable(modifier1, false, null, null, null, (Function0) onClick, 15);
             ColorPalette palette = ColorSchemeProvider.current(composer);
             palette.getClass();
-            ModifierChain modifier3 = BorderModifiers.border(modifier2, 1.0F, palette.color(ColorRole.BorderNeutralWeak), cardShape);
+            Modifier modifier3 = BorderModifiers.border(modifier2, 1.0F, palette.color(ColorRole.BorderNeutralWeak), cardShape);
             ColorPalette palette1 = ColorSchemeProvider.current(composer);
             palette1.getClass();
-            ModifierChain modifier4 = Backgrounds.background(modifier3, palette1.color(ColorRole.BackgroundNeutralLow), ColorUtils_Placeholder.rectangle);
+            Modifier modifier4 = Backgrounds.background(modifier3, palette1.color(ColorRole.BackgroundNeutralLow), ColorUtils_Placeholder.rectangle);
             float f1 = DesignTokens2.DimenToken22;
-            ModifierChain modifier5 = Paddings.paddingAll(modifier4, f1);
+            Modifier modifier5 = Paddings.paddingAll(modifier4, f1);
             HorizontalArrangement start = AlignmentSpec2.start;
             RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap = composer.currentLocalMap();
-            ModifierChain modifier6 = ArityChecks.materialize(composer, modifier5);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ArityChecks.materialize(composer, modifier5);
             ComposeRuntime.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.T0;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
-            ComposerHelper.set(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = BrushFactory.setLocalMap;
-            ComposerHelper.set(composer, localMap, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composer, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setHash = BrushFactory.setKeyHash;
-            ComposerHelper.set(composer, hash, setHash);
-            ComposerHelper.applyKeyHash(composer);
-            NodeSetter setModifier = BrushFactory.setModifier;
-            ComposerHelper.set(composer, modifier6, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composer, hash, setHash);
+            ComposerHelper.applyUnit(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composer, modifier6, setModifier);
             BoxContent rowScope = BoxContent.instance;
             // The weights are 8 for the content row, 5 for the account and 4 for the vault inside
             // it, and 1 for the chevron area. For example, the account gets 5/9 of the content
             // row.
-            ModifierChain modifier7 = rowScope.weight(emptyModifier, 8.0F, true);
+            Modifier modifier7 = rowScope.weight(emptyModifier, 8.0F, true);
             RowMeasure rowPolicy1 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap1 = composer.currentLocalMap();
-            ModifierChain modifier9 = ArityChecks.materialize(composer, modifier7);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier9 = ArityChecks.materialize(composer, modifier7);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, rowPolicy1, setPolicy);
-            ComposerHelper.set(composer, localMap1, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier9, setModifier);
-            ModifierChain modifier10 = rowScope.weight(emptyModifier, 5.0F, false);
+            ComposerHelper.setNodeValue(composer, rowPolicy1, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier9, setModifier);
+            Modifier modifier10 = rowScope.weight(emptyModifier, 5.0F, false);
             RowMeasure rowPolicy2 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap2 = composer.currentLocalMap();
-            ModifierChain modifier11 = ArityChecks.materialize(composer, modifier10);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier11 = ArityChecks.materialize(composer, modifier10);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, rowPolicy2, setPolicy);
-            ComposerHelper.set(composer, localMap2, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier11, setModifier);
+            ComposerHelper.setNodeValue(composer, rowPolicy2, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap2, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier11, setModifier);
             PaddingHelper.image(section.getIcon(), null, androidx.compose.foundation.layout.b.k(emptyModifier, 24.0F), null, null, null, null,
                     null, 0.0F, null, composer, 432, 0, 32760);
-            ModifierChain modifier12 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier12 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
             String accountName = section.getAccountName();
-            TextStyle2 textStyle = TypeScale.current(composer).body;
+            TextStyle textStyle = TypeScale.current(composer).body;
             ColorPalette palette2 = ColorSchemeProvider.current(composer);
             palette2.getClass();
             ColorRole textRole = ColorRole.TextIconNeutral;
@@ -1478,83 +1488,83 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             // governs text that does not fit.
             TextRenderer.text(accountName, modifier12, palette2.color(textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960,
                     110584);
-            composer.endGroup(true);
+            composer.endNode();
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier, f1));
             ColorPalette palette3 = ColorSchemeProvider.current(composer);
             palette3.getClass();
             DividerHelper.divider(0.0F, 6, 2, palette3.color(ColorRole.BorderNeutral), composer, androidx.compose.foundation.layout.b.b);
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier, f1));
-            ModifierChain modifier13 = rowScope.weight(emptyModifier, 4.0F, false);
+            Modifier modifier13 = rowScope.weight(emptyModifier, 4.0F, false);
             RowMeasure rowPolicy3 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap3 = composer.currentLocalMap();
-            ModifierChain modifier14 = ArityChecks.materialize(composer, modifier13);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier14 = ArityChecks.materialize(composer, modifier13);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, rowPolicy3, setPolicy);
-            ComposerHelper.set(composer, localMap3, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode3, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier14, setModifier);
+            ComposerHelper.setNodeValue(composer, rowPolicy3, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap3, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode3, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier14, setModifier);
             VaultRowDetail value = (VaultRowDetail) vaultState.getValue();
             // A null vault shows a plus icon with the new-vault label.
             if (value != null) {
                 composer.startReplaceGroup(-1147456617);
                 PaddingHelper.image(value.getVaultIcon(), null, androidx.compose.foundation.layout.b.k(emptyModifier, 24.0F), null, null, null,
                         null, null, 0.0F, null, composer, 432, 0, 32760);
-                ModifierChain modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
+                Modifier modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
                 String vaultName = value.getVaultName();
-                TextStyle2 textStyle1 = TypeScale.current(composer).body;
+                TextStyle textStyle1 = TypeScale.current(composer).body;
                 TextRenderer.text(vaultName, modifier15, ComposeHelpers4.color(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0,
                         24960, 110584);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1146710106);
                 long iconColor = ComposeHelpers4.color(composer, textRole);
                 MonochromeIconRenderer.icon(null, IconName.PlusSymbol, IconSize.Medium, iconColor, composer, 432, 1);
-                ModifierChain modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
+                Modifier modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
                 String s = StringResolver2.resolve(Phrase.NewVaultLabel.INSTANCE, composer, 6);
-                TextStyle2 textStyle1 = TypeScale.current(composer).body;
+                TextStyle textStyle1 = TypeScale.current(composer).body;
                 TextRenderer.text(s, modifier15, ComposeHelpers4.color(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0, 24960,
                         110584);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
-            ModifierChain modifier15 = rowScope.weight(emptyModifier, 1.0F, true);
+            composer.endNode();
+            composer.endNode();
+            Modifier modifier15 = rowScope.weight(emptyModifier, 1.0F, true);
             RowMeasure rowPolicy4 = RowMeasuring.rowMeasurePolicy(start, ArrangementKind.top, composer, 0);
-            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap4 = composer.currentLocalMap();
-            ModifierChain modifier16 = ArityChecks.materialize(composer, modifier15);
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier16 = ArityChecks.materialize(composer, modifier15);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, rowPolicy4, setPolicy);
-            ComposerHelper.set(composer, localMap4, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode4, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier16, setModifier);
+            ComposerHelper.setNodeValue(composer, rowPolicy4, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap4, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode4, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier16, setModifier);
             DividerComposable.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
-            ModifierChain modifier17 = androidx.compose.foundation.layout.b.p(emptyModifier, 16.0F, 0.0F, 2);
+            Modifier modifier17 = androidx.compose.foundation.layout.b.p(emptyModifier, 16.0F, 0.0F, 2);
             BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.topStart, false);
-            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLambda2 localMap5 = composer.currentLocalMap();
-            ModifierChain modifier18 = ArityChecks.materialize(composer, modifier17);
+            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier18 = ArityChecks.materialize(composer, modifier17);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, boxPolicy, setPolicy);
-            ComposerHelper.set(composer, localMap5, setLocals);
-            ComposeHelpers4.setKeyHash(hashCode5, composer, setHash, composer);
-            ComposerHelper.set(composer, modifier18, setModifier);
+            ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
+            ComposerHelper.setNodeValue(composer, localMap5, setLocals);
+            ComposeHelpers4.emitAndCheck(hashCode5, composer, setHash, composer);
+            ComposerHelper.setNodeValue(composer, modifier18, setModifier);
             ColorPalette palette4 = ColorSchemeProvider.current(composer);
             palette4.getClass();
             long chevronColor = palette4.color(ColorRole.TextIconNeutralWeak);
@@ -1576,18 +1586,18 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         CardClickHandler clickHandler = (CardClickHandler) this.third;
         CardNavigator navigator = (CardNavigator) this.fourth;
         PaddingBox constraints = (PaddingBox) scope;
-        ComposeContext composerParam = (ComposeContext) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         constraints.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposeContextImpl) composerParam).changed(constraints) ? 4 : 2;
+            changed |= ((ComposerImpl) composerParam).changed(constraints) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-        if (composer.shouldExecute(force, changedParams)) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(changedParams, force)) {
             Object widthValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.SENTINEL;
+            Object empty = Composer.Companion.getEmpty();
             // The width is computed only on the first composition. Later constraint changes do not
             // update it.
             if (widthValue == empty) {
@@ -1597,7 +1607,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 composer.updateRememberedValue(widthValue);
             }
             float cardWidth = ((DpValue2) widthValue).value;
-            ModifierChain modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             float f1 = DesignTokens2.DimenToken22;
             PaddingSpec contentPadding = Paddings.paddingValues(f1, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(f1, true, new Logger4((byte) 3));
@@ -1619,9 +1629,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte selector = kind;
-        NodeFactory nodeFactory = LayoutNode.T0;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.SENTINEL;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier emptyModifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         BadgeState badgeState = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
@@ -1636,13 +1646,13 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 {
                     ItemPrefetchScheduler existingScheduler = null;
                     LazyPrefetchState prefetchState = (LazyPrefetchState) firstValue;
-                    ModifierChain modifier = (ModifierChain) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) thirdValue;
-                    StateHolder4 itemsState = (StateHolder4) fourthValue;
+                    MutableState itemsState = (MutableState) fourthValue;
                     LayoutScope_Placeholder layoutScope = (LayoutScope_Placeholder) scope;
-                    ComposeContext composerParam = (ComposeContext) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+                    ComposerImpl composer = (ComposerImpl) composerParam;
                     Object factoryValue = composer.rememberedValue();
                     // The content factory and the host are remembered once, so item state survives
                     // recomposition.
@@ -1671,7 +1681,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                                 composer.updateRememberedValue(testScheduler);
                             }
                             scheduler = (RobolectricPrefetchScheduler) testScheduler;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(AndroidLocals.localView);
@@ -1694,9 +1704,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                                 composer.updateRememberedValue(viewScheduler);
                             }
                             scheduler = (ItemPrefetchScheduler) viewScheduler;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Object[] keys = {prefetchState, contentFactory, host, scheduler};
                         boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(contentFactory) | composer.changedInstance(host) | composer.changedInstance(scheduler);
                         Object effect = composer.rememberedValue();
@@ -1708,15 +1718,15 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                             effect = prefetchEffect;
                         }
                         SideEffects.disposable(keys, (Function1) effect, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     int marker = LazyLayoutDefaults.marker;
                     if (prefetchState != null) {
                         // The prefetch modifier is added only when prefetch state exists.
-                        ModifierChain withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
+                        Modifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -1741,28 +1751,28 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     Function0 function1 = (Function0) thirdValue;
                     Function1 function2 = (Function1) fourthValue;
                     boolean booleanValue = (Boolean) scope;
-                    ComposeContext composerParam = (ComposeContext) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         // The boolean argument's change bits are filled in: 4 marks it changed, 2
                         // unchanged.
-                        changed |= !((ComposeContextImpl) composerParam).changedBoolean(booleanValue) ? 2 : i;
+                        changed |= !((ComposerImpl) composerParam).changed(booleanValue) ? 2 : i;
                     }
                     boolean changedParams = (changed & 0x13) != 18;
-                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, changedParams)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedParams, changed & 1)) {
                         if (!booleanValue) {
                             composer.startReplaceGroup(-117280324);
                             // The secondary button is hidden when it has no label or while the
                             // state is busy.
                             if (state.secondaryLabel == null) {
                                 composer.startReplaceGroup(-117280325);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-117280324);
                                 if (!state.busy) {
                                     composer.startReplaceGroup(-1889944486);
-                                    ModifierChain modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                                    Modifier modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                                     CornerShape defaultShape = StyleCatalog.defaultShape;
                                     ColorPalette palette = ColorSchemeProvider.current(composer);
                                     palette.getClass();
@@ -1771,73 +1781,73 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                                     palette1.getClass();
                                     ButtonColorSet colors = StyleCatalog.outlinedColors(palette1.color(ColorRole.TextIconCritical), borderColor, composer, 12);
                                     ToggleSwitch.button(function, modifier, state.secondaryLabel, null, null, colors, false, false, composer, 48, 472);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-1889451493);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-116528729);
                             HorizontalAlignment start = ArrangementKind.start;
                             VerticalArrangement top = AlignmentSpec2.top;
                             ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            ComposeLambda2 localMap = composer.currentLocalMap();
-                            ModifierChain modifier = ArityChecks.materialize(composer, emptyModifier);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ArityChecks.materialize(composer, emptyModifier);
                             ComposeRuntime.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
-                            ComposerHelper.set(composer, columnPolicy, setPolicy);
-                            NodeSetter setLocals = BrushFactory.setLocalMap;
-                            ComposerHelper.set(composer, localMap, setLocals);
+                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposerHelper.setNodeValue(composer, localMap, setLocals);
                             Integer hash = hashCode;
-                            NodeSetter setHash = BrushFactory.setKeyHash;
-                            ComposerHelper.set(composer, hash, setHash);
-                            ComposerHelper.applyKeyHash(composer);
-                            NodeSetter setModifier = BrushFactory.setModifier;
-                            ComposerHelper.set(composer, modifier, setModifier);
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            ComposerHelper.setNodeValue(composer, hash, setHash);
+                            ComposerHelper.applyUnit(composer);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            ComposerHelper.setNodeValue(composer, modifier, setModifier);
                             ComposeIcons_Placeholder.callout(StyledTextKt.rememberFlattenedStyledText(state.errorMessage.getText(), null, composer, 0, 2), null, null,
                                     CalloutVariant.Critical, null, null, composer, 3072, 54);
                             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-                            ModifierChain modifier1 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                            Modifier modifier1 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                             VerticalAlignment topAlignment = ArrangementKind.top;
                             RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(AlignmentSpec2.start, topAlignment, composer, 48);
-                            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                            ComposeLambda2 localMap1 = composer.currentLocalMap();
-                            ModifierChain modifier2 = ArityChecks.materialize(composer, modifier1);
+                            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier2 = ArityChecks.materialize(composer, modifier1);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerHelper.set(composer, rowPolicy, setPolicy);
-                            ComposerHelper.set(composer, localMap1, setLocals);
-                            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
-                            ComposerHelper.set(composer, modifier2, setModifier);
+                            ComposerHelper.setNodeValue(composer, rowPolicy, setPolicy);
+                            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
+                            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
+                            ComposerHelper.setNodeValue(composer, modifier2, setModifier);
                             ColorLabel weight = new ColorLabel(1.0F, true);
                             ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
-                            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                            ComposeLambda2 localMap2 = composer.currentLocalMap();
-                            ModifierChain modifier3 = ArityChecks.materialize(composer, weight);
+                            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier3 = ArityChecks.materialize(composer, weight);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerHelper.set(composer, columnPolicy1, setPolicy);
-                            ComposerHelper.set(composer, localMap2, setLocals);
-                            ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
-                            ComposerHelper.set(composer, modifier3, setModifier);
+                            ComposerHelper.setNodeValue(composer, columnPolicy1, setPolicy);
+                            ComposerHelper.setNodeValue(composer, localMap2, setLocals);
+                            ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
+                            ComposerHelper.setNodeValue(composer, modifier3, setModifier);
                             ComposePainter passwordState = ErrorReporter.rememberState(StringHelper.stringResource(composer, R.string.default_password), composer, 0, 2);
                             boolean changed1 = composer.changed(passwordState) | composer.changed(function2);
                             Object passwordEffect = composer.rememberedValue();
@@ -1866,7 +1876,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                             SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(CompositionLocals.localKeyboard);
                             String s1 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s), composer, 0);
                             String s2 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s), composer, 0);
-                            ModifierChain modifier4 = FocusModifiers.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), focusRequester);
+                            Modifier modifier4 = FocusModifiers.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), focusRequester);
                             ColorsConfig keyboardOptions = new ColorsConfig(0, 7, 119);
                             boolean g = composer.changed(keyboard);
                             Object doneAction = composer.rememberedValue();
@@ -1879,9 +1889,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                             // The field shows as errored exactly when passwordError is non-null.
                             WidgetKit.secureField(passwordState, s1, s2, modifier4, null, null, null, passwordError, false, passwordError != null, keyboardOptions, keyboardActions, null, composer, 0, 3072,
                                     40304);
-                            composer.endGroup(true);
+                            composer.endNode();
                             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-                            ModifierChain modifier5 = Paddings.paddingSymmetric(emptyModifier, 0.0F, DesignTokens2.DimenToken20, 1);
+                            Modifier modifier5 = Paddings.paddingSymmetric(emptyModifier, 0.0F, DesignTokens2.DimenToken20, 1);
                             boolean i2 = composer.changedInstance(state);
                             Object semanticsBlock = composer.rememberedValue();
                             if (i2 || semanticsBlock == empty) {
@@ -1905,31 +1915,31 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     AccountManagementAccountElement element = (AccountManagementAccountElement) firstValue;
                     Function1 function = (Function1) secondValue;
                     AccountManagementStatus status = (AccountManagementStatus) thirdValue;
-                    ValueHolder10 migrating = (StateHolder4) fourthValue;
+                    ValueHolder10 migrating = (MutableState) fourthValue;
                     RowScopeMarker rowScope = (RowScopeMarker) scope;
-                    ComposeContext composerParam = (ComposeContext) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     boolean changedParams = (changed & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, changedParams)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedParams, changed & 1)) {
                         float f = DesignTokens2.DimenToken20;
                         RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(new SpacedArrangement(f, true, new Logger4((byte) 3)), ArrangementKind.centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLambda2 localMap = composer.currentLocalMap();
-                        ModifierChain modifier = ArityChecks.materialize(composer, emptyModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ArityChecks.materialize(composer, emptyModifier);
                         ComposeRuntime.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.set(composer, rowPolicy, BrushFactory.setMeasurePolicy);
-                        ComposerHelper.set(composer, localMap, BrushFactory.setLocalMap);
-                        ComposerHelper.set(composer, hashCode, BrushFactory.setKeyHash);
-                        ComposerHelper.applyKeyHash(composer);
-                        ComposerHelper.set(composer, modifier, BrushFactory.setModifier);
+                        ComposerHelper.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(composer);
+                        ComposerHelper.setNodeValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         AccountManagementButton subscribeNowButton = element.getSubscribeNowButton();
                         AccountManagementAction action;
                         if (subscribeNowButton != null) {
@@ -1956,7 +1966,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                             }
                             ToggleSwitch.button((Function0) onClick, null, subscribeNowButton.getUiButton().getLabel(), null, null,
                                     StyleCatalog.secondaryColors(0L, composer, 3), false, false, composer, 0, 474);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (action1 != null) {
                             composer.startReplaceGroup(414024392);
                             boolean booleanValue = (Boolean) migrating.getValue();
@@ -1971,7 +1981,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                             // The migration button shows as loading while the migrating state is
                             // true.
                             ToggleSwitch.button((Function0) onClick, null, label, null, null, colors, false, booleanValue, composer, 0, 346);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(414610075);
                             Objects.checkIndex(0, 3);
@@ -1982,43 +1992,43 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                                     composer.startReplaceGroup(414676167);
                                     String label = ((AccountManagementStatus.Frozen) status).getContent().getLabel();
                                     Badges.badge(BadgeTone.Informational, strong, label, composer, 54, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else if (status instanceof AccountManagementStatus.Trialing) {
                                     composer.startReplaceGroup(415073835);
                                     String label = ((AccountManagementStatus.Trialing) status).getContent().getLabel();
                                     Badges.badge(BadgeTone.Attention, strong, label, composer, 54, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(415427917);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
                                 composer.startReplaceGroup(415427917);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String lockedLabel = element.getLockedLabel();
                         // The locked badge needs the locked flag and a non-blank label.
                         if (element.getLocked() && lockedLabel != null && !StringUtils.isBlank(lockedLabel)) {
                             composer.startReplaceGroup(415677281);
                             Badges.badge(BadgeTone.Neutral, BadgeEmphasis.Weak, lockedLabel, composer, 54, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(415906960);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         AccountManagementMenuButton menuButton = element.getMenuButton();
                         // The menu button is omitted when there are no menu entries.
                         if (menuButton != null && !menuButton.getMenuEntries().isEmpty()) {
                             composer.startReplaceGroup(416074732);
                             AccountMenu.menuButton(menuButton, function, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(416293840);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2034,54 +2044,54 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     Function0 function1 = (Function0) thirdValue;
                     Function0 function2 = (Function0) fourthValue;
                     EdgeInsets insets = (EdgeInsets) scope;
-                    ComposeContext composerParam = (ComposeContext) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     insets.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
                     }
                     boolean changedParams = (changed & 0x13) != 18;
-                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, changedParams)) {
-                        ModifierChain modifier = Scrolling.verticalScroll(Paddings.paddingAll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), DesignTokens2.DimenToken23), Scrolling.rememberScrollState(composer), true);
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedParams, changed & 1)) {
+                        Modifier modifier = Scrolling.verticalScroll(Paddings.paddingAll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), DesignTokens2.DimenToken23), Scrolling.rememberScrollState(composer), true);
                         ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLambda2 localMap = composer.currentLocalMap();
-                        ModifierChain modifier1 = ArityChecks.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier1 = ArityChecks.materialize(composer, modifier);
                         ComposeRuntime.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
-                        ComposerHelper.set(composer, columnPolicy, setPolicy);
-                        NodeSetter setLocals = BrushFactory.setLocalMap;
-                        ComposerHelper.set(composer, localMap, setLocals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerHelper.setNodeValue(composer, localMap, setLocals);
                         Integer hash = hashCode;
-                        NodeSetter setHash = BrushFactory.setKeyHash;
-                        ComposerHelper.set(composer, hash, setHash);
-                        ComposerHelper.applyKeyHash(composer);
-                        NodeSetter setModifier = BrushFactory.setModifier;
-                        ComposerHelper.set(composer, modifier1, setModifier);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerHelper.setNodeValue(composer, hash, setHash);
+                        ComposerHelper.applyUnit(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerHelper.setNodeValue(composer, modifier1, setModifier);
                         // The error appears only for a loaded state with showError set. Other
                         // states skip it.
                         if (activationState instanceof ActivationStateLoaded && ((ActivationStateLoaded) activationState).showError) {
                             composer.startReplaceGroup(-601949294);
-                            ModifierChain modifier2 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                            Modifier modifier2 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                             String s = StringResolver2.resolve(Phrase.ActivationHubAddDevicesErrorTitle.INSTANCE, composer, 6);
                             String s1 = StringResolver2.resolve(Phrase.ActivationHubAddDevicesErrorBody.INSTANCE, composer, 6);
-                            ComposableLambda3 retryButton = ComposableLambdas.rememberUpdatedHolder(604584513, new RetryAction(function2, (byte) 4), composer);
+                            ComposableLambda retryButton = ComposableLambdas.rememberUpdatedHolder(604584513, new RetryAction(function2, (byte) 4), composer);
                             ComposeIcons_Placeholder.callout(s, modifier2, s1, CalloutVariant.Critical, retryButton, null, composer, 27696, 32);
                             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-601262179);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String s = StringResolver2.resolve(Phrase.ActivationHubAddDevicesDescription.INSTANCE, composer, 6);
-                        TextStyle2 textStyle = TypeScale.current(composer).body;
+                        TextStyle textStyle = TypeScale.current(composer).body;
                         ColorPalette palette = ColorSchemeProvider.current(composer);
                         palette.getClass();
                         TextRenderer.text(s, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, textStyle,
@@ -2090,56 +2100,56 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                         VerticalAlignment centerVertically = ArrangementKind.centerVertically;
                         HorizontalArrangement start = AlignmentSpec2.start;
                         RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLambda2 localMap1 = composer.currentLocalMap();
-                        ModifierChain modifier2 = ArityChecks.materialize(composer, emptyModifier);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ArityChecks.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.set(composer, rowPolicy, setPolicy);
-                        ComposerHelper.set(composer, localMap1, setLocals);
-                        ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
-                        ComposerHelper.set(composer, modifier2, setModifier);
+                        ComposerHelper.setNodeValue(composer, rowPolicy, setPolicy);
+                        ComposerHelper.setNodeValue(composer, localMap1, setLocals);
+                        ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
+                        ComposerHelper.setNodeValue(composer, modifier2, setModifier);
                         SvgIcon laptopIcon = SvgIcon.PcLaptop;
                         IconSize3 iconSize = IconSize3.Medium;
                         IconComposable.deviceIcon(laptopIcon, iconSize, composer, 432, 1);
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
                         String s1 = StringResolver2.resolve(Phrase.Computer.INSTANCE, composer, 6);
-                        TextStyle2 captionStyle = TypeScale.current(composer).caption;
+                        TextStyle captionStyle = TypeScale.current(composer).caption;
                         ColorPalette palette1 = ColorSchemeProvider.current(composer);
                         palette1.getClass();
                         ColorRole weakRole = ColorRole.TextIconNeutralWeak;
                         TextRenderer.text(s1, null, palette1.color(weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960,
                                 110586);
-                        composer.endGroup(true);
+                        composer.endNode();
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
                         ListComposables.platformRow(ToolbarPlacement.Top, ToolbarPlacement_Placeholder.Extension, activationState, function, composer, 566);
                         ListComposables.platformRow(ToolbarPlacement.Bottom, ToolbarPlacement_Placeholder.Desktop, activationState, function, composer, 566);
                         SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
                         RowMeasure rowPolicy1 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLambda2 localMap2 = composer.currentLocalMap();
-                        ModifierChain modifier3 = ArityChecks.materialize(composer, emptyModifier);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier3 = ArityChecks.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.set(composer, rowPolicy1, setPolicy);
-                        ComposerHelper.set(composer, localMap2, setLocals);
-                        ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
-                        ComposerHelper.set(composer, modifier3, setModifier);
+                        ComposerHelper.setNodeValue(composer, rowPolicy1, setPolicy);
+                        ComposerHelper.setNodeValue(composer, localMap2, setLocals);
+                        ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
+                        ComposerHelper.setNodeValue(composer, modifier3, setModifier);
                         IconComposable.deviceIcon(SvgIcon.AndroidPhone, iconSize, composer, 432, 1);
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
                         String s2 = StringResolver2.resolve(Phrase.PhoneOrTablet.INSTANCE, composer, 6);
-                        TextStyle2 captionStyle1 = TypeScale.current(composer).caption;
+                        TextStyle captionStyle1 = TypeScale.current(composer).caption;
                         TextRenderer.text(s2, null, ComposeHelpers4.color(composer, weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle1, composer, 0,
                                 24960, 110586);
-                        composer.endGroup(true);
+                        composer.endNode();
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
                         ListComposables.platformRow(ToolbarPlacement.TopAndBottom, ToolbarPlacement_Placeholder.Mobile, activationState, function, composer, 566);
                         SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
@@ -2147,7 +2157,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                         ToggleSwitch.button(function1, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                                 StringResolver2.resolve(Phrase.MarkAllAsComplete.INSTANCE, composer, 6), ButtonVariants.secondary, null, null, false, false, composer,
                                 3120, 496);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2162,12 +2172,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     Function1 function1 = (Function1) thirdValue;
                     String s1 = (String) fourthValue;
                     RowScopeMarker rowScope = (RowScopeMarker) scope;
-                    ComposeContext composerParam = (ComposeContext) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     boolean changedParams = (changed & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, changedParams)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedParams, changed & 1)) {
                         ButtonPlaceholder.textButton(StringResolver2.resolve(Phrase.Cancel.INSTANCE, composer, 6), function, null, null, false, null, composer, 0, 60);
                         String s2 = StringResolver2.resolve(new Phrase.BrowserSettingsPromptGoToSettingsButtonLabel(s), composer, 0);
                         boolean changed1 = composer.changed(function1) | composer.changed(s1);
@@ -2192,16 +2202,16 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     CameraRequestBuilder requestBuilder = (CameraRequestBuilder) thirdValue;
                     ValueHolder10 menuButtonState = (ValueHolder10) fourthValue;
                     RowScopeMarker rowScope = (RowScopeMarker) scope;
-                    ComposeContext composerParam = (ComposeContext) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     boolean changedParams = (changed & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, changedParams)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedParams, changed & 1)) {
                         VaultCollectionDetailButton value = (VaultCollectionDetailButton) primaryButtonState.getValue();
                         if (value == null) {
                             composer.startReplaceGroup(-475078455);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-475078454);
                             boolean changed1 = composer.changedInstance(fragment) | composer.changedInstance(requestBuilder) | composer.changed(value);
@@ -2216,20 +2226,20 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                             state.getClass();
                             ToggleSwitch.button(function, null, label, null, null, null,
                                     state instanceof VaultCollectionButtonState.Enabled, false, composer, 0, 442);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if ((VaultCollectionDetailButton) menuButtonState.getValue() == null) {
                             composer.startReplaceGroup(-474604774);
                             SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-474538465);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         VaultCollectionDetailButton value1 = (VaultCollectionDetailButton) menuButtonState.getValue();
                         if (value1 == null) {
                             composer.startReplaceGroup(-474451263);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-474451262);
                             Object expandedValue = composer.rememberedValue();
@@ -2237,7 +2247,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                                 expandedValue = MutableStates.of(Boolean.FALSE);
                                 composer.updateRememberedValue(expandedValue);
                             }
-                            StateHolder4 expanded = (StateHolder4) expandedValue;
+                            MutableState expanded = (MutableState) expandedValue;
                             String s = StringResolver2.resolve(Phrase.MoreActions.INSTANCE, composer, 6);
                             Object openMenu = composer.rememberedValue();
                             if (openMenu == empty) {
@@ -2254,7 +2264,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                             }
                             ErrorPlaceholder.menu(booleanValue, (Function0) closeMenu, null, 0L, null, null,
                                     ComposableLambdas.rememberUpdatedHolder(-175785349, new ComposeScreenLambda2(fragment, requestBuilder, value1, expanded, (byte) 6), composer), composer, 1572912, 60);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2268,15 +2278,15 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     CollectionDetailFragment fragment = (CollectionDetailFragment) firstValue;
                     CameraRequestBuilder requestBuilder = (CameraRequestBuilder) secondValue;
                     VaultCollectionDetailButton button = (VaultCollectionDetailButton) thirdValue;
-                    StateHolder4 expanded = (StateHolder4) fourthValue;
+                    MutableState expanded = (MutableState) fourthValue;
                     LayoutScope layoutScope = (LayoutScope) scope;
-                    ComposeContext composerParam = (ComposeContext) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     layoutScope.getClass();
                     boolean changedParams = (changed & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, changedParams)) {
-                        ComposableLambda3 label = ComposableLambdas.rememberUpdatedHolder(-1208265141, new CollectionButtonLabel(button, (byte) 25), composer);
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedParams, changed & 1)) {
+                        ComposableLambda label = ComposableLambdas.rememberUpdatedHolder(-1208265141, new CollectionButtonLabel(button, (byte) 25), composer);
                         boolean changed1 = composer.changedInstance(fragment) | composer.changedInstance(requestBuilder) | composer.changed(button);
                         Object onClick = composer.rememberedValue();
                         if (changed1 || onClick == empty) {
@@ -2295,18 +2305,18 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 {
                     Function2 function = (Function2) firstValue;
                     ContentSlotHolder slotHolder = (ContentSlotHolder) secondValue;
-                    SuspendFunction3 content = (SuspendFunction3) thirdValue;
+                    Function3 content = (Function3) thirdValue;
                     Function0 function1 = (Function0) fourthValue;
                     SectionScope sectionScope = (SectionScope) scope;
-                    ComposeContext composerParam = (ComposeContext) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposeContextImpl) composerParam).changed(sectionScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerParam).changed(sectionScope) ? 4 : 2;
                     }
                     boolean changedParams = (changed & 0x13) != 18;
                     int force = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-                    if (composer.shouldExecute(force, changedParams)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedParams, force)) {
                         String s = (String) function.invoke(composer, 0);
                         if (StringUtils.isBlank(s)) {
                             Preconditions6.fail("Label must not be blank");
@@ -2341,12 +2351,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     MobileHomeScreenButton button = (MobileHomeScreenButton) thirdValue;
                     Function1 function = (Function1) fourthValue;
                     ScopeReceiver receiver = (ScopeReceiver) scope;
-                    ComposeContext composerParam = (ComposeContext) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
                     boolean changedParams = (changed & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, changedParams)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedParams, changed & 1)) {
                         SearchResult2 loaded;
                         if (searchResult instanceof SearchResult2) {
                             loaded = (SearchResult2) searchResult;
@@ -2410,15 +2420,15 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     WatchtowerHeaderItem header = new WatchtowerHeaderItem(elements, action, booleanValue, function, (byte) 7);
                     // Fixed items appear in this order: header, summary, optional banner, cards,
                     // optional ignored alerts, optional empty state.
-                    LazyItemsScope.item(itemsScope, headerType, new ComposableLambda3(-1875991741, true, header), 5);
+                    LazyItemsScope.item(itemsScope, headerType, new ComposableLambdaImpl(-1875991741, true, header), 5);
                     WatchtowerItemType summaryType = new WatchtowerItemType((byte) 6);
                     WatchtowerSummaryItem summary = new WatchtowerSummaryItem(elements, function1, (byte) 0);
-                    LazyItemsScope.item(itemsScope, summaryType, new ComposableLambda3(2028477612, true, summary), 5);
+                    LazyItemsScope.item(itemsScope, summaryType, new ComposableLambdaImpl(2028477612, true, summary), 5);
                     CalloutBanner watchtowerInfoBanner = elements.getWatchtowerInfoBanner();
                     if (watchtowerInfoBanner != null) {
                         WatchtowerItemType bannerType = new WatchtowerItemType((byte) 7);
                         WatchtowerBannerItem banner = new WatchtowerBannerItem(watchtowerInfoBanner, (byte) 25);
-                        LazyItemsScope.item(itemsScope, bannerType, new ComposableLambda3(419168844, true, banner), 5);
+                        LazyItemsScope.item(itemsScope, bannerType, new ComposableLambdaImpl(419168844, true, banner), 5);
                     }
                     // With more than one column, the cards are grouped into rows. For example, 7
                     // cards in 3 columns give rows of 3, 3 and 1.
@@ -2473,25 +2483,25 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                         IndexedKey key = new IndexedKey(keyProvider, list, (byte) 9);
                         RowContentType contentType = new RowContentType(list, (byte) 5);
                         CardRowItem rowItem = new CardRowItem(list, function1, (byte) 6);
-                        itemsScope.items(size, null, key, contentType, new ComposableLambda3(-1117249557, true, rowItem));
+                        itemsScope.items(size, null, key, contentType, new ComposableLambdaImpl(-1117249557, true, rowItem));
                     } else {
                         List<WatchtowerBox> watchtowerCards = elements.getWatchtowerCards();
                         int size = watchtowerCards.size();
                         CardContentType contentType = new CardContentType(watchtowerCards, (byte) 13);
                         CardItem cardItem = new CardItem(watchtowerCards, function1, (byte) 11);
-                        itemsScope.items(size, null, null, contentType, new ComposableLambda3(-1117249557, true, cardItem));
+                        itemsScope.items(size, null, null, contentType, new ComposableLambdaImpl(-1117249557, true, cardItem));
                     }
                     WatchtowerIgnoredAlerts ignoredAlerts = elements.getIgnoredAlerts();
                     if (ignoredAlerts != null) {
                         WatchtowerItemType ignoredType = new WatchtowerItemType((byte) 3);
                         IgnoredAlertsItem ignoredItem = new IgnoredAlertsItem(ignoredAlerts, function1, (byte) 29);
-                        LazyItemsScope.item(itemsScope, ignoredType, new ComposableLambda3(727360258, true, ignoredItem), 5);
+                        LazyItemsScope.item(itemsScope, ignoredType, new ComposableLambdaImpl(727360258, true, ignoredItem), 5);
                     }
                     WatchtowerCardsEmptyState watchtowerCardsEmptyState = elements.getWatchtowerCardsEmptyState();
                     if (watchtowerCardsEmptyState != null) {
                         WatchtowerItemType emptyStateType = new WatchtowerItemType((byte) 4);
                         WatchtowerBannerItem emptyStateItem = new WatchtowerBannerItem(watchtowerCardsEmptyState, (byte) 24);
-                        LazyItemsScope.item(itemsScope, emptyStateType, new ComposableLambda3(1127001763, true, emptyStateItem), 5);
+                        LazyItemsScope.item(itemsScope, emptyStateType, new ComposableLambdaImpl(1127001763, true, emptyStateItem), 5);
                     }
                     result = unit;
                     return result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 
 public abstract class ComposeSearchUtils {
@@ -10,19 +14,19 @@ public abstract class ComposeSearchUtils {
      */
     public static final void QuickFindEmptyView(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-535923679);
-        if (composerImpl.shouldCompose(i & 1, i != 0)) {
+        composerImpl.startRestartGroup(-535923679);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             float topMargin = ResourceDimensions.dimensionResource(composerImpl, R.dimen.search_empty_view_top_margin);
             // The mask 13 keeps only the top padding value given here.
-            Modifier2 modifier = PaddingFactory.padding(EmptyModifier.INSTANCE, 0.0f, topMargin, 0.0f, 0.0f, 13);
+            Modifier modifier = PaddingFactory.padding(Modifier.Companion, 0.0f, topMargin, 0.0f, 0.0f, 13);
             EmptyViews.EmptyView(StringResourceHelper2.stringResource(composerImpl, R.string.quick_find_search_title), StringResourceHelper2.stringResource(composerImpl, R.string.quick_find_search_description), null, modifier, composerImpl, 384);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda recomposes with the same flags.
-            scopeUpdate.block = new PropertyMergeFunction(i, (byte) 12);
+            scopeUpdate.updateScope(new PropertyMergeFunction(i, (byte) 12));
         }
     }
 

@@ -5,23 +5,29 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.R;
 import com.tormenia.android.app.OnePassword;
 import com.tormenia.android.core.CoreClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the favourite badge composable and the secure window setup used by dialogs.
  */
 public abstract class ComposeSecurityUtils {
     public static final int DEFAULT_INT = 0;
-    public static final ComposableLambda3 HeaderLambda;
-    public static final ComposableLambda3 FooterLambda;
+    public static final ComposableLambda HeaderLambda;
+    public static final ComposableLambda FooterLambda;
 
     static {
         PreviewContentLambda headerContent = new PreviewContentLambda((byte) 6);
-        HeaderLambda = new ComposableLambda3(987514374, false, headerContent);
+        HeaderLambda = new ComposableLambdaImpl(987514374, false, headerContent);
         PreviewComposable footerContent = new PreviewComposable((byte) 15);
-        FooterLambda = new ComposableLambda3(1023504198, false, footerContent);
+        FooterLambda = new ComposableLambdaImpl(1023504198, false, footerContent);
     }
 
     /**
@@ -37,26 +43,26 @@ public abstract class ComposeSecurityUtils {
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         // The two branches use different replace groups so the composer does not mix up their
         // slots when the favourite flag flips.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposableLambda3 content = GmsHelpers.rememberUpdatedHolder(-147740349, new ComposeContentLambda16(item, (byte) 1), composerImpl);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposableLambda content = GmsHelpers.rememberUpdatedHolder(-147740349, new ComposeContentLambda16(item, (byte) 1), composerImpl);
             if (item.isFavorite) {
                 composerImpl.startReplaceGroup(-1098867559);
                 BadgeOverlay.BadgedContent(GmsHelpers.rememberUpdatedHolder(-1410694188, new ContentLambda4(content, (byte) 29), composerImpl),
                         BadgeDefaults.STYLE, 14.0F, R.drawable.icon_badge_favorite, null,
                         composerImpl, 438);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1098381386);
                 content.invoke(composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the runtime recompose this badge later with the same item and flags.
-            scopeUpdate.block = new ComposeContentLambda16(item, changed);
+            scopeUpdate.updateScope(new ComposeContentLambda16(item, changed));
         }
     }
 

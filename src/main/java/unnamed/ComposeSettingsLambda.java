@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -9,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments for SelectableRow so that they can be replayed as a Compose lambda.
  */
 public final class ComposeSettingsLambda implements Function2 {
-   public final ComposableLambda3 content;
+   public final ComposableLambda content;
    public final String contentDescription;
    public final long descriptionColor;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final String description;
    public final Icon icon;
    public final float elevation;
@@ -28,8 +31,8 @@ public final class ComposeSettingsLambda implements Function2 {
       float elevation,
       String contentDescription,
       Icon icon,
-      ComposableLambda3 content,
-      Modifier2 modifier,
+      ComposableLambda content,
+      Modifier modifier,
       int flags
    ) {
       this.label = label;
@@ -58,8 +61,8 @@ public final class ComposeSettingsLambda implements Function2 {
       float elevation = this.elevation;
       String contentDescription = this.contentDescription;
       Icon icon = this.icon;
-      ComposableLambda3 content = this.content;
-      Modifier2 modifier = this.modifier;
+      ComposableLambda content = this.content;
+      Modifier modifier = this.modifier;
       SelectableRowComposable.SelectableRow(label, color, description, descriptionColor, elevation, contentDescription, icon, content, modifier, composer, changedFlags);
       return Unit.INSTANCE;
    }

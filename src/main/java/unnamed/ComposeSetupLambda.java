@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.ElementItemDetailHeader;
@@ -15,8 +20,10 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeSetupLambda implements TriFunction {
+public final class ComposeSetupLambda implements Function3 {
     public final byte kind;
     public final boolean flag;
     public final Object owner;
@@ -24,8 +31,8 @@ public final class ComposeSetupLambda implements TriFunction {
     public final Function0 action;
     public final Object extra;
     public final Function1 onItemSelected;
-    public final FunctionBase firstHandler;
-    public final FunctionBase secondHandler;
+    public final Function firstHandler;
+    public final Function secondHandler;
 
     public ComposeSetupLambda(boolean z, GuidedSetupFragment owner, GuidedSetupState model, Function0 action,
             ValueHolder10 extra, Function1 onItemSelected, Function1 firstHandler, Function1 secondHandler) {
@@ -57,10 +64,10 @@ public final class ComposeSetupLambda implements TriFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.VALUE;
-        FunctionBase secondHandler = this.secondHandler;
-        FunctionBase firstHandler = this.firstHandler;
+        Modifier modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Function secondHandler = this.secondHandler;
+        Function firstHandler = this.firstHandler;
         Object extra = this.extra;
         Object model = this.model;
         Object owner = this.owner;
@@ -77,25 +84,25 @@ public final class ComposeSetupLambda implements TriFunction {
                     boolean z = (intValue & 0x11) != 16;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) k;
-                    if (composerImpl.O(i, z)) {
+                    if (composerImpl.shouldExecute(z, i)) {
                         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START,
                                 composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        LocalMap localMap = composerImpl.m();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.l(LayoutNode.T0);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, policy, NodeSetters.MEASURE_POLICY);
-                        NodeUpdater.set(composerImpl, localMap, NodeSetters.LOCALS);
-                        NodeUpdater.set(composerImpl, hashCode, NodeSetters.KEY_HASH);
-                        NodeUpdater.applyKeyHash(composerImpl);
-                        NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
+                        ComposerHelper.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Falls back to the system setting when no theme mode is provided
-                        ThemeMode themeMode = (ThemeMode) composerImpl.k(ThemeLocals.THEME_MODE);
+                        ThemeMode themeMode = (ThemeMode) composerImpl.consume(ThemeLocals.THEME_MODE);
                         if (themeMode == null) {
                             if (SystemTheme.isDark(composerImpl)) {
                                 themeMode = ThemeMode.Dark;
@@ -119,36 +126,36 @@ public final class ComposeSetupLambda implements TriFunction {
                         if (z1) {
                             long color = LongHashing.colors(composerImpl, 857403651, composerImpl)
                                     .resolve(ColorRole.BackgroundNeutralHigh);
-                            boolean f = composerImpl.f(color);
-                            Object o3 = composerImpl.L();
+                            boolean f = composerImpl.changed(color);
+                            Object o3 = composerImpl.rememberedValue();
                             if (f || o3 == empty) {
                                 o3 = new DispatchFunction1((byte) 8, color);
-                                composerImpl.h0(o3);
+                                composerImpl.updateRememberedValue(o3);
                             }
                             background = BackgroundModifiers.withBrush(DrawModifiers.drawBehind(modifier, (Function1) o3),
                                     brush, null, 2);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             background = BackgroundModifiers.withColor(modifier,
                                     LongHashing.colors(composerImpl, 857683829, composerImpl)
                                             .resolve(ColorRole.BackgroundNeutral),
                                     RememberedStateHelper.INSTANCE);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ContentOwner contentOwner = ContentOwners.remember(composerImpl);
                         Modifier content = androidx.compose.foundation.layout.b
                                 .c(new FloatFlagModifierElement(1.0F, true), 1.0F).then(background);
-                        boolean z2 = composerImpl.i(fragment) | composerImpl.h(z1) | composerImpl.g(brush)
-                                | composerImpl.i(state);
+                        boolean z2 = composerImpl.changedInstance(fragment) | composerImpl.changed(z1) | composerImpl.changed(brush)
+                                | composerImpl.changedInstance(state);
                         Function0 function2 = action;
-                        boolean z3 = z2 | composerImpl.g(function2) | composerImpl.g(holder);
+                        boolean z3 = z2 | composerImpl.changed(function2) | composerImpl.changed(holder);
                         Function1 onItemSelected = this.onItemSelected;
-                        boolean z4 = z3 | composerImpl.g(onItemSelected) | composerImpl.g(function);
-                        Object o3 = composerImpl.L();
+                        boolean z4 = z3 | composerImpl.changed(onItemSelected) | composerImpl.changed(function);
+                        Object o3 = composerImpl.rememberedValue();
                         if (z4 || o3 == empty) {
                             SetupContentLambda setupContentLambda = new SetupContentLambda(state, fragment, z1, brush,
                                     function2, holder, onItemSelected, function);
-                            composerImpl.h0(setupContentLambda);
+                            composerImpl.updateRememberedValue(setupContentLambda);
                             o3 = setupContentLambda;
                         }
                         ListItemCompose.render(content, contentOwner, null, null, null, null, false, null,
@@ -157,9 +164,9 @@ public final class ComposeSetupLambda implements TriFunction {
                         ComposeRecomposer.spacer(0, 0, composerImpl, ScreenComposables.insetsHeight(modifier,
                                 ThemeProvider.current(composerImpl).navigationBars));
                         fragment.renderFooter(contentOwner, function1, composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -175,111 +182,111 @@ public final class ComposeSetupLambda implements TriFunction {
                     boolean z = (intValue & 0x11) != 16;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) k;
-                    if (composerImpl.O(i, z)) {
+                    if (composerImpl.shouldExecute(z, i)) {
                         if (flag) {
-                            composerImpl.Y(2013043733);
+                            composerImpl.startReplaceGroup(2013043733);
                             ProgressIndicators.circular(0.0F, 6, 6, 0L, composerImpl,
                                     androidx.compose.foundation.layout.b.k(modifier, 24.0F));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.Y(2013213365);
+                            composerImpl.startReplaceGroup(2013213365);
                             if (CollectionSizes.shouldShow(connectivityState)) {
-                                composerImpl.Y(2013202732);
+                                composerImpl.startReplaceGroup(2013202732);
                                 Function0 function3 = action;
-                                boolean g = composerImpl.g(function3);
-                                Object o3 = composerImpl.L();
+                                boolean g = composerImpl.changed(function3);
+                                Object o3 = composerImpl.rememberedValue();
                                 if (g || o3 == empty) {
                                     o3 = new ActionCallback(function3, (byte) 7);
-                                    composerImpl.h0(o3);
+                                    composerImpl.updateRememberedValue(o3);
                                 }
                                 IconImageView.render(connectivityState, (Function1) o3, composerImpl, 0);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.Y(2013420879);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(2013420879);
+                                composerImpl.endReplaceGroup();
                             }
                             ElementItemDetailHeader header = shareData.details.header;
                             ShareButton shareButton = header.getShareButton();
                             if (shareButton == null) {
-                                composerImpl.Y(2013491527);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(2013491527);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.Y(2013491528);
+                                composerImpl.startReplaceGroup(2013491528);
                                 ShareComposables.render(0L, shareData, function, shareButton, function1, composerImpl, 0);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             }
                             PrimaryButton primaryButton = header.getPrimaryButton();
                             if (primaryButton == null) {
-                                composerImpl.Y(2013878407);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(2013878407);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.Y(2013878408);
+                                composerImpl.startReplaceGroup(2013878408);
                                 Icon icon = primaryButton.getIcon();
                                 if (icon != null) {
                                     String value = primaryButton.getValue();
-                                    boolean g = composerImpl.g(function2);
-                                    Object o3 = composerImpl.L();
+                                    boolean g = composerImpl.changed(function2);
+                                    Object o3 = composerImpl.rememberedValue();
                                     if (g || o3 == empty) {
                                         o3 = new ChevronClickLambda(function2, (byte) 6);
-                                        composerImpl.h0(o3);
+                                        composerImpl.updateRememberedValue(o3);
                                     }
                                     CompatMaterialButtons.render(icon, null, 0L, value, null, (Function0) o3,
                                             composerImpl, 0, 22);
                                 }
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             }
                             BottomBarTab position = BarPositionResolver.resolve(composerImpl);
                             ElementOverflowButton overflowButton = header.getOverflowButton();
-                            boolean z1 = composerImpl.g(shareData) | composerImpl.e(position.ordinal());
-                            Object o3 = composerImpl.L();
+                            boolean z1 = composerImpl.changed(shareData) | composerImpl.changed(position.ordinal());
+                            Object o3 = composerImpl.rememberedValue();
                             if (z1 || o3 == empty) {
                                 o3 = position == BottomBarTab.BottomBar
                                         ? OverflowMenus.forBottomBar(header.getOverflowMenu())
                                         : header.getOverflowMenu();
-                                composerImpl.h0(o3);
+                                composerImpl.updateRememberedValue(o3);
                             }
                             List list = (List) o3;
                             if (!list.isEmpty() && overflowButton != null) {
-                                composerImpl.Y(2014826326);
-                                Object o4 = composerImpl.L();
+                                composerImpl.startReplaceGroup(2014826326);
+                                Object o4 = composerImpl.rememberedValue();
                                 if (o4 == empty) {
                                     o4 = StateHelper.create(Boolean.FALSE);
-                                    composerImpl.h0(o4);
+                                    composerImpl.updateRememberedValue(o4);
                                 }
                                 FlowHandler flowHandler = (FlowHandler) o4;
                                 Icon icon = overflowButton.getIcon();
                                 String label = overflowButton.getLabel();
-                                Object o5 = composerImpl.L();
+                                Object o5 = composerImpl.rememberedValue();
                                 if (o5 == empty) {
                                     o5 = new StateClickLambda(flowHandler, (byte) 12);
-                                    composerImpl.h0(o5);
+                                    composerImpl.updateRememberedValue(o5);
                                 }
                                 CompatMaterialButtons.render(icon, null, 0L, label, null, (Function0) o5, composerImpl,
                                         196608, 22);
                                 boolean booleanValue = (Boolean) flowHandler.getValue();
-                                Object o6 = composerImpl.L();
+                                Object o6 = composerImpl.rememberedValue();
                                 if (o6 == empty) {
                                     o6 = new StateClickLambda(flowHandler, (byte) 13);
-                                    composerImpl.h0(o6);
+                                    composerImpl.updateRememberedValue(o6);
                                 }
                                 Function0 function3 = (Function0) o6;
                                 Function1 onItemSelected = this.onItemSelected;
-                                boolean g = composerImpl.g(onItemSelected);
-                                Object o7 = composerImpl.L();
+                                boolean g = composerImpl.changed(onItemSelected);
+                                Object o7 = composerImpl.rememberedValue();
                                 if (g || o7 == empty) {
                                     o7 = new SelectionLambda(onItemSelected, flowHandler, (byte) 10);
-                                    composerImpl.h0(o7);
+                                    composerImpl.updateRememberedValue(o7);
                                 }
                                 OverflowMenus.render(48, composerImpl, list, function3, (Function1) o7, booleanValue);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.Y(2015588399);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(2015588399);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

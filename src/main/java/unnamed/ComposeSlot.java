@@ -4,7 +4,14 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.AsyncImagePainter$State$Error;
@@ -51,12 +58,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One object backs many three-argument lambdas; kind picks the body in invoke, and first and extra
  * hold that body's two captured values, whose types differ per kind.
  */
-public final class ComposeSlot implements SuspendFunction3 {
+public final class ComposeSlot implements Function3 {
     public final byte kind;
     public final Object extra;
     public final Object first;
@@ -90,14 +99,14 @@ public final class ComposeSlot implements SuspendFunction3 {
         // When the low two bits are zero the caller did not say whether the float changed, so the
         // composer is asked and bit 4 (changed) or bit 2 (unchanged) is ORed in.
         if ((changedBits & 0x6) == 0x0) {
-            changedBits |= (((ComposerImpl) composer).changedFloat(floatValue) ? 4 : 2);
+            changedBits |= (((ComposerImpl) composer).changed(floatValue) ? 4 : 2);
         }
         // The body may be skipped only when the bits under 0x13 read exactly 0x12, meaning the
         // argument is unchanged and no forced recomposition is pending; any other pattern runs it.
         final boolean active = (changedBits & 0x13) != 0x12;
         final int force = changedBits & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             final ElementRowColors colors = ElementRowColorsFactory.create(toolbarPlacement, 0L, composerImpl, 2046);
             // Shifting left by 3 and masking 0x70 moves the float's changed bits into the slot of
             // the second parameter of CaptionText, since the float is passed second.
@@ -155,8 +164,8 @@ public final class ComposeSlot implements SuspendFunction3 {
      * given, otherwise the default content.
      */
     private final Object renderAsyncImage(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final QuadFunction loadingContent = (QuadFunction) this.first;
-        final QuadFunction errorContent = (QuadFunction) this.extra;
+        final Function4 loadingContent = (Function4) this.first;
+        final Function4 errorContent = (Function4) this.extra;
         final AsyncImageScope asyncImageScope = (AsyncImageScope) scopeArg;
         final Composer composer = (Composer) composerArg;
         int changedBits = (Integer) changedArg;
@@ -166,7 +175,7 @@ public final class ComposeSlot implements SuspendFunction3 {
         final boolean active = (changedBits & 0x13) != 0x12;
         final int force = changedBits & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             // The state is read through rememberValueState, so a change in the painter's image
             // state recomposes this block.
             final ImagePainterState value = (ImagePainterState) SettingsCategoryKt.rememberValueState(asyncImageScope.painter.imageState, composerImpl).getValue();
@@ -176,7 +185,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 // closes one group.
                 if (loadingContent == null) {
                     composerImpl.startReplaceableGroup(1623695669);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1576407562);
                     AsyncImageContent.renderContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composerImpl, changedBits & 0xE);
                 } else {
@@ -184,12 +193,12 @@ public final class ComposeSlot implements SuspendFunction3 {
                     // Only the scope's changed bits (mask 0xE) are forwarded, and 0x40 is ORed in
                     // for the state argument.
                     loadingContent.invoke(asyncImageScope, value, composerImpl, changedBits & 0xE | 0x40);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1624022037);
                 }
             } else if (value instanceof AsyncImagePainter$State$Success) {
                 composerImpl.startReplaceableGroup(1623788917);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(1576407562);
                 AsyncImageContent.renderContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composerImpl, changedBits & 0xE);
             } else if (!(value instanceof AsyncImagePainter$State$Error)) {
@@ -203,16 +212,16 @@ public final class ComposeSlot implements SuspendFunction3 {
                 AsyncImageContent.renderContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composerImpl, changedBits & 0xE);
             } else if (errorContent == null) {
                 composerImpl.startReplaceableGroup(1623876213);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(1576407562);
                 AsyncImageContent.renderContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composerImpl, changedBits & 0xE);
             } else {
                 composerImpl.startReplaceableGroup(1576403106);
                 errorContent.invoke(asyncImageScope, value, composerImpl, changedBits & 0xE | 0x40);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(1624022037);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -226,13 +235,13 @@ public final class ComposeSlot implements SuspendFunction3 {
     private final Object installPointerInput(final Object modifierArg, final Object composerArg, final Object changedArg) {
         final InputKey inputKey = (InputKey) this.first;
         final FlowHolderDefault flowHolderDefault = (FlowHolderDefault) this.extra;
-        final Modifier2 modifier = (Modifier2) modifierArg;
+        final Modifier modifier = (Modifier) modifierArg;
         final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-102778667);
         Object rememberedScope = composerImpl.rememberedValue();
-        final EmptyValue empty = ComposerCompanion.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
         // The coroutine scope and the state holder are made once per composition slot and reused
         // on later calls.
         if (rememberedScope == empty) {
@@ -245,8 +254,8 @@ public final class ComposeSlot implements SuspendFunction3 {
             rememberedState = RememberedStateHelper2.createState(null);
             composerImpl.updateRememberedValue(rememberedState);
         }
-        final StateHolder4 stateHolder4 = (StateHolder4) rememberedState;
-        final StateHolder4 rememberState = RememberedStateHelper2.rememberState(inputKey, composerImpl);
+        final MutableState stateHolder4 = (MutableState) rememberedState;
+        final MutableState rememberState = RememberedStateHelper2.rememberState(inputKey, composerImpl);
         final boolean changed = composerImpl.changed(flowHolderDefault);
         Object disposeEffect = composerImpl.rememberedValue();
         // The effect callback is rebuilt whenever the FlowHolderDefault changes so it never refers
@@ -267,8 +276,8 @@ public final class ComposeSlot implements SuspendFunction3 {
         final PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
         // The handler is applied to EmptyModifier, so the result holds only the pointer input and
         // the caller must chain it onto its own modifier.
-        final Modifier2 result = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, flowHolderDefault, handler);
-        composerImpl.endGroup(false);
+        final Modifier result = PointerInputModifiers.pointerInput(Modifier.Companion, flowHolderDefault, handler);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 
@@ -288,14 +297,14 @@ public final class ComposeSlot implements SuspendFunction3 {
         final boolean active = (changedBits & 0x11) != 0x10;
         final int force = changedBits & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             for (final EditItemIconMenuEntry editItemIconMenuEntry : titleEditItem.content.getEditIconMenuEntries()) {
-                final ComposableLambda3 entryContent = ComposableLambdas.rememberComposableLambda(-481014298, new EditIconMenuEntryContent(editItemIconMenuEntry, (byte) 5), composerImpl);
+                final ComposableLambda entryContent = ComposableLambdas.rememberComposableLambda(-481014298, new EditIconMenuEntryContent(editItemIconMenuEntry, (byte) 5), composerImpl);
                 // The click handler is remembered per entry and rebuilt when the callback or the
                 // entry changes; an empty entry list draws nothing.
                 final boolean changed = composerImpl.changed(function1) | composerImpl.changed(editItemIconMenuEntry);
                 Object onClick = composerImpl.rememberedValue();
-                if (changed || onClick == ComposerCompanion.EMPTY) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new EntryClickHandler(function1, editItemIconMenuEntry, (byte) 2);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -312,10 +321,10 @@ public final class ComposeSlot implements SuspendFunction3 {
      * after the last one.
      */
     private final Object renderImportVaultSelector(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final LambdaDispatcher7 setModifier = BrushFactory.SET_MODIFIER;
-        final LambdaDispatcher7 setKeyHash = BrushFactory.SET_KEY_HASH;
-        final LambdaDispatcher7 setLocals = BrushFactory.SET_LOCALS;
-        final LambdaDispatcher7 setMeasurePolicy = BrushFactory.SET_MEASURE_POLICY;
+        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         final ImportFileSelectInstructionContent.VaultSelector vaultSelector = (ImportFileSelectInstructionContent.VaultSelector) this.first;
         final Function2 function2 = (Function2) this.extra;
         final ElevationHelper elevationHelper = (ElevationHelper) scopeArg;
@@ -325,20 +334,20 @@ public final class ComposeSlot implements SuspendFunction3 {
         final boolean active = (changedBits & 0x11) != 0x10;
         final int force = changedBits & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             final float spacing = DesignTokens2.SPACING_MEDIUM;
-            final EmptyModifier modifier = EmptyModifier.INSTANCE;
+            final Modifier modifier = Modifier.Companion;
             // Vertical padding of SPACING_MEDIUM on the column; the trailing 1 marks the first
             // padding argument as left at its default.
-            final Modifier2 padded = PaddingFactory.padding(modifier, 0.0f, spacing, 1);
+            final Modifier padded = PaddingFactory.padding(modifier, 0.0f, spacing, 1);
             final MeasureResult5 measurePolicy = CompositionKeyFactory.rememberMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
-            final Modifier2 materialized = ArityChecks.materialize(composerImpl, padded);
-            ComposeDefaults.ROOT.getClass();
-            composerImpl.startDefaults();
-            final boolean inserting = composerImpl.inserting;
-            final NodeFactory nodeFactory = LayoutNode.T0;
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized = ArityChecks.materialize(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            final boolean inserting = composerImpl.getInserting();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created when the composer is inserting; otherwise the existing
             // node is reused.
             if (inserting) {
@@ -348,11 +357,11 @@ public final class ComposeSlot implements SuspendFunction3 {
             }
             // Measure policy, locals and key hash are written before endNode and the modifier
             // after it; the same order is kept for every node in this file.
-            ComposerHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
-            ComposerHelper.set(composerImpl, localMap, setLocals);
-            ComposerHelper.set(composerImpl, hashCode, setKeyHash);
-            ComposerHelper.endNode(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap, setLocals);
+            ComposerHelper.setNodeValue(composerImpl, hashCode, setKeyHash);
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
             composerImpl.startReplaceableGroup(-1816390735);
             final Iterator<AccountSection> iterator = vaultSelector.getContent().iterator();
             int index = 0;
@@ -368,7 +377,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final AccountSection accountSection = (AccountSection) next;
                 final boolean changed = composerImpl.changed(function2) | composerImpl.changed(accountSection);
                 Object onClick = composerImpl.rememberedValue();
-                if (changed || onClick == ComposerCompanion.EMPTY) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new EntryClickHandler(function2, accountSection, (byte) 6);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -377,36 +386,36 @@ public final class ComposeSlot implements SuspendFunction3 {
                 // length between calls still puts no divider after its final entry.
                 if (index != ListUtils.lastIndex(vaultSelector.getContent())) {
                     composerImpl.startReplaceableGroup(-11761988);
-                    final Modifier2 dividerPadding = PaddingFactory.padding(modifier, 0.0f, DesignTokens2.SPACING_MEDIUM, 1);
+                    final Modifier dividerPadding = PaddingFactory.padding(modifier, 0.0f, DesignTokens2.SPACING_MEDIUM, 1);
                     final BoxMeasurePolicy boxPolicy = IntrinsicMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-                    final int dividerHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    final ComposeLambda2 dividerLocals = composerImpl.currentCompositionLocalMap();
-                    final Modifier2 dividerModifier = ArityChecks.materialize(composerImpl, dividerPadding);
-                    ComposeDefaults.ROOT.getClass();
-                    composerImpl.startDefaults();
-                    if (composerImpl.inserting) {
+                    final int dividerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    final CompositionLocalMap dividerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier dividerModifier = ArityChecks.materialize(composerImpl, dividerPadding);
+                    ComposeUiNode.Companion.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    ComposerHelper.set(composerImpl, dividerLocals, setLocals);
-                    ComposerHelper.set(composerImpl, dividerHash, setKeyHash);
-                    ComposerHelper.endNode(composerImpl);
-                    ComposerHelper.set(composerImpl, dividerModifier, setModifier);
+                    ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+                    ComposerHelper.setNodeValue(composerImpl, dividerLocals, setLocals);
+                    ComposerHelper.setNodeValue(composerImpl, dividerHash, setKeyHash);
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, dividerModifier, setModifier);
                     SectionDivider.Divider(composerImpl, 0);
                     // endGroup(true) closes the divider's node and endGroup(false) the replaceable
                     // group around it.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-11587086);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -428,32 +437,32 @@ public final class ComposeSlot implements SuspendFunction3 {
         final boolean active = (changedBits & 0x11) != 0x10;
         final int force = changedBits & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
-            final EmptyModifier modifier = EmptyModifier.INSTANCE;
-            final Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+        if (composerImpl.shouldExecute(active, force)) {
+            final Modifier modifier = Modifier.Companion;
+            final Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             final MeasureResult5 columnPolicy = CompositionKeyFactory.rememberMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
-            final Modifier2 materialized = ArityChecks.materialize(composerImpl, fillWidth);
-            ComposeDefaults.ROOT.getClass();
-            composerImpl.startDefaults();
-            final boolean inserting = composerImpl.inserting;
-            final NodeFactory nodeFactory = LayoutNode.T0;
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized = ArityChecks.materialize(composerImpl, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            final boolean inserting = composerImpl.getInserting();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            final LambdaDispatcher7 setMeasurePolicy = BrushFactory.SET_MEASURE_POLICY;
-            ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
-            final LambdaDispatcher7 setLocals = BrushFactory.SET_LOCALS;
-            ComposerHelper.set(composerImpl, localMap, setLocals);
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localMap, setLocals);
             final Integer hashValue = hashCode;
-            final LambdaDispatcher7 setKeyHash = BrushFactory.SET_KEY_HASH;
-            ComposerHelper.set(composerImpl, hashValue, setKeyHash);
-            ComposerHelper.endNode(composerImpl);
-            final LambdaDispatcher7 setModifier = BrushFactory.SET_MODIFIER;
-            ComposerHelper.set(composerImpl, materialized, setModifier);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, hashValue, setKeyHash);
+            ComposerHelper.applyUnit(composerImpl);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
             // The header background fades from the scheme's background color at the top to
             // transparent at the bottom.
             final ColorValue2[] gradientColors = new ColorValue2[2];
@@ -461,25 +470,25 @@ public final class ComposeSlot implements SuspendFunction3 {
             gradientColors[0] = new ColorValue2(backgroundColor);
             final long transparent = ColorValue2.TRANSPARENT;
             gradientColors[1] = new ColorValue2(transparent);
-            final Modifier2 background = BackgroundModifier.background(modifier, BrushFactory.verticalGradient(ListUtils.listOf(gradientColors)), null, 6);
+            final Modifier background = BackgroundModifier.background(modifier, BrushFactory.verticalGradient(ListUtils.listOf(gradientColors)), null, 6);
             final float largeSpacing = DesignTokens2.SPACING_LARGE;
             // Large padding on start, top and end, none at the bottom; the 8 marks the bottom
             // argument as left at its default.
-            final Modifier2 headerModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingWithDefaults(background, largeSpacing, largeSpacing, largeSpacing, 0.0f, 8), 1.0f);
+            final Modifier headerModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingWithDefaults(background, largeSpacing, largeSpacing, largeSpacing, 0.0f, 8), 1.0f);
             final BoxMeasurePolicy boxPolicy = IntrinsicMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-            final int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            final ComposeLambda2 headerLocals = composerImpl.currentCompositionLocalMap();
-            final Modifier2 headerMaterialized = ArityChecks.materialize(composerImpl, headerModifier);
-            composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier headerMaterialized = ArityChecks.materialize(composerImpl, headerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposerHelper.set(composerImpl, headerLocals, setLocals);
-            NodeHelpers.setCompositeKeyHash(headerHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, headerMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, headerLocals, setLocals);
+            ComposeHelpers4.emitAndCheck(headerHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, headerMaterialized, setModifier);
             final WatchtowerCardType cardType = watchtowerBox.getCardType();
             cardType.getClass();
             int drawable;
@@ -537,67 +546,67 @@ public final class ComposeSlot implements SuspendFunction3 {
                 composerImpl.startReplaceableGroup(-1416532579);
                 final PainterResource painter = ComposeHelpersKt.loadVectorPainter(drawable, composerImpl, 0);
                 // The artwork is 58 dp square and pinned to the top-end corner of the header box.
-                final Modifier2 iconSize = androidx.compose.foundation.layout.b.k(modifier, 58.0f);
+                final Modifier iconSize = androidx.compose.foundation.layout.b.k(modifier, 58.0f);
                 final BiasAlignment topEnd = Alignments.TOP_END;
                 ImageComposable.Image(painter, null, AlignModifiers.INSTANCE.align(iconSize, topEnd), null, null, 0.0f, null, composerImpl, 56, 120);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1416187580);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // The count is shown on one line in labelLarge, to the side of the artwork.
             TextComposable2.Text(String.valueOf(watchtowerBox.getCount_0hXNFcg()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     MaterialTheme.typography(composerImpl).labelLarge, composerImpl, 0, 28032, 102398);
-            composerImpl.endGroup(true);
-            final Modifier2 titlePadding = PaddingFactory.padding(modifier, largeSpacing, 0.0f, 2);
+            composerImpl.endNode();
+            final Modifier titlePadding = PaddingFactory.padding(modifier, largeSpacing, 0.0f, 2);
             final VerticalAlignment top = Alignments.TOP;
             final HorizontalArrangement start = Arrangements.START;
             final RowMeasurePolicy titlePolicy = ComposeStateCache.rememberRowMeasurePolicy(start, top, composerImpl, 0);
-            final int titleHash = Long.hashCode(composerImpl.compoundKeyHash);
-            final ComposeLambda2 titleLocals = composerImpl.currentCompositionLocalMap();
-            final Modifier2 titleMaterialized = ArityChecks.materialize(composerImpl, titlePadding);
-            composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            final int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier titleMaterialized = ArityChecks.materialize(composerImpl, titlePadding);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, titlePolicy, setMeasurePolicy);
-            ComposerHelper.set(composerImpl, titleLocals, setLocals);
-            NodeHelpers.setCompositeKeyHash(titleHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, titleMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, titlePolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, titleLocals, setLocals);
+            ComposeHelpers4.emitAndCheck(titleHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, titleMaterialized, setModifier);
             // The title is limited to two lines.
             TextComposable2.Text(watchtowerBox.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     MaterialTheme.typography(composerImpl).titleMedium, composerImpl, 0, 24960, 110590);
-            composerImpl.endGroup(true);
-            final Modifier2 descriptionPadding = PaddingFactory.paddingEdges(modifier, largeSpacing, DesignTokens2.SPACING_SMALL, largeSpacing, DesignTokens2.SPACING_MEDIUM);
+            composerImpl.endNode();
+            final Modifier descriptionPadding = PaddingFactory.paddingEdges(modifier, largeSpacing, DesignTokens2.SPACING_SMALL, largeSpacing, DesignTokens2.SPACING_MEDIUM);
             final RowMeasurePolicy descriptionPolicy = ComposeStateCache.rememberRowMeasurePolicy(start, top, composerImpl, 0);
-            final int descriptionHash = Long.hashCode(composerImpl.compoundKeyHash);
-            final ComposeLambda2 descriptionLocals = composerImpl.currentCompositionLocalMap();
-            final Modifier2 descriptionMaterialized = ArityChecks.materialize(composerImpl, descriptionPadding);
-            composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            final int descriptionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap descriptionLocals = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier descriptionMaterialized = ArityChecks.materialize(composerImpl, descriptionPadding);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, descriptionPolicy, setMeasurePolicy);
-            ComposerHelper.set(composerImpl, descriptionLocals, setLocals);
-            NodeHelpers.setCompositeKeyHash(descriptionHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, descriptionMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, descriptionPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, descriptionLocals, setLocals);
+            ComposeHelpers4.emitAndCheck(descriptionHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, descriptionMaterialized, setModifier);
             // The description text takes its color from the card scheme's textColor and is limited
             // to six lines.
             TextComposable2.AnnotatedText(StyledTextKt.rememberStyledTextState(watchtowerBox.getStyledDescription(), null, false,
                     StyledTextDefaults.INSTANCE.styledTextColors_oq7We08(((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 100663296, 254), composerImpl, StyledTextColors.$stable << 9, 6).getAnnotatedText(), null, 0L, 0L, 0L,
                     null, 0L, 2, false, 6, 0, null, null, MaterialTheme.typography(composerImpl).bodySmall, composerImpl, 0, 24960, 241662);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // A weighted spacer fills the leftover height so the divider and button stay at the
             // bottom of the card.
             SpacerComposable.Spacer(composerImpl, new FloatFlagModifierElement(1.0f, true));
             ColoredDivider.Divider(0.0f, 0, 3, ((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).dividerColor, composerImpl, null);
             WatchtowerComposables2.renderBoxButton(watchtowerBox.getButton(), ((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).buttonColor, function1, composerImpl, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -611,8 +620,8 @@ public final class ComposeSlot implements SuspendFunction3 {
         final byte kind = this.kind;
         final int unchanged = 2;
         Rect2 bounds = null;
-        final EmptyModifier modifier = EmptyModifier.INSTANCE;
-        final EmptyValue empty = ComposerCompanion.EMPTY;
+        final Modifier modifier = Modifier.Companion;
+        final Object empty = Composer.Companion.getEmpty();
         final Unit instance = Unit.INSTANCE;
         final Object extra = this.extra;
         final Object first = this.first;
@@ -628,17 +637,17 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     // The add-members button shows only for LabelVisible; other providers leave an
                     // empty group so later slots keep their positions.
                     if (labeledProvider instanceof LabelVisible) {
                         composerImpl.startReplaceableGroup(1858492860);
                         final String resolve = StringResolver2.resolve(Phrase.VaultAddMembers.INSTANCE, composerImpl, 6);
                         ButtonComposables.IconLabelButton(IconName.PlusSymbol, null, 0L, resolve, null, false, function0, composerImpl, 6, 54);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1858760979);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -657,8 +666,8 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
-                    final Modifier2 padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_LARGE, 0.0f, 2);
+                if (composerImpl.shouldExecute(active, force)) {
+                    final Modifier padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_LARGE, 0.0f, 2);
                     final TextFieldState searchTextFieldState = itemCatalogState.searchTextFieldState;
                     final String placeholder = StringResources.stringResource(composerImpl, R.string.item_catalog_search_placeholder);
                     final boolean loaded = itemCatalogState.contentState instanceof ContentLoaded;
@@ -698,7 +707,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     // Buttons are laid out as secondary, then cancel, then primary; only the
                     // primary action is required, and destructive actions use the Critical style.
                     final LabeledAlertAction secondaryAction = alertElement.getSecondaryAction();
@@ -715,10 +724,10 @@ public final class ComposeSlot implements SuspendFunction3 {
                         }
                         ActionButtonKt.ActionButton(label, (Function0) onClick, null, secondaryAction.getDestructive() ? critical : accent, false,
                                 null, composerImpl, 0, 52);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(80530454);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     final String cancelAction = alertElement.getCancelAction();
                     // A null cancel text leaves an empty group so the primary button keeps its
@@ -732,10 +741,10 @@ public final class ComposeSlot implements SuspendFunction3 {
                             composerImpl.updateRememberedValue(onCancel);
                         }
                         ActionButtonKt.ActionButton(cancelAction, (Function0) onCancel, null, null, false, null, composerImpl, 0, 60);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(80830038);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     final LabeledAlertAction primaryAction = alertElement.getPrimaryAction();
                     final String label = primaryAction.getLabel();
@@ -762,7 +771,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     // One toggle per action; neutral items use neutral colors and all others use
                     // brand colors, each chosen in its own group.
                     for (final ActionItem2 actionItem2 : (List<ActionItem2>) notificationListItem.actions) {
@@ -778,11 +787,11 @@ public final class ComposeSlot implements SuspendFunction3 {
                         if (notificationListItem.neutral) {
                             composerImpl.startReplaceableGroup(892968714);
                             buttonColors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(893077772);
                             buttonColors = ButtonColors2.brandColors(composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         ToggleSwitch.Toggle(clickHandler, null, resolvedString, null, null, buttonColors, false, false, composerImpl, 0, 474);
                     }
@@ -801,7 +810,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     // The toggle reflects toggleHolder's enabled flag and the callback is rebuilt
                     // when the holder changes.
                     final boolean enabled = toggleHolder.isEnabled();
@@ -829,11 +838,11 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     // A spacer comes before the invite tile so it sits apart from the preceding
                     // content.
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
-                    final Modifier2 padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_LARGE, 0.0f, 2);
+                    final Modifier padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_LARGE, 0.0f, 2);
                     final boolean changed = composerImpl.changed(function1) | composerImpl.changed(manageAccountInviteTile);
                     Object onClick = composerImpl.rememberedValue();
                     if (changed || onClick == empty) {
@@ -856,7 +865,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     final String resolve = StringResolver2.resolve(Phrase.ManageAccountInviteButtonLabel.INSTANCE, composerImpl, 6);
                     final boolean changed = composerImpl.changedInstance(uiState) | composerImpl.changed(function1);
                     Object onClick = composerImpl.rememberedValue();
@@ -874,14 +883,14 @@ public final class ComposeSlot implements SuspendFunction3 {
             case 7: {
                 final ProfileLockedAccount profileLockedAccount = (ProfileLockedAccount) first;
                 final ProfileFragment profileFragment = (ProfileFragment) extra;
-                final Modifier2 receiver = (Modifier2) arg0;
+                final Modifier receiver = (Modifier) arg0;
                 final Composer composer = (Composer) arg1;
                 final int changedBits = (Integer) arg2;
                 receiver.getClass();
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     final boolean changed = composerImpl.changed(profileLockedAccount);
                     Object semanticsBlock = composerImpl.rememberedValue();
                     if (changed || semanticsBlock == empty) {
@@ -890,7 +899,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                     }
                     // The semantics block comes from the locked account, so its accessibility data
                     // follows that account.
-                    final Modifier2 semantics = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+                    final Modifier semantics = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
                     final String unlockButtonLabel = profileLockedAccount.getUnlockButtonLabel();
                     final ButtonColors neutralColors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
                     final boolean changedClick = composerImpl.changedInstance(profileFragment) | composerImpl.changed(profileLockedAccount);
@@ -915,7 +924,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     // Vault titles are uppercased with Locale.ROOT, so the result does not depend
                     // on the device language; a null title leaves an empty group and no header.
                     final Iterator<ProfileAccountContentMenuVault> vaultIterator = profileAccountContent.getMenu().getVaults().iterator();
@@ -933,10 +942,10 @@ public final class ComposeSlot implements SuspendFunction3 {
                         final String title = profileAccountContentMenuVault.getTitle();
                         if (title == null) {
                             composerImpl.startReplaceableGroup(1970720375);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1970720376);
-                            final Modifier2 padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_XLARGE, 0.0f, 2);
+                            final Modifier padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_XLARGE, 0.0f, 2);
                             final String upperCase = title.toUpperCase(Locale.ROOT);
                             upperCase.getClass();
                             final TextStyle labelSmall = MaterialTheme.typography(composerImpl).labelSmall;
@@ -944,7 +953,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                             colorScheme.getClass();
                             TextComposable2.Text(upperCase, padding, colorScheme.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, labelSmall, composerImpl, 0, 0, 131064);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         composerImpl.startReplaceableGroup(-1480400836);
                         final Iterator<ProfileAccountContentMenuVaultItem> itemIterator = profileAccountContentMenuVault.getItems().iterator();
@@ -957,7 +966,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                                 throw null;
                             }
                             final ProfileAccountContentMenuVaultItem profileAccountContentMenuVaultItem = (ProfileAccountContentMenuVaultItem) nextItem;
-                            final ComposableLambda3 itemContent = ComposableLambdas.rememberComposableLambda(-1934963102, new ComposeContentLambda11(profileAccountContentMenuVaultItem, (byte) 28), composerImpl);
+                            final ComposableLambda itemContent = ComposableLambdas.rememberComposableLambda(-1934963102, new ComposeContentLambda11(profileAccountContentMenuVaultItem, (byte) 28), composerImpl);
                             final boolean changed = composerImpl.changed(function1) | composerImpl.changed(profileAccountContentMenuVaultItem);
                             Object onClick = composerImpl.rememberedValue();
                             if (changed || onClick == empty) {
@@ -969,14 +978,14 @@ public final class ComposeSlot implements SuspendFunction3 {
                             if (itemIndex == ListUtils.lastIndex(profileAccountContentMenuVault.getItems()) && vaultIndex != ListUtils.lastIndex(profileAccountContent.getMenu().getVaults())) {
                                 composerImpl.startReplaceableGroup(1956679963);
                                 SectionDivider.Divider(composerImpl, 0);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(1956761648);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                             }
                             itemIndex = nextItemIndex;
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         vaultIndex = nextVaultIndex;
                     }
                 } else {
@@ -994,7 +1003,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     // A null help link leaves an empty group, so no button is drawn.
                     if (signInHelpLink != null) {
                         composerImpl.startReplaceableGroup(1109637429);
@@ -1007,10 +1016,10 @@ public final class ComposeSlot implements SuspendFunction3 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         ButtonComposables.LinkButton(icon, null, 0L, text, null, (Function0) onClick, composerImpl, 0, 22);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1109951676);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -1032,7 +1041,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Computes a target rectangle, animates each edge, and draws through a full-size
                 // spacer.
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     final Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
                     final int widthPx = density.roundToPx(sizeHolder.maxWidth());
                     final int heightPx = density.roundToPx(sizeHolder.maxHeight());
@@ -1049,8 +1058,8 @@ public final class ComposeSlot implements SuspendFunction3 {
                         bounds = imageSource.bounds;
                     }
                     final boolean boundsChanged = composerImpl.changed(bounds);
-                    final boolean widthChanged = composerImpl.changedInt(widthPx) | boundsChanged;
-                    final boolean sizeChanged = composerImpl.changedInt(heightPx) | widthChanged;
+                    final boolean widthChanged = composerImpl.changed(widthPx) | boundsChanged;
+                    final boolean sizeChanged = composerImpl.changed(heightPx) | widthChanged;
                     Object target = composerImpl.rememberedValue();
                     // The target is recomputed only when the bounds, the pixel width or the pixel
                     // height changes.
@@ -1118,7 +1127,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     ToggleSwitch.Toggle(function0, null, credentialSaveDialogHeader.getSaveButton().getLabel(), null, null, null,
                             credentialSaveDialogHeader.getSaveButton().getEnabled(), false, composerImpl, 0, 442);
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
@@ -1137,7 +1146,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     final String secondaryLabel = StringResolver2.resolve(alertDialogContent.secondaryActionText, composerImpl, 0);
                     final RecoveryKeyViewModel viewModel = saveRecoveryCodeFragment.getViewModel();
                     final boolean changed = composerImpl.changedInstance(viewModel);
@@ -1194,7 +1203,7 @@ public final class ComposeSlot implements SuspendFunction3 {
             case 15: {
                 final Function0 function0 = (Function0) extra;
                 final Function1 function1 = (Function1) first;
-                final Modifier2 receiver = (Modifier2) arg0;
+                final Modifier receiver = (Modifier) arg0;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1236,8 +1245,8 @@ public final class ComposeSlot implements SuspendFunction3 {
                 }
                 // function1 is handed a Function0 that reads the animated value and returns the
                 // modifier that is this slot's result.
-                final Modifier2 result = (Modifier2) function1.invoke((Function0) source);
-                composerImpl.endGroup(false);
+                final Modifier result = (Modifier) function1.invoke((Function0) source);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 16: {
@@ -1250,7 +1259,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     // One action button per settings button, all using the host fragment for
                     // clicks; an empty button list draws nothing.
                     for (final SettingsButton settingsButton : settingsAlertPrompt.getButtons()) {
@@ -1278,7 +1287,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     for (final SettingsButton settingsButton : settingsAlertPrompt.getButtons()) {
                         final String label = settingsButton.getLabel();
                         final boolean changed = composerImpl.changedInstance(settingsDetailsWarningFragment) | composerImpl.changed(settingsButton);
@@ -1304,7 +1313,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     ToggleSwitch.Toggle(function0, null, StringResolver2.resolve(Phrase.ModalNext.INSTANCE, composerImpl, 6), null, null, null, confirmState.isEnabled(),
                             false, composerImpl, 0, 442);
                 } else {
@@ -1322,15 +1331,15 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     AccountDeletedComponents.SpacerLarge(null, composerImpl, 0);
-                    final Modifier2 paddingAll = PaddingFactory.paddingAll(modifier, DesignTokens2.SPACING_LARGE);
+                    final Modifier paddingAll = PaddingFactory.paddingAll(modifier, DesignTokens2.SPACING_LARGE);
                     Object semanticsBlock = composerImpl.rememberedValue();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new SwitchLambda10((byte) 19);
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
-                    final Modifier2 semantics = SemanticsModifiers.semantics(paddingAll, false, (Function1) semanticsBlock);
+                    final Modifier semantics = SemanticsModifiers.semantics(paddingAll, false, (Function1) semanticsBlock);
                     // The header is uppercased with the locale in extra, not the device default.
                     final String header = StringResolver2.resolve(passkeysState.headerText, composerImpl, 0).toUpperCase(locale);
                     header.getClass();
@@ -1354,8 +1363,8 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
-                    final Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+                if (composerImpl.shouldExecute(active, force)) {
+                    final Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                     final PasskeyViewModel viewModel = signInDetailsFragment.getViewModel();
                     final boolean changedInstance = composerImpl.changedInstance(viewModel);
                     Object onGenerate = composerImpl.rememberedValue();
@@ -1394,10 +1403,10 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     // A 64 dp clickable image that calls function0; the alternative text becomes
                     // its content description.
-                    final Modifier2 clickableImage = NavigationRoutes2.clickable(ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(modifier, 64.0f), EmptySize.DEFAULT), false, null,
+                    final Modifier clickableImage = NavigationRoutes2.clickable(ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(modifier, 64.0f), EmptySize.DEFAULT), false, null,
                             null, null, function0, 15);
                     final String alternativeText = labelledLink.alternativeText;
                     final String resolvedLabel = TextResolver.resolveComposable(labelledLink.label, composerImpl);
@@ -1422,7 +1431,7 @@ public final class ComposeSlot implements SuspendFunction3 {
                 final boolean active = (changedBits & 0x11) != 0x10;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, active)) {
+                if (composerImpl.shouldExecute(active, force)) {
                     WatchtowerIgnoredAlertsContent.ShowIgnoredAlerts(watchtowerIgnoredAlerts, function1, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

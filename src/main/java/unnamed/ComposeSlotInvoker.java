@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Button;
 import com.tormenia.android.core.generated.ShareItemEmailEditor;
 import com.tormenia.android.core.generated.WatchtowerSecurityScore;
@@ -35,7 +38,7 @@ public final class ComposeSlotInvoker implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeSlotInvoker(HealthCheckScreen screenTitle, Modifier2 modifier, String name, String value, String subtitle, boolean jitCollapsed, Function0 onClick, int i) {
+    public ComposeSlotInvoker(HealthCheckScreen screenTitle, Modifier modifier, String name, String value, String subtitle, boolean jitCollapsed, Function0 onClick, int i) {
         this.kind = (byte) 1;
         this.first = screenTitle;
         this.second = modifier;
@@ -71,7 +74,7 @@ public final class ComposeSlotInvoker implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeSlotInvoker(List disabledItems, Button currentSelection, boolean showDisabled, Function1 onToggleShowDisabled, Function0 onDisabledItemRemove, Function0 getItemRouteName, Modifier2 onSelectionChange, int i) {
+    public ComposeSlotInvoker(List disabledItems, Button currentSelection, boolean showDisabled, Function1 onToggleShowDisabled, Function0 onDisabledItemRemove, Function0 getItemRouteName, Modifier onSelectionChange, int i) {
         this.kind = (byte) 3;
         this.first = disabledItems;
         this.third = currentSelection;
@@ -83,7 +86,7 @@ public final class ComposeSlotInvoker implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeSlotInvoker(boolean navigateBack, String content, Function0 modifier, Function0 onDismissRequest, Function1 onPermissionsChanged, List contentDescription, Modifier2 description, int i) {
+    public ComposeSlotInvoker(boolean navigateBack, String content, Function0 modifier, Function0 onDismissRequest, Function1 onPermissionsChanged, List contentDescription, Modifier description, int i) {
         this.kind = (byte) 4;
         this.booleanArg = navigateBack;
         this.first = content;
@@ -95,7 +98,7 @@ public final class ComposeSlotInvoker implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeSlotInvoker(ComposableLambda3 modifier, ComposableLambda3 icon, ComposableLambda3 text, Function2 lifecycleOwner, boolean onResume, Function0 lifecycleObserver, Function0 stringState, int i) {
+    public ComposeSlotInvoker(ComposableLambda modifier, ComposableLambda icon, ComposableLambda text, Function2 lifecycleOwner, boolean onResume, Function0 lifecycleObserver, Function0 stringState, int i) {
         this.kind = (byte) 5;
         this.first = modifier;
         this.second = icon;
@@ -121,20 +124,20 @@ public final class ComposeSlotInvoker implements Function2 {
                 Function2 function2 = (Function2) this.fifth;
                 Function1 function14 = (Function1) this.fourth;
                 CredentialItemList credentialItemList = (CredentialItemList) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.changedFlags;
                 ComposeUtils$SkipToGroupEndInstruction.AccountsSection(modifier3, z, function12, function13, function2, function14, credentialItemList, composer, LayoutUtils4.shuffleBits(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 HealthCheckScreen statusIcon = (HealthCheckScreen) this.first;
-                Modifier2 text = (Modifier2) obj4;
+                Modifier text = (Modifier) obj4;
                 String remediationActionText = (String) this.third;
                 String remediationDestination = (String) this.fourth;
                 String retestRule = (String) this.fifth;
                 boolean isFiltered = this.booleanArg;
                 Function0 onStatusClick = (Function0) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.changedFlags;
                 statusIcon.StatusItem(text, remediationActionText, remediationDestination, retestRule, isFiltered, onStatusClick, composer2, LayoutUtils4.shuffleBits(i2 | 1));
@@ -146,7 +149,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 Function0 enabled = (Function0) obj3;
                 Function1 isError = (Function1) obj4;
                 Function1 onEmailInputModification = (Function1) this.third;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.changedFlags;
                 ShareItemComposables.EmailEditorToggle(appIconUri, this.booleanArg, markdown, onToggle, enabled, isError, onEmailInputModification, composer3, LayoutUtils4.shuffleBits(i3 | 1));
@@ -158,8 +161,8 @@ public final class ComposeSlotInvoker implements Function2 {
                 Function1 dropDownState = (Function1) obj4;
                 Function0 dropdownItems = (Function0) this.fourth;
                 Function0 showPlaceholder = (Function0) this.fifth;
-                Modifier2 selectionModifier = (Modifier2) obj3;
-                UiComposer composer4 = (UiComposer) obj;
+                Modifier selectionModifier = (Modifier) obj3;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.changedFlags;
                 ItemListComposables.ButtonListContent(relatedItems, onReverseTextDirectionChanged, testTag, dropDownState, dropdownItems, showPlaceholder, selectionModifier, composer4, LayoutUtils4.shuffleBits(i4 | 1));
@@ -171,21 +174,21 @@ public final class ComposeSlotInvoker implements Function2 {
                 Function0 locationSupported = (Function0) this.fourth;
                 Function1 textStyle = (Function1) obj4;
                 List role = (List) this.fifth;
-                Modifier2 onClick = (Modifier2) obj3;
-                UiComposer composer5 = (UiComposer) obj;
+                Modifier onClick = (Modifier) obj3;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.changedFlags;
                 ItemLocationMapKt.MapPermissionPanel(empty, title, modifier4, locationSupported, textStyle, role, onClick, composer5, LayoutUtils4.shuffleBits(i5 | 1));
                 return Unit.INSTANCE;
             case 5:
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) this.first;
-                ComposableLambda3 contentDescription = (ComposableLambda3) obj4;
-                ComposableLambda3 text2 = (ComposableLambda3) this.third;
+                ComposableLambda composableLambda3 = (ComposableLambda) this.first;
+                ComposableLambda contentDescription = (ComposableLambda) obj4;
+                ComposableLambda text2 = (ComposableLambda) this.third;
                 Function2 selected = (Function2) this.fifth;
                 boolean onClick2 = this.booleanArg;
                 Function0 messages = (Function0) this.fourth;
                 Function0 onLinkClick = (Function0) obj3;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i6 = this.changedFlags;
                 InfoCardComponents.IconLabelRow(composableLambda3, contentDescription, text2, selected, onClick2, messages, onLinkClick, composer6, LayoutUtils4.shuffleBits(i6 | 1));
@@ -198,7 +201,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 boolean lightColorScheme = this.booleanArg;
                 SuspendAction7 enabledTextColor = (SuspendAction7) obj3;
                 Function1 disabledTextColor = (Function1) obj4;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.changedFlags;
                 WatchtowerScoreSection.renderScoreDetails(deviceAuthEvent, actionSource, overallScore, primaryDarkColorScheme, lightColorScheme, enabledTextColor, disabledTextColor, composer7, LayoutUtils4.shuffleBits(i7 | 1));

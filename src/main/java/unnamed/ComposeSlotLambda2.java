@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -11,11 +16,14 @@ import com.tormenia.android.core.generated.ShareItemLinkExpirationMenuEntry;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda bodies; {@link #variant} selects which body runs.
  */
-public final class ComposeSlotLambda2 implements SuspendFunction3 {
+public final class ComposeSlotLambda2 implements Function3 {
     /**
      * Selects which body invoke runs. Values 0 to 23 have their own case, and any other value
      * falls through to the expiry-alert label body in the default branch.
@@ -30,9 +38,9 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
     public final Object invoke(Object value, Object composerObject, Object flags) {
         byte variant = this.variant;
         // This factory is passed to l() whenever a node is being inserted rather than reused.
-        Function0 nodeFactory = LayoutNode.T0;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.a;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Only cases 15, 17 and 18 read this. There it is the result when the changed bits say the
         // body may be skipped.
         boolean fallback = false;
@@ -49,11 +57,11 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     // O gets the force bit (changed & 1) and the skip test. When O returns false
                     // the group is skipped through R(), so nothing inside the body may leave state
                     // half-emitted.
-                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).l));
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -68,43 +76,43 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     // skipped.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         Modifier modifier = androidx.compose.foundation.layout.b.k(companion, DesignTokens.DimenToken25);
                         MeasurePolicy measurePolicy = BoxInstance.measurePolicy(Alignments.Center, false);
                         // The key hash is read before b0() opens the node, so it reflects the
                         // composer position of the parent group.
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        PersistentCompositionLocalMap locals = composerImpl.m();
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNode.Companion.getClass();
                         // b0() opens a node that must be closed by the q(true) call below. If that
                         // call is removed, or an early return is added between the two, the open
                         // and close pairs no longer match.
-                        composerImpl.b0();
+                        composerImpl.startReusableNode();
                         // S is true while inserting. In that case a new node is created from the
                         // factory, and otherwise the existing node is reused through k0().
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
                         // The setters run in a fixed order: measure policy, locals, key hash, then
                         // modifier. The modifier is set last, after the key hash has been applied
                         // to the node.
-                        NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
-                        NodeUpdater.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
-                        NodeUpdater.set(composerImpl, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
-                        NodeUpdater.applyCompositeKeyHash(composerImpl);
-                        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier);
+                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         SidebarIconSize size = SidebarIconSize.Medium;
                         // 432 and 1 are the changed and default bitmasks passed to sidebarIcon.
                         // Change them together with that call's parameters.
                         IconComposables.sidebarIcon(SidebarIcon.Tag, size, composerImpl, 432, 1);
                         // This closes the box node opened by b0() above. Its only child is the
                         // sidebar icon.
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -116,7 +124,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
                         long tint = colors.get(ColorToken.TextIconBrand);
@@ -124,7 +132,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                         // current theme.
                         IndicatorIcon.indicator(null, IndicatorIconType.CheckCircleFilled, IconSize.Small, tint, composerImpl, 432, 1);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -136,11 +144,11 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).g));
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -152,14 +160,14 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
                         // 13 is the defaults bitmask for divider. Only the color is supplied
                         // explicitly, and the other arguments are placeholders left for defaults.
                         DividerCompose.divider(null, colors.get(ColorToken.BorderBrand), null, 0.0F, composerImpl, 0, 13);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -171,11 +179,11 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).g));
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -187,10 +195,10 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         Spinner.spinner(composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -204,7 +212,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     // whether action changed. g() compares it against the value remembered by the
                     // composer: a changed action sets 4, and an unchanged one sets 2.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).g(action) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changed(action) ? 4 : unchangedFlag;
                     }
                     // 0x13 includes the action-state bits. The body is skipped only when the
                     // result is exactly 18, meaning bit 4 set, action unchanged (2) and force
@@ -214,12 +222,12 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // Only the action's own state bits (changed & 0xe) are forwarded, so the
                         // callee sees whether action changed.
                         ContentComposer.compose(action, null, null, null, null, null, 0.0F, null, false, composerImpl, changed & 0xe);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -233,8 +241,8 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The content is empty. The lambda still participates in the skip protocol, so
                     // R() is called when the body may be skipped.
-                    if (!composerImpl.O(changed & 1, shouldCompose)) {
-                        composerImpl.R();
+                    if (!composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -247,8 +255,8 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This is an empty body, the same as case 8.
-                    if (!composerImpl.O(changed & 1, shouldCompose)) {
-                        composerImpl.R();
+                    if (!composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -260,11 +268,11 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).g));
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -276,11 +284,11 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).g));
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -292,22 +300,22 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).g));
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     // Shimmer placeholder layout shown while the item loads.
-                    ComposeNodeSetter2 setModifier = NodeSetters.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The node setters are cached once because this body opens many nested nodes.
-                    ComposeNodeSetter2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                    ComposeNodeSetter2 setCompositionLocalMap = NodeSetters.SetCompositionLocalMap;
-                    ComposeNodeSetter2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     SizedItem item = (SizedItem) value;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
@@ -316,14 +324,14 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     // item.size() is read below, so the item's change state must be known first.
                     // It is resolved with g() in the same way as case 7.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).g(item) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                     }
                     // The skip condition is identical to case 7: the body is skipped only when
                     // changed & 0x13 equals 18.
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // Widths of some placeholder bars are fractions of this size. For example,
                         // a size of 200 gives a 150-wide title bar and 100-wide label bars.
                         float size = item.size();
@@ -334,39 +342,39 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                         // use topSpacing and bottomSpacing.
                         Modifier columnModifier = PaddingModifiers.paddedEdges(companion, blockSize, topSpacing, blockSize, bottomSpacing);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(topSpacing, true, new ArrangementLambda((byte) 3)), start, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.T);
-                        PersistentCompositionLocalMap columnLocals = composerImpl.m();
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         UiNode.Companion.getClass();
                         // This opens the outer column. Its q(true) is the final close before the
                         // else branch, after all children have been emitted.
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap);
-                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
+                        ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composerImpl, columnLocals, setCompositionLocalMap);
+                        ComposeHelpers4.emitAndCheck(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
                         Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SpaceBetween, Alignments.Top, composerImpl, 6);
-                        int headerKeyHash = Long.hashCode(composerImpl.T);
-                        PersistentCompositionLocalMap headerLocals = composerImpl.m();
+                        int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
                         // This opens the header row. The row is closed by the q(true) right after
                         // the icon placeholder box.
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, headerLocals, setCompositionLocalMap);
-                        ComposeHelpers.setCompositeKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, headerMaterialized, setModifier);
+                        ComposerHelper.setNodeValue(composerImpl, headerPolicy, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composerImpl, headerLocals, setCompositionLocalMap);
+                        ComposeHelpers4.emitAndCheck(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, headerMaterialized, setModifier);
                         Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, blockSize);
                         float rowPadding = DesignTokens.RowVerticalPadding;
                         Modifier paddedIcon = PaddingModifiers.padded(iconModifier, rowPadding);
@@ -374,42 +382,42 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                         // The icon placeholder is clipped with blockRadius but shimmered using
                         // blockSize corners, so the two shapes differ.
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(paddedIcon, CornerShapes.rounded(blockRadius)), CornerShapes.rounded(blockSize), composerImpl, 2), composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                         Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                         ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(topSpacing, true, new ArrangementLambda((byte) 3)), centerHorizontally, composerImpl, 48);
-                        int titleKeyHash = Long.hashCode(composerImpl.T);
-                        PersistentCompositionLocalMap titleLocals = composerImpl.m();
+                        int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ModifierMaterializer.materialize(composerImpl, titleModifier);
                         // This opens the title column. The title column is closed by the second
                         // q(true) after the line row, once the wide title bar has been emitted.
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, titlePolicy, setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, titleLocals, setCompositionLocalMap);
-                        ComposeHelpers.setCompositeKeyHash(titleKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, titleMaterialized, setModifier);
+                        ComposerHelper.setNodeValue(composerImpl, titlePolicy, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composerImpl, titleLocals, setCompositionLocalMap);
+                        ComposeHelpers4.emitAndCheck(titleKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, titleMaterialized, setModifier);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowMeasurePolicy linePolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
-                        int lineKeyHash = Long.hashCode(composerImpl.T);
-                        PersistentCompositionLocalMap lineLocals = composerImpl.m();
+                        int lineKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap lineLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier lineMaterialized = ModifierMaterializer.materialize(composerImpl, companion);
                         // This opens the line row, which holds two short bars separated by a
                         // spacer. It is closed by the first q(true) after the second bar.
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, linePolicy, setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, lineLocals, setCompositionLocalMap);
-                        ComposeHelpers.setCompositeKeyHash(lineKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, lineMaterialized, setModifier);
+                        ComposerHelper.setNodeValue(composerImpl, linePolicy, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composerImpl, lineLocals, setCompositionLocalMap);
+                        ComposeHelpers4.emitAndCheck(lineKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, lineMaterialized, setModifier);
                         float lineSize = DesignTokens.LineSize;
                         Modifier lineModifier = PaddingModifiers.padded(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding);
                         float shimmerRadius = DesignTokens.ShimmerRadius;
@@ -417,33 +425,33 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                         SpacerComposable.horizontalSpacer(null, composerImpl, 0);
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(PaddingModifiers.padded(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding), CornerShapes.rounded(shimmerRadius)),
                                 CornerShapes.rounded(shimmerRadius), composerImpl, 2), composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                         // This bar is 0.75 times the item size wide and bottomSpacing high. It
                         // belongs to the title column, not to the line row.
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion,
                                 0.75F * size), bottomSpacing), CornerShapes.rounded(blockRadius)), CornerShapes.rounded(blockRadius), composerImpl, 2), composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                         // This opens a keyed group around the loop so the repeated children have a
                         // stable position. The group is closed by q(false) after the loop.
-                        composerImpl.Y(732476030);
+                        composerImpl.startReplaceGroup(732476030);
                         // Exactly two label and value rows are emitted. Each iteration opens and
                         // closes its own node, so the pairs stay matched on every pass.
                         for (int row = 0; row < 2; row++) {
                             ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.Top, start, composerImpl, 0);
-                            int rowKeyHash = Long.hashCode(composerImpl.T);
-                            PersistentCompositionLocalMap rowLocals = composerImpl.m();
+                            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, companion);
                             UiNode.Companion.getClass();
-                            composerImpl.b0();
-                            if (composerImpl.S) {
-                                composerImpl.l(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.k0();
+                                composerImpl.useNode();
                             }
-                            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                            NodeUpdater.set(composerImpl, rowLocals, setCompositionLocalMap);
-                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+                            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+                            ComposerHelper.setNodeValue(composerImpl, rowLocals, setCompositionLocalMap);
+                            ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                            ComposerHelper.setNodeValue(composerImpl, rowMaterialized, setModifier);
                             // Each label bar is half the item size wide. For example, a size of
                             // 200 gives a width of 100.
                             Modifier labelModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion,
@@ -457,20 +465,20 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                             BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(valueModifier, CornerShapes.rounded(valueRadius)), CornerShapes.rounded(valueRadius), composerImpl, 2), composerImpl, 0);
                             // This closes the column opened for this row within the same
                             // iteration.
-                            composerImpl.q(true);
+                            composerImpl.endNode();
                         }
                         // This closes the keyed group opened with Y() before the loop. It uses
                         // q(false) because it closes a group, not a node.
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         SpacerComposable.verticalSpacer(null, composerImpl, 0);
                         // The footer bar is clipped with ShimmerRadius corners but shimmered with
                         // DimenToken17 corners.
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion,
                                 1.0F), DesignTokens.DimenToken25), CornerShapes.rounded(DesignTokens.ShimmerRadius)), CornerShapes.rounded(DesignTokens.DimenToken17), composerImpl, 2), composerImpl, 0);
                         // This closes the outer column opened at the start of the body.
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -483,10 +491,10 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         SpacerComposable.itemSpacer(0, 1, composerImpl, null);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -501,11 +509,11 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // Defaults mask 15 leaves every divider argument at its default.
                         DividerCompose.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -518,10 +526,10 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         SpacerComposable.itemSpacer(0, 1, composerImpl, null);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -534,7 +542,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         String text = StringResources.get(composerImpl, R.string.workload_access_selected_items_info);
                         TextStyle style = Typography.current(composerImpl).body;
                         Colors colors = Theme.colors(composerImpl);
@@ -545,7 +553,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                         TextComposable.text(text, PaddingModifiers.padded(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131064);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -558,7 +566,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         String text = StringResources.get(composerImpl, R.string.access_request_nothing_chosen);
                         TextStyle style = Typography.current(composerImpl).body;
                         Colors colors = Theme.colors(composerImpl);
@@ -567,7 +575,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                         TextComposable.text(text, PaddingModifiers.padded(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131064);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -580,10 +588,10 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         SpacerComposable.itemSpacer(0, 1, composerImpl, null);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -596,28 +604,28 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Modifier modifier = PaddingModifiers.padded(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17);
                         MeasurePolicy measurePolicy = BoxInstance.measurePolicy(Alignments.Center, false);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        PersistentCompositionLocalMap locals = composerImpl.m();
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNode.Companion.getClass();
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
-                        NodeUpdater.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
-                        NodeUpdater.set(composerImpl, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
-                        NodeUpdater.applyCompositeKeyHash(composerImpl);
-                        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier);
+                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         DividerLine.draw(0.0F, 0, 7, 0L, composerImpl, null);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -630,11 +638,11 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         String message = StringResources.get(composerImpl, R.string.quick_find_search_empty_message);
                         QuickFindOverlayComposable.emptyMessage(0, composerImpl, PaddingModifiers.paddedSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17, DesignTokens.LineSize), message);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -648,32 +656,32 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     // The whole lookup runs inside a keyed group. Each branch opens and closes its
                     // own inner group so that switching classification does not misalign the
                     // slots.
-                    composerImpl.Y(-698194530);
+                    composerImpl.startReplaceGroup(-698194530);
                     String label;
                     // Only DayMonthYear and MonthYear have a phrase. Every other classification
                     // yields an empty label.
                     switch (classification) {
                         case DayMonthYear:
-                            composerImpl.Y(-950042366);
+                            composerImpl.startReplaceGroup(-950042366);
                             label = StringResolver.resolve(Phrase.EditItemExpiryDateClassificationDayMonthYear.INSTANCE, composerImpl, 6);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case MonthYear:
-                            composerImpl.Y(-950038369);
+                            composerImpl.startReplaceGroup(-950038369);
                             label = StringResolver.resolve(Phrase.EditItemExpiryDateClassificationMonthYear.INSTANCE, composerImpl, 6);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         default:
                             // The default branch still opens and closes its own group, keeping
                             // group structure consistent with the other branches.
-                            composerImpl.Y(613668960);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(613668960);
+                            composerImpl.endReplaceGroup();
                             label = "";
                             break;
                     }
                     // This closes the outer group opened before the switch. It must run on every
                     // path before returning.
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return label;
                 }
             case 23:
@@ -685,9 +693,9 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The label is read inside a group so this call keeps a fixed slot position.
                     // The returned value is whatever entry.getLabel() returns.
-                    composerImpl.Y(1362031017);
+                    composerImpl.startReplaceGroup(1362031017);
                     String label = entry.getLabel();
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return label;
                 }
             default:
@@ -697,11 +705,11 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     ((Integer) flags).intValue();
                     expiryAlertDateValue.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(1974135517);
+                    composerImpl.startReplaceGroup(1974135517);
                     // The group opened above must be closed after the label is computed, on every
                     // path.
                     String label = ExpiryAlertUtils.label(expiryAlertDateValue, composerImpl, 1);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return label;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final Integer groupOffset;
@@ -22,7 +24,7 @@ public final class ComposeStackTraceFrame {
         }
         ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) obj;
         // With sourceInfo always null, frames compare only by groupKey and groupOffset.
-        if (this.groupKey != composeStackTraceFrame.groupKey || !Intrinsics.areEqual(null, null)) {
+        if (this.groupKey != composeStackTraceFrame.groupKey || !Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);

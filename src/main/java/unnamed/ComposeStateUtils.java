@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ComposeStateUtils {
@@ -30,14 +32,14 @@ public abstract class ComposeStateUtils {
      * Makes a new factory when the context or the delegate changes; otherwise the remembered one
      * is reused.
      */
-    public static final ViewModelProvider.Factory rememberViewModelFactory(ViewModelProvider.Factory delegateFactory, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final ViewModelProvider.Factory rememberViewModelFactory(ViewModelProvider.Factory delegateFactory, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
         // The non-short-circuit | records both arguments with the composer every time, which keeps
         // the composer's slots in order.
         boolean changed = composerImpl.changed(context) | composerImpl.changed(delegateFactory);
         Object rememberedValue = composerImpl.rememberedValue();
-        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = BaseTypeChecker.createFactory(context, delegateFactory);
             composerImpl.updateRememberedValue(rememberedValue);
         }

@@ -6,20 +6,29 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeSupport {
 
-    public static final ComposableLambda3 tweenSpec =
-            new ComposableLambda3(-861703786, false, new PreviewContentLambda((byte) 25));
+    public static final ComposableLambda tweenSpec =
+            new ComposableLambdaImpl(-861703786, false, new PreviewContentLambda((byte) 25));
 
-    public static final ComposableLambda3 springSpec =
-            new ComposableLambda3(-969770547, false, new PreviewContentLambda((byte) 26));
+    public static final ComposableLambda springSpec =
+            new ComposableLambdaImpl(-969770547, false, new PreviewContentLambda((byte) 26));
 
     public static final void TextIconRow(
-            Modifier2 modifier,
+            Modifier modifier,
             String title,
             String subtitle,
             int icon,
@@ -36,13 +45,13 @@ public abstract class ComposeSupport {
         int flags = changed | 6 | ((composer2.changed(title) ? 32 : 16)) | 0x180 |
                 ((composer2.changed(icon) ? 2048 : 1024)) | 0x6000 |
                 ((composer2.changedInstance(trailingIcon) ? 131072 : 65536));
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         String resolvedSubtitle;
         // Work is skipped only when every argument is reported same and recomposition does not
         // force a run.
-        if (composer2.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 iconContentModifier = ImagePlaceholders.withShape(
+        if (composer2.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier iconContentModifier = ImagePlaceholders.withShape(
                     PaddingFactory.paddingEach(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f),
                             DesignTokens2.DimenToken21, 0.0f, DesignTokens2.DimenToken21, 0.0f, 10),
@@ -51,21 +60,21 @@ public abstract class ComposeSupport {
             // been remembered yet.
             boolean trailingIconChanged = (0x70000 & flags) == 131072;
             Object clickableCallback = composer2.rememberedValue();
-            if (trailingIconChanged || clickableCallback == ComposerEmpty.EMPTY) {
+            if (trailingIconChanged || clickableCallback == Composer.Companion.getEmpty()) {
                 clickableCallback = new ChevronClickLambda(trailingIcon, (byte) 28);
                 composer2.updateRememberedValue(clickableCallback);
             }
-            Modifier2 clickableModifier = PaddingFactory.paddingSymmetric(
+            Modifier clickableModifier = PaddingFactory.paddingSymmetric(
                     NavigationRoutes2.clickable(iconContentModifier, false, null, null, null, (Function0) clickableCallback, 15),
                     DesignTokens2.DimenToken23, DesignTokens2.DimenToken22);
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
-            int cacheContent = Long.hashCode(composer2.compoundKeyHash);
-            ComposeLambda2 rootLambda = composer2.currentCompositionLocalMap();
-            Modifier2 rowModifier = ArityChecks.materializeModifier(composer2, clickableModifier);
-            ComposeDefaults.Companion.getClass();
+            int cacheContent = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rootLambda = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ArityChecks.materializeModifier(composer2, clickableModifier);
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
-            boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = LayoutNode.Constructor;
+            boolean inserting = composer2.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first composition and reuses it on recomposition; the setters
             // below must run in this order.
             if (inserting) {
@@ -73,34 +82,34 @@ public abstract class ComposeSupport {
             } else {
                 composer2.useNode();
             }
-            LambdaDispatcher7 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposerHelper.set(composer2, boxMeasurePolicy, setMeasurePolicy);
-            LambdaDispatcher7 setCompositionLocals = UiNodeSetters.setCompositionLocals;
-            ComposerHelper.set(composer2, rootLambda, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composer2, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composer2, rootLambda, setCompositionLocals);
             Integer valueOf = Integer.valueOf(cacheContent);
-            LambdaDispatcher7 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            ComposerHelper.set(composer2, valueOf, setKeyHash);
-            ComposerHelper.finishNodeSetup(composer2);
-            LambdaDispatcher7 setModifier = UiNodeSetters.setModifier;
-            ComposerHelper.set(composer2, rowModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composer2, valueOf, setKeyHash);
+            ComposerHelper.applyUnit(composer2);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composer2, rowModifier, setModifier);
             AlignmentValue centerStart = ArrangementKind.CenterStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier2 columnModifier = boxScope.align(emptyModifier, centerStart);
+            Modifier columnModifier = boxScope.align(emptyModifier, centerStart);
             ColumnMeasure columnMeasurePolicy =
                     CompositionKeyFactory.columnMeasurePolicy(VerticalArrangements.Top, ArrangementKind.Top, composer2, 0);
-            int cacheContent2 = Long.hashCode(composer2.compoundKeyHash);
-            ComposeLambda2 rootLambda2 = composer2.currentCompositionLocalMap();
-            Modifier2 columnContentModifier = ArityChecks.materializeModifier(composer2, columnModifier);
+            int cacheContent2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rootLambda2 = composer2.getCurrentCompositionLocalMap();
+            Modifier columnContentModifier = ArityChecks.materializeModifier(composer2, columnModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposerHelper.set(composer2, columnMeasurePolicy, setMeasurePolicy);
-            ComposerHelper.set(composer2, rootLambda2, setCompositionLocals);
-            ComposeUtils.setCompositeKeyHash(cacheContent2, composer2, setKeyHash, composer2);
-            ComposerHelper.set(composer2, columnContentModifier, setModifier);
+            ComposerHelper.setNodeValue(composer2, columnMeasurePolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composer2, rootLambda2, setCompositionLocals);
+            ComposeHelpers4.emitAndCheck(cacheContent2, composer2, setKeyHash, composer2);
+            ComposerHelper.setNodeValue(composer2, columnContentModifier, setModifier);
             TextStyle textStyle = TypographyProvider.of(composer2).titleStyle;
             ColorScheme colorScheme = ColorSchemeProvider.current(composer2);
             ColorRole textIconNeutral = ColorRole.TextIconNeutral;
@@ -120,18 +129,18 @@ public abstract class ComposeSupport {
                         false, 0, 0, textStyle1, composer2,
                         6, 0, 131066
                 );
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1342820747);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // Closes the column node; the end below closes the box.
-            composer2.end(true);
-            Modifier2 iconModifier = boxScope.align(emptyModifier, ArrangementKind.CenterEnd);
+            composer2.endNode();
+            Modifier iconModifier = boxScope.align(emptyModifier, ArrangementKind.CenterEnd);
             Painter iconPainter = ComposeHelpersKt.painterFor(icon, composer2, (flags >> 9) & 14);
             long iconColor = ComposeUtils.resolveColor(composer2, textIconNeutral);
             ImageComposable.Image(iconPainter, null, iconModifier, null, null, 0.0f, new BorderSpec(5, iconColor), composer2, 56, 56);
-            composer2.end(true);
+            composer2.endNode();
             // On this path the modifier and subtitle passed in are ignored, so a restart reuses
             // these values.
             resolvedModifier = emptyModifier;
@@ -141,10 +150,10 @@ public abstract class ComposeSupport {
             resolvedModifier = modifier;
             resolvedSubtitle = subtitle;
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda recomposes with the same arguments.
-            scopeUpdate.block = new ComposeContentLambda2(resolvedModifier, title, resolvedSubtitle, icon, trailingIcon, changed, (byte) 15);
+            scopeUpdate.updateScope(new ComposeContentLambda2(resolvedModifier, title, resolvedSubtitle, icon, trailingIcon, changed, (byte) 15));
         }
     }
 

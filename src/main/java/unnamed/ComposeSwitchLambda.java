@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.tooling.PreviewActivity;
 
@@ -119,11 +124,11 @@ public final class ComposeSwitchLambda implements Function2 {
             PeopleViewModel viewModel = (PeopleViewModel) second;
             FlowState flowState = (FlowState) third;
             int $force = (Integer) arg1;
-            ActiveComposer $composer = (ActiveComposer) arg0;
+            ComposerImpl $composer = (ComposerImpl) arg0;
             // From $force the composer decides whether the body runs. Bit 0 goes in as the first
             // argument, and the second argument is true unless the low two bits equal 2. When it
             // returns false, skipToGroupEnd moves past this group so the slots stay aligned.
-            if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+            if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                 PeopleState state = (PeopleState) flowState.getValue();
                 boolean changed = $composer.changedInstance(navigator);
                 Object remembered = $composer.rememberedValue();
@@ -132,7 +137,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // reference is created on first composition, when the slot holds
                 // ComposerSlots.empty, and rebuilt only when its receiver instance changes.
                 // Otherwise the same instance is kept across recompositions.
-                if (changed || remembered == ComposerSlots.empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoArgReference(0, navigator, AccountNavigator.class, "navigateBack",
                             "navigateBack()V", 0, (byte) 6);
                     $composer.updateRememberedValue(remembered);
@@ -140,7 +145,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function0 function0 = (Function0) remembered;
                 boolean changed2 = $composer.changedInstance(viewModel);
                 Object remembered2 = $composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerSlots.empty) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new OneArgReference(
                             1,
                             viewModel,
@@ -154,7 +159,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function1 function1 = (Function1) remembered2;
                 boolean changed3 = $composer.changedInstance(viewModel);
                 Object remembered3 = $composer.rememberedValue();
-                if (changed3 || remembered3 == ComposerSlots.empty) {
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new OneArgReference(
                             1,
                             viewModel,
@@ -168,7 +173,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function1 function12 = (Function1) remembered3;
                 boolean changed4 = $composer.changedInstance(viewModel);
                 Object remembered4 = $composer.rememberedValue();
-                if (changed4 || remembered4 == ComposerSlots.empty) {
+                if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new ActionHandler(
                             2,
                             viewModel,
@@ -192,7 +197,7 @@ public final class ComposeSwitchLambda implements Function2 {
         case 7: {
             // third holds the tile and second the Function0, as stored by the constructor that
             // swaps them.
-            Modifier2 e2 = (Modifier2) first;
+            Modifier e2 = (Modifier) first;
             ManageAccountInviteTile manageAccountInviteTile = (ManageAccountInviteTile) third;
             Function0 function0 = (Function0) second;
             Composer $composer = (Composer) arg0;
@@ -206,8 +211,8 @@ public final class ComposeSwitchLambda implements Function2 {
             Object[] $args = (Object[]) third;
             int $force = (Integer) arg1;
             int previewActivityValue = PreviewActivity.Y;
-            ActiveComposer $composer = (ActiveComposer) arg0;
-            if ($composer.shouldExecute(1 & $force, ($force & 3) != 2)) {
+            ComposerImpl $composer = (ComposerImpl) arg0;
+            if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
                 // The composable is located by className and methodName and run with the current
                 // composer.
                 ComposableInvoker.invokeComposable(className, methodName, $composer, Arrays.copyOf($args, 0));
@@ -229,7 +234,7 @@ public final class ComposeSwitchLambda implements Function2 {
         case 10: {
             ProfileFragment profileFragment = (ProfileFragment) first;
             ProfileAccount account = (ProfileAccount) second;
-            Modifier2 e2 = (Modifier2) third;
+            Modifier e2 = (Modifier) third;
             Composer $composer = (Composer) arg0;
             profileFragment.profileContent(account, e2, $composer, ChangedFlags.update(49));
             return Unit.INSTANCE;
@@ -240,11 +245,11 @@ public final class ComposeSwitchLambda implements Function2 {
             QRFragment qRFragment = (QRFragment) second;
             SignInHelpLink signInHelpLink = (SignInHelpLink) third;
             int $force = (Integer) arg1;
-            ActiveComposer $composer = (ActiveComposer) arg0;
-            if ($composer.shouldExecute(1 & $force, ($force & 3) != 2)) {
+            ComposerImpl $composer = (ComposerImpl) arg0;
+            if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
                 TopBars.topBar(
                         PhraseResolver.resolve(phrase, $composer, 0),
-                        ScreenModifiers.topBarModifier($composer, EmptyModifier.INSTANCE),
+                        ScreenModifiers.topBarModifier($composer, Modifier.Companion),
                         ComposableLambdas.rememberLambda(
                                 -1371017091, new SingleArgComposeLambda(qRFragment, (byte) 2), $composer),
                         ComposableLambdas.rememberLambda(
@@ -264,7 +269,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     boolean showDialog = ((QrDialogState) flowState.getValue()).showDialog;
                     boolean changed = $composer.changedInstance(qRFragment);
                     Object remembered = $composer.rememberedValue();
-                    if (changed || remembered == ComposerSlots.empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FragmentAction(qRFragment, (byte) 2);
                         $composer.updateRememberedValue(remembered);
                     }
@@ -274,7 +279,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String button = PhraseResolver.resolve(dialogText.button, $composer, 0);
                     boolean changed2 = $composer.changedInstance(qRFragment);
                     Object remembered2 = $composer.rememberedValue();
-                    if (changed2 || remembered2 == ComposerSlots.empty) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new FragmentAction(qRFragment, (byte) 3);
                         $composer.updateRememberedValue(remembered2);
                     }
@@ -282,12 +287,12 @@ public final class ComposeSwitchLambda implements Function2 {
                             null, $composer, 0, 192);
                     // Closes the replace group opened on this branch. Every startReplaceGroup
                     // needs its endGroup before the body returns.
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     // An empty group under a different key is still opened so the slot layout
                     // differs from the dialog branch.
                     $composer.startReplaceGroup(-1088624053);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
                 $composer.skipToGroupEnd();
@@ -300,9 +305,9 @@ public final class ComposeSwitchLambda implements Function2 {
             String string = (String) second;
             FlowState flowState = (FlowState) third;
             int $force = (Integer) arg1;
-            ActiveComposer $composer = (ActiveComposer) arg0;
-            if ($composer.shouldExecute(1 & $force, ($force & 3) != 2)) {
-                Modifier2 e2c = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            ComposerImpl $composer = (ComposerImpl) arg0;
+            if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
+                Modifier e2c = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                 String linkText = ((SignInState) flowState.getValue()).linkText;
                 // A null link text is shown as an empty button label.
                 String str = linkText == null ? "" : linkText;
@@ -311,7 +316,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // it.
                 boolean changed = $composer.changedInstance(controller) | $composer.changed(string);
                 Object remembered = $composer.rememberedValue();
-                if (changed || remembered == ComposerSlots.empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new PairAction(controller, string, (byte) 27);
                     $composer.updateRememberedValue(remembered);
                 }
@@ -327,37 +332,37 @@ public final class ComposeSwitchLambda implements Function2 {
             SignInController controller = (SignInController) second;
             FlowState flowState = (FlowState) third;
             int $force = (Integer) arg1;
-            ActiveComposer $composer = (ActiveComposer) arg0;
-            if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
-                Modifier2 e2c = LayoutModifiers.withSpec(
-                        androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
+            ComposerImpl $composer = (ComposerImpl) arg0;
+            if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                Modifier e2c = LayoutModifiers.withSpec(
+                        androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                         LayoutModifiers.defaultSpec);
                 float f = Dimens.edgePadding;
-                Modifier2 e2j = PaddingModifiers.padding(e2c, f, f, f, Dimens.bottomPadding);
+                Modifier e2j = PaddingModifiers.padding(e2c, f, f, f, Dimens.bottomPadding);
                 MeasurePolicySpec policy = ColumnPolicies.measurePolicy(
                         Arrangements.defaultArrangement, Alignments.defaultAlignment, $composer, 0);
                 // The composer's long compound key hash folded to an int: Long.hashCode XORs the
                 // high and low 32 bits.
-                int hashCode = Long.hashCode($composer.compoundKeyHash);
-                LocalsMap locals = $composer.currentLocals();
-                Modifier2 e2G = ModifierMaterializer.materialize($composer, e2j);
+                int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                Modifier e2G = ModifierMaterializer.materialize($composer, e2j);
                 // Opens a node group. On first composition (inserting) a new node is created;
                 // later passes reuse the existing one. The group stays open until endGroup(true),
                 // and everything composed in between is laid out inside this node.
                 $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(LayoutNode.T0);
+                if ($composer.getInserting()) {
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, policy, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set($composer, locals, NodeSetters.setLocals);
-                NodeUpdater.set($composer, hashCode, NodeSetters.setCompositeKeyHash);
-                NodeUpdater.applyPending($composer);
+                ComposerHelper.setNodeValue($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.setNodeValue($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelper.applyUnit($composer);
                 // The modifier is applied after the pending updates, as the last node property.
                 // The same sequence is repeated in every node built by this class.
-                NodeUpdater.set($composer, e2G, NodeSetters.setModifier);
-                Modifier2 e2c2 = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+                ComposerHelper.setNodeValue($composer, e2G, ComposeUiNode.Companion.getSetModifier());
+                Modifier e2c2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                 String stringA = PhraseResolver.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, $composer, 6);
                 boolean inProgress = ((SignInState) flowState.getValue()).inProgress;
                 // All three checks run because of the non-short-circuit |. The action is rebuilt
@@ -365,28 +370,28 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean changed = $composer.changed(disposableHandle) | $composer.changedInstance(controller)
                         | $composer.changed(flowState);
                 Object remembered = $composer.rememberedValue();
-                if (changed || remembered == ComposerSlots.empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new TripleAction(disposableHandle, controller, flowState, (byte) 11);
                     $composer.updateRememberedValue(remembered);
                 }
                 Buttons.button((Function0) remembered, e2c2, stringA, null, null, null, false, inProgress, $composer,
                         48, 376);
                 Dividers.divider(0, 1, $composer, null);
-                Modifier2 e2c3 = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+                Modifier e2c3 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                 String stringA2 = PhraseResolver.resolve(Phrase.MyceliumReAuthScan.INSTANCE, $composer, 6);
                 ButtonColorSet colors = ButtonColorDefaults.colors(0L, 0L, $composer, 15);
                 // Same non-short-circuit pattern, so both changed checks consume their slots on
                 // every pass.
                 boolean changed2 = $composer.changed(disposableHandle) | $composer.changedInstance(controller);
                 Object remembered2 = $composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerSlots.empty) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new PairAction(disposableHandle, controller, (byte) 26);
                     $composer.updateRememberedValue(remembered2);
                 }
                 Buttons.button((Function0) remembered2, e2c3, stringA2, ButtonIcons.leadingIcon, null, colors, false,
                         false, $composer, 3120, 464);
                 // Closes the node group opened by startReusableNode above.
-                $composer.endGroup(true);
+                $composer.endNode();
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -398,12 +403,12 @@ public final class ComposeSwitchLambda implements Function2 {
             NavigationHost navigationHost = (NavigationHost) second;
             String string = (String) third;
             int $force = (Integer) arg1;
-            ActiveComposer $composer = (ActiveComposer) arg0;
-            if ($composer.shouldExecute(1 & $force, ($force & 3) != 2)) {
+            ComposerImpl $composer = (ComposerImpl) arg0;
+            if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
                 // Non-short-circuit | keeps both changed checks reading their slots on every pass.
                 boolean changed = $composer.changedInstance(viewModel) | $composer.changedInstance(navigationHost);
                 Object remembered = $composer.rememberedValue();
-                if (changed || remembered == ComposerSlots.empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new PairAction(viewModel, navigationHost, (byte) 29);
                     $composer.updateRememberedValue(remembered);
                 }
@@ -413,7 +418,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean changed2 = $composer.changedInstance(viewModel) | $composer.changedInstance(navigationHost)
                         | $composer.changed(string);
                 Object remembered2 = $composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerSlots.empty) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new TripleAction(viewModel, navigationHost, string, (byte) 12);
                     $composer.updateRememberedValue(remembered2);
                 }
@@ -429,36 +434,36 @@ public final class ComposeSwitchLambda implements Function2 {
             RecoveryCodeTermsFragment recoveryCodeTermsFragment = (RecoveryCodeTermsFragment) second;
             FlowState flowState = (FlowState) third;
             int $force = (Integer) arg1;
-            ActiveComposer $composer = (ActiveComposer) arg0;
-            if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+            ComposerImpl $composer = (ComposerImpl) arg0;
+            if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                 // The scroll position is applied before the background, so the background belongs
                 // to the scrolled content.
-                Modifier2 e2b = ScrollModifiers.scroll(EmptyModifier.INSTANCE, scrollPosition, true);
+                Modifier e2b = ScrollModifiers.scroll(Modifier.Companion, scrollPosition, true);
                 FormStateUtils formStateUtils = ThemeColors.current($composer);
-                Modifier2 e2cA = BackgroundModifiers.background(
+                Modifier e2cA = BackgroundModifiers.background(
                                 e2b, formStateUtils.colorFor(ColorToken.BackgroundNeutral), ShapeDefaults.defaultShape)
                         .then(androidx.compose.foundation.layout.b.c);
                 MeasurePolicySpec policy = ColumnPolicies.measurePolicy(
                         Arrangements.defaultArrangement, Alignments.alternateAlignment, $composer, 48);
-                int hashCode = Long.hashCode($composer.compoundKeyHash);
-                LocalsMap locals = $composer.currentLocals();
-                Modifier2 e2G = ModifierMaterializer.materialize($composer, e2cA);
+                int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                Modifier e2G = ModifierMaterializer.materialize($composer, e2cA);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(LayoutNode.T0);
+                if ($composer.getInserting()) {
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, policy, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set($composer, locals, NodeSetters.setLocals);
-                NodeUpdater.set($composer, hashCode, NodeSetters.setCompositeKeyHash);
-                NodeUpdater.applyPending($composer);
-                NodeUpdater.set($composer, e2G, NodeSetters.setModifier);
+                ComposerHelper.setNodeValue($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.setNodeValue($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelper.applyUnit($composer);
+                ComposerHelper.setNodeValue($composer, e2G, ComposeUiNode.Companion.getSetModifier());
                 // The state is read again after topSection instead of reusing termsState.
                 TermsState termsState = (TermsState) flowState.getValue();
                 boolean changed = $composer.changedInstance(recoveryCodeTermsFragment);
                 Object remembered = $composer.rememberedValue();
-                if (changed || remembered == ComposerSlots.empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FragmentCallback(recoveryCodeTermsFragment, (byte) 19);
                     $composer.updateRememberedValue(remembered);
                 }
@@ -473,24 +478,24 @@ public final class ComposeSwitchLambda implements Function2 {
                         // replaces the section instead of reusing its slots.
                         $composer.startReplaceGroup(530649361);
                         recoveryCodeTermsFragment.pendingSection($composer, 0);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         WeakHashMap weakHashMap = InsetsHolder.instances;
                         Spacers.spacer($composer, SizeModifiers.height(
-                                EmptyModifier.INSTANCE, ThemeDimens.current($composer).spacing));
+                                Modifier.Companion, ThemeDimens.current($composer).spacing));
                         // This return leaves before the end of the block, so the node group from
                         // startReusableNode is closed here first.
-                        $composer.endGroup(true);
+                        $composer.endNode();
                         return Unit.INSTANCE;
                     }
                     if (termsState2 instanceof TermsReady) {
                         $composer.startReplaceGroup(530811739);
                         recoveryCodeTermsFragment.readySection((TermsReady) termsState2, $composer, 0);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         WeakHashMap weakHashMap2 = InsetsHolder.instances;
                         Spacers.spacer($composer, SizeModifiers.height(
-                                EmptyModifier.INSTANCE, ThemeDimens.current($composer).spacing));
+                                Modifier.Companion, ThemeDimens.current($composer).spacing));
                         // Same as the pending branch: the node group is closed before returning.
-                        $composer.endGroup(true);
+                        $composer.endNode();
                         return Unit.INSTANCE;
                     }
                 }
@@ -522,8 +527,8 @@ public final class ComposeSwitchLambda implements Function2 {
             Function0 function0 = (Function0) second;
             Function0 closeDialog = (Function0) third;
             int $force = (Integer) arg1;
-            ActiveComposer $composer = (ActiveComposer) arg0;
-            if ($composer.shouldExecute(1 & $force, ($force & 3) != 2)) {
+            ComposerImpl $composer = (ComposerImpl) arg0;
+            if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
                 // The header supplies the title; the two remembered lambdas supply the other top
                 // bar content.
                 String title = credentialSaveDialogHeader.getTitle();
@@ -533,7 +538,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 BorderVariant variant = new BorderVariant(border, 15);
                 TopBars.topBar(
                         title,
-                        BorderModifiers.withBorder(EmptyModifier.INSTANCE, new BorderSpec(stroke, variant)),
+                        BorderModifiers.withBorder(Modifier.Companion, new BorderSpec(stroke, variant)),
                         ComposableLambdas.rememberLambda(
                                 2141302161,
                                 new HeaderLambda(credentialSaveDialogHeader, function0, (byte) 6),
@@ -556,35 +561,35 @@ public final class ComposeSwitchLambda implements Function2 {
             SaveRecoveryCodeFragment saveRecoveryCodeFragment = (SaveRecoveryCodeFragment) second;
             FlowState flowState = (FlowState) third;
             int $force = (Integer) arg1;
-            ActiveComposer $composer = (ActiveComposer) arg0;
-            if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
-                Modifier2 e2b = ScrollModifiers.scroll(EmptyModifier.INSTANCE, scrollPosition, true);
+            ComposerImpl $composer = (ComposerImpl) arg0;
+            if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                Modifier e2b = ScrollModifiers.scroll(Modifier.Companion, scrollPosition, true);
                 FormStateUtils formStateUtils = ThemeColors.current($composer);
-                Modifier2 e2cA = BackgroundModifiers.background(
+                Modifier e2cA = BackgroundModifiers.background(
                                 e2b, formStateUtils.colorFor(ColorToken.BackgroundNeutral), ShapeDefaults.defaultShape)
                         .then(androidx.compose.foundation.layout.b.c);
                 MeasurePolicySpec policy = ColumnPolicies.measurePolicy(
                         Arrangements.defaultArrangement, Alignments.alternateAlignment, $composer, 48);
-                int hashCode = Long.hashCode($composer.compoundKeyHash);
-                LocalsMap locals = $composer.currentLocals();
-                Modifier2 e2G = ModifierMaterializer.materialize($composer, e2cA);
+                int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                Modifier e2G = ModifierMaterializer.materialize($composer, e2cA);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(LayoutNode.T0);
+                if ($composer.getInserting()) {
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, policy, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set($composer, locals, NodeSetters.setLocals);
-                NodeUpdater.set($composer, hashCode, NodeSetters.setCompositeKeyHash);
-                NodeUpdater.applyPending($composer);
-                NodeUpdater.set($composer, e2G, NodeSetters.setModifier);
+                ComposerHelper.setNodeValue($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.setNodeValue($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelper.applyUnit($composer);
+                ComposerHelper.setNodeValue($composer, e2G, ComposeUiNode.Companion.getSetModifier());
                 // The header callback is remembered only against the fragment instance. The
                 // recovery code state is not a key, so a new state reuses the same callback.
                 RecoveryCodeState recoveryCodeState = (RecoveryCodeState) flowState.getValue();
                 boolean changed = $composer.changedInstance(saveRecoveryCodeFragment);
                 Object remembered = $composer.rememberedValue();
-                if (changed || remembered == ComposerSlots.empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FragmentCallback(saveRecoveryCodeFragment, (byte) 24);
                     $composer.updateRememberedValue(remembered);
                 }
@@ -592,9 +597,9 @@ public final class ComposeSwitchLambda implements Function2 {
                 saveRecoveryCodeFragment.codeBody((RecoveryCodeState) flowState.getValue(), $composer, 8);
                 WeakHashMap weakHashMap = InsetsHolder.instances;
                 Spacers.spacer($composer, SizeModifiers.height(
-                        EmptyModifier.INSTANCE, ThemeDimens.current($composer).spacing));
+                        Modifier.Companion, ThemeDimens.current($composer).spacing));
                 // Closes the column node opened by startReusableNode.
-                $composer.endGroup(true);
+                $composer.endNode();
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -641,8 +646,8 @@ public final class ComposeSwitchLambda implements Function2 {
             CoroutineScope coroutineScope = (CoroutineScope) first;
             ResultLauncher launcher = (ResultLauncher) second;
             int $force = (Integer) arg1;
-            ActiveComposer $composer = (ActiveComposer) arg0;
-            if ($composer.shouldExecute(1 & $force, ($force & 3) != 2)) {
+            ComposerImpl $composer = (ComposerImpl) arg0;
+            if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
                 // The caller's $force is not forwarded; render gets the fixed value 48.
                 composeLambda.render(coroutineScope, launcher, $composer, 48);
             } else {
@@ -653,7 +658,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
         case 22: {
             NavigationState navigationState = (NavigationState) first;
-            Modifier2 e2 = (Modifier2) second;
+            Modifier e2 = (Modifier) second;
             ScreenStyle screenStyle = (ScreenStyle) third;
             Composer $composer = (Composer) arg0;
             NavigationHostScreen.content(navigationState, e2, screenStyle, $composer, ChangedFlags.update(1));
@@ -679,40 +684,40 @@ public final class ComposeSwitchLambda implements Function2 {
             FlowState flowState = (FlowState) second;
             SettingsViewModel settingsViewModel = (SettingsViewModel) third;
             int $force = (Integer) arg1;
-            ActiveComposer $composer = (ActiveComposer) arg0;
-            if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+            ComposerImpl $composer = (ComposerImpl) arg0;
+            if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                 // The back handler's action is remembered first. The three remember blocks in this
                 // body read slots in this fixed order on every pass.
                 boolean changed = $composer.changedInstance(navigationHost);
                 Object remembered = $composer.rememberedValue();
-                if (changed || remembered == ComposerSlots.empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavAction(navigationHost, (byte) 7);
                     $composer.updateRememberedValue(remembered);
                 }
                 BackHandling.backHandler(false, (Function0) remembered, $composer, 0, 1);
-                Modifier2 e2cF = LayoutModifiers.withSpec(EmptyModifier.INSTANCE, LayoutModifiers.defaultSpec);
+                Modifier e2cF = LayoutModifiers.withSpec(Modifier.Companion, LayoutModifiers.defaultSpec);
                 MeasurePolicySpec policy = ColumnPolicies.measurePolicy(
                         Arrangements.defaultArrangement, Alignments.defaultAlignment, $composer, 0);
-                int hashCode = Long.hashCode($composer.compoundKeyHash);
-                LocalsMap locals = $composer.currentLocals();
-                Modifier2 e2G = ModifierMaterializer.materialize($composer, e2cF);
+                int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                Modifier e2G = ModifierMaterializer.materialize($composer, e2cF);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(LayoutNode.T0);
+                if ($composer.getInserting()) {
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, policy, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set($composer, locals, NodeSetters.setLocals);
-                NodeUpdater.set($composer, hashCode, NodeSetters.setCompositeKeyHash);
-                NodeUpdater.applyPending($composer);
-                NodeUpdater.set($composer, e2G, NodeSetters.setModifier);
+                ComposerHelper.setNodeValue($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.setNodeValue($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelper.applyUnit($composer);
+                ComposerHelper.setNodeValue($composer, e2G, ComposeUiNode.Companion.getSetModifier());
                 // Categories are read from the flow state after the column node is opened, so the
                 // category screen is composed inside that node.
                 SettingsCategories settingsCategories = (SettingsCategories) flowState.getValue();
                 boolean changed2 = $composer.changedInstance(settingsViewModel);
                 Object remembered2 = $composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerSlots.empty) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new OneArgJobReference(
                             1,
                             settingsViewModel,
@@ -726,14 +731,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function1 function1 = (Function1) remembered2;
                 boolean changed3 = $composer.changedInstance(navigationHost);
                 Object remembered3 = $composer.rememberedValue();
-                if (changed3 || remembered3 == ComposerSlots.empty) {
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new NoArgBoolReference(
                             0, navigationHost, NavigationHost.class, "popBackStack", "popBackStack()Z", 8, (byte) 1);
                     $composer.updateRememberedValue(remembered3);
                 }
                 SettingsCategoryScreen.content(settingsCategories, function1, (Function0) remembered3, $composer, 0);
                 // Closes the column node opened by startReusableNode.
-                $composer.endGroup(true);
+                $composer.endNode();
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -754,7 +759,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
         case 26: {
             LayeredContent.render(
-                    (Modifier2) first,
+                    (Modifier) first,
                     (List) second,
                     (ComposeLambda) third,
                     (Composer) arg0,
@@ -767,14 +772,14 @@ public final class ComposeSwitchLambda implements Function2 {
             ShareVaultController controller = (ShareVaultController) second;
             FlowState flowState = (FlowState) third;
             int $force = (Integer) arg1;
-            ActiveComposer $composer = (ActiveComposer) arg0;
-            if ($composer.shouldExecute(1 & $force, ($force & 3) != 2)) {
+            ComposerImpl $composer = (ComposerImpl) arg0;
+            if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
                 ShareVaultState shareVaultState = (ShareVaultState) flowState.getValue();
                 // Five remember blocks follow, one per callback, all keyed on their receiver. They
                 // must keep this order because slots are read positionally.
                 boolean changed = $composer.changedInstance(navigator);
                 Object remembered = $composer.rememberedValue();
-                if (changed || remembered == ComposerSlots.empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoArgCallReference(0, navigator, ShareVaultNavigator.class, "navigateBack",
                             "navigateBack()V", 0, (byte) 5);
                     $composer.updateRememberedValue(remembered);
@@ -782,7 +787,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function0 function0 = (Function0) remembered;
                 boolean changed2 = $composer.changedInstance(controller);
                 Object remembered2 = $composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerSlots.empty) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new NoArgCallReference(0, controller, ShareVaultController.class, "onNextClicked",
                             "onNextClicked()V", 0, (byte) 6);
                     $composer.updateRememberedValue(remembered2);
@@ -790,7 +795,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function0 function02 = (Function0) remembered2;
                 boolean changed3 = $composer.changedInstance(controller);
                 Object remembered3 = $composer.rememberedValue();
-                if (changed3 || remembered3 == ComposerSlots.empty) {
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new OneArgReference(
                             1,
                             controller,
@@ -804,7 +809,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function1 function1 = (Function1) remembered3;
                 boolean changed4 = $composer.changedInstance(controller);
                 Object remembered4 = $composer.rememberedValue();
-                if (changed4 || remembered4 == ComposerSlots.empty) {
+                if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new ActionHandler(
                             2,
                             controller,
@@ -818,7 +823,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function2 function2 = (Function2) remembered4;
                 boolean changed5 = $composer.changedInstance(controller);
                 Object remembered5 = $composer.rememberedValue();
-                if (changed5 || remembered5 == ComposerSlots.empty) {
+                if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new NoArgCallReference(0, controller, ShareVaultController.class,
                             "onInviteUserClicked", "onInviteUserClicked()V", 0, (byte) 7);
                     $composer.updateRememberedValue(remembered5);
@@ -837,7 +842,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ContactList.render(
                     (ArrayList) first,
                     (UserContact) second,
-                    (Modifier2) third,
+                    (Modifier) third,
                     (Composer) arg0,
                     ChangedFlags.update(65));
             return Unit.INSTANCE;

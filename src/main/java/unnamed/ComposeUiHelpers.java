@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -40,16 +47,16 @@ public abstract class ComposeUiHelpers {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isEnabled) ? 32 : 16;
+            dirty |= composer.changed(isEnabled) ? 32 : 16;
         }
         // Each parameter occupies a 3-bit slot: icon at 0x0E, isEnabled at 0x70, onButtonClick at
         // 0x380.
         int changed = ($changed & 0x180) == 0 ? dirty | (composer.changedInstance(onButtonClick) ? 256 : 128) : dirty;
         // 0x93 masks the low "same" bit of each slot plus bit 0; equal to 146 means every
         // parameter is known unchanged, so the body may be skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The same press source is shared by the clickable modifier, IconBox's ripple and the
             // pressed-state collector, so all three observe one stream of interactions.
             ChannelFlowHolder pressSource = (ChannelFlowHolder) (remembered == empty ? ComposeHelpers4.createChannelFlowHolder(composer) : remembered);
@@ -59,25 +66,25 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier iconModifier = NavigationRoutes2.clickableWithFeedback(FlowOperators.wrapFunctionFlagged(modifier, true, semanticsBlock), pressSource, null, isEnabled, null, new SemanticsRole(0), onButtonClick, 8);
             HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentSpec2.TOP, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ValidationMessageFactory.createClassReference(composer, iconModifier);
             ComposeRuntime.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.T0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_LOCALS);
-            ComposeNodeSetter.setInt(composer, hashCode, ComposeNodeFactories.SET_KEY_HASH);
+            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.applyNode(composer);
-            ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             IconCompanion companion = CredentialRequest3.Companion;
             // Passes icon's slot unchanged, marks the press source as static (0x38), and shifts
             // isEnabled from slot 0x70 to IconBox's third slot 0x380.
@@ -87,7 +94,7 @@ public abstract class ComposeUiHelpers {
                 pressedValue = RememberedStateHelper2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
             }
-            StateHolder4 isPressed = (StateHolder4) pressedValue;
+            MutableState isPressed = (MutableState) pressedValue;
             Object collector = composer.rememberedValue();
             if (collector == empty) {
                 // Remembered once, so the collector keeps writing into the same isPressed state
@@ -103,26 +110,26 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(108976294);
                 color = ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalettes.current(composer, 108977040, composer).colorFor(ColorToken.TextIconBrandPressed)
                         : ColorPalettes.current(composer, 108978185, composer).colorFor(ColorToken.TextIconBrand);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 color = ColorPalettes.current(composer, 108979724, composer).colorFor(ColorToken.TextIconDisabled);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             AnimatedState colorAnimation = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
             Modifier labelModifier = PaddingKt.paddingEdges(modifier, 0.0F, Spacing.LABEL_SPACING, 0.0F, 0.0F, 13);
             TextComposable2.text(StringResourceHelper2.getString(composer, R.string.change_icon), labelModifier, ((PackedColor) colorAnimation.getValue()).colorValue, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, Typography.current(composer).buttonLabel, composer, 0, 0, 131064);
             // Closes the reusable layout node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the runtime restart just this function with the same arguments when its state
             // changes.
-            scopeUpdate.block = new ComposableWrapper2(icon, isEnabled, onButtonClick, $changed, (byte) 5);
+            scopeUpdate.updateScope(new ComposableWrapper2(icon, isEnabled, onButtonClick, $changed, (byte) 5));
         }
     }
 
@@ -143,41 +150,41 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.changed(isPressed) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isEnabled) ? 256 : 128;
+            dirty |= composer.changed(isEnabled) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Animates between 1.0 when enabled and 0.5 when disabled instead of jumping.
             AnimatedState enabledAlpha = AnimationSpecs2.animateFloatAsState(isEnabled ? 1.0F : 0.5F, null, null, composer, 0, 30);
             BoxMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment2.Center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ValidationMessageFactory.createClassReference(composer, modifier);
             ComposeRuntime.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.T0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_LOCALS);
-            ComposeNodeSetter.setInt(composer, hashCode, ComposeNodeFactories.SET_KEY_HASH);
+            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.applyNode(composer);
-            ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = TextIconComposables.applyAlpha(IndicationModifier.indication(ClipModifier.clip(androidx.compose.foundation.layout.b.k(modifier, IconSizes.VAULT_ICON), EmptySize.DEFAULT), isPressed,
                     Ripples.ripple(0.0F, 7, 0L, false)), ((Number) enabledAlpha.getValue()).floatValue());
             // A null icon is passed on as a null image rather than skipped.
             AvatarKt.avatar(icon != null ? IconMapping.toImage(icon) : null, iconModifier, null, composer, 384, 0);
             // The indicator is shown only when isEnabled is false.
             IndeterminateCircularIndicator.animatedCircularIndicator(!isEnabled, null, null, null, null, IconOverlays.DISABLED_OVERLAY, composer, 196608, 30);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableWrapper2(icon, isPressed, isEnabled, $changed, (byte) 4);
+            scopeUpdate.updateScope(new ComposableWrapper2(icon, isPressed, isEnabled, $changed, (byte) 4));
         }
     }
 
@@ -191,8 +198,8 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(1042890536);
         // Name and description are always compared here because their slots from $changed are not
         // consulted.
-        int dirty = (composer.changedBoolean(isRealtimeEditing) ? 4 : 2) | $changed | (composer.changed(vaultName) ? 32 : 16) | (composer.changed(vaultDescription) ? 256 : 128);
-        int dirty2 = (($changed & 0xc00) == 0 ? dirty | (composer.changedBoolean(shouldShowDescription) ? 2048 : 1024) : dirty) | (composer.changedInstance(icon) ? 16384 : 8192)
+        int dirty = (composer.changed(isRealtimeEditing) ? 4 : 2) | $changed | (composer.changed(vaultName) ? 32 : 16) | (composer.changed(vaultDescription) ? 256 : 128);
+        int dirty2 = (($changed & 0xc00) == 0 ? dirty | (composer.changed(shouldShowDescription) ? 2048 : 1024) : dirty) | (composer.changedInstance(icon) ? 16384 : 8192)
                 | (composer.changedInstance(onIconClicked) ? 131072 : 65536);
         // Bit 0x40 of $default means topContent was omitted and is treated as null.
         int topContentDefault = $default & 0x40;
@@ -207,7 +214,7 @@ public abstract class ComposeUiHelpers {
         }
         // 0x92493 holds the "same" bit of all seven 3-bit slots plus bit 0; 599186 is the value
         // when all seven are unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
+        if (composer.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
             if (topContentDefault != 0) {
                 content = null;
             }
@@ -216,28 +223,28 @@ public abstract class ComposeUiHelpers {
             Modifier columnModifier = InsetModifiers.withInsets(PaddingKt.paddingSymmetric(scrolling, 0.0F, spacing, 1), InsetModifiers.IME);
             HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentSpec2.TOP, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ValidationMessageFactory.createClassReference(composer, columnModifier);
             ComposeRuntime.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.T0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_LOCALS);
-            ComposeNodeSetter.setInt(composer, hashCode, ComposeNodeFactories.SET_KEY_HASH);
+            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.applyNode(composer);
-            ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             IconCompanion companion = CredentialRequest3.Companion;
             // Rebuilds ChangeIconSection's flags: icon from slot 0x1C000 to 0x0E,
             // isRealtimeEditing from 0x0E to 0x70, onIconClicked from 0xE0000 to 0x380.
             ChangeIconSection(icon, isRealtimeEditing, onIconClicked, composer, flags >> 12 & 0xe | 8 | flags << 3 & 0x70 | flags >> 9 & 0x380);
             AccountDeletedComponents.SpacerDefault(0, 1, composer, null);
             Object focusValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
@@ -251,7 +258,7 @@ public abstract class ComposeUiHelpers {
             }
             // Saved across configuration changes, so the one-time focus request is not repeated
             // after recreation.
-            StateHolder4 focusRequested = (StateHolder4) StateFactoryHelper.rememberSaveable(inputs, (Function0) initializer, composer, 48);
+            MutableState focusRequested = (MutableState) StateFactoryHelper.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             boolean focusChanged = composer.changed(focusRequested);
             Object effect = composer.rememberedValue();
             if (focusChanged || effect == empty) {
@@ -261,7 +268,7 @@ public abstract class ComposeUiHelpers {
             Function2 effectBlock = (Function2) effect;
             // Keyed on Unit, so the effect launches once per entry into composition.
             EffectsKt.launchedEffect(composer, Unit.INSTANCE, effectBlock);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier nameModifier = androidx.compose.foundation.layout.b.c(PaddingKt.paddingSymmetric(FocusModifiers.focusRequester(modifier, focusRequester), spacing, 0.0F, 2), 1.0F);
             String namePlaceholder = StringResourceHelper2.getString(composer, R.string.vault_name_placeholder);
             // Moves isRealtimeEditing into the text field's sixth parameter slot, 0x70000.
@@ -275,27 +282,27 @@ public abstract class ComposeUiHelpers {
                 VaultTextFields.textField(vaultDescription, androidx.compose.foundation.layout.b.c(PaddingKt.paddingSymmetric(modifier, spacing, 0.0F, 2), 1.0F),
                         StringResourceHelper2.getString(composer, R.string.vault_description_placeholder), null, null, isRealtimeEditing, false, null, null, new MultiLine2(2),
                         null, null, composer, flags >> 6 & 0xe | enabledFlags, 24576, 114648);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1254308764);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (content != null) {
                 composer.startReplaceGroup(-1254268805);
                 Integer contentFlags = flags >> 15 & 0x70 | 6;
                 content.invoke(ElevationHelper.INSTANCE, composer, contentFlags);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1254229404);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentRenderLambda(isRealtimeEditing, vaultName, vaultDescription, shouldShowDescription, icon, onIconClicked, content, $changed, $default);
+            scopeUpdate.updateScope(new ContentRenderLambda(isRealtimeEditing, vaultName, vaultDescription, shouldShowDescription, icon, onIconClicked, content, $changed, $default));
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import java.util.Arrays;
@@ -16,8 +18,8 @@ public abstract class ComposeUtils {
     }
 
     public static final String getStringResource(Composer composer, int i) {
-        ((ComposerImpl) composer).k(AndroidLocals.localConfiguration);
-        return ((Context) ((ComposerImpl) composer).k(AndroidLocals.localContext)).getResources().getString(i);
+        ((ComposerImpl) composer).consume(AndroidLocals.localConfiguration);
+        return ((Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).getResources().getString(i);
     }
 
     public static final String toStringWithIdentity(Object obj) {

@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.core.generated.MobileHomeScreenFeature;
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementHeaderInner;
 
@@ -12,14 +17,14 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUtils2 {
-    public static final ComposableLambda3 Defaults = new ComposableLambda3(1130843470, false, new ComposableBlock((byte) 16));
+    public static final ComposableLambda Defaults = new ComposableLambdaImpl(1130843470, false, new ComposableBlock((byte) 16));
 
     /**
      * Emits a layout node whose text, spacing, corner and stroke values are pushed as node
      * properties, then runs the border content inside that node.
      */
-    public static final void LayoutRow(String text, float paddingTop, float paddingBottom, float paddingLeading, float paddingTrailing, float paddingBetween, float cornerRadius, float strokeWidth, List color, ComposableLambda3 border, ComposerHandle composer, int i) {
-        ComposerState composerImpl = (ComposerState) composer;
+    public static final void LayoutRow(String text, float paddingTop, float paddingBottom, float paddingLeading, float paddingTrailing, float paddingBetween, float cornerRadius, float strokeWidth, List color, ComposableLambda border, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1851426205);
         // Two change bits per parameter, starting above the caller's flags
         int i2 = i | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(paddingTop) ? 32 : 16)
@@ -29,7 +34,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(color) ? 67108864 : 33554432);
         // 0x12492493 keeps the low "same" bit of each 3-bit parameter slot; equal to 306783378
         // means every parameter was reported unchanged, so the body may be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & i2) != 306783378, i2 & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of the incoming flags marks a recomposition with valid defaults, so the
             // defaults block is skipped instead of recomputed.
@@ -40,7 +45,7 @@ public abstract class ComposeUtils2 {
             // The node factory is created once and remembered, so later recompositions reuse the
             // same factory instance.
             Object obj = composerImpl.rememberedValue();
-            if (obj == ComposerEmpty.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = new ChildSerializerFactory((byte) 23);
                 composerImpl.updateRememberedValue(obj);
             }
@@ -54,7 +59,7 @@ public abstract class ComposeUtils2 {
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composable);
             } else {
                 composerImpl.useNode();
@@ -73,15 +78,15 @@ public abstract class ComposeUtils2 {
             // Content runs after all properties are set and before endNode, so its children attach
             // to this node.
             border.invoke(composerImpl, 6);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart scope captures every argument so this row can be recomposed alone with the
         // same inputs.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LayoutRowUpdater(text, paddingTop, paddingBottom, paddingLeading, paddingTrailing, paddingBetween, cornerRadius, strokeWidth, color, border, i);
+            endRestartGroup.updateScope(new LayoutRowUpdater(text, paddingTop, paddingBottom, paddingLeading, paddingTrailing, paddingBetween, cornerRadius, strokeWidth, color, border, i));
         }
     }
 
@@ -89,8 +94,8 @@ public abstract class ComposeUtils2 {
      * Emits a grid node; the arguments beyond the first flag word carry their change bits in
      * separate words, checked with mask 0x493 against 1170.
      */
-    public static final void LayoutGrid(List color, int i, String str, Brush2 brush2, float f, Brush2 brush22, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7, ComposerHandle composer, int i4) {
-        ComposerState composerImpl = (ComposerState) composer;
+    public static final void LayoutGrid(List color, int i, String str, Brush2 brush2, float f, Brush2 brush22, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7, Composer composer, int i4) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1478270750);
         int i5 = i4 | (composerImpl.changedInstance(color) ? 4 : 2) | (composerImpl.changed(i) ? 32 : 16)
                 | (composerImpl.changed(str) ? 256 : 128) | (composerImpl.changed(brush2) ? 2048 : 1024)
@@ -101,9 +106,9 @@ public abstract class ComposeUtils2 {
         // flags.
         int i6 = (composerImpl.changed(f4) ? 4 : 2) | (composerImpl.changed(f5) ? 32 : 16) | (composerImpl.changed(f6) ? 256 : 128);
         int i7 = composerImpl.changed(f7) ? 2048 : 1024;
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x12492493) != 306783378 || ((i6 | i7) & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i5 & 0x12492493) != 306783378 || ((i6 | i7) & 0x493) != 1170, i5 & 1)) {
             Object obj = composerImpl.rememberedValue();
-            if (obj == ComposerEmpty.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = new ChildSerializerFactory((byte) 24);
                 composerImpl.updateRememberedValue(obj);
             }
@@ -113,7 +118,7 @@ public abstract class ComposeUtils2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composable);
             } else {
                 composerImpl.useNode();
@@ -136,13 +141,13 @@ public abstract class ComposeUtils2 {
             ComposerHelper.set(composerImpl, f5, new AnimatedPropertyUpdater((byte) 1));
             ComposerHelper.set(composerImpl, f6, new AnimatedPropertyUpdater((byte) 2));
             ComposerHelper.set(composerImpl, f7, new AnimatedPropertyUpdater((byte) 3));
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LayoutGridUpdater(color, i, str, brush2, f, brush22, f2, f3, i2, i3, f4, f5, f6, f7, i4);
+            endRestartGroup.updateScope(new LayoutGridUpdater(color, i, str, brush2, f, brush22, f2, f3, i2, i3, f4, f5, f6, f7, i4));
         }
     }
 

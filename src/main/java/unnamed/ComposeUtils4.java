@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
@@ -20,14 +22,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Shared helpers for back handling, window size, navigator lookup and coroutine yielding.
  */
 public abstract class ComposeUtils4 {
-    public static final ComposableLambda3 primaryLambda;
-    public static final ComposableLambda3 secondaryLambda;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
 
     static {
         PreviewComposable composable = new PreviewComposable((byte) 21);
-        primaryLambda = new ComposableLambda3(-325605169, false, composable);
+        primaryLambda = new ComposableLambdaImpl(-325605169, false, composable);
         PreviewComposable composable2 = new PreviewComposable((byte) 22);
-        secondaryLambda = new ComposableLambda3(-21308175, false, composable2);
+        secondaryLambda = new ComposableLambdaImpl(-21308175, false, composable2);
     }
 
     /**
@@ -85,13 +87,13 @@ public abstract class ComposeUtils4 {
      * Yields the coroutine: it fails if the job is cancelled, otherwise it either redispatches the
      * coroutine or returns without suspending.
      */
-    public static final Object yieldDispatch(ContinuationImpl2 continuationImpl2) {
+    public static final Object yieldDispatch(Continuation continuationImpl2) {
         CoroutineContext context = continuationImpl2.getContext();
         JobUtils.ensureActive(context);
         Continuation continuationInterceptContinuation = AnimatedVectorLoader.interceptContinuation(continuationImpl2);
         ContinuationImpl3 dispatched = continuationInterceptContinuation instanceof ContinuationImpl3 ? (ContinuationImpl3) continuationInterceptContinuation : null;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatched != null) {
             CoroutineDispatcher dispatcher = dispatched.dispatcher;

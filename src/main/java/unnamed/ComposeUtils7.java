@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeUtils7 {
     /**
@@ -45,7 +49,7 @@ public abstract class ComposeUtils7 {
         Style currentStyle;
         // 146 is 2 + 16 + 128, meaning all three parameters are reported unchanged. The body is
         // skipped only then, and only while bit 0 is clear.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             if (i3 != 0) {
                 // Defaults applied when the matching bit of i2 is set: Neutral emphasis and Weak
                 // style.
@@ -73,16 +77,16 @@ public abstract class ComposeUtils7 {
                 int ordinal2 = currentEmphasis.ordinal();
                 if (ordinal2 == 0) {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186169639, composerImpl).getColor(ColorToken.BackgroundAttention);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 1) {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186167592, composerImpl).getColor(ColorToken.BackgroundCritical);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 2) {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186165419, composerImpl).getColor(ColorToken.BackgroundBrand);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 3) {
                     composerImpl.startReplaceableGroup(-1476106782);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     int ordinal3 = colorMode.ordinal();
                     if (ordinal3 == 0) {
                         color2 = StatusColors.NEUTRAL_DARK;
@@ -94,26 +98,26 @@ public abstract class ComposeUtils7 {
                     }
                 } else if (ordinal2 == 4) {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186156393, composerImpl).getColor(ColorToken.BackgroundSuccess);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     throw ComposeErrors.invalidStyleException(composerImpl, -186171077, false);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (ordinal == 1) {
                 composerImpl.startReplaceableGroup(-1475809027);
                 int ordinal2 = currentEmphasis.ordinal();
                 if (ordinal2 == 0) {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186152643, composerImpl).getColor(ColorToken.BackgroundAttentionWeak);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 1) {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186150468, composerImpl).getColor(ColorToken.BackgroundCriticalWeak);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 2) {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186148167, composerImpl).getColor(ColorToken.BackgroundBrandWeak);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 3) {
                     composerImpl.startReplaceableGroup(-1475568312);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     int ordinal3 = colorMode.ordinal();
                     if (ordinal3 == 0) {
                         color2 = StatusColors.NEUTRAL_WEAK_DARK;
@@ -125,11 +129,11 @@ public abstract class ComposeUtils7 {
                     }
                 } else if (ordinal2 == 4) {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186139205, composerImpl).getColor(ColorToken.BackgroundSuccessWeak);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     throw ComposeErrors.invalidStyleException(composerImpl, -186154075, false);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 throw ComposeErrors.invalidStyleException(composerImpl, -186172049, false);
             }
@@ -139,29 +143,29 @@ public abstract class ComposeUtils7 {
             long color;
             if (ordinal4 == 0) {
                 color = ExceptionFactory.resolveColors(composerImpl, -186135467, composerImpl).getColor(ColorToken.TextIconInverse);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (ordinal4 == 1) {
                 composerImpl.startReplaceableGroup(-1475177712);
                 int ordinal5 = currentEmphasis.ordinal();
                 if (ordinal5 == 0) {
                     color = ExceptionFactory.resolveColors(composerImpl, -186132105, composerImpl).getColor(ColorToken.TextIconAttention);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal5 == 1) {
                     color = ExceptionFactory.resolveColors(composerImpl, -186130122, composerImpl).getColor(ColorToken.TextIconCritical);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal5 == 2) {
                     color = ExceptionFactory.resolveColors(composerImpl, -186128013, composerImpl).getColor(ColorToken.TextIconBrand);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal5 == 3) {
                     color = ExceptionFactory.resolveColors(composerImpl, -186126187, composerImpl).getColor(ColorToken.TextIconNeutral);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal5 == 4) {
                     color = ExceptionFactory.resolveColors(composerImpl, -186124203, composerImpl).getColor(ColorToken.TextIconSuccess);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     throw ComposeErrors.invalidStyleException(composerImpl, -186133710, false);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 throw ComposeErrors.invalidStyleException(composerImpl, -186136928, false);
             }
@@ -170,7 +174,7 @@ public abstract class ComposeUtils7 {
             CornerShape shape = CornerShapes.rounded(DesignTokens2.DimenToken17);
             // changed >> 6 & 14 moves str's bits (128, 256) into Text's first-parameter slot (2,
             // 4).
-            TextComposable2.Text(str, SizeKt.wrapContentWidth(PaddingModifier.padding(SizeKt.defaultMinSize(BackgroundModifier.background(ClipModifier.clip(EmptyModifier.INSTANCE, shape), color2, shape), 0.0f, 22.0f, 1), DesignTokens2.HorizontalPadding, 0.0f, 2), 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).labelStyle, composerImpl, changed >> 6 & 14, 0, 131064);
+            TextComposable2.Text(str, SizeKt.wrapContentWidth(PaddingModifier.padding(SizeKt.defaultMinSize(BackgroundModifier.background(ClipModifier.clip(Modifier.Companion, shape), color2, shape), 0.0f, 22.0f, 1), DesignTokens2.HorizontalPadding, 0.0f, 2), 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).labelStyle, composerImpl, changed >> 6 & 14, 0, 131064);
         } else {
             // On skip the caller's values are kept, so the restart block below captures them
             // unchanged.
@@ -178,11 +182,11 @@ public abstract class ComposeUtils7 {
             currentEmphasis = emphasis;
             currentStyle = style;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the emphasis and style used in this pass together with the original masks i
             // and i2 for restarting this group.
-            endRestartGroup.updateBlock = new StatusLabelUpdate(currentEmphasis, currentStyle, str, i, i2, (byte) 4);
+            endRestartGroup.updateScope(new StatusLabelUpdate(currentEmphasis, currentStyle, str, i, i2, (byte) 4));
         }
     }
 

@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.R;
 import com.tormenia.android.autofill.services.CredentialManagerService;
 import com.tormenia.android.core.extensions.ItemUuidComponentsKt;
@@ -15,6 +17,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposeUtilsKt {
     public static final int NO_FLAGS = 0;
@@ -28,26 +31,26 @@ public abstract class ComposeUtilsKt {
         composableB = new o62(-1539112239, false, content2);
     }
 
-    public static final gz8 conditionalClickable(int i, k92 composer, gz8 modifier, Function0 function0, boolean z) {
+    public static final gz8 conditionalClickable(int i, Composer composer, gz8 modifier, Function0 function0, boolean z) {
         gz8 clickable = dz8.X;
-        i35 composer2 = (i35) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         if (z) {
-            composer2.Y(-29436689);
+            composer2.startReplaceGroup(-29436689);
             // The function slot is treated as changed when the caller marked it 256, or when the
             // slot is uncertain and the composer reports a change.
-            boolean changed = ((i & 0x380) ^ 0x180) > 256 && composer2.g(function0) || (i & 0x180) == 256;
-            Object rememberedValue = composer2.L();
+            boolean changed = ((i & 0x380) ^ 0x180) > 256 && composer2.changed(function0) || (i & 0x180) == 256;
+            Object rememberedValue = composer2.rememberedValue();
             if (changed || rememberedValue == j92.a) {
                 rememberedValue = new ChevronClickLambda(function0, (byte) 25);
-                composer2.h0(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             // Clickable is added only when z is true; otherwise the modifier is returned with
             // nothing added.
             clickable = udf.e(clickable, false, null, null, null, (Function0) rememberedValue, 15);
         } else {
-            composer2.Y(-29435776);
+            composer2.startReplaceGroup(-29435776);
         }
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return modifier.A(clickable);
     }
 
@@ -78,24 +81,24 @@ public abstract class ComposeUtilsKt {
         return ced.b(e0c.b(vzg.b(modifier, 0.5F), false, new ByteSwitchFunction1((byte) 8)), Unit.INSTANCE, EffectDefaults.DEFAULT_MODE);
     }
 
-    public static final gz8 withSelectionTheme(k92 composer, gz8 modifier) {
+    public static final gz8 withSelectionTheme(Composer composer, gz8 modifier) {
         WeakHashMap cache = yve.w;
         d5e insets = nxf.b(composer).l;
         return vug.d(modifier, new SelectionThemeFactory(insets, 16));
     }
 
-    public static final gz8 withBorder(gz8 modifier, long j, long j2, Flow2 flow, float f, k92 composer, int i) {
+    public static final gz8 withBorder(gz8 modifier, long j, long j2, Flow flow, float f, Composer composer, int i) {
         zm3 localDensity = ma2.h;
-        i35 composer2 = (i35) composer;
-        f69 roundToPx = l3h.b(((d83) composer2.k(localDensity)).z0(f), composer2);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        f69 roundToPx = l3h.b(((d83) composer2.consume(localDensity)).z0(f), composer2);
         w22 initialColor = new w22(j);
-        boolean changed = (((i & 0x1c00) ^ 0xc00) > 2048 && composer2.i(flow) || (i & 0xc00) == 2048)
-                | (((i & 0x70) ^ 0x30) > 32 && composer2.f(j) || (i & 0x30) == 32)
-                | (((i & 0x380) ^ 0x180) > 256 && composer2.f(j2) || (i & 0x180) == 256) | composer2.g(roundToPx);
-        Object rememberedValue = composer2.L();
+        boolean changed = (((i & 0x1c00) ^ 0xc00) > 2048 && composer2.changedInstance(flow) || (i & 0xc00) == 2048)
+                | (((i & 0x70) ^ 0x30) > 32 && composer2.changed(j) || (i & 0x30) == 32)
+                | (((i & 0x380) ^ 0x180) > 256 && composer2.changed(j2) || (i & 0x180) == 256) | composer2.changed(roundToPx);
+        Object rememberedValue = composer2.rememberedValue();
         if (changed || rememberedValue == j92.a) {
             ColorAnimationEffect colorAnimationEffect = new ColorAnimationEffect(flow, j, j2, roundToPx, null);
-            composer2.h0(colorAnimationEffect);
+            composer2.updateRememberedValue(colorAnimationEffect);
             rememberedValue = colorAnimationEffect;
         }
         long color = ((w22) i3h.e(composer2, initialColor, (Function2) rememberedValue).getValue()).a;
@@ -103,7 +106,7 @@ public abstract class ComposeUtilsKt {
         return modifier.A(g0a.b(dz8.X, color, shape));
     }
 
-    public static final gz8 shimmer(gz8 modifier, bac shape, k92 composer, int i) {
+    public static final gz8 shimmer(gz8 modifier, bac shape, Composer composer, int i) {
         // Bit 1 selects the default shape. Bit 2 makes the sweep 400 px wide instead of 1000.
         if ((i & 1) != 0) {
             shape = bqg.a;

@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class ComposeViewAttachListener implements View.OnAttachStateChangeListener {
     public PendingAction pendingAction;
-    public JobHandle job;
+    public Job job;
     public LifecycleHolder holder;
     public boolean attached;
 
@@ -17,9 +18,9 @@ public final class ComposeViewAttachListener implements View.OnAttachStateChange
      * at most one job is stored at a time.
      */
     public final synchronized void restart() {
-        JobHandle previousJob = this.job;
+        Job previousJob = this.job;
         if (previousJob != null) {
-            JobHandle.cancel(previousJob);
+            Job.DefaultImpls.cancel$default(previousJob, null, 1, null);
         }
         EmptyCoroutineScope scope = EmptyCoroutineScope.INSTANCE;
         // touches the default dispatcher so its holder is initialized

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -17,7 +18,7 @@ public abstract class ComposeViewBinder {
 
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final ViewComposition createComposition(ComposeHostView host, ViewCompositionContext context, ComposableLambda3 content) {
+    public static final ViewComposition createComposition(ComposeHostView host, ViewCompositionContext context, ComposableLambda content) {
         // The global snapshot apply observer is installed once per process; the channel lets
         // observed changes be handled on the main dispatcher.
         if (SnapshotFlags.initialized.compareAndSet(false, true)) {

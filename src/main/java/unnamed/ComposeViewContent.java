@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class ComposeViewContent implements Function2 {
          boolean shouldRun = (flags & 3) != 2;
          int force = flags & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.shouldExecute(force, shouldRun)) {
+         if(impl.shouldExecute(shouldRun, force)) {
             view.setViewCompositionStrategy(ArgumentDestination.typeFive);
             ThemeUtils.themedPreview(StoreOwnerUtils.DEFAULT, impl, 6);
          } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -20,6 +21,6 @@ public final class ComposeViewHolder10 extends ChildViewEntry {
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         ViewHolderContent listener = new ViewHolderContent(this, (byte)0);
         // The content is a restartable composable keyed by this fixed id.
-        view.setContent(new ComposableLambda3(-1735513150, true, listener));
+        view.setContent(new ComposableLambdaImpl(-1735513150, true, listener));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +18,6 @@ public final class ComposeViewHolder12 extends ChildViewEntry {
         this.callback = handler;
         this.state = RememberedStateHelper2.createState(null);
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        view.setContent(new ComposableLambda3(-295683680, true, new r68(this, (byte) 0)));
+        view.setContent(new ComposableLambdaImpl(-295683680, true, new r68(this, (byte) 0)));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,6 @@ public final class ComposeViewHolder13 extends ChildViewEntry {
         WarningPanelContent contentLambda = new WarningPanelContent(this, (byte) 0);
         // The composable lambda is created once per holder, so its content reads the holder's
         // state rather than capturing fixed values.
-        composeView.setContent(new ComposableLambda3(-127327154, true, contentLambda));
+        composeView.setContent(new ComposableLambdaImpl(-127327154, true, contentLambda));
     }
 }

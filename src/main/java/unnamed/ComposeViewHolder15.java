@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 public final class ComposeViewHolder15 extends ChildViewEntry {
@@ -15,6 +16,6 @@ public final class ComposeViewHolder15 extends ChildViewEntry {
         this.contentState = RememberedStateHelper2.createState(null);
         // Match the parent's width and wrap the content's height.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        composeView.setContent(new ComposableLambda3(1970297415, true, new ComposeSwitchLambda(composeView, this, (byte) 3)));
+        composeView.setContent(new ComposableLambdaImpl(1970297415, true, new ComposeSwitchLambda(composeView, this, (byte) 3)));
     }
 }

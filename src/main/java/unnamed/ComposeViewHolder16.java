@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -26,6 +27,6 @@ public final class ComposeViewHolder16 extends ChildViewEntry {
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         EditItemContent content = new EditItemContent(this, (byte) 0);
         // Content is set once at construction; later updates go through contentState.
-        composeView.setContent(new ComposableLambda3(1168254322, true, content));
+        composeView.setContent(new ComposableLambdaImpl(1168254322, true, content));
     }
 }

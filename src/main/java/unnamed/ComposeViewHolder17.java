@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 public final class ComposeViewHolder17 extends ChildViewEntry {
@@ -10,6 +11,6 @@ public final class ComposeViewHolder17 extends ChildViewEntry {
 
         this.mutableTransitionState = RememberedStateHelper2.createState(VisibilityDefaults.INITIAL);
         composeView.setLayoutParams(new LayoutParamsBase(-1, -2));
-        composeView.setContent(new ComposableLambda3(1968238991, true, new ComposeSwitchLambda(this, homeElementAdapter, (byte) 1)));
+        composeView.setContent(new ComposableLambdaImpl(1968238991, true, new ComposeSwitchLambda(this, homeElementAdapter, (byte) 1)));
     }
 }

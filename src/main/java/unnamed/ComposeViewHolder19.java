@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,6 @@ public final class ComposeViewHolder19 extends ChildViewEntry {
         ComposeContentLambda content2 = new ComposeContentLambda(this, (byte) 0);
         // Content is set only after the content and state fields are assigned, because the lambda
         // reads this holder.
-        view.setContent(new ComposableLambda3(-840081980, true, content2));
+        view.setContent(new ComposableLambdaImpl(-840081980, true, content2));
     }
 }

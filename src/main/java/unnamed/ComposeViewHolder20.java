@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 public final class ComposeViewHolder20 extends ChildViewEntry {
@@ -12,6 +13,6 @@ public final class ComposeViewHolder20 extends ChildViewEntry {
         // null before any content is bound.
         composeView.setLayoutParams(new LayoutParamsBase(-1, -2));
         ComposeContentLambda11 composeContentLambda11 = new ComposeContentLambda11(this, (byte) 0);
-        composeView.setContent(new ComposableLambda3(-1555324988, true, composeContentLambda11));
+        composeView.setContent(new ComposableLambdaImpl(-1555324988, true, composeContentLambda11));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -23,6 +24,6 @@ public final class ComposeViewHolder21 extends ChildViewEntry {
         // Fills the parent's width and wraps the content height.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         // Content is set last, so the lambda sees onAction and contentState already assigned.
-        composeView.setContent(new ComposableLambda3(1462774080, true, new ComposableLambda3Content(this, (byte) 0)));
+        composeView.setContent(new ComposableLambdaImpl(1462774080, true, new ComposableLambda3Content(this, (byte) 0)));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class ComposeViewHolder3 extends ChildViewEntry {
         ComposeContentLambda3 bodyLambda = new ComposeContentLambda3(this, (byte) 9);
         // The numeric key identifies this composable group and must stay stable across
         // recompositions.
-        ComposableLambda3 trailingLambda = new ComposableLambda3(2102056574, true, bodyLambda);
+        ComposableLambda trailingLambda = new ComposableLambdaImpl(2102056574, true, bodyLambda);
 
         composeView.setContent(trailingLambda);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,6 @@ public final class ComposeViewHolder4 extends ChildViewEntry {
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         ContentLambda11 contentLambda11 = new ContentLambda11(this, (byte) 21);
-        composeView.setContent(new ComposableLambda3(411024768, true, contentLambda11));
+        composeView.setContent(new ComposableLambdaImpl(411024768, true, contentLambda11));
     }
 }

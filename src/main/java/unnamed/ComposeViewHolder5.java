@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,6 @@ public final class ComposeViewHolder5 extends ChildViewEntry {
         ViewHolderContentLambda content = new ViewHolderContentLambda(this, (byte) 0);
         // The content is set last, after the state and callback fields it reads have been
         // assigned.
-        composeView.setContent(new ComposableLambda3(972355840, true, content));
+        composeView.setContent(new ComposableLambdaImpl(972355840, true, content));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -21,6 +22,6 @@ public final class ComposeViewHolder6 extends ChildViewEntry {
         ComposeView composeView = new ComposeView(context, null, 6);
         FrameLayout frameLayout = (FrameLayout) this.itemView;
         frameLayout.addView(composeView);
-        composeView.setContent(new ComposableLambda3(386419244, true, new EditItemComposable(this, (byte) 0)));
+        composeView.setContent(new ComposableLambdaImpl(386419244, true, new EditItemComposable(this, (byte) 0)));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -23,6 +24,6 @@ public final class ComposeViewHolder7 extends ChildViewEntry {
       this.state = RememberedStateHelper2.createState(null);
       ((ComposeView)this.itemView).setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
       ContentLambda11 contentLambda = new ContentLambda11(this, (byte)7);
-      ((ComposeView)this.itemView).setContent(new ComposableLambda3(-1125506912, true, contentLambda));
+      ((ComposeView)this.itemView).setContent(new ComposableLambdaImpl(-1125506912, true, contentLambda));
    }
 }

@@ -12,6 +12,12 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.core.google.shortcuts.ShortcutInfoChangeListenerImpl;
 import androidx.core.google.shortcuts.TrampolineActivity;
@@ -45,9 +51,9 @@ public abstract class ComposerHelper {
      * without content, the small size and shape. Defaults bit 4 derives contentColor from
      * containerColor, and bit 8 makes content null.
      */
-    public static final void badge(UiModifier modifier, long containerColor, long contentColor, RowContent content,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void badge(Modifier modifier, long containerColor, long contentColor, RowContent content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1428256508);
         int dirty;
         // Each parameter owns a bit group: modifier 0xe, containerColor 0x70, contentColor 0x380,
@@ -59,13 +65,13 @@ public abstract class ComposerHelper {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(containerColor) ? 32 : 16;
+            dirty |= composerImpl.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int contentColorBits;
             // A defaulted contentColor is computed below, so it is reported unchanged instead of
             // compared.
-            if ((defaults & 4) == 0 && composerImpl.changedLong(contentColor)) {
+            if ((defaults & 4) == 0 && composerImpl.changed(contentColor)) {
                 contentColorBits = 256;
             } else {
                 contentColorBits = 128;
@@ -86,7 +92,7 @@ public abstract class ComposerHelper {
         }
         // Work is skipped only when bit 0 is clear and every group reads unchanged: 2 + 16 + 128 +
         // 1024 = 1170.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // Recomposing with valid defaults keeps the values passed in. A defaulted contentColor
             // has its bits cleared in both branches, since its value comes from the default and
@@ -118,38 +124,38 @@ public abstract class ComposerHelper {
             if (badgeContent != null) {
                 composerImpl.startReplaceGroup(-1051012910);
                 shape = ShapeTokens.resolveShape(ComponentKit.BADGE_LARGE_SHAPE, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1050955529);
                 shape = ShapeTokens.resolveShape(ComponentKit.BADGE_SMALL_SHAPE, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            UiModifier backgroundModifier = BackgroundModifiers.background(
+            Modifier backgroundModifier = BackgroundModifiers.background(
                     androidx.compose.foundation.layout.b.a(modifier, size, size), containerColor, shape);
-            UiModifier emptyModifier = BaseModifier.INSTANCE;
-            UiModifier rowModifier = backgroundModifier.then(
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = backgroundModifier.then(
                     badgeContent != null ? PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 2) : emptyModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composerImpl, 54);
             int keyHash = CompositeKeys.currentHash(composerImpl);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ComponentKit.materializeModifier(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComponentKit.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             // A node is created on first insertion; later passes reuse the existing one.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-            setNodeValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !ObjectEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !ObjectEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CommonHelpers.updateAndInvoke(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            setNodeValue(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             if (badgeContent != null) {
                 composerImpl.startReplaceGroup(1345815094);
                 // dirty >> 6 & 0xe moves contentColor's group into the callee's first slot: 0x380
@@ -158,20 +164,20 @@ public abstract class ComposerHelper {
                         TypographyTokens.resolveTextStyle(ComponentKit.BADGE_TEXT_STYLE, composerImpl),
                         ComposableLambdas.remember(541712501, new ContentWrapper(badgeContent, (byte) 1), composerImpl),
                         composerImpl, dirty >> 6 & 0xe | 0x180);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1346141834);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures badgeContent, which is null when content was defaulted,
             // along with the original changed and defaults.
-            scope.updateBlock = new BadgeRestarter(modifier, containerColor, contentColor, badgeContent, changed, defaults);
+            scope.updateScope(new BadgeRestarter(modifier, containerColor, contentColor, badgeContent, changed, defaults));
         }
     }
 
@@ -180,95 +186,95 @@ public abstract class ComposerHelper {
      * and the top-start badge. Only modifier is compared here; the groups for badge and content
      * come from changed as given.
      */
-    public static final void badgedBox(BoxContent badge, UiModifier modifier, BoxContent content, UiComposer composer,
+    public static final void badgedBox(BoxContent badge, Modifier modifier, BoxContent content, Composer composer,
             int changed) {
         Integer contentChanged = 54;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1693825945);
         int dirty = changed | (composerImpl.changed(modifier) ? 32 : 16);
         // 0x92 = 2 + 16 + 128, so work is skipped only when all three groups read unchanged and
         // bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
             // The measure policy is a shared constant, stored in the slot table once, on first
             // composition.
-            if (remembered == ComposerValues.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = MeasurePolicies.BADGED_BOX;
                 composerImpl.updateRememberedValue(remembered);
             }
             UiMeasurePolicy measurePolicy = (UiMeasurePolicy) remembered;
             int keyHash = CompositeKeys.currentHash(composerImpl);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ComponentKit.materializeModifier(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComponentKit.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNode.T0;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             setNodeValue(composerImpl, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ObjectEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ObjectEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CommonHelpers.updateAndInvoke(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setNodeValue(composerImpl, materialized, setModifier);
-            BaseModifier emptyModifier = BaseModifier.INSTANCE;
+            BaseModifier emptyModifier = Modifier.Companion;
             // The two children are told apart only by these layout ids; the anchor is composed
             // before the badge.
-            UiModifier anchorModifier = LayoutIds.layoutId(emptyModifier, "anchor");
+            Modifier anchorModifier = LayoutIds.layoutId(emptyModifier, "anchor");
             UiMeasurePolicy anchorPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int anchorKeyHash = CompositeKeys.currentHash(composerImpl);
-            LocalMap anchorLocalMap = composerImpl.currentLocalMap();
-            UiModifier anchorMaterialized = ComponentKit.materializeModifier(composerImpl, anchorModifier);
+            CompositionLocalMap anchorLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier anchorMaterialized = ComponentKit.materializeModifier(composerImpl, anchorModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             setNodeValue(composerImpl, anchorPolicy, setMeasurePolicy);
             setNodeValue(composerImpl, anchorLocalMap, setLocalMap);
-            if (composerImpl.inserting || !ObjectEquality.areEqual(composerImpl.rememberedValue(), anchorKeyHash)) {
-                KeyHashUpdates.setKeyHash(anchorKeyHash, composerImpl, anchorKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !ObjectEquality.areEqual(composerImpl.rememberedValue(), anchorKeyHash)) {
+                CommonHelpers.updateAndInvoke(anchorKeyHash, composerImpl, anchorKeyHash, setKeyHash);
             }
             setNodeValue(composerImpl, anchorMaterialized, setModifier);
             DefaultBoxScope boxScope = DefaultBoxScope.INSTANCE;
             content.render(boxScope, composerImpl, contentChanged);
-            composerImpl.end(true);
-            UiModifier badgeModifier = LayoutIds.layoutId(emptyModifier, "badge");
+            composerImpl.endNode();
+            Modifier badgeModifier = LayoutIds.layoutId(emptyModifier, "badge");
             UiMeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int badgeKeyHash = CompositeKeys.currentHash(composerImpl);
-            LocalMap badgeLocalMap = composerImpl.currentLocalMap();
-            UiModifier badgeMaterialized = ComponentKit.materializeModifier(composerImpl, badgeModifier);
+            CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ComponentKit.materializeModifier(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             setNodeValue(composerImpl, badgePolicy, setMeasurePolicy);
             setNodeValue(composerImpl, badgeLocalMap, setLocalMap);
-            if (composerImpl.inserting || !ObjectEquality.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
-                KeyHashUpdates.setKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !ObjectEquality.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+                CommonHelpers.updateAndInvoke(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
             setNodeValue(composerImpl, badgeMaterialized, setModifier);
             badge.render(boxScope, composerImpl, contentChanged);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Closes the outer node; the two earlier end(true) calls closed the anchor box and the
             // badge box.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestarter(badge, modifier, content, changed, (byte) 14);
+            scope.updateScope(new ContentRestarter(badge, modifier, content, changed, (byte) 14));
         }
     }
 
@@ -276,35 +282,35 @@ public abstract class ComposerHelper {
      * A column inside default insets holding a top bar with title and navigation callback, a
      * divider, and a full-size box with a centered circular progress indicator.
      */
-    public static final void titledLoadingScreen(String title, Function0 onNavigate, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void titledLoadingScreen(String title, Function0 onNavigate, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(628879757);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changedInstance(onNavigate) ? 32 : 16);
         // 0x12 = 2 + 16, so work is skipped only when title and onNavigate both read unchanged and
         // bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier columnModifier = InsetModifiers.withInsets(BaseModifier.INSTANCE, InsetModifiers.DEFAULT_INSETS);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier columnModifier = InsetModifiers.withInsets(Modifier.Companion, InsetModifiers.DEFAULT_INSETS);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ComponentKit.materializeModifier(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComponentKit.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNode.T0;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             setNodeValue(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             setNodeValue(composerImpl, keyHashValue, setKeyHash);
             applyUnit(composerImpl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setNodeValue(composerImpl, materialized, setModifier);
             // title's group stays in slot 0xe; onNavigate's group 0x70 shifts left by 3 into
             // 0x380, the callee's third slot.
@@ -312,29 +318,29 @@ public abstract class ComposerHelper {
             Dividers.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
             UiMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap boxLocalMap = composerImpl.currentLocalMap();
-            UiModifier boxMaterialized = ComponentKit.materializeModifier(composerImpl, fillModifier);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComponentKit.materializeModifier(composerImpl, fillModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
             setNodeValue(composerImpl, boxLocalMap, setLocalMap);
-            NodeHashUpdates.applyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposeHelpers4.emitAndCheck(boxKeyHash, composerImpl, setKeyHash, composerImpl);
             setNodeValue(composerImpl, boxMaterialized, setModifier);
             ProgressIndicators.circular(0.0F, 0, 7, 0L, composerImpl, null);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Closes the box first, then the column, the reverse of the order they were opened.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextActionRestarter(title, onNavigate, changed, (byte) 5);
+            scope.updateScope(new TextActionRestarter(title, onNavigate, changed, (byte) 5));
         }
     }
 
@@ -500,19 +506,19 @@ public abstract class ComposerHelper {
      * Writes the key hash only while the node is being inserted; recompositions leave it
      * unchanged.
      */
-    public static final void applyKeyHashIfInserting(UiComposer composer, Integer keyHash) {
-        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (((UiComposerImpl) composer).inserting) {
-            ((UiComposerImpl) composer).apply(keyHash, setKeyHash);
+    public static final void applyKeyHashIfInserting(Composer composer, Integer keyHash) {
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (((ComposerImpl) composer).getInserting()) {
+            ((ComposerImpl) composer).apply(keyHash, setKeyHash);
         }
     }
 
     /**
      * Applies Unit with a new callback on every call, whether inserting or not.
      */
-    public static final void applyUnit(UiComposer composer) {
-        NodeCallback callback = new NodeCallback((byte) 25);
-        ((UiComposerImpl) composer).apply(Unit.INSTANCE, callback);
+    public static final void applyUnit(Composer composer) {
+        Function2<ComposeUiNode, Unit, Unit> callback = (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke(node);
+        ((ComposerImpl) composer).apply(Unit.INSTANCE, callback);
     }
 
     /**
@@ -560,11 +566,11 @@ public abstract class ComposerHelper {
      * Writes on insertion, or when the value differs from the remembered one. The value is
      * remembered before the setter runs.
      */
-    public static final void setNodeValue(UiComposer composer, Object value, Function2 setter) {
-        if (!((UiComposerImpl) composer).inserting && ObjectEquality.areEqual(((UiComposerImpl) composer).rememberedValue(), value)) {
+    public static final void setNodeValue(Composer composer, Object value, Function2 setter) {
+        if (!((ComposerImpl) composer).getInserting() && ObjectEquality.areEqual(((ComposerImpl) composer).rememberedValue(), value)) {
             return;
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.updateRememberedValue(value);
         composerImpl.apply(value, setter);
     }
@@ -573,10 +579,10 @@ public abstract class ComposerHelper {
      * On insertion the value is only remembered, not applied. Later, a changed value is both
      * remembered and applied.
      */
-    public static final void updateNodeValue(UiComposer composer, Object value, Function2 setter) {
-        boolean inserting = ((UiComposerImpl) composer).inserting;
-        if (inserting || !ObjectEquality.areEqual(((UiComposerImpl) composer).rememberedValue(), value)) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void updateNodeValue(Composer composer, Object value, Function2 setter) {
+        boolean inserting = ((ComposerImpl) composer).getInserting();
+        if (inserting || !ObjectEquality.areEqual(((ComposerImpl) composer).rememberedValue(), value)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.updateRememberedValue(value);
             if (!inserting) {
                 composerImpl.apply(value, setter);

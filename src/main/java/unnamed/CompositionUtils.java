@@ -3,14 +3,16 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CompositionUtils {
-   public static final ComposableLambda3 composableLambda;
+   public static final ComposableLambda composableLambda;
 
    static {
       ComposeContentRouter router = new ComposeContentRouter((byte)1);
-      composableLambda = new ComposableLambda3(-869223072, false, router);
+      composableLambda = new ComposableLambdaImpl(-869223072, false, router);
    }
 
    // Missing request data prefers the fallback image; otherwise the error image is used.

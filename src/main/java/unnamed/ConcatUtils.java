@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.fragment.app.Fragment;
 
 import com.tormenia.android.core.generated.Icon;
@@ -99,7 +101,7 @@ public abstract class ConcatUtils {
         RangeChecks.check(i4);
     }
 
-    public static void invokeAndFinish(int value, ComposableLambda3 lambda, ComposerImpl composer, boolean flag) {
+    public static void invokeAndFinish(int value, ComposableLambda lambda, ComposerImpl composer, boolean flag) {
         lambda.invoke(composer, value);
         composer.finish(flag);
     }

@@ -19,6 +19,10 @@ import java.lang.annotation.Annotation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance is a zero-argument function whose result depends on the selector fixed at
@@ -47,9 +51,8 @@ public final class ConcealStateProvider implements Function0 {
             // The subclasses and subclassSerializers arrays are paired by position. They must keep
             // the same length and order, or a subclass is encoded with the wrong serializer.
             case 2: {
-                KotlinClassResolver resolver = ClassResolvers.DEFAULT;
-                KCallableSignature baseClass = resolver.getKotlinClass(LazyHolder4.class);
-                KCallableSignature[] subclasses = {resolver.getKotlinClass(RouteOptions.class)};
+                KClass baseClass = Reflection.getOrCreateKotlinClass(LazyHolder4.class);
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(RouteOptions.class)};
                 KSerializer[] subclassSerializers = {ItemDetailArgumentsSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 // This serial name is what gets written for the sealed base, so changing it breaks

@@ -5,6 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.tormenia.android.R;
@@ -16,13 +19,15 @@ import com.tormenia.android.ui.text.SecureEditText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class ConcealableTextField extends FrameLayout {
     /**
      * Indexes 0 to 4 are the property handles the getters and setters below pass to their
      * delegates. The order must match those indexes.
      */
-    public static final KProperty[] $$delegatedProperties = {new PropertyReferenceImpl(ConcealableTextField.class, "realTextValue", "getRealTextValue()Ljava/lang/String;", 0), new PropertyReferenceImpl(ConcealableTextField.class, "concealedText", "getConcealedText()Ljava/lang/String;", 0), new PropertyReferenceImpl(ConcealableTextField.class, "isConcealed", "isConcealed()Z", 0), new PropertyReferenceImpl(ConcealableTextField.class, "hint", "getHint()Ljava/lang/String;", 0), new PropertyReferenceImpl(ConcealableTextField.class, "inputTraits", "getInputTraits()Lcom/tormenia/android/core/generated/EditItemElementInputTraits;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(ConcealableTextField.class, "realTextValue", "getRealTextValue()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ConcealableTextField.class, "concealedText", "getConcealedText()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ConcealableTextField.class, "isConcealed", "isConcealed()Z", 0), new MutablePropertyReference1Impl(ConcealableTextField.class, "hint", "getHint()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ConcealableTextField.class, "inputTraits", "getInputTraits()Lcom/tormenia/android/core/generated/EditItemElementInputTraits;", 0)};
     public final CaptureRequestBuilder binding;
     public final TextDelegate concealedTextDelegate;
     public final TextDelegate hintDelegate;
@@ -68,7 +73,7 @@ public final class ConcealableTextField extends FrameLayout {
                 editText.addTextChangedListener(new TextChangeListener(this, editText));
                 editText.setOnFocusChangeListener(new FocusChangeHandler(this, (byte) 1));
                 editText.setOnClickListener(new ViewClickDispatcher(this, (byte) 3));
-                composeView.setContent(new ComposableLambda3(-447901105, true, new ComposeContentLambda3(this, (byte) 29)));
+                composeView.setContent(new ComposableLambdaImpl(-447901105, true, new ComposeContentLambda3(this, (byte) 29)));
                 return;
             }
         }
@@ -180,21 +185,21 @@ public final class ConcealableTextField extends FrameLayout {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) composer;
-        boolean execute = $composer2.shouldExecute(skipFlag, shouldCompose);
-        Unit result = Unit.a;
+        boolean execute = $composer2.shouldExecute(shouldCompose, skipFlag);
+        Unit result = Unit.INSTANCE;
         if (execute) {
             AnchorRect pwDropDownAnchorValue = view.getPasswordDropDownAnchor();
             // Without an anchor nothing is shown. The separate group keys keep the two branches'
             // slots apart.
             if (pwDropDownAnchorValue == null) {
                 $composer2.startReplaceGroup(1041631308);
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
                 return result;
             }
             $composer2.startReplaceGroup(1041631309);
             // The dropdown is suppressed when there is neither a label nor an icon to show.
             if (view.get_passwordSuggestionLabel().length() == 0 && view.get_passwordSuggestionIcon() == null) {
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
                 return result;
             }
             boolean dropdownExpanded = (Boolean) view.passwordDropdownExpandedState.getValue();
@@ -203,7 +208,7 @@ public final class ConcealableTextField extends FrameLayout {
             // Both callbacks are remembered and rebuilt only when this view instance changes.
             boolean invalid$iv$iv = $composer2.changedInstance(view);
             Object value$iv$iv = $composer2.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid$iv$iv || value$iv$iv == empty) {
                 value$iv$iv = new DispatchAction(view, (byte) 0);
                 $composer2.updateRememberedValue(value$iv$iv);
@@ -216,7 +221,7 @@ public final class ConcealableTextField extends FrameLayout {
                 $composer2.updateRememberedValue(value$iv$iv2);
             }
             IconLabel.showIconLabel(dropdownExpanded, label, icon, function0, (Function0) value$iv$iv2, pwDropDownAnchorValue, null, $composer2, 0);
-            $composer2.endReplaceGroup(false);
+            $composer2.endReplaceGroup();
             return result;
         }
         $composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes.
  */
 public final class ConcealedFieldRecomposer implements Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final ConcealedState concealedState;
     public final Icon icon;
     public final Function2 content;
@@ -19,7 +21,7 @@ public final class ConcealedFieldRecomposer implements Function2 {
     public final int changed;
     public final byte defaults;
 
-    public ConcealedFieldRecomposer(ModifierChain modifier, ConcealedState concealedState, Icon icon, Function2 content, int iconStyle, String caption, int changed, int defaults) {
+    public ConcealedFieldRecomposer(Modifier modifier, ConcealedState concealedState, Icon icon, Function2 content, int iconStyle, String caption, int changed, int defaults) {
         this.modifier = modifier;
         this.concealedState = concealedState;
         this.icon = icon;

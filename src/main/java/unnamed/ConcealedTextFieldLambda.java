@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ConcealedTextFieldLambda implements Function2 {
     public final ComposePainter textFieldState;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String hint;
     public final ChannelFlowHolder inputTraits;
@@ -19,7 +21,7 @@ public final class ConcealedTextFieldLambda implements Function2 {
     public final int flags;
     public final byte mask;
 
-    public ConcealedTextFieldLambda(ComposePainter textFieldState, String label, Modifier2 modifier, boolean enabled, String hint, ChannelFlowHolder inputTraits, ColorsConfig focus, Listener3 icon, int flags, int mask) {
+    public ConcealedTextFieldLambda(ComposePainter textFieldState, String label, Modifier modifier, boolean enabled, String hint, ChannelFlowHolder inputTraits, ColorsConfig focus, Listener3 icon, int flags, int mask) {
         this.textFieldState = textFieldState;
         this.label = label;
         this.modifier = modifier;
@@ -34,7 +36,7 @@ public final class ConcealedTextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is set so the replayed call is treated as forced. The caller's changed argument is
         // ignored apart from its null check.
@@ -42,7 +44,7 @@ public final class ConcealedTextFieldLambda implements Function2 {
 
         ComposePainter textFieldState = this.textFieldState;
         String label = this.label;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         String hint = this.hint;
         ChannelFlowHolder inputTraits = this.inputTraits;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,14 +26,14 @@ public final class ConditionalContent2 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         EmptyMarker empty = ComposeDefaults.EMPTY;
         Function1 onBack = this.$onBack;
-        ComposeContext context = (ComposeContext) object;
+        Composer context = (Composer) object;
         int $changed = (Integer) object2;
         switch (this.$arity) {
             case 0: {
-                ComposeContextImpl $composer = (ComposeContextImpl) context;
+                ComposerImpl $composer = (ComposerImpl) context;
                 // Bit 0 forces execution; otherwise the body runs unless the changed bits equal 2,
                 // the "unchanged" case.
-                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 2)) {
+                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 0x1)) {
                     boolean bl = $composer.changed(onBack);
                     Object it = $composer.rememberedValue();
                     // The callback is rebuilt only when onBack changes or nothing is remembered
@@ -47,8 +49,8 @@ public final class ConditionalContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContextImpl $composer = (ComposeContextImpl) context;
-                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 2)) {
+                ComposerImpl $composer = (ComposerImpl) context;
+                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 0x1)) {
                     boolean bl = $composer.changed(onBack);
                     Object it = $composer.rememberedValue();
                     if (bl || it == empty) {

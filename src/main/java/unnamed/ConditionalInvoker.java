@@ -26,12 +26,12 @@ public final class ConditionalInvoker implements Function0 {
                     this.action.invoke();
                 }
                 // Always returns Unit, whether or not the action ran.
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (this.flag) {
                     this.action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

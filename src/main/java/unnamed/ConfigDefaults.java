@@ -12,6 +12,7 @@ import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import java.util.Objects;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import kotlinx.serialization.json.Json;
 
 /**
  * Behaviour is picked by switching on `type`. Any value other than the listed cases takes the
@@ -252,7 +253,7 @@ public final class ConfigDefaults implements BundleFactory, ite, rc6, DialogFact
 
                 String request = bundle.getString("arg_request");
                 if (request != null) {
-                    ManageAccountCategoryViewModelRequest req = (ManageAccountCategoryViewModelRequest) JsonFormat.DEFAULT.decodeFromString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
+                    ManageAccountCategoryViewModelRequest req = (ManageAccountCategoryViewModelRequest) Json.Default.decodeFromString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
                     result = new PeoplePageDestination(req);
                 } else {
                     MultiBehavior.throwIllegalArgument("Required value was null.");

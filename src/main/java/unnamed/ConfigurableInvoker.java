@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,7 +36,7 @@ public final class ConfigurableInvoker implements Function2 {
     /**
      * Mode 0: item content, with value holding the color scheme.
      */
-    public ConfigurableInvoker(ReadOnlyItem itemDetails, Modifier2 modifier, long colorScheme, TextStyle2 itemSelectedState, int changed) {
+    public ConfigurableInvoker(ReadOnlyItem itemDetails, Modifier modifier, long colorScheme, TextStyle itemSelectedState, int changed) {
         this.mode = 0;
         this.first = itemDetails;
         this.second = modifier;
@@ -53,8 +56,8 @@ public final class ConfigurableInvoker implements Function2 {
         switch (mode) {
             case 0: {
                 ReadOnlyItem itemDetails = (ReadOnlyItem) first;
-                Modifier2 modifier = (Modifier2) second;
-                TextStyle2 itemSelectedState = (TextStyle2) third;
+                Modifier modifier = (Modifier) second;
+                TextStyle itemSelectedState = (TextStyle) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Setting bit 0 of the stored flags before shuffling marks this call as a

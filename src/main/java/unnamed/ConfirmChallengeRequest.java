@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ConfirmChallengeRequest extends ChallengeAction {
@@ -21,7 +22,7 @@ public final class ConfirmChallengeRequest extends ChallengeAction {
      */
     public ConfirmChallengeRequest(int i, String str) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingField(i, 1, ConfirmActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ConfirmActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entityId = str;

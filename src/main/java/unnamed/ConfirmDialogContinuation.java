@@ -3,15 +3,17 @@ package unnamed;
 import com.tormenia.android.core.generated.EnhancedConfirmDialog;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ConfirmDialogContinuation extends ContinuationImpl2 {
+public final class ConfirmDialogContinuation extends ContinuationImpl {
     public EnhancedConfirmDialog dialog;
     public Function2 callback;
     public int stateBits;
     public Object result;
     public final AutoFillViewModel owner;
 
-    public ConfirmDialogContinuation(AutoFillViewModel autoFillViewModel, ContinuationImpl2 continuationImpl2) {
+    public ConfirmDialogContinuation(AutoFillViewModel autoFillViewModel, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = autoFillViewModel;
     }

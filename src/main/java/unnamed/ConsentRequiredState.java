@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.AccountType;
 import com.tormenia.android.core.generated.PlanFrequency;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentRequiredState implements PlanChangeState {
     public final AccountType planType;

@@ -3,11 +3,12 @@ package unnamed;
 import java.lang.reflect.Constructor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that wraps a reflected Constructor in a ReflectedConstructor.
  */
-public final class ConstructorAdapter extends FunctionReferenceBase implements Function1 {
+public final class ConstructorAdapter extends FunctionReferenceImpl implements Function1 {
     public static final ConstructorAdapter INSTANCE = new ConstructorAdapter(1, ReflectedConstructor.class, "<init>", "<init>(Ljava/lang/reflect/Constructor;)V", 0);
 
     public ConstructorAdapter(int arity, Class owner, String name, String signature, int flags) {

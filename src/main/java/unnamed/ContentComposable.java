@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,8 +14,8 @@ public final class ContentComposable implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Modifier2 layout;
-    public final ComposableLambda3 modifier;
+    public final Modifier layout;
+    public final ComposableLambda modifier;
     public final boolean enabled;
     public final boolean flag;
     public final int count;
@@ -39,7 +42,7 @@ public final class ContentComposable implements Function2 {
             default: {
                 OffsetCalculator calculator = (OffsetCalculator) first;
                 AutoSaveController controller = (AutoSaveController) second;
-                ComposableLambda3 content = (ComposableLambda3) third;
+                ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 AutoSaveComposables.Content(calculator, this.modifier, controller, this.layout, this.enabled, this.flag, content, composer, ChangedBits.shuffleBits(count | 1));
@@ -50,7 +53,7 @@ public final class ContentComposable implements Function2 {
     /**
      * The int flag is stored as a boolean, any nonzero value being true.
      */
-    public ContentComposable(HealthCheckScreen screen, Modifier2 layout, Severity severity, String s, boolean enabled, ComposableLambda3 modifier, int count, int flag) {
+    public ContentComposable(HealthCheckScreen screen, Modifier layout, Severity severity, String s, boolean enabled, ComposableLambda modifier, int count, int flag) {
         this.kind = 0;
         this.first = screen;
         this.layout = layout;
@@ -61,7 +64,7 @@ public final class ContentComposable implements Function2 {
         this.count = count;
         this.flag = flag != 0;
     }
-    public ContentComposable(OffsetCalculator calculator, ComposableLambda3 modifier, AutoSaveController controller, Modifier2 layout, boolean enabled, boolean flag, ComposableLambda3 content, int count) {
+    public ContentComposable(OffsetCalculator calculator, ComposableLambda modifier, AutoSaveController controller, Modifier layout, boolean enabled, boolean flag, ComposableLambda content, int count) {
         this.kind = 1;
         this.first = calculator;
         this.modifier = modifier;

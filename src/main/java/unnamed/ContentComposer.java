@@ -2,6 +2,14 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.AsyncImagePainter;
@@ -24,7 +32,7 @@ public abstract class ContentComposer {
             Object model,
             String contentDescription,
             ImageLoaderInstance imageLoader,
-            Modifier2 modifier,
+            Modifier modifier,
             PlaceholderContent placeholder,
             PlaceholderContent error,
             Function1 transform,
@@ -37,7 +45,7 @@ public abstract class ContentComposer {
             int defaults) {
         CacheKey state = new CacheKey(
                 model,
-                (BaseContext) ((ComposerImpl) composer).k(DefaultSpecHolder.defaultSpec),
+                (BaseContext) ((ComposerImpl) composer).consume(DefaultSpecHolder.defaultSpec),
                 imageLoader);
 
         int requestFlags = AsyncImageRequests.requestFlags;
@@ -46,9 +54,9 @@ public abstract class ContentComposer {
 
         // With neither placeholder nor error the shared empty slot is used, so no lambda is built
         // on each call.
-        ComposableLambda3 contentSlot = (placeholder == null && error == null)
+        ComposableLambda contentSlot = (placeholder == null && error == null)
                 ? ItemFormUtils.EMPTY_COMPOSABLE
-                : new ComposableLambda3(
+                : new ComposableLambdaImpl(
                 -1106738291, true, new ComposeSlot(placeholder, error, (byte) 23)
         );
 
@@ -80,7 +88,7 @@ public abstract class ContentComposer {
     public static final void AsyncImagePainterContent(
             CacheKey model,
             String contentDescription,
-            Modifier2 modifier,
+            Modifier modifier,
             Function1 imageOptions,
             Function1 onState,
             ShapeSpec colorFilter,
@@ -88,7 +96,7 @@ public abstract class ContentComposer {
             BorderSpec filterQuality,
             int contentScale,
             boolean fitViewport,
-            ComposableLambda3 content,
+            ComposableLambda content,
             Composer composer,
             int changed,
             int changed1) {
@@ -99,61 +107,61 @@ public abstract class ContentComposer {
         // other argument.
         AlignmentValue contentAlignment = ArrangementKind.CENTER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-205779950);
+        composerImpl.startRestartGroup(-205779950);
         // Each argument owns a three-bit field of the flag word. A field whose low two bits are
         // zero is filled from the composer check, with 4 or 2 shifted into place; for
         // contentDescription that is 32 or 16 under mask 48.
         if ((i6 & 6) == 0) {
-            i = (composerImpl.g(model) ? 4 : 2) | i6;
+            i = (composerImpl.changed(model) ? 4 : 2) | i6;
         } else {
             i = i6;
         }
         if ((i6 & 48) == 0) {
-            i |= composerImpl.g(contentDescription) ? 32 : 16;
+            i |= composerImpl.changed(contentDescription) ? 32 : 16;
         }
         if ((i6 & 384) == 0) {
-            i |= composerImpl.g(modifier) ? 256 : 128;
+            i |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((i6 & 3072) == 0) {
-            i |= composerImpl.i(imageOptions) ? 2048 : 1024;
+            i |= composerImpl.changedInstance(imageOptions) ? 2048 : 1024;
         }
         if ((i6 & 24576) == 0) {
-            i |= composerImpl.i(onState) ? 16384 : 8192;
+            i |= composerImpl.changedInstance(onState) ? 16384 : 8192;
         }
         if ((i6 & 196608) == 0) {
-            i |= composerImpl.g(contentAlignment) ? 131072 : 65536;
+            i |= composerImpl.changed(contentAlignment) ? 131072 : 65536;
         }
         if ((i6 & 1572864) == 0) {
-            i |= composerImpl.g(colorFilter) ? 1048576 : 524288;
+            i |= composerImpl.changed(colorFilter) ? 1048576 : 524288;
         }
         if ((i6 & 12582912) == 0) {
-            i |= composerImpl.d(alpha) ? 8388608 : 4194304;
+            i |= composerImpl.changed(alpha) ? 8388608 : 4194304;
         }
         if ((i6 & 100663296) == 0) {
-            i |= composerImpl.g(filterQuality) ? 67108864 : 33554432;
+            i |= composerImpl.changed(filterQuality) ? 67108864 : 33554432;
         }
         if ((i6 & 805306368) == 0) {
-            i |= composerImpl.e(contentScale) ? 536870912 : 268435456;
+            i |= composerImpl.changed(contentScale) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            i2 = changed1 | (composerImpl.h(fitViewport) ? 4 : 2);
+            i2 = changed1 | (composerImpl.changed(fitViewport) ? 4 : 2);
         } else {
             i2 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            i2 |= composerImpl.i(content) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         int i5 = i2;
         // 306783379 keeps bit 0 plus the middle bit of all ten fields. The second argument is
         // false only when that masked value is exactly 306783378 and both changed1 fields read 18
         // under mask 19.
-        if (!composerImpl.O(i & 1, (i & 306783379) != 306783378 || (i5 & 19) != 18)) {
-            composerImpl.R();
+        if (!composerImpl.shouldExecute((i & 306783379) != 306783378 || (i5 & 19) != 18, i & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             IconRequest rememberRequest = AsyncImageRequests.buildRequest(model.value, colorFilter, composerImpl, (i >> 15) & 112);
             ImageLoaderInstance imageLoader = model.kind;
-            BaseContext equalityDelegate = (BaseContext) composerImpl.k(DefaultSpecHolder.defaultSpec);
-            composerImpl.Y(-1242991349);
+            BaseContext equalityDelegate = (BaseContext) composerImpl.consume(DefaultSpecHolder.defaultSpec);
+            composerImpl.startReplaceGroup(-1242991349);
             // The finally block ends the trace section even if painter setup throws, so begin and
             // end calls stay paired.
             Trace.beginSection("rememberAsyncImagePainter");
@@ -162,19 +170,19 @@ public abstract class ContentComposer {
                 IconRequest rememberRequest2 = AsyncImageRequests.rememberRequest(rememberRequest, composerImpl);
                 AsyncImageRequests.prepare(rememberRequest2);
                 PainterKey painterKey = new PainterKey(imageLoader, rememberRequest2, equalityDelegate);
-                Object objL = composerImpl.L();
-                EmptyMarker2 empty = ComposerEmpty.DEFAULT;
+                Object objL = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // A painter is created only when the slot holds the empty marker; otherwise the
                 // stored painter is reused.
                 if (objL == empty) {
                     objL = new AsyncImagePainter(painterKey);
-                    composerImpl.h0(objL);
+                    composerImpl.updateRememberedValue(objL);
                 }
                 painter = (AsyncImagePainter) objL;
-                Object objL2 = composerImpl.L();
+                Object objL2 = composerImpl.rememberedValue();
                 if (objL2 == empty) {
                     objL2 = ConditionalContent3.rememberCoroutineScope(composerImpl);
-                    composerImpl.h0(objL2);
+                    composerImpl.updateRememberedValue(objL2);
                 }
                 // These fields are reassigned on every pass and all of them are set before
                 // painter.l receives the key.
@@ -185,7 +193,7 @@ public abstract class ContentComposer {
                 painter.q0 = contentScale;
                 painter.r0 = AsyncImageRequests.rememberFilter(composerImpl);
                 painter.l(painterKey);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } finally {
                 Trace.endSection();
             }
@@ -193,30 +201,30 @@ public abstract class ContentComposer {
             // copy.
             SuspendLoader coilInjectorDataSource = rememberRequest.source;
             if (!(coilInjectorDataSource instanceof SuspendHandler2)) {
-                composerImpl.Y(-1471259157);
+                composerImpl.startReplaceGroup(-1471259157);
                 IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.c(contentAlignment, true);
-                int composeHash = Long.hashCode(composerImpl.T);
-                ComposeApplier compositionLocalMap = composerImpl.m();
-                Modifier2 resolveModifier = ArityChecks.resolveModifier(composerImpl, modifier);
-                ComposeDefaults.INSTANCE.getClass();
-                composerImpl.b0();
-                if (composerImpl.S) {
-                    composerImpl.l(LayoutNode.T0);
+                int composeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier resolveModifier = ArityChecks.resolveModifier(composerImpl, modifier);
+                ComposeUiNode.Companion.getClass();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
-                ComposerHelper.m(composerImpl, boxMeasurePolicy, BrushFactory.f0);
-                ComposerHelper.m(composerImpl, compositionLocalMap, BrushFactory.e0);
-                ComposerHelper.m(composerImpl, composeHash, BrushFactory.g0);
-                ComposerHelper.j(composerImpl);
-                ComposerHelper.m(composerImpl, resolveModifier, BrushFactory.Z);
+                ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.setNodeValue(composerImpl, composeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelper.applyUnit(composerImpl);
+                ComposerHelper.setNodeValue(composerImpl, resolveModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only the content field of the second flag word, mask 112, goes to the slot.
                 content.invoke(new AsyncImageScope(BoxScopeInstance.INSTANCE, painter, contentDescription, colorFilter, alpha, filterQuality, fitViewport), composerImpl, i5 & 112);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1470570430);
-                ComposableLambda3 modifyContentLambda = GmsHelpers.rememberUpdatedHolder(
+                composerImpl.startReplaceGroup(-1470570430);
+                ComposableLambda modifyContentLambda = GmsHelpers.rememberUpdatedHolder(
                         -374957172,
                         new AsyncImageContent(coilInjectorDataSource, content, painter, contentDescription, colorFilter, alpha, filterQuality, fitViewport),
                         composerImpl);
@@ -224,13 +232,13 @@ public abstract class ContentComposer {
                 // (bits 0x70000) shifts down to 0x70. 3456 sets fixed bits for the constant true
                 // and the remembered lambda.
                 ComposableHelpers.AlignedContainer(modifier, contentAlignment, true, modifyContentLambda, composerImpl, ((i >> 6) & 14) | 3456 | ((i >> 12) & 112), 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        ScopeUpdate scopeUpdateS = composerImpl.s();
+        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
         if (scopeUpdateS != null) {
             // The block captures the caller's original flags, not the ones computed above.
-            scopeUpdateS.block = new ShapeTextStyleFunction(model, contentDescription, modifier, imageOptions, onState, colorFilter, alpha, filterQuality, contentScale, fitViewport, content, changed, changed1);
+            scopeUpdateS.updateScope(new ShapeTextStyleFunction(model, contentDescription, modifier, imageOptions, onState, colorFilter, alpha, filterQuality, contentScale, fitViewport, content, changed, changed1));
         }
     }
 
@@ -240,7 +248,7 @@ public abstract class ContentComposer {
      */
     public static final void SubcomposeContentPainter(
             AsyncImageScope scope,
-            Modifier2 modifier,
+            Modifier modifier,
             TypographyScheme painter,
             String contentDescription,
             LongCombiner alignment,
@@ -251,10 +259,10 @@ public abstract class ContentComposer {
             Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1375825518);
+        composerImpl.startRestartGroup(-1375825518);
         int i;
         if ((changed & 6) == 0) {
-            i = (composerImpl.g(scope) ? 4 : 2) | changed;
+            i = (composerImpl.changed(scope) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -282,7 +290,7 @@ public abstract class ContentComposer {
         if ((100663296 & changed) == 0) {
             flags |= 33554432;
         }
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         TypographyScheme painter2 = painter;
         String contentDescription2 = contentDescription;
         LongCombiner alignment2 = alignment;
@@ -292,11 +300,11 @@ public abstract class ContentComposer {
         boolean fitViewport2 = fitViewport;
         // 38347923 covers bit 0 and eight fields; the second argument is false only when the
         // masked flags equal 38347922.
-        if (composerImpl.O(flags & 1, (flags & 38347923) != 38347922)) {
-            composerImpl.T();
+        if (composerImpl.shouldExecute((flags & 38347923) != 38347922, flags & 1)) {
+            composerImpl.startDefaults();
             // This path drops the passed modifier for EmptyModifier and fixes the alignment at
             // center.
-            if ((changed & 1) == 0 || composerImpl.y()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 painter2 = scope.b;
                 contentDescription2 = scope.c;
                 alignment2 = ArrangementKind.CENTER;
@@ -304,12 +312,12 @@ public abstract class ContentComposer {
                 alpha2 = scope.e;
                 filterQuality2 = scope.f;
                 fitViewport2 = scope.g;
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
-                composerImpl.R();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
-            Modifier2 painterModifier = modifier2.then(new SubcomposeContentPainterElement(
+            composerImpl.endDefaults();
+            Modifier painterModifier = modifier2.then(new SubcomposeContentPainterElement(
                     painter2,
                     alignment2,
                     colorFilter2,
@@ -319,29 +327,29 @@ public abstract class ContentComposer {
                     contentDescription2));
             int composerHash = AsyncImageRequests.requestFlags;
             MeasurePolicyHolder measurePolicyHolder = MeasurePolicyHolder.INSTANCE;
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            Modifier2 resolvedModifier = ArityChecks.resolveModifier(composerImpl, painterModifier);
-            ComposeApplier compositionLocalMap = composerImpl.m();
-            ComposeDefaults.INSTANCE.getClass();
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, painterModifier);
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            ComposerHelper.m(composerImpl, measurePolicyHolder, BrushFactory.f0);
-            ComposerHelper.m(composerImpl, compositionLocalMap, BrushFactory.e0);
-            ComposerHelper.j(composerImpl);
-            ComposerHelper.m(composerImpl, resolvedModifier, BrushFactory.Z);
-            ComposerHelper.m(composerImpl, compositeKeyHash, BrushFactory.g0);
-            composerImpl.q(true);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicyHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composerImpl.s();
+        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
         if (scopeUpdateS != null) {
             // The block captures the values in effect here, which may have come from scope.
-            scopeUpdateS.block = new ContentLambda10(scope, modifier2, painter2, contentDescription2, alignment2, colorFilter2, alpha2, filterQuality2, fitViewport2, changed);
+            scopeUpdateS.updateScope(new ContentLambda10(scope, modifier2, painter2, contentDescription2, alignment2, colorFilter2, alpha2, filterQuality2, fitViewport2, changed));
         }
     }
 
@@ -349,8 +357,8 @@ public abstract class ContentComposer {
      * Maps shapeState to a clip shape and draws a border in borderColor around it. A null state
      * gets no border, and the clip falls back to ContentLambda24 with false.
      */
-    public static final Modifier2 shapeClip(
-            Modifier2 base,
+    public static final Modifier shapeClip(
+            Modifier base,
             ResolvedSize shapeState,
             long borderColor,
             float smallRadius,
@@ -389,11 +397,11 @@ public abstract class ContentComposer {
                 return null;
         }
         ClipShape resolvedShape = shape;
-        Modifier2 clipModifier = EmptyModifier.INSTANCE;
+        Modifier clipModifier = Modifier.Companion;
         // The border is added only when there is a shape; a null result leaves the empty modifier
         // in place.
         if (resolvedShape != null) {
-            Modifier2 borderModifier = BorderModifiers.d(PaddingFactory.i(clipModifier, 0.5f, 0.0f, 2), largeRadius, brush, resolvedShape);
+            Modifier borderModifier = BorderModifiers.d(PaddingFactory.i(clipModifier, 0.5f, 0.0f, 2), largeRadius, brush, resolvedShape);
             if (borderModifier != null) {
                 clipModifier = borderModifier;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,12 +9,12 @@ public final class ContentInvoker2 implements Function2 {
     public final ActionLabel scope;
     public final String title;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final EdgeInsets state;
     public final short flags;
     public final byte mode;
 
-    public ContentInvoker2(ActionLabel actionLabel, String str, boolean z, Modifier2 modifier2, EdgeInsets edgeInsets, int i, int i2) {
+    public ContentInvoker2(ActionLabel actionLabel, String str, boolean z, Modifier modifier2, EdgeInsets edgeInsets, int i, int i2) {
         this.scope = actionLabel;
         this.title = str;
         this.enabled = z;

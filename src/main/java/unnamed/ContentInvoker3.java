@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
@@ -8,28 +11,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentInvoker3 implements Function2 {
     public final String label;
-    public final ComposableLambda3 style;
+    public final ComposableLambda style;
     public final EditText2 colors;
     public final List items;
     public final ToolbarPlacement tint;
     public final Function0 onDismiss;
     public final Function1 onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Brush2 textStyle;
     public final Icon icon;
     public final String subtitle;
     public final String placeholder;
-    public final SuspendFunction3 startPadding;
-    public final SuspendFunction3 endPadding;
+    public final Function3 startPadding;
+    public final Function3 endPadding;
     public final ElementRowColors alignment;
     public final int flags;
     public final int count;
     public final short mask;
 
-    public ContentInvoker3(String label, ComposableLambda3 style, EditText2 colors, List items, ToolbarPlacement tint, Function0 onDismiss, Function1 onSelect, Modifier2 modifier, Brush2 textStyle, Icon icon, String subtitle, String placeholder, SuspendFunction3 startPadding, SuspendFunction3 endPadding, ElementRowColors alignment, int flags, int count, int mask) {
+    public ContentInvoker3(String label, ComposableLambda style, EditText2 colors, List items, ToolbarPlacement tint, Function0 onDismiss, Function1 onSelect, Modifier modifier, Brush2 textStyle, Icon icon, String subtitle, String placeholder, Function3 startPadding, Function3 endPadding, ElementRowColors alignment, int flags, int count, int mask) {
         this.label = label;
         this.style = style;
         this.colors = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ public final class ContentInvoker4 implements Function2 {
     public final CoreSettings receiver;
     public final int changed1;
     public final FlowSource shape;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextFieldColors colors;
     public final ResolvedSize typography;
     public final float width;
@@ -24,7 +26,7 @@ public final class ContentInvoker4 implements Function2 {
             boolean selected,
             boolean pressed,
             FlowSource shape,
-            Modifier2 modifier,
+            Modifier modifier,
             TextFieldColors colors,
             ResolvedSize elevation,
             float width,

@@ -1,17 +1,25 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ContentItemsKt {
     public static final int DefaultFlags = 0;
     public static final int EmptyFlags = 0;
 
     public static final void SectionWithLabel(VisibilityAnimator animator, Function0 onClick, String title, EditText2 value,
-            ComposableLambda3 content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1054874044);
         // Each parameter owns a group of bits recording whether it changed since the last composition.
@@ -41,7 +49,7 @@ public abstract class ContentItemsKt {
         }
         // 0x2493 picks the low "same" bit of each of the five slots plus bit 0; if every slot
         // reads "same" (9362) and nothing forces a run, the body can be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SurfaceKt.AnimatedSurface(animator, onClick, null,
                     ComposableLambdaKt.rememberUpdatedHolder(-1428129380,
                             new LabelActionLambda(title, value, content, (byte) 0), composerImpl),
@@ -51,11 +59,11 @@ public abstract class ContentItemsKt {
         }
         // endRestartGroup returns null when nothing in the body read observable state, so no
         // restart block is needed.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays the call with the original changed flags, not dirty, so the next
             // run recomputes change bits from scratch.
-            scope.block = new SectionRestartLambda(animator, onClick, title, value, content, changed, (byte) 1);
+            scope.updateScope(new SectionRestartLambda(animator, onClick, title, value, content, changed, (byte) 1));
         }
     }
 
@@ -125,7 +133,7 @@ public abstract class ContentItemsKt {
         }
         // 0x492493 covers the low bit of all eight slots; 4793490 is the value when every slot
         // reads "same".
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 1 of changed marks a forced recomposition with defaults already valid; the
             // previously computed defaults are then kept and only the slot is cleared.
@@ -157,17 +165,17 @@ public abstract class ContentItemsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved subtitle values with the original defaults
             // mask, so replay applies the same defaulting again.
-            scope.block = new SectionActionRestartLambda(animator, onClick, title, value, unit, valueClick, subtitleValue,
-                    subtitleClickValue, changed, defaults);
+            scope.updateScope(new SectionActionRestartLambda(animator, onClick, title, value, unit, valueClick, subtitleValue,
+                    subtitleClickValue, changed, defaults));
         }
     }
 
     public static final void SectionWithValue(VisibilityAnimator animator, Function0 onClick, String title, String value,
-            ComposableLambda3 content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2133364120);
         int dirty;
@@ -189,7 +197,7 @@ public abstract class ContentItemsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // value is wrapped in a fresh EditText2 each run; the 8 bit makes the callee compare
             // the animator slot by instance.
             SectionWithLabel(animator, onClick, title, new EditText2(value), content, composerImpl,
@@ -197,9 +205,9 @@ public abstract class ContentItemsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(animator, onClick, title, value, content, changed, (byte) 0);
+            scope.updateScope(new SectionRestartLambda(animator, onClick, title, value, content, changed, (byte) 0));
         }
     }
 
@@ -280,7 +288,7 @@ public abstract class ContentItemsKt {
         } else {
             subtitleClickValue = subtitleClick;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -314,22 +322,22 @@ public abstract class ContentItemsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionActionRestartLambda(animator, onClick, title, value, unit, valueClickValue,
-                    subtitleValue, subtitleClickValue, changed, defaults);
+            scope.updateScope(new SectionActionRestartLambda(animator, onClick, title, value, unit, valueClickValue,
+                    subtitleValue, subtitleClickValue, changed, defaults));
         }
     }
 
     public static final void ToggleSection(boolean enabled, Function0 onClick, String title, EditText2 value,
-            ComposableLambda3 content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-882443325);
         int dirty;
         if ((changed & 6) == 0) {
             // A boolean is compared by value with changedBoolean, so there is no
             // instance-comparison variant here.
-            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -345,7 +353,7 @@ public abstract class ContentItemsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SurfaceKt.ToggleSurface(enabled, onClick, null,
                     ComposableLambdaKt.rememberUpdatedHolder(1046936347,
                             new LabelActionLambda(title, value, content, (byte) 1), composerImpl),
@@ -353,9 +361,9 @@ public abstract class ContentItemsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestartLambda(enabled, onClick, title, value, content, changed, (byte) 0);
+            scope.updateScope(new ToggleRestartLambda(enabled, onClick, title, value, content, changed, (byte) 0));
         }
     }
 
@@ -366,7 +374,7 @@ public abstract class ContentItemsKt {
         composerImpl.startRestartGroup(-314828893);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -391,7 +399,7 @@ public abstract class ContentItemsKt {
         if ((0xc00000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(subtitleClick) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             // This variant has no defaulted parameters, so the defaults block only skips ahead
             // when the defaults are still valid.
@@ -406,23 +414,23 @@ public abstract class ContentItemsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleActionRestartLambda(enabled, onClick, title, value, unit, valueClick, subtitle,
-                    subtitleClick, changed);
+            scope.updateScope(new ToggleActionRestartLambda(enabled, onClick, title, value, unit, valueClick, subtitle,
+                    subtitleClick, changed));
         }
     }
 
-    public static final void SwitchRow(boolean enabled, Function0 onClick, String title, ComposableLambda3 subtitle,
-            ComposableLambda3 value, Composer composer, int changed) {
+    public static final void SwitchRow(boolean enabled, Function0 onClick, String title, ComposableLambda subtitle,
+            ComposableLambda value, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1791323649);
         // Unlike the other entries, change bits are always computed for enabled, onClick and title
         // and the caller's slots are ignored; subtitle and value are never checked, so changes to
         // them alone do not defeat skipping.
-        int dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed
+        int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(title) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SurfaceKt.ToggleSurface(enabled, onClick, null,
                     ComposableLambdaKt.rememberUpdatedHolder(1418068313,
                             new ComposeDispatchFunction(title, subtitle, value, (byte) 5), composerImpl),
@@ -430,19 +438,19 @@ public abstract class ContentItemsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRestartLambda(enabled, onClick, title, subtitle, value, changed);
+            scope.updateScope(new SwitchRowRestartLambda(enabled, onClick, title, subtitle, value, changed));
         }
     }
 
     public static final void SwitchValueRow(boolean enabled, Function0 onClick, String title, String value,
-            ComposableLambda3 content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1095662905);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -458,16 +466,16 @@ public abstract class ContentItemsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // 0xe3fe keeps bits 1–13 and the content slot but drops bit 0 and the 0x1c00 slot,
             // because value is rebuilt as a new EditText2 and its slot must not be trusted.
             ToggleSection(enabled, onClick, title, new EditText2(value), content, composerImpl, dirty & 0xe3fe);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestartLambda(enabled, onClick, title, value, content, changed, (byte) 1);
+            scope.updateScope(new ToggleRestartLambda(enabled, onClick, title, value, content, changed, (byte) 1));
         }
     }
 
@@ -478,7 +486,7 @@ public abstract class ContentItemsKt {
         composerImpl.startRestartGroup(2123420313);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -542,7 +550,7 @@ public abstract class ContentItemsKt {
         } else {
             subtitleClickValue = subtitleClick;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -571,21 +579,21 @@ public abstract class ContentItemsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchValueActionRestartLambda(enabled, onClick, title, value, unit, valueClickValue,
-                    subtitleValue, subtitleClickValue, changed, defaults);
+            scope.updateScope(new SwitchValueActionRestartLambda(enabled, onClick, title, value, unit, valueClickValue,
+                    subtitleValue, subtitleClickValue, changed, defaults));
         }
     }
 
-    public static final void LabeledItem(String title, EditText2 description, ComposableLambda3 actions,
+    public static final void LabeledItem(String title, EditText2 description, ComposableLambda actions,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1824001272);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(description) ? 32 : 16)
                 | (composerImpl.changedInstance(actions) ? 256 : 128);
         // With three parameters the mask is 0x93 and the all-same value is 146.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextWithIconRow(title,
                     ComposableLambdaKt.rememberUpdatedHolder(1280546757, new DescriptionLambda(description, (byte) 0),
                             composerImpl),
@@ -593,14 +601,14 @@ public abstract class ContentItemsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelActionLambda(title, description, actions, changed);
+            scope.updateScope(new LabelActionLambda(title, description, actions, changed));
         }
     }
 
     // Column with an optional title, a scrollable body and an end-aligned row of actions below it.
-    public static final void TextWithIconRow(String title, ComposableLambda3 content, ComposableLambda3 actions,
+    public static final void TextWithIconRow(String title, ComposableLambda content, ComposableLambda actions,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-551601466);
@@ -609,25 +617,25 @@ public abstract class ContentItemsKt {
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(content) ? 32 : 16) : dirty)
                 | (composerImpl.changedInstance(actions) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             float padding = ContentItemsDefaults.contentPadding;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The column is at least 280 wide with no upper bound; the mask 2 leaves the max
             // parameter at its default.
-            UiModifier sizedModifier = SizeKt.widthIn(modifier, 280.0F, 0.0F, 2);
+            Modifier sizedModifier = SizeKt.widthIn(modifier, 280.0F, 0.0F, 2);
             float spacing = DesignTokens2.DimenToken22;
             // Mask 7 leaves start, top and end at their defaults, so only bottom padding of the
             // spacing token is applied.
-            UiModifier outerModifier = PaddingKt.padding(sizedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier outerModifier = PaddingKt.padding(sizedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             Alignment2 start = AlignmentDefaults.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy outerPolicy = LayoutKt.ColumnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localValues = composerImpl.currentLocalMap();
-            UiModifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = LayoutNode.Constructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused in place.
             if (inserting) {
@@ -635,45 +643,45 @@ public abstract class ContentItemsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeUpdater setLocalValues = NodeSetters.setLocalValues;
-            Updater.set(composerImpl, localValues, setLocalValues);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, outerPolicy, setMeasurePolicy);
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localValues, setLocalValues);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            Updater.set(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setCompositeKeyHash);
             // Pending updates are applied before the modifier so the modifier sees the node with
             // its policy, locals and key set.
-            Updater.applyPending(composerImpl);
-            NodeUpdater setModifier = NodeSetters.setModifier;
-            Updater.set(composerImpl, outerMaterialized, setModifier);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, outerMaterialized, setModifier);
             Object semanticsConfig = composerImpl.rememberedValue();
             // The semantics lambda is created once and kept in the slot table, so the semantics
             // modifier keeps the same instance across recompositions.
-            if (semanticsConfig == ComposerDefaults.empty) {
+            if (semanticsConfig == Composer.Companion.getEmpty()) {
                 semanticsConfig = new SingleArgLambda((byte) 28);
                 composerImpl.updateRememberedValue(semanticsConfig);
             }
-            UiModifier semanticsModifier = SemanticsKt.semantics(modifier, true, (Function1) semanticsConfig);
+            Modifier semanticsModifier = SemanticsKt.semantics(modifier, true, (Function1) semanticsConfig);
             float contentPadding = ContentItemsDefaults.contentPadding;
-            UiModifier bodyModifier = ScrollKt.verticalScroll(
+            Modifier bodyModifier = ScrollKt.verticalScroll(
                     PaddingKt.paddingSymmetric(semanticsModifier, contentPadding, 0.0F, 2)
                             .then(new WeightElement(1.0F, false)),
                     ScrollKt.rememberScrollState(composerImpl), true);
             ColumnPolicy bodyPolicy = LayoutKt.ColumnMeasurePolicy(top, start, composerImpl, 0);
-            int bodyKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap bodyLocalValues = composerImpl.currentLocalMap();
-            UiModifier bodyMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bodyModifier);
+            int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bodyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, bodyPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, bodyLocalValues, setLocalValues);
-            LayoutHelpers.updateCompositeKeyHash(bodyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            Updater.set(composerImpl, bodyMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, bodyPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, bodyLocalValues, setLocalValues);
+            ComposeHelpers4.emitAndCheck(bodyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, bodyMaterialized, setModifier);
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, contentPadding));
             // Without a title no text or spacer is emitted, only an empty replace group, keeping
             // group structure balanced in both branches.
@@ -683,16 +691,16 @@ public abstract class ContentItemsKt {
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composerImpl).sectionTitle,
                         composerImpl, dirtyAll & 0xe, 0, 131066);
                 AccountDeletedComponents.titleSpacer(0, 1, composerImpl, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-578148536);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Shifting by 3 moves the content slot into the first slot position expected by the
             // invoker.
             ContentInvoker.render(dirtyAll >> 3 & 0xe, content, composerImpl, true);
             AccountDeletedComponents.contentSpacer(0, 1, composerImpl, null);
-            UiModifier actionsModifier = PaddingKt.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
+            Modifier actionsModifier = PaddingKt.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
             Alignment2 end = AlignmentDefaults.end;
             RowLayoutKt.row(actionsModifier.then(new HorizontalAlignElement(end)),
                     new SpacedArrangement2(spacing, true, new AlignmentLambda(end, (byte) 3)), null, null, 0, 0,
@@ -700,13 +708,13 @@ public abstract class ContentItemsKt {
                             composerImpl),
                     composerImpl, 1572864, 60);
             // end(true) closes the outer column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRowRestartLambda(title, content, actions, changed, (byte) 1);
+            scope.updateScope(new ContentRowRestartLambda(title, content, actions, changed, (byte) 1));
         }
     }
 }

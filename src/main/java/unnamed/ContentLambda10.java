@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +14,10 @@ public final class ContentLambda10 implements Function2 {
     public final int $$changed;
     public final TypographyScheme $size;
     public final String $text;
-    public final Modifier2 $clickable;
+    public final Modifier $clickable;
     public final float $width;
 
-    public ContentLambda10(AsyncImageScope asyncImageScope, Modifier2 modifier2, TypographyScheme typographyScheme, String text, IconDetailVisibility iconDetailVisibility, ShapeSpec shapeSpec, float f, BorderSpec borderSpec, boolean z, int i) {
+    public ContentLambda10(AsyncImageScope asyncImageScope, Modifier modifier2, TypographyScheme typographyScheme, String text, IconDetailVisibility iconDetailVisibility, ShapeSpec shapeSpec, float f, BorderSpec borderSpec, boolean z, int i) {
         this.$modifier = asyncImageScope;
         this.$clickable = modifier2;
         this.$size = typographyScheme;

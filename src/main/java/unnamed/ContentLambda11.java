@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment;
@@ -68,12 +71,12 @@ public final class ContentLambda11 implements Function2 {
         switch (this.kind) {
             case 0: {
                 ItemLocationElement element = (ItemLocationElement) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 // For example, flags 2 gives (2 & 3) == 2, so isDirty is false and the body may be
                 // skipped. Flags 3 or 0 mark it dirty.
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -91,10 +94,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 2: {
                 EditItemVaultSelectorMenuEntry.SelectableRow row = (EditItemVaultSelectorMenuEntry.SelectableRow) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -108,16 +111,16 @@ public final class ContentLambda11 implements Function2 {
                 // and unselected. Each path must close its own group before returning.
                 if (selected == null) {
                     composer.startReplaceGroup(-2127654400);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(-2127654399);
-                Modifier modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 Modifier padded = androidx.compose.foundation.layout.b.k(modifier, 16.0f);
                 // The click handler is remembered with no key, so it is created once per slot and
                 // never rebuilt on recomposition.
                 Object notifier = composer.rememberedValue();
-                EmptyMarker2 empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (notifier == empty) {
                     notifier = new ActionDispatchFlag((byte) 12);
                     composer.updateRememberedValue(notifier);
@@ -132,19 +135,19 @@ public final class ContentLambda11 implements Function2 {
                 // The trailing integers are changed and default masks that match this exact
                 // argument list. They must be updated together with any change to the arguments.
                 IconComposables.render(iconData, null, clickable, IconSize2.Mini, IconDefaults.badgeStyle, IconDefaults.badgeShape, null, null, 0.0f, border, composer, 1600560, 0, 24480);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 3: {
                 IconHolder iconHolder = (IconHolder) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier sized = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 32.0f);
+                Modifier sized = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0f);
                 IconComposables.render(iconHolder.icon, null, sized, null, null, null, null, null, 0.0f, null, composer, 432, 0, 32760);
                 return Unit.INSTANCE;
             }
@@ -157,10 +160,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 5: {
                 CxfDevToolsScreen_GeneratedWrapperFragment cxfFragment = (CxfDevToolsScreen_GeneratedWrapperFragment) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -172,21 +175,21 @@ public final class ContentLambda11 implements Function2 {
             // get a String back.
             case 8: {
                 JsonLabel jsonLabel = (JsonLabel) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 // An empty replace group is opened and closed only to keep the group structure
                 // fixed; nothing is remembered inside it.
                 composer.startReplaceGroup(666084174);
                 String text = jsonLabel.text;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 return text;
             }
             case 6: {
                 DataSharingScreen_GeneratedWrapperFragment shareFragment = (DataSharingScreen_GeneratedWrapperFragment) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -196,10 +199,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 7: {
                 ComposeViewHolder7 viewHolder = (ComposeViewHolder7) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -208,11 +211,11 @@ public final class ContentLambda11 implements Function2 {
                 DayMonthYearItem item = (DayMonthYearItem) viewHolder.state.getValue();
                 if (item == null) {
                     composer.startReplaceGroup(833374035);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(833374036);
-                EmptyMarker2 empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 EditItemElementDayMonthYear element = item.element;
                 EditItemFocus focus = item.focus;
                 DateParts dateParts = item.dateParts;
@@ -299,15 +302,15 @@ public final class ContentLambda11 implements Function2 {
                 // as the parameter after fieldId.
                 DayMonthYearEditor.render(element, dateParts, enabled, actionIcon, onButtonClick, onClear, onTextChange, onFocusLost, onDayMonthChange, onYearChange, hasError,
                         errorText, onErrorDismiss, focus, fieldId, (Function0) cached, autoFocus, null, composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 9: {
                 DeleteVaultFragment deleteVaultFragment = (DeleteVaultFragment) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -319,14 +322,14 @@ public final class ContentLambda11 implements Function2 {
             }
             case 10: {
                 RecoveryCodeState state = (RecoveryCodeState) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // With index 0 and length 3 this check always passes.
                 Objects.checkIndex(0, 3);
                 // Only CreatedDateState and VerifierNoteState are accepted. A null or any other
@@ -338,20 +341,20 @@ public final class ContentLambda11 implements Function2 {
                 if (state instanceof CreatedDateState) {
                     composer.startReplaceGroup(1066918030);
                     description = StringResolver2.resolve(new Phrase.ManageAccountRecoveryCodeCreatedDateLabel(((CreatedDateState) state).date), composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(state instanceof VerifierNoteState)) {
                         throw ComposeErrors.unexpectedState(composer, 1066915828, false);
                     }
                     composer.startReplaceGroup(1066926927);
                     description = StringResolver2.resolve(new Phrase.VerifierNoteAccessibilityLabel(((VerifierNoteState) state).note), composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The semantics lambda is rebuilt only when the resolved description string
                 // changes. If the phrase resolves the same, the previous lambda is kept.
                 boolean descriptionChanged = composer.changed(description);
                 Object notifier = composer.rememberedValue();
-                EmptyMarker2 empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (descriptionChanged || notifier == empty) {
                     notifier = new MultiActionFunction(description, (byte) 10);
                     composer.updateRememberedValue(notifier);
@@ -373,10 +376,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 12: {
                 Flow3 flow = (Flow3) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -387,10 +390,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 13: {
                 EditItemAction action = (EditItemAction) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -402,10 +405,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 14: {
                 LocationField locationField = (LocationField) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -418,10 +421,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 15: {
                 EditItemToolAction action = (EditItemToolAction) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -441,10 +444,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 17: {
                 TagsEditorHolder holder = (TagsEditorHolder) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -453,10 +456,10 @@ public final class ContentLambda11 implements Function2 {
                 TagsEditorState value = (TagsEditorState) holder.state.getValue();
                 if (value == null) {
                     composer.startReplaceGroup(1093875013);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-                EmptyMarker2 empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 String fieldId = value.fieldId;
                 composer.startReplaceGroup(1093875014);
                 // Each call to changed compares against its own slot. That is why fieldId is
@@ -490,15 +493,15 @@ public final class ContentLambda11 implements Function2 {
                 }
                 Effects.launched(fieldId, queryState, (Function2) effect, composer);
                 Scaffold.render(ComposableLambdas.create(-1710935057, new TagsContentLambda(value, queryState, expandedState, holder, (byte) 20), composer), composer, 6);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 18: {
                 Map.Entry entry = (Map.Entry) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -513,14 +516,14 @@ public final class ContentLambda11 implements Function2 {
             case 19: {
                 EssentialSettingsInterstitialDialogFragment fragment = (EssentialSettingsInterstitialDialogFragment) this.target;
                 LazyValue viewModelLazy = fragment.viewModel;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                EmptyMarker2 empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The view model lazy is read twice. The telemetry reference is keyed on the
                 // instance it returns, so the reference is rebuilt only if that instance changes.
                 EssentialSettingsState content = ((EssentialSettingsViewModel) viewModelLazy.getValue()).content;
@@ -560,10 +563,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 21: {
                 ComposeViewHolder4 viewHolder = (ComposeViewHolder4) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -572,20 +575,20 @@ public final class ContentLambda11 implements Function2 {
                 AccountSettingsState state = (AccountSettingsState) viewHolder.state.getValue();
                 if (state == null) {
                     composer.startReplaceGroup(-112832741);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(-112832740);
                 Scaffold.render(ComposableLambdas.create(926364119, new ComposeLambdaBody(state, viewHolder), composer), composer, 6);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 22: {
                 FindNearbyItemFragment findNearbyItemFragment = (FindNearbyItemFragment) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -601,12 +604,12 @@ public final class ContentLambda11 implements Function2 {
                 throw null;
             }
             case 23: {
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
                 // This body throws as soon as it runs. It is only safe while the composer keeps
                 // skipping it.
-                if (composer.shouldExecute(flags & 1, isDirty)) {
+                if (composer.shouldExecute(isDirty, flags & 1)) {
                     // This content body is never expected to run.
                     throw null;
                 }
@@ -615,10 +618,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 24: {
                 CollectionListItem collectionItem = (CollectionListItem) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -645,17 +648,17 @@ public final class ContentLambda11 implements Function2 {
             }
             case 26: {
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The setup action is rebuilt only when the view model instance changes.
                 boolean viewModelChanged = composer.changedInstance(accountsViewModel);
                 Object cached = composer.rememberedValue();
-                EmptyMarker2 empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (viewModelChanged || cached == empty) {
                     cached = new SetUpAnotherDeviceAction(accountsViewModel, (byte) 1);
                     composer.updateRememberedValue(cached);
@@ -666,10 +669,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 27: {
                 GuidedSignInEmergencyKitFragment fragment = (GuidedSignInEmergencyKitFragment) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -679,10 +682,10 @@ public final class ContentLambda11 implements Function2 {
             }
             case 28: {
                 GuidedSignInManualFragment fragment = (GuidedSignInManualFragment) this.target;
-                ActiveComposer composer = (ActiveComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean isDirty = (flags & 3) != 2;
-                if (!composer.shouldExecute(flags & 1, isDirty)) {
+                if (!composer.shouldExecute(isDirty, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

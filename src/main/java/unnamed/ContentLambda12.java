@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -25,6 +31,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 that serves as many small composable lambdas, selected by kind. Each constructor
@@ -121,7 +129,7 @@ public final class ContentLambda12 implements Function2 {
      * The flag arrives as an int and is reduced to a boolean here; any nonzero value counts as
      * set, so 2 and 1 behave the same.
      */
-    public ContentLambda12(ProgressState progressState, SuspendFunction3 onProgress, int unused, int flagValue) {
+    public ContentLambda12(ProgressState progressState, Function3 onProgress, int unused, int flagValue) {
         this.kind = 24;
         this.payload = progressState;
         this.content = onProgress;
@@ -131,10 +139,10 @@ public final class ContentLambda12 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        LayoutNodeFactory nodeFactory = LayoutNode.Constructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         VerticalArrangement topArrangement = Arrangements.TOP;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Modifier modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         boolean noChange = false;
         // Most callees take the flag as an int bit or as flagBit != 0, so it is computed once
         // before the switch.
@@ -147,8 +155,8 @@ public final class ContentLambda12 implements Function2 {
         switch (kind) {
             case 0: {
                 Function0 onDismiss = (Function0) payload;
-                ComposableLambda3 body = (ComposableLambda3) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                ComposableLambda body = (ComposableLambda) content;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 // When the low two bits equal 2, nothing changed since the last composition, so
                 // the body may be skipped. Any other value forces it to run.
@@ -156,9 +164,9 @@ public final class ContentLambda12 implements Function2 {
                 // Bit 0 goes with shouldRun into shouldExecute so the composer can decide whether
                 // to run or skip.
                 int forceBit = changedBits & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    ComposableLambda3 wrapped = ComposableLambdas.rememberLambda(1996625562,
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    ComposableLambda wrapped = ComposableLambdas.rememberLambda(1996625562,
                             new ComposableContentLambda(body, (byte) 1), composerImpl);
                     ComposableDialog.render(onDismiss, null, flag, null, null, wrapped, composerImpl, 1572864, 58);
                 } else {
@@ -171,7 +179,7 @@ public final class ContentLambda12 implements Function2 {
             case 1: {
                 AutofillTutorialFragment fragment = (AutofillTutorialFragment) payload;
                 Tutorial tutorial = (Tutorial) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 fragment.TutorialStep(tutorial, flagBit != 0, composer, ChangedFlags.update(9));
                 return result;
@@ -179,15 +187,15 @@ public final class ContentLambda12 implements Function2 {
             case 2: {
                 Function0 onConfirm = (Function0) payload;
                 Function0 onDismiss = (Function0) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ToggleActions.render(flagBit != 0, onConfirm, onDismiss, composer, ChangedFlags.update(49));
                 return result;
             }
             case 3: {
                 TriState triState = (TriState) payload;
-                Modifier2 itemModifier = (Modifier2) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Modifier itemModifier = (Modifier) content;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ThreadChecker.render(triState, itemModifier, flagBit != 0, composer, ChangedFlags.update(1));
                 return result;
@@ -195,12 +203,12 @@ public final class ContentLambda12 implements Function2 {
             case 4: {
                 EditItemHeaderButton button = (EditItemHeaderButton) content;
                 Function0 onClick = (Function0) payload;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2 ? true : noChange;
                 int forceBit = changedBits & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     // The flag selects the icon: set shows Close, clear shows NavigateLeft.
                     IconName icon = flagBit != 0 ? IconName.Close : IconName.NavigateLeft;
                     String label = button.getLabel();
@@ -224,12 +232,12 @@ public final class ContentLambda12 implements Function2 {
             case 5: {
                 GqlItemsHomeScreenFragment fragment = (GqlItemsHomeScreenFragment) payload;
                 ActionChannel actionChannel = (ActionChannel) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     FlowHandler itemsState = LifecycleCollectors.collectStateWithLocalLifecycle(
                             fragment.getItemsViewModel().itemsState, composerImpl, 0);
                     ValueHolder10 derivedState;
@@ -255,7 +263,7 @@ public final class ContentLambda12 implements Function2 {
                         derivedState = (ValueHolder10) remembered;
                         // Closes the replace group started above; this has to happen on both
                         // branches before any later composable call.
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-13092622);
                         FlowHandler searchQueryState = LifecycleCollectors.collectStateWithLocalLifecycle(
@@ -267,9 +275,9 @@ public final class ContentLambda12 implements Function2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         derivedState = (ValueHolder10) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    KClassRef viewModelClass = ClassReflection.FACTORY.getOrCreateKotlinClass(SecureItemViewModel.class);
+                    KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(SecureItemViewModel.class);
                     // The ViewModel is scoped to the hosting activity, so the current activity
                     // local must be a ComponentActivity to serve as the store owner.
                     Object localValue = composerImpl.consume(ActivityCompositionLocal.CURRENT);
@@ -305,7 +313,7 @@ public final class ContentLambda12 implements Function2 {
             case 6: {
                 FieldSection section = (FieldSection) payload;
                 FieldSectionHandler handler = (FieldSectionHandler) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FieldSectionView.render(section, flagBit != 0, handler, composer, ChangedFlags.update(1));
                 return result;
@@ -313,12 +321,12 @@ public final class ContentLambda12 implements Function2 {
             case 7: {
                 ElementItemDetailBannerButton button = (ElementItemDetailBannerButton) payload;
                 Function1 onAction = (Function1) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2 ? true : noChange;
                 int forceBit = changedBits & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     String text = button.getText();
                     // Both changed calls are made, even when the first is true, to keep slot reads
                     // in step.
@@ -342,12 +350,12 @@ public final class ContentLambda12 implements Function2 {
             case 8: {
                 ElementItemDetailBanner banner = (ElementItemDetailBanner) payload;
                 Function1 onAction = (Function1) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2 ? true : noChange;
                 int forceBit = changedBits & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     // The label comes from the banner's primary button, while the remembered
                     // action is keyed on the whole banner.
                     String text = banner.getPrimaryButton().getText();
@@ -367,12 +375,12 @@ public final class ContentLambda12 implements Function2 {
             case 9: {
                 DetailColors colors = (DetailColors) payload;
                 AnnotatedText text = (AnnotatedText) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2 ? true : noChange;
                 int forceBit = changedBits & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     TextStyleSpec style = AppTypography.current(composerImpl).body;
                     // Expanded text has no line limit, collapsed text shows a single line
                     StyledText.render(text, null, colors.textColor, 0L, 0L, null, 0L, 2, false,
@@ -386,12 +394,12 @@ public final class ContentLambda12 implements Function2 {
             case 10: {
                 ItemListFragment fragment = (ItemListFragment) payload;
                 QuickFindViewModel quickFindViewModel = (QuickFindViewModel) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     ValueHolder10 countState = LifecycleCollectors.collectStateWithLocalLifecycle(
                             (StateSource) fragment.countFlowLazy.getValue(), composerImpl, 0);
                     ValueHolder10 listStateHolder = LifecycleCollectors.collectState(
@@ -400,7 +408,7 @@ public final class ContentLambda12 implements Function2 {
                     ScrollState2 scrollState = ListStateMemory.remember(composerImpl);
                     ItemListState listValue = (ItemListState) listStateHolder.getValue();
                     int count = ((Number) countState.getValue()).intValue();
-                    ComposableLambda3 body = ComposableLambdas.rememberLambda(-1238365750,
+                    ComposableLambda body = ComposableLambdas.rememberLambda(-1238365750,
                             new ItemListContentLambda((byte) 1, scrollState, fragment, countState, quickFindViewModel,
                                     flag),
                             composerImpl);
@@ -431,34 +439,34 @@ public final class ContentLambda12 implements Function2 {
             case 11: {
                 ValueHolder10 titleState = (ValueHolder10) payload;
                 ManageAccountsFragment fragment = (ManageAccountsFragment) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     // Cases 11 and 14 expand an inline Column: measure policy, then node create or
                     // reuse, then setters, then endGroup(true) closes the node group.
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.START,
                             composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused and only its setters run.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composerImpl, locals, NodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The key hash is applied after the three setters and before the modifier is
                     // set.
-                    NodeUpdater.applyKeyHash(composerImpl);
-                    NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String value = (String) titleState.getValue();
                     // A null title is shown as an empty string, so the top bar never gets null.
                     String title = value == null ? "" : value;
@@ -468,7 +476,7 @@ public final class ContentLambda12 implements Function2 {
                     Dividers.render(null, 0L, null, 0.0F, composerImpl, 0, 15);
                     // true closes the node group opened by startReusableNode; this must be the
                     // last call inside the column.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -477,7 +485,7 @@ public final class ContentLambda12 implements Function2 {
             case 12: {
                 ListEntryModel entry = (ListEntryModel) payload;
                 ListEntryActions actions = (ListEntryActions) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ListEntryRow.render(entry, actions, flagBit != 0, composer, ChangedFlags.update(9));
                 return result;
@@ -485,7 +493,7 @@ public final class ContentLambda12 implements Function2 {
             case 13: {
                 ItemCatalogResponse itemCatalogResponse = (ItemCatalogResponse) payload;
                 Function1 onSelect = (Function1) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ItemCatalogView.render(itemCatalogResponse, flagBit != 0, onSelect, composer, ChangedFlags.update(1));
                 return result;
@@ -493,28 +501,28 @@ public final class ContentLambda12 implements Function2 {
             case 14: {
                 NotificationsState notificationsState = (NotificationsState) payload;
                 Function1 onAction = (Function1) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.START,
                             composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composerImpl, locals, NodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                    NodeUpdater.applyKeyHash(composerImpl);
-                    NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     ScreenTopBar.render(StringResources.get(composerImpl, R.string.notifications_title), null,
                             ComposableLambdas.rememberLambda(758175783,
                                     new NotificationsTopBarLambda(flagBit != 0, onAction, (byte) 1), composerImpl),
@@ -540,7 +548,7 @@ public final class ContentLambda12 implements Function2 {
                             ComposableLambdas.rememberLambda(1154595407,
                                     new NotificationsBodyLambda(onAction, (byte) 7), composerImpl),
                             composerImpl, 1794480, 8);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -549,7 +557,7 @@ public final class ContentLambda12 implements Function2 {
             case 15: {
                 InAppPurchaseChoice choice = (InAppPurchaseChoice) content;
                 Function0 onSelect = (Function0) payload;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PurchaseChoiceRow.render(choice, flagBit != 0, onSelect, composer, ChangedFlags.update(1));
                 return result;
@@ -557,7 +565,7 @@ public final class ContentLambda12 implements Function2 {
             case 16: {
                 ProfileFragment fragment = (ProfileFragment) payload;
                 ProfileAccountContent accountContent = (ProfileAccountContent) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 fragment.AccountContent(accountContent, flagBit != 0, composer, ChangedFlags.update(1));
                 return result;
@@ -565,7 +573,7 @@ public final class ContentLambda12 implements Function2 {
             case 17: {
                 QfResult qfResult = (QfResult) content;
                 Function0 onClick = (Function0) payload;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 QuickFindResultRow.render(qfResult, onClick, flagBit != 0, composer, ChangedFlags.update(1));
                 return result;
@@ -573,12 +581,12 @@ public final class ContentLambda12 implements Function2 {
             case 18: {
                 ScreenModel screenModel = (ScreenModel) payload;
                 ValueHolder10 uiStateHolder = (ValueHolder10) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     // Back handling is active only while the screen is not closed.
                     boolean backEnabled = !((ScreenUiState) uiStateHolder.getValue()).closed;
                     // The callbacks that follow each take their own slot keyed on the model
@@ -653,7 +661,7 @@ public final class ContentLambda12 implements Function2 {
             case 19: {
                 SettingsDetailsWarningFragment fragment = (SettingsDetailsWarningFragment) payload;
                 SettingsAlertPrompt prompt = (SettingsAlertPrompt) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 fragment.WarningContent(prompt, flagBit != 0, composer, ChangedFlags.update(1));
                 return result;
@@ -661,7 +669,7 @@ public final class ContentLambda12 implements Function2 {
             case 20: {
                 DetailRowModel rowModel = (DetailRowModel) payload;
                 DetailRowCallbacks callbacks = (DetailRowCallbacks) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 DetailRowView.render(rowModel, callbacks, flagBit != 0, composer, ChangedFlags.update(9));
                 return result;
@@ -669,12 +677,12 @@ public final class ContentLambda12 implements Function2 {
             case 21: {
                 FlowHandler state = (FlowHandler) payload;
                 SingleSignOnMigrationFragment fragment = (SingleSignOnMigrationFragment) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     // The migration action captures both the state and the fragment, so a change
                     // to either rebuilds it.
                     boolean inputsChanged = composerImpl.changed(state) | composerImpl.changedInstance(fragment);
@@ -692,7 +700,7 @@ public final class ContentLambda12 implements Function2 {
             case 22: {
                 ListSection section = (ListSection) payload;
                 Function1 onSelect = (Function1) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ListSectionView.render(section, flagBit != 0, onSelect, composer, ChangedFlags.update(9));
                 return result;
@@ -700,7 +708,7 @@ public final class ContentLambda12 implements Function2 {
             case 23: {
                 SectionRenderer renderer = (SectionRenderer) payload;
                 SectionModel sectionModel = (SectionModel) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 renderer.render(flagBit != 0, sectionModel, composer, ChangedFlags.update(449));
                 return result;
@@ -709,8 +717,8 @@ public final class ContentLambda12 implements Function2 {
                 // Kind 24 and any kind without a case land here, so an unknown kind fails the
                 // casts below unless its slots hold these types.
                 ProgressState progressState = (ProgressState) payload;
-                SuspendFunction3 onProgress = (SuspendFunction3) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Function3 onProgress = (Function3) content;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // This callee takes the flag as a trailing int rather than a boolean.
                 ProgressView.render(progressState, onProgress, composer, ChangedFlags.update(1), flagBit);

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section content lambda; both variants render the same way, so the variant byte has no effect on
  * output.
  */
-public final class ContentLambda15 implements SuspendFunction3 {
+public final class ContentLambda15 implements Function3 {
     public final byte variant;
     public final EdgeInsets $item;
-    public final ComposableLambda3 $action;
+    public final ComposableLambda $action;
 
-    public ContentLambda15(EdgeInsets $item, ComposableLambda3 $action, byte b) {
+    public ContentLambda15(EdgeInsets $item, ComposableLambda $action, byte b) {
         this.variant = b;
         this.$item = $item;
         this.$action = $action;
@@ -21,10 +25,10 @@ public final class ContentLambda15 implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposableLambda3 action = this.$action;
+        ComposableLambda action = this.$action;
         EdgeInsets item = this.$item;
         SectionScope scope = (SectionScope) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
 
         switch (b) {
@@ -34,8 +38,8 @@ public final class ContentLambda15 implements SuspendFunction3 {
                 // run.
                 boolean z = (changed & 0x11) != 16;
                 int flags = changed & 1;
-                ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                if (composerImpl.shouldExecute(flags, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, flags)) {
                     // Argument 0 passes no change information, so the renderer checks its own
                     // inputs.
                     SectionRenderer.render(item, action, composerImpl, 0);
@@ -48,8 +52,8 @@ public final class ContentLambda15 implements SuspendFunction3 {
                 scope.getClass();
                 boolean z = (changed & 0x11) != 16;
                 int flags = changed & 1;
-                ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                if (composerImpl.shouldExecute(flags, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, flags)) {
                     SectionRenderer.render(item, action, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

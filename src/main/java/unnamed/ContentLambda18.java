@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ContentLambda18 implements Function2 {
             case 0: {
                 int changed = (Integer)object1;
                 ComposerImpl composerImpl = (ComposerImpl)object0;
-                if(composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The lambda is remembered under a fixed key, so the inner content keeps its
                     // identity across recompositions.
                     AppTheme.content(ComposableLambdas.rememberComposableLambda(-1539574706, new ContentLambda18(viewHolder, (byte) 1), composerImpl), composerImpl, 6);
@@ -38,19 +39,19 @@ public final class ContentLambda18 implements Function2 {
             default: {
                 int changed = (Integer)object1;
                 ComposerImpl composerImpl = (ComposerImpl)object0;
-                if(composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LinkedItemState content = (LinkedItemState)viewHolder.content.getValue();
                     // A null state draws nothing but still opens a distinct group key, so
                     // switching between the two states is tracked.
                     if(content == null) {
                         composerImpl.startReplaceableGroup(485730629);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     else {
                         composerImpl.startReplaceableGroup(485730630);
                         Icon icon = content.icon;
                         LinkedItemRow.render(content.title, content.subtitle, icon, content.action, null, 0L, composerImpl, 0, 0x30);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 }
                 else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,15 +21,15 @@ public final class ContentLambda19 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
         switch (this.kind) {
             case 0: {
                 int changedBits = changed;
                 // Low two bits equal to 2 mean no parameter changed, so the body may be skipped.
                 boolean shouldRun = (changedBits & 3) != 2;
-                ComposerEngine engine = (ComposerEngine) composer;
-                if (engine.shouldExecute(changedBits & 1, shouldRun)) {
+                ComposerImpl engine = (ComposerImpl) composer;
+                if (engine.shouldExecute(shouldRun, changedBits & 1)) {
                     ComposeHelpers10.showComposeContent(this.receiver, engine, 0);
                 } else {
                     engine.skipToGroupEnd();

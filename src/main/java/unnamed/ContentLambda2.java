@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,14 +47,14 @@ public final class ContentLambda2 implements Function2 {
 
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 int changed = ((Integer) changedRaw).intValue();
 
                 boolean changed2 = (changed & 3) != 2;
                 int f = changed & 1;
 
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(f, changed2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed2, f)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     ColorPalette mode = FormStateUtils.resolveMode(composerImpl);
 
@@ -76,7 +78,7 @@ public final class ContentLambda2 implements Function2 {
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 int changed = ((Integer) changedRaw).intValue();
 
                 changed = ChangedFlags.update(9);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +34,7 @@ public final class ContentLambda20 implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          int force = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.shouldExecute(force, shouldRun)) {
+         if(impl.shouldExecute(shouldRun, force)) {
             View view = host.view;
             view.getClass();
             ViewLocals.provide(view, ThreadId2.composableLambda(-1762668944, new ContentLambda20(host, (byte)1), impl), impl, 48);
@@ -45,7 +47,7 @@ public final class ContentLambda20 implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          int force = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.shouldExecute(force, shouldRun)) {
+         if(impl.shouldExecute(shouldRun, force)) {
             View view = (View)impl.consume(PlatformLocals.LocalView);
             // View.NO_ID (-1) means no id was ever set. A generated id gives the view a unique one
             // before it is used.

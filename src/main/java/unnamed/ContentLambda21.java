@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class ContentLambda21 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int changedFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, changedFlag)) {
                     ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1612102392, new ContentLambda21(controller, (byte) 1), composerImpl), composerImpl, 6);
                 } else {
                     // Nothing changed, so the group is skipped and its earlier output kept.
@@ -44,7 +46,7 @@ public final class ContentLambda21 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int changedFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, changedFlag)) {
                     View view = (View) composerImpl.consume(AndroidCompositionLocals.LocalView);
                     // -1 is View.NO_ID. The host view gets a generated unique id before it is
                     // passed down.
@@ -56,7 +58,7 @@ public final class ContentLambda21 implements Function2 {
                     // slots never mix when item appears or disappears.
                     if (item == null) {
                         composerImpl.startReplaceGroup(182288583);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(182288584);
                         ToolbarPlacement placement = item.placement;
@@ -67,7 +69,7 @@ public final class ContentLambda21 implements Function2 {
                         // rememberedValue slots are positional, so the number and order of these
                         // calls must stay the same on every pass through this branch.
                         Object remembered2 = composerImpl.rememberedValue();
-                        EmptyMarker2 empty = ComposerCompanion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (hostAction2Changed || remembered2 == empty) {
                             remembered2 = new HostCallback(controller, item, (byte) 2);
                             composerImpl.updateRememberedValue(remembered2);
@@ -152,7 +154,7 @@ public final class ContentLambda21 implements Function2 {
                         EditItemComposables2.editItemTextWithSuggestions(item, placement, enabled, hostAction2, expanded, staticAction26, hostAction4, hostAction5, suggestionAction2, itemAction,
                                 hostAction0, hostAction1, suggestionAction0, suggestionAction1, staticAction25, (Function0) remembered3, null, view,
                                 composerImpl, 196608);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

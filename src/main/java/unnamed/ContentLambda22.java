@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * recomposition.
  */
 public final class ContentLambda22 implements Function2 {
-    public final ComposableLambda3 leading;
-    public final Modifier2 modifier;
+    public final ComposableLambda leading;
+    public final Modifier modifier;
     public final StyleParams style;
     public final float startPadding;
 
@@ -30,15 +33,15 @@ public final class ContentLambda22 implements Function2 {
     public final long offsetX;
     public final long offsetY;
 
-    public final ComposableLambda3 textStyle;
+    public final ComposableLambda textStyle;
 
 
     public ContentLambda22(
-        ComposableLambda3 leading,
+        ComposableLambda leading,
 
 
 
-        Modifier2 modifier,
+        Modifier modifier,
         StyleParams style,
 
 
@@ -60,7 +63,7 @@ public final class ContentLambda22 implements Function2 {
         long offsetX,
         long offsetY,
 
-        ComposableLambda3 textStyle,
+        ComposableLambda textStyle,
         int changed) {
         this.leading = leading;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition body that calls Utf8Codec.ClusterMarker again with the arguments captured at
  * creation.
  */
 public final class ContentLambda23 implements Function2 {
-   public final SuspendFunction3 $modifier;
+   public final Function3 $modifier;
    public final boolean $enabled;
    public final Function1 $onEnd;
    public final Function1 $onStart;
@@ -32,7 +34,7 @@ public final class ContentLambda23 implements Function2 {
       Function1 onValueChangeFinished,
       Function1 onStart,
       Function1 onEnd,
-      SuspendFunction3 modifier,
+      Function3 modifier,
       int changed
    ) {
       this.$state = state;
@@ -51,7 +53,7 @@ public final class ContentLambda23 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // changedArg is ignored. The flags always come from shuffleBits(1).
       int flags = LayoutUtils4.shuffleBits(1);
       Utf8Codec.ClusterMarker(

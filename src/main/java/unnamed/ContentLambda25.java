@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,17 +37,17 @@ public final class ContentLambda25 implements Function2 {
                 boolean flagged = (intValue & 3) != 2 ? true : flag;
                 int bit = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.O(bit, flagged)) {
+                if (impl.shouldExecute(flagged, bit)) {
                     Colors colors = Theme.colors(impl);
                     colors.getClass();
                     long color = colors.getColor(ColorToken.BackgroundNeutral);
                     ThemeColors themeColors = RememberedStateHelper.defaultHandler;
-                    Modifier2 modifier = BackgroundModifier.background(ModifierCompanion.INSTANCE, color, themeColors);
+                    Modifier modifier = BackgroundModifier.background(Modifier.Companion, color, themeColors);
                     // The nested body is built with the (flag, page) constructor, so the section's
                     // content is the kind-1 back-or-close button for the same page.
                     LabelComponent.TitledContentSection(page.state.title, modifier, ComposableLambdas.create(1927599433, new ContentLambda25(isEnabled, page), impl), null, impl, 384, 8);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -52,10 +55,10 @@ public final class ContentLambda25 implements Function2 {
                 boolean flagged = (intValue & 3) != 2;
                 int bit = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.O(bit, flagged)) {
+                if (impl.shouldExecute(flagged, bit)) {
                     BackOrCloseButtons.showBackOrCloseButton(isEnabled, page.state.onClose, impl, 0);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

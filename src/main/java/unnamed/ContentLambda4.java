@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda4
 implements Function2 {
     public final List items;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final long tint;
     public final float elevation;
 
-    public ContentLambda4(List list, ModifierChain modifier, long l, float f, int n) {
+    public ContentLambda4(List list, Modifier modifier, long l, float f, int n) {
         this.items = list;
         this.modifier = modifier;
         this.tint = l;
@@ -24,7 +26,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // The incoming Integer is only null-checked; the flags passed on come from
         // ChangedFlags.update(1).

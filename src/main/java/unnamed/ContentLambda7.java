@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class ContentLambda7 implements Function2 {
                 // execution is not forced.
                 final boolean shouldRun = ($changed2 & 0x3) != 0x2;
                 final ComposerImpl $composer2 = (ComposerImpl) composer;
-                if ($composer2.shouldExecute($changed2 & 0x1, shouldRun)) {
+                if ($composer2.shouldExecute(shouldRun, $changed2 & 0x1)) {
                     RecognitionStatusKt.RecognitionStatusPanel(state2, content2, $composer2, 0);
                 }
                 else {

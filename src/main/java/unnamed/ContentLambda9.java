@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +12,13 @@ public final class ContentLambda9 implements Function2 {
 
     public final String label;
     public final SidebarIcon style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final IconSize3 shape;
     public final EdgeInsets colors;
     public final short changedFlags;
     public final byte mask;
 
-    public ContentLambda9(String label, SidebarIcon style, Modifier2 modifier,
+    public ContentLambda9(String label, SidebarIcon style, Modifier modifier,
                           IconSize3 shape, EdgeInsets colors, int changedFlags, int mask) {
         this.label = label;
         this.style = style;

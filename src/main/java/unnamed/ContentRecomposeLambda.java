@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both variants run the same body. The variant byte only tells the instances apart.
@@ -9,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRecomposeLambda implements Function2 {
     public final byte variant;
     public final MarkerImpl marker;
-    public final SuspendFunction3 block;
+    public final Function3 block;
 
-    public ContentRecomposeLambda(SuspendFunction3 suspendFunction3, MarkerImpl markerImpl, byte b) {
+    public ContentRecomposeLambda(Function3 suspendFunction3, MarkerImpl markerImpl, byte b) {
         this.variant = b;
         this.block = suspendFunction3;
         this.marker = markerImpl;
@@ -26,7 +29,7 @@ public final class ContentRecomposeLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of the change flags marks changed parameters. When the low two bits equal
                 // 2, nothing changed, so the block may be skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     this.block.invoke(this.marker, composerImpl, 0);
                 } else {
                     // A skipped group must still advance the composer past its slots, or the
@@ -39,7 +42,7 @@ public final class ContentRecomposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     this.block.invoke(this.marker, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

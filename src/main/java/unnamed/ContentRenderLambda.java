@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition entry that calls VaultNameEditor again with the captured arguments.
@@ -14,11 +16,11 @@ public final class ContentRenderLambda implements Function2 {
     public final boolean selected;
     public final CredentialRequest3 shape;
     public final Function0 onClick;
-    public final SuspendFunction3 colors;
+    public final Function3 colors;
     public final char changed;
     public final byte changedDefaults;
 
-    public ContentRenderLambda(final boolean enabled, final ComposePainter leading, final ComposePainter trailing, final boolean selected, final CredentialRequest3 shape, final Function0 onClick, final SuspendFunction3 colors, final int changed, final int changedDefaults) {
+    public ContentRenderLambda(final boolean enabled, final ComposePainter leading, final ComposePainter trailing, final boolean selected, final CredentialRequest3 shape, final Function0 onClick, final Function3 colors, final int changed, final int changedDefaults) {
         super();
         this.enabled = enabled;
         this.leading = leading;

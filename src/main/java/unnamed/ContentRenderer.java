@@ -1,8 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 
 import java.util.Collections;
@@ -10,14 +16,17 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class holds twelve composable bodies and picks one by the variant byte, which lets one
  * lambda shape serve many call sites. The three arguments are the receiver scope, the composer and
  * the change flags.
  */
-public final class ContentRenderer implements SuspendFunction3 {
+public final class ContentRenderer implements Function3 {
     public final byte variant;
     public final String text;
 
@@ -30,11 +39,11 @@ public final class ContentRenderer implements SuspendFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
         VerticalArrangement top = ArrangementDefaults.top;
-        ComposeNodeFactory nodeFactory = LayoutNode.T0;
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         ColorRole neutralText = ColorRole.TextIconNeutral;
         String text = this.text;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean noChange = false;
         // Each variant renders a different composable body for the same text
@@ -51,8 +60,8 @@ public final class ContentRenderer implements SuspendFunction3 {
                     // Bit 0 is forwarded so the composer can force execution even when nothing
                     // changed.
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         ToneTag.draw(Tone.Neutral, Emphasis.Weak, this.text, composer, 54, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -67,67 +76,67 @@ public final class ContentRenderer implements SuspendFunction3 {
                     receiver.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         // This is a top-arranged column node. The composer's node-emission steps
                         // below must run in this order: start, create or reuse, set policy, set
                         // locals, set key hash, then set modifier.
                         ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, ArrangementKind.Top, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        MergedScope locals = composer.currentLocals();
-                        ModifierChain materialized = ArityChecks.materializeModifier(composer, emptyModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ArityChecks.materializeModifier(composer, emptyModifier);
                         NodeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
                         // While inserting, a fresh layout node is created. On recomposition the
                         // existing node is reused instead.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
-                        ComposerHelper.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = BrushFactory.setLocals;
-                        ComposerHelper.set(composer, locals, setLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerHelper.setNodeValue(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = BrushFactory.setKeyHash;
-                        ComposerHelper.set(composer, keyHashValue, setKeyHash);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerHelper.setNodeValue(composer, keyHashValue, setKeyHash);
                         // The node is committed before its modifier is applied. The modifier
                         // setter then sees a live node.
-                        ComposerHelper.commitNode(composer);
-                        NodeSetter setModifier = BrushFactory.setModifier;
-                        ComposerHelper.set(composer, materialized, setModifier);
+                        ComposerHelper.applyUnit(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerHelper.setNodeValue(composer, materialized, setModifier);
                         AccountDeletedComponents.SpacerWithModifierF(0, 1, composer, null);
                         // This fills the full width (fraction 1.0) and caps the height at 400.
                         // That gives the scrolling text box a bounded area.
-                        ModifierChain sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier,
+                        Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier,
                                 1.0F), 400.0F);
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
-                        ModifierChain boxModifier = PaddingFactory.padding(BackgroundModifier.background(sized,
+                        Modifier boxModifier = PaddingFactory.padding(BackgroundModifier.background(sized,
                                 colors.resolve(ColorRole.BackgroundNeutral), EmptySize.rounded(DesignTokens2.DimenToken15)),
                                 DesignTokens2.DimenToken22);
                         BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.TopStart, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MergedScope boxLocals = composer.currentLocals();
-                        ModifierChain boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.set(composer, boxPolicy, setMeasurePolicy);
-                        ComposerHelper.set(composer, boxLocals, setLocals);
+                        ComposerHelper.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
                         // The helper bundles the key-hash write for this inner box node. It
                         // differs from the explicit set used on the outer node.
-                        ComposeHelpers4.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                        ComposerHelper.set(composer, boxMaterialized, setModifier);
+                        ComposeHelpers4.emitAndCheck(boxKeyHash, composer, setKeyHash, composer);
+                        ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
                         DragListenerKt outerState = DragHelpers.rememberState(composer);
                         DragListenerKt innerState = DragHelpers.rememberState(composer);
                         // Two remembered scroll states are chained, one with the flag true and one
                         // with false. This lets the monospace text scroll in both directions.
-                        ModifierChain scrollModifier = DragHelpers.scroll(DragHelpers.scroll(emptyModifier, outerState, true),
+                        Modifier scrollModifier = DragHelpers.scroll(DragHelpers.scroll(emptyModifier, outerState, true),
                                 innerState, false);
                         long fontSize = ConnectionRefresher.sp(12);
                         FontFamilyRef fontWeight = FontFamilyRef.MEDIUM;
@@ -140,8 +149,8 @@ public final class ContentRenderer implements SuspendFunction3 {
                         // The two end calls close the inner box and then the outer column, in
                         // reverse order of opening. Removing either one unbalances the composer
                         // groups.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -155,8 +164,8 @@ public final class ContentRenderer implements SuspendFunction3 {
                     elevationHelper.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         // The mask 262142 leaves every optional text parameter at its default, so
                         // only the text is rendered. Variants 2 and 3 are identical.
                         TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -174,8 +183,8 @@ public final class ContentRenderer implements SuspendFunction3 {
                     elevationHelper.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -191,9 +200,9 @@ public final class ContentRenderer implements SuspendFunction3 {
                     rowScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
-                        ModifierChain sized = androidx.compose.foundation.layout.b.k(emptyModifier,
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
+                        Modifier sized = androidx.compose.foundation.layout.b.k(emptyModifier,
                                 HeightResources.dimension(composer, R.dimen.item_edit_progress_size));
                         // The remembered lambda is rebuilt only when the text changes or on first
                         // composition. Otherwise it is reused, so the modifier stays stable.
@@ -219,13 +228,13 @@ public final class ContentRenderer implements SuspendFunction3 {
                     elevationHelper.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
-                        TextStyle2 style = TypographyProvider.current(composer).body;
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
+                        TextStyle style = TypographyProvider.current(composer).body;
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(neutralText);
-                        TextComposable2.text(this.text, EmptyModifier.INSTANCE, textColor, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable2.text(this.text, Modifier.Companion, textColor, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -240,13 +249,13 @@ public final class ContentRenderer implements SuspendFunction3 {
                     animationSpecs.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
-                        TextStyle2 style = TypographyProvider.current(composer).label;
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
+                        TextStyle style = TypographyProvider.current(composer).label;
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(neutralText);
-                        ModifierChain padded = PaddingFactory.padding(emptyModifier, DesignTokens2.DimenToken23);
+                        Modifier padded = PaddingFactory.padding(emptyModifier, DesignTokens2.DimenToken23);
                         TextComposable2.text(this.text, padded, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131064);
                     } else {
@@ -262,9 +271,9 @@ public final class ContentRenderer implements SuspendFunction3 {
                     pathModifier.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
-                        ModifierChain clipped = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(emptyModifier,
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
+                        Modifier clipped = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(emptyModifier,
                                 32.0F), EmptySize.circle);
                         // A null text gives a null image URL. The avatar then receives no image
                         // and is clipped to a 32-unit circle.
@@ -282,12 +291,12 @@ public final class ContentRenderer implements SuspendFunction3 {
                     modifier.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
-                        ModifierChain background = PaddingFactory.paddingMasked(BackgroundModifier.background(fill,
+                        Modifier background = PaddingFactory.paddingMasked(BackgroundModifier.background(fill,
                                 colors.resolve(ColorRole.BackgroundCritical), RectangleShapes.RECT), 0.0F, 0.0F,
                                 DesignTokens2.DimenToken23, 0.0F, 11);
                         // This remembered block has no keys, so it is created once per composition
@@ -297,59 +306,59 @@ public final class ContentRenderer implements SuspendFunction3 {
                             remembered = new SemanticsBlock((byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        ModifierChain withSemantics = FlowOperators.wrapFunction(background, (Function1) remembered);
+                        Modifier withSemantics = FlowOperators.wrapFunction(background, (Function1) remembered);
                         BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.CenterEnd, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        MergedScope locals = composer.currentLocals();
-                        ModifierChain materialized = ArityChecks.materializeModifier(composer, withSemantics);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ArityChecks.materializeModifier(composer, withSemantics);
                         NodeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
-                        ComposerHelper.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = BrushFactory.setLocals;
-                        ComposerHelper.set(composer, locals, setLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerHelper.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerHelper.setNodeValue(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = BrushFactory.setKeyHash;
-                        ComposerHelper.set(composer, keyHashValue, setKeyHash);
-                        ComposerHelper.commitNode(composer);
-                        NodeSetter setModifier = BrushFactory.setModifier;
-                        ComposerHelper.set(composer, materialized, setModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerHelper.setNodeValue(composer, keyHashValue, setKeyHash);
+                        ComposerHelper.applyUnit(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerHelper.setNodeValue(composer, materialized, setModifier);
                         // A vertically centred column holds the trash icon, a spacer and the
                         // label, placed inside a red box aligned to CenterEnd.
                         ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, ArrangementKind.CenterVertical,
                                 composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MergedScope columnLocals = composer.currentLocals();
-                        ModifierChain columnMaterialized = ArityChecks.materializeModifier(composer, emptyModifier);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ArityChecks.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.set(composer, columnPolicy, setMeasurePolicy);
-                        ComposerHelper.set(composer, columnLocals, setLocals);
-                        ComposeHelpers4.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                        ComposerHelper.set(composer, columnMaterialized, setModifier);
+                        ComposerHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composer, columnLocals, setLocals);
+                        ComposeHelpers4.emitAndCheck(columnKeyHash, composer, setKeyHash, composer);
+                        ComposerHelper.setNodeValue(composer, columnMaterialized, setModifier);
                         ThemeColors iconColors = ColorSchemeProvider.current(composer);
                         iconColors.getClass();
                         ColorRole inverseText = ColorRole.TextIconInverse;
                         long iconColor = iconColors.resolve(inverseText);
                         MonochromeIconRenderer.drawIcon(null, IconName.Trash, IconSize.Small, iconColor, composer, 432, 1);
                         AccountDeletedComponents.SpacerWithModifierE(0, 1, composer, null);
-                        TextStyle2 style = TypographyProvider.current(composer).button;
+                        TextStyle style = TypographyProvider.current(composer).button;
                         long labelColor = ComposeHelpers4.color(composer, inverseText);
                         TextComposable2.text(this.text, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         // These ends close the column and then the box, the two nodes that were
                         // opened above.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -363,9 +372,9 @@ public final class ContentRenderer implements SuspendFunction3 {
                     animationSpecs.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
-                        ModifierChain headerModifier = androidx.compose.foundation.layout.b.r(PaddingFactory.paddingSymmetricMasked(
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
+                        Modifier headerModifier = androidx.compose.foundation.layout.b.r(PaddingFactory.paddingSymmetricMasked(
                                 androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                                         HeightResources.dimension(composer, R.dimen.item_list_header_row_height)),
                                 DesignTokens2.DimenToken23, 0.0F, 2), 2);
@@ -374,7 +383,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                         // capital.
                         String upperCase = text.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        TextStyle2 style = TypographyProvider.current(composer).sectionHeader;
+                        TextStyle style = TypographyProvider.current(composer).sectionHeader;
                         TextComposable2.text(upperCase, headerModifier, ColorResource.color(composer, R.color.shading_heavy_opaque),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
@@ -390,17 +399,17 @@ public final class ContentRenderer implements SuspendFunction3 {
                     animationSpecs.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         // Same header as variant 9, but the padding and the b.r call are applied
                         // in the opposite order around the sized modifier.
-                        ModifierChain headerModifier = PaddingFactory.paddingSymmetricMasked(androidx.compose.foundation.layout.b.r(
+                        Modifier headerModifier = PaddingFactory.paddingSymmetricMasked(androidx.compose.foundation.layout.b.r(
                                 androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                                         HeightResources.dimension(composer, R.dimen.item_list_header_row_height)), 2),
                                 DesignTokens2.DimenToken23, 0.0F, 2);
                         String upperCase = text.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        TextStyle2 style = TypographyProvider.current(composer).sectionHeader;
+                        TextStyle style = TypographyProvider.current(composer).sectionHeader;
                         TextComposable2.text(upperCase, headerModifier, ColorResource.color(composer, R.color.shading_heavy_opaque),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
@@ -416,8 +425,8 @@ public final class ContentRenderer implements SuspendFunction3 {
                     constraintRow.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TitleText.show(text, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -432,15 +441,15 @@ public final class ContentRenderer implements SuspendFunction3 {
                     animationSpecs.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposerInstance composer = (ComposerInstance) collector;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) collector;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         // The query text fills the "query" placeholder in the formatted results
                         // title.
                         Map queryArgs = Collections.singletonMap("query", text);
                         queryArgs.getClass();
                         String title = ResourceStrings.formatMessage(R.string.workload_access_search_results_title, queryArgs,
                                 composer, 0);
-                        TextStyle2 style = TypographyProvider.current(composer).title;
+                        TextStyle style = TypographyProvider.current(composer).title;
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(ColorRole.TextIconNeutralWeak);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,13 +13,13 @@ public final class ContentRenderer2 implements Function2 {
     public final ContentSlot second;
     public final float spacing;
     public final int mode;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is not stored; invoke always passes updated flags built from 439
      * instead.
      */
-    public ContentRenderer2(ContentSlot first, ContentSlot second, float spacing, int mode, Modifier2 modifier, int changed) {
+    public ContentRenderer2(ContentSlot first, ContentSlot second, float spacing, int mode, Modifier modifier, int changed) {
         this.first = first;
         this.second = second;
         this.spacing = spacing;

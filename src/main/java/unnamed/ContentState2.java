@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ManageAccountTelemetryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash depend only on the view model, so two states wrapping equal view models

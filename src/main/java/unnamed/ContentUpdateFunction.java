@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
@@ -8,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred call of ElementRow that holds every argument, so the row can be recomposed later with
@@ -22,20 +25,20 @@ public final class ContentUpdateFunction implements Function2 {
     public final ToolbarPlacement toolbarPlacement;
     public final Function0 onClick;
     public final Function1 onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Brush2 brush;
     public final Icon icon;
     public final String label;
     public final String description;
-    public final SuspendFunction3 firstAction;
-    public final SuspendFunction3 secondAction;
+    public final Function3 firstAction;
+    public final Function3 secondAction;
     public final ElementRowColors colors;
     public final boolean selected;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ContentUpdateFunction(String str, EditText2 editText2, EditText2 editText22, boolean z, List list, ToolbarPlacement toolbarPlacement, Function0 function0, Function1 function1, Modifier2 modifier2, Brush2 brush2, Icon icon, String str2, String str3, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, ElementRowColors elementRowColors, boolean z2, int i, int i2, int i3) {
+    public ContentUpdateFunction(String str, EditText2 editText2, EditText2 editText22, boolean z, List list, ToolbarPlacement toolbarPlacement, Function0 function0, Function1 function1, Modifier modifier2, Brush2 brush2, Icon icon, String str2, String str3, Function3 suspendFunction3, Function3 suspendFunction32, ElementRowColors elementRowColors, boolean z2, int i, int i2, int i3) {
         this.title = str;
         this.firstText = editText2;
         this.secondText = editText22;

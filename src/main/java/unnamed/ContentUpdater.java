@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,11 +15,11 @@ public final class ContentUpdater implements Function2 {
     public final String label;
     public final byte mask;
     public final ItemDetailStateHolder modifier;
-    public final ModifierChain shape;
+    public final Modifier shape;
     public final String state;
     public final ItemTag tag;
 
-    public ContentUpdater(ItemDetailStateHolder itemDetailStateHolder, String label, ModifierChain modifierChain, boolean z, String state, ItemTag tag, ItemColors colors, ItemBorder border, int i, int i2) {
+    public ContentUpdater(ItemDetailStateHolder itemDetailStateHolder, String label, Modifier modifierChain, boolean z, String state, ItemTag tag, ItemColors colors, ItemBorder border, int i, int i2) {
         this.modifier = itemDetailStateHolder;
         this.label = label;
         this.shape = modifierChain;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,8 +19,8 @@ public final class ContentWrapper implements Function2 {
     public final ColorsConfig colors;
     public final ComposePainter pod;
     public final ScrollController2 scrollController;
-    public final TextStyle2 textStyle;
-    public final Modifier2 modifier;
+    public final TextStyle textStyle;
+    public final Modifier modifier;
 
     @Override
     public final Object invoke(Object composer, Object flags) {
@@ -43,7 +45,7 @@ public final class ContentWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentWrapper(ComposePainter pod, Modifier2 modifier, boolean enabled, TextStyle2 textStyle,
+    public ContentWrapper(ComposePainter pod, Modifier modifier, boolean enabled, TextStyle textStyle,
                           ColorsConfig colors, Listener3 listener, ChannelFlowHolder flowHolder,
                           SolidBrush brush, ComposeRenderer renderer, int modeValue,
                           char separator, ScrollController2 scrollController, int flags) {

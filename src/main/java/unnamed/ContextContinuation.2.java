@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps the outer and inner coroutine contexts, state and results across
  * suspension in LayoutFunction.run.
  */
-public final class ContextContinuation extends ContinuationImpl2 {
+public final class ContextContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public CoroutineContext outerContext;

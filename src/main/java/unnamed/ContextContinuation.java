@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of one suspended createShareUri call between resumptions.
  */
-public final class ContextContinuation extends ContinuationImpl2 {
+public final class ContextContinuation extends ContinuationImpl {
    public Context context;
    public String tag;
    public Object result;
    public int label;
    public final FileShareUriProvider owner;
 
-   public ContextContinuation(FileShareUriProvider owner, ContinuationImpl2 completion) {
+   public ContextContinuation(FileShareUriProvider owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

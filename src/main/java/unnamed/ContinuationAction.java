@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with two bodies chosen by mode: 0 advances the presenter's page, 1 queues an
  * event on it. Neither body suspends.
  */
-public final class ContinuationAction extends CoroutineLambda implements Function2 {
+public final class ContinuationAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final byte mode;
    public final RefreshController presenter;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationForSuspend extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationForSuspend extends ContinuationImpl {
     public Object result;
     public int label;
     public final MoveItemDetailsClient client;
 
-    public ContinuationForSuspend(MoveItemDetailsClient moveItemDetailsClient, ContinuationImpl2 continuationImpl2) {
+    public ContinuationForSuspend(MoveItemDetailsClient moveItemDetailsClient, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.client = moveItemDetailsClient;
     }

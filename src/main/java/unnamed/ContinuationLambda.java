@@ -18,13 +18,16 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class serves many call sites; switch_value picks the body, and each branch
  * casts payload to the type that body expects.
  */
 public final class ContinuationLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     /**
      * Set by create before invokeSuspend runs; a new instance is made per call, so one call's

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationMachine extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationMachine extends ContinuationImpl {
     public Object resource;
     public Object value;
     public AutoCloseable closeable;
@@ -8,7 +11,7 @@ public final class ContinuationMachine extends ContinuationImpl2 {
     public int labelBits;
     public final FileLockHolder owner;
 
-    public ContinuationMachine(FileLockHolder owner, ContinuationImpl2 completion) {
+    public ContinuationMachine(FileLockHolder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationProcessor
-        extends ContinuationImpl2 {
+        extends ContinuationImpl {
     public final FeedbackEvent owner;
     public FillResponseHandler flow;
     public int stateLabel;
     public Object result;
 
-    public ContinuationProcessor(FeedbackEvent feedbackEvent, ContinuationImpl2 continuation) {
+    public ContinuationProcessor(FeedbackEvent feedbackEvent, Continuation continuation) {
         super(continuation);
         this.owner = feedbackEvent;
     }

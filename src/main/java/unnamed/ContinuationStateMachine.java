@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationStateMachine extends ContinuationImpl2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationStateMachine extends ContinuationImpl
 {
     public int state;
     public final ManageAccountInviteRepository owner;
@@ -9,7 +12,7 @@ public final class ContinuationStateMachine extends ContinuationImpl2
     /**
      * Holds the suspended state of modifyRole between resumptions.
      */
-    public ContinuationStateMachine(final ManageAccountInviteRepository owner, final ContinuationImpl2 continuation) {
+    public ContinuationStateMachine(final ManageAccountInviteRepository owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

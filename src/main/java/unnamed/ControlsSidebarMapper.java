@@ -6,12 +6,14 @@ import com.tormenia.android.core.generated.TopLevelSidebarVisibility;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two lambdas picked by classId: 0 builds the create-item sidebar state, any
  * other value builds the app bar state.
  */
-public final class ControlsSidebarMapper extends BaseSuspendLambda implements SuspendFunction3 {
+public final class ControlsSidebarMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public TopLevelControlsResponse controlsResponse;
     public boolean sidebarVisible;
     public final byte classId;
@@ -35,14 +37,14 @@ public final class ControlsSidebarMapper extends BaseSuspendLambda implements Su
                 ControlsSidebarMapper controlsSidebarMapper = new ControlsSidebarMapper(this.this$0, completion, (byte) 0);
                 controlsSidebarMapper.controlsResponse = topLevelControlsResponse;
                 controlsSidebarMapper.sidebarVisible = sidebarShown;
-                return controlsSidebarMapper.invokeSuspend(Unit.a);
+                return controlsSidebarMapper.invokeSuspend(Unit.INSTANCE);
             }
             // Every nonzero classId takes this branch, not only 1.
             default: {
                 ControlsSidebarMapper controlsSidebarMapper = new ControlsSidebarMapper(this.this$0, completion, (byte) 1);
                 controlsSidebarMapper.controlsResponse = topLevelControlsResponse;
                 controlsSidebarMapper.sidebarVisible = sidebarShown;
-                return controlsSidebarMapper.invokeSuspend(Unit.a);
+                return controlsSidebarMapper.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

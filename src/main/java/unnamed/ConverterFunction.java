@@ -22,7 +22,7 @@ public final class ConverterFunction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return VaultSelectorOutputBuilderKt.unitBlock((VaultSelectorOutputBuilder) input);

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The state runs 0, then 1 after the block has started, then 2 after its result has come back;
  * resuming in state 2 again fails.
  */
-public final class CoroutineBlockRunner extends ContinuationImpl2 {
+public final class CoroutineBlockRunner extends ContinuationImpl {
     public byte state;
     public final Function2 block;
     public final Continuation completion;

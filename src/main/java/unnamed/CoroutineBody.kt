@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.service.autofill.FillCallback
 import android.service.autofill.FillRequest
 import android.view.View
@@ -18,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * [receiver] holds the lambda receiver, the other slots hold captured values and,
  * once suspended, the locals that must survive the suspension.
  */
-class CoroutineBody : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Set once the body has started and may be resumed.
     @JvmField
     var flag: Boolean = false
@@ -115,7 +118,7 @@ class CoroutineBody : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance per call so each run keeps its own flag and saved locals; only the
      * bodies that read the receiver copy value into it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>
         when (kind.toInt()) {
@@ -196,7 +199,7 @@ class CoroutineBody : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind.toInt()) {
             0 -> {
                 // Body 0: builds an input session for the view, publishes it in state.current and

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 
 import java.util.HashMap;
@@ -10,13 +16,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CoroutineContexts {
-    public static final ComposableLambda3 defaultContent = new ComposableLambda3(-1226342716, false, new ScreenContent((byte) 13));
+    public static final ComposableLambda defaultContent = new ComposableLambdaImpl(-1226342716, false, new ScreenContent((byte) 13));
 
     /**
      * Each parameter has a 3-bit slot in the change flags: i tracks obj (6), modifier2 (48) and
      * str (384). Within a slot, 4/32/256 mean changed and 2/16/128 mean unchanged.
      */
-    public static final void itemImage(Object obj, Modifier2 modifier2, String str, Composer composer, int i, int i2) {
+    public static final void itemImage(Object obj, Modifier modifier2, String str, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(694051109);
         int i3;
@@ -38,7 +44,7 @@ public abstract class CoroutineContexts {
         }
         // The body is skipped only when bit 0 is clear and all three slots say unchanged. Example:
         // (i3 & 147) == 2+16+128 = 146.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (i4 != 0) {
                 str = null;
             }
@@ -46,7 +52,7 @@ public abstract class CoroutineContexts {
             // yet. Otherwise the cached one is reused.
             boolean z = (i3 & 896) == 256;
             Object remembered = composerImpl.rememberedValue();
-            if (z || remembered == ComposerEmpty.DEFAULT) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PredicateFunction(str, (byte) 13);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -57,9 +63,9 @@ public abstract class CoroutineContexts {
         String str2 = str;
         // The restart block recomposes with the caller's original i and i2, not the computed
         // flags.
-        ScopeUpdate u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.block = new ItemHeaderLambda(obj, modifier2, str2, i, i2);
+            u.updateScope(new ItemHeaderLambda(obj, modifier2, str2, i, i2));
         }
     }
 
@@ -67,29 +73,29 @@ public abstract class CoroutineContexts {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1497040923);
         // The body can be skipped only when i is 0.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             FillElement c = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ImageComposable.image(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_vault, composerImpl, 6), null, c, null, null, 0.0f, null, composerImpl, 440, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new MultiOperationFunction(i, (byte) 26);
+            s.updateScope(new MultiOperationFunction(i, (byte) 26));
         }
     }
 
     public static final void itemImagePlaceholder(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1516254541);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             BoxAlignment.box(ComposeUtilsKt.shimmer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, composerImpl, 3), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new MultiOperationFunction(i, (byte) 27);
+            s.updateScope(new MultiOperationFunction(i, (byte) 27));
         }
     }
 

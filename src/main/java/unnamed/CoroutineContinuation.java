@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended animateWithLimit call so it can resume at the saved label.
  */
-public final class CoroutineContinuation extends ContinuationImpl2 {
+public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public float startX;

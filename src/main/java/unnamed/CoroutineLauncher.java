@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -17,11 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineLauncher {
 
     public static final void IconWithStyledText(Icon icon, List list, Function0 onClick, Composer composer, int changed) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-741947264);
         int dirty;
         // changed packs three bits per parameter after force bit 0: icon in bits 1–3, list in 4–6,
@@ -41,56 +48,56 @@ public abstract class CoroutineLauncher {
         }
         // 0x93 selects bit 0 plus the low bit of each slot. 146 (2+16+128) means all three are
         // Same, so the body may be skipped unless bit 0 is set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float rowHeight = Dimens.rowMinHeight;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier sizedModifier = LayoutModifiers.height(modifier, rowHeight);
+            Modifier modifier = Modifier.Companion;
+            Modifier sizedModifier = LayoutModifiers.height(modifier, rowHeight);
             // Only 256 in onClick's slot means it changed.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickAction = composerImpl.rememberedValue();
             // The click adapter is rebuilt when onClick changed or nothing is remembered yet.
             // Otherwise the cached one is reused.
-            if (clickChanged || clickAction == ComposerSentinel.EMPTY) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new FunctionAdapter(onClick, (byte) 8);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            UiModifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, null, (Function0) clickAction, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, null, (Function0) clickAction, 15);
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.rowVerticalAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused
             // and only updated.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.updateKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.setModifier);
-            UiModifier iconModifier = androidx.compose.foundation.layout.b.k(modifier, Dimens.iconSize);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifier, Dimens.iconSize);
             // dirty & 0xe passes icon's bits straight through, since icon is also the first
             // parameter there.
             IconComposables.drawIcon(icon, IconDescriptions.contentDescription(icon), iconModifier, IconStyle.Default, IconColors.primary, IconColors.secondary, null, null, 0.0F, null, composerImpl, dirty & 0xe | 0x186c00, 0,
                     32672);
             VerticalAlignment textAlignment = Alignments.textVerticalAlignment;
-            UiModifier textModifier = LayoutModifiers.padding(new VerticalAlignModifier(textAlignment), Dimens.textStartPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textModifier = LayoutModifiers.padding(new VerticalAlignModifier(textAlignment), Dimens.textStartPadding, 0.0F, 0.0F, 0.0F, 14);
             // Shifting by 3 moves list's slot to the first slot. For example, dirty 0x20 (list
             // Different) becomes 4.
             TextComposables.text(StyledTextKt.rememberFlattenedStyledText(list, "", composerImpl, dirty >> 3 & 0xe | 0x30, 0), textModifier, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposition calls this function again with the same arguments and flags.
-            restartScope.block = new RecomposeLambda(icon, list, onClick, changed, (byte) 8);
+            restartScope.updateScope(new RecomposeLambda(icon, list, onClick, changed, (byte) 8));
         }
     }
 

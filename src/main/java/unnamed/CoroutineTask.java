@@ -12,12 +12,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class backs nine coroutine bodies; kind picks which one, and create, invoke and
  * invokeSuspend must all switch on it with the same numbering.
  */
-public final class CoroutineTask extends SuspendLambdaBase implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object parameter1;
     public final Object argument1;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -20,14 +27,14 @@ public abstract class CountdownComposables {
      * caller's stability info for seconds; when unset, this call checks seconds itself and records
      * 4 (changed) or 2 (same).
      */
-    public static final void showCountdownLabel(int seconds, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void showCountdownLabel(int seconds, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(260226635);
         int i4 = i;
         if ((i & 6) == 0) {
             i4 = i | (composerImpl.changed(seconds) ? 4 : 2);
         }
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i4 & 3) != 2, i4 & 1)) {
             // Unsigned division, so a negative int is read as a large unsigned count instead of
             // giving negative minutes. For example, 125 gives 2 minutes and 5 seconds.
             int minutes = Integer.divideUnsigned(seconds, 60);
@@ -37,7 +44,7 @@ public abstract class CountdownComposables {
             String accessibilityLabel;
             boolean changed = composerImpl.changed(secsRemainder);
             Object runtimeValue = composerImpl.rememberedValue();
-            if (changed || runtimeValue == ComposerEmpty.MARKER) {
+            if (changed || runtimeValue == Composer.Companion.getEmpty()) {
                 // The minute phrase is exposed only on whole minutes above zero, so screen readers
                 // announce 120 but not 119 or 0. Every other second gets an empty label, which
                 // keeps announcements from firing once per tick.
@@ -48,51 +55,51 @@ public abstract class CountdownComposables {
             }
             accessibilityLabel = (String) runtimeValue;
 
-            Modifier2 padded = androidx.compose.foundation.layout.b.p(EmptyModifier.INSTANCE, DesignTokens2.DimenToken25, 0.0f, 2);
+            Modifier padded = androidx.compose.foundation.layout.b.p(Modifier.Companion, DesignTokens2.DimenToken25, 0.0f, 2);
             boolean labelChanged = composerImpl.changed(accessibilityLabel);
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (labelChanged || semanticsBlock == ComposerEmpty.MARKER) {
+            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new MultiActionFunction(accessibilityLabel, (byte) 5);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 semantics = FlowOperators.semantics(padded, true, (Function1) semanticsBlock);
+            Modifier semantics = FlowOperators.semantics(padded, true, (Function1) semanticsBlock);
 
             // 0x30 passes the vertical alignment argument as static, so it is never compared
             // between recompositions.
             ColumnMeasure columnPolicy = ColumnMeasurePolicy.create(AlignmentSpec2.start, AlignmentDefaults.centerVertically, composerImpl, 0x30);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeLambda2 compositionLocals = composerImpl.currentCompositionLocalScope();
-            Modifier2 forwarded = ComposedModifier.materialize(composerImpl, semantics);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier forwarded = ComposedModifier.materialize(composerImpl, semantics);
             ComposeRuntime.RUNTIME.getClass();
             composerImpl.startReusableNode();
             // A fresh node is created only during first insertion; on recomposition the existing
             // node is reused. Its setters must run in this order, with reconcile before the
             // modifier is set.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, compositionLocals, ComposeNodeFactories.setCompositionLocalMap);
-            ComposerHelper.set(composerImpl, (Object) Integer.valueOf(compositeKeyHash), ComposeNodeFactories.setCompositeKeyHash);
-            ComposerHelper.reconcile(composerImpl);
-            ComposerHelper.set(composerImpl, forwarded, ComposeNodeFactories.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, (Object) Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, forwarded, ComposeUiNode.Companion.getSetModifier());
             Object animator = composerImpl.rememberedValue();
-            if (animator == ComposerEmpty.MARKER) {
+            if (animator == Composer.Companion.getEmpty()) {
                 animator = new DismissCallback((byte) 9);
                 composerImpl.updateRememberedValue(animator);
             }
             showAnimatedNumber(minutes, (Function1) animator, composerImpl, 0x30);
 
             animator = composerImpl.rememberedValue();
-            if (animator == ComposerEmpty.MARKER) {
+            if (animator == Composer.Companion.getEmpty()) {
                 animator = new DismissCallback((byte) 10);
                 composerImpl.updateRememberedValue(animator);
             }
             // The colon is cleared from semantics so accessibility reads only the numbers and the
             // merged label.
-            Modifier2 staticLabel = FlowOperators.clearSemantics(EmptyModifier.INSTANCE, (Function1) animator);
+            Modifier staticLabel = FlowOperators.clearSemantics(Modifier.Companion, (Function1) animator);
             TextComposables.text(":", staticLabel,
                     ColorSchemeProvider.current(composerImpl).color(ColorToken.TextIconNeutralWeak),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -100,19 +107,19 @@ public abstract class CountdownComposables {
                     composerImpl, 6, 0, 0x1fff8);
 
             animator = composerImpl.rememberedValue();
-            if (animator == ComposerEmpty.MARKER) {
+            if (animator == Composer.Companion.getEmpty()) {
                 animator = new DismissCallback((byte) 11);
                 composerImpl.updateRememberedValue(animator);
             }
             showAnimatedNumber(secsRemainder, (Function1) animator, composerImpl, 0x30);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate restartWrapper = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartWrapper = composerImpl.endRestartGroup();
         if (restartWrapper != null) {
-            restartWrapper.block = new ComposeCallWrapper(seconds, i);
+            restartWrapper.updateScope(new ComposeCallWrapper(seconds, i));
         }
     }
 
@@ -120,14 +127,14 @@ public abstract class CountdownComposables {
      * Shows a single character through animated content keyed on the char, so changing the digit
      * triggers the transition.
      */
-    public static final void showAnimatedDigit(char digitChar, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void showAnimatedDigit(char digitChar, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(834261342);
         int i3 = i | (composerImpl.changed(digitChar) ? 4 : 2);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Object tag = Character.valueOf(digitChar);
             Object mutator = composerImpl.rememberedValue();
-            if (mutator == ComposerEmpty.MARKER) {
+            if (mutator == Composer.Companion.getEmpty()) {
                 mutator = new DismissCallback((byte) 5);
                 composerImpl.updateRememberedValue(mutator);
             }
@@ -135,9 +142,9 @@ public abstract class CountdownComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate restartWrapper = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartWrapper = composerImpl.endRestartGroup();
         if (restartWrapper != null) {
-            restartWrapper.block = new AnimatedDigitUpdate(digitChar, i);
+            restartWrapper.updateScope(new AnimatedDigitUpdate(digitChar, i));
         }
     }
 
@@ -146,22 +153,22 @@ public abstract class CountdownComposables {
      * holder keeps the previously shown value, and a side effect updates it after every
      * composition.
      */
-    public static final void showAnimatedNumber(int value, Function1 lambda, ComposeContext composer, int i2) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void showAnimatedNumber(int value, Function1 lambda, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1627124320);
         int i4 = i2 | (composerImpl.changed(value) ? 4 : 2);
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((i4 & 0x13) != 0x12, i4 & 1)) {
             Object holder = composerImpl.rememberedValue();
-            if (holder == ComposerEmpty.MARKER) {
+            if (holder == Composer.Companion.getEmpty()) {
                 holder = StateHelper.createState(new ContentValue(value));
                 composerImpl.updateRememberedValue(holder);
             }
-            StateHolder4 animator = (StateHolder4) holder;
+            MutableState animator = (MutableState) holder;
 
             // (i4 & 14) == 4 means value changed, so the side effect must capture the new value.
             boolean invalidate = (i4 & 14) == 4;
             Object onDispose = composerImpl.rememberedValue();
-            if (invalidate || onDispose == ComposerEmpty.MARKER) {
+            if (invalidate || onDispose == Composer.Companion.getEmpty()) {
                 onDispose = new ActionRunner2(value, animator);
                 composerImpl.updateRememberedValue(onDispose);
             }
@@ -194,9 +201,9 @@ public abstract class CountdownComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate restartWrapper = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartWrapper = composerImpl.endRestartGroup();
         if (restartWrapper != null) {
-            restartWrapper.block = new ComposableLambdaWrapper2(value, i2, lambda);
+            restartWrapper.updateScope(new ComposableLambdaWrapper2(value, i2, lambda));
         }
     }
 
@@ -205,8 +212,8 @@ public abstract class CountdownComposables {
      * total; for example, 30 of 60 gives 0.5. A total of 0 yields Infinity or NaN instead of
      * throwing.
      */
-    public static final void showProgressRing(Modifier2 modifier, int remaining, float total, float updateInterval, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void showProgressRing(Modifier modifier, int remaining, float total, float updateInterval, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-843580782);
         int i4 = i;
         if ((i & 6) == 0) {
@@ -220,7 +227,7 @@ public abstract class CountdownComposables {
         }
         // Marks updateInterval as static; the function never reads the caller's value.
         i4 |= 0xc00;
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             float fraction = (float) ComposeUiHelpers.unsignedValue(remaining) / total;
             float animatedFraction = ((Number) FloatAnimations.animateAsState(fraction, SymbolStyle.defaultSpec, "Progress", composerImpl, 0xc00, 0x14).getValue()).floatValue();
 
@@ -232,63 +239,63 @@ public abstract class CountdownComposables {
                 // Each branch opens a group inside colorsInGroup and closes it here, so both paths
                 // leave the group stack balanced.
                 barColor = ExceptionFactory.colorsInGroup(composerImpl, -1260898339, composerImpl).color(ColorToken.BackgroundSuccess);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 barColor = ExceptionFactory.colorsInGroup(composerImpl, -1260841764, composerImpl).color(ColorToken.BackgroundCritical);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ObservableValue animatedColor = ColorStateHelper.animateColor(barColor, null, null, composerImpl, 0, 14);
 
             Object mutator = composerImpl.rememberedValue();
-            if (mutator == ComposerEmpty.MARKER) {
+            if (mutator == Composer.Companion.getEmpty()) {
                 mutator = new DismissCallback((byte) 7);
                 composerImpl.updateRememberedValue(mutator);
             }
-            Modifier2 ringModifier = FlowOperators.semantics(modifier, true, (Function1) mutator);
+            Modifier ringModifier = FlowOperators.semantics(modifier, true, (Function1) mutator);
 
             SpacedArrangement columnArr = new SpacedArrangement(DesignTokens2.DimenToken20, true, new MultiBehavior((byte) 3));
             ColumnMeasure columnPolicy = ColumnMeasurePolicy.create(columnArr, AlignmentDefaults.centerVertically, composerImpl, 0x30);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeLambda2 compositionLocals = composerImpl.currentCompositionLocalScope();
-            Modifier2 finalModifier = ComposedModifier.materialize(composerImpl, ringModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifier.materialize(composerImpl, ringModifier);
 
             ComposeRuntime.RUNTIME.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, compositionLocals, ComposeNodeFactories.setCompositionLocalMap);
-            ComposerHelper.set(composerImpl, (Object) Integer.valueOf(compositeKeyHash), ComposeNodeFactories.setCompositeKeyHash);
-            ComposerHelper.reconcile(composerImpl);
-            ComposerHelper.set(composerImpl, finalModifier, ComposeNodeFactories.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, (Object) Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, finalModifier, ComposeUiNode.Companion.getSetModifier());
 
-            ComposeStateCache.SpacerMedium(composerImpl, EmptyModifier.INSTANCE);
+            ComposeStateCache.SpacerMedium(composerImpl, Modifier.Companion);
             // Shifts the remaining argument's change bits (0x30) down into the child's
             // first-parameter slot (bits 1-3).
             showCountdownLabel(remaining, composerImpl, (i4 >> 3) & 0x0e);
 
             Object animInterval = composerImpl.rememberedValue();
-            if (animInterval == ComposerEmpty.MARKER) {
+            if (animInterval == Composer.Companion.getEmpty()) {
                 animInterval = new DismissCallback((byte) 8);
                 composerImpl.updateRememberedValue(animInterval);
             }
             // The bar is hidden from semantics; the label carries the accessible value.
-            Modifier2 indicatorModifier = FlowOperators.clearSemantics(EmptyModifier.INSTANCE, (Function1) animInterval);
+            Modifier indicatorModifier = FlowOperators.clearSemantics(Modifier.Companion, (Function1) animInterval);
 
             ProgressIndicators.linearProgress(animatedFraction, indicatorModifier, ((ColorValue2) animatedColor.getValue()).value, 0.0f, 0L, 0.0f, composerImpl, 0, 0x38);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Only the restart lambda below sees this value, which fixes later restarts at 5.
             updateInterval = 5.0f;
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate restartWrapper = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartWrapper = composerImpl.endRestartGroup();
         if (restartWrapper != null) {
-            restartWrapper.block = new FieldRenderLambda(modifier, remaining, total, updateInterval, i);
+            restartWrapper.updateScope(new FieldRenderLambda(modifier, remaining, total, updateInterval, i));
         }
     }
 
@@ -297,22 +304,22 @@ public abstract class CountdownComposables {
      * launched effect keyed on endTime runs the ticking job, which writes remaining seconds into
      * tickState.
      */
-    public static final void showCountdownTimer(Modifier2 modifier, Instant startTime, Instant endTime, Function0 onComplete, ComposeContext composer, int i) {
+    public static final void showCountdownTimer(Modifier modifier, Instant startTime, Instant endTime, Function0 onComplete, Composer composer, int i) {
         // Throws NullPointerException early if modifier is null.
         modifier.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1740092870);
         int i2 = i | (composerImpl.changed(modifier) ? 4 : 2)
                 | (composerImpl.changedInstance(startTime) ? 0x20 : 0x10)
                 | (composerImpl.changedInstance(endTime) ? 0x100 : 0x80)
                 | (composerImpl.changedInstance(onComplete) ? 0x800 : 0x400);
 
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             boolean changed = composerImpl.changed(startTime) | composerImpl.changed(endTime);
             Object state = composerImpl.rememberedValue();
             Object stateVal;
             long duration;
-            if (changed || state == ComposerEmpty.MARKER) {
+            if (changed || state == Composer.Companion.getEmpty()) {
                 // Only whole epoch seconds count, so sub-second parts are dropped. For example, a
                 // start at 10.9 s and an end at 70.1 s gives 60.
                 duration = endTime.getEpochSecond() - startTime.getEpochSecond();
@@ -332,7 +339,7 @@ public abstract class CountdownComposables {
             boolean shouldTick = composerImpl.changedInstance(endTime) | composerImpl.changed(duration)
                     | (((i3 & 0x380) ^ 0x180) > 0x100 && composerImpl.changed(onComplete) || (i3 & 0x180) == 0x100);
             Object runner = composerImpl.rememberedValue();
-            if (shouldTick || runner == ComposerEmpty.MARKER) {
+            if (shouldTick || runner == Composer.Companion.getEmpty()) {
                 runner = new CountdownJob(endTime, duration, onComplete, null, (byte) 0);
                 composerImpl.updateRememberedValue(runner);
             }
@@ -341,15 +348,15 @@ public abstract class CountdownComposables {
             // The tick state starts at the full duration and is not reset when the duration
             // changes later.
             Object holder = composerImpl.rememberedValue();
-            if (holder == ComposerEmpty.MARKER) {
+            if (holder == Composer.Companion.getEmpty()) {
                 holder = StateHelper.createState(initial);
                 composerImpl.updateRememberedValue(holder);
             }
-            StateHolder4 tickState = (StateHolder4) holder;
+            MutableState tickState = (MutableState) holder;
 
             boolean changedJob = composerImpl.changedInstance(runnerFn);
             Object heartbeat = composerImpl.rememberedValue();
-            if (changedJob || heartbeat == ComposerEmpty.MARKER) {
+            if (changedJob || heartbeat == Composer.Companion.getEmpty()) {
                 heartbeat = new ScopedBlockCoroutine(runnerFn, tickState, null, (byte) 1);
                 composerImpl.updateRememberedValue(heartbeat);
             }
@@ -361,9 +368,9 @@ public abstract class CountdownComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate restartWrapper = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartWrapper = composerImpl.endRestartGroup();
         if (restartWrapper != null) {
-            restartWrapper.block = new CountdownTimerUpdate(modifier, startTime, endTime, onComplete, i, (byte) 9);
+            restartWrapper.updateScope(new CountdownTimerUpdate(modifier, startTime, endTime, onComplete, i, (byte) 9));
         }
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.textclassifier.TextClassifier
 import java.time.Instant
 import kotlin.coroutines.Continuation
@@ -11,7 +14,7 @@ class CountdownJob private constructor(
 	@JvmField val second: Any?,
 	@JvmField val longValue: Long,
 	completion: Continuation<*>?
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 	@JvmField
 	var toRun = false
 
@@ -38,7 +41,7 @@ class CountdownJob private constructor(
 		pending = helper
 	}
 
-	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		when (variant.toInt()) {
 			0 -> {
 				// Variants 0 to 2 keep the coroutine argument in pending; variant 3 ignores it.
@@ -70,10 +73,10 @@ class CountdownJob private constructor(
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		return (create(p1, p2 as Continuation<*>) as CountdownJob).invokeSuspend(Unit)
+		return (create(p1, p2 as Continuation<*>) as CountdownJob).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		val suspended = SuspensionState.COROUTINE_SUSPENDED
 		when (variant.toInt()) {
 			0 -> {

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.MobileTab;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for creating an item: an optional context string and a required tab.

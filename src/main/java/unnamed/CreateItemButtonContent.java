@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.CreateItemButton;
@@ -7,6 +12,7 @@ import com.tormenia.android.core.generated.CreateItemButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the create-item button at the bottom end of a padded box that fills the available space.
@@ -44,62 +50,62 @@ public final class CreateItemButtonContent implements ComposableFunction3 {
         boolean changed = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             PaddingValues shape = PaddingDefaults3.shape;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = PaddingFactory.paddingValues(emptyModifier, shape);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingFactory.paddingValues(emptyModifier, shape);
             BiasAlignment alignment = AlignmentCenter.TopStart;
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
-            int compositeKeyHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier currentApplier = composerImpl.currentApplier();
-            Modifier2 materializedModifier = ComposedModifier.materialize(composerImpl, paddedModifier);
+            int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize(composerImpl, paddedModifier);
             ComposeRuntime.instance.getClass();
 
             // Outer box filling the padded area
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            ComposeNodeFactory nodeFactory = LayoutNode.T0;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            BrushFactory2 measurePolicySetter = BrushFactory.measurePolicySetter;
-            ComposeUpdater.set(composerImpl, boxMeasurePolicy, measurePolicySetter);
-            BrushFactory2 applierSetter = BrushFactory.applierSetter;
-            ComposeUpdater.set(composerImpl, currentApplier, applierSetter);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, measurePolicySetter);
+            Function2 applierSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, currentApplier, applierSetter);
             Integer boxedKeyHash = compositeKeyHashCode;
-            BrushFactory2 keyHashSetter = BrushFactory.keyHashSetter;
-            ComposeUpdater.set(composerImpl, boxedKeyHash, keyHashSetter);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, keyHashSetter);
             ComposeUpdater.validateNode(composerImpl);
-            BrushFactory2 modifierSetter = BrushFactory.modifierSetter;
-            ComposeUpdater.set(composerImpl, materializedModifier, modifierSetter);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, materializedModifier, modifierSetter);
 
             // Inner box aligned to the bottom end
-            Modifier2 alignedModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, AlignmentCenter.BottomEnd);
+            Modifier alignedModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, AlignmentCenter.BottomEnd);
             IntrinsicMeasurePolicy innerMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
-            int innerKeyHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier innerApplier = composerImpl.currentApplier();
-            Modifier2 alignedMaterialized = ComposedModifier.materialize(composerImpl, alignedModifier);
+            int innerKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerApplier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier alignedMaterialized = ComposedModifier.materialize(composerImpl, alignedModifier);
             // This node opens inside the outer box, so it ends up as its child.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, innerMeasurePolicy, measurePolicySetter);
-            ComposeUpdater.set(composerImpl, innerApplier, applierSetter);
+            ComposerHelper.setNodeValue(composerImpl, innerMeasurePolicy, measurePolicySetter);
+            ComposerHelper.setNodeValue(composerImpl, innerApplier, applierSetter);
             // Same key-hash step as in the outer box, done through a helper.
-            NodeKeyHelper.applyKeyHash(innerKeyHashCode, composerImpl, keyHashSetter, composerImpl);
-            ComposeUpdater.set(composerImpl, alignedMaterialized, modifierSetter);
+            ComposeHelpers4.emitAndCheck(innerKeyHashCode, composerImpl, keyHashSetter, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, alignedMaterialized, modifierSetter);
 
             CreateItemButtonViews.createItemButton(this.button, this.enabled, this.onClick, this.onLongClick,
                     this.onQueryChange, this.onDismiss, this.onSelect, this.showIcon, composerImpl, 0);
 
             // The first end closes the inner box and the second closes the outer box.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,11 +4,13 @@ import com.tormenia.android.core.generated.CreateItemButton;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines the "create item" button with two flags into the button's UI state.
  */
-public final class CreateItemButtonContinuation extends SuspendLambdaBase implements QuadFunction {
+public final class CreateItemButtonContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
   public CreateItemButton button;
 

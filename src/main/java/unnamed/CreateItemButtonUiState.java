@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CreateItemButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the create-item button. The button data may be null.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.tormenia.android.core.generated.MobileTab;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the arguments, so two destinations with the same arguments compare

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -49,21 +55,21 @@ public final class CreateVaultContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         final Function1 onAction = this.onAction;
         final CreateVaultState createVaultState = this.state;
         switch (variant) {
             case 0:
                 {
-                    ComposerHandle composerHandle = (ComposerHandle) obj;
+                    Composer composerHandle = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     // The low two changed bits equal to 2 mean nothing changed and the body may
                     // skip; bit 0 forces running.
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerInstance composer = (ComposerInstance) composerHandle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The lazy value is remembered once per composition slot so that it is not
                         // rebuilt on every recomposition.
                         Object objRememberedValue = composer.rememberedValue();
@@ -94,12 +100,12 @@ public final class CreateVaultContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerHandle composerHandle = (ComposerHandle) obj;
+                    Composer composerHandle = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerInstance composer = (ComposerInstance) composerHandle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The variant is checked against the range 0 to 2, and anything outside it
                         // throws.
                         Objects.checkIndex(0, 3);
@@ -119,7 +125,7 @@ public final class CreateVaultContent implements Function2 {
                                     composer.updateRememberedValue(objRememberedValue);
                                 }
                                 ComposerHelper.ActionButton(string, (Function0) objRememberedValue, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             }
                             if (createVaultState instanceof CredentialState) {
@@ -136,27 +142,27 @@ public final class CreateVaultContent implements Function2 {
                                 // node, then set the measure policy, locals, key hash and modifier
                                 // before and after endNode, in that order.
                                 ColumnMeasure columnMeasurePolicy = CompositionKeyFactory.rememberColumnMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Top, composer, 0);
-                                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValueMap localValueMap = composer.currentLocalMap();
-                                Modifier2 modifierMaterialize = ArityChecks.materialize(composer, EmptyModifier.INSTANCE);
-                                ComposeDefaults.defaults.getClass();
+                                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
+                                Modifier modifierMaterialize = ArityChecks.materialize(composer, Modifier.Companion);
+                                ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
                                 // The node is created only when inserting new content; on
                                 // recomposition the existing node is reused.
-                                if (composer.inserting) {
-                                    composer.createNode(LayoutNode.T0);
+                                if (composer.getInserting()) {
+                                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerHelper.setValue(composer, columnMeasurePolicy, BrushFactory.SetMeasurePolicy);
-                                ComposerHelper.setValue(composer, localValueMap, BrushFactory.SetLocalMap);
-                                ComposerHelper.setValue(composer, compositeKeyHash, BrushFactory.SetCompositeKeyHash);
-                                ComposerHelper.endNode(composer);
-                                ComposerHelper.setValue(composer, modifierMaterialize, BrushFactory.SetModifier);
+                                ComposerHelper.setNodeValue(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                ComposerHelper.setNodeValue(composer, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                ComposerHelper.applyUnit(composer);
+                                ComposerHelper.setNodeValue(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                                 String string2 = StringResourceHelper2.getString(composer, R.string.new_vault);
                                 // The toolbar action re-enters this class as variant 0 with the
                                 // same callback and state.
-                                ComposableLambda3 composableLambda3RememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(585404356, new CreateVaultContent(onAction, createVaultState), composer);
+                                ComposableLambda composableLambda3RememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(585404356, new CreateVaultContent(onAction, createVaultState), composer);
                                 boolean zChanged2 = composer.changed(onAction);
                                 Object objRememberedValue2 = composer.rememberedValue();
                                 if (zChanged2 || objRememberedValue2 == emptyMarker2) {
@@ -178,25 +184,25 @@ public final class CreateVaultContent implements Function2 {
                                 }
                                 Function0 function0 = (Function0) objRememberedValue3;
                                 Boolean error = credentialState.error;
-                                ComposableLambda3 errorContent;
+                                ComposableLambda errorContent;
                                 // Both arms open a group with different keys, so flipping between
                                 // having and not having an error keeps the slot table consistent.
                                 if (error == null) {
                                     composer.startReplaceGroup(148494303);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     errorContent = null;
                                 } else {
                                     composer.startReplaceGroup(148494304);
                                     boolean zBooleanValue = error;
                                     errorContent = GmsHelpers.rememberUpdatedHolder(15878505, new WatchtowerContentLambda(createVaultState, zBooleanValue, onAction, (byte) 3), composer);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                                 CredentialRequest3Companion companion = CredentialRequest3.Companion;
                                 ComposeUiHelpers.VaultNameEditor(z, textFieldValue, textFieldValue2, true, icon, function0, errorContent, composer, 35840, 0);
                                 // The true argument closes the node group opened by
                                 // startReusableNode; the following call closes the replace group.
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                                 return unit;
                             }
                         }
@@ -207,7 +213,7 @@ public final class CreateVaultContent implements Function2 {
                 }
             default:
                 {
-                    ComposerHandle composerHandle = (ComposerHandle) obj;
+                    Composer composerHandle = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // updateChangedFlags(1) forces the recursive call to run instead of skipping.
                     CreateVaultScreen.Content(createVaultState, onAction, composerHandle, ComposeFlags.updateChangedFlags(1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.CredentialElement;
 
 import java.util.Objects;
@@ -25,7 +26,7 @@ public abstract class CredentialElementDiffer {
     /**
      * Each call returns a new holder that starts at Unit.INSTANCE.
      */
-    public static StateHolder4 createDiffer() {
+    public static MutableState createDiffer() {
         return new MutableVisibilityState(Unit.INSTANCE, PolicyTag.NEVER_EQUAL);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda for the export screen. Kind 0 wraps kind 1 in the themed preview container, and
@@ -35,7 +38,7 @@ public final class CredentialExportLambda implements Function2 {
                         z = true;
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, z)) {
+                    if (composerImpl.shouldExecute(z, intValue & 1)) {
                         ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1080017033,
                                 new CredentialExportLambda(credentialExchangeExportFragment, (byte) 1), composerImpl),
                                 composerImpl, 6);
@@ -50,7 +53,7 @@ public final class CredentialExportLambda implements Function2 {
                         z = true;
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, z)) {
+                    if (composerImpl.shouldExecute(z, intValue & 1)) {
                         StateFlow uiEvents = ((UiState) credentialExchangeExportFragment.viewModelDelegate.getValue()).uiEvents;
                         LoadingState loadingState = LoadingState.INSTANCE;
                         // The loading state is the initial value, so the first frame always shows
@@ -62,7 +65,7 @@ public final class CredentialExportLambda implements Function2 {
                             // loading and content replaces slots instead of reusing them.
                             composerImpl.startReplaceableGroup(-1485709544);
                             LoadingIndicator.show(composerImpl, 0);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             // Only loading and initialized states are expected, and any other
                             // state fails composition.
@@ -71,7 +74,7 @@ public final class CredentialExportLambda implements Function2 {
                             }
                             composerImpl.startReplaceableGroup(-1485707044);
                             ExportContent.show((InitializedState3) serializedState, composerImpl, 0);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -3,17 +3,19 @@ package unnamed;
 import com.tormenia.android.autofill.services.CredentialManagerService;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for validatePrivilegedBrowser; result and label hold the resume value and
  * state between suspensions of that call.
  */
-public final class CredentialFetchContinuation extends ContinuationImpl2 {
+public final class CredentialFetchContinuation extends ContinuationImpl {
     public final CredentialManagerService service;
     public Object result;
     public int label;
 
-    public CredentialFetchContinuation(CredentialManagerService credentialManagerService, ContinuationImpl2 continuationImpl2) {
+    public CredentialFetchContinuation(CredentialManagerService credentialManagerService, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.service = credentialManagerService;
     }

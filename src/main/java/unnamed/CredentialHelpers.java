@@ -2,8 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.Icon;
 
@@ -13,11 +22,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CredentialHelpers {
-   public static final ComposableLambda3 cachedLambda;
+   public static final ComposableLambda cachedLambda;
 
    static {
       SectionRenderer2 renderer = new SectionRenderer2((byte)17);
-      cachedLambda = new ComposableLambda3(1182064376, false, renderer);
+      cachedLambda = new ComposableLambdaImpl(1182064376, false, renderer);
    }
 
    /**
@@ -25,7 +34,7 @@ public abstract class CredentialHelpers {
     * when detail is present. title and onClick must be non-null; the getClass calls fail fast
     * otherwise.
     */
-   public static final void IconTextRow(Icon icon, List title, List detail, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+   public static final void IconTextRow(Icon icon, List title, List detail, Function0 onClick, Modifier modifier, Composer composer, int changed) {
       title.getClass();
       onClick.getClass();
       ComposerImpl rowComposer = (ComposerImpl)composer;
@@ -75,8 +84,8 @@ public abstract class CredentialHelpers {
       // bit (2+16+128+1024+8192) with bit 0 clear; the body is skipped only when the flags show
       // exactly that pattern.
       int flags = dirty | 24576;
-      Modifier2 resultModifier;
-      if(rowComposer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+      Modifier resultModifier;
+      if(rowComposer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
          boolean listsChanged;
          // Title counts as changed when its slot reads 32, or when an instance comparison was
          // requested and the instance differs.
@@ -95,7 +104,7 @@ public abstract class CredentialHelpers {
 
          listsChanged |= detailChanged;
          Object rememberedSemantics = rowComposer.rememberedValue();
-         EmptyMarker2 empty = ComposerEmpty.DEFAULT;
+         Object empty = Composer.Companion.getEmpty();
          // The semantics block is rebuilt only when title or detail changed, or on first
          // composition.
          if(listsChanged || rememberedSemantics == empty) {
@@ -104,8 +113,8 @@ public abstract class CredentialHelpers {
          }
 
          Function1 semantics = (Function1)rememberedSemantics;
-         Modifier2 baseModifier = EmptyModifier.INSTANCE;
-         Modifier2 paddedModifier = androidx.compose.foundation.layout.b.b((Modifier2)FlowOperators.wrapFunction(baseModifier, semantics), 0.0F, DesignTokens2.spacingSmall, 1);
+         Modifier baseModifier = Modifier.Companion;
+         Modifier paddedModifier = androidx.compose.foundation.layout.b.b((Modifier)FlowOperators.wrapFunction(baseModifier, semantics), 0.0F, DesignTokens2.spacingSmall, 1);
          boolean clickChanged;
          // Only the changed value 2048 in the onClick slot forces a new click wrapper.
          if((flags & 7168) == 2048) {
@@ -120,36 +129,36 @@ public abstract class CredentialHelpers {
             rowComposer.updateRememberedValue(rememberedClick);
          }
 
-         Modifier2 clickableModifier = NavigationRoutes2.clickable(paddedModifier, false, (String)null, (Role)null, (String)null, (Function0)rememberedClick, 15);
-         Modifier2 rowModifier = PaddingFactory.paddingSymmetric(clickableModifier, DesignTokens2.spacingStandard, 0.0F, 2);
+         Modifier clickableModifier = NavigationRoutes2.clickable(paddedModifier, false, (String)null, (Role)null, (String)null, (Function0)rememberedClick, 15);
+         Modifier rowModifier = PaddingFactory.paddingSymmetric(clickableModifier, DesignTokens2.spacingStandard, 0.0F, 2);
          Alignment2 verticalAlignment = ArrangementKind.CenterHorizontal;
          SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, verticalAlignment, rowComposer, 48);
-         int keyHash = Long.hashCode(rowComposer.compoundKeyHash);
-         ComposeApplier localMap = rowComposer.getApplier();
-         Modifier2 materializedModifier = ArityChecks.resolveModifier(rowComposer, rowModifier);
-         ComposeDefaults.INSTANCE.getClass();
+         int keyHash = Long.hashCode(rowComposer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ArityChecks.resolveModifier(rowComposer, rowModifier);
+         ComposeUiNode.Companion.getClass();
          rowComposer.startNode();
-         if(rowComposer.inserting) {
-            rowComposer.createNode(LayoutNode.T0);
+         if(rowComposer.getInserting()) {
+            rowComposer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             rowComposer.useNode();
          }
 
-         ComposerHelper.updateValue(rowComposer, measurePolicy, BrushFactory.setMeasurePolicy);
-         ComposerHelper.updateValue(rowComposer, localMap, BrushFactory.setLocalMap);
-         ComposerHelper.updateValue(rowComposer, Integer.valueOf(keyHash), BrushFactory.setCompositeKeyHash);
-         ComposerHelper.emitUnit(rowComposer);
-         ComposerHelper.updateValue(rowComposer, materializedModifier, BrushFactory.setModifier);
+         ComposerHelper.setNodeValue(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerHelper.setNodeValue(rowComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(rowComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerHelper.applyUnit(rowComposer);
+         ComposerHelper.setNodeValue(rowComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          // Present and absent icons use different group keys, so the slot table stays aligned when
          // icon switches between null and non-null.
          if(icon != null) {
             rowComposer.startReplaceableGroup(-158651656);
             ItemIcon.render(icon, null, androidx.compose.foundation.layout.b.k(baseModifier, 32.0F), IconSize2.Medium, ComposableStyles2.lightComposable, ComposableStyles2.darkComposable, null, null, 0.0F, null, rowComposer, flags & 14 | 1600560, 0, 32672);
-            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier2)null);
-            rowComposer.endGroup(false);
+            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier)null);
+            rowComposer.endReplaceableGroup();
          } else {
             rowComposer.startReplaceableGroup(-158320111);
-            rowComposer.endGroup(false);
+            rowComposer.endReplaceableGroup();
          }
 
          // flags >> 3 & 14 moves the title slot into the first-parameter position for
@@ -157,20 +166,20 @@ public abstract class CredentialHelpers {
          TextComposable2.render(StyledTextKt.rememberStyledTextState(title, null, false, null, (Composer)rowComposer, flags >> 3 & 14, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).body, (Composer)rowComposer, 0, 24960, 241662);
          if(detail == null) {
             rowComposer.startReplaceableGroup(-158072887);
-            rowComposer.endGroup(false);
+            rowComposer.endReplaceableGroup();
          } else {
             rowComposer.startReplaceableGroup(-158072886);
-            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier2)null);
+            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier)null);
             ColorPalette palette = ColorSchemeProvider.current(rowComposer);
             palette.getClass();
             long chevronColor = palette.colorFor(ColorRole.TextIconNeutral);
             MonochromeIconRenderer.drawIcon(null, IconName.ChevronRight, IconSize.Small, chevronColor, (Composer)rowComposer, 432, 1);
-            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier2)null);
+            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier)null);
             TextComposable2.render(StyledTextKt.rememberStyledTextState(detail, null, false, null, (Composer)rowComposer, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).body, (Composer)rowComposer, 0, 24960, 241662);
-            rowComposer.endGroup(false);
+            rowComposer.endReplaceableGroup();
          }
 
-         rowComposer.endGroup(true);
+         rowComposer.endNode();
          // After a full run the restart block gets EmptyModifier; after a skip it gets the
          // caller's modifier.
          resultModifier = baseModifier;
@@ -181,9 +190,9 @@ public abstract class CredentialHelpers {
 
       // The scope may be null. When present, it gets a block that recomposes this row with the
       // same arguments and the original changed flags.
-      ScopeUpdate scope = rowComposer.endRestartGroup();
+      ScopeUpdateScope scope = rowComposer.endRestartGroup();
       if(scope != null) {
-         scope.block = new DispatchingLambda4(icon, title, detail, onClick, resultModifier, changed, (byte)17);
+         scope.updateScope(new DispatchingLambda4(icon, title, detail, onClick, resultModifier, changed, (byte)17));
       }
 
    }
@@ -256,7 +265,7 @@ public abstract class CredentialHelpers {
     * miss builds a new measurer that replaces the shared one. A hit needs the same layout
     * direction, an equal resolved style, the same density value and the same resolver instance.
     */
-   public static TextMeasurer3 getCachedLayout(TextMeasurer3 cached, LayoutDirection layoutDirection, TextStyle2 style, Density density, Options resolver) {
+   public static TextMeasurer3 getCachedLayout(TextMeasurer3 cached, LayoutDirection layoutDirection, TextStyle style, Density density, Options resolver) {
       if(cached != null && layoutDirection == cached.density && LayoutFunction.resolveDefaults(style, layoutDirection).equals(cached.fontFamilyResolver) && density.getDensity() == cached.text.density && resolver == cached.resolver) {
          return cached;
       }
@@ -265,7 +274,7 @@ public abstract class CredentialHelpers {
       if(shared != null && layoutDirection == shared.density && LayoutFunction.resolveDefaults(style, layoutDirection).equals(shared.fontFamilyResolver) && density.getDensity() == shared.text.density && resolver == shared.resolver) {
          return shared;
       } else {
-         TextStyle2 resolvedStyle = LayoutFunction.resolveDefaults(style, layoutDirection);
+         TextStyle resolvedStyle = LayoutFunction.resolveDefaults(style, layoutDirection);
          float densityValue = density.getDensity();
          DensityImpl densityImpl = new DensityImpl(densityValue, density.getFontScale());
          return TextMeasurer3.instance = new TextMeasurer3(layoutDirection, resolvedStyle, densityImpl, resolver);

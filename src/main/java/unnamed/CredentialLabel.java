@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CredentialElementLabelInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save action that wraps a single required label.

@@ -5,14 +5,16 @@ import com.tormenia.android.autofill.services.CredentialManagerService;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CredentialManagerServiceContinuation2 extends ContinuationImpl2 {
+public final class CredentialManagerServiceContinuation2 extends ContinuationImpl {
     public Function0 function;
     public Object result;
     public int label;
     public final CredentialManagerService this$0;
 
-    public CredentialManagerServiceContinuation2(CredentialManagerService service, ContinuationImpl2 continuation) {
+    public CredentialManagerServiceContinuation2(CredentialManagerService service, Continuation continuation) {
         super(continuation);
         this.this$0 = service;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -88,40 +94,40 @@ public abstract class CredentialRequestTypes {
   /** Shows the "no results" icon with the given message below it. */
   public static final void showNoResults(
       int changed,
-      k92 k,
-      Modifier2 modifier,
+      Composer k,
+      Modifier modifier,
       String message
   ) {
     // Fails fast on a null message.
     message.getClass();
-    ComposerRuntime runtime = (ComposerRuntime) k;
-    runtime.startGroup(2055684529);
+    ComposerImpl runtime = (ComposerImpl) k;
+    runtime.startRestartGroup(2055684529);
     // Each parameter takes two bits of the dirty mask, 4 or 2 for message and 32 or 16 for
     // modifier.
     int dirty = changed | (runtime.changed(message) ? 4 : 2) | (runtime.changed(modifier) ? 32 : 16);
     // When neither input changed and no forced recompose is due, the whole body is skipped.
-    if (runtime.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+    if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
       ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, runtime, 54);
-      int hashCode = Long.hashCode(runtime.groupKeyHash);
-      LocalMap locals = runtime.localMap();
-      Modifier2 materialized = a1e.l(runtime, modifier);
+      int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+      CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
+      Modifier materialized = a1e.l(runtime, modifier);
       UiNodeFactory.COMPANION.getClass();
       runtime.startNode();
       // A new layout node is made only on first composition; later passes reuse the existing one.
-      if (runtime.inserting) {
-        runtime.createNode(LayoutNode.T0);
+      if (runtime.getInserting()) {
+        runtime.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
-        runtime.reuseNode();
+        runtime.useNode();
       }
-      NodeUpdater.set(runtime, policy, NodeSetters.MEASURE_POLICY);
-      NodeUpdater.set(runtime, locals, NodeSetters.LOCALS);
-      NodeUpdater.set(runtime, hashCode, NodeSetters.KEY_HASH);
-      NodeUpdater.updateKeyHash(runtime);
-      NodeUpdater.set(runtime, materialized, NodeSetters.MODIFIER);
-      EmptyModifier empty = EmptyModifier.INSTANCE;
+      ComposerHelper.setNodeValue(runtime, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposerHelper.setNodeValue(runtime, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposerHelper.setNodeValue(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposerHelper.applyUnit(runtime);
+      ComposerHelper.setNodeValue(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
+      Modifier empty = Modifier.Companion;
       // The icon is 32 by 32.
-      Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(empty, 32.0F);
+      Modifier iconModifier = androidx.compose.foundation.layout.b.k(empty, 32.0F);
       ImagePainter painter = Painters.fromResource(R.drawable.icon_themed_noresults, runtime, 0);
       Palette palette = Themes.palette(runtime);
       palette.getClass();
@@ -129,18 +135,18 @@ public abstract class CredentialRequestTypes {
       long tint = palette.colorFor(token);
       Images.image(painter, null, iconModifier, null, null, 0.0F, new TintFilter(5, tint), runtime, 56, 56);
       Spacers.spacer(0, 1, runtime, null);
-      Modifier2 textModifier = Paddings.padding(empty, Dimens.HORIZONTAL_PADDING, 0.0F, 2);
+      Modifier textModifier = Paddings.padding(empty, Dimens.HORIZONTAL_PADDING, 0.0F, 2);
       TextStyling style = TypeScale.current(runtime).body;
       Texts.text(message, textModifier, ComposeHelpers4.colorOf(runtime, token), 0L, null, null, 0L, null,
           new TextAlignment(3), 0L, 0, false, 0, 0, style, runtime, dirty & 0xe, 0, 130040);
-      runtime.end(true);
+      runtime.endNode();
     } else {
-      runtime.skipGroup();
+      runtime.skipToGroupEnd();
     }
-    RestartScope scope = runtime.endScope();
+    ScopeUpdateScope scope = runtime.endRestartGroup();
     if (scope != null) {
       // Stores a restart block so this call can recompose with the same arguments.
-      scope.block = new ComposableRestarter(message, modifier, changed, (byte) 2);
+      scope.updateScope(new ComposableRestarter(message, modifier, changed, (byte) 2));
     }
   }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Bundle;
 import android.util.Base64;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
@@ -18,7 +22,7 @@ public abstract class CredentialSignals {
      * The whole banner is one click target calling function0, drawn on a low-neutral background
      * clipped to the container shape.
      */
-    public static final void RenderCredentialBanner(SidebarIcon icon, String str, Function0 function0, Modifier2 modifier2, Composer composer, int i) {
+    public static final void RenderCredentialBanner(SidebarIcon icon, String str, Function0 function0, Modifier modifier2, Composer composer, int i) {
         str.getClass();
         function0.getClass();
         ComposerImpl p = (ComposerImpl) composer;
@@ -29,12 +33,12 @@ public abstract class CredentialSignals {
                 | (p.changed(modifier2) ? 2048 : 1024);
         // 0x493 is 1170 plus bit 0. If every parameter is unchanged and bit 0 is clear, the masked
         // value equals 1170 and the body may be skipped.
-        if (p.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (p.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorScheme colorScheme = ColorSchemeProvider.current(p);
             colorScheme.getClass();
             long background = colorScheme.colorOf(ColorRole.BackgroundNeutralLow);
             OutlineShape shape = ShapeTokens.containerShape;
-            Modifier2 clickableModifier = ClickableModifiers.clickable(
+            Modifier clickableModifier = ClickableModifiers.clickable(
                     ClipModifiers.clip(BackgroundModifiers.background(modifier2, background, shape), shape), false, null, null,
                     null, function0, 15);
             IconImpl.ContentRow(ComposableLambdas.rememberComposableLambda(431268437, new ComposeContentLambda6(icon, (byte) 21), p),
@@ -43,11 +47,11 @@ public abstract class CredentialSignals {
         } else {
             p.skipToGroupEnd();
         }
-        DpValue2Map scope = p.endRestartGroup();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             // Stores a block that re-runs this function with the same arguments when the group is
             // recomposed.
-            scope.block = new ParameterizedLambda(icon, str, function0, modifier2, i, (byte) 1);
+            scope.updateScope(new ParameterizedLambda(icon, str, function0, modifier2, i, (byte) 1));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a credit card.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.CopyAction;
@@ -26,7 +29,7 @@ public abstract class CreditCardFieldKt {
                 | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changed(readOnly) ? 131072 : 65536);
         // 0x12493 masks the low bit of each three-bit slot; the value 74898 means every parameter
         // is unchanged, so the body is skipped unless bit 0 forces it.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String label = element.getContent().getLabel();
             Icon icon = element.getContent().getIcon();
             EditText2 annotatedText = StyledTextKt.rememberStyledTextState(element.getContent().getDisplayValue(), null,
@@ -52,12 +55,12 @@ public abstract class CreditCardFieldKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // With no restart scope nothing is registered; otherwise the block recomposes with the
         // original changed value, not dirty.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda7(element, itemUuid, onElementAction, onItemAction, modifier,
-                    readOnly, changed, (byte) 7);
+            endRestartGroup.updateScope(new ComposeContentLambda7(element, itemUuid, onElementAction, onItemAction, modifier,
+                    readOnly, changed, (byte) 7));
         }
     }
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class CreditCardSerializer implements TypedSerializer {
+public final class CreditCardSerializer implements GeneratedSerializer {
     public static final CreditCardSerializer INSTANCE = new CreditCardSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -65,8 +79,7 @@ public final class CreditCardSerializer implements TypedSerializer {
                     mask |= 32;
                     break;
                 default:
-                    MultiBehavior.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         } while (reading);
         input.endStructure(serialDescriptor);
@@ -84,13 +97,13 @@ public final class CreditCardSerializer implements TypedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = CreditCard.childSerializers;
-        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) output;
+        CompositeEncoder encoderImpl = (CompositeEncoder) output;
         encoderImpl.encodeStringElement(serialDescriptor, 0, creditCard.owner);
         encoderImpl.encodeStringElement(serialDescriptor, 1, creditCard.number);
         encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2].getValue(), creditCard.expiryDate);
         encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) serializers[3].getValue(), creditCard.validFromDate);
-        encoderImpl.encodeIntElement(4, creditCard.securityCode, serialDescriptor);
-        boolean encodeDefault = encoderImpl.shouldEncodeElementDefault(serialDescriptor);
+        encoderImpl.encodeIntElement(serialDescriptor, 4, creditCard.securityCode);
+        boolean encodeDefault = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 5);
         ScanResults debugInfo = creditCard.debugInfo;
         if (encodeDefault || debugInfo != null) {
             encoderImpl.encodeNullableSerializableElement(serialDescriptor, 5, DebugInfoSerializer.INSTANCE, debugInfo);

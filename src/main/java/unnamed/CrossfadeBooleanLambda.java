@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CrossfadeBooleanLambda extends LambdaBase implements Function2 {
+public final class CrossfadeBooleanLambda extends Lambda implements Function2 {
     public final Boolean targetState;
     public final Follower3 modifier;
     public final LayoutFactory layoutFactory;
@@ -25,7 +27,7 @@ public final class CrossfadeBooleanLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = ChangedFlags.update(this.$changed | 1);
         byte defaults = this.$default;

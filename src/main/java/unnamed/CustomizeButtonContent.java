@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
@@ -19,15 +23,15 @@ public final class CustomizeButtonContent extends ContentBase {
     }
 
     @Override
-    public final void render(Object state, UiComposerImpl composer) {
+    public final void render(Object state, ComposerImpl composer) {
 
         content((ButtonState) state, composer, 0);
 
     }
 
-    public final void content(ButtonState buttonState, UiComposer composer, int flags) {
+    public final void content(ButtonState buttonState, Composer composer, int flags) {
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay constant across recompositions so the composer can match this
         // group.
         composerImpl.startRestartGroup(42606171);
@@ -35,10 +39,10 @@ public final class CustomizeButtonContent extends ContentBase {
 
         // Skips the body when the changed bit says nothing changed and the composer allows
         // skipping.
-        if (composerImpl.shouldExecute(changed, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed)) {
 
-            Modifier2 modifier = PaddingFactory.padding(
-                    androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
+            Modifier modifier = PaddingFactory.padding(
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     DesignTokens2.DimenToken23,
                     DesignTokens2.DimenToken21);
 
@@ -49,7 +53,7 @@ public final class CustomizeButtonContent extends ContentBase {
 
             // The click lambda is rebuilt only when viewModel changes or nothing was remembered
             // yet, so recomposition keeps the same instance.
-            if (viewModelChanged || viewModelRef == ComposerEmpty.EMPTY) {
+            if (viewModelChanged || viewModelRef == Composer.Companion.getEmpty()) {
 
                 viewModelRef = new ButtonClickLambda(viewModel, (byte) 13);
                 composerImpl.updateRememberedValue(viewModelRef);
@@ -62,12 +66,12 @@ public final class CustomizeButtonContent extends ContentBase {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
 
             // Registers a restart block so the composer can rerun this content with the same state
             // and flags.
-            scopeUpdate.updateBlock = new UiLambdaDispatcher(this, buttonState, flags, (byte) 29);
+            scopeUpdate.updateScope(new UiLambdaDispatcher(this, buttonState, flags, (byte) 29));
 
         }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +19,7 @@ public final class CustomizeItemsHeader extends ComposeItemBase {
     }
 
     @Override
-    public final void renderContent(Object obj, UiComposerImpl composer) {
+    public final void renderContent(Object obj, ComposerImpl composer) {
         HeaderContent headerContent = (HeaderContent) obj;
         renderCustomizeItems(headerContent, composer, 0);
     }
@@ -24,18 +28,18 @@ public final class CustomizeItemsHeader extends ComposeItemBase {
      * Bit 0 of i is the force flag. With no parameters tracked, the body runs whenever that bit is
      * set or the composer demands it.
      */
-    public final void renderCustomizeItems(HeaderContent headerContent, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderCustomizeItems(HeaderContent headerContent, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1073755814);
-        if (composerImpl.shouldExecute(i & 1, (i & 1) != 0)) {
-            Modifier2 paddedModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, DesignTokens2.DimenToken21, 1);
+        if (composerImpl.shouldExecute((i & 1) != 0, i & 1)) {
+            Modifier paddedModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DesignTokens2.DimenToken21, 1);
             String resolve = StringResolver2.resolve(Phrase.MobileHomeScreenCustomizeItems.INSTANCE, composerImpl, 6);
             MixedRowAdapter customizeViewModel = this.customizeViewModel;
             // The click lambda is rebuilt only when the view-model instance changes, so the button
             // keeps a stable callback.
             boolean changed = composerImpl.changedInstance(customizeViewModel);
             Object onClick = composerImpl.rememberedValue();
-            if (changed || onClick == ComposerEmpty.INSTANCE) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ScreenActionLambda(customizeViewModel, (byte) 24);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -43,10 +47,10 @@ public final class CustomizeItemsHeader extends ComposeItemBase {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same header and flags.
-            scope.block = new ComposableLambda8(this, headerContent, i, (byte) 9);
+            scope.updateScope(new ComposableLambda8(this, headerContent, i, (byte) 9));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DataFetchContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DataFetchContinuation extends ContinuationImpl {
    public DataStore store;
    public String key;
    public Object value;
@@ -8,7 +11,7 @@ public final class DataFetchContinuation extends ContinuationImpl2 {
    public int label;
    public final FlowOwner owner;
 
-   public DataFetchContinuation(FlowOwner owner, ContinuationImpl2 completion) {
+   public DataFetchContinuation(FlowOwner owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

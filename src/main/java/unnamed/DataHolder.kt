@@ -20,6 +20,8 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONException
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 
 /**
  * Holds a single value whose meaning depends on [kind].
@@ -463,7 +465,7 @@ class DataHolder : UrlChangeListener, ContextOwner, CredentialCallback, ClassFin
             // URLs are ignored.
             ke?.cancel(null)
             viewModel.lookupJob =
-                CoroutineLauncher.launch(LifecycleScopes.scopeOf(viewModel), null, null, UrlLookupTask(viewModel, url, null), 3)
+                CoroutineLauncher.launch(viewModel.viewModelScope, null, null, UrlLookupTask(viewModel, url, null), 3)
         }
     }
 

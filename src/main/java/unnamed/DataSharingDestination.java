@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination keyed by its request; the title is computed lazily.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Date;
 import com.tormenia.android.core.generated.DateTimeVariant;
 import com.tormenia.android.core.generated.DragAction;
@@ -26,7 +28,7 @@ public final class DateFieldComposable implements Function2 {
    public final DragAction dragAction;
    public final Function0 onDragStart;
    public final Function1 onValueChange;
-   public final Modifier2 contentModifier;
+   public final Modifier contentModifier;
    public final boolean readOnly;
    public final DateTimeVariant variant;
    public final int changedFlags;
@@ -34,7 +36,7 @@ public final class DateFieldComposable implements Function2 {
    public final EditText2 modifier;
    public final String label;
 
-   public DateFieldComposable(EditText2 modifier, String label, ElementBorderStyle borderStyle, Date date, String formattedDate, boolean selected, List options, String hint, DragAction dragAction, Function0 onDragStart, Function1 onValueChange, Modifier2 contentModifier, boolean readOnly, DateTimeVariant variant, int changedFlags, int defaultFlags) {
+   public DateFieldComposable(EditText2 modifier, String label, ElementBorderStyle borderStyle, Date date, String formattedDate, boolean selected, List options, String hint, DragAction dragAction, Function0 onDragStart, Function1 onValueChange, Modifier contentModifier, boolean readOnly, DateTimeVariant variant, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.label = label;
       this.borderStyle = borderStyle;
@@ -55,12 +57,12 @@ public final class DateFieldComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // OR-ing in bit 0 forces the call to run instead of being skipped. Both flag words are
       // passed through shuffleBits before reuse.
       int changed = LayoutUtils4.shuffleBits(this.changedFlags | 1);
       int defaults = LayoutUtils4.shuffleBits(this.defaultFlags);
       DateFieldComposables.dateField(this.modifier, this.label, this.borderStyle, this.date, this.formattedDate, this.selected, this.options, this.hint, this.dragAction, this.onDragStart, this.onValueChange, this.contentModifier, this.readOnly, this.variant, composer, changed, defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.Date;
 import com.tormenia.android.core.generated.DateTimeVariant;
@@ -44,7 +49,7 @@ public final class DayMonthYearFieldContent implements Function2 {
     /**
      * Mode 0: stateHolder4 holds the current day/month/year element and is read in invoke.
      */
-    public DayMonthYearFieldContent(EditItemElementDayMonthYear editItemElementDayMonthYear, EditItemFocus editItemFocus, Function0 function0, Function0 function02, Icon icon, Function0 function03, Function0 function04, Function1 function1, String str, ToolbarPlacement toolbarPlacement, boolean z, boolean z2, Function0 function05, boolean z3, StateHolder4 stateHolder4, Function2 function2, String str2, Function2 function22) {
+    public DayMonthYearFieldContent(EditItemElementDayMonthYear editItemElementDayMonthYear, EditItemFocus editItemFocus, Function0 function0, Function0 function02, Icon icon, Function0 function03, Function0 function04, Function1 function1, String str, ToolbarPlacement toolbarPlacement, boolean z, boolean z2, Function0 function05, boolean z3, MutableState stateHolder4, Function2 function2, String str2, Function2 function22) {
         this.mode = (byte) 0;
         this.year = editItemElementDayMonthYear;
         this.focus = editItemFocus;
@@ -70,7 +75,7 @@ public final class DayMonthYearFieldContent implements Function2 {
      * Mode 1: the trailing int is accepted but not stored; the changed flags are recomputed in
      * invoke.
      */
-    public DayMonthYearFieldContent(EditItemElementDayMonthYear editItemElementDayMonthYear, ToolbarPlacement toolbarPlacement, boolean z, Icon icon, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function2 function2, Function2 function22, boolean z2, String str, Function0 function04, EditItemFocus editItemFocus, String str2, Function0 function05, boolean z3, Modifier2 modifier2, int i) {
+    public DayMonthYearFieldContent(EditItemElementDayMonthYear editItemElementDayMonthYear, ToolbarPlacement toolbarPlacement, boolean z, Icon icon, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function2 function2, Function2 function22, boolean z2, String str, Function0 function04, EditItemFocus editItemFocus, String str2, Function0 function05, boolean z3, Modifier modifier2, int i) {
         this.mode = (byte) 1;
         this.year = editItemElementDayMonthYear;
         this.state = toolbarPlacement;
@@ -99,7 +104,7 @@ public final class DayMonthYearFieldContent implements Function2 {
         Object obj3 = this.dateValue;
         switch (b) {
             case 0: {
-                StateHolder4 stateHolder4 = (StateHolder4) obj3;
+                MutableState stateHolder4 = (MutableState) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Compose changed bits: the low two bits equal to 2 mean nothing changed, so the
@@ -107,12 +112,12 @@ public final class DayMonthYearFieldContent implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = 1 & intValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     // The derived date is recreated only when the element in the state holder
                     // changes, and otherwise reused across recompositions.
                     boolean g = composerImpl.changed((EditItemElementDayMonthYear) stateHolder4.getValue());
                     Object dateState = composerImpl.rememberedValue();
-                    EmptyMarker obj4 = ComposerEmpty.INSTANCE;
+                    Object obj4 = Composer.Companion.getEmpty();
                     if (g || dateState == obj4) {
                         dateState = LazyFactory2.derivedOf(new YearDateLambda(stateHolder4, (byte) 20));
                         composerImpl.updateRememberedValue(dateState);
@@ -123,12 +128,12 @@ public final class DayMonthYearFieldContent implements Function2 {
                     if (date != null) {
                         // The group keys must stay as they are and be paired with q(false), so
                         // that each branch gets a stable group in the slot table.
-                        composerImpl.Y(-934374706);
+                        composerImpl.startReplaceGroup(-934374706);
                         dateText = StyledTextKt.localizeDate(date, DateTimeVariant.Short, composerImpl, 48);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-934238585);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-934238585);
+                        composerImpl.endReplaceGroup();
                         // With no date, the placeholder parts are shown as day/month/year, for
                         // example "DD/MM/YYYY" when the parts are "DD", "MM" and "YYYY".
                         dateText = editItemElementDayMonthYear.getPlaceholder().getDay() + "/" + editItemElementDayMonthYear.getPlaceholder().getMonth() + "/" + editItemElementDayMonthYear.getPlaceholder().getYear();
@@ -140,7 +145,7 @@ public final class DayMonthYearFieldContent implements Function2 {
                         expandedState = RememberedStateHelper2.createState(Boolean.FALSE);
                         composerImpl.updateRememberedValue(expandedState);
                     }
-                    StateHolder4 stateHolder42 = (StateHolder4) expandedState;
+                    MutableState stateHolder42 = (MutableState) expandedState;
                     String id = editItemElementDayMonthYear.getId();
                     EditItemFocus editItemFocus = this.focus;
                     String elementId = editItemFocus != null ? editItemFocus.getElementId() : null;
@@ -160,7 +165,7 @@ public final class DayMonthYearFieldContent implements Function2 {
                     // Keyed by element id and focused element id, the effect restarts only when
                     // one of them changes.
                     ConditionalContent3.launchedEffect(id, elementId, (Function2) focusEffect, composerImpl);
-                    ComposableLambda3 rememberUpdatedHolder = ComposableLambdas.rememberUpdatedHolder(-1749219405, new ScreenContentLambda6(editItemElementDayMonthYear, editItemFocus, function0, function02, this.onSelect, this.placeholder, this.onDismiss, stateHolder42), composerImpl);
+                    ComposableLambda rememberUpdatedHolder = ComposableLambdas.rememberUpdatedHolder(-1749219405, new ScreenContentLambda6(editItemElementDayMonthYear, editItemFocus, function0, function02, this.onSelect, this.placeholder, this.onDismiss, stateHolder42), composerImpl);
                     EditItemToolAction toolAction = editItemElementDayMonthYear.getToolAction();
                     boolean booleanValue = (Boolean) stateHolder42.getValue();
                     EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdownAction = editItemElementDayMonthYear.getDropdownAction();
@@ -171,14 +176,14 @@ public final class DayMonthYearFieldContent implements Function2 {
                         onExpandedChange = new ValueChangeLambda(stateHolder42, (byte) 5);
                         composerImpl.updateRememberedValue(onExpandedChange);
                     }
-                    DayMonthYearFieldComposables.dateInputField((Function1) onExpandedChange, this.icon, this.onClear, function0, toolAction, this.onAction, this.onValueChanged, dateText, this.label, this.state, booleanValue, this.enabled, this.readOnly, rememberUpdatedHolder, this.onDone, dropdownAction, this.expanded, EmptyModifier.INSTANCE, composerImpl, 6);
+                    DayMonthYearFieldComposables.dateInputField((Function1) onExpandedChange, this.icon, this.onClear, function0, toolAction, this.onAction, this.onValueChanged, dateText, this.label, this.state, booleanValue, this.enabled, this.readOnly, rememberUpdatedHolder, this.onDone, dropdownAction, this.expanded, Modifier.Companion, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Modifier2 modifier2 = (Modifier2) obj3;
+                Modifier modifier2 = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Recomposition of mode 1 forces the changed bit 1, which makes the inner call

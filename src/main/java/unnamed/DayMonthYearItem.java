@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementDayMonthYear;
 import com.tormenia.android.core.generated.EditItemFocus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit-form row for a day-month-year field; equality and hashing cover every field, so any change

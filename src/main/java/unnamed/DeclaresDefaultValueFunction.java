@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to declaresDefaultValue() with arity 1, usable wherever a one-argument
  * function is expected.
  */
-public final class DeclaresDefaultValueFunction extends FunctionReferenceBase implements Function1 {
+public final class DeclaresDefaultValueFunction extends FunctionReferenceImpl implements Function1 {
     public static final DeclaresDefaultValueFunction INSTANCE = new DeclaresDefaultValueFunction(1, DefaultValueSource.class, "declaresDefaultValue", "declaresDefaultValue()Z", 0);
 
     public DeclaresDefaultValueFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,13 +22,13 @@ public abstract class DefaultStateHolder {
      * Remembers the state factory across recompositions, recreating it only when the composer
      * reports a change or nothing is stored yet.
      */
-    public static final SessionState rememberSessionState(ComposeHost composer) {
+    public static final SessionState rememberSessionState(Composer composer) {
         Object[] inputs = new Object[0];
         AccountFlags flags = SessionState.FLAGS;
-        ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changed = composerImpl.changed(0) | composerImpl.changed(0);
         Object remembered = composerImpl.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ComposeNodeFactory((byte) 4);
             composerImpl.updateRememberedValue(remembered);
         }

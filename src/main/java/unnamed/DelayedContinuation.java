@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelayedContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelayedContinuation extends ContinuationImpl {
     public PendingValue state;
     public Object result;
     public int label;
     public final DelayedOperation owner;
 
-    public DelayedContinuation(DelayedOperation owner, ContinuationImpl2 completion) {
+    public DelayedContinuation(DelayedOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Action that restarts a blink for nonempty text, then always calls onAction.
@@ -13,10 +15,10 @@ public final class DelayedRestartAction implements Function0 {
     public final short delay;
     public final CoroutineScope scope;
     public final Function0 onAction;
-    public final StateHolder4 jobState;
+    public final MutableState jobState;
     public final AnimatableState animatable;
 
-    public DelayedRestartAction(StyledTextResult styledTextResult, long delay, CoroutineScope coroutineScope, Function0 function0, StateHolder4 stateHolder4, AnimatableState animatableState) {
+    public DelayedRestartAction(StyledTextResult styledTextResult, long delay, CoroutineScope coroutineScope, Function0 function0, MutableState stateHolder4, AnimatableState animatableState) {
         this.textResult = styledTextResult;
         // The delay is cut to a short, so values above 32767 or below -32768 wrap; for example
         // 40000 is stored as -25536 and then skips the blink.
@@ -39,8 +41,8 @@ public final class DelayedRestartAction implements Function0 {
         }
         // Null or empty text leaves any running blink job as it is.
         if (str != null && str.length() != 0) {
-            StateHolder4 stateHolder4 = this.jobState;
-            CoroutineJob coroutineJob = (CoroutineJob) stateHolder4.getValue();
+            MutableState stateHolder4 = this.jobState;
+            Job coroutineJob = (Job) stateHolder4.getValue();
             if (coroutineJob != null) {
                 // Any earlier job is cancelled first so that only one blink runs at a time.
                 coroutineJob.cancel(null);

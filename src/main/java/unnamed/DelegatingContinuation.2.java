@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation extends ContinuationImpl2 {
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public final SwitchingFlowCollector collector;
     public int label;

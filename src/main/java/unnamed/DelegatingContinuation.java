@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters fetchItemPermissions with its saved state.
  */
@@ -11,7 +14,7 @@ public final class DelegatingContinuation extends ContinuationImpl {
 
     public final ItemPermissionsFetcher fetcher;
 
-    public DelegatingContinuation(ItemPermissionsFetcher itemPermissionsFetcher, ContinuationImpl continuation) {
+    public DelegatingContinuation(ItemPermissionsFetcher itemPermissionsFetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = itemPermissionsFetcher;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatingContinuationImpl extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuationImpl extends ContinuationImpl {
     public Object result;
     public int label;
     public final SecurityPresetApplier applier;
 
-    public DelegatingContinuationImpl(SecurityPresetApplier securityPresetApplier, ContinuationImpl2 continuationImpl2) {
+    public DelegatingContinuationImpl(SecurityPresetApplier securityPresetApplier, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.applier = securityPresetApplier;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatingSuspendState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingSuspendState extends ContinuationImpl {
     public final CredentialExchangeExporter owner;
     public Object result;
     public int stateBits;
 
-    public DelegatingSuspendState(CredentialExchangeExporter credentialExchangeExporter, ContinuationImpl2 continuation) {
+    public DelegatingSuspendState(CredentialExchangeExporter credentialExchangeExporter, Continuation continuation) {
         super(continuation);
         owner = credentialExchangeExporter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class DeleteUserPromptContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flags) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         DeleteUserPromptFragment deleteUserPromptFragment = this.fragment;
         Composer composer = (Composer) composerObj;
         int changedFlags = (Integer) flags;
@@ -33,7 +35,7 @@ public final class DeleteUserPromptContent implements Function2 {
                     boolean inputsChanged = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         // The view model's UI state is collected as composition state, so changes
                         // to it recompose the prompt body.
                         StateHolder uiState = SettingsCategoryKt.rememberValueState(deleteUserPromptFragment.getViewModel().uiState, composerImpl);
@@ -51,13 +53,13 @@ public final class DeleteUserPromptContent implements Function2 {
                     boolean inputsChanged = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                         // The remembered click handler is rebuilt when the fragment instance
                         // changes, so it never holds a stale fragment. On first composition it is
                         // built because nothing is stored yet.
                         boolean fragmentChanged = composerImpl.changedInstance(deleteUserPromptFragment);
                         Object objRememberedValue = composerImpl.rememberedValue();
-                        if (fragmentChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                        if (fragmentChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new RouteProvider(deleteUserPromptFragment, (byte) 14);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
 
 import kotlin.Unit;
@@ -24,15 +26,15 @@ public final class DeleteUserPromptLambda implements Function2 {
         DeleteUserPromptFragment deleteUserPromptFragment = this.fragment;
         // Both kinds cast their arguments before branching. A null flags value throws while
         // unboxing.
-        ComposeHost host = (ComposeHost) obj;
+        Composer host = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (kind) {
             case 0: {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // The collected state is passed into the content lambda rather than read
                     // there.
                     ComposeState state = StateCollectors.collectAsState(deleteUserPromptFragment.getViewModel().uiState, composer);
@@ -45,14 +47,14 @@ public final class DeleteUserPromptLambda implements Function2 {
             default: {
                 // Same flag test as kind 0: only a low-bit pattern of 2 may allow skipping.
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposeHostImpl composer2 = (ComposeHostImpl) host;
-                if (composer2.shouldExecute(intValue & 1, shouldRun)) {
+                ComposerImpl composer2 = (ComposerImpl) host;
+                if (composer2.shouldExecute(shouldRun, intValue & 1)) {
                     // changed is evaluated on every executed pass, not only when nothing is
                     // remembered. A different fragment therefore replaces the callback.
                     boolean changed = composer2.changed(deleteUserPromptFragment);
                     Object remembered = composer2.rememberedValue();
                     // Reuse the remembered callback unless the fragment changed.
-                    if (changed || remembered == RememberSentinel.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SettingsRouteLambda(deleteUserPromptFragment, (byte) 15);
                         composer2.updateRememberedValue(remembered);
                     }

@@ -6,12 +6,15 @@ import com.tormenia.android.core.generated.OpAppResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reacts to one delete-user response and updates the owning view model's
  * submit flag, delete state or event stream.
  */
-public final class DeleteUserResponseHandler extends SuspendLambda implements Function2 {
+public final class DeleteUserResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingResponse;
     public final ManageAccountDeleteViewModel owner;
 
@@ -32,7 +35,7 @@ public final class DeleteUserResponseHandler extends SuspendLambda implements Fu
         // Each call builds a fresh handler holding the response, so concurrent invocations never
         // share pendingResponse.
         Object created = this.create(((OpAppResponse) response), ((Continuation) continuation));
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         DeleteUserResponseHandler handler = (DeleteUserResponseHandler) created;
         handler.invokeSuspend(unit);
         return unit;
@@ -45,7 +48,7 @@ public final class DeleteUserResponseHandler extends SuspendLambda implements Fu
         OpAppResponse response = (OpAppResponse) this.pendingResponse;
         // Rethrows a failure delivered as the resume result before any state is touched.
         ResultKt.throwOnFailure(result);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (response instanceof OpAppResponse.DeleteUser) {
             DeleteUserResponse content = ((OpAppResponse.DeleteUser) response).getContent();
             // A ConfirmPrompt response falls through and changes nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Arguments naming the account and vault to delete; equality and hashing use both identifiers.
  */
@@ -25,7 +27,7 @@ public final class DeleteVaultArgument {
     // Deserialization constructor: both fields must be present in the mask.
     public DeleteVaultArgument(String str, int i, String str2) {
         if (3 != (i & 3)) {
-            MissingFieldErrors.throwMissingField(i, 3, DeleteVaultArgumentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DeleteVaultArgumentSerializer.INSTANCE.getDescriptor());
             // throwMissingField always throws; this line only tells the compiler the branch ends.
             throw null;
         }

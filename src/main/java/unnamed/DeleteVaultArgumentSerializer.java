@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for DeleteVaultArgument with two required string fields, accountUuid at index 0 and
  * vaultUuid at index 1.
  */
-public final class DeleteVaultArgumentSerializer implements TypedSerializer {
+public final class DeleteVaultArgumentSerializer implements GeneratedSerializer {
    public static final DeleteVaultArgumentSerializer INSTANCE = new DeleteVaultArgumentSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -14,7 +25,7 @@ public final class DeleteVaultArgumentSerializer implements TypedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      ValueAccessor composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       String vaultUuid = null;
       // Bit 1 marks accountUuid seen and bit 2 marks vaultUuid, so a complete read yields 3; the
       // mask goes to the constructor.
@@ -23,20 +34,19 @@ public final class DeleteVaultArgumentSerializer implements TypedSerializer {
       byte running = 1;
 
       while(running != 0) {
-         int index = composite.getCount(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          // An index of -1 means the structure has no more fields and ends the loop.
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 is rejected rather than skipped.
-                  MultiBehavior.throwUnknownFieldIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
-               vaultUuid = composite.readString(descriptor, 1);
+               vaultUuid = composite.decodeStringElement(descriptor, 1);
                seenFields |= 2;
             } else {
-               accountUuid = composite.readString(descriptor, 0);
+               accountUuid = composite.decodeStringElement(descriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -44,7 +54,7 @@ public final class DeleteVaultArgumentSerializer implements TypedSerializer {
          }
       }
 
-      composite.release(descriptor);
+      composite.endStructure(descriptor);
       return new DeleteVaultArgument(accountUuid, seenFields, vaultUuid);
    }
 
@@ -54,7 +64,7 @@ public final class DeleteVaultArgumentSerializer implements TypedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       String accountUuid = argument.accountUuid;
-      CompositeEncoderImpl compositeImpl = (CompositeEncoderImpl)composite;
+      CompositeEncoder compositeImpl = (CompositeEncoder)composite;
       compositeImpl.encodeStringElement(descriptor, 0, accountUuid);
       compositeImpl.encodeStringElement(descriptor, 1, argument.vaultUuid);
       composite.endStructure(descriptor);

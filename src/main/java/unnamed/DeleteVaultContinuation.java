@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for deleteVault; it holds the result and the resume state between
  * suspensions.
  */
-public final class DeleteVaultContinuation extends ng2 {
+public final class DeleteVaultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeleteVaultScreenViewModel owner;
 
-    public DeleteVaultContinuation(DeleteVaultScreenViewModel deleteVaultScreenViewModel, ng2 frame) {
+    public DeleteVaultContinuation(DeleteVaultScreenViewModel deleteVaultScreenViewModel, Continuation frame) {
         super(frame);
         this.owner = deleteVaultScreenViewModel;
     }

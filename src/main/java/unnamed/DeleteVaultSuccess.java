@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.DeleteVaultViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state that pairs the view model with the UI state it produced.

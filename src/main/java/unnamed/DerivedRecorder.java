@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * JsonFormat built from an adapter context and a health check screen, adding nothing of its own.
  */
-public final class DerivedRecorder extends JsonFormat {
+public final class DerivedRecorder extends Json {
     public DerivedRecorder(AdapterContext context, HealthCheckScreen screen) {
         super(context, screen);
     }

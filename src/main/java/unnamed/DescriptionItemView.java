@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tormenia.android.R;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Row showing an item number and its description, bound to the inflated layout's two text views.
@@ -15,9 +17,9 @@ public final class DescriptionItemView extends LinearLayout {
     public final DescriptionItemBinding binding;
     public final PropertyDelegate numberDelegate;
     public final PropertyDelegate descriptionDelegate;
-    public static final PropertyRef[] itemProperties = new PropertyRef[] {
-        new MutablePropertyRef(DescriptionItemView.class, "itemNumber", "getItemNumber()Ljava/lang/String;", 0),
-        new MutablePropertyRef(DescriptionItemView.class, "itemDescription", "getItemDescription()Ljava/lang/String;", 0)
+    public static final KProperty[] itemProperties = new KProperty[] {
+        new MutablePropertyReference1Impl(DescriptionItemView.class, "itemNumber", "getItemNumber()Ljava/lang/String;", 0),
+        new MutablePropertyReference1Impl(DescriptionItemView.class, "itemDescription", "getItemDescription()Ljava/lang/String;", 0)
     };
 
     public DescriptionItemView(Context context) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -74,9 +80,9 @@ public abstract class DetailIconFieldKt {
         }
         // 0x493 picks the low bit of each slot; 1170 means all four read unchanged, so the body
         // may skip.
-        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // When restarting with valid defaults, defaulted values are not re-read; only their
             // dirty bits are cleared.
             if((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -109,60 +115,60 @@ public abstract class DetailIconFieldKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             // 48 marks the alignment argument as static for the row policy.
             LayoutPolicy layoutPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, currentModifier);
             UiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A node is created only on first insertion; later passes reuse the existing one.
-            if(composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, layoutPolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composerImpl, localValues, NodeSetters.setLocalMap);
-            Updater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
+            ComposerHelper.setNodeValue(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The key hash must be applied after the local map and before the modifier, matching
             // the setter order above.
-            Updater.applyKeyHash(composerImpl);
-            Updater.set(composerImpl, materialized, NodeSetters.setModifier);
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             if(icon != null) {
                 composerImpl.startReplaceGroup(-1883748651);
                 // Slot value 4 means field changed, which forces a new semantics lambda; otherwise
                 // the remembered one is kept.
                 int fieldChanged = (dirty & 0xE) == 4 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
-                if(fieldChanged != 0 || remembered == ComposerSlots.EMPTY) {
+                if(fieldChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ReadOnlyItemLambda(field, (byte)5);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier iconModifier = androidx.compose.foundation.layout.b.k(SizeModifiers.heightIn(SemanticsModifiers.withSemantics(emptyModifier, (Function1)remembered), 0.0F, IconDimensions.maxSize, 1), 16.0F);
                 IconViews.renderIcon(icon, IconDescriptions.describe(icon), iconModifier, IconSize.Mini, IconTint.foreground, IconTint.background, null, null, 0.0F, null, composerImpl, 1600512, 0, 32672);
                 Spacers.spacer(0, 1, composerImpl, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 // An empty group keeps slot positions stable when no icon is present.
                 composerImpl.startReplaceGroup(-1883074990);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier textModifier = Clickables.clickable(MergedSemantics.semantics(emptyModifier, true, null), null, null, false, null, null, field.onClicked, 28);
             // Passes on the color dirty bits and moves the style bits into the slot TextViews
             // expects for textStyle.
             TextViews.renderText(field.label, textModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, currentTextStyle, composerImpl, dirty & 0x380,
                     dirty << 12 & 0x1C00000, 131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // Restart passes the resolved modifier, color and style plus the original flags and
             // defaults.
-            scope.block = new IconFieldRecomposer(field, currentModifier, color, currentTextStyle, flags, defaults);
+            scope.updateScope(new IconFieldRecomposer(field, currentModifier, color, currentTextStyle, flags, defaults));
         }
     }
 
@@ -174,7 +180,7 @@ public abstract class DetailIconFieldKt {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-689806395);
         int dirty = (composerImpl.changed(field) ? 4 : 2) | flags | (composerImpl.changed(modifier) ? 32 : 16);
-        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppLocale appLocale = LocaleProvider.current(composerImpl);
             String upperLabel = field.label.toUpperCase(appLocale.locale);
             upperLabel.getClass();
@@ -191,9 +197,9 @@ public abstract class DetailIconFieldKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposableRestarter(field, modifier, flags, (byte)9);
+            scope.updateScope(new ComposableRestarter(field, modifier, flags, (byte)9));
         }
     }
 }

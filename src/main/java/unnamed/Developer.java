@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableClass
 public final class Developer extends Base {
     public static final DeveloperCompanion Companion = new DeveloperCompanion();
@@ -41,7 +43,7 @@ public final class Developer extends Base {
         if ((i2 & 1) == 1) {
             this.content = route;
         } else {
-            SerializationSupport.throwMissingField(i2, 1, DeveloperSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 1, DeveloperSerializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns. Throwing null then raises a
             // NullPointerException, so construction never completes.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @f6c
 public final class DeveloperRoute {
     public static final cg3 Companion = new cg3();
@@ -11,7 +13,7 @@ public final class DeveloperRoute {
         if (1 == (i & 1)) {
             this.unlockedRoute = unlockedRoute;
         } else {
-            hdg.a(i, 1, bg3.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, bg3.a.getDescriptor());
             throw null;
         }
     }

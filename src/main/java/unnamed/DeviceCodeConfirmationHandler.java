@@ -54,7 +54,7 @@ public final class DeviceCodeConfirmationHandler implements Function1 {
                     String resultKey = "SingleSignOnDeviceCodeConfirmation.RESULT_CANCELLED";
                     // The fragment result is posted before dismissal under the cancelled key with
                     // an empty bundle.
-                    confirmation.T().getSupportFragmentManager().c0(Bundles.empty(), resultKey);
+                    confirmation.requireActivity().getSupportFragmentManager().setFragmentResult(resultKey, Bundles.empty());
                     confirmation.dismiss();
                     unit = unit2;
                 } else {

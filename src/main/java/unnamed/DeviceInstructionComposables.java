@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -8,6 +15,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceInstructionComposables {
 
@@ -28,17 +36,17 @@ public abstract class DeviceInstructionComposables {
                 | (composerImpl.changedInstance(function03) ? 131072 : 65536);
         // Comparing the masked flags with the all-unchanged pattern decides whether the body can
         // be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1619002338,
                     new StatusSectionLambda(z, function0, addDeviceState, function2, function02, function03),
                     composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the same arguments are replayed through this lambda.
-            scopeUpdate.block = new StatusSectionLambda(addDeviceState, z, function0, function2, function02, function03, i);
+            scopeUpdate.updateScope(new StatusSectionLambda(addDeviceState, z, function0, function2, function02, function03, i));
         }
     }
 
@@ -53,7 +61,7 @@ public abstract class DeviceInstructionComposables {
         int i2 = i | (composerImpl.changedInstance(addDeviceState) ? 256 : 128)
                 | (composerImpl.changedInstance(renderContinueButton) ? 2048 : 1024);
         boolean z = true;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             // Platform ordinals 0, 1 and 2 map to browser extension, desktop and mobile phrases;
             // any other ordinal hits noMatch and returns before the restart group is closed.
             int ordinal = platform.ordinal();
@@ -77,8 +85,8 @@ public abstract class DeviceInstructionComposables {
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             boolean isInitial = Intrinsics.areEqual(addDeviceState, InitialUiState.INSTANCE);
             ColorRole neutralBorder = ColorRole.BorderNeutral;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            ComposableLambda3 noTrailing = null;
+            Modifier companion = Modifier.Companion;
+            ComposableLambda noTrailing = null;
             if (!isInitial) {
                 // Only the initial and saved-devices states are handled; any other state throws.
                 if (!(addDeviceState instanceof DevicesSavedState)) {
@@ -108,7 +116,7 @@ public abstract class DeviceInstructionComposables {
                     borderColor = ThemeGroups.colorSchemeInGroup(composerImpl, 682222282, composerImpl)
                             .color(ColorRole.BorderSuccess);
                     // Closes the group colorSchemeInGroup opened; the other branch closes its own.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     borderColor = StringHelpers.computeLongInGroup(composerImpl, 682223210, composerImpl,
                             neutralBorder, false);
@@ -125,18 +133,18 @@ public abstract class DeviceInstructionComposables {
                 Object onClick = composerImpl.rememberedValue();
                 // The click handler is rebuilt only when the added flag or the button lambda
                 // changes, or on first composition.
-                if (invalid || onClick == ComposerEmpty.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ContinueClickLambda(renderContinueButton, platform, added, (byte) 0);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Modifier modifierClickable = NavigationRoutes2.clickable(modifierBackground, false, null, null, null,
                         (Function0) onClick, 15);
                 // Devices that are already added show a trailing marker.
-                ComposableLambda3 trailing = added ? DeviceCardSingletons.addedIcon : noTrailing;
+                ComposableLambda trailing = added ? DeviceCardSingletons.addedIcon : noTrailing;
                 VerifierCardComposable.render(StringResolver2.resolve(title, composerImpl, 0), modifierClickable,
                         StringResolver2.resolve(subtitle, composerImpl, 0), trailing, null, null, null, composerImpl, 0,
                         112);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-326796717);
                 ColorScheme colorScheme = AppTheme.colorScheme(composerImpl);
@@ -148,35 +156,35 @@ public abstract class DeviceInstructionComposables {
                         null, composerImpl, 3), 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, ArrangementKind.rowAlignment,
                         composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierShimmer);
                 NodeFactories.DEFAULT.getClass();
                 // Node setup must follow this order: create or reuse the node, then set measure
                 // policy, locals, key hash and modifier before the content runs.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(LayoutNode.T0);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-                Updaters.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
-                Updaters.set(composerImpl, hashCode, NodeSetters.SET_KEY_HASH);
+                ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updaters.syncCompositeKeyHash(composerImpl);
-                Updaters.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+                ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 LoadingPlaceholders.content(null, composerImpl, 0);
                 // The first end closes the layout node, the second the replace group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableRestarter(paddings, platform, addDeviceState, renderContinueButton, i,
-                    (byte) 1);
+            scopeUpdate.updateScope(new ComposableRestarter(paddings, platform, addDeviceState, renderContinueButton, i,
+                    (byte) 1));
         }
     }
 }

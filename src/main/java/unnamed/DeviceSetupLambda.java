@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -40,21 +43,21 @@ public final class DeviceSetupLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 // Flags with low bits equal to 2 mean the inputs are unchanged, allowing the body
                 // to be skipped.
                 boolean next = (flags & 3) != 2;
                 int changed = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, next)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(next, changed)) {
                     ThemeColors colors = ColorSchemeProvider.colorScheme(composerImpl);
                     colors.getClass();
                     long background = colors.getColor(ColorRole.BackgroundNeutralHigh);
                     BackgroundShape shape = RememberedStateHelper.defaultHandler;
-                    Modifier2 modifier = ComposeUtilsKt.withSelectionTheme(
+                    Modifier modifier = ComposeUtilsKt.withSelectionTheme(
                             composerImpl,
-                            BackgroundModifier.background(EmptyModifier.INSTANCE, background, shape));
+                            BackgroundModifier.background(Modifier.Companion, background, shape));
                     TextComposable.text(
                             StringResolver2.resolve(Phrase.SetUpAnotherDeviceTitle.INSTANCE, composerImpl, 6),
                             modifier,
@@ -68,18 +71,18 @@ public final class DeviceSetupLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 boolean next = (flags & 3) != 2;
                 int changed = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, next)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(next, changed)) {
                     AccountsViewModel model = viewModel;
                     boolean modelChanged = composerImpl.changed(model);
                     Object remembered = composerImpl.rememberedValue();
                     // The close method reference is recreated only when the model changes or
                     // nothing was remembered yet.
-                    if (modelChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                         MethodReference closeReference = new MethodReference(0, model, AccountsViewModel.class, "close", "close()V", 0, (byte) 19);
                         composerImpl.updateRememberedValue(closeReference);
                         remembered = closeReference;
@@ -91,7 +94,7 @@ public final class DeviceSetupLambda implements Function2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The argument passed here differs from the incoming flags, which are read only to
                 // check their type.

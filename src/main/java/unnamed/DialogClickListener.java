@@ -12,6 +12,7 @@ import com.tormenia.android.foundation.Clipboard;
 import com.tormenia.android.main.MainActivity;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One listener type serves several dialogs. kind fixes the types of first and second: 0 is Context
@@ -62,7 +63,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 if ((allowNewDeviceAction instanceof AllowNewDeviceAction.Deny)) {
                     // The deny job runs in the activity's lifecycle scope. Any other action does
                     // nothing here.
-                    CoroutineLauncher.launch$default(LifecycleScopes.getLifecycleScope(activity), null, null, new DenyDeviceJob(activity, null, (byte) 1), 3);
+                    CoroutineLauncher.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DenyDeviceJob(activity, null, (byte) 1), 3);
                 }
             }
             case 1 -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
@@ -10,8 +13,8 @@ public abstract class DialogComposables {
     /**
      * The OK-click and dismiss callbacks both wrap function1, as IndexedCallback variants 2 and 3.
      */
-    public static final void showConfirmDialog(String message, VisibilityAnimator visibilityAnimator, Function1 function1, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = ((UiComposerImpl) composer);
+    public static final void showConfirmDialog(String message, VisibilityAnimator visibilityAnimator, Function1 function1, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer);
         composerImpl.startRestartGroup(-1016222086);
 
         int dirty = changed;
@@ -30,12 +33,12 @@ public abstract class DialogComposables {
 
         // Skipped only when all three parameters are reported unchanged (2, 16, 128) and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Both callbacks are rebuilt only when function1 is reported changed (256 under mask
             // 896).
             boolean clickChanged = (dirty & 896) == 256;
             Object okClicked = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.DEFAULT;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
 
             if (clickChanged || okClicked == emptyMarker2) {
                 okClicked = new IndexedCallback(function1, (byte) 2);
@@ -61,10 +64,10 @@ public abstract class DialogComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda6(message, visibilityAnimator, function1, changed);
+            endRestartGroup.updateScope(new ComposableLambda6(message, visibilityAnimator, function1, changed));
         }
     }
 }

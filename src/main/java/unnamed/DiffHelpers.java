@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 
 import java.util.ArrayList;
@@ -232,7 +235,7 @@ public abstract class DiffHelpers {
         } else {
             backgroundColor = LongHashing.schemeInGroup(composerImpl, -383613869, composerImpl).a(ColorRole.BackgroundTransparent);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
 
         ColorScheme scheme = ColorSchemeProvider.current(composer);
         long labelColorExpanded = scheme.a(ColorRole.BackgroundAttention);
@@ -259,7 +262,7 @@ public abstract class DiffHelpers {
         return new ElementRowColors(labelColorAnimated, backgroundColor, labelColorExpanded, labelColor, labelColorExpandedAnimated, tintColor, tintColorAnimated, tintColorExpanded, tintColorExpandedAnimated, rippleColor);
     }
 
-    public static final Modifier2 withChildModifier(Modifier2 pointerHoverIcon, PointerIconType pointerIcon) {
+    public static final Modifier withChildModifier(Modifier pointerHoverIcon, PointerIconType pointerIcon) {
         // The hover icon element is appended after the existing modifier.
         return pointerHoverIcon.then(new PointerHoverIconModifierElement(pointerIcon));
     }

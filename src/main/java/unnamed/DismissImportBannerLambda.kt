@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.OpAppInvocation
 
@@ -20,15 +23,15 @@ class DismissImportBannerLambda(
 
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return DismissImportBannerLambda(store, bannerId, completion)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? {
-        return (create(p1, p2) as DismissImportBannerLambda).invokeSuspend(Unit)
+        return (create(p1, p2) as DismissImportBannerLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (started) {
             // Never true inside the started branch, so a resume only rethrows a failure and
             // returns Unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
 
@@ -7,7 +10,7 @@ public final class DispatchContinuation extends ContinuationImpl {
     public final FlowOwner owner;
     public int label;
 
-    public DispatchContinuation(FlowOwner flowOwner, ContinuationImpl continuation) {
+    public DispatchContinuation(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.owner = flowOwner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DispatchContinuation2 extends ContinuationImpl {
     public CoroutineMutex flag;
     public boolean state;
@@ -7,7 +10,7 @@ public final class DispatchContinuation2 extends ContinuationImpl {
     public final SharedCounter owner;
     public Object result;
 
-    public DispatchContinuation2(SharedCounter owner, ContinuationImpl continuation) {
+    public DispatchContinuation2(SharedCounter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One Function1 that runs one of 30 small handlers picked by branch; each handler reads its two
@@ -673,7 +674,7 @@ public final class DispatchFunction implements Function1 {
                 } else if (request instanceof SsoResultEvent) {
                     // The result is handled on the main dispatcher in the fragment's lifecycle
                     // scope.
-                    androidx.lifecycle.g scope = LifecycleScopes.lifecycleScope(fragment.s());
+                    androidx.lifecycle.g scope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
                     DispatcherType io = IoDispatchers.dispatcher;
                     CoroutineLauncher.launch(scope, MainDispatcherSource.holder.dispatcher, null, new SignInCoroutineBlock(fragment, request, null, (byte) 27), 2);
                 } else if (request instanceof SsoResetEvent) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.hardware.camera2.CameraManager;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
@@ -24,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * A single Function0 whose behaviour is picked by kind; target and argument are cast per case, so
@@ -96,7 +99,7 @@ public final class DispatchFunction0 implements Function0 {
                 return unit;
             case 3:
                 ShowPasswordSettings showPasswordSettings = (ShowPasswordSettings) owner;
-                StateHolder4 stateHolder4 = (StateHolder4) arg;
+                MutableState stateHolder4 = (MutableState) arg;
                 // Packs both switches into one bitmask: primary gives 1 and secondary gives 2, so
                 // both enabled gives 3.
                 stateHolder4.setValue(new ScrimState((showPasswordSettings.isPrimaryEnabled() ? 1 : 0) | (showPasswordSettings.isSecondaryEnabled() ? 2 : 0)));
@@ -105,7 +108,7 @@ public final class DispatchFunction0 implements Function0 {
                 return Boolean.valueOf(((Boolean) ((ObservableValue) arg).getValue()).booleanValue() && ((LoadingState2) owner).isActive());
             case 5:
                 uod fieldValue = (uod) owner;
-                StateHolder4 stateHolder42 = (StateHolder4) arg;
+                MutableState stateHolder42 = (MutableState) arg;
                 // Writes only when the range or the other field differs, so an equal value causes
                 // no state update.
                 if (!TextRangeUtils.equal(fieldValue.b, ((uod) stateHolder42.getValue()).b) || !pl6.d(fieldValue.c, ((uod) stateHolder42.getValue()).c)) {
@@ -201,7 +204,7 @@ public final class DispatchFunction0 implements Function0 {
             case 18:
                 return ListUtils.listOf(new KeyValue((IconRendererFactory) owner, (KCallableSignature) arg));
             case 19: {
-                JobHandle job = (ErrorReportingScope) owner;
+                Job job = (ErrorReportingScope) owner;
                 ViewAttachment viewAttachment = (ViewAttachment) arg;
                 // The job is cancelled before the view is removed, so its work stops while the
                 // view is still attached.
@@ -220,7 +223,7 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 return unit;
             case 21: {
-                i35 composer = ((ComposerHolder) owner).composer;
+                ComposerImpl composer = ((ComposerHolder) owner).composer;
                 SnapshotList table = composer.c;
                 SlotTableReader reader = table.openReader();
                 OccurrenceLocation location = null;

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 
 /**
  * A single Function0 that picks its action by kind. Each kind expects one specific target type,
@@ -85,7 +86,7 @@ public final class DispatchFunction02 implements Function0 {
                     routeInfo.getClass();
                     arguments.getClass();
                     // All arguments travel as one JSON-encoded path segment.
-                    route.addPathArg(JsonFormat.Default.encodeToString((ValueEncoder) PriceIncreaseArguments.Companion.serializer(), arguments));
+                    route.addPathArg(Json.Default.encodeToString((ValueEncoder) PriceIncreaseArguments.Companion.serializer(), arguments));
                     return route.build();
                 }
                 case 4: {
@@ -131,7 +132,7 @@ public final class DispatchFunction02 implements Function0 {
                     // The help link is optional. It is added as a query argument only when
                     // present.
                     if (helpLink != null) {
-                        route.addQueryArg("arg_help_link", JsonFormat.Default.encodeToString((ValueEncoder) SignInHelpLink.Companion.serializer(), helpLink));
+                        route.addQueryArg("arg_help_link", Json.Default.encodeToString((ValueEncoder) SignInHelpLink.Companion.serializer(), helpLink));
                     }
                     return route.build();
                 }
@@ -144,7 +145,7 @@ public final class DispatchFunction02 implements Function0 {
                     route.addPathArg(arguments.email);
                     ReauthenticationContextPasswordAndSecretKeyInner secretKeyInfo = arguments.secretKeyInfo;
                     secretKeyInfo.getClass();
-                    JsonFormat json = JsonFormat.Default;
+                    Json json = Json.Default;
                     route.addPathArg(json.encodeToString((ValueEncoder) ReauthenticationContextPasswordAndSecretKeyInner.Companion.serializer(), secretKeyInfo));
                     route.addPathArg(arguments.signInUrl);
                     Icon accountIcon = arguments.accountIcon;
@@ -165,18 +166,18 @@ public final class DispatchFunction02 implements Function0 {
                     // Path segment order: account icon, account UUID, account name, provider icon,
                     // email, sign-in URL, provider name, reason. Icons and reason are
                     // JSON-encoded.
-                    route.addPathArg(JsonFormat.Default.encodeToString((ValueEncoder) Icon.Companion.serializer(), accountIcon));
+                    route.addPathArg(Json.Default.encodeToString((ValueEncoder) Icon.Companion.serializer(), accountIcon));
                     route.addPathArg(arguments.accountUuid);
                     route.addPathArg(arguments.accountName);
                     Icon providerIcon = arguments.providerIcon;
                     providerIcon.getClass();
-                    route.addPathArg(JsonFormat.Default.encodeToString((ValueEncoder) Icon.Companion.serializer(), providerIcon));
+                    route.addPathArg(Json.Default.encodeToString((ValueEncoder) Icon.Companion.serializer(), providerIcon));
                     route.addPathArg(arguments.email);
                     route.addPathArg(arguments.signInUrl);
                     route.addPathArg(arguments.providerName);
                     MustReauthenticateSsoOrWebAuthnReason reason = arguments.reason;
                     reason.getClass();
-                    route.addPathArg(JsonFormat.Default.encodeToString((ValueEncoder) MustReauthenticateSsoOrWebAuthnReason.Companion.serializer(), reason));
+                    route.addPathArg(Json.Default.encodeToString((ValueEncoder) MustReauthenticateSsoOrWebAuthnReason.Companion.serializer(), reason));
                     return route.build();
                 }
                 case 13: {
@@ -205,7 +206,7 @@ public final class DispatchFunction02 implements Function0 {
                     route.addPathArg(arguments.accountUuid);
                     RecoveryKeyOverview keyToReplace = arguments.keyToReplace;
                     if (keyToReplace != null) {
-                        route.addQueryArg("arg_key_to_replace", JsonFormat.Default.encodeToString((ValueEncoder) RecoveryKeyOverview.Companion.serializer(), keyToReplace));
+                        route.addQueryArg("arg_key_to_replace", Json.Default.encodeToString((ValueEncoder) RecoveryKeyOverview.Companion.serializer(), keyToReplace));
                     }
                     return route.build();
                 }
@@ -307,7 +308,7 @@ public final class DispatchFunction02 implements Function0 {
                     route.addPathArg(arguments.accountUuid);
                     String recoveryCode = OpaqueString.box_impl(arguments.recoveryCode).unbox_impl();
                     recoveryCode.getClass();
-                    JsonFormat json = JsonFormat.Default;
+                    Json json = Json.Default;
                     // The recovery code is passed as a JSON-encoded path segment after the account
                     // UUID.
                     route.addPathArg(json.encodeToString((ValueEncoder) OpaqueString.Companion.serializer(), OpaqueString.box_impl(recoveryCode)));

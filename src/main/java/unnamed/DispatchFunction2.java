@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument function whose behaviour is selected by {@link #kind}. */
 public final class DispatchFunction2 implements Function1 {

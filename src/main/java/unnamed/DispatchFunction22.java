@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public final class DispatchFunction22 implements Function2 {
     }
 
     public DispatchFunction22(
-            Modifier2 modifier,
+            Modifier modifier,
             int changed,
             String text,
             int changed1,
@@ -59,8 +61,8 @@ public final class DispatchFunction22 implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Modifier2 modifier = (Modifier2) target;
-                k92 composer = (k92) p1;
+                Modifier modifier = (Modifier) target;
+                Composer composer = (Composer) p1;
                 // Setting bit 0 of the change mask before shuffling forces the restarted call to
                 // recompose instead of skipping.
                 int changed = LayoutUtils4.shuffleBits(this.secondaryValue | 1);
@@ -69,7 +71,7 @@ public final class DispatchFunction22 implements Function2 {
             }
             default: {
                 Function0 onClick = (Function0) target;
-                k92 composer = (k92) p1;
+                Composer composer = (Composer) p1;
                 // In this path the change mask lives in primaryValue, and secondaryValue is passed
                 // on as the defaults argument.
                 int changed = LayoutUtils4.shuffleBits(this.primaryValue | 1);

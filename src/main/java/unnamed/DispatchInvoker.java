@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class DispatchInvoker implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         Unit u2 = Unit.INSTANCE;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         switch (this.kind) {
             case 0: {
                 ComposeRunner.runIfNeeded(this.target, composer, ChangedBits.shuffleBits(1));

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 // Function1 shared by several unrelated lambdas; the byte `caseId` selects which one runs.
 public final class DispatchLambda implements Function1 {
@@ -349,7 +350,7 @@ public final class DispatchLambda implements Function1 {
             case 17: {
                 Fragment scannerFragment = (SetUpDeviceScannerFragment) first;
                 ToastTextContent onError = (ToastTextContent) second;
-                CoroutineLauncher.launch(LifecycleScopes.of(scannerFragment.s()), null, null, new MultiStepSuspendLambda(scannerFragment, onError, null, (byte) 0), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(scannerFragment.getViewLifecycleOwner()), null, null, new MultiStepSuspendLambda(scannerFragment, onError, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -11,12 +11,16 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Routes one no-argument function reference to one of many receiver actions, chosen by the byte
  * given at construction; every branch except 17 returns Unit.
  */
-public final class DispatchLambda2 extends FunctionReferenceBase implements Function0 {
+public final class DispatchLambda2 extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects the branch in invoke; any value above 28 falls through to the default branch.
      */
@@ -32,7 +36,7 @@ public final class DispatchLambda2 extends FunctionReferenceBase implements Func
         try {
             switch (this.$case) {
                 case 0: {
-                    MutableStateFlow2 delegate1 = ((ItemLocationViewModel2) this.receiver).loadingState;
+                    MutableStateFlow delegate1 = ((ItemLocationViewModel2) this.receiver).loadingState;
                     Object current;
                     // Compare-and-set retry loop: reread the current value until the swap to false
                     // lands, so a concurrent writer cannot be silently overwritten mid-update.
@@ -51,7 +55,7 @@ public final class DispatchLambda2 extends FunctionReferenceBase implements Func
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    MutableStateFlow2 delegate2 = ((ItemLocationViewModel2) this.receiver).loadingState;
+                    MutableStateFlow delegate2 = ((ItemLocationViewModel2) this.receiver).loadingState;
                     Object current;
                     // Same retry loop as branch 0, but it stores true.
                     do {
@@ -65,7 +69,7 @@ public final class DispatchLambda2 extends FunctionReferenceBase implements Func
                     ((ItemLocationViewModel2) this.receiver).events.send(ItemLocationEvent.INSTANCE);
                     return Unit.INSTANCE;
                 case 4:
-                    NavControllerHelper.findNavController(((FragmentHolder) this.receiver).fragment).popBackStack();
+                    NavHostFragment.findNavController(((FragmentHolder) this.receiver).fragment).popBackStack();
                     return Unit.INSTANCE;
                 // Builds a card from the scanned rows and sends it as an event; a missing row or
                 // value yields null dates or empty strings, never a failure.
@@ -368,17 +372,17 @@ public final class DispatchLambda2 extends FunctionReferenceBase implements Func
                     ((RecoveryKeyViewModel) this.receiver).clearTimerJob();
                     return Unit.INSTANCE;
                 case 26: {
-                    MutableStateFlow2 isLoading = ((DelegatingSessionStore) this.receiver).isLoading;
+                    MutableStateFlow isLoading = ((DelegatingSessionStore) this.receiver).isLoading;
                     Boolean loading = Boolean.FALSE;
                     isLoading.getClass();
-                    isLoading.set(null, loading);
+                    isLoading.setValue(loading);
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    MutableStateFlow2 isLoading = ((DelegatingSessionStore) this.receiver).isLoading;
+                    MutableStateFlow isLoading = ((DelegatingSessionStore) this.receiver).isLoading;
                     Boolean loading = Boolean.FALSE;
                     isLoading.getClass();
-                    isLoading.set(null, loading);
+                    isLoading.setValue(loading);
                     return Unit.INSTANCE;
                 }
                 case 28: {

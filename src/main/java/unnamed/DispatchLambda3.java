@@ -42,6 +42,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class that handles many callbacks: kind picks the branch, and target is cast to
@@ -129,7 +131,7 @@ public final class DispatchLambda3 implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                    NavControllerHelper.findNavController(collectionNavigator.fragment).popBackStack();
+                    NavHostFragment.findNavController(collectionNavigator.fragment).popBackStack();
                     return Unit.INSTANCE;
                 } else {
                     Unreachable.unreachable();
@@ -498,7 +500,7 @@ public final class DispatchLambda3 implements Function1 {
                 // This check always holds for a non-null input; a null input reaches the
                 // unreachable call.
                 if (noOpHolder instanceof NoOpHolder) {
-                    NavControllerHelper.findNavController(deleteUserPromptFragment).popBackStack();
+                    NavHostFragment.findNavController(deleteUserPromptFragment).popBackStack();
                     return Unit.INSTANCE;
                 }
 
@@ -510,7 +512,7 @@ public final class DispatchLambda3 implements Function1 {
                 DeleteVaultEvent deleteVaultEvent = (DeleteVaultEvent) input;
 
                 if (deleteVaultEvent instanceof DeleteVaultEvent) {
-                    NavControllerHelper.findNavController(deleteVaultFragment).popBackStack();
+                    NavHostFragment.findNavController(deleteVaultFragment).popBackStack();
                     return Unit.INSTANCE;
                 }
 

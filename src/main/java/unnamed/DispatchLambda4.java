@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
@@ -34,6 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function2 shared by many call sites; kind picks the branch in invoke, and target is cast to
@@ -63,24 +69,24 @@ public final class DispatchLambda4 implements Function2 {
      */
     private final Object renderContent(Object first, Object second) {
         OverlayHost host = (OverlayHost) target;
-        ComposeContext context = (ComposeContext) first;
+        Composer context = (Composer) first;
         int changed = (Integer) second;
         // The low two bits of changed are 2 when the caller reports nothing changed; only then may
         // the composer skip this body, and bit 0 is passed on as the force flag.
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) context;
-        if (composer.shouldExecute(skipBit, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) context;
+        if (composer.shouldExecute(shouldRun, skipBit)) {
             OverlayContent value = (OverlayContent) host.overlayState.getValue();
             // Each branch opens its own group key, so switching between null and non-null content
             // replaces the group rather than reusing slots across shapes.
             if (value == null) {
-                composer.startGroup(-1109266310);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1109266310);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1109266309);
+                composer.startReplaceGroup(-1109266309);
                 ThemedSurface.show(ComposableLambdas.create(368061621, new OverlayContentLambda((byte) 0, value, host), composer), composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -94,18 +100,18 @@ public final class DispatchLambda4 implements Function2 {
             case 0:
                 {
                     QRFragment fragment = (QRFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         boolean fragmentChanged = composer.changedInstance(fragment);
                         Object onBack = composer.rememberedValue();
                         // The back callback is rebuilt only when the fragment instance changes or
                         // the slot is still empty; otherwise the remembered lambda is reused so
                         // the handler is not re-registered on every recomposition.
-                        if (fragmentChanged || onBack == ComposerSlots.EMPTY) {
+                        if (fragmentChanged || onBack == Composer.Companion.getEmpty()) {
                             onBack = new QrBackLambda(fragment, (byte) 0);
                             composer.updateRememberedValue(onBack);
                         }
@@ -227,8 +233,8 @@ public final class DispatchLambda4 implements Function2 {
                     ContextKey key = element.getKey();
                     ContextElement collectElement = collector.collectContext.elementOf(key);
                     if (key == ContextKeys.JOB_KEY) {
-                        CoroutineJob collectJob = (CoroutineJob) collectElement;
-                        CoroutineJob emitterJob = (CoroutineJob) element;
+                        Job collectJob = (Job) collectElement;
+                        Job emitterJob = (Job) element;
                         // walk up scoped coroutines until reaching the collector's job
                         while (true) {
                             if (emitterJob == null) {
@@ -271,19 +277,19 @@ public final class DispatchLambda4 implements Function2 {
             case 4:
                 {
                     SaveCredentialsFragment fragment = (SaveCredentialsFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         CredentialSaveDialogHeader value = (CredentialSaveDialogHeader) LifecycleStates.collectAsState(fragment.getViewModel().headerState, composer, 0)
                                 .getValue();
                         // No dialog is shown until the header state has a value; separate group
                         // keys keep the shown and empty shapes apart.
                         if (value != null) {
-                            composer.startGroup(-1284758945);
+                            composer.startReplaceGroup(-1284758945);
                             boolean fragmentChanged = composer.changedInstance(fragment);
                             Object onSave = composer.rememberedValue();
                             if (fragmentChanged || onSave == empty) {
@@ -300,10 +306,10 @@ public final class DispatchLambda4 implements Function2 {
                                 composer.updateRememberedValue(onDismiss);
                             }
                             SaveCredentialsDialog.show(value, saveAction, (Function0) onDismiss, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1284526383);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1284526383);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -313,18 +319,18 @@ public final class DispatchLambda4 implements Function2 {
             case 5:
                 {
                     SaveRecoveryCodeFragment fragment = (SaveRecoveryCodeFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         StateRef uiState = LifecycleStates.collectAsState(fragment.getViewModel().uiState, composer, 0);
                         ScrollStateRef scrollState = ScrollStates.remember(composer);
                         RecoveryCodeViewModel viewModel = fragment.getViewModel();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onBack = composer.rememberedValue();
-                        if (viewModelChanged || onBack == ComposerSlots.EMPTY) {
+                        if (viewModelChanged || onBack == Composer.Companion.getEmpty()) {
                             // A method reference to onBackButtonClick, cached until the view model
                             // instance changes.
                             RecoveryActionReference reference = new RecoveryActionReference(0, viewModel, RecoveryCodeViewModel.class, "onBackButtonClick", "onBackButtonClick()V", 0,
@@ -342,12 +348,12 @@ public final class DispatchLambda4 implements Function2 {
             case 6:
                 {
                     TextLabelSpec spec = (TextLabelSpec) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         TextViews.text(TextResources.resolve(spec.text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                                 0, 24960, 241662);
                     } else {
@@ -358,7 +364,7 @@ public final class DispatchLambda4 implements Function2 {
             case 7:
                 {
                     ContentSpec spec = (ContentSpec) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     ((Integer) second).getClass();
                     ContentRenderer.render(spec, context, ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -366,13 +372,13 @@ public final class DispatchLambda4 implements Function2 {
             case 8:
                 {
                     LabelPair labels = (LabelPair) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        TwoLineText.show(labels.primary, labels.secondary, PaddingModifiers.padding(ModifierRoot.EMPTY, PaddingValuesFactory.all(Dimens.SPACING_MEDIUM)), composer, 0);
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        TwoLineText.show(labels.primary, labels.secondary, PaddingModifiers.padding(Modifier.EMPTY, PaddingValuesFactory.all(Dimens.SPACING_MEDIUM)), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -381,7 +387,7 @@ public final class DispatchLambda4 implements Function2 {
             case 9:
                 {
                     QfSection section = (QfSection) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     ((Integer) second).getClass();
                     QfSectionView.render(section, context, ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -389,12 +395,12 @@ public final class DispatchLambda4 implements Function2 {
             case 10:
                 {
                     SecurityPresetsSetupScreen_GeneratedWrapperFragment fragment = (SecurityPresetsSetupScreen_GeneratedWrapperFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         ScreenModelFactory factory = ScreenModels.FACTORY;
                         WrappedScreen.show(ScreenModels.wrap(fragment.screenModel), SecurityPresetsComposables.CONTENT, composer, 48);
                     } else {
@@ -416,12 +422,12 @@ public final class DispatchLambda4 implements Function2 {
             case 12:
                 {
                     SendRequestOverlayScreen_GeneratedWrapperFragment fragment = (SendRequestOverlayScreen_GeneratedWrapperFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         ScreenModelFactory factory = ScreenModels.FACTORY;
                         WrappedScreen.show(ScreenModels.wrap(fragment.screenModel), SendRequestOverlayComposables.CONTENT, composer, 48);
                     } else {
@@ -432,19 +438,19 @@ public final class DispatchLambda4 implements Function2 {
             case 13:
                 {
                     SettingsAlertPrompt prompt = (SettingsAlertPrompt) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         StyledTextState state = StyledTextKt.rememberStyledTextState(prompt.getText(), null, false,
                                 null, composer, 0, 14);
                         LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.LINK_OPENER);
                         AnnotatedText annotatedText = state.getAnnotatedText();
                         boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance(linkOpener);
                         Object onClick = composer.rememberedValue();
-                        if (inputsChanged || onClick == ComposerSlots.EMPTY) {
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new LinkClickLambda(state, linkOpener, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
@@ -457,12 +463,12 @@ public final class DispatchLambda4 implements Function2 {
             case 14:
                 {
                     SettingsScreen_GeneratedWrapperFragment fragment = (SettingsScreen_GeneratedWrapperFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         ScreenModelFactory factory = ScreenModels.FACTORY;
                         WrappedScreen.show(ScreenModels.wrap(fragment.screenModel), SettingsComposables.CONTENT, composer, 48);
                     } else {
@@ -473,16 +479,16 @@ public final class DispatchLambda4 implements Function2 {
             case 15:
                 {
                     ShareItemFragment fragment = (ShareItemFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         EventStream events = ((ShareItemModel) fragment.viewModelLazy.getValue()).events;
                         boolean fragmentChanged = composer.changedInstance(fragment);
                         Object onEvent = composer.rememberedValue();
-                        if (fragmentChanged || onEvent == ComposerSlots.EMPTY) {
+                        if (fragmentChanged || onEvent == Composer.Companion.getEmpty()) {
                             ShareItemEventReference reference = new ShareItemEventReference(1, fragment, ShareItemFragment.class, "handleEvent",
                                     "handleEvent(Lcom/tormenia/android/itemdetail/sharing/ShareItemViewModel$Event;)V",
                                     0, (byte) 16);
@@ -499,15 +505,15 @@ public final class DispatchLambda4 implements Function2 {
             case 16:
                 {
                     ShareItemModel model = (ShareItemModel) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         boolean modelChanged = composer.changedInstance(model);
                         Object onClose = composer.rememberedValue();
-                        if (modelChanged || onClose == ComposerSlots.EMPTY) {
+                        if (modelChanged || onClose == Composer.Companion.getEmpty()) {
                             ViewModelActionReference reference = new ViewModelActionReference(0, model, ShareItemModel.class, "appBarCloseButtonClicked",
                                     "appBarCloseButtonClicked()V", 0, (byte) 0);
                             composer.updateRememberedValue(reference);
@@ -522,12 +528,12 @@ public final class DispatchLambda4 implements Function2 {
             case 17:
                 {
                     ShareVaultAccessFragment fragment = (ShareVaultAccessFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = 1 & changed;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         VaultAccessState value = (VaultAccessState) fragment.viewModelLazy.getValue();
                         VaultAccessNavigator navigator = fragment.navigator;
                         // A null navigator means the lateinit field was read before injection;
@@ -545,12 +551,12 @@ public final class DispatchLambda4 implements Function2 {
             case 18:
                 {
                     ShareVaultConfirmAccessFragment fragment = (ShareVaultConfirmAccessFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = 1 & changed;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         ConfirmAccessState value = (ConfirmAccessState) fragment.viewModelLazy.getValue();
                         ConfirmAccessNavigator navigator = fragment.navigator;
                         if (navigator == null) {
@@ -566,12 +572,12 @@ public final class DispatchLambda4 implements Function2 {
             case 19:
                 {
                     ShareVaultConfirmAccessPermissionSheetFragment fragment = (ShareVaultConfirmAccessPermissionSheetFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         ConfirmAccessState value = (ConfirmAccessState) fragment.viewModelLazy.getValue();
                         PermissionSheetNavigator navigator = fragment.navigator;
                         if (navigator == null) {
@@ -589,12 +595,12 @@ public final class DispatchLambda4 implements Function2 {
             case 20:
                 {
                     SharingDetailsFragment fragment = (SharingDetailsFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         StateRef uiState = LifecycleStates.collectAsState(((SharingDetailsModel) fragment.viewModelLazy.getValue()).uiState, composer, 0);
                         ThemedSurface.show(ComposableLambdas.create(2093555461, new SharingDetailsLambda(fragment, uiState, (byte) 26), composer), composer, 6);
                     } else {
@@ -606,44 +612,44 @@ public final class DispatchLambda4 implements Function2 {
                 {
                     // Kind ordinals map 0 to info, 1 to warning, 2 to error; any other ordinal
                     // throws rather than rendering nothing.
-                    ModifierRoot root = ModifierRoot.EMPTY;
+                    Modifier root = Modifier.EMPTY;
                     BannerHost host = (BannerHost) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         BannerSpec value = (BannerSpec) host.bannerState.getValue();
                         if (value == null) {
-                            composer.startGroup(-362967845);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-362967845);
+                            composer.endReplaceGroup();
                         } else {
                             Function0 onDismiss = value.onDismiss;
-                            composer.startGroup(-362967844);
+                            composer.startReplaceGroup(-362967844);
                             int ordinal = value.kind.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         throw GroupErrors.invalidBranch(composer, -381513027, false);
                                     }
-                                    composer.startGroup(1058712231);
+                                    composer.startReplaceGroup(1058712231);
                                     Banners.error(3072, composer, androidx.compose.foundation.layout.b.c(root, 1.0F), value.title, onDismiss,
                                             value.message);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.startGroup(1058371851);
+                                    composer.startReplaceGroup(1058371851);
                                     Banners.warning(3072, composer, androidx.compose.foundation.layout.b.c(root, 1.0F), value.title, onDismiss,
                                             value.message);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
-                                composer.startGroup(1058037485);
+                                composer.startReplaceGroup(1058037485);
                                 Banners.info(3072, composer, androidx.compose.foundation.layout.b.c(root, 1.0F), value.title, onDismiss, value.message);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the outer non-null group opened before the ordinal switch.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -653,37 +659,37 @@ public final class DispatchLambda4 implements Function2 {
             case 22:
                 {
                     SignInChoiceSheet sheet = (SignInChoiceSheet) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        ModifierRoot root = ModifierRoot.EMPTY;
-                        ModifierChain modifier = SizeModifiers.wrap(SpacingModifiers.horizontalPadding(root, Dimens.SHEET_PADDING), SizeModifiers.DEFAULT_ALIGNMENT);
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        Modifier root = Modifier.EMPTY;
+                        Modifier modifier = SizeModifiers.wrap(SpacingModifiers.horizontalPadding(root, Dimens.SHEET_PADDING), SizeModifiers.DEFAULT_ALIGNMENT);
                         ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         // Layout node setup inlined from a Column: create or reuse the node, then
                         // set measure policy, locals, key hash and modifier in that order before
                         // emitting children.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeFactory nodeFactory = LayoutNode.T0;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created only while inserting new content; on recomposition the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, NodeSetters.MEASURE_POLICY);
-                        NodeUpdater.set(composer, localMap, NodeSetters.LOCAL_MAP);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.KEY_HASH);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.MODIFIER);
+                        ComposerHelper.setNodeValue(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(composer);
+                        ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         SignInChoiceNavigator navigator = sheet.navigator;
                         if (navigator == null) {
                             LateinitErrors.uninitialized("navigator");
@@ -723,7 +729,7 @@ public final class DispatchLambda4 implements Function2 {
                                 PhraseStrings.resolve(Phrase.GuidedExperienceSignInAccountDetailsTitle.INSTANCE, composer, 6), null, composer, 384,
                                 65);
                         // Ends the reusable node group opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -732,13 +738,13 @@ public final class DispatchLambda4 implements Function2 {
             case 23:
                 {
                     SignInMfaDuoFragment fragment = (SignInMfaDuoFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         boolean fragmentChanged = composer.changedInstance(fragment);
                         Object onBack = composer.rememberedValue();
                         if (fragmentChanged || onBack == empty) {
@@ -750,10 +756,10 @@ public final class DispatchLambda4 implements Function2 {
                         BackPressHandler.register(false, (Function0) onBack, composer, 0, 1);
                         DuoPromptState value = (DuoPromptState) StateCollectors.collect(fragment.getViewModel().promptState, composer).getValue();
                         if (value == null) {
-                            composer.startGroup(-867938400);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-867938400);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-867938399);
+                            composer.startReplaceGroup(-867938399);
                             // Header, primary and default actions each hold a remembered method
                             // reference bound to the current view model, rebuilt when it changes.
                             MfaDuoViewModel headerModel = fragment.getViewModel();
@@ -786,7 +792,7 @@ public final class DispatchLambda4 implements Function2 {
                                 onDefault = reference;
                             }
                             fragment.showPrompt(value, headerAction, primaryAction, (Function0) (FunctionRef) onDefault, composer, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -796,12 +802,12 @@ public final class DispatchLambda4 implements Function2 {
             case 24:
                 {
                     SignUpFragment fragment = (SignUpFragment) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         SignUpState value = (SignUpState) LifecycleStates.collectAsState(fragment.getViewModel().uiState, composer, 0).getValue();
                         Objects.checkIndex(0, 4);
                         // A null state throws; only the form, loading and visibility states are
@@ -810,22 +816,22 @@ public final class DispatchLambda4 implements Function2 {
                             throw GroupErrors.invalidBranch(composer, 86573780, false);
                         }
                         if (value instanceof SignUpFormState) {
-                            composer.startGroup(-1611111356);
-                            ModifierRoot root = ModifierRoot.EMPTY;
+                            composer.startReplaceGroup(-1611111356);
+                            Modifier root = Modifier.EMPTY;
                             SignUpFormState formState = (SignUpFormState) value;
                             SignUpForm.show(6, composer, root, formState.primary, formState.secondary);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (value instanceof SignUpLoadingState) {
-                            composer.startGroup(-1610823335);
+                            composer.startReplaceGroup(-1610823335);
                             LoadingView.show(composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(value instanceof SignUpVisibilityState)) {
                                 throw GroupErrors.invalidBranch(composer, 86573780, false);
                             }
-                            composer.startGroup(-1610701970);
+                            composer.startReplaceGroup(-1610701970);
                             Animations.visibility(((SignUpVisibilityState) value).visible, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, SignUpComposables.CONTENT, composer, 200064, 18);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -950,12 +956,12 @@ public final class DispatchLambda4 implements Function2 {
             default:
                 {
                     PasswordGeneratorElementMenuEntry entry = (PasswordGeneratorElementMenuEntry) target;
-                    ComposeContext context = (ComposeContext) first;
+                    Composer context = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         String label = entry.getLabel();
                         TextStyleSpec style = TypographyProvider.current(composer).body;
                         ThemeColors colors = ColorSchemes.current(composer);

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Runnable that resumes the delegate continuation with the state from takeState. The coroutine's
@@ -64,7 +65,7 @@ public abstract class DispatchedTask extends NativeRunnable {
             // both the normal and the throwing path. Otherwise thread-local elements leak into the
             // worker thread.
             Object updateThreadContext = ThreadContextUtil.updateThreadContext(context, obj);
-            CoroutineJob job = null;
+            Job job = null;
             ThreadContextScope dispatchToCaller;
             if (updateThreadContext != ThreadContextUtil.NO_THREAD_ELEMENTS_MARKER) {
                 dispatchToCaller = ThreadContext.dispatchToCaller(continuation2, context, updateThreadContext);
@@ -80,7 +81,7 @@ public abstract class DispatchedTask extends NativeRunnable {
                 if (exceptionalResult == null) {
                     int i = this.resumeMode;
                     if (i == 1 || i == 2) {
-                        job = (CoroutineJob) context2.get(JobKeys.JOB);
+                        job = (Job) context2.get(JobKeys.JOB);
                     }
                 }
                 // An inactive job overrides the taken state: onCancellation runs first, then the

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
 
 import com.tormenia.android.core.generated.ComponentName;
@@ -83,7 +84,7 @@ public final class DispatchingAction2 implements Function0 {
                     return Unit.INSTANCE;
                 case 1:
                     ViewState4 viewState4 = (ViewState4) this.first;
-                    ValueHolder10 value = (StateHolder4) this.second;
+                    ValueHolder10 value = (MutableState) this.second;
                     if (viewState4.isSearchEnabled && !viewState4.offsets.isEmpty() && viewState4.currentMatchIndex > 0) {
                         // Offsets are indexed from 1 by currentMatchIndex, so match 1 reads
                         // offsets[0]. An out-of-range index gives null rather than an exception.
@@ -95,7 +96,7 @@ public final class DispatchingAction2 implements Function0 {
                     return null;
                 case 2:
                     ActionState2 actionState2 = (ActionState2) this.first;
-                    ValueHolder10 value2 = (StateHolder4) this.second;
+                    ValueHolder10 value2 = (MutableState) this.second;
                     if (!actionState2.items.isEmpty()) {
                         // Unlike kind 1, there is no check that the index is above 0. A
                         // selectedIndex of 0 asks for index -1 and so gives null.
@@ -112,7 +113,7 @@ public final class DispatchingAction2 implements Function0 {
                     // The read, filter and write all happen under the lock, so concurrent removals
                     // see a consistent list.
                     synchronized (listStore.lock) {
-                        MutableStateFlow2 mutableStateFlow2 = listStore.flow;
+                        MutableStateFlow mutableStateFlow2 = listStore.flow;
                         Iterable iterable = (Iterable) mutableStateFlow2.getValue();
                         // Keeps the items that come before the given one
                         ArrayList arrayList = new ArrayList();
@@ -157,7 +158,7 @@ public final class DispatchingAction2 implements Function0 {
                     ((Function1) this.first).invoke(((ActionItem2) this.second).type);
                     return Unit.INSTANCE;
                 case 9:
-                    StateHolder4 stateHolder4 = (StateHolder4) this.first;
+                    MutableState stateHolder4 = (MutableState) this.first;
                     ObservableSource2 observableSource2 = (ObservableSource2) this.second;
                     // The flag is toggled first. The rotation then follows the new value: 0 when
                     // true, -90 when false.
@@ -482,7 +483,7 @@ public final class DispatchingAction2 implements Function0 {
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
                 case 19:
                     ActionChannel actionChannel2 = (ActionChannel) this.first;
-                    ((StateHolder4) this.second).setValue(Boolean.FALSE);
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
                     actionChannel2.close();
                     return Unit.INSTANCE;
                 case 20:
@@ -505,7 +506,7 @@ public final class DispatchingAction2 implements Function0 {
                     Fragment qrFragment = (QRFragment) this.first;
                     String helpUrl = ((SignInHelpLink) this.second).getUrl();
                     // Opens the help link through the fragment's V() result.
-                    ActivityFinder.openUrl(qrFragment.V(), helpUrl);
+                    ActivityFinder.openUrl(qrFragment.requireContext(), helpUrl);
                     return Unit.INSTANCE;
                 case 24:
                     Cancellable cancellable = (Cancellable) this.first;

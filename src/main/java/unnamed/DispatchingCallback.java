@@ -4,6 +4,9 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.navigationevent.NavigationEventDispatcher;
 
@@ -31,6 +34,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.fragment.app.FragmentKt;
 
 /** Single-argument callback whose behaviour is chosen by {@code kind}. */
 public final class DispatchingCallback implements Function1 {
@@ -60,7 +65,7 @@ public final class DispatchingCallback implements Function1 {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         Object result = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (kind) {
@@ -113,7 +118,7 @@ public final class DispatchingCallback implements Function1 {
             case 2:
                 {
                     AccountFragment fragment = (AccountFragment) firstValue;
-                    StateHolder4 flagState = (StateHolder4) secondValue;
+                    MutableState flagState = (MutableState) secondValue;
                     AccountManagementMenuEntry entry = (AccountManagementMenuEntry) value;
                     entry.getClass();
                     // The flag is cleared for every entry before the action is mapped.
@@ -205,15 +210,15 @@ public final class DispatchingCallback implements Function1 {
             case 8:
                 {
                     LayoutNode node = (LayoutNode) firstValue;
-                    Modifier2 modifier = (Modifier2) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     // The incoming modifier comes first and the stored one is chained after it.
-                    node.h0(((Modifier2) value).then(modifier));
+                    node.h0(((Modifier) value).then(modifier));
                     return unit;
                 }
             case 9:
                 {
                     Iterator iterator = (Iterator) firstValue;
-                    StateHolder4 holder = (StateHolder4) secondValue;
+                    MutableState holder = (MutableState) secondValue;
                     ((AsyncImagePainter$State$Error) value).getClass();
                     // Each image error advances to the next icon provider. Once the iterator is
                     // exhausted, the holder keeps the last provider it was given.
@@ -235,7 +240,7 @@ public final class DispatchingCallback implements Function1 {
             case 11:
                 {
                     AutofillTutorialFragment fragment = (AutofillTutorialFragment) firstValue;
-                    StateHolder4 holder = (StateHolder4) secondValue;
+                    MutableState holder = (MutableState) secondValue;
                     TutorialResult tutorialResult = (TutorialResult) value;
                     tutorialResult.getClass();
                     // The flag is set for every result, before any navigation.
@@ -244,21 +249,21 @@ public final class DispatchingCallback implements Function1 {
                     // report their own key, and close navigates up without setting a result.
                     if (!tutorialResult.equals(FinishedTutorial.INSTANCE) && !tutorialResult.equals(DismissedTutorial.INSTANCE)) {
                         if (tutorialResult.equals(SkippedTutorial.INSTANCE)) {
-                            FragmentResults.setResult(fragment, "SKIPPED_TUTORIAL", BundleBuilder.emptyBundle());
-                            NavControllerHelper.findNavController(fragment).navigateUp();
+                            FragmentKt.setFragmentResult(fragment, "SKIPPED_TUTORIAL", BundleBuilder.emptyBundle());
+                            NavHostFragment.findNavController(fragment).navigateUp();
                         } else if (tutorialResult.equals(OpenAutofillSettings.INSTANCE)) {
-                            FragmentResults.setResult(fragment, "NAVIGATE_TO_AUTOFILL_SETTING", BundleBuilder.emptyBundle());
-                            NavControllerHelper.findNavController(fragment).navigateUp();
+                            FragmentKt.setFragmentResult(fragment, "NAVIGATE_TO_AUTOFILL_SETTING", BundleBuilder.emptyBundle());
+                            NavHostFragment.findNavController(fragment).navigateUp();
                         } else {
                             if (!tutorialResult.equals(CloseTutorial.INSTANCE)) {
                                 Unreachable.fail();
                                 return result;
                             }
-                            NavControllerHelper.findNavController(fragment).navigateUp();
+                            NavHostFragment.findNavController(fragment).navigateUp();
                         }
                     } else {
-                        FragmentResults.setResult(fragment, "FINISHED_TUTORIAL", BundleBuilder.emptyBundle());
-                        NavControllerHelper.findNavController(fragment).navigateUp();
+                        FragmentKt.setFragmentResult(fragment, "FINISHED_TUTORIAL", BundleBuilder.emptyBundle());
+                        NavHostFragment.findNavController(fragment).navigateUp();
                     }
                     result = unit;
                     return result;
@@ -273,7 +278,7 @@ public final class DispatchingCallback implements Function1 {
                     int size = list.size();
                     ListAction listAction = new ListAction(list, (byte) 1);
                     ComposableContent2 content = new ComposableContent2(list, iconSize, (byte) 1);
-                    builder.addIndexedItem(size, null, listAction, new ComposableLambda3(802480018, true, content));
+                    builder.addIndexedItem(size, null, listAction, new ComposableLambdaImpl(802480018, true, content));
                     return unit;
                 }
             case 13:

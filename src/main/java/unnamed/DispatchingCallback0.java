@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.CheckboxChange;
 import com.tormenia.android.core.generated.SettingsButton;
 import com.tormenia.android.core.generated.SettingsChange;
@@ -90,7 +91,7 @@ public final class DispatchingCallback0 implements Function0 {
                     return Unit.INSTANCE;
                 case 7:
                     SetUpDeviceScannerFragment setUpDeviceScannerFragment = (SetUpDeviceScannerFragment) this.target;
-                    ((StateHolder4) this.value).setValue(Boolean.FALSE);
+                    ((MutableState) this.value).setValue(Boolean.FALSE);
                     NewDeviceScanViewModel viewModel = setUpDeviceScannerFragment.getViewModel();
                     if (viewModel.serverUrl != null) {
                         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ResumableTask(viewModel, null, (byte) 24), 3);
@@ -168,7 +169,7 @@ public final class DispatchingCallback0 implements Function0 {
                     return Unit.INSTANCE;
                 case 21:
                     SingleSignOnMigrationFragment singleSignOnMigrationFragment = (SingleSignOnMigrationFragment) this.target;
-                    ItemList itemList = (ItemList) ((StateHolder4) this.value).getValue();
+                    ItemList itemList = (ItemList) ((MutableState) this.value).getValue();
                     itemList.getClass();
                     // Starts migration only when the list has finished loading and is not already
                     // complete.
@@ -276,7 +277,7 @@ public final class DispatchingCallback0 implements Function0 {
                     return Unit.INSTANCE;
                 default:
                     EditorState editorState = (EditorState) this.target;
-                    long j = ((OffsetValue) ((StateHolder4) this.value).getValue()).packedValue;
+                    long j = ((OffsetValue) ((MutableState) this.value).getValue()).packedValue;
                     PackedPoint dragPosition = editorState.currentDragPosition();
                     // Sentinel for an unspecified position, returned when there is no drag, no
                     // text, no handle or no layout.

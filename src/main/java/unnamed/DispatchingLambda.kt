@@ -29,6 +29,7 @@ import com.tormenia.android.core.generated.ViewItemLocation
 import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.settings.labs.LabsDetailFragment
 import com.tormenia.android.settings.labs.LabsFragment
+import androidx.lifecycle.viewModelScope
 
 /**
  * One callback type shared by many call sites; [opcode] selects which behaviour
@@ -315,7 +316,7 @@ class DispatchingLambda(
             // checked state.
             val checkbox = element as LabsElement.Checkbox
             CoroutineLauncher.start(
-                LifecycleScopes.scopeOf(viewModel),
+                viewModel.viewModelScope,
                 viewModel.dispatcher,
                 null,
                 ToggleExperimentOption(checkbox.content.id, !checkbox.content.checked, viewModel, null),
@@ -330,7 +331,7 @@ class DispatchingLambda(
             // The modal closes before the text is submitted.
             showModal.value = false
             val viewModel = fragment.viewModel
-            CoroutineLauncher.start(LifecycleScopes.scopeOf(viewModel), viewModel.dispatcher, null, SubmitExperimentText(text, viewModel, null), 2)
+            CoroutineLauncher.start(viewModel.viewModelScope, viewModel.dispatcher, null, SubmitExperimentText(text, viewModel, null), 2)
             Unit
         }
         23 -> {

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import com.tormenia.android.core.generated.AccountManagementAccountElement;
@@ -29,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Two-argument lambda whose behaviour is selected by {@link #switchIndex}. */
 public final class DispatchingLambda2 implements Function2 {
@@ -83,10 +90,10 @@ public final class DispatchingLambda2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         byte switchValue = this.switchIndex;
         ColorRole colorRole = ColorRole.TextIconNeutralWeak;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         ColumnArrangement alignment = AlignmentSpec2.CENTER;
-        ComposeNodeFactory factory = LayoutNode.T0;
-        EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean requiresGuard = false;
         Unit result = Unit.INSTANCE;
         Object payload1 = this.secondaryPayload;
@@ -110,7 +117,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // other value forces the body to run; bit 0 is passed separately to shouldExecute.
                 boolean shouldRestart = (flags & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldRestart)) {
+                if (impl.shouldExecute(shouldRestart, flags & 1)) {
                     ActionState2 state = (ActionState2) stateHolder.getValue();
                     boolean changed0 = impl.changed(vmPayload);
                     Object rememberedValue = impl.rememberedValue();
@@ -162,7 +169,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int test0 = MainActivity.INITIAL_STATE;
                 boolean shouldComposeNow = (flags2 & 3) != 2;
                 ComposerImpl impl2 = (ComposerImpl) composer2;
-                if (impl2.shouldExecute(flags2 & 1, shouldComposeNow)) {
+                if (impl2.shouldExecute(shouldComposeNow, flags2 & 1)) {
                     List accounts = ((AccountsViewState) stateHolder2.getValue()).accounts;
                     MobileTab selectedTab = ((AccountsViewState) stateHolder2.getValue()).mobileTab;
                     boolean changed = impl2.changed(activity);
@@ -184,29 +191,29 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags3 = (Integer) p1;
                 boolean shouldDraw = (flags3 & 3) != 2;
                 ComposerImpl impl3 = (ComposerImpl) composer3;
-                if (impl3.shouldExecute(flags3 & 1, shouldDraw)) {
+                if (impl3.shouldExecute(shouldDraw, flags3 & 1)) {
                     // Node emission below follows a fixed sequence: start reusable node, create or
                     // reuse, set measure policy, applier, key hash, end node, then modifier;
                     // reordering desynchronises the applier.
-                    Modifier2 modifier = PaddingFactory.padding(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 1);
+                    Modifier modifier = PaddingFactory.padding(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 1);
                     ColumnMeasure columnMeasure = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl3, 0);
-                    int compositeKeyHash = Long.hashCode(impl3.compositeKeyHash);
-                    ComposeLambda2 lambdaContent = impl3.getApplier();
-                    Modifier2 mergedModifier = ArityChecks.materialize(impl3, modifier);
-                    ComposeDefaults.INSTANCE.getClass();
+                    int compositeKeyHash = Long.hashCode(impl3.getCompositeKeyHashCode());
+                    CompositionLocalMap lambdaContent = impl3.getCurrentCompositionLocalMap();
+                    Modifier mergedModifier = ArityChecks.materialize(impl3, modifier);
+                    ComposeUiNode.Companion.getClass();
                     impl3.startReusableNode();
                     // A new node is only created while inserting; on recomposition the existing
                     // node is reused.
-                    if (impl3.inserting) {
+                    if (impl3.getInserting()) {
                         impl3.createNode(factory);
                     } else {
                         impl3.useNode();
                     }
-                    ComposerHelper.set(impl3, columnMeasure, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(impl3, lambdaContent, BrushFactory.SetDensity);
-                    ComposerHelper.set(impl3, compositeKeyHash, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl3);
-                    ComposerHelper.set(impl3, mergedModifier, BrushFactory.SetModifier);
+                    ComposerHelper.setNodeValue(impl3, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(impl3, lambdaContent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(impl3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(impl3);
+                    ComposerHelper.setNodeValue(impl3, mergedModifier, ComposeUiNode.Companion.getSetModifier());
                     // This group wraps the loop so that a changing account count stays inside one
                     // replaceable group.
                     impl3.startReplaceableGroup(657699373);
@@ -232,15 +239,15 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     // Closes the replaceable group of the loop, then the column node opened by
                     // startReusableNode.
-                    impl3.endGroup(false);
-                    impl3.endGroup(true);
+                    impl3.endReplaceableGroup();
+                    impl3.endNode();
                 } else {
                     impl3.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
-                Modifier2 modifier4 = (Modifier2) payload0;
+                Modifier modifier4 = (Modifier) payload0;
                 ManagedSecuritySettings settings = (ManagedSecuritySettings) payload1;
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -260,7 +267,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return result;
             }
             case 6: {
-                SuspendFunction3 callbackB = (SuspendFunction3) payload1;
+                Function3 callbackB = (Function3) payload1;
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int mask3 = ChangedBits.shuffleBits(1);
@@ -301,24 +308,24 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags10 = (Integer) p1;
                 boolean shouldRun10 = (flags10 & 3) != 2;
                 ComposerImpl impl10 = (ComposerImpl) composer10;
-                if (impl10.shouldExecute(flags10 & 1, shouldRun10)) {
-                    Modifier2 fillModifier = ModifierFactories.sized(emptyModifier, ModifierFactories.DEFAULT_SIZE).then(androidx.compose.foundation.layout.b.c);
+                if (impl10.shouldExecute(shouldRun10, flags10 & 1)) {
+                    Modifier fillModifier = ModifierFactories.sized(emptyModifier, ModifierFactories.DEFAULT_SIZE).then(androidx.compose.foundation.layout.b.c);
                     ColumnMeasure columnMeasure10 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.CenterVertical, impl10, 48);
-                    int hash10 = Long.hashCode(impl10.compositeKeyHash);
-                    ComposeLambda2 lambda10 = impl10.getApplier();
-                    Modifier2 materialized10 = ArityChecks.materialize(impl10, fillModifier);
-                    ComposeDefaults.INSTANCE.getClass();
+                    int hash10 = Long.hashCode(impl10.getCompositeKeyHashCode());
+                    CompositionLocalMap lambda10 = impl10.getCurrentCompositionLocalMap();
+                    Modifier materialized10 = ArityChecks.materialize(impl10, fillModifier);
+                    ComposeUiNode.Companion.getClass();
                     impl10.startReusableNode();
-                    if (impl10.inserting) {
+                    if (impl10.getInserting()) {
                         impl10.createNode(factory);
                     } else {
                         impl10.useNode();
                     }
-                    ComposerHelper.set(impl10, columnMeasure10, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(impl10, lambda10, BrushFactory.SetDensity);
-                    ComposerHelper.set(impl10, hash10, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl10);
-                    ComposerHelper.set(impl10, materialized10, BrushFactory.SetModifier);
+                    ComposerHelper.setNodeValue(impl10, columnMeasure10, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(impl10, lambda10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(impl10, hash10, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(impl10);
+                    ComposerHelper.setNodeValue(impl10, materialized10, ComposeUiNode.Companion.getSetModifier());
                     // Renders the banner first so it is laid out above the state-specific content.
                     Named bannerValue = (Named) bannerHolder.getValue();
                     mapFragment4.renderBanner(bannerValue, impl10, 8);
@@ -330,13 +337,13 @@ public final class DispatchingLambda2 implements Function2 {
                     if (named instanceof LoadingState5) {
                         impl10.startReplaceableGroup(-131145825);
                         mapFragment4.drawBackground(impl10, 0);
-                        impl10.endGroup(false);
-                        impl10.endGroup(true);
+                        impl10.endReplaceableGroup();
+                        impl10.endNode();
                     } else if (named instanceof MapState) {
                         impl10.startReplaceableGroup(-131004403);
                         mapFragment4.renderAlertDialog((MapState) named, impl10, 8);
-                        impl10.endGroup(false);
-                        impl10.endGroup(true);
+                        impl10.endReplaceableGroup();
+                        impl10.endNode();
                     } else {
                         // Any state other than LoadingState5 or MapState is treated as unreachable
                         // and ends composition with an exception.
@@ -396,23 +403,23 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags14 = (Integer) p1;
                 boolean needsCompose14 = (flags14 & 3) != 2;
                 ComposerImpl impl14 = (ComposerImpl) composer14;
-                if (impl14.shouldExecute(flags14 & 1, needsCompose14)) {
+                if (impl14.shouldExecute(needsCompose14, flags14 & 1)) {
                     SymbolStyle rowMeasure = ComposeStateCache.remember(AlignmentSpec2.DEFAULT, ArrangementKind.Start, impl14, 0);
-                    int hash14 = Long.hashCode(impl14.compositeKeyHash);
-                    ComposeLambda2 lambda14 = impl14.getApplier();
-                    Modifier2 fullWidth = ArityChecks.materialize(impl14, emptyModifier);
-                    ComposeDefaults.INSTANCE.getClass();
+                    int hash14 = Long.hashCode(impl14.getCompositeKeyHashCode());
+                    CompositionLocalMap lambda14 = impl14.getCurrentCompositionLocalMap();
+                    Modifier fullWidth = ArityChecks.materialize(impl14, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
                     impl14.startReusableNode();
-                    if (impl14.inserting) {
+                    if (impl14.getInserting()) {
                         impl14.createNode(factory);
                     } else {
                         impl14.useNode();
                     }
-                    ComposerHelper.set(impl14, rowMeasure, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(impl14, lambda14, BrushFactory.SetDensity);
-                    ComposerHelper.set(impl14, hash14, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl14);
-                    ComposerHelper.set(impl14, fullWidth, BrushFactory.SetModifier);
+                    ComposerHelper.setNodeValue(impl14, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(impl14, lambda14, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(impl14, hash14, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(impl14);
+                    ComposerHelper.setNodeValue(impl14, fullWidth, ComposeUiNode.Companion.getSetModifier());
                     FloatFlagModifierElement rowModifier14 = new FloatFlagModifierElement(1.0F, true);
                     String titleText = TextResolver.resolveComposable(item14.title, impl14);
                     CardComposable.Card(titleText, item14.decoration, rowModifier14, impl14, 0);
@@ -445,14 +452,14 @@ public final class DispatchingLambda2 implements Function2 {
                         label = new FormattedResource(R.string.relative_timestamp_days, dateVars);
                     }
                     String elapsedText = TextResolver.resolveComposable(label, impl14);
-                    TextStyle2 labelStyle = MaterialTheme.typography(impl14).bodyMedium;
+                    TextStyle labelStyle = MaterialTheme.typography(impl14).bodyMedium;
                     ColorScheme colors = ColorSchemeProvider.colorScheme(impl14);
                     colors.getClass();
                     long elapsedColor = colors.get(colorRole);
                     // The final bitmask marks which optional parameters take their defaults; it
                     // differs between call sites because different parameters are supplied.
                     TextComposable2.Text(elapsedText, null, elapsedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl14, 0, 0, 131066);
-                    impl14.endGroup(true);
+                    impl14.endNode();
                 } else {
                     impl14.skipToGroupEnd();
                 }
@@ -465,26 +472,26 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags = (Integer) p1;
                 boolean shouldDraw15 = (flags & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldDraw15)) {
+                if (impl.shouldExecute(shouldDraw15, flags & 1)) {
                     ColumnMeasure columnMeasure15 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl, 0);
-                    int compositeKeyHash15 = Long.hashCode(impl.compositeKeyHash);
-                    ComposeLambda2 lambdaContent15 = impl.getApplier();
-                    Modifier2 mergedModifier15 = ArityChecks.materialize(impl, emptyModifier);
-                    ComposeDefaults.INSTANCE.getClass();
+                    int compositeKeyHash15 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap lambdaContent15 = impl.getCurrentCompositionLocalMap();
+                    Modifier mergedModifier15 = ArityChecks.materialize(impl, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposerHelper.set(impl, columnMeasure15, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(impl, lambdaContent15, BrushFactory.SetDensity);
-                    ComposerHelper.set(impl, compositeKeyHash15, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl);
-                    ComposerHelper.set(impl, mergedModifier15, BrushFactory.SetModifier);
+                    ComposerHelper.setNodeValue(impl, columnMeasure15, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(impl, lambdaContent15, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(impl, compositeKeyHash15, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(impl);
+                    ComposerHelper.setNodeValue(impl, mergedModifier15, ComposeUiNode.Companion.getSetModifier());
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
                     String typeText15 = TextResolver.resolveComposable(item.category, impl);
-                    TextStyle2 labelStyle15 = MaterialTheme.typography(impl).labelSmall;
+                    TextStyle labelStyle15 = MaterialTheme.typography(impl).labelSmall;
                     TextComposable2.Text(typeText15, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle15, impl, 0, 0, 131070);
                     List actions15 = item.actions;
                     // Both outcomes open a replaceable group with distinct keys so toggling
@@ -503,12 +510,12 @@ public final class DispatchingLambda2 implements Function2 {
                         // lambda identity survives recomposition while its captured item and
                         // handler update.
                         LazyListComposables.LazyRow(null, start, bottom, null, 0, 0, GmsHelpers.rememberUpdatedHolder(-2140001947, slot15, impl), impl, extraFlags15, extraFlags15Second);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                     } else {
                         impl.startReplaceableGroup(-186648483);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                     }
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -521,7 +528,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags16 = (Integer) p1;
                 boolean needsRecomposition = (flags16 & 3) != 2;
                 ComposerImpl impl16 = (ComposerImpl) composer16;
-                if (impl16.shouldExecute(flags16 & 1, needsRecomposition)) {
+                if (impl16.shouldExecute(needsRecomposition, flags16 & 1)) {
                     ocrFragment.showScanContent(ocrFragment.getViewModel().scanState, (RouteMarker) stateHolder16.getValue(), impl16, 0);
                     RouteMarker ocrState2 = (RouteMarker) stateHolder16.getValue();
                     PermissionCheck permissionCheck = null;
@@ -533,7 +540,7 @@ public final class DispatchingLambda2 implements Function2 {
                     PermissionCheck permissionError = permissionCheck;
                     if (permissionError == null) {
                         impl16.startReplaceableGroup(-2115569495);
-                        impl16.endGroup(false);
+                        impl16.endReplaceableGroup();
                     } else {
                         impl16.startReplaceableGroup(-2115569494);
                         boolean showDialog = permissionError.showErrorDialog;
@@ -562,7 +569,7 @@ public final class DispatchingLambda2 implements Function2 {
                         // The dialog is always composed while in this state; its visibility
                         // follows showErrorDialog.
                         ContentItemsKt.SwitchValueWithAction(showDialog, dismissCallback, permissionTitle, errorMessage, okButtonText, okCallback, null, null, impl16, 0, 192);
-                        impl16.endGroup(false);
+                        impl16.endReplaceableGroup();
                     }
                 } else {
                     impl16.skipToGroupEnd();
@@ -576,7 +583,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags17 = (Integer) p1;
                 boolean needsCompose17 = (flags17 & 3) != 2;
                 ComposerImpl impl17 = (ComposerImpl) composer17;
-                if (impl17.shouldExecute(flags17 & 1, needsCompose17)) {
+                if (impl17.shouldExecute(needsCompose17, flags17 & 1)) {
                     validationFragment.CardDetailsContent((CardScanState) scanState17.getValue(), impl17, 8);
                 } else {
                     impl17.skipToGroupEnd();
@@ -590,7 +597,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags18 = (Integer) p1;
                 boolean needsCompose18 = (flags18 & 3) != 2;
                 ComposerImpl impl18 = (ComposerImpl) composer18;
-                if (impl18.shouldExecute(flags18 & 1, needsCompose18)) {
+                if (impl18.shouldExecute(needsCompose18, flags18 & 1)) {
                     PromptState prompt = (PromptState) promptHolder.getValue();
                     boolean changed = impl18.changed(viewModel18);
                     Object rememberedAction = impl18.rememberedValue();
@@ -635,7 +642,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags21 = (Integer) p1;
                 boolean shouldRun21 = (flags21 & 3) != 2;
                 ComposerImpl impl21 = (ComposerImpl) composer21;
-                if (impl21.shouldExecute(flags21 & 1, shouldRun21)) {
+                if (impl21.shouldExecute(shouldRun21, flags21 & 1)) {
                     PasswordGeneratorState genState = (PasswordGeneratorState) stateHolder21.getValue();
                     boolean changed = impl21.changed(viewModel21);
                     Object rememberedAction = impl21.rememberedValue();
@@ -667,7 +674,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags23 = (Integer) p1;
                 boolean shouldCompose23 = (flags23 & 3) != 2;
                 ComposerImpl impl23 = (ComposerImpl) composer23;
-                if (impl23.shouldExecute(flags23 & 1, shouldCompose23)) {
+                if (impl23.shouldExecute(shouldCompose23, flags23 & 1)) {
                     UserEntity counterpartyUser = verifierProps.counterpartyUser;
                     Instant expiryInstant = ChallengeMapper.expiryOf(challengePayload);
                     Instant expiryDetails = ChallengeMapper.expiryFromDetails(challengePayload.getDetails());
@@ -680,22 +687,22 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     VerificationDetailsSection.DetailsSection(expiryInstant, details, timeRange, impl23, 512, 0);
                     ColumnMeasure columnMeasure23 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl23, 0);
-                    int compositeKeyHash23 = Long.hashCode(impl23.compositeKeyHash);
-                    ComposeLambda2 lambdaContent23 = impl23.getApplier();
-                    Modifier2 mergedModifier23 = ArityChecks.materialize(impl23, emptyModifier);
-                    ComposeDefaults.INSTANCE.getClass();
+                    int compositeKeyHash23 = Long.hashCode(impl23.getCompositeKeyHashCode());
+                    CompositionLocalMap lambdaContent23 = impl23.getCurrentCompositionLocalMap();
+                    Modifier mergedModifier23 = ArityChecks.materialize(impl23, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
                     impl23.startReusableNode();
-                    if (impl23.inserting) {
+                    if (impl23.getInserting()) {
                         impl23.createNode(factory);
                     } else {
                         impl23.useNode();
                     }
-                    ComposerHelper.set(impl23, columnMeasure23, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(impl23, lambdaContent23, BrushFactory.SetDensity);
-                    ComposerHelper.set(impl23, compositeKeyHash23, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl23);
-                    ComposerHelper.set(impl23, mergedModifier23, BrushFactory.SetModifier);
-                    Modifier2 fillModifier23 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                    ComposerHelper.setNodeValue(impl23, columnMeasure23, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(impl23, lambdaContent23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(impl23, compositeKeyHash23, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(impl23);
+                    ComposerHelper.setNodeValue(impl23, mergedModifier23, ComposeUiNode.Companion.getSetModifier());
+                    Modifier fillModifier23 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                     String requestedByLabel = StringResolver2.resolve(Phrase.VerifierRequestedBySectionLabel.INSTANCE, impl23, 6);
                     // counterpartyUser is dereferenced without a null check, so the props must
                     // carry a user here.
@@ -713,14 +720,14 @@ public final class DispatchingLambda2 implements Function2 {
                     float horizontalDp = DesignTokens2.DimenToken23;
                     // Horizontal and vertical padding come from separate tokens and are applied
                     // symmetrically on both sides.
-                    Modifier2 textModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingWithValues(emptyModifier, horizontalDp, verticalDp, horizontalDp, verticalDp), 1.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingWithValues(emptyModifier, horizontalDp, verticalDp, horizontalDp, verticalDp), 1.0F);
                     String counterpartyName23 = counterpartyUser.getName();
                     String safetyMessage = StringResolver2.resolve(new Phrase.VerifierSafelyInteractLabel(counterpartyName23), impl23, 0);
-                    TextStyle2 bodyMedium = MaterialTheme.typography(impl23).bodyMedium;
+                    TextStyle bodyMedium = MaterialTheme.typography(impl23).bodyMedium;
                     ColorScheme colors = ColorSchemeProvider.colorScheme(impl23);
                     colors.getClass();
                     TextComposable2.Text(safetyMessage, textModifier, colors.get(colorRole), 0L, null, null, 0L, null, new TextDefaults(5), 0L, 0, false, 0, 0, bodyMedium, impl23, 0, 0, 130040);
-                    impl23.endGroup(true);
+                    impl23.endNode();
                 } else {
                     impl23.skipToGroupEnd();
                 }
@@ -734,26 +741,26 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags24 = (Integer) p1;
                 boolean shouldCompose24 = (flags24 & 3) != 2;
                 ComposerImpl impl24 = (ComposerImpl) composer24;
-                if (impl24.shouldExecute(flags24 & 1, shouldCompose24)) {
+                if (impl24.shouldExecute(shouldCompose24, flags24 & 1)) {
                     UserEntity counterpartyUser24 = verifierProps24.counterpartyUser;
                     Instant expiryOf = ChallengeMapper.expiryOf(payload24);
                     ColumnMeasure expiryMeasure = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl24, 0);
-                    int hashOfExpiry = Long.hashCode(impl24.compositeKeyHash);
-                    ComposeLambda2 lambdaExpiry = impl24.getApplier();
-                    Modifier2 expiryModifier = ArityChecks.materialize(impl24, EmptyModifier.INSTANCE);
-                    ComposeDefaults.INSTANCE.getClass();
+                    int hashOfExpiry = Long.hashCode(impl24.getCompositeKeyHashCode());
+                    CompositionLocalMap lambdaExpiry = impl24.getCurrentCompositionLocalMap();
+                    Modifier expiryModifier = ArityChecks.materialize(impl24, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     impl24.startReusableNode();
-                    if (impl24.inserting) {
+                    if (impl24.getInserting()) {
                         impl24.createNode(factory);
                     } else {
                         impl24.useNode();
                     }
-                    ComposerHelper.set(impl24, expiryMeasure, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(impl24, lambdaExpiry, BrushFactory.SetDensity);
+                    ComposerHelper.setNodeValue(impl24, expiryMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(impl24, lambdaExpiry, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer boxedHashOfExpiry = hashOfExpiry;
-                    ComposerHelper.set(impl24, boxedHashOfExpiry, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl24);
-                    ComposerHelper.set(impl24, expiryModifier, BrushFactory.SetModifier);
+                    ComposerHelper.setNodeValue(impl24, boxedHashOfExpiry, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(impl24);
+                    ComposerHelper.setNodeValue(impl24, expiryModifier, ComposeUiNode.Companion.getSetModifier());
                     Instant expiryFromDetails = ChallengeMapper.expiryFromDetails(payload24.getDetails());
                     ChallengeTimeRange timeRangeSent = null;
                     if (expiryOf != null && expiryFromDetails != null) {
@@ -763,31 +770,31 @@ public final class DispatchingLambda2 implements Function2 {
                     VerificationDetailsSection.DetailsSection(expiryOf, details24, timeRangeSent, impl24, 512, 0);
                     // Closes the first column before the second is opened, so the details section
                     // and the sent-to card are sibling nodes rather than nested.
-                    impl24.endGroup(true);
+                    impl24.endNode();
                     ColumnMeasure itemMeasure24 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl24, 0);
-                    int hashOfItem24 = Long.hashCode(impl24.compositeKeyHash);
-                    ComposeLambda2 lambdaItem24 = impl24.getApplier();
-                    Modifier2 emptyForItemModifier = ArityChecks.materialize(impl24, EmptyModifier.INSTANCE);
+                    int hashOfItem24 = Long.hashCode(impl24.getCompositeKeyHashCode());
+                    CompositionLocalMap lambdaItem24 = impl24.getCurrentCompositionLocalMap();
+                    Modifier emptyForItemModifier = ArityChecks.materialize(impl24, Modifier.Companion);
                     impl24.startReusableNode();
-                    if (impl24.inserting) {
+                    if (impl24.getInserting()) {
                         impl24.createNode(factory);
                     } else {
                         impl24.useNode();
                     }
-                    ComposerHelper.set(impl24, itemMeasure24, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(impl24, lambdaItem24, BrushFactory.SetDensity);
+                    ComposerHelper.setNodeValue(impl24, itemMeasure24, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(impl24, lambdaItem24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Emits the key hash like the other branches, through a helper that also ends
                     // the node, so no separate endNode call follows.
-                    ComposeHelpers4.emitAndCheck(hashOfItem24, impl24, BrushFactory.SetLayoutDirection, impl24);
-                    ComposerHelper.set(impl24, emptyForItemModifier, BrushFactory.SetModifier);
+                    ComposeHelpers4.emitAndCheck(hashOfItem24, impl24, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl24);
+                    ComposerHelper.setNodeValue(impl24, emptyForItemModifier, ComposeUiNode.Companion.getSetModifier());
                     float dpStart = DesignTokens2.DimenToken23;
-                    Modifier2 itemHorizontalPadding = PaddingFactory.paddingWithDefaults(EmptyModifier.INSTANCE, dpStart, 0.0F, dpStart, DesignTokens2.DimenToken21, 2);
+                    Modifier itemHorizontalPadding = PaddingFactory.paddingWithDefaults(Modifier.Companion, dpStart, 0.0F, dpStart, DesignTokens2.DimenToken21, 2);
                     String sentToLabel = StringResolver2.resolve(Phrase.VerifierSentToSectionLabel.INSTANCE, impl24, 6);
                     // Uppercasing uses the composition locale, so locale-sensitive casing follows
                     // the device language.
                     String upperCase = sentToLabel.toUpperCase(LocaleProviders.current(impl24).locale);
                     upperCase.getClass();
-                    TextStyle2 titleMedium24 = MaterialTheme.typography(impl24).titleMedium;
+                    TextStyle titleMedium24 = MaterialTheme.typography(impl24).titleMedium;
                     ColorScheme labelColors = ColorSchemeProvider.colorScheme(impl24);
                     labelColors.getClass();
                     long labelColor = labelColors.get(colorRole);
@@ -799,7 +806,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // because the border helper takes pixels, not dp.
                     float borderWidthPx = ((Density) impl24.consume(CompositionLocals.LocalDensity)).toPx(DesignTokens2.DimenToken16);
                     float borderInset = DesignTokens2.DimenToken19;
-                    Modifier2 borderModifier = EdgeBorders.border(EmptyModifier.INSTANCE, ToolbarPlacement.TopAndBottom, borderColor, borderWidthPx, borderInset);
+                    Modifier borderModifier = EdgeBorders.border(Modifier.Companion, ToolbarPlacement.TopAndBottom, borderColor, borderWidthPx, borderInset);
                     ColorScheme cardColors = ColorSchemeProvider.colorScheme(impl24);
                     cardColors.getClass();
                     long cardBackground = cardColors.get(ColorRole.BackgroundNeutralHigh);
@@ -812,7 +819,7 @@ public final class DispatchingLambda2 implements Function2 {
                     VerifierCardComposable.VerifierCard(counterpartyUser24.getName(), borderModifier, counterpartyUser24.getEmail(), GmsHelpers.rememberUpdatedHolder(1186615098, new ComposeLambdaContent(verifierProps24, (byte) 6), impl24), null, verifierColors, null, impl24, 3072, 80);
                     // Closes the second column; the branch opens and closes exactly two node
                     // groups.
-                    impl24.endGroup(true);
+                    impl24.endNode();
                 } else {
                     impl24.skipToGroupEnd();
                 }
@@ -863,7 +870,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // branches.
                 boolean shouldCompose29 = (flags29 & 3) != 2 ? true : requiresGuard;
                 ComposerImpl impl29 = (ComposerImpl) composer29;
-                if (impl29.shouldExecute(flags29 & 1, shouldCompose29)) {
+                if (impl29.shouldExecute(shouldCompose29, flags29 & 1)) {
                     ContentRenderer3 renderer = action28.renderer;
                     boolean changed = impl29.changed(action28);
                     Object rememberedRunner = impl29.rememberedValue();

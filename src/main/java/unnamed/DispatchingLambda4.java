@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 import com.tormenia.android.core.generated.EditItemToolType;
 import com.tormenia.android.core.generated.Icon;
@@ -10,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 class that serves many composable call sites; kind picks which function to call
@@ -34,7 +38,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * Kind 3: forwards the four objects to a composable lambda held in fifth.
      */
-    public DispatchingLambda4(ComposableLambda3 content, Object first, Object second, Object third, Object fourth, int flags) {
+    public DispatchingLambda4(ComposableLambda content, Object first, Object second, Object third, Object fourth, int flags) {
         this.kind = 3;
         this.fifth = content;
         this.first = first;
@@ -48,7 +52,7 @@ public final class DispatchingLambda4 implements Function2 {
      * Kind is supplied by the caller; the mapping of arguments to slots here differs from other
      * constructors and must match the chosen case.
      */
-    public DispatchingLambda4(Modifier2 selectedItem, Object contentTitle, AutoSaveController contentType, String contentWidth, ComposableLambda3 contentMaxWidth, int minWidth, byte flags) {
+    public DispatchingLambda4(Modifier selectedItem, Object contentTitle, AutoSaveController contentType, String contentWidth, ComposableLambda contentMaxWidth, int minWidth, byte flags) {
         this.kind = flags;
         this.first = selectedItem;
         this.second = contentTitle;
@@ -61,7 +65,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * Kind 13: rename dialog; note the modifier lives in third and onDismiss in second.
      */
-    public DispatchingLambda4(SignInDetailsFragment fragment, Modifier2 modifier, RenamePasskeySheet sheet, Function1 onRename, Function0 onDismiss, int minWidth) {
+    public DispatchingLambda4(SignInDetailsFragment fragment, Modifier modifier, RenamePasskeySheet sheet, Function1 onRename, Function0 onDismiss, int minWidth) {
         this.kind = 13;
         this.first = fragment;
         this.third = modifier;
@@ -75,7 +79,7 @@ public final class DispatchingLambda4 implements Function2 {
      * Caller-chosen kind with icon first and the click handler in second, as the icon cases read
      * them.
      */
-    public DispatchingLambda4(Icon selectedItem, Object contentTitle, Object contentType, Function0 contentWidth, Modifier2 contentMaxWidth, int minWidth, byte flags) {
+    public DispatchingLambda4(Icon selectedItem, Object contentTitle, Object contentType, Function0 contentWidth, Modifier contentMaxWidth, int minWidth, byte flags) {
         this.kind = flags;
         this.first = selectedItem;
         this.third = contentTitle;
@@ -98,7 +102,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * Kind 5: title sits in third and icon in first, matching the casts in case 5.
      */
-    public DispatchingLambda4(String first, Icon second, EditItemToolType.AutofillBehavior third, Function0 fourth, Modifier2 fifth, int flags) {
+    public DispatchingLambda4(String first, Icon second, EditItemToolType.AutofillBehavior third, Function0 fourth, Modifier fifth, int flags) {
         this.kind = 5;
         this.third = first;
         this.first = second;
@@ -111,7 +115,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * Kind 12: title and subtitle go to third and fourth, insets to first.
      */
-    public DispatchingLambda4(String first, String second, EdgeInsets third, Modifier2 fourth, ComposableLambda3 fifth, int flags) {
+    public DispatchingLambda4(String first, String second, EdgeInsets third, Modifier fourth, ComposableLambda fifth, int flags) {
         this.kind = 12;
         this.third = first;
         this.fourth = second;
@@ -124,7 +128,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * Kind 11: click handler in second, animator in first.
      */
-    public DispatchingLambda4(Function0 onClick, VisibilityAnimator animator, VisibilityStyle style, LayoutStyle layoutStyle, ComposableLambda3 content, int changed) {
+    public DispatchingLambda4(Function0 onClick, VisibilityAnimator animator, VisibilityStyle style, LayoutStyle layoutStyle, ComposableLambda content, int changed) {
         this.kind = 11;
         this.second = onClick;
         this.first = animator;
@@ -138,7 +142,7 @@ public final class DispatchingLambda4 implements Function2 {
      * Kind 9: the int argument is the selected position, not a flags mask, and is passed through
      * unchanged.
      */
-    public DispatchingLambda4(BarItems first, int second, BarPosition third, ComposableLambda3 fourth, Function1 fifth, Function0 onClick, int changed) {
+    public DispatchingLambda4(BarItems first, int second, BarPosition third, ComposableLambda fourth, Function1 fifth, Function0 onClick, int changed) {
         this.kind = 9;
         this.first = first;
         this.flags = second;
@@ -166,7 +170,7 @@ public final class DispatchingLambda4 implements Function2 {
                 Function0 onClick = (Function0) second;
                 String title = (String) third;
                 String value = (String) fourth;
-                ComposableLambda3 content = (ComposableLambda3) fifth;
+                ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // OR-ing 1 forces the restarted call to run, and shuffleBits remaps the stored
@@ -179,7 +183,7 @@ public final class DispatchingLambda4 implements Function2 {
                 Function0 onClick = (Function0) second;
                 String title = (String) third;
                 EditText2 label = (EditText2) fourth;
-                ComposableLambda3 content = (ComposableLambda3) fifth;
+                ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ContentItemsKt.SectionWithLabel(animator, onClick, title, label, content, composer, ChangedBits.shuffleBits(flags | 1));
@@ -189,15 +193,15 @@ public final class DispatchingLambda4 implements Function2 {
                 ExpansionState2 expansionState = (ExpansionState2) first;
                 ComposePainter painter = (ComposePainter) second;
                 String query = (String) third;
-                SuspendFunction3 leading = (SuspendFunction3) fourth;
-                SuspendFunction3 trailing = (SuspendFunction3) fifth;
+                Function3 leading = (Function3) fourth;
+                Function3 trailing = (Function3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SearchBarView.SearchBarContent(expansionState, painter, query, leading, trailing, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 3: {
-                ComposableLambda3 content = (ComposableLambda3) fifth;
+                ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Here the force bit is added after shuffling rather than before.
@@ -211,7 +215,7 @@ public final class DispatchingLambda4 implements Function2 {
                 String title = (String) third;
                 String subtitle = (String) fourth;
                 Function0 onClick = (Function0) second;
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ItemMenuComposables.IconWithLabels(icon, title, subtitle, onClick, modifier, composer, ChangedBits.shuffleBits(flags | 1));
@@ -222,14 +226,14 @@ public final class DispatchingLambda4 implements Function2 {
                 Icon icon = (Icon) first;
                 EditItemToolType.AutofillBehavior behavior = (EditItemToolType.AutofillBehavior) fourth;
                 Function0 onClick = (Function0) second;
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 EditItemToolComposables.renderAutofillBehaviorItem(title, icon, behavior, onClick, modifier, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Integer iconRes = (Integer) second;
                 String text = (String) third;
                 List items = (List) fourth;
@@ -240,7 +244,7 @@ public final class DispatchingLambda4 implements Function2 {
                 return unit;
             }
             case 7: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 ExpansionState2 expansionState = (ExpansionState2) second;
                 List results = (List) third;
                 Function1 onSelect = (Function1) fourth;
@@ -251,11 +255,11 @@ public final class DispatchingLambda4 implements Function2 {
                 return unit;
             }
             case 8: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 ListItemState itemState = (ListItemState) second;
                 ArrangementStrategy arrangement = (ArrangementStrategy) third;
                 BrushFactory brushFactory = (BrushFactory) fourth;
-                ComposableLambda3 content = (ComposableLambda3) fifth;
+                ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ScrollableRowKt.ScrollableRow(modifier, itemState, arrangement, brushFactory, content, composer, ChangedBits.shuffleBits(flags | 1));
@@ -263,7 +267,7 @@ public final class DispatchingLambda4 implements Function2 {
             }
             case 9: {
                 BarItems items = (BarItems) first;
-                ComposableLambda3 content = (ComposableLambda3) fifth;
+                ComposableLambda content = (ComposableLambda) fifth;
                 BarPosition position = (BarPosition) third;
                 Function1 onSelect = (Function1) fourth;
                 Function0 onClick = (Function0) second;
@@ -279,7 +283,7 @@ public final class DispatchingLambda4 implements Function2 {
                 TopBarActions actions = (TopBarActions) second;
                 Shapes shapes = (Shapes) third;
                 TopBarColors colors = (TopBarColors) fourth;
-                ComposableLambda3 content = (ComposableLambda3) fifth;
+                ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SharedTopBarHost.renderTopBar(scope, actions, shapes, colors, content, composer, ChangedBits.shuffleBits(flags | 1));
@@ -290,7 +294,7 @@ public final class DispatchingLambda4 implements Function2 {
                 VisibilityAnimator animator = (VisibilityAnimator) first;
                 VisibilityStyle style = (VisibilityStyle) third;
                 LayoutStyle layoutStyle = (LayoutStyle) fourth;
-                ComposableLambda3 content = (ComposableLambda3) fifth;
+                ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ToggleRowsKt.ToggleRow(onClick, animator, style, layoutStyle, content, composer, ChangedBits.shuffleBits(flags | 1));
@@ -300,8 +304,8 @@ public final class DispatchingLambda4 implements Function2 {
                 String title = (String) third;
                 String subtitle = (String) fourth;
                 EdgeInsets insets = (EdgeInsets) first;
-                Modifier2 modifier = (Modifier2) second;
-                ComposableLambda3 content = (ComposableLambda3) fifth;
+                Modifier modifier = (Modifier) second;
+                ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ViewUtils.IconLabel(title, subtitle, insets, modifier, content, composer, ChangedBits.shuffleBits(flags | 1));
@@ -309,7 +313,7 @@ public final class DispatchingLambda4 implements Function2 {
             }
             case 13: {
                 SignInDetailsFragment fragment = (SignInDetailsFragment) first;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 RenamePasskeySheet sheet = (RenamePasskeySheet) fourth;
                 Function1 onRename = (Function1) fifth;
                 Function0 onDismiss = (Function0) second;
@@ -319,22 +323,22 @@ public final class DispatchingLambda4 implements Function2 {
                 return unit;
             }
             case 14: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 OffsetCalculator offsetCalculator = (OffsetCalculator) second;
                 AutoSaveController autoSave = (AutoSaveController) fourth;
                 String text = (String) third;
-                ComposableLambda3 content = (ComposableLambda3) fifth;
+                ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 UiComponents.showContent(modifier, offsetCalculator, autoSave, text, content, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 15: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 MenuState menuState = (MenuState) second;
                 AutoSaveController autoSave = (AutoSaveController) fourth;
                 String text = (String) third;
-                ComposableLambda3 content = (ComposableLambda3) fifth;
+                ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 UiComponents.showMenu(modifier, menuState, autoSave, text, content, composer, ChangedBits.shuffleBits(flags | 1));
@@ -358,7 +362,7 @@ public final class DispatchingLambda4 implements Function2 {
                 List primaryItems = (List) third;
                 List secondaryItems = (List) fourth;
                 Function0 onClick = (Function0) second;
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 IconSectionKt.IconSection(icon, primaryItems, secondaryItems, onClick, modifier, composer, ChangedBits.shuffleBits(flags | 1));

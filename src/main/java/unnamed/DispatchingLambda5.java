@@ -15,12 +15,14 @@ import com.tormenia.android.itemdetail.BaseItemDetailFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 serving several bound method references; functionId selects the action run against
  * receiver.
  */
-public final class DispatchingLambda5 extends FunctionReferenceBase implements Function0 {
+public final class DispatchingLambda5 extends FunctionReferenceImpl implements Function0 {
     public final byte functionId;
 
     public DispatchingLambda5(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -40,7 +42,7 @@ public final class DispatchingLambda5 extends FunctionReferenceBase implements F
                 ((AccountDeleteViewModel) this.receiver).onDismiss();
                 return unit2;
             case 1: {
-                MutableStateFlow2 mutableStateFlow2 = ((AccountDeleteViewModel) this.receiver).loadingState;
+                MutableStateFlow mutableStateFlow2 = ((AccountDeleteViewModel) this.receiver).loadingState;
                 Object expected;
                 // Compare-and-set loop retries until loading is set to true without losing a
                 // concurrent update.
@@ -129,7 +131,7 @@ public final class DispatchingLambda5 extends FunctionReferenceBase implements F
                 break;
             case 8: {
                 AddDevicesViewModel addDevicesViewModel = (AddDevicesViewModel) this.receiver;
-                MutableStateFlow2 mutableStateFlow22 = addDevicesViewModel.uiState;
+                MutableStateFlow mutableStateFlow22 = addDevicesViewModel.uiState;
                 Object expected;
                 // The previous state is ignored; the loop only ensures the closed state is written
                 // atomically before the job starts.
@@ -146,7 +148,7 @@ public final class DispatchingLambda5 extends FunctionReferenceBase implements F
                 break;
             case 10: {
                 ItemLocationViewModel itemLocationViewModel = (ItemLocationViewModel) this.receiver;
-                MutableStateFlow2 uiState = itemLocationViewModel.uiState;
+                MutableStateFlow uiState = itemLocationViewModel.uiState;
                 Object expected;
                 ItemLocationUiState current;
                 // The first update copies the state with a fixed mask; a null state stays null.
@@ -196,21 +198,21 @@ public final class DispatchingLambda5 extends FunctionReferenceBase implements F
                 break;
             case 16: {
                 TutorialViewModel tutorialViewModel = (TutorialViewModel) this.receiver;
-                MutableStateFlow2 mutableStateFlow25 = tutorialViewModel.loadingState;
+                MutableStateFlow mutableStateFlow25 = tutorialViewModel.loadingState;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow25.getClass();
                 // Loading is cleared before posting the step so the UI does not stay in loading
                 // once it reacts.
-                mutableStateFlow25.updateState(null, bool);
+                mutableStateFlow25.setValue(bool);
                 tutorialViewModel.pendingSteps.post(TutorialSkipStep.INSTANCE);
                 break;
             }
             case 17: {
                 TutorialViewModel tutorialViewModel2 = (TutorialViewModel) this.receiver;
-                MutableStateFlow2 mutableStateFlow26 = tutorialViewModel2.loadingState;
+                MutableStateFlow mutableStateFlow26 = tutorialViewModel2.loadingState;
                 Boolean bool2 = Boolean.FALSE;
                 mutableStateFlow26.getClass();
-                mutableStateFlow26.updateState(null, bool2);
+                mutableStateFlow26.setValue(bool2);
                 tutorialViewModel2.pendingSteps.post(TutorialDoneStep.INSTANCE);
                 break;
             }
@@ -254,7 +256,7 @@ public final class DispatchingLambda5 extends FunctionReferenceBase implements F
                 break;
             }
             case 23: {
-                MutableStateFlow2 stateHolder = ((BrowserConfigViewModel) this.receiver).stateHolder;
+                MutableStateFlow stateHolder = ((BrowserConfigViewModel) this.receiver).stateHolder;
                 Object expected;
                 BrowserAutofillDialogState dialogState;
                 // Replaces the prompt state with a fresh dialog state marked true, whatever the

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -46,7 +49,7 @@ class DispatchingSuspendLambda private constructor(
      * between runs. Kind 10 passes `init` on as the create-if-missing flag. Kind 25 starts with
      * `v0` null because it fills `v0` itself before suspending.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (kind.toInt()) {
             // These kinds receive their scope as the lambda argument
             7, 17, 20 -> {
@@ -66,10 +69,10 @@ class DispatchingSuspendLambda private constructor(
      * runs the new instance from its start.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as DispatchingSuspendLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as DispatchingSuspendLambda).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // A call that returns this sentinel has suspended. The sentinel is passed straight up, and
         // this method is entered again later with `init` already true.
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +16,7 @@ public abstract class DividerComposables {
 	 * Draws the item list app bar with a divider under it that fades in only while the search
 	 * state is an ActiveSearchFilter.
 	 */
-	public static final void appBarWithDivider(ItemListAppBarState state, Function0 onBack, Function1 onAction, Function1 onSearchAction, Function1 onFilterAction, Modifier2 modifier, Composer composer, int changed) {
+	public static final void appBarWithDivider(ItemListAppBarState state, Function0 onBack, Function1 onAction, Function1 onSearchAction, Function1 onFilterAction, Modifier modifier, Composer composer, int changed) {
 		// These calls throw NullPointerException right away for a null callback.
 		onBack.getClass();
 		onAction.getClass();
@@ -24,26 +30,26 @@ public abstract class DividerComposables {
 				| (composerImpl.changedInstance(onSearchAction) ? 2048 : 1024) | (composerImpl.changedInstance(onFilterAction) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
 		// 0x12493 masks bit 0 plus the unchanged bit of all six slots. The body is skipped only
 		// when the masked value is 0x12492, meaning every slot reads unchanged and bit 0 is clear.
-		if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+		if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
 			// Column holding the app bar and the divider below it
 			ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalMap localMap = composerImpl.currentLocalMap();
-			Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
-			UiNodeSetters.companion.getClass();
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
+			ComposeUiNode.Companion.getClass();
 			composerImpl.startReusableNode();
 			// A new layout node is created on first composition; later passes reuse the existing
 			// one.
-			if (composerImpl.inserting) {
-				composerImpl.createNode(LayoutNode.T0);
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImpl.useNode();
 			}
-			NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-			NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-			NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash);
-			NodeUpdater.applyPending(composerImpl);
-			NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+			ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposerHelper.applyUnit(composerImpl);
+			ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 			TextComposable.appBar(null, ComposableLambdas.create(-1614535781, new ComposeSwitchLambda(state, onAction, (byte) 28), composerImpl),
 					ComposableLambdas.create(921071644, new ComposeContentLambda14(state, onAction, onBack, (byte) 20), composerImpl),
 					ComposableLambdas.create(5024837, new ComposeScreenLambda2(state, onFilterAction, onAction, onSearchAction, (byte) 17), composerImpl), composerImpl, 3504, 1);
@@ -56,16 +62,16 @@ public abstract class DividerComposables {
 			colorScheme.getClass();
 			long color = colorScheme.color(ColorRole.BorderBrand);
 			float floatValue = ((Number) alpha.getValue()).floatValue();
-			DividerCompose.divider(TextIconComposables.alpha(ModifierCompanion.INSTANCE, floatValue), color, null, 0.0F, composerImpl, 0, 12);
-			composerImpl.end(true);
+			DividerCompose.divider(TextIconComposables.alpha(Modifier.Companion, floatValue), color, null, 0.0F, composerImpl, 0, 12);
+			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
 		// The restart block re-runs this function with the original changed flags when state it
 		// read is invalidated.
-		ScopeUpdate scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SlotRouter(state, onBack, onAction, onSearchAction, onFilterAction, modifier, changed, (byte) 7);
+			scope.updateScope(new SlotRouter(state, onBack, onAction, onSearchAction, onFilterAction, modifier, changed, (byte) 7));
 		}
 	}
 }

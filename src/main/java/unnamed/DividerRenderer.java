@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -115,14 +119,14 @@ public final class DividerRenderer {
      */
     public final void Container(
             ChannelFlowHolder flow,
-            Modifier2 modifier,
+            Modifier modifier,
             ThemeColors4 colors,
             boolean checked,
             long size,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-290277409);
 
         // Each parameter has a 3-bit slot. flow uses 0xE (4 changed, 2 not), colors uses 0x380
@@ -130,11 +134,11 @@ public final class DividerRenderer {
         // to constants.
         int dirty = changed | (composer2.changed(flow) ? 4 : 2) | 0x30 | (composer2.changed(colors) ? 256 : 128)
                 | (composer2.changed(checked) ? 2048 : 1024) | 0x6000;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
 
         // 0x12493 keeps bit 0 plus one bit per slot. The body may be skipped only when the result
         // is exactly 0x12492 (74898), so bit 0 must be clear.
-        if (!composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (!composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer2.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
@@ -143,12 +147,12 @@ public final class DividerRenderer {
             // With bit 0 of changed set and the composer not skipping, the passed modifier and
             // size are kept. On every other path, size becomes SliderMetrics.defaultSize and the
             // modifier becomes EmptyModifier.
-            if ((changed & 1) != 0 && !composer2.isSkipping()) {
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 size = SliderMetrics.defaultSize;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
 
             composer2.endDefaults();
@@ -156,7 +160,7 @@ public final class DividerRenderer {
             // items is created once and survives recomposition, so the collector below keeps
             // writing to the same list.
             Object obj = composer2.rememberedValue();
-            EmptyMarker2 emptyMarker = ComposerEmpty.DEFAULT;
+            Object emptyMarker = Composer.Companion.getEmpty();
 
             if (obj == emptyMarker) {
                 obj = new MutableItemList();
@@ -188,29 +192,29 @@ public final class DividerRenderer {
             }
 
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
-            Modifier2 layoutModifier = androidx.compose.foundation.layout.b.l(
+            Modifier layoutModifier = androidx.compose.foundation.layout.b.l(
                     resolvedModifier,
                     PackedDpSize.unpackWidth(dpSize),
                     PackedDpSize.unpackHeight(dpSize)
             );
 
-            Modifier2 drawModifier = PropertyUtils.withInterceptor(layoutModifier, flow);
+            Modifier drawModifier = PropertyUtils.withInterceptor(layoutModifier, flow);
 
             // checked selects baseColor and unchecked selects pressedColor.
             long colorToUse = checked ? colors.baseColor : colors.pressedColor;
             ThemeToken toggleTheme = SliderColorTokens.shapeToken;
             CornerShape cornerShape = SizeResolver.resolveInComposition(toggleTheme, composer2);
 
-            Modifier2 backgroundModifier = BackgroundModifier.create(drawModifier, colorToUse, cornerShape);
+            Modifier backgroundModifier = BackgroundModifier.create(drawModifier, colorToUse, cornerShape);
 
             SpacerKt2.render(composer2, backgroundModifier);
         }
 
         // The restart block captures resolvedModifier and the possibly defaulted size, together
         // with the original changed bits.
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContainerRestartLambda(this, flow, resolvedModifier, colors, checked, size, changed);
+            scopeUpdate.updateScope(new ContainerRestartLambda(this, flow, resolvedModifier, colors, checked, size, changed));
         }
     }
 
@@ -220,17 +224,17 @@ public final class DividerRenderer {
      */
     public final void Selector(
             SliderController state,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean checked,
             ThemeColors4 colors,
             Function2 content,
             TrackCallback drawCallback,
             float primaryDimension,
             float secondaryDimension,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(49984771);
 
         // Slots the caller already filled in changed are kept. Only empty slots are filled by
@@ -251,11 +255,11 @@ public final class DividerRenderer {
             dirty2 |= composer2.changed(this) ? 67108864 : 33554432;
         }
 
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         TrackCallback resolvedCallback;
         Function2 resolvedContent;
 
-        if (!composer2.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
+        if (!composer2.shouldExecute((0x2492493 & dirty2) != 38347922, dirty2 & 1)) {
             composer2.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedContent = content;
@@ -264,7 +268,7 @@ public final class DividerRenderer {
             composer2.startDefaults();
 
             int defaultsMask;
-            if ((changed & 1) != 0 && !composer2.isSkipping()) {
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 defaultsMask = dirty2 & ~0xE000;
                 resolvedModifier = modifier;
@@ -277,7 +281,7 @@ public final class DividerRenderer {
                         || (dirty2 & 0xC00) == 2048 ? 1 : 0)
                         | ((dirty2 & 0x380) == 256 ? 1 : 0);
                 Object obj = composer2.rememberedValue();
-                EmptyMarker2 emptyMarker = ComposerEmpty.DEFAULT;
+                Object emptyMarker = Composer.Companion.getEmpty();
 
                 if (hasColorsChanged != 0 || obj == emptyMarker) {
                     obj = new ScreenContentLambda(colors, checked, (byte) 10);
@@ -297,7 +301,7 @@ public final class DividerRenderer {
                 // On this path the passed dimensions are replaced by SliderMetrics defaults.
                 primaryDimension = SliderMetrics.defaultPrimaryDimension;
                 secondaryDimension = SliderMetrics.defaultSecondaryDimension;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
 
             composer2.endDefaults();
@@ -314,17 +318,17 @@ public final class DividerRenderer {
             );
         }
 
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SelectorRestartLambda(this, state, resolvedModifier, checked, colors, resolvedContent,
-                    resolvedCallback, primaryDimension, secondaryDimension, changed);
+            scopeUpdate.updateScope(new SelectorRestartLambda(this, state, resolvedModifier, checked, colors, resolvedContent,
+                    resolvedCallback, primaryDimension, secondaryDimension, changed));
         }
     }
     /**
      * Draws the track on a canvas, sized by orientation, with a pointer callback bound to state.
      */
-    public final void SelectorContent(SliderController state, Modifier2 modifier, boolean checked, ThemeColors4 colors, Function2 content, TrackCallback drawCallback, float primaryDimension, float secondaryDimension, UiComposer composer, int changed, int changed1) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public final void SelectorContent(SliderController state, Modifier modifier, boolean checked, ThemeColors4 colors, Function2 content, TrackCallback drawCallback, float primaryDimension, float secondaryDimension, Composer composer, int changed, int changed1) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(133396521);
 
         int dirty;
@@ -372,7 +376,7 @@ public final class DividerRenderer {
 
         // Skipping requires bit 0 clear, the masked bits equal to 0x12492492 (306783378), and the
         // low two bits of dirty1 equal to 2.
-        if (!composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (!composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             composer2.skipToGroupEnd();
         } else {
             var color1 = colors.pickColor(checked, false);
@@ -385,7 +389,7 @@ public final class DividerRenderer {
 
             // Both orientations size the track with SliderMetrics.trackThickness, through
             // different modifier chains.
-            Modifier2 sizingModifier = state.orientation == AxisOrientation.Vertical
+            Modifier sizingModifier = state.orientation == AxisOrientation.Vertical
                     ? androidx.compose.foundation.layout.b.o(modifier, SliderMetrics.trackThickness).then(androidx.compose.foundation.layout.b.b)
                     : androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), SliderMetrics.trackThickness);
 
@@ -395,14 +399,14 @@ public final class DividerRenderer {
             var rememberPointerInput = stateBits == 32 | composer2.changedInstance(state);
 
             var pointerInputKey = composer2.rememberedValue();
-            EmptyMarker2 emptyMarker = ComposerEmpty.DEFAULT;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberPointerInput || pointerInputKey == emptyMarker) {
                 pointerInputKey = new StateLambda(state, (byte) 18);
                 composer2.updateRememberedValue(pointerInputKey);
             }
             var stateCallback = (TrackCallback) pointerInputKey;
 
-            Modifier2 pointerInputModifier = sizingModifier.then(ClassLookup.withCallback(EmptyModifier.INSTANCE, stateCallback));
+            Modifier pointerInputModifier = sizingModifier.then(ClassLookup.withCallback(Modifier.Companion, stateCallback));
 
             // The draw lambda captures state, four colors, both dimensions, content and
             // drawCallback. It is rebuilt when any of those slots or the trailing constant slots
@@ -425,9 +429,9 @@ public final class DividerRenderer {
         }
 
         // The restart block reuses the same arguments and both changed words.
-        var scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SelectorContentRestartLambda(this, state, modifier, checked, colors, content, drawCallback, primaryDimension, secondaryDimension, changed, changed1);
+            scopeUpdate.updateScope(new SelectorContentRestartLambda(this, state, modifier, checked, colors, content, drawCallback, primaryDimension, secondaryDimension, changed, changed1));
         }
     }
 

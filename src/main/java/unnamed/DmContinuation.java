@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for the suspendable validateSignInAddress call.
  */
-public final class DmContinuation extends ContinuationImpl2 {
+public final class DmContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AccountSetupViewModel viewModel;
 
-    public DmContinuation(AccountSetupViewModel accountSetupViewModel, ContinuationImpl2 continuationImpl2) {
+    public DmContinuation(AccountSetupViewModel accountSetupViewModel, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.viewModel = accountSetupViewModel;
     }

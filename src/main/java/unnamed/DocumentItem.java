@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementDocument;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable document row in an item list; its id is taken from the document when the row is built.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Node built from delegates. The drawing and drop-target nodes are created once in the
@@ -12,10 +13,10 @@ public final class DragDropContainer extends NodeDelegator implements LayoutAwar
     public long timeMillis;
     public FrameCallback dragAndDropSource;
     public LayoutScope gestureDetector;
-    public final SuspendFunction3 owner;
+    public final Function3 owner;
     public final Function1 onChange;
 
-    public DragDropContainer(SuspendFunction3 owner, Function1 onChange) {
+    public DragDropContainer(Function3 owner, Function1 onChange) {
         super();
         owner.getClass();
         onChange.getClass();

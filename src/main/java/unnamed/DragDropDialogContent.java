@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DragDropDialogContent implements SuspendFunction3 {
+public final class DragDropDialogContent implements Function3 {
     public final byte kind;
     public final Function1 onAction;
 
@@ -19,7 +22,7 @@ public final class DragDropDialogContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+        Object composerEmpty = Composer.Companion.getEmpty();
         boolean z = false;
         Function1 function1 = this.onAction;
         switch (b) {
@@ -33,13 +36,13 @@ public final class DragDropDialogContent implements SuspendFunction3 {
             }
             case 1: {
                 PathModifier receiver = (PathModifier) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 receiver.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     String strC = StringResourceHelper2.getString(composerImpl, R.string.document_drag_and_drop_confirm_cancel);
                     boolean changedC = composerImpl.changed(function1);
                     Object objL = composerImpl.rememberedValue();
@@ -71,13 +74,13 @@ public final class DragDropDialogContent implements SuspendFunction3 {
             }
             case 2: {
                 AnimationSpecs bubblePromo = (AnimationSpecs) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 bubblePromo.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(forceFlag, shouldRender)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(shouldRender, forceFlag)) {
                     boolean changedC = composerImpl2.changed(function1);
                     Object objL4 = composerImpl2.rememberedValue();
                     if (changedC || objL4 == composerEmpty) {
@@ -92,13 +95,13 @@ public final class DragDropDialogContent implements SuspendFunction3 {
             }
             case 3: {
                 ColumnContentScope invisibleItemsFooter = (ColumnContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 invisibleItemsFooter.getClass();
                 boolean shouldRender = (changed & 0x11) != 16 ? true : z;
                 int forceFlag = changed & 1;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(forceFlag, shouldRender)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(shouldRender, forceFlag)) {
                     String strA = StringResolver2.resolve(Phrase.MobileHomeScreenCustomizeItems.INSTANCE, composerImpl3, 6);
                     boolean changedC = composerImpl3.changed(function1);
                     Object objL5 = composerImpl3.rememberedValue();

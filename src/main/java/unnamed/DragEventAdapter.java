@@ -3,6 +3,7 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class DragEventAdapter implements Function2 {
         DropTargetHost receiver = target;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 Integer flag = (Integer) second;
                 DropTargetHost.renderContent(receiver, composer, flag);
                 return Unit.INSTANCE;

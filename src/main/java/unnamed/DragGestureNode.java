@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks two press paths separately. onPointerEvent uses downChange and the unprefixed fields, and
@@ -64,7 +66,7 @@ public final class DragGestureNode extends BaseClickNode {
                 List changes = event.changes;
                 if (triggersLongClick && !this.isDragActive && this.active && this.onLongClick != null) {
                     // The drag job is cancelled before the callback so the two never run together.
-                    JobHandle job = this.dragJob;
+                    Job job = this.dragJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -131,7 +133,7 @@ public final class DragGestureNode extends BaseClickNode {
                 this.downChange = pointerChange;
                 // When inactive, the press is still recorded but no job is launched.
                 if (this.active) {
-                    JobHandle job = this.longPressJob;
+                    Job job = this.longPressJob;
                     // A new press while the previous long-press job still runs: within 40 ms of
                     // the last release it sets ignoreRelease, so its release does nothing.
                     // Otherwise the old job is cancelled and pressCancelled suppresses the click.
@@ -143,7 +145,7 @@ public final class DragGestureNode extends BaseClickNode {
                             return;
                         }
                         this.pressCancelled = true;
-                        JobHandle job1 = this.longPressJob;
+                        Job job1 = this.longPressJob;
                         if (job1 != null) {
                             job1.cancel(null);
                         }
@@ -197,7 +199,7 @@ public final class DragGestureNode extends BaseClickNode {
         // Long-click semantics are exposed only when onLongClick is set.
         if (this.onLongClick != null) {
             TaskInvoker taskInvoker = new TaskInvoker(this, (byte) 17);
-            PropertyRef[] keys = LayoutHelpers.KEYS;
+            KProperty[] keys = LayoutHelpers.KEYS;
             receiver.set(ContextKeys.longClickKey, new BoundEvent(null, taskInvoker));
         }
     }
@@ -243,7 +245,7 @@ public final class DragGestureNode extends BaseClickNode {
         Object obj = longSparseMap.get(key);
         boolean longPressed = false;
         if (obj != null) {
-            CoroutineJob job = (CoroutineJob) longSparseMap.get(key);
+            Job job = (Job) longSparseMap.get(key);
             if (job != null) {
                 if (job.isActive()) {
                     job.cancel(null);
@@ -268,12 +270,12 @@ public final class DragGestureNode extends BaseClickNode {
             this.secondDownChange = null;
             LaunchedJob job = this.secondLongPressJob;
             if (job != null) {
-                CoroutineJob.cancelJob(job);
+                Job.DefaultImpls.cancel$default(job, null, 1, null);
             }
             this.secondLongPressJob = null;
             LaunchedJob job2 = this.secondDragJob;
             if (job2 != null) {
-                CoroutineJob.cancelJob(job2);
+                Job.DefaultImpls.cancel$default(job2, null, 1, null);
             }
             this.secondDragJob = null;
             this.secondDragStarted = false;
@@ -284,12 +286,12 @@ public final class DragGestureNode extends BaseClickNode {
             this.downChange = null;
             LaunchedJob job3 = this.dragJob;
             if (job3 != null) {
-                CoroutineJob.cancelJob(job3);
+                Job.DefaultImpls.cancel$default(job3, null, 1, null);
             }
             this.dragJob = null;
             LaunchedJob job4 = this.longPressJob;
             if (job4 != null) {
-                CoroutineJob.cancelJob(job4);
+                Job.DefaultImpls.cancel$default(job4, null, 1, null);
             }
             this.longPressJob = null;
             this.pressCancelled = false;
@@ -315,7 +317,7 @@ public final class DragGestureNode extends BaseClickNode {
         this.secondDownChange = null;
         this.secondPressCancelled = false;
         this.secondDragStarted = false;
-        JobHandle job = this.secondLongPressJob;
+        Job job = this.secondLongPressJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -339,7 +341,7 @@ public final class DragGestureNode extends BaseClickNode {
         this.downChange = null;
         this.ignoreRelease = false;
         this.pressCancelled = false;
-        JobHandle job = this.dragJob;
+        Job job = this.dragJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -371,7 +373,7 @@ public final class DragGestureNode extends BaseClickNode {
                     for (int slot = 0; slot < count; slot++) {
                         if ((slots & 0xffL) < 128L) {
                             // Each group covers eight values, so slot 3 of group 2 is values[19].
-                            CoroutineJob.cancelJob((CoroutineJob) values[(group << 3) + slot]);
+                            Job.DefaultImpls.cancel$default((Job) values[(group << 3) + slot], null, 1, null);
                         }
                         slots >>= 8;
                     }
@@ -401,7 +403,7 @@ public final class DragGestureNode extends BaseClickNode {
                     for (int slot = 0; slot < count; slot++) {
                         if ((slots & 0xffL) < 128L) {
                             ((KeyEventJob) values2[(group << 3) + slot]).getClass();
-                            CoroutineJob.cancelJob(null);
+                            Job.DefaultImpls.cancel$default(null, null, 1, null);
                         }
                         slots >>= 8;
                     }
@@ -445,7 +447,7 @@ public final class DragGestureNode extends BaseClickNode {
                         touchChange.consumed = true;
                         this.secondDownChange = touchChange;
                         if (this.active) {
-                            JobHandle job = this.secondDragJob;
+                            Job job = this.secondDragJob;
                             // A press while the previous drag job runs: within 40 ms of the last
                             // second-path release it sets secondPressCancelled, which skips update
                             // and click. Otherwise secondDragStarted is set, which suppresses the
@@ -458,7 +460,7 @@ public final class DragGestureNode extends BaseClickNode {
                                     return;
                                 }
                                 this.secondDragStarted = true;
-                                JobHandle job2 = this.secondDragJob;
+                                Job job2 = this.secondDragJob;
                                 if (job2 != null) {
                                     job2.cancel(null);
                                 }

@@ -5,14 +5,16 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DrawableUtils {
-    public static final ComposableLambda3 DEFAULT_SPEC;
+    public static final ComposableLambda DEFAULT_SPEC;
 
     static {
         // Built once when the class initializes and shared by all users.
         PreviewContentLambda previewContentLambda = new PreviewContentLambda((byte)27);
-        DEFAULT_SPEC = new ComposableLambda3(-185415601, false, previewContentLambda);
+        DEFAULT_SPEC = new ComposableLambdaImpl(-185415601, false, previewContentLambda);
     }
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DropContinuation extends ContinuationImpl2 {
+public final class DropContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final TaggedFlowWrapper flow;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses where a dropdown popup is placed. For each axis it tries candidate anchors in order and
@@ -70,7 +71,7 @@ public final class DropdownMenuPositionProvider implements OffsetCalculator {
         if (other instanceof DropdownMenuPositionProvider) {
             DropdownMenuPositionProvider that = (DropdownMenuPositionProvider) other;
             return contentOffset == that.contentOffset
-                    && Intrinsics.d(density, that.density)
+                    && Intrinsics.areEqual(density, that.density)
                     && verticalMargin == that.verticalMargin
                     && onPositionCalculated == that.onPositionCalculated;
         }

@@ -5,8 +5,9 @@ import com.tormenia.android.core.generated.MfaRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DuoConfirmationCollector extends SuspendLambdaBase implements Function2 {
+public final class DuoConfirmationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object confirmation;
     public final MfaStateHolder owner;

@@ -18,6 +18,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.core.view.WindowCompat;
 
 /**
  * Full-screen, transparent, edge-to-edge dialog hosting composed content over the host view's
@@ -47,7 +48,7 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
         // FEATURE_NO_TITLE has to be requested before setContentView below, or the window throws.
         window.requestFeature(1);
         window.setBackgroundDrawableResource(android.R.color.transparent);
-        EdgeToEdgeUtils.setEdgeToEdge(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         Context context = getContext();
         DialogContentView composeView = new DialogContentView(context, (byte) 1);
         // The saveable tag is made unique per instance from the UUID, so saved state from

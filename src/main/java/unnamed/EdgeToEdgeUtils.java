@@ -4,6 +4,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
@@ -36,13 +41,13 @@ public abstract class EdgeToEdgeUtils {
         }
     }
 
-    public static final ComposableLambda3 enterAnimation = new ComposableLambda3(
+    public static final ComposableLambda enterAnimation = new ComposableLambdaImpl(
             -1776233140,
             false,
             new ImageStateContent((byte) 17)
     );
 
-    public static final ComposableLambda3 exitAnimation = new ComposableLambda3(
+    public static final ComposableLambda exitAnimation = new ComposableLambdaImpl(
             -265714174,
             false,
             new ImageStateContent((byte) 18)
@@ -56,7 +61,7 @@ public abstract class EdgeToEdgeUtils {
         // scope, 256 or 128 for vm. The check runs only when the caller did not already set that
         // parameter's state.
         if (($changed & 6) == 0) {
-            $dirty |= composer3.changedInt(page.ordinal()) ? 4 : 2;
+            $dirty |= composer3.changed(page.ordinal()) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
             $dirty |= ((64 & $changed) == 0 ? composer3.changed(animatedVisibilityScopeImpl) : composer3.changedInstance(animatedVisibilityScopeImpl)) ? 32 : 16;
@@ -66,7 +71,7 @@ public abstract class EdgeToEdgeUtils {
         }
         // 146 means no parameter is known to have changed, so the body is skipped unless a
         // recompose is forced.
-        if (composer3.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer3.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             int messageRes;
             // Only the first two pages have a message; any other value ends in the unreachable
             // branch.
@@ -85,7 +90,7 @@ public abstract class EdgeToEdgeUtils {
             // object across recompositions.
             boolean invalid$iv = ($dirty & 896) == 256;
             Object it$iv = composer3.rememberedValue();
-            if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new ActionCallback(vm, (byte) 27);
                 composer3.updateRememberedValue(it$iv);
             }
@@ -106,11 +111,11 @@ public abstract class EdgeToEdgeUtils {
         } else {
             composer3.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer3.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composer3.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the runtime rerun this function with the same arguments when its group is
             // invalidated.
-            scopeUpdate.updateBlock = new NetworkErrorDialogUpdate(page, animatedVisibilityScopeImpl, vm, $changed, (byte) 1);
+            scopeUpdate.updateScope(new NetworkErrorDialogUpdate(page, animatedVisibilityScopeImpl, vm, $changed, (byte) 1));
         }
     }
 }

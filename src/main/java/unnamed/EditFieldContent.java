@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Element;
 
 import java.util.List;
@@ -94,51 +99,51 @@ public final class EditFieldContent implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // Row: text column on the start side, switch at the end.
                     Modifier f = PaddingKt.paddingValues(this.modifier.then(modifier), paddingValues);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier v = ComposedModifier.resolveModifier(composerImpl, f);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
-                    boolean inserting = composerImpl.inserting;
-                    LayoutNodeFactory factory = LayoutNode.Constructor;
+                    boolean inserting = composerImpl.getInserting();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
-                    Updater.set(composerImpl, localMap, setCompositionLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelper.setNodeValue(composerImpl, localMap, setCompositionLocals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                    Updater.set(composerImpl, keyHashValue, setCompositeKeyHash);
-                    Updater.commitKeyHash(composerImpl);
-                    NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                    Updater.set(composerImpl, v, setModifier);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.setNodeValue(composerImpl, keyHashValue, setCompositeKeyHash);
+                    ComposerHelper.applyUnit(composerImpl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelper.setNodeValue(composerImpl, v, setModifier);
                     // Weight 1 gives the text column all width the switch does not take, and the
                     // DimenToken21 end padding keeps the text off the switch.
                     Modifier k2 = PaddingKt.paddingEdges(SizeKt.wrapContentHeight(new WeightElement(1.0f, false), 3), 0.0f, 0.0f, DimenTokens.DimenToken21, 0.0f, 11);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-                    int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+                    int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier v2 = ComposedModifier.resolveModifier(composerImpl, k2);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    Updater.set(composerImpl, localMap2, setCompositionLocals);
+                    ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                    ComposerHelper.setNodeValue(composerImpl, localMap2, setCompositionLocals);
                     // Sets and commits the key hash in one call.
-                    ComposeHelpers.setKeyHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
-                    Updater.set(composerImpl, v2, setModifier);
+                    ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, v2, setModifier);
                     ColorToken weakToken = ColorToken.TextIconNeutralWeak;
                     boolean z2 = this.flagB;
                     long j;
@@ -146,14 +151,14 @@ public final class EditFieldContent implements Function2 {
                     // branch has its own group key.
                     if (z2) {
                         j = ComposeGroups.startColorGroup(composerImpl, -1732145999, composerImpl).color(ColorToken.TextIconNeutral);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         j = GroupedColors.colorInGroup(composerImpl, -1732145003, composerImpl, weakToken, false);
                     }
                     // The title color animates between the two tokens when flagB flips, instead of
                     // jumping.
                     ComposeState colorState = ColorStateHelper.animateColorAsState(j, null, null, composerImpl, 0, 14);
-                    TextStyle2 textStyle2 = Typography.current(composerImpl).body;
+                    TextStyle textStyle2 = Typography.current(composerImpl).body;
                     TextRenderer.render(str, null, ((ColorValue) colorState.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
                     // The subtitle and its spacer appear only when str2 is non-null. The empty
                     // group in the other branch keeps the group structure the same either way.
@@ -161,22 +166,22 @@ public final class EditFieldContent implements Function2 {
                         composerImpl.startReplaceableGroup(2138347504);
                         float spacing = DimenTokens.DimenToken20;
                         SpacerLayout.spacer(composerImpl, SizeKt.height(Modifier.Companion.INSTANCE, spacing));
-                        TextStyle2 textStyle22 = Typography.current(composerImpl).caption;
+                        TextStyle textStyle22 = Typography.current(composerImpl).caption;
                         TextRenderer.render(str2, null, ComposeHelpers.tokenColor(composerImpl, weakToken), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composerImpl, 0, 0, 131066);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(2138639648);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Closes the text column node, so the switch that follows becomes a sibling
                     // inside the row.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     SwitchColors switchColors = SwitchColorDefaults.colors(composerImpl);
                     // The switch shows flagA and receives the same flagB that chose the text
                     // color, so text and switch stay in step.
                     ToggleSwitch.Toggle(this.flagA, null, null, z2, switchColors, composerImpl, 48, 76);
                     // Closes the row node opened above.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

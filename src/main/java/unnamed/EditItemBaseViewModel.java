@@ -56,13 +56,16 @@ import java.util.TimeZone;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
 
 /**
  * Shared base for item edit screens. It routes UI actions from uiStateHolder into saves, focus
  * moves and one-shot effects. Subclasses supply the source id and route used after a successful
  * save.
  */
-public abstract class EditItemBaseViewModel extends StateHolderBase {
+public abstract class EditItemBaseViewModel extends ViewModel {
     public boolean started;
 
     public final ItemStateHolder stateHolder;
@@ -182,7 +185,7 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
         StateCombiner combiner = new StateCombiner(this, null);
         CombinedFlow combined = new CombinedFlow(state, locationChanges, combiner, (byte) 2);
         TransformedFlow transformed = new TransformedFlow(combined, (byte) 27);
-        ScopeHandle scope = LifecycleScopes.of(this);
+        ScopeHandle scope = ViewModelKt.getViewModelScope(this);
         ScreenState initialScreenState = new ScreenState(null, null, EmptyElements.INSTANCE, false);
         // Until the combined flow emits, observers see this empty ScreenState: no elements and the
         // flag false.
@@ -193,8 +196,8 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
         // equal states do not re-trigger it.
         DistinctFlow distinctState = FlowOperators.distinct(new StateMapFlow(state, (byte) 2));
         StateCollector collector = new StateCollector(this, null);
-        FlowLaunching.launchIn(new OnEachFlow(distinctState, collector, (byte) 3), LifecycleScopes.of(this));
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null,
+        FlowLaunching.launchIn(new OnEachFlow(distinctState, collector, (byte) 3), ViewModelKt.getViewModelScope(this));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new ViewModelCoroutine(stateMachineFactory, this, null, (byte) 18), 3);
 
         ActionStream actions = this.uiStateHolder.actions;
@@ -202,8 +205,8 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
         // method's name or signature changes.
         OnActionReference onActionReference = new OnActionReference(2, this, EditItemBaseViewModel.class, "onAction",
                 "onAction(Lcom/tormenia/android/itemdetail/edit/Action;)V", 4, (byte) 0);
-        FlowLaunching.launchIn(new OnEachFlow(actions, onActionReference, (byte) 3), LifecycleScopes.of(this));
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new EditItemCoroutine(this, null, (byte) 0), 3);
+        FlowLaunching.launchIn(new OnEachFlow(actions, onActionReference, (byte) 3), ViewModelKt.getViewModelScope(this));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EditItemCoroutine(this, null, (byte) 0), 3);
     }
 
     /**
@@ -227,7 +230,7 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
                 : new EditItemSaveValue.ConcealedText(new EditItemSaveValueConcealedText(fieldId, newValue, null, 4, null));
         // The field-changed coroutine is launched before the save is dispatched. Neither call
         // waits for the other.
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new FieldChangedCoroutine(this, fieldId, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FieldChangedCoroutine(this, fieldId, null), 3);
         dispatchSave(value, true);
     }
 
@@ -241,7 +244,7 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
      * earlier saves nor orders them.
      */
     public final void dispatchSave(EditItemSaveValue editItemSaveValue, boolean z) {
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new SaveValueCoroutine(this, editItemSaveValue, z, null, (byte) 0), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveValueCoroutine(this, editItemSaveValue, z, null, (byte) 0), 3);
     }
 
     /**
@@ -261,7 +264,7 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
     }
 
     public final void refreshItem() {
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new EditItemCoroutine(this, null, (byte) 1), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EditItemCoroutine(this, null, (byte) 1), 3);
     }
 
     /**
@@ -272,7 +275,7 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
         if (focus == null) {
             return;
         }
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new FocusCoroutine(this, focus, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FocusCoroutine(this, focus, null), 3);
     }
 
     /**
@@ -305,7 +308,7 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
             return;
         }
         if (response instanceof EditItemViewModelResponse.Error) {
-            CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new ErrorCoroutine(this, response, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ErrorCoroutine(this, response, null), 3);
             return;
         }
         if (response instanceof EditItemViewModelResponse.Saved) {
@@ -336,7 +339,7 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
     }
 
     public final void reloadItem() {
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new ViewModelCoroutine(this, null, (byte) 19), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelCoroutine(this, null, (byte) 19), 3);
     }
 
     /**
@@ -885,11 +888,11 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
             DocumentSource source = fileSelected.source;
             value.handle(new ToolFileRequest(textField, uri, source));
         } else if (action instanceof MenuRequested) {
-            CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new EditItemCoroutine(this, null, (byte) 2), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EditItemCoroutine(this, null, (byte) 2), 3);
         } else if (action instanceof MenuValueSelected) {
             submitValue(this, ((MenuValueSelected) action).entry.getSaveValue());
         } else if (action instanceof MenuDismissed) {
-            CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new EditItemCoroutine(this, null, (byte) 3), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EditItemCoroutine(this, null, (byte) 3), 3);
         } else if (action instanceof ShareQueryChanged) {
             // Only updates the share query on the draft view model. No save is dispatched.
             DraftViewModel draft = (DraftViewModel) draftViewModel.getValue();
@@ -1016,7 +1019,7 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
                 case WorkdocTextChanged x -> {
                     // An unchanged value does nothing.
                     if (!Checks.areEqual(x.oldValue, x.newValue)) {
-                        JobHandle job = workdoc.job;
+                        Job job = workdoc.job;
                         // A change that arrives while the previous job is still active is dropped,
                         // not queued. A new job starts only once the slot is empty or completed.
                         if (job == null || job.isCompleted()) {
@@ -1031,7 +1034,7 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
                         new WorkdocCoroutine(workdoc, x.id, null, (byte) 0), 3);
                 case WorkdocToggled x -> {
                     if (!Checks.areEqual(x.oldValue, x.newValue)) {
-                        JobHandle job = workdoc.job;
+                        Job job = workdoc.job;
                         if (job == null || job.isCompleted()) {
                             workdoc.job = CoroutineLauncher.launch(scope, dispatcher, null,
                                     new WorkdocToggleCoroutine(workdoc, x.oldValue, x.newValue, x.flag, null), 2);
@@ -1058,7 +1061,7 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
                         // warning is never reported again through this store.
                         if (!((LinkedHashMap) telemetry.store.values)
                                 .containsKey("loginCompletenessWarningTelemetryEvent")) {
-                            CoroutineLauncher.launch(LifecycleScopes.of(this), null, null,
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                                     new WarningTelemetryCoroutine(this, itemUuid, warning, viewModel, null), 3);
                             // The flag is set right after launching, before the coroutine runs. A
                             // repeated warning in the meantime is therefore not reported twice.
@@ -1129,7 +1132,7 @@ public abstract class EditItemBaseViewModel extends StateHolderBase {
         started = true;
 
         CoroutineLauncher.launch(
-                LifecycleScopes.of(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new StartCoroutine(this, null),

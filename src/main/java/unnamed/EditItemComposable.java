@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemFocus;
 import com.tormenia.android.core.generated.EditItemLabel;

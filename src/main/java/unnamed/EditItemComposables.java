@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemConcealableTextField;
 import com.tormenia.android.core.generated.EditItemElementConcealed;
@@ -91,7 +95,7 @@ public abstract class EditItemComposables {
         }
         // The row is skipped only if no slot has its changed bit. Each mask differs from its
         // target only in bit 0, which forces execution.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
             // The row counts as active while it is editing or revealed.
             boolean active = editing || revealed;
             // The integers are fixed keys for remembered lambdas. The last flags rearrange dirty's
@@ -102,17 +106,17 @@ public abstract class EditItemComposables {
         }
         // The restart scope re-calls this row with its original flags, so recomposition can rerun
         // just this row.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EditItemRowRestarter(header, field, editing, revealed, borderStyle, enabled, onActionButtonPress, highlighted, processing, processingHint, onSubmit, onDismiss, toolAction, buttonAction, menuVisible, onMenuDismiss, changed, changed1);
+            restartScope.updateScope(new EditItemRowRestarter(header, field, editing, revealed, borderStyle, enabled, onActionButtonPress, highlighted, processing, processingHint, onSubmit, onDismiss, toolAction, buttonAction, menuVisible, onMenuDismiss, changed, changed1));
         }
     }
 
     /**
      * The caller's flags are only ORed in. Every parameter is still compared on each call.
      */
-    public static final void concealedElement(EditItemElementConcealed element, EditItemFocus focus, BorderStyle borderStyle, boolean enabled, Function0 onActionButtonPress, boolean highlighted, boolean processing, String processingHint, Function0 onDismiss, Function0 onSubmit, Function0 onCancel, Function2 onCopy, Function2 onEdit, Function0 onRevealToggle, Function0 onClear, Function2 onFocus, Function0 onBlur, Function0 onDone, ModifierChain modifier, Function0 onAction, Composer composer, int changed, int changed1) {
-        ModifierChain restartModifier;
+    public static final void concealedElement(EditItemElementConcealed element, EditItemFocus focus, BorderStyle borderStyle, boolean enabled, Function0 onActionButtonPress, boolean highlighted, boolean processing, String processingHint, Function0 onDismiss, Function0 onSubmit, Function0 onCancel, Function2 onCopy, Function2 onEdit, Function0 onRevealToggle, Function0 onClear, Function2 onFocus, Function0 onBlur, Function0 onDone, Modifier modifier, Function0 onAction, Composer composer, int changed, int changed1) {
+        Modifier restartModifier;
         Function0 actionHandler;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1540281644);
@@ -130,7 +134,7 @@ public abstract class EditItemComposables {
         // When onAction is defaulted the value is 54. Otherwise it is 6 plus onAction's compare
         // bits.
         int dirty2 = onActionDefault != 0 ? 54 : 6 | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             if (onActionDefault != 0) {
                 actionHandler = null;
             } else {
@@ -140,7 +144,7 @@ public abstract class EditItemComposables {
             // different id resets all three to false.
             boolean editingKeyChanged = composerImpl.changed(element.getId());
             Object editingValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (editingKeyChanged || editingValue == empty) {
                 editingValue = ValueHolders.mutableOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(editingValue);
@@ -241,9 +245,9 @@ public abstract class EditItemComposables {
             restartModifier = modifier;
             actionHandler = onAction;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ConcealedElementRestarter(element, focus, borderStyle, enabled, onActionButtonPress, highlighted, processing, processingHint, onDismiss, onSubmit, onCancel, onCopy, onEdit, onRevealToggle, onClear, onFocus, onBlur, onDone, restartModifier, actionHandler, changed, changed1);
+            restartScope.updateScope(new ConcealedElementRestarter(element, focus, borderStyle, enabled, onActionButtonPress, highlighted, processing, processingHint, onDismiss, onSubmit, onCancel, onCopy, onEdit, onRevealToggle, onClear, onFocus, onBlur, onDone, restartModifier, actionHandler, changed, changed1));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EditItemElementConcealed;
 import com.tormenia.android.core.generated.EditItemFocus;
 
@@ -32,7 +34,7 @@ public final class EditItemContent implements Function2 {
             case 0:
                 // Bit 0 forces execution. (intValue & 3) == 2 means nothing changed, so the group
                 // is skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-40613880, new EditItemContent(composeViewHolder, (byte) 1), composerImpl), composerImpl, 6);
                     break;
                 } else {
@@ -40,13 +42,13 @@ public final class EditItemContent implements Function2 {
                     break;
                 }
             default:
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TotpItemElement totpItemElement = (TotpItemElement) composeViewHolder.contentState.getValue();
                     // A null element still opens and closes an empty replace group, so the slot
                     // table matches the non-null branch's structure with a different key.
                     if (totpItemElement == null) {
                         composerImpl.startReplaceGroup(1252793806);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     } else {
                         composerImpl.startReplaceGroup(1252793807);
@@ -145,7 +147,7 @@ public final class EditItemContent implements Function2 {
                         // The two trailing ints are the changed and default bitmasks for
                         // ConcealedField's long parameter list. They must match its arity.
                         ConcealedFieldComposables.ConcealedField(content, editItemFocus, itemBorderStyle, topSection, onFieldAction, isBeingDragged, isMovable, dragHandleDescription, defaultValueProvider, editAction, deleteAction, onValueChange, onFocusChange, onGenerate, onCopy, onLabelChange, onReveal, (Function0) doneSlot, null, null, composerImpl, 100663296, 3932160);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemFocus;
 import com.tormenia.android.core.generated.EditItemLabel;
@@ -92,7 +93,7 @@ public final class EditItemContentLambda implements Function2 {
     @Override
     public Object invoke(Object a, Object b) {
         // The first argument must be the composer; the second is not used.
-        k92 composer = (k92) a;
+        Composer composer = (Composer) a;
 
         // Bit 0 is always set on the first mask before shuffling, and the second mask is shuffled
         // unchanged; defaultBits is passed through untouched.
@@ -126,6 +127,6 @@ public final class EditItemContentLambda implements Function2 {
         );
 
         // Composition runs only for its side effects, so the result is always Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Each instance serves one edit screen callback, chosen by eventType, so one class can stand in
@@ -112,7 +113,7 @@ public final class EditItemEventHandler implements Function1 {
                     String str2 = locationRequest.detailViewState;
                     // The save runs in the lifecycle scope of the navigator owner, so it is
                     // cancelled when that lifecycle ends.
-                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(editItemNavigator2.owner.s()), null, null, new LocationSaveAction(editItemNavigator2, editItemElementLocation, str, itemSpecifier, str2, null, (byte) 2), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(editItemNavigator2.owner.s()), null, null, new LocationSaveAction(editItemNavigator2, editItemElementLocation, str, itemSpecifier, str2, null, (byte) 2), 3);
                 } else if (editItemEvent instanceof ToolEvent) {
                     EditItemToolType tool = ((ToolEvent) editItemEvent).action.getTool();
                     // Only a credit card scan opens a screen; any other tool type is ignored

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.EditItemElementInputTraits;
 import com.tormenia.android.core.generated.EditItemFocus;
@@ -12,17 +15,17 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class EditItemFieldHelpers {
     // Bits in $default mark parameters left at their default values; the dirty masks track changed arguments.
-    public static final void EditItemField(ig5 focusManager, gz8 modifier, ev7 sessionState, gy9 paddingValues, s70 verticalArrangement, p70 horizontalAlignment, gq4 flingBehavior, boolean autoscrollEnabled, bs scrollPosition, Function1 focusRequester, k92 $composer, int $changed, int $default) {
-        i35 composer = (i35) $composer;
-        composer.Z(-2072102870);
+    public static final void EditItemField(ig5 focusManager, gz8 modifier, ev7 sessionState, gy9 paddingValues, s70 verticalArrangement, p70 horizontalAlignment, gq4 flingBehavior, boolean autoscrollEnabled, bs scrollPosition, Function1 focusRequester, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-2072102870);
         // Each parameter takes a group of bits in dirty. A value of 4 means the argument changed
         // since the last composition, and 2 means it is unchanged.
-        int dirty = $changed | (composer.g(focusManager) ? 4 : 2);
+        int dirty = $changed | (composer.changed(focusManager) ? 4 : 2);
         int stateFlag;
         ev7 sessionState2;
         if (($default & 4) == 0) {
             sessionState2 = sessionState;
-            if (composer.g(sessionState)) {
+            if (composer.changed(sessionState)) {
                 stateFlag = 256;
             } else {
                 stateFlag = 128;
@@ -32,12 +35,12 @@ public abstract class EditItemFieldHelpers {
             stateFlag = 128;
         }
         // 0x6000 marks the autoscrollEnabled slot as static, so it is never compared.
-        int dirty1 = dirty | stateFlag | (composer.g(paddingValues) ? 2048 : 1024) | 0x6000;
+        int dirty1 = dirty | stateFlag | (composer.changed(paddingValues) ? 2048 : 1024) | 0x6000;
         int arrangementFlag;
         s70 verticalArrangement2;
         if (($default & 0x20) == 0) {
             verticalArrangement2 = verticalArrangement;
-            if (composer.g(verticalArrangement)) {
+            if (composer.changed(verticalArrangement)) {
                 arrangementFlag = 131072;
             } else {
                 arrangementFlag = 65536;
@@ -55,12 +58,12 @@ public abstract class EditItemFieldHelpers {
             horizontalAlignment2 = horizontalAlignment;
         } else {
             horizontalAlignment2 = horizontalAlignment;
-            dirty3 = dirty2 | (composer.g(horizontalAlignment) ? 1048576 : 524288);
+            dirty3 = dirty2 | (composer.changed(horizontalAlignment) ? 1048576 : 524288);
         }
         // The fixed bits in 0x16400000 cover the later slots without querying the composer.
         int dirty4 = dirty3 | 0x16400000;
         int contentFlag;
-        if (composer.i(focusRequester)) {
+        if (composer.changedInstance(focusRequester)) {
             contentFlag = 4;
         } else {
             contentFlag = 2;
@@ -69,15 +72,15 @@ public abstract class EditItemFieldHelpers {
         gq4 flingBehavior2;
         // Skipping is allowed only when every mask group says "unchanged" and the content lambda
         // did not change. Otherwise the body recomposes.
-        if (composer.O(dirty4 & 1, (0x12492493 & dirty4) != 306783378 || (contentFlag & 3) != 2)) {
-            composer.T();
+        if (composer.shouldExecute((0x12492493 & dirty4) != 306783378 || (contentFlag & 3) != 2, dirty4 & 1)) {
+            composer.startDefaults();
             g2a empty = j92.a;
             int dirty5;
             // Bit 1 of $changed with no insertion in progress means a default-only recomposition.
             // In that case the previously resolved defaults are kept and only the default bits are
             // cleared.
-            if (($changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     dirty4 &= ~0x380;
                 }
@@ -100,13 +103,13 @@ public abstract class EditItemFieldHelpers {
                     horizontalAlignment2 = t70.a;
                 }
                 x03 flingSpec = t2d.a(composer);
-                boolean specChanged = composer.g(flingSpec);
-                Object cached = composer.L();
+                boolean specChanged = composer.changed(flingSpec);
+                Object cached = composer.rememberedValue();
                 // Rebuilding when the slot is empty or the spec changed keeps the same h23
                 // instance across recompositions.
                 if (specChanged || cached == empty) {
                     cached = new h23(flingSpec);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 h23 defaultFling = (h23) cached;
                 scrollPosition2 = jx9.b(composer);
@@ -116,32 +119,32 @@ public abstract class EditItemFieldHelpers {
                 // passed. Its slot is static, so the change is never tracked.
                 autoscrollEnabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             // keyDirty packs the focusManager and horizontalAlignment change bits so the remember
             // key can be checked without calling composer.g again when the bits are already known.
             int keyDirty = dirty5 & 0xe | dirty5 >> 15 & 0x70;
-            int invalid = ((keyDirty & 0xe ^ 6) > 4 && composer.g(focusManager) || (keyDirty & 6) == 4 ? 1 : 0)
-                    | ((keyDirty & 0x70 ^ 0x30) > 32 && composer.g(horizontalAlignment2) || (keyDirty & 0x30) == 32 ? 1 : 0);
-            Object remembered = composer.L();
+            int invalid = ((keyDirty & 0xe ^ 6) > 4 && composer.changed(focusManager) || (keyDirty & 6) == 4 ? 1 : 0)
+                    | ((keyDirty & 0x70 ^ 0x30) > 32 && composer.changed(horizontalAlignment2) || (keyDirty & 0x30) == 32 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
             // The lg5 wrapper is recreated only when focusManager or the resolved horizontal
             // alignment changes.
             if (invalid != 0 || remembered == empty) {
                 remembered = new lg5(new xy6(focusManager, horizontalAlignment2, (byte) 20));
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             q8h.a(modifier, sessionState2, (lg5) remembered, paddingValues, flingBehavior2, autoscrollEnabled, scrollPosition2, verticalArrangement2, horizontalAlignment2, focusRequester, composer,
                     dirty5 >> 3 & 0x70 | 0x30006 | dirty5 & 0x1c00 | 0xc06000 | dirty5 << 12 & 0x70000000,
                     dirty5 >> 18 & 0xe | contentFlag << 3 & 0x70);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             flingBehavior2 = flingBehavior;
             scrollPosition2 = scrollPosition;
         }
         // The restart lambda captures the resolved values, so a recomposition started from the
         // scope reuses them.
-        i0b restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new iu7(focusManager, modifier, sessionState2, paddingValues, verticalArrangement2, horizontalAlignment2, flingBehavior2, autoscrollEnabled, scrollPosition2, focusRequester, $changed, $default);
+            restartScope.updateScope(new iu7(focusManager, modifier, sessionState2, paddingValues, verticalArrangement2, horizontalAlignment2, flingBehavior2, autoscrollEnabled, scrollPosition2, focusRequester, $changed, $default));
         }
     }
 

@@ -6,6 +6,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.EditItemHeaderButton;
 
@@ -13,22 +19,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class EditItemHeaderKt2 {
-    public static final ComposableLambda3 headerColors;
+    public static final ComposableLambda headerColors;
     public static final int defaultFlags = 0;
 
     static {
         IconShowcase iconShowcase = new IconShowcase((byte) 9);
-        headerColors = new ComposableLambda3(641200809, false, iconShowcase);
+        headerColors = new ComposableLambdaImpl(641200809, false, iconShowcase);
     }
 
-    public static final void editItemHeader(final String str, final EditItemHeaderButton editItemHeaderButton, final Function0 function0, final EditItemHeaderButton editItemHeaderButton2, final Function0 function02, final Modifier2 modifier, boolean z, UiComposer composer, final int i, final int i2) {
+    public static final void editItemHeader(final String str, final EditItemHeaderButton editItemHeaderButton, final Function0 function0, final EditItemHeaderButton editItemHeaderButton2, final Function0 function02, final Modifier modifier, boolean z, Composer composer, final int i, final int i2) {
         // These calls fail fast with a NullPointerException on null required arguments.
         str.getClass();
         editItemHeaderButton.getClass();
         function0.getClass();
         editItemHeaderButton2.getClass();
         function02.getClass();
-        UiComposerImpl composerImplStartRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-2050857117);
         // Each argument gets two bits: the higher one if it changed since the last composition,
         // the lower one if not, merged with the caller's flags in i.
@@ -44,7 +50,7 @@ public abstract class EditItemHeaderKt2 {
         }
         // 599187 masks the change bits; if every argument reports unchanged (599186), the body is
         // skipped unless bit 1 forces it.
-        if (composerImplStartRestartGroup.shouldExecute(i4 & 1, (i4 & 599187) != 599186)) {
+        if (composerImplStartRestartGroup.shouldExecute((i4 & 599187) != 599186, i4 & 1)) {
             if (usesDefaultZ != 0) {
                 z = true;
             }
@@ -54,31 +60,31 @@ public abstract class EditItemHeaderKt2 {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments when the scope is
             // invalidated.
-            scopeUpdateEndRestartGroup.block = new EditItemHeaderRestart(str, editItemHeaderButton, function0, editItemHeaderButton2, function02, modifier, z, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new EditItemHeaderRestart(str, editItemHeaderButton, function0, editItemHeaderButton2, function02, modifier, z, i, i2));
         }
     }
 
-    public static final void editItemHeaderBackground(final String str, final EditItemHeaderButton editItemHeaderButton, final Function0 function0, final EditItemHeaderButton editItemHeaderButton2, final Function0 function02, final Modifier2 modifier, boolean z, UiComposer composer, final int i) {
+    public static final void editItemHeaderBackground(final String str, final EditItemHeaderButton editItemHeaderButton, final Function0 function0, final EditItemHeaderButton editItemHeaderButton2, final Function0 function02, final Modifier modifier, boolean z, Composer composer, final int i) {
         str.getClass();
         editItemHeaderButton.getClass();
         function0.getClass();
         editItemHeaderButton2.getClass();
         function02.getClass();
-        UiComposerImpl composerImplStartRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1298767375);
         // z is always flagged static here, so it never triggers recomposition on its own.
         int i2 = (composerImplStartRestartGroup.changed(str) ? 4 : 2) | i | (composerImplStartRestartGroup.changed(editItemHeaderButton) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(function0) ? 256 : 128) | (composerImplStartRestartGroup.changed(editItemHeaderButton2) ? 2048 : 1024) | (composerImplStartRestartGroup.changedInstance(function02) ? 16384 : 8192) | (composerImplStartRestartGroup.changed(modifier) ? 131072 : 65536) | 1572864;
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             final long jColor = ColorResource.color(composerImplStartRestartGroup, R.color.item_edit_header_text);
             final long jColor2 = ColorResource.color(composerImplStartRestartGroup, R.color.item_edit_header_bkg_gradient_mask);
             final long jColor3 = ColorResource.color(composerImplStartRestartGroup, R.color.item_edit_header_bkg);
             final Resources resources = (Resources) composerImplStartRestartGroup.consume(ResourceLocals.LocalResources);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             // The TypedValue is allocated once per call site and reused on every recomposition.
             if (objRememberedValue == obj) {
                 objRememberedValue = new TypedValue();
@@ -124,9 +130,9 @@ public abstract class EditItemHeaderKt2 {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScreenRenderer(str, editItemHeaderButton, function0, editItemHeaderButton2, function02, modifier, z, i);
+            scopeUpdateEndRestartGroup.updateScope(new ScreenRenderer(str, editItemHeaderButton, function0, editItemHeaderButton2, function02, modifier, z, i));
         }
     }
 

@@ -32,7 +32,7 @@ public final class EditItemLambda implements Function0 {
             case 1:
                 {
                     // The tab index is passed as a string argument
-                    BaseBundle bundle = fragment.U();
+                    BaseBundle bundle = fragment.requireArguments();
                     String string = bundle.getString("arg_tab");
                     if (string == null) {
                         // This helper is expected to throw; the throw null only ends the branch

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementLocation;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditItemLocationArguments {
     public final EditItemElementLocation elementLocation;

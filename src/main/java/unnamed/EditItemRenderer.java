@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemElementLabelAndTextArea;
 import com.tormenia.android.core.generated.Icon;
@@ -32,10 +34,10 @@ public final class EditItemRenderer implements Function2 {
         switch (i) {
             case 0:
                 EditItemElementLabelAndTextArea editItemElementLabelAndTextArea = labelAndTextAreaElement.element;
-                UiComposerImpl composerImpl = (UiComposerImpl) ((UiComposer) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 int iIntValue = ((Integer) obj2).intValue();
                 // Bits 0 and 1 equal to 2 means the inputs are unchanged, so the group is skipped.
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     EditItemAction buttonAction = editItemElementLabelAndTextArea.getButtonAction();
                     // Icon and label are both null when there is no button action.
                     Icon icon = buttonAction != null ? buttonAction.getIcon() : null;
@@ -49,9 +51,9 @@ public final class EditItemRenderer implements Function2 {
                 }
                 break;
             default:
-                UiComposerImpl composerImpl2 = (UiComposerImpl) ((UiComposer) obj);
+                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     boolean z = labelAndTextAreaElement.enabled;
                     text = labelAndTextAreaElement.hint;
                     // A missing hint is shown as an empty string.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.tormenia.android.core.generated.EditItemSaveValue;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Result sent through a Bundle; the value is stored as JSON under RESULT_KEY.
@@ -16,7 +17,7 @@ public final class EditItemResult implements BundleResult {
 
     static {
         Companion = new ResultCompanion((byte) 0);
-        String simpleName = Reflection.INSTANCE.getOrCreateKotlinClass(ResultCompanion.class).getSimpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(ResultCompanion.class).getSimpleName();
         // The key is "result:" plus the simple name of ResultCompanion, so every instance uses the
         // same key.
         RESULT_KEY = ComposeNodeReset.concat("result:", simpleName);

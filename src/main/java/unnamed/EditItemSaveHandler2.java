@@ -5,12 +5,13 @@ import com.tormenia.android.core.generated.SettingsCategoryElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Dispatches one function reference on the byte variant, casting the receiver and argument to the
  * types each variant expects; a mismatched pair fails with ClassCastException.
  */
-public final class EditItemSaveHandler2 extends FunctionReferenceBase implements Function1 {
+public final class EditItemSaveHandler2 extends FunctionReferenceImpl implements Function1 {
     public final byte variant;
 
     public EditItemSaveHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {

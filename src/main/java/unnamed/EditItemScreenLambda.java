@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemHeader;
 import com.tormenia.android.core.generated.EditItemHeaderButton;
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
@@ -33,7 +34,7 @@ public final class EditItemScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch ((byte) b) {
             case 0: {
-                nb2 composer = (nb2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When the low two bits of the mask equal 2, O may skip the body, and R is called
                 // instead.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider$Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -17,48 +24,48 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class EditItemScreens {
-    public static final void EditItemElement(ViewState4 editItemElementViewState4, Function1 function1, UiComposer composer, int i) {
+    public static final void EditItemElement(ViewState4 editItemElementViewState4, Function1 function1, Composer composer, int i) {
         editItemElementViewState4.getClass();
         function1.getClass();
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-94397722);
         int $dirty1 = ($composer.changed(editItemElementViewState4) ? 4 : 2) | i | ($composer.changedInstance(function1) ? 32 : 16);
-        if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty1 & 19) != 18, $dirty1 & 1)) {
             ClickSource uiElementNote = editItemElementViewState4.note;
             if (uiElementNote != null) {
                 $composer.startReplaceGroup(1001236375);
                 EditItemTextElement(editItemElementViewState4, uiElementNote, function1, $composer, $dirty1 << 3 & 896 | $dirty1 & 14);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1001364188);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRecompose = new ComposableLambda8(editItemElementViewState4, function1, i, (byte) 29);
+            endRestartGroup.updateScope(new ComposableLambda8(editItemElementViewState4, function1, i, (byte) 29));
         }
     }
 
-    public static final void EditItemTextElement(ViewState4 editItemElementViewState4, ClickSource uiElementNote, Function1 function1, UiComposer composer, int i) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void EditItemTextElement(ViewState4 editItemElementViewState4, ClickSource uiElementNote, Function1 function1, Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1093572725);
         int $dirty = ($composer.changed(editItemElementViewState4) ? 4 : 2) | i | ($composer.changed(uiElementNote) ? 32 : 16);
         int $dirty1 = (i & 384) == 0 ? $dirty | ($composer.changedInstance(function1) ? 256 : 128) : $dirty;
-        if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty1 & 147) != 146, $dirty1 & 1)) {
             ScrollController2 scrollController = ScrollHelpers.rememberController($composer);
             String str = uiElementNote.id;
             EditItemElementNote uiElementNoteField = uiElementNote.element;
             boolean changedKey = $composer.changed(str);
             Object obj = $composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changedKey || obj == emptyMarker2) {
                 obj = RememberedStateHelper2.createState(Boolean.TRUE);
                 $composer.updateRememberedValue(obj);
             }
-            StateHolder4 state = (StateHolder4) obj;
+            MutableState state = (MutableState) obj;
 
             Object[] savedKeys = {str};
             Object obj1 = $composer.rememberedValue();
@@ -66,7 +73,7 @@ public abstract class EditItemScreens {
                 obj1 = new InitialValueFactory((byte) 9);
                 $composer.updateRememberedValue(obj1);
             }
-            ValueHolder10 savedState = (StateHolder4) SaveableHelpers.rememberSaveable(savedKeys, (Function0) obj1, $composer, 48);
+            ValueHolder10 savedState = (MutableState) SaveableHelpers.rememberSaveable(savedKeys, (Function0) obj1, $composer, 48);
 
             Object[] selectionKeys = {str};
             Object obj2 = $composer.rememberedValue();
@@ -93,7 +100,7 @@ public abstract class EditItemScreens {
                 obj4 = RememberedStateHelper2.createState(null);
                 $composer.updateRememberedValue(obj4);
             }
-            StateHolder4 state2 = (StateHolder4) obj4;
+            MutableState state2 = (MutableState) obj4;
 
             boolean changedMapKey = $composer.changed(str);
             Object obj5 = $composer.rememberedValue();
@@ -101,7 +108,7 @@ public abstract class EditItemScreens {
                 obj5 = RememberedStateHelper2.createState(EmptyMapValue.INSTANCE);
                 $composer.updateRememberedValue(obj5);
             }
-            ValueHolder10 state3 = (StateHolder4) obj5;
+            ValueHolder10 state3 = (MutableState) obj5;
 
             ThemeColors colors = ThemeColorsProvider.current($composer);
             colors.getClass();
@@ -121,7 +128,7 @@ public abstract class EditItemScreens {
             ValueHolder10 originalTextState = RememberedStateHelper2.rememberState(uiElementNoteField.getTextField().getText(), $composer);
 
             Map highlights = (Map) state3.getValue();
-            boolean changed = $composer.changedBoolean(isSearchEnabled) | $composer.changedInt(currentMatch) | $composer.changed(offsets) | $composer.changed(highlights);
+            boolean changed = $composer.changed(isSearchEnabled) | $composer.changed(currentMatch) | $composer.changed(offsets) | $composer.changed(highlights);
             Object obj6 = $composer.rememberedValue();
             if (changed || obj6 == emptyMarker2) {
                 obj6 = LazyFactory2.derived(new DispatchingAction2(editItemElementViewState4, state3, (byte) 1));
@@ -154,7 +161,7 @@ public abstract class EditItemScreens {
             ConditionalContent3.launchEffect(objArr2, (Function2) obj8, $composer);
 
             Object[] objArr3 = {isSearchEnabled, offsets, currentMatch, originalTextState.getValue(), (SelectionRange) state2.getValue()};
-            boolean changed4 = $composer.changed(state2) | stateBits == 4 | $composer.changedLong(attentionColor) | $composer.changedLong(activatedColor);
+            boolean changed4 = $composer.changed(state2) | stateBits == 4 | $composer.changed(attentionColor) | $composer.changed(activatedColor);
             Object obj9 = $composer.rememberedValue();
             if (changed4 || obj9 == emptyMarker2) {
                 obj9 = new SelectionUpdateTask(editItemElementViewState4, attentionColor, activatedColor, state2, null);
@@ -162,23 +169,23 @@ public abstract class EditItemScreens {
             }
             ConditionalContent3.launchEffect(objArr3, (Function2) obj9, $composer);
 
-            UiModifier fillAll = ModifierChains.combine(ModifierChains.combine(androidx.compose.foundation.layout.b.c, ModifierChains.LAYOUT_PADDING), ModifierChains.LAYOUT_SIZE);
+            Modifier fillAll = ModifierChains.combine(ModifierChains.combine(androidx.compose.foundation.layout.b.c, ModifierChains.LAYOUT_PADDING), ModifierChains.LAYOUT_SIZE);
             ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Top, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ComposeLambda2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier fillAll2 = ArityChecks.materializeModifier($composer, fillAll);
-            ComposeDefaults.COMPANION.getClass();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier fillAll2 = ArityChecks.materializeModifier($composer, fillAll);
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.T0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.setProperty($composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
-            ComposerHelper.setProperty($composer, currentCompositionLocalMap, BrushFactory.SET_LOCALS);
-            ComposerHelper.setProperty($composer, compositeKeyHash, BrushFactory.SET_COMPOSITE_KEY);
-            ComposerHelper.markNodeUpdated($composer);
-            ComposerHelper.setProperty($composer, fillAll2, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue($composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit($composer);
+            ComposerHelper.setNodeValue($composer, fillAll2, ComposeUiNode.Companion.getSetModifier());
 
             int callbackBits = $dirty1 & 896;
             boolean changed5 = callbackBits == 256;
@@ -209,7 +216,7 @@ public abstract class EditItemScreens {
                 $composer.updateRememberedValue(obj13);
             }
             NoteSearchBar.show(searchState, scrollController, function0, function02, function03, (Function1) obj13, null, $composer, 0);
-            UiModifier withSearch = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(ScrollHelpers.scrollable(EmptyModifier.INSTANCE, scrollController, true), 1.0f), DesignTokens2.DimenToken22, 0.0f, 2);
+            Modifier withSearch = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(ScrollHelpers.scrollable(Modifier.Companion, scrollController, true), 1.0f), DesignTokens2.DimenToken22, 0.0f, 2);
             EditItemTextField textField = uiElementNoteField.getTextField();
             EditItemElementInputTraits inputTraits = uiElementNoteField.getInputTraits();
             EditItemFocus focus = uiElementNote.focus;
@@ -231,10 +238,10 @@ public abstract class EditItemScreens {
                     $composer.updateRememberedValue(obj15);
                 }
                 function12 = (Function1) obj15;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(790316063);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             int selection = selectionState.getIntValue();
 
@@ -263,20 +270,20 @@ public abstract class EditItemScreens {
             }
 
             NoteTextField.show(withSearch, textField, inputTraits, focus, booleanValue, onFocusChange, function12, selection, onSelected, onTextChanged, (Function2) obj18, $composer, 0, 0);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup2 = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.onRecompose = new InstructionItemLambda(editItemElementViewState4, uiElementNote, function1, i);
+            endRestartGroup2.updateScope(new InstructionItemLambda(editItemElementViewState4, uiElementNote, function1, i));
         }
     }
 
-    public static final void EditItemViewModelHost(UiComposer composer, int i) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void EditItemViewModelHost(Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-955111951);
-        if ($composer.shouldExecute(i & 1, i != 0)) {
+        if ($composer.shouldExecute(i != 0, i & 1)) {
             final ActionChannel channel = ElementEffectFactory.rememberChannel($composer);
             ViewModelStoreHolder storeHolder = LocalStoreOwner.current($composer);
             if (storeHolder == null) {
@@ -287,7 +294,7 @@ public abstract class EditItemScreens {
             CreationExtras creationExtras = StoreOwnerUtils.defaultExtras(storeHolder);
 
             DeviceTrust deviceTrust = (DeviceTrust) ViewModelUtils.viewModel(KClassFactory.INSTANCE.classOf(DeviceTrust.class), storeHolder, extrasProvider, creationExtras, $composer, 0);
-            StateHolder4 holder = LifecycleCollectors.collectStateWithLocalLifecycle(deviceTrust.uiState, $composer, 0);
+            MutableState holder = LifecycleCollectors.collectStateWithLocalLifecycle(deviceTrust.uiState, $composer, 0);
 
             ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-688624249, new ComposableLambda8(deviceTrust, holder, (byte) 28), $composer), $composer, 6);
 
@@ -295,7 +302,7 @@ public abstract class EditItemScreens {
 
             final boolean changed2 = $composer.changedInstance(channel);
             Object obj = $composer.rememberedValue();
-            if (changed2 || obj == ComposerEmpty.EMPTY) {
+            if (changed2 || obj == Composer.Companion.getEmpty()) {
                 obj = new StateActionHandler(channel, (byte) 5);
                 $composer.updateRememberedValue(obj);
             }
@@ -303,9 +310,9 @@ public abstract class EditItemScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRecompose = new ByteSwitchFunction2(i, (byte) 26);
+            endRestartGroup.updateScope(new ByteSwitchFunction2(i, (byte) 26));
         }
     }
 

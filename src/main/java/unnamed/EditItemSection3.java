@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.EditItemElementSectionHeader;
 import com.tormenia.android.core.generated.EditItemSpacing;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable item section row; equality covers every field, so a change to the drag state or

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Section of editable item elements: a Compose header above a RecyclerView, with drag-and-drop
@@ -33,8 +36,8 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
      * isBeingDragged, and the setters depend on that order.
      */
     public static final KProperty1Callable[] PROPERTIES = {
-            new MutablePropertyRef(EditItemSectionView.class, "items", "getItems()Ljava/util/List;", 0),
-            new MutablePropertyRef(EditItemSectionView.class, "isBeingDragged", "isBeingDragged()Z", 0)};
+            new MutablePropertyReference1Impl(EditItemSectionView.class, "items", "getItems()Ljava/util/List;", 0),
+            new MutablePropertyReference1Impl(EditItemSectionView.class, "isBeingDragged", "isBeingDragged()Z", 0)};
     public HiltComponentManager componentManager;
     public Function1 onItemUIEvent;
     // set once the Hilt members have been injected
@@ -265,18 +268,18 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
      * Compose body for the header; bits 0 and 1 of it decide whether this recomposition can be
      * skipped. Two distinct group keys keep the empty and filled branches from sharing slots.
      */
-    public static final void HeaderContent(EditItemSectionView owner, UiComposer composer, final int it) {
+    public static final void HeaderContent(EditItemSectionView owner, Composer composer, final int it) {
         boolean shouldCompose = (it & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(it & 1, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldCompose, it & 1)) {
             SectionHeaderState el = owner.getSectionHeaderState();
             if (el == null) {
-                composerImpl.startGroup(1162663528);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1162663528);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(1162663529);
+                composerImpl.startReplaceGroup(1162663529);
                 SecureContentComposables.renderSecureContent(el, null, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

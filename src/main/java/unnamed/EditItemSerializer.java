@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes ShowItemEffect as a structure named "EditItem" with one element, "content",
  * encoded by ItemDetailRouteSerializer.
@@ -31,7 +41,7 @@ public final class EditItemSerializer implements GeneratedSerializer {
         // Reads element indices until the decoder returns -1. Any index other than 0 goes to
         // throwUnknownFieldIndex.
         while (decoding != 0) {
-            int elementIndex = beginStructure.getElementIndex(descriptor);
+            int elementIndex = beginStructure.decodeElementIndex(descriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
                     content = (ItemDetailRouteInfo) beginStructure.decodeSerializableElement(descriptor, 0,
@@ -42,8 +52,7 @@ public final class EditItemSerializer implements GeneratedSerializer {
                     seenMask = 1;
                     continue;
                 }
-                MultiBehavior.throwUnknownFieldIndex(elementIndex);
-                return null;
+                throw new UnknownFieldException(elementIndex);
             }
             decoding = 0;
         }
@@ -65,7 +74,7 @@ public final class EditItemSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final ItemDetailRouteSerializer instance = ItemDetailRouteSerializer.INSTANCE;
         final ItemDetailRouteInfo content = showItemEffect.content;
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(descriptor, 0, instance, content);
+        ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor, 0, instance, content);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit-item state that carries the loaded core view model; two states are equal exactly when their

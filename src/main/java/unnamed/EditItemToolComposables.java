@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.AutofillBehaviorContent;
@@ -23,9 +29,9 @@ public abstract class EditItemToolComposables {
      * password-generator tools render nothing, and every other type, or a null type, gets a plain
      * labeled item.
      */
-    public static final void renderToolAction(EditItemToolAction action, Function0 onClick, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void renderToolAction(EditItemToolAction action, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1350365512);
         // Each parameter owns a two-bit slot. 4 or 32 marks it changed and 2 or 16 marks it
@@ -34,7 +40,7 @@ public abstract class EditItemToolComposables {
         $dirty = (composerImpl.changed(action) ? 4 : 2) | $changed | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
         // Work is skipped only when no argument changed and recomposition was not forced. The mask
         // 0x93 versus 146 tests for exactly that state.
-        if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (!composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -42,7 +48,7 @@ public abstract class EditItemToolComposables {
             Objects.checkIndex(0, 3);
             // The caller's modifier is dropped, and every branch lays out against the empty
             // modifier. That is also the value stored for the restart lambda.
-            Modifier2 modifier3 = EmptyModifier.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             if (toolType == null) {
                 composerImpl.startReplaceableGroup(2075960091);
                 String label = action.getLabel();
@@ -50,26 +56,26 @@ public abstract class EditItemToolComposables {
                 // Shifting by 3 moves the action's slot onto the label, icon and onClick slots of
                 // renderToolItem. Only bits inside 0x1f80 survive.
                 renderToolItem(label, icon, onClick, modifier3, composerImpl, $dirty << 3 & 0x1f80);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 modifier2 = modifier3;
             } else if (toolType instanceof com.tormenia.android.core.generated.EditItemToolType.AutofillBehavior) {
                 composerImpl.startReplaceableGroup(2075506220);
                 // Shifting by 6 lines the onClick bits up with renderAutofillBehaviorItem's fourth
                 // slot.
                 renderAutofillBehaviorItem(action.getLabel(), action.getIcon(), (com.tormenia.android.core.generated.EditItemToolType.AutofillBehavior) toolType, onClick, modifier3, composerImpl, 0xfc00 & $dirty << 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 modifier2 = modifier3;
             } else if (toolType instanceof com.tormenia.android.core.generated.EditItemToolType.PasswordGenerator) {
                 // The password generator tool renders nothing here.
                 composerImpl.startReplaceableGroup(2075819072);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 modifier2 = modifier3;
             } else {
                 composerImpl.startReplaceableGroup(2075960091);
                 String label2 = action.getLabel();
                 Icon icon2 = action.getIcon();
                 renderToolItem(label2, icon2, onClick, modifier3, composerImpl, $dirty << 3 & 0x1f80);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 modifier2 = modifier3;
             }
         }
@@ -77,7 +83,7 @@ public abstract class EditItemToolComposables {
         if (endRestartGroup != null) {
             // The restart lambda captures the original $changed, not $dirty, so a restart
             // re-evaluates which arguments changed.
-            endRestartGroup.updateBlock = new SwitchingComposeLambda(action, onClick, modifier2, $changed, (byte) 11);
+            endRestartGroup.updateScope(new SwitchingComposeLambda(action, onClick, modifier2, $changed, (byte) 11));
         }
     }
 
@@ -85,7 +91,7 @@ public abstract class EditItemToolComposables {
      * Draws a clickable box with the label as its semantics and a 24 dp neutral-tinted small icon
      * inside.
      */
-    public static final void renderToolItem(String label, Icon icon, Function0 onClick, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void renderToolItem(String label, Icon icon, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(451883367);
@@ -105,19 +111,19 @@ public abstract class EditItemToolComposables {
         }
         // This is skipped only when all four argument slots report unchanged, with 1171 masked
         // against 1170, and no force bit is set.
-        if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // The handler is rebuilt only when onClick itself changed, so an unchanged lambda
             // keeps the remembered wrapper.
             boolean onClickChanged = ($dirty & 896) == 256;
             Object clickHandler = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new SwitchedFunction0(onClick, (byte) 22);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier2 clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) clickHandler, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) clickHandler, 15);
             // The semantics block is keyed on the label alone.
             boolean labelChanged = ($dirty & 14) == 4;
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -125,27 +131,27 @@ public abstract class EditItemToolComposables {
                 semanticsBlock = new MultiActionFunction(label, (byte) 14);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 clickableModifier2 = SemanticsModifiers.semantics(clickableModifier, (Function1) semanticsBlock);
+            Modifier clickableModifier2 = SemanticsModifiers.semantics(clickableModifier, (Function1) semanticsBlock);
             MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.create(ArrangementKind.TopStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeLambda2 applier = composerImpl.applier();
-            Modifier2 nodeModifier = ArityChecks.materialize(composerImpl, clickableModifier2);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ArityChecks.materialize(composerImpl, clickableModifier2);
             UiNode.Companion.getClass();
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
             // A node that already exists is reused during recomposition. A new node is created
             // only while inserting.
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
             } else {
-                composerImpl.createNode(LayoutNode.T0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
-            ComposerHelper.set(composerImpl, rememberBoxMeasurePolicy, NodeUpdaters.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, applier, NodeUpdaters.setApplier);
-            ComposerHelper.set(composerImpl, compositeKeyHash, NodeUpdaters.setCompositeKeyHash);
+            ComposerHelper.setNodeValue(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The modifier is set after the measure policy, applier and key hash have been applied
             // to the node.
-            ComposerHelper.apply(composerImpl);
-            ComposerHelper.set(composerImpl, nodeModifier, NodeUpdaters.setModifier);
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             Object iconSemantics = composerImpl.rememberedValue();
             // Icon semantics have no inputs, so they are created once and remembered for the
             // lifetime of the group.
@@ -154,18 +160,18 @@ public abstract class EditItemToolComposables {
                 composerImpl.updateRememberedValue(iconSemantics);
             }
             Function1 iconSemanticsBlock = (Function1) iconSemantics;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, iconSemanticsBlock), 24.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifiers.semantics(Modifier.Companion, iconSemanticsBlock), 24.0F);
             long iconColor = ColorSchemeProvider.colorScheme(composerImpl).get(ColorRole.TextIconNeutralWeak);
             BorderSpec stroke = new BorderSpec(5, iconColor);
             // Shifting right by 3 and masking with 0xe moves the icon's changed bits into the
             // first slot of renderIcon.
             IconRenderer.renderIcon(icon, null, iconModifier, IconSize2.Small, IconTokens.smallPrimary, IconTokens.smallSecondary, null, null, 0.0F, stroke, composerImpl, $dirty >> 3 & 0xe | 0x186c30, 0, 24480);
             // Closes the node group opened by startDefaults.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ForwardingLambda(label, icon, onClick, modifier, $changed, (byte) 4);
+            endRestartGroup.updateScope(new ForwardingLambda(label, icon, onClick, modifier, $changed, (byte) 4));
         }
     }
 
@@ -173,7 +179,7 @@ public abstract class EditItemToolComposables {
      * Like renderToolItem but with a 16 dp mini icon. The tint depends on the selected URL mode of
      * the autofill behavior.
      */
-    public static final void renderAutofillBehaviorItem(String label, Icon icon, EditItemToolType.AutofillBehavior autofillBehavior, Function0 onClick, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void renderAutofillBehaviorItem(String label, Icon icon, EditItemToolType.AutofillBehavior autofillBehavior, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
         EditItemToolType.AutofillBehavior currentBehavior = autofillBehavior;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -196,40 +202,40 @@ public abstract class EditItemToolComposables {
             $dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // The masks 9363 and 9362 cover the five argument slots.
-        if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (!composerImpl.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean onClickChanged = ($dirty & 7168) == 2048;
             Object clickHandler = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new SwitchedFunction0(onClick, (byte) 23);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier2 clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) clickHandler, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) clickHandler, 15);
             boolean labelChanged = ($dirty & 14) == 4;
             Object semanticsBlock = composerImpl.rememberedValue();
             if (labelChanged || semanticsBlock == empty) {
                 semanticsBlock = new MultiActionFunction(label, (byte) 15);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 clickableModifier2 = SemanticsModifiers.semantics(clickableModifier, (Function1) semanticsBlock);
+            Modifier clickableModifier2 = SemanticsModifiers.semantics(clickableModifier, (Function1) semanticsBlock);
             MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.create(ArrangementKind.TopStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeLambda2 applier = composerImpl.applier();
-            Modifier2 nodeModifier = ArityChecks.materialize(composerImpl, clickableModifier2);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ArityChecks.materialize(composerImpl, clickableModifier2);
             UiNode.Companion.getClass();
             composerImpl.startDefaults();
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
             } else {
-                composerImpl.createNode(LayoutNode.T0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
-            ComposerHelper.set(composerImpl, rememberBoxMeasurePolicy, NodeUpdaters.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, applier, NodeUpdaters.setApplier);
-            ComposerHelper.set(composerImpl, compositeKeyHash, NodeUpdaters.setCompositeKeyHash);
-            ComposerHelper.apply(composerImpl);
-            ComposerHelper.set(composerImpl, nodeModifier, NodeUpdaters.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             ItemUrlMode selectedBehavior = null;
             if (autofillBehavior == null) {
                 currentBehavior = null;
@@ -248,7 +254,7 @@ public abstract class EditItemToolComposables {
                 composerImpl.updateRememberedValue(iconSemantics);
             }
             Function1 iconSemanticsBlock = (Function1) iconSemantics;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, iconSemanticsBlock), 16.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifiers.semantics(Modifier.Companion, iconSemanticsBlock), 16.0F);
             BorderSpec stroke;
             // Neutral tint for the default URL mode, brand tint for any other mode.
             if (selectedBehavior == ItemUrlMode.Default) {
@@ -256,18 +262,18 @@ public abstract class EditItemToolComposables {
                 stroke = new BorderSpec(5, iconColor);
                 // Closes the group opened inside colorSchemeInGroup. Each branch uses its own
                 // group key.
-                composerImpl.end(false);
+                composerImpl.endDefaults();
             } else {
                 long iconColor2 = ColorSchemeGroups.colorSchemeInGroup(composerImpl, -1244062972, composerImpl).get(ColorRole.TextIconBrand);
                 stroke = new BorderSpec(5, iconColor2);
-                composerImpl.end(false);
+                composerImpl.endDefaults();
             }
             IconRenderer.renderIcon(icon, null, iconModifier, IconSize2.Mini, IconTokens.miniPrimary, IconTokens.miniSecondary, null, null, 0.0F, stroke, composerImpl, $dirty >> 3 & 0xe | 0x186c30, 0, 24480);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchingLambda4(label, icon, autofillBehavior, onClick, modifier, $changed);
+            endRestartGroup.updateScope(new DispatchingLambda4(label, icon, autofillBehavior, onClick, modifier, $changed));
         }
     }
 }

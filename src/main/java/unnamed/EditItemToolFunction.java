@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EditItemToolAction;
 
 import kotlin.Unit;
@@ -47,11 +49,11 @@ public final class EditItemToolFunction implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     EditItemComposables2.toolActionButton(editItemToolAction, function0, composerImpl, 0);
                 } else {
                     // Skipping lets the composer keep the previous output for this group.
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -60,10 +62,10 @@ public final class EditItemToolFunction implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.O(force, shouldRun)) {
+                if (composerImpl2.shouldExecute(shouldRun, force)) {
                     EditItemComposables2.toolActionButton(editItemToolAction, function0, composerImpl2, 0);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -10,6 +15,7 @@ import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,12 +36,12 @@ public final class EditLocationContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte switchId = this.switchId;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       EditItemLocationFragment fragment = this.fragment;
       ValueHolder10 state = this.state;
       switch (switchId) {
          case 0: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRun;
             // Low two bits equal to 2 mean the inputs are unchanged and the composer may skip this
@@ -47,11 +53,11 @@ public final class EditLocationContentLambda implements Function2 {
             }
 
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                FillElement fill = androidx.compose.foundation.layout.b.c;
                float padding = DesignTokens2.DimenToken17;
-               Modifier2 modifier = PaddingModifiers.padding(fill, InsetValues.of(padding, padding, 0.0F, 0.0F, 12));
+               Modifier modifier = PaddingModifiers.padding(fill, InsetValues.of(padding, padding, 0.0F, 0.0F, 12));
                ThemeColors colors = ColorSchemeProvider.current(composerImpl);
                ImageDecodeProvider.render(modifier, null, colors.color(ColorRole.BackgroundNeutralHigh), 0L, 0.0F, 0.0F, null,
                      GmsHelpers.rememberUpdatedHolder(-807140185, new EditLocationContentLambda(state, fragment, (byte)1), composerImpl), composerImpl, 12582912, 122);
@@ -62,38 +68,38 @@ public final class EditLocationContentLambda implements Function2 {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             HorizontalAlign alignment = ArrangementKind.CenterVertical;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                // Box holding the content for the current location state
                BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ArrangementKind.BottomCenter, false);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               ComposeApplier localMap = composerImpl.currentLocalMap();
-               EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-               Modifier2 boxModifier = ArityChecks.materializeModifier(composerImpl, emptyModifier);
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               Modifier emptyModifier = Modifier.Companion;
+               Modifier boxModifier = ArityChecks.materializeModifier(composerImpl, emptyModifier);
                composerImpl.startReusableNode();
-               boolean inserting = composerImpl.inserting;
-               NodeFactory nodeFactory = LayoutNode.T0;
+               boolean inserting = composerImpl.getInserting();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                if (inserting) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
                }
 
-               NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
-               ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
-               NodeSetter setLocalMap = BrushFactory.setLocalMap;
-               ComposerHelper.set(composerImpl, localMap, setLocalMap);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = BrushFactory.setCompositeKeyHash;
-               ComposerHelper.set(composerImpl, keyHashValue, setKeyHash);
-               ComposerHelper.syncKeyHash(composerImpl);
-               NodeSetter setModifier = BrushFactory.setModifier;
-               ComposerHelper.set(composerImpl, boxModifier, setModifier);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposerHelper.setNodeValue(composerImpl, keyHashValue, setKeyHash);
+               ComposerHelper.applyUnit(composerImpl);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
                PhraseDescriptor value = (PhraseDescriptor)state.getValue();
                // Passes for a fixed index of 0 with length 3 and has no effect on the result.
                Objects.checkIndex(0, 3);
@@ -106,54 +112,54 @@ public final class EditLocationContentLambda implements Function2 {
                      composerImpl.startReplaceGroup(-860351828);
                      FillElement fill = androidx.compose.foundation.layout.b.c;
                      ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, alignment, composerImpl, 48);
-                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                     ComposeApplier columnLocalMap = composerImpl.currentLocalMap();
-                     Modifier2 columnModifier = ArityChecks.materializeModifier(composerImpl, fill);
+                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                     Modifier columnModifier = ArityChecks.materializeModifier(composerImpl, fill);
                      composerImpl.startReusableNode();
-                     if (composerImpl.inserting) {
+                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                      } else {
                         composerImpl.useNode();
                      }
 
-                     ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
-                     ComposerHelper.set(composerImpl, columnLocalMap, setLocalMap);
+                     ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                     ComposerHelper.setNodeValue(composerImpl, columnLocalMap, setLocalMap);
                      ComposeHelpers4.emitAndCheck(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-                     ComposerHelper.set(composerImpl, columnModifier, setModifier);
+                     ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
                      fragment.LocationStatusContent(value, composerImpl, 0);
                      VisibilityAnimator.animate(true, null, EnterSpecs.DEFAULT, ExitSpecs.create(null, 3), null, EffectFactory.pendingContent, composerImpl, 1597494, 18);
                      // Ends the column node, the replace group and the outer box in that order.
                      // The early return skips the box end at the bottom, so these calls must
                      // mirror the starts above.
-                     composerImpl.end(true);
-                     composerImpl.end(false);
-                     composerImpl.end(true);
+                     composerImpl.endNode();
+                     composerImpl.endReplaceGroup();
+                     composerImpl.endNode();
                      return unit;
                   }
 
                   if (value instanceof LocationPickerSuccess) {
                      composerImpl.startReplaceGroup(-859269339);
-                     Modifier2 successModifier = SizeModifiers.wrap(emptyModifier, SizeModifiers.DEFAULT).then(androidx.compose.foundation.layout.b.c);
+                     Modifier successModifier = SizeModifiers.wrap(emptyModifier, SizeModifiers.DEFAULT).then(androidx.compose.foundation.layout.b.c);
                      ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, alignment, composerImpl, 48);
-                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                     ComposeApplier columnLocalMap = composerImpl.currentLocalMap();
-                     Modifier2 columnModifier = ArityChecks.materializeModifier(composerImpl, successModifier);
+                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                     Modifier columnModifier = ArityChecks.materializeModifier(composerImpl, successModifier);
                      composerImpl.startReusableNode();
-                     if (composerImpl.inserting) {
+                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                      } else {
                         composerImpl.useNode();
                      }
 
-                     ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
-                     ComposerHelper.set(composerImpl, columnLocalMap, setLocalMap);
+                     ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                     ComposerHelper.setNodeValue(composerImpl, columnLocalMap, setLocalMap);
                      ComposeHelpers4.emitAndCheck(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-                     ComposerHelper.set(composerImpl, columnModifier, setModifier);
+                     ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
                      fragment.LocationStatusContent(value, composerImpl, 8);
                      // The camera state is created once per composition slot and then reused.
                      // Later recompositions keep whatever position the user moved the map to.
                      Object remembered = composerImpl.rememberedValue();
-                     if (remembered == ComposerEmpty.EMPTY) {
+                     if (remembered == Composer.Companion.getEmpty()) {
                         LocationPickerSuccess success = (LocationPickerSuccess)value;
                         LatLng target = success.markerLatLng;
                         // Falls back first to the marker, then to the user's location, then to
@@ -172,9 +178,9 @@ public final class EditLocationContentLambda implements Function2 {
                      }
 
                      fragment.ItemLocationContent((ValueEmitter)remembered, (LocationPickerSuccess)value, composerImpl, 64);
-                     composerImpl.end(true);
-                     composerImpl.end(false);
-                     composerImpl.end(true);
+                     composerImpl.endNode();
+                     composerImpl.endReplaceGroup();
+                     composerImpl.endNode();
                      return unit;
                   }
                }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
 
 import kotlin.Unit;
@@ -25,7 +28,7 @@ public final class EditLocationLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i;
         byte b = this.$r8$classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EditItemLocationFragment editItemLocationFragment = this.editItemLocationFragment;
         switch (b) {
             case 0: {
@@ -34,10 +37,10 @@ public final class EditLocationLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The low bits of i are the changed flags passed by the caller. When (i & 3) == 2,
                 // the body may be skipped.
-                if (composerImpl.shouldExecute(1 & i, (i & 3) != 2)) {
+                if (composerImpl.shouldExecute((i & 3) != 2, 1 & i)) {
                     // The tooltip flow is collected with the lifecycle, so the content recomposes
                     // when the tooltip state changes.
-                    StateHolder4 state = LifecycleCollectors.collectStateWithLifecycle(editItemLocationFragment.getViewModel().tooltipFlow, composerImpl, 0);
+                    MutableState state = LifecycleCollectors.collectStateWithLifecycle(editItemLocationFragment.getViewModel().tooltipFlow, composerImpl, 0);
                     ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1354954338, new EditLocationContentLambda(state, editItemLocationFragment, (byte) 0), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -48,7 +51,7 @@ public final class EditLocationLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 i = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composerImpl2.shouldExecute((i & 3) != 2, i & 1)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     EditItemLocationViewModel viewModel = editItemLocationFragment.getViewModel();
                     boolean changed = composerImpl2.changed(viewModel);
@@ -56,7 +59,7 @@ public final class EditLocationLambda implements Function2 {
                     // The callback is rebuilt only when the view model changes or nothing has been
                     // remembered yet. Otherwise the same reference is reused across
                     // recompositions.
-                    if (changed || rememberedValue3 == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                         FunctionReference reference = new FunctionReference(0, viewModel, EditItemLocationViewModel.class, "onEnableMaps", "onEnableMaps()V", 0, (byte) 7);
                         composerImpl2.updateRememberedValue(reference);
                         rememberedValue3 = reference;

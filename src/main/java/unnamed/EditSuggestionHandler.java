@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One adapter class serves two callback shapes, and the byte passed to the constructor chooses
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditSuggestionHandler implements Function2 {
 	public final byte PRIMITIVE_NUMBER_HACK_TO_REQUIRE_BIT;
-	public final SuspendFunction3 editor;
+	public final Function3 editor;
 	public final EditItemTextFieldMaybeSuggestions suggestions;
 
-	public EditSuggestionHandler(final SuspendFunction3 function, final EditItemTextFieldMaybeSuggestions textFieldMaybeSuggestions, final byte PRIMITIVE_NUMBER_HACK_TO_REQUIRE_BIT) {
+	public EditSuggestionHandler(final Function3 function, final EditItemTextFieldMaybeSuggestions textFieldMaybeSuggestions, final byte PRIMITIVE_NUMBER_HACK_TO_REQUIRE_BIT) {
 		this.PRIMITIVE_NUMBER_HACK_TO_REQUIRE_BIT = PRIMITIVE_NUMBER_HACK_TO_REQUIRE_BIT;
 		this.editor = function;
 		this.suggestions = textFieldMaybeSuggestions;

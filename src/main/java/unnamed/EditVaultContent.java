@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -37,7 +43,7 @@ public final class EditVaultContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onSave;
         EditVaultState editVaultState = this.state;
@@ -45,7 +51,7 @@ public final class EditVaultContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == emptyMarker2) {
@@ -67,7 +73,7 @@ public final class EditVaultContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (((ComposerImpl) composer2).shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Objects.checkIndex(0, 3);
                     EditVaultState editVaultState2 = this.state;
                     if (!(editVaultState2 instanceof EditVaultLoading)) {
@@ -82,23 +88,23 @@ public final class EditVaultContent implements Function2 {
                             }
                             TextFieldUtils.TextFieldContent(policyTag, null, (Function1) rememberedValue3, composer2, 6);
                             ColumnMeasure rememberColumnMeasurePolicy = CompositionKeyFactory.rememberColumnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composer2, 0);
-                            int hashCode = Long.hashCode(((ComposerImpl) composer2).compositeKeyHash);
-                            ComposeLambda2 applier = ((ComposerImpl) composer2).getApplier();
-                            Modifier2 resolveModifier = ArityChecks.resolveModifier(composer2, EmptyModifier.INSTANCE);
-                            ComposeDefaults.INSTANCE.getClass();
+                            int hashCode = Long.hashCode(((ComposerImpl) composer2).getCompositeKeyHashCode());
+                            CompositionLocalMap applier = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
+                            Modifier resolveModifier = ArityChecks.resolveModifier(composer2, Modifier.Companion);
+                            ComposeUiNode.Companion.getClass();
                             ((ComposerImpl) composer2).startReusableNode();
-                            if (((ComposerImpl) composer2).inserting) {
-                                ((ComposerImpl) composer2).createNode(LayoutNode.T0);
+                            if (((ComposerImpl) composer2).getInserting()) {
+                                ((ComposerImpl) composer2).createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 ((ComposerImpl) composer2).useNode();
                             }
-                            ComposerHelper.set(composer2, rememberColumnMeasurePolicy, BrushFactory.setMeasurePolicy);
-                            ComposerHelper.set(composer2, applier, BrushFactory.setLocalMap);
-                            ComposerHelper.set(composer2, hashCode, BrushFactory.setCompositeKeyHash);
-                            ComposerHelper.endNode(composer2);
-                            ComposerHelper.set(composer2, resolveModifier, BrushFactory.setModifier);
+                            ComposerHelper.setNodeValue(composer2, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposerHelper.setNodeValue(composer2, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposerHelper.setNodeValue(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposerHelper.applyUnit(composer2);
+                            ComposerHelper.setNodeValue(composer2, resolveModifier, ComposeUiNode.Companion.getSetModifier());
                             String stringResource = StringResourceHelper2.stringResource(composer2, R.string.edit_vault);
-                            ComposableLambda3 rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(544440338, new EditVaultContent(function1, this.state), composer2);
+                            ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(544440338, new EditVaultContent(function1, this.state), composer2);
                             boolean changed3 = ((ComposerImpl) composer2).changed(function1);
                             Object rememberedValue4 = ((ComposerImpl) composer2).rememberedValue();
                             if (changed3 || rememberedValue4 == emptyMarker2) {
@@ -115,8 +121,8 @@ public final class EditVaultContent implements Function2 {
                                 ((ComposerImpl) composer2).updateRememberedValue(rememberedValue6);
                             }
                             ComposeUiHelpers.VaultNameEditor(!saveSuccessState.isSaving, saveSuccessState.nameTextFieldState, saveSuccessState.descriptionTextFieldState, saveSuccessState.descriptionEditable, saveSuccessState.vaultIcon, (Function0) rememberedValue6, null, composer2, 32768, 64);
-                            ((ComposerImpl) composer2).endReplaceableGroup(true);
-                            ((ComposerImpl) composer2).endReplaceableGroup(false);
+                            ((ComposerImpl) composer2).endNode();
+                            ((ComposerImpl) composer2).endReplaceableGroup();
                             break;
                         } else {
                             throw StringHelpers.createHolderInGroup(composer2, 154762271, false);
@@ -131,7 +137,7 @@ public final class EditVaultContent implements Function2 {
                             ((ComposerImpl) composer2).updateRememberedValue(rememberedValue5);
                         }
                         ComposerHelper.TitleBar(stringResource2, (Function0) rememberedValue5, composer2, 0);
-                        ((ComposerImpl) composer2).endReplaceableGroup(false);
+                        ((ComposerImpl) composer2).endReplaceableGroup();
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

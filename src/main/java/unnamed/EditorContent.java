@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ShareItemEmailEditor;
 
@@ -41,11 +44,11 @@ public final class EditorContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer reports no work is needed, skipToGroupEnd must be called so
                 // the group stays balanced with what was composed last time.
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     Icon addIcon = editor.getAddIcon();
                     // The add icon is sized from the layout tokens and tinted with the brand
                     // container color so it matches the add label drawn by the default branch.
-                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, LayoutTokens.addIcon);
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, LayoutTokens.addIcon);
                     ColorScheme colorScheme = ColorSchemeProvider.getColorScheme(composerImpl);
                     long brandColor = colorScheme.getContainerColor(colorRole3);
                     IconTint tint = new IconTint(5, brandColor);
@@ -61,7 +64,7 @@ public final class EditorContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z)) {
+                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     String editLabelText = editor.getEditLabel();
                     TextStyle labelStyle = MaterialTheme.getTypography(composerImpl2).secondaryStyle;
                     // Edit text uses the neutral container color and the secondary style; the icon
@@ -78,7 +81,7 @@ public final class EditorContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, z)) {
+                if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
                     String editLabel = editor.getEditLabel();
                     ColorScheme colorScheme2 = ColorSchemeProvider.getColorScheme(composerImpl3);
                     MonochromeIconRenderer.drawIcon(editLabel, IconName.EditPencil, IconSize.Small, colorScheme2.getContainerColor(colorRole), composerImpl3, 432, 0);
@@ -93,7 +96,7 @@ public final class EditorContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue4 & 1, z)) {
+                if (composerImpl4.shouldExecute(z, intValue4 & 1)) {
                     String removeLabel = editor.getRemoveLabel();
                     TextStyle removeStyle = MaterialTheme.getTypography(composerImpl4).secondaryStyle;
                     ColorScheme colorScheme3 = ColorSchemeProvider.getColorScheme(composerImpl4);
@@ -111,7 +114,7 @@ public final class EditorContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue5 & 1, z)) {
+                if (composerImpl5.shouldExecute(z, intValue5 & 1)) {
                     String removeLabel2 = editor.getRemoveLabel();
                     ColorScheme colorScheme4 = ColorSchemeProvider.getColorScheme(composerImpl5);
                     // Remove uses the critical color for both the text and the delete icon,
@@ -128,7 +131,7 @@ public final class EditorContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(intValue6 & 1, z)) {
+                if (composerImpl6.shouldExecute(z, intValue6 & 1)) {
                     String addLabel = editor.getAddLabel();
                     TextStyle addStyle = MaterialTheme.getTypography(composerImpl6).primaryStyle;
                     ColorScheme colorScheme5 = ColorSchemeProvider.getColorScheme(composerImpl6);

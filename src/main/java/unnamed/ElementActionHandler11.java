@@ -20,6 +20,6 @@ public final class ElementActionHandler11 implements Function1 {
         elementAction.getClass();
         TotpRowItem totpRowItem = (TotpRowItem) target;
         totpRowItem.onOverflowMenuClicked.invoke(totpRowItem.element, elementAction.getActionType());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

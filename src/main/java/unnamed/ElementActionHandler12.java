@@ -28,33 +28,33 @@ public final class ElementActionHandler12 implements Function1 {
                 final ElementAction it = (ElementAction) obj;
                 this.beforeAction.invoke();
                 this.afterAction.invoke(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 final ElementAction it2 = (ElementAction) obj;
                 this.beforeAction.invoke();
                 this.afterAction.invoke(it2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 final ElementAction it3 = (ElementAction) obj;
                 this.beforeAction.invoke();
                 this.afterAction.invoke(it3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 final ElementAction it4 = (ElementAction) obj;
                 this.beforeAction.invoke();
                 this.afterAction.invoke(it4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 final ElementAction it5 = (ElementAction) obj;
                 this.beforeAction.invoke();
                 this.afterAction.invoke(it5);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kinds outside 0 to 4 land here and behave the same way.
             default:
                 final ElementAction it6 = (ElementAction) obj;
                 this.beforeAction.invoke();
                 this.afterAction.invoke(it6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

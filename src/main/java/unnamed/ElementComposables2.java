@@ -2,8 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ElementBorderStyle;
@@ -17,18 +25,18 @@ public abstract class ElementComposables2 {
     /**
      * Renders a note as a settings row with markdown-linkified text and an optional border.
      */
-    public static final void NoteElement(Element.Note note, boolean highlighted, boolean enabled, String text, List menuItems, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void NoteElement(Element.Note note, boolean highlighted, boolean enabled, String text, List menuItems, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2092135306);
         // Each parameter sets one of two bits: note 4 if changed else 2, highlighted 32 or 16, and
         // so on up to modifier.
-        int dirty = changed | (composerImpl.changed(note) ? 4 : 2) | (composerImpl.changedBoolean(highlighted) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128) | (composerImpl.changed(text) ? 2048 : 1024) | (composerImpl.changed(menuItems) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536) | (composerImpl.changed(modifier) ? 1048576 : 524288);
+        int dirty = changed | (composerImpl.changed(note) ? 4 : 2) | (composerImpl.changed(highlighted) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(text) ? 2048 : 1024) | (composerImpl.changed(menuItems) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536) | (composerImpl.changed(modifier) ? 1048576 : 524288);
         // When no parameter changed and skipping is allowed, the body is skipped and the earlier
         // output is kept.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals.localContext);
             Object rendererValue = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // The renderer is created only on first composition and is not rebuilt if the context
             // later changes.
             if (rendererValue == emptyMarker2) {
@@ -48,7 +56,7 @@ public abstract class ElementComposables2 {
             ElementBorderStyle borderStyle = note.getContent().getBorderStyle();
             // Keying on the ordinal, with -1 for null, also refreshes the mapping when the style
             // switches to or from null.
-            boolean borderChanged = composerImpl.changedInt(borderStyle == null ? -1 : borderStyle.ordinal());
+            boolean borderChanged = composerImpl.changed(borderStyle == null ? -1 : borderStyle.ordinal());
             Object borderValue = composerImpl.rememberedValue();
             if (borderChanged || borderValue == emptyMarker2) {
                 ElementBorderStyle borderStyle2 = note.getContent().getBorderStyle();
@@ -60,7 +68,7 @@ public abstract class ElementComposables2 {
                 composerImpl.updateRememberedValue(borderValue);
             }
             ToolbarPlacement vaultItemColor = (ToolbarPlacement) borderValue;
-            ComposableLambda3 content = ComposableLambdas.composableLambda(-503829604, new NoteContentLambda(text, highlighted, enabled, onClick, linkify), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(-503829604, new NoteContentLambda(text, highlighted, enabled, onClick, linkify), composerImpl);
             // Shifting right by 3 moves modifier's change bits from its own slot to the slot
             // render expects for it.
             int modifierBits = (dirty >> 3) & 458752;
@@ -68,44 +76,44 @@ public abstract class ElementComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block gets the original changed value, not dirty, so the comparison runs
             // again on recomposition.
-            scopeUpdate.block = new EditFieldContent(note, highlighted, enabled, text, menuItems, onClick, modifier, changed);
+            scopeUpdate.updateScope(new EditFieldContent(note, highlighted, enabled, text, menuItems, onClick, modifier, changed));
         }
     }
 
-    public static final void IconTextBanner(CharSequence text, String icon, boolean withClear, boolean allowedInFrame, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
-        Modifier2 resultModifier;
+    public static final void IconTextBanner(CharSequence text, String icon, boolean withClear, boolean allowedInFrame, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Modifier resultModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-571986498);
         // modifier is never passed to changed(), unlike the other parameters.
-        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changedBoolean(withClear) ? 256 : 128) | (composerImpl.changedBoolean(allowedInFrame) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 16384 : 8192) | 196608;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(withClear) ? 256 : 128) | (composerImpl.changed(allowedInFrame) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 16384 : 8192) | 196608;
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             // The column is built on ModifierCompanion at full width, not on the modifier
             // parameter.
-            Modifier2 paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, DesignTokens2.largeSpacing, 0.0f, 11);
+            Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, DesignTokens2.largeSpacing, 0.0f, 11);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ColumnArrangement.top, ArrangementKind.start, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 localMap = composerImpl.getCurrentLocals();
-            Modifier2 materialized = ArityChecks.materialize(composerImpl, paddedModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materialize(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused,
             // and the setters below run on both paths so a reused node gets current values.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.setLocalMap);
-            ComposerHelper.set(composerImpl, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposerHelper.applyCompositeKey(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Object animatorValue = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (animatorValue == emptyMarker2) {
                 animatorValue = new SelectorLambda((byte) 27);
                 composerImpl.updateRememberedValue(animatorValue);
@@ -128,8 +136,8 @@ public abstract class ElementComposables2 {
                 DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
                 AppColorScheme colors = ColorSchemeProvider.current(composerImpl);
                 long brandColor = colors.colorFor(ColorRole.TextIconBrand);
-                TextStyle2 textStyle = ThemeTypography.current(composerImpl).linkStyle;
-                Modifier2 textModifier = PaddingModifiers.padding(companion, 0.0f, DesignTokens2.mediumSpacing, 0.0f, DesignTokens2.mediumSpacing, 5);
+                TextStyle textStyle = ThemeTypography.current(composerImpl).linkStyle;
+                Modifier textModifier = PaddingModifiers.padding(companion, 0.0f, DesignTokens2.mediumSpacing, 0.0f, DesignTokens2.mediumSpacing, 5);
                 // The click lambda is rebuilt only when onClick's changed bit (16384) is set.
                 boolean clickChanged = (dirty & 57344) == 16384;
                 Object clickValue = composerImpl.rememberedValue();
@@ -139,20 +147,20 @@ public abstract class ElementComposables2 {
                 }
                 // The icon string is rendered as the link text of the clickable line.
                 TextComposable2.text(icon, DefaultModifiers.clickable(textModifier, null, null, false, null, null, (Function0) clickValue, 28), brandColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, (dirty >> 3) & 14, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-968319474);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BiometricPromptLambda(text, icon, withClear, allowedInFrame, onClick, resultModifier, changed);
+            scopeUpdate.updateScope(new BiometricPromptLambda(text, icon, withClear, allowedInFrame, onClick, resultModifier, changed));
         }
     }
 }

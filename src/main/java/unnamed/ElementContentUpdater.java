@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block that replays a slider render call with the saved arguments.
@@ -13,13 +15,13 @@ public final class ElementContentUpdater implements Function2 {
     public final boolean style;
     public final SliderColors action;
     public final Function2 callback;
-    public final TriFunction startPadding;
+    public final Function3 startPadding;
     public final float endPadding;
     public final float $changed;
     public final int $$changed;
 
     public ElementContentUpdater(SliderLayout content, SliderState sliderState, Modifier modifier, boolean style,
-            SliderColors action, Function2 callback, TriFunction startPadding, float endPadding, float changed,
+            SliderColors action, Function2 callback, Function3 startPadding, float endPadding, float changed,
             int changedFlags) {
         this.content = content;
         this.modifier = sliderState;

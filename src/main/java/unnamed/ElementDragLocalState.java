@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drag-and-drop local state naming the dragged element; equality and hash code depend only on
  * elementId.

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.fragment.app.Fragment;
 
 import com.tormenia.android.R;
@@ -138,12 +140,12 @@ public abstract class ElementEffectFactory {
         return second + first;
     }
 
-    public static final ActionChannel findOrCreateNavController(k92 composer) {
+    public static final ActionChannel findOrCreateNavController(Composer composer) {
         zm3 localView = gr.f;
-        View view = (View) ((i35) composer).k(localView);
-        i35 composerImpl = (i35) composer;
-        boolean changed = composerImpl.g(view);
-        Object nextSlot = composerImpl.L();
+        View view = (View) ((ComposerImpl) composer).consume(localView);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean changed = composerImpl.changed(view);
+        Object nextSlot = composerImpl.rememberedValue();
         // The controller is resolved again only when the view changes or the slot is empty;
         // otherwise the remembered one is returned.
         if (changed || nextSlot == j92.a) {
@@ -155,7 +157,7 @@ public abstract class ElementEffectFactory {
                 view.setTag(R.id.view_tree_destination_nav_controller, navController);
             }
             nextSlot = navController;
-            composerImpl.h0(nextSlot);
+            composerImpl.updateRememberedValue(nextSlot);
         }
         return (ActionChannel) nextSlot;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementInformationInner;
 
@@ -23,7 +25,7 @@ public final class ElementInfoContent implements Function2 {
 
     private Unit invoke$lambda$0(ComposerImpl composer, int i) {
         // The body may skip only when bit 0 of i is clear and the low two bits equal 2.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(139427997,
                     new ElementInfoContent(this.$state, (byte) 1), composer), composer, 6);
         } else {
@@ -33,13 +35,13 @@ public final class ElementInfoContent implements Function2 {
     }
 
     private Unit invoke$lambda$1(ComposerImpl composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             MobileHomeScreenViewElementInformationInner mobileHomeScreenViewElementInformationInner = (MobileHomeScreenViewElementInformationInner) this.$state.contentState.getValue();
             // Null content still opens and closes a replace group. The two keys differ, so
             // switching between null and non-null swaps the whole group.
             if (mobileHomeScreenViewElementInformationInner == null) {
                 composer.startReplaceGroup(466182658);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(466182659);
                 FillElement fillElement = androidx.compose.foundation.layout.b.c;
@@ -50,7 +52,7 @@ public final class ElementInfoContent implements Function2 {
                 String description = mobileHomeScreenViewElementInformationInner.getDescription();
                 InterstitialComponents.informationContent(
                         fillElement, image, string, description == null ? "" : description, 0.0f, 0.0f, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

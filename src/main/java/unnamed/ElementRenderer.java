@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
 import com.tormenia.android.core.generated.CopyAction;
 import com.tormenia.android.core.generated.DragAction;
@@ -17,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ElementRenderer {
     public static final void render(Element.Address element, String addressText, Function0 onClick, Function1 onAction,
-            Modifier2 modifier, boolean canCopy, Composer composer, int changed) {
+            Modifier modifier, boolean canCopy, Composer composer, int changed) {
         element.getClass();
         addressText.getClass();
         onClick.getClass();
@@ -31,13 +35,13 @@ public abstract class ElementRenderer {
                 | (composerImpl.changedInstance(onAction) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changed(canCopy) ? 131072 : 65536);
         // Skips the body when no input changed and skipping is allowed.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ElementBorderStyle borderStyle = element.getContent().getBorderStyle();
             // The remembered border is keyed on the style ordinal, with -1 standing for a null
             // style, so it is rebuilt only when the style changes.
             boolean styleChanged = composerImpl.changed(borderStyle == null ? -1 : borderStyle.ordinal());
             Object remembered = composerImpl.rememberedValue();
-            if (styleChanged || remembered == ComposerEmpty.EMPTY) {
+            if (styleChanged || remembered == Composer.Companion.getEmpty()) {
                 ElementBorderStyle borderStyle2 = element.getContent().getBorderStyle();
                 if (borderStyle2 != null) {
                     // A null border style leaves a null BorderSpec, so the row falls back to its
@@ -58,13 +62,13 @@ public abstract class ElementRenderer {
                 // The two replace-group keys differ, so switching between menu and no menu is
                 // tracked as a structural change.
                 composerImpl.startReplaceGroup(-1272886971);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 actionsContent = null;
             } else {
                 composerImpl.startReplaceGroup(-1272886970);
                 actionsContent = ComposableLambdas.rememberLambda(369603998,
                         new ElementActionsMenu(element, onAction, colors, (byte) 18), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             DragAction dragAction = element.getContent().getDragAction();
             String dragText;
@@ -100,10 +104,10 @@ public abstract class ElementRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments are replayed, with the original changed bits.
-            scope.block = new ComposeContentLambda7(element, addressText, onClick, onAction, modifier, canCopy, changed, (byte) 5);
+            scope.updateScope(new ComposeContentLambda7(element, addressText, onClick, onAction, modifier, canCopy, changed, (byte) 5));
         }
     }
 }

@@ -7,6 +7,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a fragment operation by emitting ContinueAction. Any other kind dispatches an
@@ -57,7 +59,7 @@ public final class EmergencyKitActionHandler implements Function1 {
                             components.getClass();
                             // Sign-in runs as a coroutine tied to the navigator's lifecycle owner,
                             // so it is cancelled with that lifecycle.
-                            CoroutineLauncher.launch(LifecycleScopes.scopeOf(fragmentViewModelHolder22.lifecycleOwner), null, null, new CoroutineStateMachine2(fragmentViewModelHolder22, components, null, (byte) 19), 3);
+                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragmentViewModelHolder22.lifecycleOwner), null, null, new CoroutineStateMachine2(fragmentViewModelHolder22, components, null, (byte) 19), 3);
                         } else {
                             Intrinsics.throwUninitializedProperty("navigator");
                             throw null;

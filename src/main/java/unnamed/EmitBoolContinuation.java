@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitBoolContinuation extends ContinuationImpl2 {
+public final class EmitBoolContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final KeyedFlowOperator collector;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends qi2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final fy5 source;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation101 extends ContinuationImpl2 {
+public final class EmitContinuation101 extends ContinuationImpl {
     public final PromptEventMapper collector;
     public int stateLabel;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation106 extends ContinuationImpl2 {
+public final class EmitContinuation106 extends ContinuationImpl {
     public final FlowCollector5 emitter;
     public Object result;
     public int label;
@@ -12,7 +13,7 @@ public final class EmitContinuation106 extends ContinuationImpl2 {
         this.emitter = flowCollector5;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells emit it is resuming this continuation rather than

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation14 extends ContinuationImpl2 {
+public final class EmitContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowAdapter flow;
@@ -12,7 +13,7 @@ public final class EmitContinuation14 extends ContinuationImpl2 {
         this.flow = flowAdapter;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;

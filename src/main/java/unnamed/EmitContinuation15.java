@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation15 extends ContinuationImpl {
     public final CollectMapper2 collector;
     public Object result;
     public int label;
 
-    public EmitContinuation15(CollectMapper2 collector, Continuation<? super EmitContinuation15> continuation) {
+    public EmitContinuation15(CollectMapper2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

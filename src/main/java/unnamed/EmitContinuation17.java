@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PromptEventMapper.emit.
  */
-public final class EmitContinuation17 extends BaseContinuation {
+public final class EmitContinuation17 extends ContinuationImpl {
     public final PromptEventMapper owner;
     public Object result;
     public int resultIndex;

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for the collector's emit; setting the sign bit of label marks the call as a
  * resume.
  */
-public final class EmitContinuation18 extends ContinuationImpl2 {
+public final class EmitContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocaleAwareFlowMapper collector;
 
-    public EmitContinuation18(LocaleAwareFlowMapper lazyEmptyFlow, Continuation<? super EmitContinuation18> continuation) {
+    public EmitContinuation18(LocaleAwareFlowMapper lazyEmptyFlow, Continuation continuation) {
         super(continuation);
         this.collector = lazyEmptyFlow;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit lets emit tell a resumed call from a fresh one.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation2 extends BaseContinuation {
+public final class EmitContinuation2 extends ContinuationImpl {
     public final EmittingCollector owner;
     public int label;
     public Object result;

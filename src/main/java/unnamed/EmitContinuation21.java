@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for resuming emit; setting the sign bit marks the call as a resumption rather than
  * a fresh call.
  */
-public final class EmitContinuation21 extends ContinuationImpl2 {
+public final class EmitContinuation21 extends ContinuationImpl {
     public int stateFlags;
     public final SwitchingFlowCollector flow;
     public Object result;

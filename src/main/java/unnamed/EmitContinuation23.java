@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the collector's emit; label and result are read back by emit.
  */
-public final class EmitContinuation23 extends ContinuationImpl2 {
+public final class EmitContinuation23 extends ContinuationImpl {
     public final EventFilterCollector collector;
     public Object result;
     public int label;

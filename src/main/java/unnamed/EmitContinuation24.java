@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the suspended emit call.
  */
-public final class EmitContinuation24 extends ContinuationImpl2 {
+public final class EmitContinuation24 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PromptEventMapper this$0;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Continuation for emit, keeping the pending element and job across suspension.
  */
 public final class EmitContinuation26 extends ContinuationImpl {
     public Object element;
-    public JobHandle job;
+    public Job job;
     public Object result;
     public int label;
     public final JobRelaunchingCollector this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended emit call so it can resume with the stored result.
  */
-public final class EmitContinuation27 extends ContinuationImpl2 {
+public final class EmitContinuation27 extends ContinuationImpl {
 
     public Object result;
     public int label;

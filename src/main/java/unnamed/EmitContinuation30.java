@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the collector's emit call.
  */
-public final class EmitContinuation30 extends ContinuationImpl2 {
+public final class EmitContinuation30 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationFilterCollector this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended emit call on the collector.
  */
-public final class EmitContinuation32 extends ContinuationImpl2 {
+public final class EmitContinuation32 extends ContinuationImpl {
   public Object result;
 
   public int label;

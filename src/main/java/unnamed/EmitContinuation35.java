@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for a suspended emit; the high label bit marks re-entry.
  */
-public final class EmitContinuation35 extends ContinuationImpl2 {
+public final class EmitContinuation35 extends ContinuationImpl {
     public Object result;
     public int label;
 

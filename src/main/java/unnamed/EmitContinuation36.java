@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended emit call; it stores the resumed result and calls emit again.
  */
-public final class EmitContinuation36 extends ContinuationImpl2 {
+public final class EmitContinuation36 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocaleAwareFlowMapper flow;

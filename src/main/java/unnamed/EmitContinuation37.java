@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended emit by calling emit again with this continuation.
  */
-public final class EmitContinuation37 extends ContinuationImpl2 {
+public final class EmitContinuation37 extends ContinuationImpl {
     public Object result;
     public int state;
     public final EmissionRouter collector;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when emit suspends. It resumes by calling emit again with this continuation.
  */
-public final class EmitContinuation44 extends ContinuationImpl2 {
+public final class EmitContinuation44 extends ContinuationImpl {
     public int label;
     public Object result;
     public final NotificationFilterCollector source;
@@ -15,7 +16,7 @@ public final class EmitContinuation44 extends ContinuationImpl2 {
         super(continuation);
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object p0) {
         this.result = p0;
         // The sign bit marks the label as a resumption, so emit continues from its saved state

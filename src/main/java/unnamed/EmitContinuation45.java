@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed value and state label for a suspended emit call, so emit can pick up where it
  * left off.
  */
-public final class EmitContinuation45 extends ContinuationImpl2 {
+public final class EmitContinuation45 extends ContinuationImpl {
 
     public Object emitResult;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of an emit call into the filter; the result is kept for the resumed step.
  */
-public final class EmitContinuation47 extends ContinuationImpl2 {
+public final class EmitContinuation47 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmissionFilter filter;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended emit; it re-enters the adapter with itself as the continuation.
  */
-public final class EmitContinuation49 extends ContinuationImpl2 {
+public final class EmitContinuation49 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowAdapter adapter;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for an emit call; the spilled fields keep the state across a suspension.
  */
-public final class EmitContinuation5 extends ContinuationImpl2 {
+public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object spilledValue;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for NotificationFilterCollector.emit.
  */
-public final class EmitContinuation52 extends ContinuationImpl2 {
+public final class EmitContinuation52 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationFilterCollector owner;
@@ -15,7 +16,7 @@ public final class EmitContinuation52 extends ContinuationImpl2 {
         this.owner = notificationFilterCollector;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so emit continues from the stored label; the null value is a

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for MappingFlowCollector.emit; the sign bit in label marks a resumed call.
  */
-public final class EmitContinuation53 extends ContinuationImpl2 {
+public final class EmitContinuation53 extends ContinuationImpl {
     public final MappingFlowCollector flow;
     public int label;
     public Object result;

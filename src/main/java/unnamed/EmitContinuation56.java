@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for EmissionRouter.emit; it stores the resumed result and re-enters emit.
  */
-public final class EmitContinuation56 extends ContinuationImpl2 {
+public final class EmitContinuation56 extends ContinuationImpl {
     public int label;
     public Object result;
     public final EmissionRouter router;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended PromptEventMapper.emit call.
  */
-public final class EmitContinuation57 extends BaseSuspendContinuation {
+public final class EmitContinuation57 extends ContinuationImpl {
     public final PromptEventMapper flow;
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming the collector's emit after it suspends.
  */
-public final class EmitContinuation58 extends ContinuationImpl2 {
+public final class EmitContinuation58 extends ContinuationImpl {
     public final FlowTransformCollector collector;
     public Object value;
     public int resultState;

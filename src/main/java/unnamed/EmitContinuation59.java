@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for emitting through a flow collector adapter.
  */
-public final class EmitContinuation59 extends BaseContinuation {
+public final class EmitContinuation59 extends ContinuationImpl {
 	public Object result;
 	public int label;
 

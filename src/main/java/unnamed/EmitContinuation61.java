@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the collector's suspending emit call.
  */
-public final class EmitContinuation61 extends ContinuationImpl2 {
+public final class EmitContinuation61 extends ContinuationImpl {
     public Object result;
     public final NotificationFilterCollector collector;
     public int label;

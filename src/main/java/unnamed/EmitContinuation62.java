@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for EventFilterCollector.emit; it stores the resumed result before
  * re-entering emit.
  */
-public final class EmitContinuation62 extends ContinuationImpl2 {
+public final class EmitContinuation62 extends ContinuationImpl {
     public Object result;
     public int state;
     public final EventFilterCollector collector;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation63 extends ContinuationImpl2 {
-    public FlowCollector2 collector;
+public final class EmitContinuation63 extends ContinuationImpl {
+    public FlowCollector collector;
     public final SwitchingFlowCollector flow;
     public Object result;
     public int stateIndex;

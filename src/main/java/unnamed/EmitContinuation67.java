@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation67 extends ContinuationImpl2 {
+public final class EmitContinuation67 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmissionRouter emitter;
@@ -12,7 +13,7 @@ public final class EmitContinuation67 extends ContinuationImpl2 {
         this.emitter = emissionRouter;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // The resumed value is kept here for that call to read back out of this frame.
         this.result = obj;

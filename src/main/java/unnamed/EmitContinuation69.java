@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended emit; result and label are filled in before re-entering.
  */
-public final class EmitContinuation69 extends ContinuationImpl2 {
+public final class EmitContinuation69 extends ContinuationImpl {
     public final FlowAdapter collector;
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended emit call; it keeps the resume result and state label so emit can
  * pick up where it left off.
  */
-public final class EmitContinuation71 extends ContinuationImpl2 {
+public final class EmitContinuation71 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmissionFilter emitter;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for one emit call; label and result carry progress between resumptions.
  */
-public final class EmitContinuation73 extends ContinuationImpl2 {
+public final class EmitContinuation73 extends ContinuationImpl {
     public final LocaleAwareFlowMapper owner;
 
     public Object result;

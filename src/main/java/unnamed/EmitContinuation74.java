@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the forwarding collector's suspending emit.
  */
-public final class EmitContinuation74 extends ContinuationImpl2 {
+public final class EmitContinuation74 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardingCollector this$0;

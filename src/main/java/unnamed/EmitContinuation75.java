@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the router's emit call.
  */
-public final class EmitContinuation75 extends ContinuationImpl2 {
+public final class EmitContinuation75 extends ContinuationImpl {
     public final EmissionRouter router;
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for FlowTransformCollector.emit; the emitted value itself is not stored here, so null is
  * passed on resume.
  */
-public final class EmitContinuation76 extends ContinuationImpl2 {
+public final class EmitContinuation76 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformCollector collector;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of one emit call on the collector.
  */
-public final class EmitContinuation77 extends ng2 {
+public final class EmitContinuation77 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformCollector collector;

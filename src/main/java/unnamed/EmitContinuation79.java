@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for FlowAdapter.emit, holding the resumed result and its state flags.
  */
-public final class EmitContinuation79 extends ContinuationImpl2 {
+public final class EmitContinuation79 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final FlowAdapter source;

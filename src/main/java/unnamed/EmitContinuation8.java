@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes collector.emit with this continuation as the suspended state.
  */
-public final class EmitContinuation8 extends ContinuationImpl2 {
+public final class EmitContinuation8 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation80 extends ContinuationImpl2
+public final class EmitContinuation80 extends ContinuationImpl
 {
     public int state;
     public final FlowTransformCollector flow;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended emit on the collector with this continuation.
  */
-public final class EmitContinuation81 extends ContinuationImpl2 {
+public final class EmitContinuation81 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final FlowTransformStage collector;

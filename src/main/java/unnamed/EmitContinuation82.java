@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for emit; it stores the resumed result and re-enters emit with itself.
  */
-public final class EmitContinuation82 extends ContinuationImpl2 {
+public final class EmitContinuation82 extends ContinuationImpl {
     public final PromptEventMapper owner;
     public Object result;
     public int label;

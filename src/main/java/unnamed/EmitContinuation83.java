@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation83 extends ContinuationImpl2 {
+public final class EmitContinuation83 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardingCollector flow;
 
-    public EmitContinuation83(ForwardingCollector flow, Continuation<? super EmitContinuation83> continuation) {
+    public EmitContinuation83(ForwardingCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation84 extends ContinuationImpl2 {
+public final class EmitContinuation84 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowAdapter owner;
-    public FlowCollector2 collector;
+    public FlowCollector collector;
 
     public EmitContinuation84(FlowAdapter adapter, Continuation continuation) {
         super(continuation);
         this.owner = adapter;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so emit continues from its

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation87 extends ContinuationImpl2 {
+public final class EmitContinuation87 extends ContinuationImpl {
     public final FlowTransformStage collector;
     public Object result;
     public int label;

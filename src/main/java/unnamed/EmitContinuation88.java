@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for EventFilterCollector.emit. It holds the resumed result and the label of the
  * suspension point.
  */
-public final class EmitContinuation88 extends ContinuationImpl2 {
+public final class EmitContinuation88 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EventFilterCollector owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for collector.emit. The result is stored before emit is re-entered.
  */
-public final class EmitContinuation94 extends ContinuationImpl2 {
+public final class EmitContinuation94 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final EventFilterCollector collector;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspension state for EmissionRouter.emit between resumptions.
  */
-public final class EmitContinuation95 extends ContinuationImpl2 {
+public final class EmitContinuation95 extends ContinuationImpl {
 
     public Object result;
 

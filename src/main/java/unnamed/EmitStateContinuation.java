@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine continuation for EventFilterCollector.emit
-public final class EmitStateContinuation extends ContinuationImpl2 {
+public final class EmitStateContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.emit; the sign bit set on label tells emit it is resuming rather than
  * starting.
  */
-public final class EmitSuspendContinuation extends ContinuationImpl2 {
+public final class EmitSuspendContinuation extends ContinuationImpl {
     public final MappingFlowCollector owner;
     public Object result;
     public int label;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitSuspendState
-extends qi2 {
+extends ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final vp9 source;

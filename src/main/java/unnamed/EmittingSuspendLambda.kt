@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 
@@ -21,7 +24,7 @@ class EmittingSuspendLambda(
    * Builds a fresh instance per call, so each invocation starts with invoked false and its own
    * receiver.
    */
-  override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
     when (this.kind) {
       0.toByte(), 1.toByte(), 2.toByte(), 3.toByte(), 4.toByte(), 5.toByte(), 6.toByte(), 7.toByte() -> {
         val created = EmittingSuspendLambda(2, completion, this.kind)
@@ -39,13 +42,13 @@ class EmittingSuspendLambda(
     // Kind 3 runs in a CoroutineScope; every other kind receives a FlowCollector.
     val receiverArg: Any? = if (this.kind == 3.toByte()) p1 as CoroutineScope? else p1 as FlowCollector<*>?
     val result = create(receiverArg, p2 as Continuation<*>?)
-    return (result as EmittingSuspendLambda).invokeSuspend(Unit)
+    return (result as EmittingSuspendLambda).invokeSuspend(Result.success(Unit))
   }
 
   /**
    * The invoked flag marks whether this is the first entry or a resume after a suspension.
    */
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (this.kind) {
       3.toByte() -> {

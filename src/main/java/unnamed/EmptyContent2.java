@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The tint flag is always false, so equality and hashing depend only on content.
  */

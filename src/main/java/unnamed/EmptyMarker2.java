@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ReauthenticationContextPasswordAndSecretKeyInner;
 
@@ -17,6 +19,9 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * One instance per kind byte. Most methods are stateless type-system operations over reflected
@@ -41,8 +46,8 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         // is reached only if that call returns.
         String string = bundle.getString(ResultValue2.resultKey);
         if (string != null) {
-            JsonFormat jsonFormat = JsonFormat.DEFAULT;
-            LazyHolder3 withResult = (LazyHolder3) jsonFormat.decodeFromString((DescribedDeserializer) LazyHolder3.Companion.serializer(), string);
+            Json jsonFormat = Json.Default;
+            LazyHolder3 withResult = (LazyHolder3) jsonFormat.decodeFromString((DeserializationStrategy) LazyHolder3.Companion.serializer(), string);
             return new ResultValue2(withResult);
         }
         Logger4.throwIllegalArgument("Required value was null.");
@@ -64,7 +69,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
     /**
      * Builds the checkbox colors; every color equal to the sentinel 16L (unspecified) falls back to the themed default.
      */
-    public static CheckboxColorSet defaultColors(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor, long disabledUncheckedColor, long disabledIndeterminateColor, ComposeContext composer, int defaultsMask) {
+    public static CheckboxColorSet defaultColors(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor, long disabledUncheckedColor, long disabledIndeterminateColor, Composer composer, int defaultsMask) {
         // A set bit in defaultsMask means the argument was omitted, and it becomes the unspecified
         // sentinel. Bit 4 covers the checkmark, 8 disabled checked, 0x10 disabled unchecked and
         // 0x20 disabled indeterminate. checkedColor and uncheckedColor are always used as passed.
@@ -83,7 +88,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         CompositionKey colorsKey = ColorSchemes.LOCAL_COLORS;
         // The theme defaults are built once and cached on the ThemeColors instance, so later calls
         // under the same theme reuse them. Disabled colors use 0.38 alpha over their token.
-        ThemeColors colors = (ThemeColors) ((ComposeContextImpl) composer).consume(colorsKey);
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(colorsKey);
         CheckboxColorSet defaults = colors.cachedCheckboxColors;
         if (defaults == null) {
             long defaultColor;
@@ -236,7 +241,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         ItemsScreenCollapsedSections state = (ItemsScreenCollapsedSections) obj;
         // The stored text is "0:" followed by the JSON. readState splits on the first colon only,
         // so the prefix and the JSON stay apart even when the JSON holds colons.
-        String serialized = "0:".concat(JsonFormat.DEFAULT.encodeToString((EncodingStrategy) ItemsScreenCollapsedSections.Companion.serializer(), state));
+        String serialized = "0:".concat(Json.Default.encodeToString((SerializationStrategy) ItemsScreenCollapsedSections.Companion.serializer(), state));
         PreferencesMap preferencesMap = taggedPair.preferences;
         String key = taggedPair.key;
         TagSet tagSet = new TagSet(key);
@@ -514,8 +519,8 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
                 ResultCompanion companion = PasswordGeneratorDestination.factory;
                 String string = bundle.getString("arg_request");
                 if (string != null) {
-                    JsonFormat jsonFormat = JsonFormat.DEFAULT;
-                    return new PasswordGeneratorDestination((ResultBase) jsonFormat.decodeFromString((DescribedDeserializer) ResultBase.Companion.serializer(), string));
+                    Json jsonFormat = Json.Default;
+                    return new PasswordGeneratorDestination((ResultBase) jsonFormat.decodeFromString((DeserializationStrategy) ResultBase.Companion.serializer(), string));
                 }
                 Logger4.throwIllegalArgument("Required value was null.");
                 return null;
@@ -524,16 +529,16 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
                 if (string9 != null) {
                     String string10 = bundle.getString("arg_secret_key_info");
                     if (string10 != null) {
-                        JsonFormat jsonFormat3 = JsonFormat.DEFAULT;
+                        Json jsonFormat3 = Json.Default;
                         // Secret key info and the icon arrive as JSON strings. Each one is decoded
                         // as soon as it is read, so malformed JSON fails even when a later
                         // argument is missing.
-                        ReauthenticationContextPasswordAndSecretKeyInner reauthenticationContextPasswordAndSecretKeyInner2 = (ReauthenticationContextPasswordAndSecretKeyInner) jsonFormat3.decodeFromString((DescribedDeserializer) ReauthenticationContextPasswordAndSecretKeyInner.Companion.serializer(), string10);
+                        ReauthenticationContextPasswordAndSecretKeyInner reauthenticationContextPasswordAndSecretKeyInner2 = (ReauthenticationContextPasswordAndSecretKeyInner) jsonFormat3.decodeFromString((DeserializationStrategy) ReauthenticationContextPasswordAndSecretKeyInner.Companion.serializer(), string10);
                         String string11 = bundle.getString("arg_sign_in_url");
                         if (string11 != null) {
                             String string12 = bundle.getString("arg_account_icon");
                             if (string12 != null) {
-                                Icon icon2 = (Icon) jsonFormat3.decodeFromString((DescribedDeserializer) Icon.Companion.serializer(), string12);
+                                Icon icon2 = (Icon) jsonFormat3.decodeFromString((DeserializationStrategy) Icon.Companion.serializer(), string12);
                                 String string13 = bundle.getString("arg_account_name");
                                 if (string13 != null) {
                                     return new ReauthenticationDestination(string9, reauthenticationContextPasswordAndSecretKeyInner2, string11, icon2, string13);
@@ -718,8 +723,8 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
     }
 
     public final Object decodeState(String str) {
-        JsonFormat jsonFormat = JsonFormat.DEFAULT;
-        return (ShareItemHistoryDetails) jsonFormat.decodeFromString((DescribedDeserializer) ShareItemHistoryDetails.Companion.serializer(), str);
+        Json jsonFormat = Json.Default;
+        return (ShareItemHistoryDetails) jsonFormat.decodeFromString((DeserializationStrategy) ShareItemHistoryDetails.Companion.serializer(), str);
     }
 
     @Override
@@ -994,7 +999,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         List split = TextSplitter.split(str == null ? "" : str, new String[]{":"}, 2);
         String str2 = (String) split.get(0);
         String str3 = (String) split.get(1);
-        return (ItemsScreenCollapsedSections) JsonFormat.DEFAULT.decodeFromString((DescribedDeserializer) ItemsScreenCollapsedSections.Companion.serializer(), str3);
+        return (ItemsScreenCollapsedSections) Json.Default.decodeFromString((DeserializationStrategy) ItemsScreenCollapsedSections.Companion.serializer(), str3);
     }
 
     @Override

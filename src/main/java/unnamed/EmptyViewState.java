@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.OpAppItemListResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty list state: getItems always returns an empty list; the other fields are kept and compared.
@@ -55,7 +56,7 @@ public final class EmptyViewState implements ListScreenState {
             return false;
         }
         EmptyViewState emptyViewState = (EmptyViewState) obj;
-        if (this.isFindInListSearchExpanded != emptyViewState.isFindInListSearchExpanded || this.isInSelectMode != emptyViewState.isInSelectMode || !Intrinsics.d(this.itemListResponse, emptyViewState.itemListResponse) || !Intrinsics.d(this.itemListState, emptyViewState.itemListState) || !Intrinsics.d(this.searchBarViewState, emptyViewState.searchBarViewState)) {
+        if (this.isFindInListSearchExpanded != emptyViewState.isFindInListSearchExpanded || this.isInSelectMode != emptyViewState.isInSelectMode || !Intrinsics.areEqual(this.itemListResponse, emptyViewState.itemListResponse) || !Intrinsics.areEqual(this.itemListState, emptyViewState.itemListState) || !Intrinsics.areEqual(this.searchBarViewState, emptyViewState.searchBarViewState)) {
             return false;
         }
         return true;

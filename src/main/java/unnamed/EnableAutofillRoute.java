@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation action to the enable-autofill screen; equality and hash depend only on
  * essentialSetup.
@@ -26,7 +28,7 @@ public final class EnableAutofillRoute extends NavigationAction3 {
             return false;
         }
         EnableAutofillRoute enableAutofillRoute = (EnableAutofillRoute) obj;
-        return Intrinsics.d(this.essentialSetup, enableAutofillRoute.essentialSetup);
+        return Intrinsics.areEqual(this.essentialSetup, enableAutofillRoute.essentialSetup);
     }
 
     @Override

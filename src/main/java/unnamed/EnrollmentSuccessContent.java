@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel;
 
 import kotlin.Unit;
@@ -24,12 +26,12 @@ public final class EnrollmentSuccessContent implements Function2 {
         EnrollmentSuccessViewModel model = this.model;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bits 0-1 equal to 2 means nothing changed, so the body may be skipped.
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     String title = model.getTitle();
                     // Kind 0 shows the title with a close button built by kind 1 from the same
                     // model and callback.
@@ -50,11 +52,11 @@ public final class EnrollmentSuccessContent implements Function2 {
                 return unit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue & 1, shouldRun)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(shouldRun, intValue & 1)) {
                     String doneButtonLabel = model.getDoneButtonLabel();
                     IconName iconName = IconName.Close;
                     Function0 function0 = onClose;

@@ -4,6 +4,7 @@ import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 // Enrollment success result handling
 public final class EnrollmentSuccessHandler implements Function1 {
@@ -46,10 +47,10 @@ public final class EnrollmentSuccessHandler implements Function1 {
                     CoroutineDispatchers dispatchers = DispatcherHolder.defaultDispatcher;
                     // Launched on the view lifecycle scope with the immediate main dispatcher, so
                     // the work stops when the view is destroyed.
-                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(fragment.getViewLifecycleOwner()), MainDispatcherLoader.mainDispatcher.immediate, null, new CoroutineTask(state, fragment, null, (byte) 1), 2);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), MainDispatcherLoader.mainDispatcher.immediate, null, new CoroutineTask(state, fragment, null, (byte) 1), 2);
                 } else if (state instanceof ErrorState) {
                     CoroutineDispatchers dispatchers = DispatcherHolder.defaultDispatcher;
-                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(fragment.getViewLifecycleOwner()), MainDispatcherLoader.mainDispatcher.immediate, null, new UserInput(state, fragment, null, (byte) 23), 2);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), MainDispatcherLoader.mainDispatcher.immediate, null, new UserInput(state, fragment, null, (byte) 23), 2);
                 } else {
                     // Every result state is expected to be one of the three handled kinds;
                     // anything else fails here.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EntryPurger extends StateHolderBase {
+import androidx.lifecycle.ViewModel;
+
+public final class EntryPurger extends ViewModel {
     public final w89 store;
 
     public EntryPurger() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorDialogEvent extends ScreenEvent implements DialogEvent {
     public final String title;
     public final String description;
@@ -21,8 +23,8 @@ public final class ErrorDialogEvent extends ScreenEvent implements DialogEvent {
             return false;
         }
         ErrorDialogEvent that = (ErrorDialogEvent) obj;
-        return Intrinsics.d(this.title, that.title)
-                && Intrinsics.d(this.description, that.description);
+        return Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.description, that.description);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorEvent implements DeleteVaultState {
     public final String text;
 
@@ -13,7 +15,7 @@ public final class ErrorEvent implements DeleteVaultState {
         if (this != o) {
             if (o instanceof ErrorEvent) {
                 final ErrorEvent errorEvent = (ErrorEvent) o;
-                if (Intrinsics.d(text, errorEvent.text)) {
+                if (Intrinsics.areEqual(text, errorEvent.text)) {
                     return true;
                 }
             }

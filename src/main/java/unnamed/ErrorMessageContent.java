@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 
 import kotlin.Unit;
@@ -18,8 +22,8 @@ public final class ErrorMessageContent implements Function2 {
     public final ResolvedSize size;
     public final boolean enabled;
     public final Function1 onRetry;
-    public final Modifier2 modifier;
-    public final TextStyle2 shape;
+    public final Modifier modifier;
+    public final TextStyle shape;
     public final ColorsConfig colorsConfig;
     public final int style;
     public final String message;
@@ -35,21 +39,21 @@ public final class ErrorMessageContent implements Function2 {
         boolean changed = (composerInt & 3) != 2;
         int intFlagsFinal = composerInt & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute(intFlagsFinal, changed)) {
+        if (composerImpl.shouldExecute(changed, intFlagsFinal)) {
             composerImpl.startReplaceGroup(-903106918);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
-            Modifier2 m = this.modifier;
-            EmptyModifier modifierInstance = EmptyModifier.INSTANCE;
+            Modifier m = this.modifier;
+            Modifier modifierInstance = Modifier.Companion;
             // Chaining onto the empty modifier leaves the caller's modifier as it is.
-            Modifier2 modifier = m.then(modifierInstance);
+            Modifier modifier = m.then(modifierInstance);
 
             boolean enabled = this.enabled;
             // The default error text is read on every execution, but it is only used when the
             // field is enabled.
             String stringRes = ComposeUtils.getStringResource(composerImpl, R.string.default_error_message);
 
-            Modifier2 clipped;
+            Modifier clipped;
             // Only enabled fields get the wrapped modifier carrying the default error text;
             // disabled fields keep the plain modifier.
             if (enabled) {
@@ -102,9 +106,9 @@ public final class ErrorMessageContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ErrorMessageContent(Modifier2 modifier, boolean enabled, TextFieldColors colors,
+    public ErrorMessageContent(Modifier modifier, boolean enabled, TextFieldColors colors,
                                String message, Function1 onRetry, boolean showIcon,
-                               TextStyle2 shape, ColorsConfig colorsConfig, ColorSpec spec,
+                               TextStyle shape, ColorsConfig colorsConfig, ColorSpec spec,
                                int style, int iconEnabled, MutableState2 actions,
                                ChannelFlowHolder flowHolder, Function2 content, ResolvedSize size) {
         this.modifier = modifier;

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ErrorMessageDefaults {
 
@@ -17,30 +24,30 @@ public abstract class ErrorMessageDefaults {
      * Renders a warning icon above the message. The changed flags and the restart lambda follow
      * the Compose restart-group protocol.
      */
-    public static final void ErrorMessage( int changed, ComposerHandle composerHandle, UiModifier modifier, String message ) {
+    public static final void ErrorMessage( int changed, Composer composerHandle, Modifier modifier, String message ) {
         // The message must be non-null; this call fails fast on null before composition starts.
         message.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup( -1612387240 );
         // Bit 4 means the message changed and 2 means it is unchanged; 48 marks the modifier as
         // always static.
         int dirty = changed | ( composer.changed( message ) ? 4 : 2 ) | 48;
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         // Skips the body only when nothing changed and the composer allows skipping; (dirty & 19)
         // == 18 is that no-change case.
-        if( composer.shouldExecute( dirty & 1, ( dirty & 19 ) != 18 ) ) {
+        if( composer.shouldExecute(( dirty & 19 ) != 18, dirty & 1) ) {
             // Column holding a padded box with the warning icon, followed by the message text.
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fill = androidx.compose.foundation.layout.b.c( empty, 1.0f );
+            Modifier empty = Modifier.Companion;
+            Modifier fill = androidx.compose.foundation.layout.b.c( empty, 1.0f );
             HorizontalAlignment horizontal = Alignments.centerHorizontally;
             ColumnMeasure measurePolicy = ColumnMeasureFactory.measurePolicy( Arrangements.top, horizontal, composer, 54 );
-            int key = Long.hashCode( composer.compositeKeyHash );
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize( composer, fill );
+            int key = Long.hashCode( composer.getCompositeKeyHashCode() );
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize( composer, fill );
             ComposeNodeFactory.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.T0;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             if( inserting ) {
@@ -59,13 +66,13 @@ public abstract class ErrorMessageDefaults {
             ComposerHelper.reconcile( composer );
             PropertySetter setModifier = SharedKey.setModifier;
             ComposerHelper.set( composer, materialized, setModifier );
-            UiModifier padded = PaddingFactory.padding( empty, 0.0f, DesignTokens2.topInset, 0.0f, DesignTokens2.bottomInset, 5 );
+            Modifier padded = PaddingFactory.padding( empty, 0.0f, DesignTokens2.topInset, 0.0f, DesignTokens2.bottomInset, 5 );
             BoxMeasure boxPolicy = BoxAlignment.measurePolicy( Alignments.topStart, false );
-            int boxKey = Long.hashCode( composer.compositeKeyHash );
-            LocalValueMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize( composer, padded );
+            int boxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize( composer, padded );
             composer.startNode();
-            if( composer.inserting ) {
+            if( composer.getInserting() ) {
                 composer.createNode( constructor );
             } else {
                 composer.useNode();
@@ -81,14 +88,14 @@ public abstract class ErrorMessageDefaults {
             long iconColor = iconPalette.get( TextIconColor.TextIconCritical );
             MonochromeIconRenderer.drawIcon( null, IconName.WarningCircleFilled, IconSize.Medium, iconColor, composer, 438, 0 );
             // Closes the padded box so the text becomes a sibling of it inside the column.
-            composer.end( true );
+            composer.endNode();
             TextAppearance style = TypographyProvider.current( composer ).bodyMedium;
             ColorPalette textPalette = ColorSchemeProvider.current( composer );
             textPalette.getClass();
             // Only the message bits (dirty & 14) are passed on, so the text skips when the message
             // is unchanged.
             TextRenderer.render( message, null, textPalette.get( TextIconColor.TextIconNeutral ), 0L, null, null, 0L, null, new TextAlignment( 3 ), 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 130042 );
-            composer.end( true );
+            composer.endNode();
             // After composing, the modifier stored for restart is the empty one, not the one the
             // caller passed.
             appliedModifier = empty;
@@ -96,11 +103,11 @@ public abstract class ErrorMessageDefaults {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ScopeUpdate restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if( restart != null ) {
             // Recomposition re-invokes this function with the same message, modifier and original
             // flags.
-            restart.block = new RestartLambda( message, appliedModifier, changed, (byte) 0 );
+            restart.updateScope(new RestartLambda( message, appliedModifier, changed, (byte) 0 ));
         }
     }
 

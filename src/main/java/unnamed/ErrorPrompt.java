@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ErrorPrompt extends SealedSerializers {
@@ -33,7 +34,7 @@ public final class ErrorPrompt extends SealedSerializers {
      */
     public ErrorPrompt(int i, String str, String str2, List list) {
         if (7 != (i & 7)) {
-            SerializationErrors.throwMissingFields(i, 7, ErrorPromptSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ErrorPromptSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -3,12 +3,24 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the passphrase error prompt. Indexes 0–2 are title, content and
  * dismissButtonText, and must match in every method.
  */
-public final class ErrorPromptSerializer implements TypedSerializer {
+public final class ErrorPromptSerializer implements GeneratedSerializer {
     public static final ErrorPromptSerializer INSTANCE = new ErrorPromptSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -50,8 +62,7 @@ public final class ErrorPromptSerializer implements TypedSerializer {
                     i |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Any index other than 0–2 or -1 throws as an unknown field.
-                    MultiBehavior.throwUnknownFieldIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     str2 = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
@@ -78,7 +89,7 @@ public final class ErrorPromptSerializer implements TypedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ErrorPrompt.childSerializers;
-        StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+        CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
         // Write order follows index order, not constructor order.
         structureEncoder.encodeStringElement(serialDescriptor, 0, errorPrompt.title);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), errorPrompt.content);

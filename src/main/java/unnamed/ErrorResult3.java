@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error result for an icon request, keeping the failing request, an optional image and the cause.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class ErrorState extends ErrorResponseBase {
     public static final ErrorStateCompanion Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState3 extends LabeledProvider {
   public final String title;
   public final String header;
@@ -27,8 +29,8 @@ public final class ErrorState3 extends LabeledProvider {
     if (this != other) {
       if (other instanceof ErrorState3) {
         ErrorState3 that = (ErrorState3) other;
-        if (Intrinsics.d(title, that.title) && Intrinsics.d(header, that.header)
-            && Intrinsics.d(message, that.message)) {
+        if (Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(header, that.header)
+            && Intrinsics.areEqual(message, that.message)) {
           return true;
         }
       }

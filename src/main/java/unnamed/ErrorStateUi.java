@@ -1,8 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IconSource;
 import com.tormenia.android.core.generated.Phrase;
@@ -23,7 +31,7 @@ public final class ErrorStateUi
      * Shows a warning icon above a "something went wrong" title and a description line, in a
      * centered column laid out with the given modifier.
      */
-    public final void showGenericError(Modifier2 modifier, Composer continuation, int i) {
+    public final void showGenericError(Modifier modifier, Composer continuation, int i) {
         modifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl) continuation;
         composerImpl.startRestartGroup(1557660235);
@@ -32,30 +40,30 @@ public final class ErrorStateUi
         int flags = (composerImpl.changed(modifier) ? 4 : 2) | i;
         // When (flags & 3) == 2, the parameter is known unchanged and the body is skipped. Bit 0
         // forces execution regardless.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ColumnMeasure measurePolicy = Arrangement.columnMeasurePolicy(new SpacedArrangement(DesignTokens2.DimenToken23, true, new MultiBehavior((byte) 3)), Alignment.CenterHorizontally, composerImpl, 48);
             // The composite key hash is captured before the node is created, so the new node
             // records the position it was composed at.
-            int hex = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            ComposeLambda2 composeLamba = composerImpl.getApplier();
-            Modifier2 modifier2 = ArityChecks.materialize(composerImpl, modifier);
-            ComposeDefaults.INSTANCE.getClass();
+            int hex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeLamba = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ArityChecks.materialize(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
             // prepareNode must precede createNode or useNode. Then the measure policy, applier and
             // key hash are set, and only then is the modifier applied.
-            composerImpl.prepareNode();
+            composerImpl.startReusableNode();
             // A fresh composition creates a new LayoutNode. Recomposition reuses the node already
             // in the slot table.
-            if (composerImpl.inserting)
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting())
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 composerImpl.useNode();
-            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerImpl, composeLamba, BrushFactory.SetApplier);
-            ComposerHelper.set(composerImpl, (int)hex, BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, composeLamba, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, (int)hex, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // finishNode runs before the modifier is set, so the modifier is materialized against
             // a fully attached node.
-            ComposerHelper.finishNode(composerImpl);
-            ComposerHelper.set(composerImpl, modifier2, BrushFactory.SetModifier);
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
             // The icon has an empty label and a single themed Warning source. The critical
             // background colour is drawn as its border.
             IconComposable.icon(new Icon(
@@ -82,24 +90,24 @@ public final class ErrorStateUi
             );
             // An inner column for the two text lines, with tighter spacing than the outer column.
             ColumnMeasure columnMeasure = Arrangement.columnMeasurePolicy(new SpacedArrangement(DesignTokens2.DimenToken21, true, new MultiBehavior((byte) 3)), Alignment.CenterHorizontally, composerImpl, 48);
-            int composite2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            ComposeLambda2 composeLamba2 = composerImpl.getApplier();
-            Modifier2 materailize = ArityChecks.materialize(composerImpl, Modifier.Companion);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting)
-                composerImpl.createNode(LayoutNode.T0);
+            int composite2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeLamba2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materailize = ArityChecks.materialize(composerImpl, Modifier.Companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting())
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 composerImpl.useNode();
-            ComposerHelper.set(composerImpl, columnMeasure, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerImpl, composeLamba2, BrushFactory.SetApplier);
+            ComposerHelper.setNodeValue(composerImpl, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, composeLamba2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // emitAndCheck writes the key hash and checks it against the node, in place of the
             // separate set and finishNode calls used for the outer column.
-            ComposeHelpers4.emitAndCheck(composite2, composerImpl, BrushFactory.SetCompositeKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, materailize, BrushFactory.SetModifier);
+            ComposeHelpers4.emitAndCheck(composite2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materailize, ComposeUiNode.Companion.getSetModifier());
             // The trailing 6 is the changed-flag for the phrase argument, marking it static and so
             // never needing a comparison.
             String hello = StringResolver2.resolve(Phrase.GenericErrorSomethingWentWrong.INSTANCE, composerImpl, 6);
-            TextStyle2 textStyle = MaterialTheme.current(composerImpl).titleStyle;
+            TextStyle textStyle = MaterialTheme.current(composerImpl).titleStyle;
             TextComposable2.text(
                 hello,
                 null,
@@ -120,7 +128,7 @@ public final class ErrorStateUi
                 130042
             );
             String description = StringResolver2.resolve(Phrase.VerifierLoadChallengeErrorDescription.INSTANCE, composerImpl, 6);
-            TextStyle2  textStyle2 = MaterialTheme.current(composerImpl).bodyStyle;
+            TextStyle  textStyle2 = MaterialTheme.current(composerImpl).bodyStyle;
             // The description fills the full width (fraction 1.0), so long text wraps instead of
             // shrinking the column.
             TextComposable2.text(
@@ -144,16 +152,16 @@ public final class ErrorStateUi
             );
             // The first endNode closes the inner text column and the second closes the outer
             // column. The order must mirror the two node openings.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A non-null scope means this group can be restarted. The block re-invokes this method
         // with the same modifier and flags.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenComposable(this, modifier, i, (byte) 1);
+            scopeUpdate.updateScope(new ScreenComposable(this, modifier, i, (byte) 1));
         }
     }
 
@@ -161,7 +169,7 @@ public final class ErrorStateUi
      * Renders caller content above a title and an optional description. The description is drawn
      * only when it is non-null and not blank.
      */
-    public final void showContentWithDescription(ComposableLambda3 content, String title, String description, Composer composer, int $changed) {
+    public final void showContentWithDescription(ComposableLambda content, String title, String description, Composer composer, int $changed) {
         int i4;
         String description2 = description;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -187,28 +195,28 @@ public final class ErrorStateUi
         if ((i4 & 147) != 146) {
             flag = 0;
         }
-        if (composer2.shouldExecute((i4 & 1), flag == 0)) {
-            Modifier2 section2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+        if (composer2.shouldExecute(flag == 0, (i4 & 1))) {
+            Modifier section2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             ColumnMeasure aAny = Arrangement.columnMeasurePolicy(
                 new SpacedArrangement(DesignTokens2.DimenToken23, true, new MultiBehavior((byte) 3)),
                 Alignment.CenterHorizontally,
                 composer2,
                 48
             );
-            int frame = Long.hashCode(composer2.currentCompositeKeyHash);
-            ComposeLambda2 modifier = composer2.getApplier();
-            Modifier2 kotlithing = ArityChecks.materialize(composer2, section2);
-            ComposeDefaults.INSTANCE.getClass();
-            composer2.prepareNode();
-            if (composer2.inserting)
-                composer2.createNode(LayoutNode.T0);
+            int frame = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap modifier = composer2.getCurrentCompositionLocalMap();
+            Modifier kotlithing = ArityChecks.materialize(composer2, section2);
+            ComposeUiNode.Companion.getClass();
+            composer2.startReusableNode();
+            if (composer2.getInserting())
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 composer2.useNode();
-            ComposerHelper.set(composer2, aAny, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composer2, modifier, BrushFactory.SetApplier);
-            ComposerHelper.set(composer2, (int)frame, BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.finishNode(composer2);
-            ComposerHelper.set(composer2, kotlithing, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue(composer2, aAny, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer2, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer2, (int)frame, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composer2);
+            ComposerHelper.setNodeValue(composer2, kotlithing, ComposeUiNode.Companion.getSetModifier());
             // i4 & 14 passes only the content slot through as the lambda's own changed-flags.
             content.invoke(composer2, i4 & 14);
             ColumnMeasure otherColumn = Arrangement.columnMeasurePolicy(
@@ -217,22 +225,22 @@ public final class ErrorStateUi
                 composer2,
                 0
             );
-            int test = Long.hashCode(composer2.currentCompositeKeyHash);
-            ComposeLambda2 nani = composer2.getApplier();
-            Modifier2 kait = ArityChecks.materialize(composer2, Modifier.Companion);
-            composer2.prepareNode();
-            if (composer2.inserting)
-                composer2.createNode(LayoutNode.T0);
+            int test = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap nani = composer2.getCurrentCompositionLocalMap();
+            Modifier kait = ArityChecks.materialize(composer2, Modifier.Companion);
+            composer2.startReusableNode();
+            if (composer2.getInserting())
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 composer2.useNode();
-            ComposerHelper.set(composer2, otherColumn, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composer2, nani, BrushFactory.SetApplier);
-            ComposeHelpers4.emitAndCheck(test, composer2, BrushFactory.SetCompositeKeyHash, composer2);
-            ComposerHelper.set(composer2, kait, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue(composer2, otherColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer2, nani, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(test, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
+            ComposerHelper.setNodeValue(composer2, kait, ComposeUiNode.Companion.getSetModifier());
             // The semantics lambda is remembered once per composition slot. This avoids allocating
             // a new Function1 on every recomposition.
             Object titleValue = composer2.rememberedValue();
-            if (titleValue == ComposerEmpty.EMPTY) {
+            if (titleValue == Composer.Companion.getEmpty()) {
                 titleValue = new SharedLambda((byte) 28);
                 composer2.updateRememberedValue(titleValue);
             }
@@ -279,22 +287,22 @@ public final class ErrorStateUi
                     0,
                     130040
                 );
-                composer2.endNode(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-269405659);
-                composer2.endNode(false);
+                composer2.endReplaceGroup();
             }
             // These calls close the inner column and then the outer column.
-            composer2.endNode(true);
-            composer2.endNode(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scoupup = composer2.endRestartGroup();
+        ScopeUpdateScope scoupup = composer2.endRestartGroup();
         if (scoupup != null) {
             // The original $changed value is captured, not i4, so a restart recomputes the dirty
             // bits afresh.
-            scoupup.block = new ComposeContentLambda2(this, content, title, description2, section, (byte) 19);
+            scoupup.updateScope(new ComposeContentLambda2(this, content, title, description2, section, (byte) 19));
         }
     }
 
@@ -306,7 +314,7 @@ public final class ErrorStateUi
         ComposerImpl composerImpl = (ComposerImpl) continuation;
         composerImpl.startRestartGroup(1469422880);
         int flag = i & 1;
-        if (composerImpl.shouldExecute(flag, flag != 0)) {
+        if (composerImpl.shouldExecute(flag != 0, flag)) {
             // The flag expression reduces to 3072 | 6, a constant that marks the defaulted
             // arguments as static.
             BuiltinInspectionExtensions.IconButton(null, null, false, ConfigHolder3.secondaryOptions, composerImpl,
@@ -314,9 +322,9 @@ public final class ErrorStateUi
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate persistent = composerImpl.endRestartGroup();
+        ScopeUpdateScope persistent = composerImpl.endRestartGroup();
         if (persistent != null) {
-            persistent.block = new RestartScopeLambda(this, i, (byte) 13);
+            persistent.updateScope(new RestartScopeLambda(this, i, (byte) 13));
         }
     }
 
@@ -333,10 +341,10 @@ public final class ErrorStateUi
         // skips the body only when both are unchanged.
         int flags = (composerImpl.changed(shouldShow) ? 4 : 2) | i | (composerImpl.changedInstance(selectionSheet) ? 32 : 16);
 
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             ColorScheme theme = ColorSchemeProvider.current(composerImpl);
             theme.getClass();
-            Modifier2 columnModifier = BackgroundModifier.background(
+            Modifier columnModifier = BackgroundModifier.background(
                 Modifier.Companion,
                 theme.get(ColorRole.BackgroundNeutralLow),
                 RememberedStateHelper.defaultHandler
@@ -347,46 +355,46 @@ public final class ErrorStateUi
                 composerImpl,
                 48
             );
-            int mangoFrame = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            ComposeLambda2 bananaFrame = composerImpl.getApplier();
-            Modifier2 foo = ArityChecks.materialize(composerImpl, columnModifier);
-            ComposeDefaults.INSTANCE.getClass();
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            int mangoFrame = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap bananaFrame = composerImpl.getCurrentCompositionLocalMap();
+            Modifier foo = ArityChecks.materialize(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl,
                     aColMeasure,
-                    BrushFactory.SetMeasurePolicy);
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.set(composerImpl,
                     bananaFrame,
-                    BrushFactory.SetApplier);
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerHelper.set(composerImpl,
                     (int) mangoFrame,
-                    BrushFactory.SetCompositeKeyHash);
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.finishNode(composerImpl);
             ComposerHelper.set(composerImpl,
                     foo,
-                    BrushFactory.SetModifier);
+                    ComposeUiNode.Companion.getSetModifier());
             // The distinct replace-group keys keep the overlay's slots apart from the empty branch
             // when shouldShow toggles.
             if (shouldShow) {
                 composerImpl.startReplaceGroup(962143565);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
                 ProgressOverlayHelper.show(composerImpl, 0);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             } else {
 
                 composerImpl.startReplaceGroup(962211796);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             }
 
             // The sheet callback is remembered once, so the sheet receives the same Function1
             // instance on every recomposition.
             Object jacuzziValue = composerImpl.rememberedValue();
-            if (jacuzziValue == ComposerEmpty.EMPTY) {
+            if (jacuzziValue == Composer.Companion.getEmpty()) {
                 jacuzziValue = new SharedLambda((byte)29);
                 composerImpl.updateRememberedValue(jacuzziValue);
             }
@@ -400,14 +408,14 @@ public final class ErrorStateUi
                     ConfigHolder3.primaryOptions,
                     composerImpl,
                     ((flags >> 3) & 14) | 1573256, 58);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate xx2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope xx2 = composerImpl.endRestartGroup();
         if (xx2 != null) {
-            xx2.block = new ContentLambda12(errorState, shouldShow, selectionSheet, i, (byte) 23
-            );
+            xx2.updateScope(new ContentLambda12(errorState, shouldShow, selectionSheet, i, (byte) 23
+            ));
         }
     }
 
@@ -415,7 +423,7 @@ public final class ErrorStateUi
      * Lays out a status header row, a weighted scrollable body, and a bottom box drawn in the
      * secondary colour that holds cardContentTwo.
      */
-    public final void showActionCard(ScrollController2 itemsScrollState, ComposableLambda3 customIcon, String title, String description, ComposableLambda3 cardContentOne, ComposableLambda3 cardContentTwo, long secondaryColorToken, ChallengeStatus challengeStatus, Composer composer, int $changed, int $changedTwo) {
+    public final void showActionCard(ScrollController2 itemsScrollState, ComposableLambda customIcon, String title, String description, ComposableLambda cardContentOne, ComposableLambda cardContentTwo, long secondaryColorToken, ChallengeStatus challengeStatus, Composer composer, int $changed, int $changedTwo) {
         itemsScrollState.getClass();
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -444,7 +452,7 @@ public final class ErrorStateUi
         if ((dirty & 4793491) != 4793490) {
             flag3 = true;
         }
-        if (!composerImpl.shouldExecute((dirty & 1), flag3)) {
+        if (!composerImpl.shouldExecute(flag3, (dirty & 1))) {
             composerImpl.skipToGroupEnd();
         } else {
             if (($changedTwo & 8) != 0) {
@@ -456,33 +464,33 @@ public final class ErrorStateUi
                     Alignment.Start,
                     composerImpl,
                     0);
-            int hashColumn = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            ComposeLambda2 composeLambda = composerImpl.getApplier();
-            Modifier2 materialColumnModifier =
+            int hashColumn = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeLambda = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialColumnModifier =
                     ArityChecks.materialize(composerImpl, Modifier.Companion);
-            ComposeDefaults.INSTANCE.getClass();
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl,
                     initColumnMeasure,
-                    BrushFactory.SetMeasurePolicy);
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.set(composerImpl,
                     composeLambda,
-                    BrushFactory.SetApplier);
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerHelper.set(composerImpl,
                     hashColumn,
-                    BrushFactory.SetCompositeKeyHash);
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.finishNode(composerImpl);
             ComposerHelper.set(composerImpl,
                     materialColumnModifier,
-                    BrushFactory.SetModifier);
+                    ComposeUiNode.Companion.getSetModifier());
             // The header box is full width with padding on all sides, and its height is set from
             // the header-height token.
-            Modifier2 boxPaddingModifier = androidx.compose.foundation.layout.b.d(
+            Modifier boxPaddingModifier = androidx.compose.foundation.layout.b.d(
                     PaddingFactory.all(
                             androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                             DesignTokens2.DimenToken20),
@@ -491,75 +499,75 @@ public final class ErrorStateUi
                     BoxAlignment.measurePolicy(
                             Alignment.TopStart,
                             false);
-            int boxHashHttp = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            ComposeLambda2 woof = composerImpl.getApplier();
-            Modifier2 squirrel =
+            int boxHashHttp = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap woof = composerImpl.getCurrentCompositionLocalMap();
+            Modifier squirrel =
                     ArityChecks.materialize(composerImpl, boxPaddingModifier);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl, boxAlignment,
-                    BrushFactory.SetMeasurePolicy);
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.set(composerImpl,
                     woof,
-                    BrushFactory.SetApplier);
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(boxHashHttp, composerImpl,
-                    BrushFactory.SetCompositeKeyHash,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     composerImpl);
             ComposerHelper.set(composerImpl,
                     squirrel,
-                    BrushFactory.SetModifier);
+                    ComposeUiNode.Companion.getSetModifier());
             FillElement fillElement = androidx.compose.foundation.layout.b.b;
-            Modifier2 rowModifier = BoxScopeImpl.INSTANCE.align(fillElement, Alignment.CenterStart);
+            Modifier rowModifier = BoxScopeImpl.INSTANCE.align(fillElement, Alignment.CenterStart);
             RowMeasure rowMeasure = RowLayout.measurePolicy(
                     DesignTokens0.DefaultRowHorizontalArrangement,
                     Alignment.CenterVertically,
                     composerImpl,
                     54);
-            int rowHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            ComposeLambda2 rowApplier = composerImpl.getApplier();
-            Modifier2 rowMaterialized = ArityChecks.materialize(composerImpl, rowModifier);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ArityChecks.materialize(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl, rowMeasure,
-                    BrushFactory.SetMeasurePolicy);
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.set(composerImpl,
                     rowApplier,
-                    BrushFactory.SetApplier);
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(rowHash, composerImpl,
-                    BrushFactory.SetCompositeKeyHash,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     composerImpl);
             ComposerHelper.set(composerImpl,
                     rowMaterialized,
-                    BrushFactory.SetModifier);
+                    ComposeUiNode.Companion.getSetModifier());
             // Shifting right by 18 moves the challengeStatus slot (bits 22-24) down to bits 4-6.
             // The 6 marks the leading true as static.
             ChallengeStatusCard.show(true,
                     challengeStatus,
                     composerImpl,
                     ((dirty >> 18) & 112) | 6);
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // A weight of 1 lets this column take all space left over after the header and the
             // bottom box, so only this area scrolls.
-            Modifier2 modifier18 = androidx.compose.foundation.layout.b.c(
+            Modifier modifier18 = androidx.compose.foundation.layout.b.c(
                     Modifier.Companion,
                     1.0F
             ).then(new WeightElement(1.0F,
                     false));
-            Modifier2 modifierSecond = PaddingFactory.symmetric(
+            Modifier modifierSecond = PaddingFactory.symmetric(
                     modifier18,
                     DesignTokens2.DimenToken24,
                     0.0F,
                     2);
-            Modifier2 myGangModifier = DrawHelper.verticalScroll(
+            Modifier myGangModifier = DrawHelper.verticalScroll(
                     modifierSecond,
                     itemsScrollState,
                     true);
@@ -569,55 +577,55 @@ public final class ErrorStateUi
                     Alignment.CenterHorizontally,
                     composerImpl,
                     48);
-            int columnHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            ComposeLambda2 glam = composerImpl.getApplier();
-            Modifier2 glamModifier = ArityChecks.materialize(composerImpl,
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap glam = composerImpl.getCurrentCompositionLocalMap();
+            Modifier glamModifier = ArityChecks.materialize(composerImpl,
                     myGangModifier);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl,
                     secondMeasure,
-                    BrushFactory.SetMeasurePolicy);
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.set(composerImpl,
                     glam,
-                    BrushFactory.SetApplier);
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(columnHash,
-                    composerImpl, BrushFactory.SetCompositeKeyHash, composerImpl);
+                    composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
             ComposerHelper.set(composerImpl,
                     glamModifier,
-                    BrushFactory.SetModifier);
-            Modifier2 catinfoMod = (androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
+                    ComposeUiNode.Companion.getSetModifier());
+            Modifier catinfoMod = (androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
 
             SpacedArrangement vanilla = new SpacedArrangement(DesignTokens2.DimenToken23, true,
                     new MultiBehavior((byte) 3));
             ColumnMeasure vanillaMeasure = Arrangement.columnMeasurePolicy(vanilla,
                     Alignment.CenterHorizontally, composerImpl, 48);
-            int strawberryFrame = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            ComposeLambda2 starbuckLambda = composerImpl.getApplier();
-            Modifier2 fruitsMod = ArityChecks.materialize(composerImpl, catinfoMod);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            int strawberryFrame = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap starbuckLambda = composerImpl.getCurrentCompositionLocalMap();
+            Modifier fruitsMod = ArityChecks.materialize(composerImpl, catinfoMod);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl,
                     vanillaMeasure,
-                    BrushFactory.SetMeasurePolicy);
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.set(composerImpl,
                     starbuckLambda,
-                    BrushFactory.SetApplier);
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(strawberryFrame,
                     composerImpl,
-                    BrushFactory.SetCompositeKeyHash,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     composerImpl);
             ComposerHelper.set(composerImpl,
                     fruitsMod,
-                    BrushFactory.SetModifier);
+                    ComposeUiNode.Companion.getSetModifier());
             int shifted = dirty >> 3;
             // The shift by 3 moves the title slot to bits 4-6 and the description slot to bits
             // 7-9, matching showContentWithDescription's layout. The 3078 marks customIcon and the
@@ -625,12 +633,12 @@ public final class ErrorStateUi
             INSTANCE.showContentWithDescription(customIcon, title, titleStr, composerImpl, (shifted & 112) | 3078 | (shifted & 896));
             // Closes the inner centered column. cardContentOne and the spacer are then placed in
             // the scrolling column.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             cardContentOne.invoke(composerImpl, 6);
             SpacerComposable.show(composerImpl, Modifier.Companion);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
 
-            Modifier2 secondaryWallModifier =
+            Modifier secondaryWallModifier =
                     BackgroundModifier.background(
                             Modifier.Companion,
                             secondaryColorToken,
@@ -639,67 +647,67 @@ public final class ErrorStateUi
                     BoxAlignment.measurePolicy(
                             Alignment.TopStart,
                             false);
-            int beefHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            ComposeLambda2 beefApplier = composerImpl.getApplier();
-            Modifier2 beefModifier =
+            int beefHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap beefApplier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier beefModifier =
                     ArityChecks.materialize(composerImpl, secondaryWallModifier);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl, axisBox,
-                    BrushFactory.SetMeasurePolicy);
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.set(composerImpl,
                     beefApplier,
-                    BrushFactory.SetApplier);
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(beefHash, composerImpl,
-                    BrushFactory.SetCompositeKeyHash,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     composerImpl);
             ComposerHelper.set(composerImpl,
                     beefModifier,
-                    BrushFactory.SetModifier);
+                    ComposeUiNode.Companion.getSetModifier());
 
-            Modifier2 wonton =
+            Modifier wonton =
                     PaddingFactory.sides(
                             Modifier.Companion, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23);
             // Window insets are added on top of the side padding, so the bottom text stays clear
             // of system bars.
-            Modifier2 textBlockModifier = WindowInsetsHelper.padding(wonton, WindowInsetsHelper.DefaultInsets);
+            Modifier textBlockModifier = WindowInsetsHelper.padding(wonton, WindowInsetsHelper.DefaultInsets);
             ColumnMeasure textColumn = Arrangement.columnMeasurePolicy(DesignTokens0.DefaultColumnVerticalArrangement,
                     Alignment.Start, composerImpl, 0);
-            int textHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            ComposeLambda2 textApplier = composerImpl.getApplier();
-            Modifier2 textWrapper = ArityChecks.materialize(composerImpl,
+            int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap textApplier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textWrapper = ArityChecks.materialize(composerImpl,
                     textBlockModifier);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl,
                     textColumn,
-                    BrushFactory.SetMeasurePolicy);
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.set(composerImpl,
                     textApplier,
-                    BrushFactory.SetApplier);
-            ComposeHelpers4.emitAndCheck(textHash, composerImpl, BrushFactory.SetCompositeKeyHash,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(textHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     composerImpl);
             ComposerHelper.set(composerImpl,
                     textWrapper,
-                    BrushFactory.SetModifier);
+                    ComposeUiNode.Companion.getSetModifier());
             cardContentTwo.invoke(composerImpl, 6);
             // The three endNode calls close the text column, the coloured box and the root column,
             // in that order.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        ScopeUpdate limeBaked = composerImpl.endRestartGroup();
+        ScopeUpdateScope limeBaked = composerImpl.endRestartGroup();
         if (limeBaked != null) {
-            limeBaked.block = new ActionCardRestartLambda(this,
+            limeBaked.updateScope(new ActionCardRestartLambda(this,
                     itemsScrollState,
                     customIcon,
                     title,
@@ -709,7 +717,7 @@ public final class ErrorStateUi
                     secondaryColorToken,
                     challengeStatus,
                     $changed,
-                    $changedTwo);
+                    $changedTwo));
         }
     }
 }

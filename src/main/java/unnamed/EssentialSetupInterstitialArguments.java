@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.EssentialSetupPageContent;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class EssentialSetupInterstitialArguments {
@@ -30,7 +31,7 @@ public final class EssentialSetupInterstitialArguments {
         // Both fields are required, so the mask must equal 3 (binary 11); w9g.a receives the seen
         // mask, the required mask and the descriptor.
         if (3 != (seenFields & 3)) {
-            w9g.a(seenFields, 3, EssentialSetupInterstitialArgumentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, EssentialSetupInterstitialArgumentsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = content;

@@ -3,8 +3,21 @@ package unnamed;
 import com.tormenia.android.core.generated.EssentialSetupPageContent;
 
 import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 
-public final class EssentialSetupInterstitialArgumentsSerializer implements TypedSerializer {
+public final class EssentialSetupInterstitialArgumentsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final EssentialSetupInterstitialArgumentsSerializer instance = new EssentialSetupInterstitialArgumentsSerializer();
 
@@ -21,13 +34,13 @@ public final class EssentialSetupInterstitialArgumentsSerializer implements Type
     public final KSerializer[] childSerializers() {
         // The order must follow the descriptor: the content serializer first, then a nullable
         // String for doneButtonText.
-        return new KSerializer[]{(KSerializer) EssentialSetupInterstitialArguments.childSerializers[0].getValue(), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) EssentialSetupInterstitialArguments.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor valueAccessorC = decoder.beginStructure(descriptor2);
+        CompositeDecoder valueAccessorC = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = EssentialSetupInterstitialArguments.childSerializers;
         String obj = null;
         boolean z = true;
@@ -36,11 +49,11 @@ public final class EssentialSetupInterstitialArgumentsSerializer implements Type
         while (z) {
             // The decoder returns the next element index, or -1 when the structure ends, so fields
             // may arrive in any order.
-            int i = valueAccessorC.getCount(descriptor2);
+            int i = valueAccessorC.decodeElementIndex(descriptor2);
             if (i == -1) {
                 z = false;
             } else if (i == 0) {
-                obj2 = (EssentialSetupPageContent) valueAccessorC.readObjectWith(descriptor2, 0, (DescribedDeserializer) lazyArr[0].getValue(), obj2);
+                obj2 = (EssentialSetupPageContent) valueAccessorC.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), obj2);
                 // Bit 0 records that content was read. The constructor uses this mask to check
                 // required fields.
                 iB |= 1;
@@ -48,15 +61,14 @@ public final class EssentialSetupInterstitialArgumentsSerializer implements Type
                 if (i != 1) {
                     // An index other than 0, 1 or -1 is not part of this descriptor and is
                     // rejected.
-                    MultiBehavior.throwUnknownFieldIndex(i);
-                    return null;
+                    throw new UnknownFieldException(i);
                 }
-                obj = (String) valueAccessorC.readObjectOrDefault(descriptor2, 1, StringSerializer.INSTANCE, obj);
+                obj = (String) valueAccessorC.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, obj);
                 // Bit 1 marks doneButtonText as present, even when the decoded value is null.
                 iB |= 2;
             }
         }
-        valueAccessorC.release(descriptor2);
+        valueAccessorC.endStructure(descriptor2);
         return new EssentialSetupInterstitialArguments(iB, obj2, obj);
     }
 
@@ -72,9 +84,9 @@ public final class EssentialSetupInterstitialArgumentsSerializer implements Type
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoderBeginStructure;
-        streamingEncoder.encodeElement(serialDescriptor, 0, (SerializationStrategy) EssentialSetupInterstitialArguments.childSerializers[0].getValue(), value.content);
+        streamingEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) EssentialSetupInterstitialArguments.childSerializers[0].getValue(), value.content);
         // doneButtonText may be null, so it goes through the nullable element path.
-        streamingEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.doneButtonText);
+        streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.doneButtonText);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ExpansionContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ExpansionContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final ExpansionState2 owner;
 
-    public ExpansionContinuation(ExpansionState2 expansionState2, ContinuationImpl2 completion) {
+    public ExpansionContinuation(ExpansionState2 expansionState2, Continuation completion) {
         super(completion);
         this.owner = expansionState2;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Entries are kept in insertion order, with a time-to-live in milliseconds.
@@ -15,12 +16,12 @@ public final class ExpiringCache implements FlowSource {
         this.entries = new LinkedHashMap();
         // The flow is resolved once here, so the scope does not follow later changes to the
         // holder.
-        Flow2 flowResolve = channelFlowHolder.resolve();
+        Flow flowResolve = channelFlowHolder.resolve();
         this.scope = new SwitchingFlow(flowResolve, this, (byte) 27);
     }
 
     @Override
-    public final Flow2 getScope() {
+    public final Flow getScope() {
         return this.scope;
     }
 }

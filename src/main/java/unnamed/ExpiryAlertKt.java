@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -31,32 +37,32 @@ public abstract class ExpiryAlertKt {
 		int dirty = i | (composerImpl.changed(schedule) ? 4 : 2) | (composerImpl.changed(onInfoClicked) ? 32 : 16) | (composerImpl.changed(onMenuAction) ? 256 : 128);
 		// The body is skipped only when every parameter is reported unchanged, i.e. the masked
 		// bits equal 146 (2+16+128).
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			float f = DesignTokens2.DimenToken28;
-			EmptyModifier modifier = EmptyModifier.INSTANCE;
+			Modifier modifier = Modifier.Companion;
 			Modifier paddingValues = androidx.compose.foundation.layout.b.b(modifier, 0.0f, f, 1);
 			WeakHashMap viewInsets = InsetsRegistry.viewInsets;
 			Insets insets = InsetsHolder.current(composerImpl).insets;
 			Modifier padding = PaddingFactory.padding(InsetsModifiers.insetsPadding(paddingValues, new SideInsets(insets, 32)), 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken24, 7);
 			LayoutPolicy policy = CompositionKeyFactory.create(AlignmentSpec2.TOP, ArrangementKind.START, composerImpl, 0);
-			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ArityChecks.materialize(composerImpl, padding);
-			ComposeDefaults.COMPANION.getClass();
+			ComposeUiNode.Companion.getClass();
 
 			composerImpl.startReusableNode();
 			// A new layout node is created only while inserting; on recomposition the existing
 			// node is reused.
-			if (composerImpl.inserting) {
-				composerImpl.createNode(LayoutNode.T0);
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImpl.useNode();
 			}
-			NodeUpdater.set(composerImpl, policy, NodeSetters.MEASURE_POLICY);
-			NodeUpdater.set(composerImpl, localMap, NodeSetters.LOCAL_MAP);
-			NodeUpdater.set(composerImpl, hashCode, NodeSetters.KEY_HASH);
-			NodeUpdater.refresh(composerImpl);
-			NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
+			ComposerHelper.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposerHelper.applyUnit(composerImpl);
+			ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
 			Modifier composed1 = ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme(composerImpl, modifier), PaddingDefaults2.paddingVerticalSmall);
 			TextComposable.text(StringResolver2.resolve(Phrase.EditItemExpiryExpiryAlertLabel.INSTANCE, composerImpl, 6), composed1,
@@ -101,12 +107,12 @@ public abstract class ExpiryAlertKt {
 			// date appears or disappears.
 			if (alertDate == null) {
 				composerImpl.startReplaceableGroup(-2139499207);
-				composerImpl.endReplaceableGroup(false);
+				composerImpl.endReplaceableGroup();
 				date = null;
 			} else {
 				composerImpl.startReplaceableGroup(-2139499206);
 				date = StyledTextKt.localizeDate(alertDate, DateTimeVariant.Long, composerImpl, 48);
-				composerImpl.endReplaceableGroup(false);
+				composerImpl.endReplaceableGroup();
 			}
 
 			if (date == null) {
@@ -115,7 +121,7 @@ public abstract class ExpiryAlertKt {
 				composerImpl.startReplaceableGroup(-2139417242);
 				scheduleTitle = StringResolver2.resolve(new Phrase.EditItemExpiryDropdownActionAlertScheduledLabel(date), composerImpl, 0);
 			}
-			composerImpl.endReplaceableGroup(false);
+			composerImpl.endReplaceableGroup();
 
 			// Without a scheduled date the title falls back to the set-a-schedule callout.
 			if (scheduleTitle == null) {
@@ -124,17 +130,17 @@ public abstract class ExpiryAlertKt {
 			} else {
 				composerImpl.startReplaceableGroup(-623207578);
 			}
-			composerImpl.endReplaceableGroup(false);
+			composerImpl.endReplaceableGroup();
 			ComposeLayouts.titledLayout(scheduleTitle, composed, null, null, null, null, composerImpl, 0, 60);
-			composerImpl.endReplaceableGroup(true);
+			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
 
-		RestartScope scopeUpdate = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
 		if (scopeUpdate != null) {
 			// Recomposition restarts this function with the same arguments.
-			scopeUpdate.block = new ComposeContentLambda14(schedule, onInfoClicked, onMenuAction, i, (byte) 13);
+			scopeUpdate.updateScope(new ComposeContentLambda14(schedule, onInfoClicked, onMenuAction, i, (byte) 13));
 		}
 	}
 }

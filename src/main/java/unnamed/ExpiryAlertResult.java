@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.EditItemDateClassification;
 import com.tormenia.android.core.generated.EditItemExpiryAlertDateValue;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable result of an expiry alert. The alert date may be null, but id and classification
@@ -45,7 +46,7 @@ public final class ExpiryAlertResult {
     public ExpiryAlertResult(int i, String str, EditItemDateClassification editItemDateClassification, EditItemExpiryAlertDateValue editItemExpiryAlertDateValue) {
         // All three fields are required
         if (7 != (i & 7)) {
-            MissingFieldsReporter.report(i, 7, AlertResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, AlertResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.alertId = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.Date;
 import com.tormenia.android.core.generated.DateTimeVariant;
@@ -102,61 +104,61 @@ public abstract class ExpiryAlertUtils {
         return null;
     }
 
-    public static final String expiryAlertLabel(EditItemExpiryAlertDateValue date, UiComposer composer, int defaults) {
+    public static final String expiryAlertLabel(EditItemExpiryAlertDateValue date, Composer composer, int defaults) {
         String localizeDate;
-        UiComposerImpl composer1;
+        ComposerImpl composer1;
         // Bit 1 of the defaults mask hides the concrete date of a specific-date option.
         int showDate = 1;
         if ((defaults & 1) != 0) {
             showDate = 0;
         }
         if (date.equals(EditItemExpiryAlertDateValue.None.INSTANCE)) {
-            composer1 = (UiComposerImpl) composer;
-            composer1.startGroup(1287156533);
+            composer1 = (ComposerImpl) composer;
+            composer1.startReplaceGroup(1287156533);
             localizeDate = StringResolver2.resolve(Phrase.EditItemExpiryShowAlertNone.INSTANCE, composer1, 6);
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
         } else if (date instanceof EditItemExpiryAlertDateValue.NineMonths) {
-            composer1 = (UiComposerImpl) composer;
-            composer1.startGroup(1287159937);
+            composer1 = (ComposerImpl) composer;
+            composer1.startReplaceGroup(1287159937);
             localizeDate = StringResolver2.resolve(Phrase.EditItemExpiryShowAlertNineMonthsBefore.INSTANCE, composer1, 6);
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
         } else if (date instanceof EditItemExpiryAlertDateValue.OneDay) {
-            composer1 = (UiComposerImpl) composer;
-            composer1.startGroup(1287163581);
+            composer1 = (ComposerImpl) composer;
+            composer1.startReplaceGroup(1287163581);
             localizeDate = StringResolver2.resolve(Phrase.EditItemExpiryShowAlertOneDayBefore.INSTANCE, composer1, 6);
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
         } else if (date instanceof EditItemExpiryAlertDateValue.OneWeek) {
-            composer1 = (UiComposerImpl) composer;
-            composer1.startGroup(1287167134);
+            composer1 = (ComposerImpl) composer;
+            composer1.startReplaceGroup(1287167134);
             localizeDate = StringResolver2.resolve(Phrase.EditItemExpiryShowAlertOneWeekBefore.INSTANCE, composer1, 6);
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
         } else if (date instanceof EditItemExpiryAlertDateValue.SpecificDate) {
-            composer1 = (UiComposerImpl) composer;
-            composer1.startGroup(1247597136);
+            composer1 = (ComposerImpl) composer;
+            composer1.startReplaceGroup(1247597136);
             String label;
             if (showDate != 0) {
-                composer1.startGroup(1247628415);
+                composer1.startReplaceGroup(1247628415);
                 label = StyledTextKt.localizeDate(((EditItemExpiryAlertDateValue.SpecificDate) date).getContent(), DateTimeVariant.Long, composer1, 48);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.startGroup(1247730405);
+                composer1.startReplaceGroup(1247730405);
                 label = StringResolver2.resolve(Phrase.EditItemExpiryShowAlertSpecificDate.INSTANCE, composer1, 6);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             }
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
             localizeDate = label;
         } else if (date instanceof EditItemExpiryAlertDateValue.TwoMonths) {
-            composer1 = (UiComposerImpl) composer;
-            composer1.startGroup(1287180288);
+            composer1 = (ComposerImpl) composer;
+            composer1.startReplaceGroup(1287180288);
             localizeDate = StringResolver2.resolve(Phrase.EditItemExpiryShowAlertTwoMonthsBefore.INSTANCE, composer1, 6);
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
         } else if (date instanceof EditItemExpiryAlertDateValue.TwoWeeks) {
-            composer1 = (UiComposerImpl) composer;
-            composer1.startGroup(1287183967);
+            composer1 = (ComposerImpl) composer;
+            composer1.startReplaceGroup(1287183967);
             localizeDate = StringResolver2.resolve(Phrase.EditItemExpiryShowAlertTwoWeeksBefore.INSTANCE, composer1, 6);
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
         } else {
-            throw StringHelpers.unmatchedBranch((UiComposerImpl) composer, 1287155577, false);
+            throw StringHelpers.unmatchedBranch((ComposerImpl) composer, 1287155577, false);
         }
 
         return localizeDate;

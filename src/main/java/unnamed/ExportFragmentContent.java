@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ExportFragmentContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         CredentialExchangeExportFragment credentialExchangeExportFragment = this.fragment;
-        nb2 composer = (nb2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch ((byte) b) {
             case 0: {

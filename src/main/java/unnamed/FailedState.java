@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class FailedState implements RequestState {
@@ -26,7 +27,7 @@ public final class FailedState implements RequestState {
      */
     public FailedState(int seenMask, RequestError error) {
         if ((seenMask & 1) != 1) {
-            MissingFieldErrors.throwMissingField(seenMask, 1, FailedStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FailedStateSerializer.INSTANCE.getDescriptor());
             // Unreachable, because throwMissingField always throws.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class FamilyInviteContentLambda implements Function2 {
                 boolean active = (flags & 3) != 2 ? true : z;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, active)) {
+                if (composerImpl.shouldExecute(active, i)) {
                     CompositionLocalKey navigationLocal = LocalNavigation.LOCAL;
                     AccountSettingsComposable.render(LocalNavigation.provide(fragment.navigator), GmsHelpers.rememberUpdatedHolder(-1214709473, new FamilyInviteContentLambda(fragment, (byte) 1), composerImpl), composerImpl, 48);
                 } else {
@@ -40,7 +42,7 @@ public final class FamilyInviteContentLambda implements Function2 {
                 boolean active2 = (flags2 & 3) != 2;
                 int i2 = flags2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i2, active2)) {
+                if (composerImpl2.shouldExecute(active2, i2)) {
                     String str = ((FamilyInviteSuccessViewModel) fragment.viewModel.getValue()).label;
                     FamilyInviteSuccessContent.show(fragment.navigator, str, composerImpl2, 0);
                 } else {

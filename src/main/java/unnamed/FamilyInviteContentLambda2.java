@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class FamilyInviteContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -28,8 +30,8 @@ public final class FamilyInviteContentLambda2 implements Function2 {
                 // Unchanged inputs (low bits equal to 2) let the body skip to the group end.
                 boolean changed2 = (changed & 3) != 2;
                 int changed1 = changed & 1;
-                ComposerEngine impl = (ComposerEngine) composer;
-                if (impl.shouldExecute(changed1, changed2)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed2, changed1)) {
                     DeferredValueFactory colors = ThemeTokens.COLORS;
                     // The inner content is a new kind 1 lambda remembered under a fixed key so
                     // that recompositions reuse it; 48 marks its slot as stable.
@@ -42,8 +44,8 @@ public final class FamilyInviteContentLambda2 implements Function2 {
             default: {
                 boolean changed2 = (changed & 3) != 2;
                 int changed1 = changed & 1;
-                ComposerEngine impl = (ComposerEngine) composer;
-                if (impl.shouldExecute(changed1, changed2)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed2, changed1)) {
                     // Reads the current view model state during composition, so changes to the
                     // token cause recomposition.
                     FamilyInviteState value = (FamilyInviteState) this.fragment.viewModel.getValue();

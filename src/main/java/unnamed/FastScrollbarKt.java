@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -17,9 +24,9 @@ public abstract class FastScrollbarKt {
      * Draws a fast scrollbar beside a list. f is the track width and f2 the minimum thumb length,
      * both in dp; j to j3 are thumb, dragged-thumb and track colors; j4 is the hide delay in ms.
      */
-    public static final void drawScrollbar(ItemListItem itemListItem, Modifier2 modifier2, float f, float f2, long j, long j2, long j3, long j4, ComposeContext composer, int i) {
+    public static final void drawScrollbar(ItemListItem itemListItem, Modifier modifier2, float f, float f2, long j, long j2, long j3, long j4, Composer composer, int i) {
         itemListItem.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-991947138);
         int i3;
         // Each 3-bit group of i carries a parameter's change state; a zero group means it is
@@ -44,12 +51,12 @@ public abstract class FastScrollbarKt {
         long l5;
         long l6;
         // Skips the body when recomposition reports the parameters unchanged.
-        if (composerImpl.shouldExecute(i5 & 1, (4793491 & i5) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & i5) != 4793490, i5 & 1)) {
             composerImpl.startDefaults();
             int i6;
             // When restarting and not skipping, keep the values passed in and skip the defaults
             // block.
-            if ((i & 1) != 0 && !composerImpl.getSkipping()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 i6 = i5 & ~4186112;
             } else {
@@ -65,7 +72,7 @@ public abstract class FastScrollbarKt {
             }
             composerImpl.endDefaults();
             Object objL = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (objL == empty) {
                 objL = new IntStateHolder(0);
                 composerImpl.updateRememberedValue(objL);
@@ -84,7 +91,7 @@ public abstract class FastScrollbarKt {
             int i7 = i6 & 14;
             // i7 == 4 marks the list as changed, and then derived states built from it are
             // rebuilt.
-            boolean zG = i7 == 4 | composerImpl.changedFloat(minThumbPx);
+            boolean zG = i7 == 4 | composerImpl.changed(minThumbPx);
             Object objL3 = composerImpl.rememberedValue();
             if (zG || objL3 == empty) {
                 objL3 = LazyFactory2.derived(new ThumbSizeLambda(intState, itemListItem, minThumbPx));
@@ -109,11 +116,11 @@ public abstract class FastScrollbarKt {
                 objL6 = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objL6);
             }
-            StateHolder4 stateHolder4 = (StateHolder4) objL6;
+            MutableState stateHolder4 = (MutableState) objL6;
             // Shown while the list scrolls or the thumb is dragged.
             boolean z = itemListItem.scrollState.isScrolling() || (Boolean) dragging.getValue();
             Boolean active = z;
-            boolean zI = composerImpl.changedBoolean(z) | (i6 & 29360128) == 8388608;
+            boolean zI = composerImpl.changed(z) | (i6 & 29360128) == 8388608;
             Object objL7 = composerImpl.rememberedValue();
             ValueHolder10 visible;
             if (!zI && objL7 != empty) {
@@ -143,7 +150,7 @@ public abstract class FastScrollbarKt {
             ContextElement contextElement = ContextElements.DEFAULT;
             // The drag handle reads the latest callback through state, so the remembered handle
             // stays valid when the callback is rebuilt.
-            StateHolder4 latestCallback = RememberedStateHelper2.rememberState(function1, composerImpl);
+            MutableState latestCallback = RememberedStateHelper2.rememberState(function1, composerImpl);
             Object objL10 = composerImpl.rememberedValue();
             if (objL10 == empty) {
                 StateCallback stateCallback = new StateCallback(latestCallback, (byte) 6);
@@ -152,30 +159,30 @@ public abstract class FastScrollbarKt {
                 objL10 = coordinator;
             }
             DragHandle dragHandle = (DragHandle) objL10;
-            Modifier2 modifier21 = androidx.compose.foundation.layout.b.o(modifier2.then(androidx.compose.foundation.layout.b.b), f);
+            Modifier modifier21 = androidx.compose.foundation.layout.b.o(modifier2.then(androidx.compose.foundation.layout.b.b), f);
             Object objL11 = composerImpl.rememberedValue();
             if (objL11 == empty) {
                 // Stores the measured track size, which is the input to the thumb size and offset.
                 objL11 = new IntSetter(intState, (byte) 1);
                 composerImpl.updateRememberedValue(objL11);
             }
-            Modifier2 modifier22 = LayoutUtils3.observeSize(modifier21, (Function1) objL11);
+            Modifier modifier22 = LayoutUtils3.observeSize(modifier21, (Function1) objL11);
             BoxMeasurer boxMeasurer = BoxAlignment.measurer(Alignments.TRACK_ALIGNMENT, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localValueMap = composerImpl.currentLocalMap();
-            Modifier2 modifier23 = ComposedModifier.materialize(composerImpl, modifier22);
-            ComposeDefaults.INSTANCE.getClass();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier23 = ComposedModifier.materialize(composerImpl, modifier22);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, boxMeasurer, BrushFactory.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, localValueMap, BrushFactory.SET_LOCAL_MAP);
-            ComposerHelper.set(composerImpl, compoundKeyHash, BrushFactory.SET_KEY_HASH);
-            ComposerHelper.updateKeyHash(composerImpl);
-            ComposerHelper.set(composerImpl, modifier23, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl, boxMeasurer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, modifier23, ComposeUiNode.Companion.getSetModifier());
             l6 = j3;
             l4 = j2;
             l5 = j;
@@ -185,17 +192,17 @@ public abstract class FastScrollbarKt {
                     FadeTransitions.fadeOut(AnimationSpecFactory.tween(500, 0, null, 6), 2), null,
                     GmsHelpers.composableLambda(1261463648, new ScrollbarThumbContent(l6, thumbSize, thumbOffset, l4, l5, dragHandle, itemListItem, dragging, observableSource2), composerImpl), composerImpl, 200064,
                     18);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             l5 = j;
             l4 = j2;
             l6 = j3;
         }
-        ComposerControl composerControl = composerImpl.endRestartGroup();
+        ScopeUpdateScope composerControl = composerImpl.endRestartGroup();
         if (composerControl != null) {
             // Recomposition reruns with the resolved values, so defaults are not looked up again.
-            composerControl.updateBlock = new DrawScrollbarRestart(itemListItem, modifier2, f, f2, l5, l4, l6, j4, i);
+            composerControl.updateScope(new DrawScrollbarRestart(itemListItem, modifier2, f, f2, l5, l4, l6, j4, i));
         }
     }
 

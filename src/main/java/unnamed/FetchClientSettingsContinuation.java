@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for ClientSettingsRepository.fetchClientSettings.
  */
-public final class FetchClientSettingsContinuation extends ContinuationImpl2 {
+public final class FetchClientSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClientSettingsRepository repository;
 
-    public FetchClientSettingsContinuation(ClientSettingsRepository repository, ContinuationImpl2 continuation) {
+    public FetchClientSettingsContinuation(ClientSettingsRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

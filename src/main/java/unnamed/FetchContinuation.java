@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -19,7 +22,7 @@ public final class FetchContinuation extends ContinuationImpl {
         return new ResultBox(outcome);
     }
 
-    public FetchContinuation(ResultFetcher owner, ContinuationImpl completion) {
+    public FetchContinuation(ResultFetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for fetchLocationFeatureState.
  */
-public final class FetchLocationFeatureStateContinuation extends ng2 {
+public final class FetchLocationFeatureStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocationFeatureRepository owner;
 
-    public FetchLocationFeatureStateContinuation(LocationFeatureRepository locationFeatureRepository, ng2 frame) {
+    public FetchLocationFeatureStateContinuation(LocationFeatureRepository locationFeatureRepository, Continuation frame) {
         super(frame);
         this.owner = locationFeatureRepository;
     }

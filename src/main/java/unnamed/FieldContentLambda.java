@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ implements Function2 {
     public final String label;
     public final String hint;
     public final String suffixText;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String placeholder;
     public final long prefixColor;
     public final ColorsConfig colors;
@@ -23,7 +25,7 @@ implements Function2 {
     public final int changed;
     public final short changed1;
 
-    public FieldContentLambda(ExpansionState theme, ComposePainter textFieldData, String label, String hint, String suffixText, UiModifier modifier, String placeholder, long prefixColor, ColorsConfig colors, FieldListener shape, ChannelFlowHolder elevation, int changed, int changed1) {
+    public FieldContentLambda(ExpansionState theme, ComposePainter textFieldData, String label, String hint, String suffixText, Modifier modifier, String placeholder, long prefixColor, ColorsConfig colors, FieldListener shape, ChannelFlowHolder elevation, int changed, int changed1) {
         this.theme = theme;
         this.textFieldData = textFieldData;
         this.label = label;
@@ -42,7 +44,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         // Bit 1 is set so the rerun executes rather than being skipped as unchanged.
         int flags = ChangedFlags.update(this.changed | 1);
         BorderedCardHelpers.showBorderedCard(this.theme, this.textFieldData, this.label, this.hint, this.suffixText, this.modifier, this.placeholder, this.prefixColor, this.colors, this.shape, this.elevation, composer, flags, this.changed1);

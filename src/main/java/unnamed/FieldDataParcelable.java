@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.view.autofill.AutofillId;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldDataParcelable implements Parcelable
 {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FieldRenderLambda implements Function2 {
     public final int $$changed;
     public final float $height;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final float $width;
     public final int $windowIndex;
 
-    public FieldRenderLambda(Modifier2 modifier2, int i, float f, float f2, int i2) {
+    public FieldRenderLambda(Modifier modifier2, int i, float f, float f2, int i2) {
         this.$modifier = modifier2;
         this.$windowIndex = i;
         this.$width = f;

@@ -34,7 +34,7 @@ public final class FileChooserArguments {
      */
     public FileChooserArguments(final int seenFields, final String fileId, final EditItemAddFileMenu menu, final String mimeType, final List additionalMimeTypes) {
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 1, FileChooserArgumentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FileChooserArgumentsSerializer.INSTANCE.getDescriptor());
             // Ends the branch so control never falls through to the assignments with fileId
             // missing.
             throw null;

@@ -5,6 +5,19 @@ import com.tormenia.android.core.generated.EditItemAddFileMenu;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * kotlinx serializer that reads and writes `DocumentRequest` under the `FileChooserArguments`
@@ -38,9 +51,9 @@ public final class FileChooserArgumentsSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
-                BuiltinSerializersKt.nullable(EditItemAddFileMenu.$serializer.INSTANCE),
-                BuiltinSerializersKt.nullable(stringSerializer),
-                BuiltinSerializersKt.nullable((KSerializer) lazyArr[3].getValue())
+                BuiltinSerializersKt.getNullable(EditItemAddFileMenu.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue())
         };
     }
 
@@ -83,8 +96,7 @@ public final class FileChooserArgumentsSerializer implements GeneratedSerializer
                     mask |= 8;
                     continue;
                 default:
-                    ReusableHelpers.throwUnknownFieldIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor1);
@@ -116,20 +128,20 @@ public final class FileChooserArgumentsSerializer implements GeneratedSerializer
 
         // Assumes the encoder's `beginStructure` returns a `CompositeEncoderImpl`. Any other
         // implementation throws ClassCastException.
-        CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl) enc;
+        CompositeEncoder compositeEncoder = (CompositeEncoder) enc;
         compositeEncoder.encodeStringElement(desc, 0, fileId);
 
         // Optional elements are written only when non-null or when the format asks for defaults.
         // fileId is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || menu != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || menu != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, EditItemAddFileMenu.$serializer.INSTANCE, menu);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || mimeType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || mimeType != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mimeType);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || additionalMimeTypes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || additionalMimeTypes != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, (SerializationStrategy) lazyArr[3].getValue(), additionalMimeTypes);
         }
 

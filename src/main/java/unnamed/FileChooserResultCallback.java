@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.EditItemAddFileMenu;
 import com.tormenia.android.itemdetail.filechooser.FileChooserFragment;
 
 import java.util.Collection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles three activity results, chosen by kind. Kind 0 is a file pick, kind 1 a result code, and
@@ -69,7 +70,7 @@ public final class FileChooserResultCallback implements ActivityResultCallback {
                     valueOf = false;
                 }
                 resultViewModel.getClass();
-                CoroutineLauncher.launch(LifecycleScopes.scopeOf(resultViewModel), null, null, new ResultJob(valueOf, resultViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(resultViewModel), null, null, new ResultJob(valueOf, resultViewModel, null), 3);
                 return;
             default:
                 Boolean granted = (Boolean) obj;
@@ -82,7 +83,7 @@ public final class FileChooserResultCallback implements ActivityResultCallback {
                     permissionViewModel.onPermissionGranted();
                     return;
                 } else {
-                    CoroutineLauncher.launch(LifecycleScopes.scopeOf(permissionViewModel), null, null, new FileChooserJob(permissionViewModel, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(permissionViewModel), null, null, new FileChooserJob(permissionViewModel, null, (byte) 0), 3);
                     return;
                 }
         }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.tormenia.android.core.generated.ItemSpecifier;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Autofill fill context passed through a Parcel; the CREATOR reads fields back in the order

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for EmissionFilter.emit, holding its result and resume label.
  */
-public final class FilterEmitContinuation extends ContinuationFrame {
+public final class FilterEmitContinuation extends ContinuationImpl {
 
     public final EmissionFilter filter;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspend state for NotificationFilterCollector.emit.
  */
-public final class FilterEmitContinuation extends ContinuationImpl2 {
+public final class FilterEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationFilterCollector owner;
@@ -15,7 +16,7 @@ public final class FilterEmitContinuation extends ContinuationImpl2 {
         this.owner = notificationFilterCollector;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so emit reuses this continuation and ignores the null

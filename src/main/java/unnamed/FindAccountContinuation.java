@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class FindAccountContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FindAccountContinuation extends ContinuationImpl {
     public final BrokeredAccessFinder delegate;
     public int labelState;
     public Object lastResult;
     public String savedKey;
 
-    public FindAccountContinuation(BrokeredAccessFinder finder, ContinuationImpl2 continuation) {
+    public FindAccountContinuation(BrokeredAccessFinder finder, Continuation continuation) {
         super(continuation);
         this.delegate = finder;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
         // Sets the sign bit of labelState so findAccountUuid treats this call as a resumption

@@ -11,12 +11,14 @@ import com.tormenia.android.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector serves several dialog flows. $collectorType picks the branch and fixes the type
  * emit casts the item to, so a mismatched item fails with ClassCastException.
  */
-public final class FingerprintStateCollector implements FlowCollector2 {
+public final class FingerprintStateCollector implements FlowCollector {
     public final byte $collectorType;
     public final FingerprintDialogActivity activity;
 
@@ -48,7 +50,7 @@ public final class FingerprintStateCollector implements FlowCollector2 {
                     if (delayedAction != null) {
                         delayedAction.cancel(null);
                     }
-                    activity.Z = CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity), null, null, new FingerprintDialogCoroutine(activity, null, (byte) 1), 3);
+                    activity.Z = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new FingerprintDialogCoroutine(activity, null, (byte) 1), 3);
                 }
                 return unit;
             case 2:
@@ -137,7 +139,7 @@ public final class FingerprintStateCollector implements FlowCollector2 {
                 if (errorCode != 5) {
                     if (!activity.j().Z) {
                         activity.k(codeTextKey.text);
-                        CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity), null, null, new FingerprintDialogCoroutine(activity, null, (byte) 8), 3);
+                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new FingerprintDialogCoroutine(activity, null, (byte) 8), 3);
                         return unit;
                     }
                 }

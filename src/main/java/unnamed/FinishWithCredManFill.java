@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.PasswordCredentials;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome that completes a Credential Manager fill with the given password credentials.

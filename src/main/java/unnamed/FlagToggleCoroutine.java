@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two suspend blocks share this class: variant 0 requests focus when the flag is set, variant 1
  * requests focus and sets the flag when it is clear.
  */
-public final class FlagToggleCoroutine extends SuspendLambdaImpl implements Function2 {
+public final class FlagToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final FocusController owner;
-    public final StateHolder4 stateFlow;
+    public final MutableState stateFlow;
 
-    public FlagToggleCoroutine(FocusController owner, StateHolder4 stateFlow, Continuation continuation, byte variant) {
+    public FlagToggleCoroutine(FocusController owner, MutableState stateFlow, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;

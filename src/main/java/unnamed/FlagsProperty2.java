@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty2 extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty2 extends MutablePropertyReference1Impl {
    public static final FlagsProperty2 INSTANCE = new FlagsProperty2(CountedList.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty3 extends PropertyReferenceImpl {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty3 extends MutablePropertyReference1Impl {
     /**
      * Property reference for "flags", but get and set read and write the capacity field.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty4 extends PropertyReferenceImpl {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty4 extends MutablePropertyReference1Impl {
     public static final FlagsProperty4 flagsProperty = new FlagsProperty4(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsPropertyReference extends PropertyReferenceImpl {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsPropertyReference extends MutablePropertyReference1Impl {
     /**
      * Property reference for "flags", whose getter and setter read and write the id field of the
      * record.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsPropertyReference4 extends PropertyReferenceImpl {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsPropertyReference4 extends MutablePropertyReference1Impl {
     public static final FlagsPropertyReference4 INSTANCE;
 
     @Override

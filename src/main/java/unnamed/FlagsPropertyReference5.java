@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsPropertyReference5 extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class FlagsPropertyReference5 extends PropertyReference1Impl {
     /**
      * Shared reference: get reads revision and onEvent writes it.
      */

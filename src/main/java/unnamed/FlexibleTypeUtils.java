@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FlexibleTypeUtils {
     public static final AnimationState2 defaultSpec = new AnimationState2(1.0f, 50.0f, Float.valueOf(0.001f));
@@ -12,13 +17,13 @@ public abstract class FlexibleTypeUtils {
      * Packs five flows into one SwitchingFlow; the byte tag selects which combine behaviour
      * SwitchingFlow runs, so it must stay paired with a six-argument transform.
      */
-    public static final SwitchingFlow combineFive(Flow2 flow, Flow2 flow2, Flow2 flow3, Flow2 flow4, Flow2 flow5, SixArgFunction transform) {
-        Flow2[] flows = {flow, flow2, flow3, flow4, flow5};
+    public static final SwitchingFlow combineFive(Flow flow, Flow flow2, Flow flow3, Flow flow4, Flow flow5, Function6 transform) {
+        Flow[] flows = {flow, flow2, flow3, flow4, flow5};
         return new SwitchingFlow(flows, transform, (byte) 17);
     }
 
-    public static final SwitchingFlow combineThree(Flow2 flow, Flow2 flow2, Flow2 flow3, QuadFunction transform) {
-        Flow2[] flows = {flow, flow2, flow3};
+    public static final SwitchingFlow combineThree(Flow flow, Flow flow2, Flow flow3, Function4 transform) {
+        Flow[] flows = {flow, flow2, flow3};
         return new SwitchingFlow(flows, transform, (byte) 15);
     }
 
@@ -26,8 +31,8 @@ public abstract class FlexibleTypeUtils {
      * The Disposable slot sits third in the array, so the callback receives its value in that
      * position among the four inputs.
      */
-    public static final SwitchingFlow combineFourWithSlot(Flow2 flow, Flow2 flow2, Disposable slot, Flow2 flow3, FiveArgFunction callback) {
-        Flow2[] flows = {flow, flow2, slot, flow3};
+    public static final SwitchingFlow combineFourWithSlot(Flow flow, Flow flow2, Disposable slot, Flow flow3, Function5 callback) {
+        Flow[] flows = {flow, flow2, slot, flow3};
         return new SwitchingFlow(flows, callback, (byte) 16);
     }
 

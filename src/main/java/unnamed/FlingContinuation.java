@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the suspended state of AnimationOwner.fling between resumptions.
  */
-public final class FlingContinuation extends ContinuationImpl2 {
+public final class FlingContinuation extends ContinuationImpl {
     public AnimationState savedState;
     public AnimatableValue savedValue;
     public float savedFloat;
@@ -11,12 +14,12 @@ public final class FlingContinuation extends ContinuationImpl2 {
     public int label;
     public final AnimationOwner owner;
 
-    public FlingContinuation(AnimationOwner animationOwner, ContinuationImpl2 continuationImpl2) {
+    public FlingContinuation(AnimationOwner animationOwner, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = animationOwner;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells fling it is resuming with this continuation rather than

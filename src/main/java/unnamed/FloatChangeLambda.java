@@ -4,8 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class FloatChangeLambda extends SuspendLambda implements SuspendFunction3 {
+public final class FloatChangeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CoroutineScope scope;
     public float amount;
     public final VolumeController owner;

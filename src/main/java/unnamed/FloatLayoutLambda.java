@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * modifier.
  */
 public final class FloatLayoutLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float elevation;
     public final byte switchFlags;
     public final byte defaultFlags;
 
-    public FloatLayoutLambda(float f, int i, int i2, long j, Modifier2 modifier2) {
+    public FloatLayoutLambda(float f, int i, int i2, long j, Modifier modifier2) {
         this.modifier = modifier2;
         this.color = j;
         this.elevation = f;
@@ -28,7 +30,7 @@ public final class FloatLayoutLambda implements Function2 {
         ((Integer) obj2).getClass();
         // OR with 1 forces the recomposition bit before the flags are transformed.
         int h = LayoutUtils4.shuffleBits(this.switchFlags | 1);
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         byte b = this.defaultFlags;
         long j = this.color;
         Divider.render(this.elevation, h, b, j, composer, modifier2);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Wraps a float property reference; equality and hash delegate to that reference.
  */
-public final class FloatStateWrapper implements FunctionReferenceProvider {
+public final class FloatStateWrapper implements FunctionAdapter {
    public final FloatPropertyReference state;
 
    public FloatStateWrapper(FloatPropertyReference state) {
@@ -11,7 +14,7 @@ public final class FloatStateWrapper implements FunctionReferenceProvider {
    }
 
    @Override
-   public FunctionBase getReference() {
+   public Function getFunctionDelegate() {
       return this.state;
    }
 
@@ -19,7 +22,7 @@ public final class FloatStateWrapper implements FunctionReferenceProvider {
    public boolean equals(Object other) {
       // Equal to another wrapper whose reference equals this one; any other type is unequal.
       if (other instanceof FloatStateWrapper) {
-         FunctionBase otherReference = ((FunctionReferenceProvider)other).getReference();
+         Function otherReference = ((FunctionAdapter)other).getFunctionDelegate();
          return this.state.equals(otherReference);
       } else {
          return false;

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +39,7 @@ class FloatSuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(float: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(float: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (tag) {
             0 -> FloatSuspendContinuation(
                 receiver as VolumeController,
@@ -62,7 +65,7 @@ class FloatSuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (tag) {
             0 -> {

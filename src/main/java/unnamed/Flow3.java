@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * collect takes a collector and a continuation, and getData returns the backing Flow2.
@@ -8,5 +9,5 @@ import kotlin.jvm.functions.Function2;
 public interface Flow3 {
 	Object collect(Function2 flowCollector, aed continuation);
 
-	Flow2 getData();
+	Flow getData();
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect on FlowAdapter, keeping the result and label between
  * suspensions.
  */
-public final class FlowAdapterCollect extends ContinuationImpl2 {
+public final class FlowAdapterCollect extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowAdapter flow;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the resumed value and state label for FlowCollector2.collect.
  */
 public final class FlowCollectContinuation extends SuspendContinuation {
-    public final FlowCollector2 collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(FlowCollector2 flowCollector2, Continuation continuation) {
+    public FlowCollectContinuation(FlowCollector flowCollector2, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector2;
     }

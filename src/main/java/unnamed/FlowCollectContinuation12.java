@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for emit.
  */
-public final class FlowCollectContinuation12 extends ContinuationImpl2 {
+public final class FlowCollectContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PromptEventMapper flow;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes FlowMapper2.collect with the stored result.
  */
-public final class FlowCollectContinuation14 extends ContinuationImpl2 {
+public final class FlowCollectContinuation14 extends ContinuationImpl {
     public final FlowMapper2 flow;
     public Object result;
     public int collectState;

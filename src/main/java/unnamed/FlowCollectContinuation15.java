@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume flow.collect after a suspension.
  */
-public final class FlowCollectContinuation15 extends ContinuationImpl2 {
+public final class FlowCollectContinuation15 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final ProjectingFlow flow;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect call; result and label carry its state between resumptions.
  */
 public final class FlowCollectContinuation17
-extends ContinuationImpl2
+extends ContinuationImpl
 {
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for TaggedFlowWrapper.collect; the sign bit on label signals a resume.
  */
-public final class FlowCollectContinuation18 extends ContinuationImpl2 {
+public final class FlowCollectContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedFlowWrapper flow;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation20 extends ContinuationImpl2 {
+public final class FlowCollectContinuation20 extends ContinuationImpl {
     public final FlowTransformStage this$0;
     public Object value;
     public int waitingForValue;

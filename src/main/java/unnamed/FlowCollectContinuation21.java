@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation21
-extends ContinuationImpl2 {
+extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final MappedFlow2 flow;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended collect call on the mapper.
  */
-public final class FlowCollectContinuation22 extends ContinuationImpl2 {
+public final class FlowCollectContinuation22 extends ContinuationImpl {
     public final FlowMapper2 collector;
     public Object result;
     public int state;

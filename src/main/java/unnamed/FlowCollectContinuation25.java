@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect on the mode-switching flow.
  */
-public final class FlowCollectContinuation25 extends ContinuationImpl2 {
+public final class FlowCollectContinuation25 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ModeSwitchingFlow source;

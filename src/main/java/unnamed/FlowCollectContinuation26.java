@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ProjectingFlow.collect.
  */
-public final class FlowCollectContinuation26 extends ContinuationImpl2 {
+public final class FlowCollectContinuation26 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProjectingFlow flow;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation28 extends ContinuationImpl2 {
+public final class FlowCollectContinuation28 extends ContinuationImpl {
     public final DispatchingFlow flow;
     public Object result;
     public int labelBits;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended collect on flow. Resuming re-enters collect with this frame.
  */
-public final class FlowCollectContinuation3 extends CoroutineFrame {
+public final class FlowCollectContinuation3 extends ContinuationImpl {
     public final SourceFlow flow;
     public Object result;
     public int collectState;

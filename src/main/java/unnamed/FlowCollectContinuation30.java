@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for TaggedFlowWrapper.collect; the sign bit in label tells collect that it is
  * resuming.
  */
-public final class FlowCollectContinuation30 extends ContinuationImpl2 {
+public final class FlowCollectContinuation30 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedFlowWrapper flow;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect call; it stores the resumed result and re-enters collect.
  */
-public final class FlowCollectContinuation31 extends ContinuationImpl2 {
+public final class FlowCollectContinuation31 extends ContinuationImpl {
     public int label;
     public Object result;
     public final TaggedFlowWrapper this$0;

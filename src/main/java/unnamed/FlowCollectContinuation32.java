@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for collect on TaggedFlowWrapper.
  */
-public final class FlowCollectContinuation32 extends ng2 {
+public final class FlowCollectContinuation32 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedFlowWrapper owner;

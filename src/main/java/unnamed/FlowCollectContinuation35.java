@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation35 extends ContinuationImpl2 {
+public final class FlowCollectContinuation35 extends ContinuationImpl {
     public final SwitchingFlow flow;
     public Object result;
     public int label;

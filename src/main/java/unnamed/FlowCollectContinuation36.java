@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspendable emit call on the mapper.
  */
-public final class FlowCollectContinuation36 extends ContinuationImpl2 {
+public final class FlowCollectContinuation36 extends ContinuationImpl {
     public int label;
     public Object result;
     public final LocaleAwareFlowMapper mapper;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder for a suspended collect call on the selectable flow.
  */
-public final class FlowCollectContinuation37 extends ContinuationImpl2 {
+public final class FlowCollectContinuation37 extends ContinuationImpl {
     public final SelectableFlow flow;
     public Object result;
     public int resultState;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation39 extends ContinuationImpl2 {
+public final class FlowCollectContinuation39 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowMapper2 flow;
@@ -12,7 +13,7 @@ public final class FlowCollectContinuation39 extends ContinuationImpl2 {
         this.flow = flowMapper;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resumption, so collect continues from its saved

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
-    public final FlowCollector2 flow;
+    public final FlowCollector flow;
 
-    public FlowCollectContinuation4(FlowCollector2 flow, Continuation completion) {
+    public FlowCollectContinuation4(FlowCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation44 extends ContinuationImpl2
+public final class FlowCollectContinuation44 extends ContinuationImpl
 {
     public int state;
     public Object value;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for FlowSource.collect, which resumes that function.
  */
-public final class FlowCollectContinuation8 extends ContinuationImpl2 {
+public final class FlowCollectContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSource this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes a suspended collect on the flow.
  */
-public final class FlowCollectContinuation9 extends AtomicFloat6 {
+public final class FlowCollectContinuation9 extends ContinuationImpl {
     public Object flowResult;
     public int label;
     public final TransformingFlow2 flow;

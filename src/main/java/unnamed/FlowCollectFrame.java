@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for DispatchingFlow.collect, resumed through invokeSuspend.
  */
-public final class FlowCollectFrame extends ContinuationImpl2 {
+public final class FlowCollectFrame extends ContinuationImpl {
     public final DispatchingFlow flow;
     public int label;
     public Object result;

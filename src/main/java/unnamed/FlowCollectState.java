@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for the emit call of NavigationTarget.
  */
-public final class FlowCollectState extends ContinuationImpl2 {
+public final class FlowCollectState extends ContinuationImpl {
     public final NavigationTarget owner;
     public Object result;
     public int stateBits;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for the suspended savePasskey call; setting the sign bit of stateLabel tells
  * savePasskey it is resuming rather than making a fresh call.
  */
-public final class FlowCollectorContinuation extends ContinuationImpl2 {
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int stateLabel;
     public final AutoFillSaveViewModel this$0;
 
-    public FlowCollectorContinuation(AutoFillSaveViewModel autoFillSaveViewModel, ContinuationImpl2 continuation) {
+    public FlowCollectorContinuation(AutoFillSaveViewModel autoFillSaveViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = autoFillSaveViewModel;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Path;
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import com.tormenia.android.core.generated.MobileTab;
@@ -35,7 +38,7 @@ public abstract class FlowCombiner {
       if ((changed & 0x30) == 0) {
          dirty |= composerImpl.changedInstance(map) ? 32 : 16;
       }
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          group.getClass();
          for (VectorNode node : (ArrayList<VectorNode>) group.children) {
             boolean isPath = node instanceof VectorPath;
@@ -70,7 +73,7 @@ public abstract class FlowCombiner {
                      strokeLineCap, strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd,
                      ((Number) transformer.transform(TrimPathOffsetProperty.INSTANCE, trimPathOffsetValue)).floatValue(),
                      composerImpl, 0);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                continue;
             }
             if (node instanceof VectorGroup) {
@@ -99,18 +102,18 @@ public abstract class FlowCombiner {
                      scaleY, translationX, translationY, (List) transformer.transform(pathDataProperty, childGroup.clipPathData),
                      ComposableLambdas.rememberLambda(1450046638, new ComposableContent(childGroup, map, (byte) 28), composerImpl),
                      composerImpl, 805306368);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                continue;
             }
             composerImpl.startReplaceGroup(800876643);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableCallback(group, map, changed, (byte) 25);
+         scope.updateScope(new ComposableCallback(group, map, changed, (byte) 25));
       }
    }
 
@@ -291,7 +294,7 @@ public abstract class FlowCombiner {
       long idBits = Float.floatToRawIntBits(id);
       boolean invalid = composerImpl.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | idBits << 32);
       Object cached = composerImpl.rememberedValue();
-      if (invalid || cached == Composers.EMPTY) {
+      if (invalid || cached == Composer.Companion.getEmpty()) {
          GroupBuilder root = new GroupBuilder();
          addChildren(root, vector.root);
          float defaultWidth = vector.defaultWidth;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public final ResultProvider owner;
     public int label;
     public Object result;
 
-    public FlowContinuation(ResultProvider resultProvider, BaseContinuation continuation) {
+    public FlowContinuation(ResultProvider resultProvider, Continuation continuation) {
         super(continuation);
         this.owner = resultProvider;
     }

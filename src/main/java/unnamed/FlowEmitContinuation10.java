@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for emit on the flow collector.
  */
-public final class FlowEmitContinuation10 extends ContinuationImpl2 {
+public final class FlowEmitContinuation10 extends ContinuationImpl {
     public final FlowTransformCollector owner;
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state machine for emit.
  */
-public final class FlowEmitContinuation12 extends ContinuationImpl2 {
+public final class FlowEmitContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final KeyedFlowOperator emitter;

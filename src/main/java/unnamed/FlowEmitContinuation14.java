@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes emit from its saved state; the sign bit flags a resumed call.
  */
-public final class FlowEmitContinuation14 extends ContinuationImpl2 {
+public final class FlowEmitContinuation14 extends ContinuationImpl {
     public Object result;
     public int continuationState;
     public final SwitchingFlowCollector flowCollector;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation15 extends ContinuationImpl2 {
+public final class FlowEmitContinuation15 extends ContinuationImpl {
     public Object result;
     public final EmissionRouter flow;
     public int labelBits;

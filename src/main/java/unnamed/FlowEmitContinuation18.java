@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation18 extends ContinuationImpl2 {
+public final class FlowEmitContinuation18 extends ContinuationImpl {
     public final SwitchingCollector collector;
     public int label;
     public Object result;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SwitchingFlowCollector.emit: it stores the result, sets the sign bit of
  * label so emit treats the call as a resumption, and re-enters emit with itself.
  */
-public final class FlowEmitContinuation20 extends ContinuationImpl2 {
+public final class FlowEmitContinuation20 extends ContinuationImpl {
     public int label;
     public final SwitchingFlowCollector collector;
     public Object result;

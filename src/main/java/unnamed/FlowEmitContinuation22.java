@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Coroutine continuation for SwitchingCollector.emit
-public final class FlowEmitContinuation22 extends ContinuationImpl2 {
+public final class FlowEmitContinuation22 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public FlowCollector2 collector;
+    public FlowCollector collector;
     public final SwitchingCollector owner;
 
     public FlowEmitContinuation22(SwitchingCollector owner, Continuation completion) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation24 extends ContinuationImpl2 {
+public final class FlowEmitContinuation24 extends ContinuationImpl {
     public final LocaleAwareFlowMapper flowCollector;
     public Object result;
     public int label;

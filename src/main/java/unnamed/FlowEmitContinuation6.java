@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the collector's emit, resumed through invokeSuspend.
  */
-public final class FlowEmitContinuation6 extends ContinuationImpl2 {
+public final class FlowEmitContinuation6 extends ContinuationImpl {
 	public FlowEmitContinuation6(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
 		super(continuation);
 		this.collector = localeAwareFlowMapper;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowMapperCollectContinuation extends ContinuationImpl2 {
+public final class FlowMapperCollectContinuation extends ContinuationImpl {
     public final FlowMapper flow;
     public Object result;
     public int label;
 
-    public FlowMapperCollectContinuation(FlowMapper flow, Continuation<? super FlowMapperCollectContinuation> continuation) {
+    public FlowMapperCollectContinuation(FlowMapper flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowMode0Continuation extends ng2 {
+public final class FlowMode0Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModeSwitchingFlow flow;

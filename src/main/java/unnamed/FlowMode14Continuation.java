@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowMode14Continuation extends ContinuationImpl2 {
+public final class FlowMode14Continuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final Flow4 this$0;

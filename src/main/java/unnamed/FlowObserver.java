@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
 
@@ -21,6 +22,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Each instance runs one of the behaviours below, picked by type. The target and the argument must
@@ -264,7 +266,7 @@ public final class FlowObserver implements Function1<Object, Object> {
                 Fragment hostFragment = navigator.fragment;
                 String url = hostFragment.getString(R.string.contact_support_url);
                 url.getClass();
-                ActivityFinder.openUrl(hostFragment.V(), url);
+                ActivityFinder.openUrl(hostFragment.requireContext(), url);
             } else {
                 // Events other than these three fail and return null.
                 if (!event.equals(OtherNavEvent.INSTANCE)) {
@@ -318,7 +320,7 @@ public final class FlowObserver implements Function1<Object, Object> {
         }
 
         case 16: {
-            Modifier2 fillBrush = (Modifier2) target;
+            Modifier fillBrush = (Modifier) target;
             DensityScope drawBehind = (DensityScope) it;
             drawBehind.getClass();
             PathWrapper triangularPath = PathFactory.create();
@@ -460,7 +462,7 @@ public final class FlowObserver implements Function1<Object, Object> {
                     return null;
                 }
 
-                NavControllerHelper.find(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
             }
 
             return Unit.INSTANCE;

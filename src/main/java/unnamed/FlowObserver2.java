@@ -6,6 +6,7 @@ import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlowObserver2 implements Function1 {
     public final byte kind;
@@ -78,9 +79,9 @@ public final class FlowObserver2 implements Function1 {
             case 2:
                 Integer num = (Integer) obj;
                 num.getClass();
-                MutableStateFlow2 stateHolder = guidedSetupFragment.stateHolder;
+                MutableStateFlow stateHolder = guidedSetupFragment.stateHolder;
                 stateHolder.getClass();
-                stateHolder.updateState(null, num);
+                stateHolder.setValue(num);
                 return unit;
             default:
                 boolean activationCodeVerified = (Boolean) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class FlowOperators {
     public static final AtomicInteger counter = new AtomicInteger(0);
 
-    public static final Modifier2 wrapFunction(Modifier2 modifier, Function1 function) {
+    public static final Modifier wrapFunction(Modifier modifier, Function1 function) {
         return modifier.then(new LambdaNodeElement(function));
     }
 
-    public static final Modifier2 wrapFunctionFlagged(Modifier2 modifier, boolean flagged, Function1 function) {
+    public static final Modifier wrapFunctionFlagged(Modifier modifier, boolean flagged, Function1 function) {
         return modifier.then(new ConfigurableElement(function, flagged));
     }
 }

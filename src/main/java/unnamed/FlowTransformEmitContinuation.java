@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FlowTransformCollector.emit that stores the resumed result.
  */
-public final class FlowTransformEmitContinuation extends ContinuationImpl2 {
+public final class FlowTransformEmitContinuation extends ContinuationImpl {
 	public final FlowTransformCollector owner;
 	public Object result;
 	public int label;

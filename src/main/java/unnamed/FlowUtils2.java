@@ -8,18 +8,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FlowUtils2 {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static final Object collectSuspending(Flow2 flow2, ContinuationImpl2 continuation) {
+    public static final Object collectSuspending(Flow flow2, Continuation continuation) {
         Object arg;
         // Drains the flow, discarding every value.
         arg = flow2.collect(NoOpCollector.INSTANCE, continuation);
         return arg == CoroutineState.COROUTINE_SUSPENDED ? arg : Unit.INSTANCE;
     }
 
-    public static final Object collectWithTransform(Flow2 flow2, Function2 function2, SuspendLambda continuation) {
+    public static final Object collectWithTransform(Flow flow2, Function2 function2, Continuation continuation) {
         Object arg;
         // mapLatest cancels the transform for an older value when a newer one arrives; buffer 0
         // keeps emissions unbuffered.
@@ -27,7 +29,7 @@ public abstract class FlowUtils2 {
         return arg == CoroutineState.COROUTINE_SUSPENDED ? arg : Unit.INSTANCE;
     }
 
-    public static final Object collectAndRethrow(FlowCollector2 flowCollector2, Flow2 flow2, Continuation continuation) {
+    public static final Object collectAndRethrow(FlowCollector flowCollector2, Flow flow2, Continuation continuation) {
         Object arg;
         try {
             // A collector that already failed rethrows its stored cause instead of collecting.
@@ -44,7 +46,7 @@ public abstract class FlowUtils2 {
         }
     }
 
-    public static final ErrorReportingScope launchCollect(Flow2 flow2, CoroutineScope coroutineScope) {
+    public static final ErrorReportingScope launchCollect(Flow flow2, CoroutineScope coroutineScope) {
         return CoroutineLauncher.launch(coroutineScope, null, null, new ProcessorLambda(flow2, null, (byte) 1), 3);
     }
 

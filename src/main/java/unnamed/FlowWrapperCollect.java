@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect on FlowWrapper; it keeps the resume result and label
  * between suspensions.
  */
-public final class FlowWrapperCollect extends ContinuationImpl2 {
+public final class FlowWrapperCollect extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowWrapper flow;

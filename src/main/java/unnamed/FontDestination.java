@@ -11,6 +11,10 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest;
 import com.tormenia.android.core.generated.MigrationAlertDialog;
 
@@ -22,6 +26,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds no state beyond kind, which picks the branch taken in createDestination, getLabel and
@@ -56,7 +62,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
      */
     public static FieldColors textFieldColors(ComposeScope composer, int i) {
         CompositionLocalKey key = ColorResolver.LocalColorCache;
-        return cachedColors((CachedSizeHolder) ((ComposeScopeImpl) composer).consume(key), composer);
+        return cachedColors((CachedSizeHolder) ((ComposerImpl) composer).consume(key), composer);
     }
 
     // Builds JVM constructor descriptors such as "<init>(I)V" for the given parameter descriptors.
@@ -98,12 +104,12 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
     public static FieldColors cachedColors(CachedSizeHolder cachedSizeHolder, ComposeScope composer) {
         FieldColors textFieldColors = cachedSizeHolder.colors;
         if (textFieldColors == null) {
-            ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(390452338);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             textFieldColors = null;
         } else {
-            ComposeScopeImpl composerImpl2 = (ComposeScopeImpl) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(390452339);
             SelectionColors selectionColors2 = (SelectionColors) composerImpl2.consume(SelectionLocals.LocalSelectionColors);
             // A cached set is reused as is unless the selection colors in scope have changed. In
@@ -112,10 +118,10 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                 textFieldColors = FieldColors.withSelectionColors(textFieldColors, selectionColors2);
                 cachedSizeHolder.colors = textFieldColors;
             }
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceableGroup();
         }
         if (textFieldColors == null) {
-            ComposeScopeImpl composerImpl3 = (ComposeScopeImpl) composer;
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceableGroup(-1788321191);
             // Disabled variants apply 0.38 alpha to their own disabled token, or 0.12 for the
             // outline. The four container colors are transparent, and prefix and suffix use one
@@ -163,12 +169,12 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                     ColorResolver.resolveColor(cachedSizeHolder, TextInputSupport.suffixColor));
             // Storing the new set makes later calls take the cached path above.
             cachedSizeHolder.colors = colors;
-            composerImpl3.endGroup(false);
+            composerImpl3.endReplaceableGroup();
             return colors;
         }
-        ComposeScopeImpl composerImpl4 = (ComposeScopeImpl) composer;
+        ComposerImpl composerImpl4 = (ComposerImpl) composer;
         composerImpl4.startReplaceableGroup(-1788515437);
-        composerImpl4.endGroup(false);
+        composerImpl4.endReplaceableGroup();
         return textFieldColors;
     }
 
@@ -345,7 +351,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                     // UUID is looked up.
                     String string = bundle.getString("arg_request");
                     if (string != null) {
-                        ManageAccountInviteUsersRequest request = (ManageAccountInviteUsersRequest) JsonFormat.DEFAULT.decodeFromString((Deserializer) ManageAccountInviteUsersRequest.Companion.serializer(),
+                        ManageAccountInviteUsersRequest request = (ManageAccountInviteUsersRequest) Json.Default.decodeFromString((Deserializer) ManageAccountInviteUsersRequest.Companion.serializer(),
                                 string);
                         String accountUuid = bundle.getString("arg_account_uuid");
                         if (accountUuid != null) {
@@ -362,7 +368,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                 {
                     String string = bundle.getString("arg_dialog");
                     if (string != null) {
-                        MigrationAlertDialog dialog = (MigrationAlertDialog) JsonFormat.DEFAULT.decodeFromString((Deserializer) MigrationAlertDialog.Companion.serializer(),
+                        MigrationAlertDialog dialog = (MigrationAlertDialog) Json.Default.decodeFromString((Deserializer) MigrationAlertDialog.Companion.serializer(),
                                 string);
                         destination = new LegacyMigrationDestination(dialog);
                     } else {
@@ -379,14 +385,14 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
      * flowSource. Bit 8 of i2 defaults the modifier, and bits 0x40 and 0x80 default f to 2 and f2
      * to 1.
      */
-    public void Content(boolean z, boolean z2, FlowSource flowSource, Modifier2 modifier2, FieldColors textFieldColors, ResolvedSize resolvedSize, float f, float f2, ComposeScope composer, int i, int i2) {
-        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
+    public void Content(boolean z, boolean z2, FlowSource flowSource, Modifier modifier2, FieldColors textFieldColors, ResolvedSize resolvedSize, float f, float f2, ComposeScope composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1035477640);
         // Each parameter gets its own bits in the changed mask, set to a changed or unchanged
         // pattern. shouldExecute uses this mask to decide whether to skip the body.
         int i4 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changed(z2) ? 32 : 16) | (composerImpl.changed(flowSource) ? 256 : 128);
         int i5 = i2 & 8;
-        Modifier2 modifier;
+        Modifier modifier;
         if (i5 != 0) {
             i4 |= 0xc00;
             modifier = modifier2;
@@ -415,11 +421,11 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
             }
             i6 |= i7;
         }
-        if (composerImpl.shouldExecute(i6 & 1, (0x2492493 & i6) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & i6) != 38347922, i6 & 1)) {
             composerImpl.startDefaults();
             // With bit 0 of i set, defaults are not recomputed. The caller's values are kept, and
             // only the default bits for f and f2 are cleared.
-            if ((i & 1) != 0 && !composerImpl.skipping()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((i2 & 0x40) != 0) {
                     i6 &= ~0x380000;
@@ -429,7 +435,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                 }
             } else {
                 if (i5 != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 0x40) != 0) {
                     i6 &= ~0x380000;
@@ -451,11 +457,11 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
             if (z) {
                 composerImpl.startReplaceableGroup(-1674507999);
                 colorState = ColorStateHelper.animateColorAsState(indicatorColor, effectsSpec, null, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1674427244);
                 colorState = RememberedStateHelper2.rememberState(new ColorValue2(indicatorColor), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             MotionSpec spatialSpec = IconTintHelper.resolveHandle(MotionSpeed.FastSpatial, composerImpl);
             ValueHolder10 thicknessState;
@@ -464,18 +470,18 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                 // Only enabled, focused fields use f; everything else uses f2, and the disabled
                 // branch never reads f.
                 thicknessState = AnimationSpecs2.animateDpAsState(focused ? f : f2, spatialSpec, null, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1674063769);
                 thicknessState = RememberedStateHelper2.rememberState(new DpValue2(f2), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             ValueHolder10 borderState = RememberedStateHelper2.rememberState(IconLabel.borderStroke(((DpValue2) thicknessState.getValue()).value, ((ColorValue2) colorState.getValue()).value), composerImpl);
             // Container color precedence is disabled, then error, then focused, then unfocused.
             // Unlike the border, it animates even when z is false.
             ValueHolder10 containerColorState = ColorStateHelper.animateColorAsState(!z ? textFieldColors.disabledContainerColor : z2 ? textFieldColors.errorContainerColor : focused ? textFieldColors.focusedContainerColor : textFieldColors.unfocusedContainerColor, IconTintHelper.resolveHandle(fastEffects, composerImpl), null, composerImpl, 0, 12);
             ContentPolicy stroke = (ContentPolicy) borderState.getValue();
-            Modifier2 bordered = BorderModifiers.border(modifier, stroke.width, stroke.color, resolvedSize);
+            Modifier bordered = BorderModifiers.border(modifier, stroke.width, stroke.color, resolvedSize);
             StatePropertyReference reference = new StatePropertyReference(containerColorState, ValueHolder10.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             PropertyColorProducer colorProducer = new PropertyColorProducer(reference);
             // The background reads the container color through a property reference on the state
@@ -484,11 +490,11 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter captures modifier, f and f2 after defaults were applied, along with
             // the original masks.
-            endRestartGroup.block = new ContentRestarter(this, z, z2, flowSource, modifier, textFieldColors, resolvedSize, f, f2, i, i2);
+            endRestartGroup.updateScope(new ContentRestarter(this, z, z2, flowSource, modifier, textFieldColors, resolvedSize, f, f2, i, i2));
         }
     }
 
@@ -501,7 +507,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
     public void Composable(String value, Function2 function2, boolean z, boolean z2, TextTransform visualTransformation, FlowSource flowSource, boolean z3,
             Function2 function22, Function2 function23, FieldColors textFieldColors, EdgeInsets edgeInsets, Function2 function2_3, ComposeScope composer, int i, int i2,
             int i3) {
-        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1732281618);
         int i5;
         if ((i & 6) == 0) {
@@ -582,10 +588,10 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
         int i13 = 1;
         EdgeInsets padding;
         Function2 content;
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x12492493) != 306783378 || (0x492493 & i11) != 4793490)) {
+        if (composerImpl.shouldExecute((i5 & 0x12492493) != 306783378 || (0x492493 & i11) != 4793490, i5 & 1)) {
             composerImpl.startDefaults();
             int i14;
-            if ((i & 1) != 0 && !composerImpl.skipping()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 i14 = i11 & ~0x70000;
                 padding = edgeInsets;
@@ -608,14 +614,14 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
             // reused.
             int i15 = ((i5 & 0xe) == 4 ? 1 : 0) | ((i5 & 0xe000) != 16384 ? 0 : i13);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (i15 != 0 || rememberedValue == ComposerEmpty.DEFAULT) {
+            if (i15 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = visualTransformation.filter(new StyledTextResult(value));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             String transformedValue = ((TransformResult) rememberedValue).text.value;
             LabelPosition labelPosition = new LabelPosition();
             composerImpl.startReplaceableGroup(1927058812);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             int i16 = i5 >> 9;
             int i17 = i14 << 21;
             // The two packed masks move this call's change bits to the callee's parameter
@@ -631,10 +637,10 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
             padding = edgeInsets;
             content = function2_3;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestarter(this, value, function2, z, z2, visualTransformation, flowSource, z3, function22, function23, textFieldColors, padding, content, i, i2,
-                    i3);
+            endRestartGroup.updateScope(new ComposableRestarter(this, value, function2, z, z2, visualTransformation, flowSource, z3, function22, function23, textFieldColors, padding, content, i, i2,
+                    i3));
         }
     }
 
@@ -688,7 +694,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
     }
 
     public Object decodeArguments(String s) {
-        return (NavArguments) JsonFormat.DEFAULT.decodeFromString((Deserializer) NavArguments.Companion.serializer(), s);
+        return (NavArguments) Json.Default.decodeFromString((Deserializer) NavArguments.Companion.serializer(), s);
     }
 
     @Override
@@ -730,7 +736,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                     int hashCode = hashCode();
                     TextUtils2.checkRadix(16);
                     String num = Integer.toString(hashCode, 16);
-                    return TextJoiner.concat("CreationExtras.Key@", num, "<", ClassReflection.factory.getKotlinClass(ViewModelStoreHolder.class).getSimpleName(), ">");
+                    return TextJoiner.concat("CreationExtras.Key@", num, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreHolder.class).getSimpleName(), ">");
                 }
             default:
                 return super.toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +13,7 @@ public final class FormSaveInvoker implements Function2 {
     public final ComposePainter screen;
     public final String title;
     public final String subtitle;
-    public final Modifier2 config;
+    public final Modifier config;
     public final ToggleHolder state;
     public final String label;
     public final String hint;
@@ -28,7 +30,7 @@ public final class FormSaveInvoker implements Function2 {
     public final short minWidth;
     public final short maxWidth;
     public final char flags;
-    public FormSaveInvoker(ComposePainter composePainter, String str, String str2, Modifier2 modifier2, ToggleHolder toggleHolder, String str3, String str4, String str5, boolean z, boolean z2, ColorsConfig colorsConfig, Listener3 listener3, ChannelFlowHolder channelFlowHolder, int i, int i2, int i3) {
+    public FormSaveInvoker(ComposePainter composePainter, String str, String str2, Modifier modifier2, ToggleHolder toggleHolder, String str3, String str4, String str5, boolean z, boolean z2, ColorsConfig colorsConfig, Listener3 listener3, ChannelFlowHolder channelFlowHolder, int i, int i2, int i3) {
         this.screen = composePainter;
         this.title = str;
         this.subtitle = str2;
@@ -47,7 +49,7 @@ public final class FormSaveInvoker implements Function2 {
         this.flags = (char) i3;
     }
     public Object invoke(Object obj, Object obj2) {
-        k92 composer = (k92) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed mask is ORed with 1 before shuffling so the restarted call is forced to
         // recompose; the second mask and flags are passed as captured.

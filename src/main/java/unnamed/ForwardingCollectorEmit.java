@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended emit on ForwardingCollector, keeping the result and label between
  * suspensions.
  */
-public final class ForwardingCollectorEmit extends ContinuationImpl2 {
+public final class ForwardingCollectorEmit extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardingCollector collector;

@@ -31,6 +31,8 @@ import com.tormenia.android.itemdetail.edit.AutofillEditItemFragment
 import com.tormenia.android.modal.ModalFragment
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.lifecycleScope
+import androidx.core.os.bundleOf
 
 // One Function1 implementation shared by many call sites; `kind` selects the behaviour.
 class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?> {
@@ -71,7 +73,7 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?>
                     // Callers listening on "ACCOUNT_DELETION_REQUEST" get a bundle with
                     // ACCOUNT_HAS_BEEN_DELETED = true. Both key strings must match on the
                     // listening side.
-                    FragmentResults.setResult(fragment, "ACCOUNT_DELETION_REQUEST", Bundles.of(arrayOf(KeyValue("ACCOUNT_HAS_BEEN_DELETED", true))))
+                    FragmentResults.setResult(fragment, "ACCOUNT_DELETION_REQUEST", bundleOf(arrayOf(KeyValue("ACCOUNT_HAS_BEEN_DELETED", true))))
                     Unit
                 } else {
                     NoBranchMatched.raise()
@@ -273,7 +275,7 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?>
                 val state = p as AutofillState
                 // The state is collected in the activity's lifecycle scope, so collection stops
                 // when that scope ends.
-                ScopeLaunching.launch(LifecycleScopes.of(activity), null, null, AutofillStateCollector(state, activity, null, 7.toByte()), 3)
+                ScopeLaunching.launch(activity.lifecycleScope, null, null, AutofillStateCollector(state, activity, null, 7.toByte()), 3)
                 Unit
             }
             19 -> {

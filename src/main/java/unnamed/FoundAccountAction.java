@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 launches the add-account coroutine; any other value schedules the add-again-later prompt.
@@ -44,7 +45,7 @@ public final class FoundAccountAction implements Function0 {
                 // Compare-and-set retry loop; the phrase is chosen from the backup method, with a
                 // trusted-device wording for anything other than a secret key.
                 while (true) {
-                    MutableStateFlow2 flow = viewModel.addAgainLaterPhrase;
+                    MutableStateFlow flow = viewModel.addAgainLaterPhrase;
                     Object value = flow.getValue();
                     Phrase phrase1 = (Phrase) value;
                     BackupCredentialsAuthMethod auth = account.getBackupAuthMethod();
@@ -65,7 +66,7 @@ public final class FoundAccountAction implements Function0 {
 
                 // Marks the prompt as shown only after the phrase is set; the account is written
                 // last.
-                MutableStateFlow2 flow2 = viewModel.addAgainLaterShown;
+                MutableStateFlow flow2 = viewModel.addAgainLaterShown;
                 Object current2;
                 while (true) {
                     current2 = flow2.getValue();
@@ -77,7 +78,7 @@ public final class FoundAccountAction implements Function0 {
                     }
                 }
 
-                MutableStateFlow2 flow3 = viewModel.addAgainLaterAccount;
+                MutableStateFlow flow3 = viewModel.addAgainLaterAccount;
                 Object current3;
                 while (true) {
                     current3 = flow3.getValue();

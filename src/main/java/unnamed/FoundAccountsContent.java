@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.setup.foundaccounts.FoundAccountsFragment;
 
 import kotlin.Unit;
@@ -25,14 +28,14 @@ public final class FoundAccountsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 emptyMarker = ComposerEmpty.VALUE;
+        Object emptyMarker = Composer.Companion.getEmpty();
         FoundAccountsFragment fragment = this.fragment;
         switch (b) {
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 // Runs the body unless the composer says nothing changed; otherwise the group is
                 // skipped so earlier output is reused.
-                if (composer.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                if (composer.shouldExecute((3 & ((Integer) obj2).intValue()) != 2, 1 & ((Integer) obj2).intValue())) {
                     boolean isLargeScreen = ScreenSize.isLarge(fragment);
                     AddAccountViewModel viewModel = fragment.getViewModel();
                     boolean changed = composer.changed(viewModel);
@@ -52,8 +55,8 @@ public final class FoundAccountsContent implements Function2 {
             }
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
-                    StateHolder4 accountsState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer, 0);
+                if (composer.shouldExecute((3 & ((Integer) obj2).intValue()) != 2, 1 & ((Integer) obj2).intValue())) {
+                    MutableState accountsState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer, 0);
                     // No inputs, so the remembered state is created once and then kept.
                     Object[] inputs = new Object[0];
                     Object rememberedValue = composer.rememberedValue();
@@ -62,7 +65,7 @@ public final class FoundAccountsContent implements Function2 {
                         rememberedValue = new DefaultValueSupplier((byte) 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    StateHolder4 rememberMutableState = (StateHolder4) StateFactoryHelper.rememberState(inputs, (Function0) rememberedValue, composer, 48);
+                    MutableState rememberMutableState = (MutableState) StateFactoryHelper.rememberState(inputs, (Function0) rememberedValue, composer, 48);
                     // The event sender is tied to the fragment and is rebuilt whenever the
                     // fragment changes.
                     boolean changed = composer.changed(fragment);

@@ -23,15 +23,15 @@ public final class FragmentAccessor implements Function0 {
         Fragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                ViewModelStore viewModelStore = fragment.T().getViewModelStore();
+                ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
                 viewModelStore.getClass();
                 return viewModelStore;
             case 1:
-                CreationExtras creationExtras = fragment.T().getDefaultViewModelCreationExtras();
+                CreationExtras creationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
                 creationExtras.getClass();
                 return creationExtras;
             case 2:
-                ViewModelProvider$Factory factory = fragment.T().getDefaultViewModelProviderFactory();
+                ViewModelProvider$Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 factory.getClass();
                 return factory;
             default:

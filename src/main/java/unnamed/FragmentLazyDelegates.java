@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
@@ -8,7 +10,7 @@ public abstract class FragmentLazyDelegates {
     /**
      * Shared lambda built once with a fixed composition key.
      */
-    public static final ComposableLambda3 cachedPainter = new ComposableLambda3(-244286387, false, new PreviewComposable((byte) 12));
+    public static final ComposableLambda cachedPainter = new ComposableLambdaImpl(-244286387, false, new PreviewComposable((byte) 12));
     public static final int defaultAlpha = 0;
     public static final int defaultBeta = 0;
 

@@ -20,7 +20,7 @@ public final class FragmentNavigator {
 	 * the default destination is opened with it set to true.
 	 */
 	public final void onContinue() {
-		boolean isWelcome = this.fragment.l() instanceof WelcomeActivity;
+		boolean isWelcome = this.fragment.getActivity() instanceof WelcomeActivity;
 		ActionChannel dispatcher = this.dispatcher;
 		if (isWelcome) {
 			ActionChannel.navigate(dispatcher, WelcomeDestination.INSTANCE, false);

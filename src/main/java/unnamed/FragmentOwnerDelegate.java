@@ -60,7 +60,7 @@ public final class FragmentOwnerDelegate implements ViewModelOwnerStore, SavedSt
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         Fragment fragment = this.fragment;
-        Context context = fragment.V().getApplicationContext();
+        Context context = fragment.requireContext().getApplicationContext();
 
         Application application = null;
         // Walks the ContextWrapper chain until an Application is found; application stays null if
@@ -107,7 +107,7 @@ public final class FragmentOwnerDelegate implements ViewModelOwnerStore, SavedSt
         // Builds the fallback factory once and reuses it on later calls with the same fragment
         // default.
         if (cached == null) {
-            Context context = fragment.V().getApplicationContext();
+            Context context = fragment.requireContext().getApplicationContext();
             Application application = null;
             while (context instanceof ContextWrapper) {
                 if (context instanceof Application) {

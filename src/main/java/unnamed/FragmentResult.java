@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Reflection;
 
 public final class FragmentResult implements BundleResult {
     public static final NavRoute FACTORY = new NavRoute((byte) 0);
-    public static final String RESULT_KEY = StringConcat.concat("result:", Reflection.factory.getOrCreateKotlinClass(NavRoute.class).getQualifiedName());
+    public static final String RESULT_KEY = StringConcat.concat("result:", Reflection.getOrCreateKotlinClass(NavRoute.class).getQualifiedName());
     public final GuidedSignInSecretKeyResult value;
 
     public FragmentResult(GuidedSignInSecretKeyResult guidedSignInSecretKeyResult) {

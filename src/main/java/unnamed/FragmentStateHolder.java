@@ -10,7 +10,7 @@ public final class FragmentStateHolder {
     public final ActionChannel savedStateDelegate;
 
     public FragmentStateHolder(Fragment fragment) {
-        this.viewModelStore = new ViewModelStore2(fragment.U());
+        this.viewModelStore = new ViewModelStore2(fragment.requireArguments());
         this.savedStateDelegate = ElementEffectFactory.bind(fragment);
     }
 }

@@ -5,12 +5,14 @@ import com.tormenia.android.core.generated.Operation;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the loop position across suspension points, keeping both iterators and their current
  * elements.
  */
-public final class FrameFillContinuation extends ng2 {
+public final class FrameFillContinuation extends ContinuationImpl {
     public FrameFillRequest request;
     public List frameFills;
     public List operations;
@@ -23,7 +25,7 @@ public final class FrameFillContinuation extends ng2 {
     public int label;
     public final PromptResponder responder;
 
-    public FrameFillContinuation(PromptResponder responder, ng2 continuation) {
+    public FrameFillContinuation(PromptResponder responder, Continuation continuation) {
         this.responder = responder;
         super(continuation);
     }

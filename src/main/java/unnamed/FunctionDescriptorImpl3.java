@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 
 public final class FunctionDescriptorImpl3 extends CallableBase {
     public final BaseEnabledElement containingDeclaration;
@@ -41,7 +42,7 @@ public final class FunctionDescriptorImpl3 extends CallableBase {
     @Override
     public final boolean isSupportedCallable() {
         // This is the same flag check as isSupported, without the declaration-kind gate.
-        PropertyRef[] properties = KPropertiesRelay.PROPERTIES;
+        KProperty[] properties = KPropertiesRelay.PROPERTIES;
         SnapshotRecord snapshotRecord = this.proto;
         snapshotRecord.getClass();
         return KPropertiesRelay.PROPERTY_DELEGATE.getValue(snapshotRecord, KPropertiesRelay.PROPERTIES[56]);
@@ -56,7 +57,7 @@ public final class FunctionDescriptorImpl3 extends CallableBase {
             ReflectPropertyFactory.report(new StringBuilder("Only constructors and top-level callables are supported for now: ").append(baseEnabledElement.getDeclaration()), baseEnabledElement.getName(), this.name);
             return false;
         }
-        PropertyRef[] properties = KPropertiesRelay.PROPERTIES;
+        KProperty[] properties = KPropertiesRelay.PROPERTIES;
         SnapshotRecord snapshotRecord = this.proto;
         snapshotRecord.getClass();
         return KPropertiesRelay.PROPERTY_DELEGATE.getValue(snapshotRecord, KPropertiesRelay.PROPERTIES[56]);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Reflective modifier flags for a function.
  */
-public interface FunctionModifiers extends KCallable, FunctionBase
+public interface FunctionModifiers extends KCallable, Function
 {
     boolean isExternal();
     

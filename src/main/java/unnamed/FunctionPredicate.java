@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Predicate;
+import kotlin.reflect.KProperty;
 
 /**
  * Adapts a PredicateFunction to Predicate. The Boolean result is unboxed, so a null return throws
@@ -15,7 +16,7 @@ public final class FunctionPredicate implements Predicate {
 
     @Override
     public final boolean test(Object t) {
-        DelegatedProperty[] properties = ShareItemEmailViewModel.delegatedProperties;
+        KProperty[] properties = ShareItemEmailViewModel.delegatedProperties;
         return (Boolean) this.function.invoke(t);
     }
 }

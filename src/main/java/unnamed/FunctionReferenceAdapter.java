@@ -24,13 +24,17 @@ import kotlin.Lazy;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 stands in for many bound references; caseIndex picks the body and receiver is cast
  * to the type that body expects, so a receiver that does not match its caseIndex fails with
  * ClassCastException when invoked.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceBase implements Function0 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0 {
     public final byte caseIndex;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseIndex) {
@@ -55,7 +59,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 ((HomeViewModel) this.receiver).events.send(SettingChangeUnavailableAction.INSTANCE);
                 return Unit.INSTANCE;
             case 2: {
-                MutableStateFlow2 mutableStateFlow2 = ((HomeViewModel) this.receiver).locationState;
+                MutableStateFlow mutableStateFlow2 = ((HomeViewModel) this.receiver).locationState;
                 Object value;
                 // Read then compareAndSet in a loop: the new state is built from the value just
                 // read, so a concurrent write makes the CAS fail and forces a retry rather than
@@ -78,7 +82,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 ((CredentialExchangeViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 7: {
-                MutableStateFlow2 mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).exportState.flow;
+                MutableStateFlow mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).exportState.flow;
                 Object value;
                 // The stored value must be a non-null Boolean, since getClass on null throws. The
                 // loop always ends with FALSE stored, whatever was there before.
@@ -460,7 +464,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             }
             case 23: {
                 // The same reset to FALSE as case 7.
-                MutableStateFlow2 mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).exportState.flow;
+                MutableStateFlow mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).exportState.flow;
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();
@@ -476,7 +480,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 return Unit.INSTANCE;
             case 26: {
                 // The same reset to FALSE as case 7.
-                MutableStateFlow2 mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).exportState.flow;
+                MutableStateFlow mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).exportState.flow;
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Gives access to the function a reference points to.
  */
 public interface FunctionReferenceProvider {
-    FunctionBase getSource();
+    Function getSource();
 }

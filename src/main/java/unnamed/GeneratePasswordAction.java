@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class GeneratePasswordAction extends ResultBase {
     public static final PasswordCompanion Companion = new PasswordCompanion();
@@ -14,7 +16,7 @@ public final class GeneratePasswordAction extends ResultBase {
         // With either bit missing, for example i = 1, the missing field is reported. The throw
         // after it is reached only if report returns.
         if (3 != (i & 3)) {
-            MissingFieldErrors.report(i, 3, GeneratePasswordSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GeneratePasswordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.elementId = elementId;

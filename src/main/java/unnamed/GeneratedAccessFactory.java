@@ -18,6 +18,10 @@ import com.tormenia.android.core.generated.AccountListActionRequest;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Lazily supplies serializers chosen by index; each index is fixed to one target, and any value
@@ -80,9 +84,8 @@ public final class GeneratedAccessFactory implements Function0 {
             // Builds the sealed serializer for account destination requests; the subclass and
             // serializer arrays pair by position, so both must change together.
             case 21: {
-                final ReflectionFactory factory = Reflection.factory;
-                final KCallableSignature hg = factory.getOrCreateKotlinClass(AppInvocationSource.class);
-                final KCallableSignature[] subclasses = { factory.getOrCreateKotlinClass(AccountDestinationArgs.class), factory.getOrCreateKotlinClass(AccountDestinationOptions.class) };
+                final KClass hg = Reflection.getOrCreateKotlinClass(AppInvocationSource.class);
+                final KClass[] subclasses = { Reflection.getOrCreateKotlinClass(AccountDestinationArgs.class), Reflection.getOrCreateKotlinClass(AccountDestinationOptions.class) };
                 final KSerializer[] serializers = { AccountDestinationNav.INSTANCE, AccountDestinationNavOptions.INSTANCE };
                 final Annotation[] annotations = new Annotation[0];
                 // This serial name is what gets written into encoded data; changing it breaks

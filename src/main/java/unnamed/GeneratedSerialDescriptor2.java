@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneratedSerialDescriptor2 implements SerialDescriptor, SerializerMarker {
     public final List annotations;

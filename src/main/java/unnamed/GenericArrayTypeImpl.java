@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 // GenericArrayType with a fixed component type.
 public final class GenericArrayTypeImpl implements GenericArrayType, Type {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 
 import kotlin.Unit;
@@ -52,7 +54,7 @@ public final class GuidedSetupLambda implements Function2 {
      * Mode 0: state and scope are Function0 values, config and launcher are Function2 values, and
      * handler is a Modifier2.
      */
-    public GuidedSetupLambda(SsoLoginItem fragment, Function0 onDone, Function1 onResult, Function0 onCancel, Function0 state, Function2 config, Function2 launcher, Function0 scope, Modifier2 handler, int flags) {
+    public GuidedSetupLambda(SsoLoginItem fragment, Function0 onDone, Function1 onResult, Function0 onCancel, Function0 state, Function2 config, Function2 launcher, Function0 scope, Modifier handler, int flags) {
         this.mode = 0;
         this.fragment = fragment;
         this.onDone = onDone;
@@ -86,8 +88,8 @@ public final class GuidedSetupLambda implements Function2 {
             Function2 configAction = (Function2) config;
             Function2 launcherAction = (Function2) launcher;
             Function0 scopeAction = (Function0) scope;
-            Modifier2 modifier = (Modifier2) handler;
-            ComposerHandle composer = (ComposerHandle) arg;
+            Modifier modifier = (Modifier) handler;
+            Composer composer = (Composer) arg;
             int flags = LayoutUtils4.shuffleBits(1);
             ItemMenuComposables.ItemMenuContent(item, this.onDone, this.onResult, this.onCancel, stateAction, configAction, launcherAction, scopeAction, modifier, composer, flags);
             return result;
@@ -99,7 +101,7 @@ public final class GuidedSetupLambda implements Function2 {
             Function1 configAction = (Function1) config;
             ReadableStateHolder stateHolder = (ReadableStateHolder) launcher;
             Function1 handlerAction = (Function1) handler;
-            ComposerHandle composer = (ComposerHandle) arg;
+            Composer composer = (Composer) arg;
             int flags = LayoutUtils4.shuffleBits(65);
             setupFragment.showSetupHeader(this.onDone, repository, barPosition, this.onResult, configAction, stateHolder, handlerAction, this.onCancel, composer, flags);
             return result;

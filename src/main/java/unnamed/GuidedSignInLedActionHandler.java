@@ -56,7 +56,7 @@ public final class GuidedSignInLedActionHandler implements Function1 {
                     FragmentNavigator navigator = this.fragment.getNavigator();
                     String message2 = errorState.message;
                     message2.getClass();
-                    ActivityFinder.showMessage(navigator.fragment.V(), message2);
+                    ActivityFinder.showMessage(navigator.fragment.requireContext(), message2);
                     // Marks the error as shown only after it is displayed.
                     this.fragment.getViewModel().errorShown.updateState(null, Boolean.TRUE);
                 } else if (trustedDeviceState instanceof ShowTrustedDeviceSuccess) {

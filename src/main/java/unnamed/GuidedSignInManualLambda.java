@@ -4,6 +4,7 @@ import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class GuidedSignInManualLambda implements Function0 {
     public final byte kind;
@@ -36,7 +37,7 @@ public final class GuidedSignInManualLambda implements Function0 {
                 viewModel4.events.send(ManualSignInEvent.INSTANCE);
                 return unit;
             default:
-                MutableStateFlow2 mutableStateFlow2 = guidedSignInManualFragment.getViewModel().uiState;
+                MutableStateFlow mutableStateFlow2 = guidedSignInManualFragment.getViewModel().uiState;
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Lambda bound to the guided sign-in secret key fragment; kind 0 handles a bundle result and any
@@ -29,7 +32,7 @@ public final class GuidedSignInSecretKeyLambda implements Function2 {
             Bundle bundle = (Bundle)second;
             // Launches on the fragment lifecycle scope, so the work is tied to the fragment
             // lifecycle; 3 marks the two default arguments.
-            CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(fragment), null, null, new CoroutineStateMachine2(fragment, bundle, null, (byte)25), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new CoroutineStateMachine2(fragment, bundle, null, (byte)25), 3);
             return Unit.INSTANCE;
          default:
             int changedFlags = (Integer)second;
@@ -37,15 +40,15 @@ public final class GuidedSignInSecretKeyLambda implements Function2 {
             // this group.
             boolean parametersChanged = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
-            ComposerHost composer = (ComposerHost)first;
-            if (composer.shouldRun(forceFlag, parametersChanged)) {
+            ComposerImpl composer = (ComposerImpl)first;
+            if (composer.shouldExecute(parametersChanged, forceFlag)) {
                boolean hasBackStack = FragmentNavigation.hasBackStack(fragment);
                SignInViewModel viewModel = fragment.getSignInViewModel();
                boolean viewModelChanged = composer.changed(viewModel);
                Object remembered = composer.rememberedValue();
                // The back callback is rebuilt only when the view model changed or nothing was
                // remembered yet, keeping a stable reference across recompositions.
-               if (viewModelChanged || remembered == ComposerEmpty.VALUE) {
+               if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                   FunctionReferenceLambda backReference = new FunctionReferenceLambda(0, viewModel, SignInViewModel.class, "back", "back()V", 0, (byte)22);
                   composer.updateRememberedValue(backReference);
                   remembered = backReference;

@@ -6,11 +6,12 @@ import com.tormenia.android.ui.text.SecureEditText;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that binds a collection header to the header input field.
  */
-public final class HeaderBinding extends SuspendBlock implements Function2 {
+public final class HeaderBinding extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object header;
     public final ClusterIconViews binding;
 

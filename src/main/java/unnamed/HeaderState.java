@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderState extends ErrorModel {
     public final String title;
     public final String contentDescription;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraConstrainedHighSpeedCaptureSession;
 import android.os.Handler;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps a constrained high-speed session so callers can unwrap the concrete platform type.
@@ -30,7 +31,7 @@ public final class HighSpeedCaptureSession extends CaptureSessionWrapper
         if (type == null) {
             throw new NullPointerException();
         }
-        if (type.equals(ClassReflection.factory.classOf(CameraConstrainedHighSpeedCaptureSession.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(CameraConstrainedHighSpeedCaptureSession.class))) {
             return this.highSpeedSession;
         }
         return super.unwrapAs(type);

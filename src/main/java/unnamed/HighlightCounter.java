@@ -8,11 +8,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 counts highlight formatting runs; variant 1 pairs the text with its events.
  */
-public final class HighlightCounter extends SuspendLambdaBase implements SuspendFunction3 {
+public final class HighlightCounter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String text;
     public List events;
     public final byte variant;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class HolderWrapper2 {
-    public final CoroutineJob holder;
+import kotlinx.coroutines.Job;
 
-    public HolderWrapper2(CoroutineJob coroutineJob) {
+public final class HolderWrapper2 {
+    public final Job holder;
+
+    public HolderWrapper2(Job coroutineJob) {
         this.holder = coroutineJob;
     }
 }

@@ -27,15 +27,15 @@ public final class HomeFragmentStoreSupplier implements Function0 {
         Fragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
-                ViewModelStore viewModelStore = fragment.T().getViewModelStore();
+                ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
                 return viewModelStore;
             }
             case 1: {
-                CreationExtras defaultViewModelCreationExtras = fragment.T().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
                 return defaultViewModelCreationExtras;
             }
             case 2: {
-                ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.T().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             default:

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
@@ -22,37 +29,37 @@ public abstract class HomeScreenComposables {
         composer.startRestartGroup(-1773686486);
         // Each parameter gets a two-bit slot starting at bit 1: the higher value of the pair means
         // changed, the lower means unchanged.
-        int $dirty = $changed | (composer.changedBoolean(fullHeight) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
+        int $dirty = $changed | (composer.changed(fullHeight) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024)
                 | (composer.changed(contentDescription) ? 16384 : 8192);
         // The low bit forces execution; otherwise the body is skipped only when every parameter's
         // two-bit slot reports "unchanged" (0x2493 masks the odd bits, 9362 is all of them
         // unchanged).
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             ColorScheme colorScheme = ColorSchemeProvider.current(composer);
             colorScheme.getClass();
             long backgroundColor = colorScheme.getColor(ColorRole.BackgroundAttentionWeak);
             ColorScheme colorScheme2 = ColorSchemeProvider.current(composer);
             colorScheme2.getClass();
             long contentColor = colorScheme2.getColor(ColorRole.TextIconAttention);
-            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Both branches open a replace group with a distinct key so the slot table stays
             // aligned when fullHeight flips between recompositions.
             if (fullHeight) {
                 composer.startReplaceGroup(1088893958);
-                boolean changedColor = composer.changedLong(backgroundColor);
+                boolean changedColor = composer.changed(backgroundColor);
                 Object current = composer.rememberedValue();
                 // The layout callback is rebuilt only when the background color changes or nothing
                 // is remembered yet, so it keeps its identity otherwise.
-                if (changedColor || current == ComposerCompanion.EMPTY) {
+                if (changedColor || current == Composer.Companion.getEmpty()) {
                     current = new DispatchFunction1((byte) 10, backgroundColor);
                     composer.updateRememberedValue(current);
                 }
                 modifier = ComposeHelpers10.watchLayout(modifier, (Function1) current);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(589321650);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ComposerHelper.layoutWithContent(GmsHelpers.rememberUpdatedHolder(1985813922, new AttentionIconContent(contentColor, fullHeight), composer), modifier,
                     GmsHelpers.rememberUpdatedHolder(197944100, new ComposeScreenLambda2(icon, label, contentDescription, onClick, (byte) 14), composer), composer, 390);
@@ -61,9 +68,9 @@ public abstract class HomeScreenComposables {
         }
         // A null scope means nothing read state here; otherwise the lambda re-invokes this
         // function with the same arguments on recomposition.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher3(fullHeight, icon, onClick, label, contentDescription, $changed);
+            endRestartGroup.updateScope(new LambdaDispatcher3(fullHeight, icon, onClick, label, contentDescription, $changed));
         }
     }
 
@@ -71,12 +78,12 @@ public abstract class HomeScreenComposables {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1926421169);
         int $dirty = $changed | (composer.changed(viewState) ? 4 : 2) | (composer.changed(connectionState) ? 32 : 16)
-                | (composer.changedBoolean(showProgress) ? 256 : 128) | (composer.changedInt(index) ? 2048 : 1024)
+                | (composer.changed(showProgress) ? 256 : 128) | (composer.changed(index) ? 2048 : 1024)
                 | (composer.changedInstance(onButtonClick) ? 16384 : 8192) | (composer.changedInstance(onItemClick) ? 131072 : 65536)
                 | (composer.changedInstance(onItemViewed) ? 1048576 : 524288);
         // Seven parameter slots: 0x92493 keeps their odd bits and 599186 means all seven are
         // unchanged, which lets the body be skipped.
-        if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             Objects.checkIndex(0, 4);
             // Any view state other than the three handled types, including null, hits
             // Unreachable.fail and draws nothing.
@@ -114,10 +121,10 @@ public abstract class HomeScreenComposables {
                 composer.startReplaceGroup(-659313357);
                 VisibilityAnimations.animatedVisibility(!viewState.getAnimationState().completed, null, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
                         GmsHelpers.rememberUpdatedHolder(-2022366212, new ComposeLambda13(index, onItemViewed), composer), composer, 200064, 18);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-658975085);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Banner and detailed-banner states show the icon view; the icon state shows the
             // button icon; pending shows a loader; any other state throws.
@@ -136,19 +143,19 @@ public abstract class HomeScreenComposables {
                         composer.startReplaceGroup(-658460826);
                         VisibilityAnimations.animatedVisibility(!viewState.getAnimationState().completed, null, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
                                 GmsHelpers.rememberUpdatedHolder(-1644054149, new ComposeScreenLambda2(viewState, icon, button, onItemClick, (byte) 13), composer), composer, 200064, 18);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-657648781);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!Equality.areEqual(connectionState, PendingConnectivityState.INSTANCE)) {
                         throw StringHelpers.unexpectedBranch(composer, -159802979, false);
                     }
                     composer.startReplaceGroup(-657600018);
                     LoadingIndicators.show(0, 1, composer, null);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-658858711);
@@ -156,21 +163,21 @@ public abstract class HomeScreenComposables {
                 // changed, so the cached callback must be rebuilt.
                 boolean clickChanged = (0xe000 & $dirty) == 16384;
                 Object current = composer.rememberedValue();
-                if (clickChanged || current == ComposerCompanion.EMPTY) {
+                if (clickChanged || current == Composer.Companion.getEmpty()) {
                     current = new SwitchedFunction1(onButtonClick, (byte) 6);
                     composer.updateRememberedValue(current);
                 }
                 // Shifting by 3 moves connectionState's slot into the first slot position expected
                 // by the callee.
                 IconImageView.show(connectionState, (Function1) current, composer, $dirty >> 3 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda5(viewState, connectionState, showProgress, index, onButtonClick, onItemClick, onItemViewed, $changed);
+            endRestartGroup.updateScope(new ScreenContentLambda5(viewState, connectionState, showProgress, index, onButtonClick, onItemClick, onItemViewed, $changed));
         }
     }
 
@@ -183,15 +190,15 @@ public abstract class HomeScreenComposables {
         int $dirty2 = (($changed & 0x30) == 0 ? $dirty | (composer.changedInstance(onSelectMenuItem) ? 32 : 16) : $dirty) | 0x180;
         Modifier resultModifier;
         // 0x93 masks the odd bits of three slots; 146 means all are unchanged.
-        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
             Object current = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (current == empty) {
                 // Menu starts collapsed; the state is remembered once and survives recomposition.
                 current = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(current);
             }
-            StateHolder4 expanded$delegate = (StateHolder4) current;
+            MutableState expanded$delegate = (MutableState) current;
             String label = userMenu.getMenuButton().getAccessibilityLabel();
             // The chevron rotates to 180 when expanded and back to 360 when collapsed, over the
             // platform medium animation time.
@@ -199,24 +206,24 @@ public abstract class HomeScreenComposables {
                     AnimationSpecFactory.durationSpec(ResourceDimensions.integerResource(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), "UserMenuChevronAngle", composer,
                     3072, 20);
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentLocals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             UiNodeDefaults.INSTANCE.getClass();
             // Node properties must be set in this order, with pending changes applied before the
             // modifier, and the node closed by end(true) below.
             composer.startNode();
-            if (composer.isInserting) {
-                composer.createNode(LayoutNode.FACTORY);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposerHelper.setProperty(composer, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
-            ComposerHelper.setProperty(composer, currentLocals, BrushFactory.SET_LOCALS);
-            ComposerHelper.setProperty(composer, compoundKeyHash, BrushFactory.SET_COMPOSITE_KEY_HASH);
-            ComposerHelper.applyPending(composer);
-            ComposerHelper.setProperty(composer, materializedModifier, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composer);
+            ComposerHelper.setNodeValue(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ComposableLambda secondaryContent = GmsHelpers.rememberUpdatedHolder(497646016, new UserMenuButtonContent(label, expanded$delegate, userMenu, angle, (byte) 27), composer);
             UiComponents.showPanel(null, false, false, PanelPlacement.Below, label, secondaryContent, composer, 199680, 7);
             boolean expanded = (Boolean) expanded$delegate.getValue();
@@ -238,7 +245,7 @@ public abstract class HomeScreenComposables {
                 composer.updateRememberedValue(select);
             }
             CollectionSelectorMenu.dropdown(384, composer, null, menu, onDismiss, (Function1) select, expanded);
-            composer.end(true);
+            composer.endNode();
             // When the body runs, the empty modifier is passed to the restart lambda instead of
             // the argument, since the body never uses modifier.
             resultModifier = emptyModifier;
@@ -246,9 +253,9 @@ public abstract class HomeScreenComposables {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemDetailsRecompose(userMenu, onSelectMenuItem, resultModifier, $changed, (byte) 6);
+            endRestartGroup.updateScope(new ItemDetailsRecompose(userMenu, onSelectMenuItem, resultModifier, $changed, (byte) 6));
         }
     }
 
@@ -256,7 +263,7 @@ public abstract class HomeScreenComposables {
         EasingCurve motionScheme = MotionTokens.EmphasizedDecelerate;
         ComposerImpl composer = (ComposerImpl) $composer;
         Object rememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Created once with 5.0 as its start value, then driven by the effect below.
         if (rememberedValue == empty) {
             rememberedValue = ComposeHelpers3.createSpacer(5.0F);
@@ -266,7 +273,7 @@ public abstract class HomeScreenComposables {
         boolean diameterChanged = composer.changedInstance(diameterPx$delegate);
         // The effect is recreated when the animatable, target 5.0, duration 500 or easing differ
         // from the remembered inputs.
-        boolean invalid = composer.changedFloat(5.0F) | diameterChanged | composer.changedInt(500) | composer.changed(motionScheme);
+        boolean invalid = composer.changed(5.0F) | diameterChanged | composer.changed(500) | composer.changed(motionScheme);
         Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
             effect = new SuspendWorker(diameterPx$delegate, motionScheme, null, (byte) 18);
@@ -276,6 +283,6 @@ public abstract class HomeScreenComposables {
         ConditionalContent3.runEffect(composer, angle, (Function2) effect);
         // The same animated value is used for both corner radii.
         float value = ((Number) diameterPx$delegate.currentValue()).floatValue();
-        return SliderComposables.withCornerRadius(EmptyModifier.INSTANCE, value, value);
+        return SliderComposables.withCornerRadius(Modifier.Companion, value, value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.home.HomeScreenFragment;
 
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class HomeScreenContent implements Function2 {
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : falseFlag;
                 final int skipBit = changed & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     // The inner lambda is built with classId 1, so it takes the default branch.
                     SearchBarContent.content(ComposeRuntimeUtils.composableLambda(-649443278, new HomeScreenContent(this.homeFragment, this.section, this.sectionState, this.scrollState, (byte) 1), impl), impl, 6);
                 }
@@ -53,7 +55,7 @@ public final class HomeScreenContent implements Function2 {
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : falseFlag;
                 final int skipBit = changed & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     final ButtonElement sectionState = this.sectionState;
                     final boolean changedState = impl.changedInstance(sectionState);
                     final HomeScreenFragment fragment = this.homeFragment;
@@ -61,7 +63,7 @@ public final class HomeScreenContent implements Function2 {
                     // composition.
                     final boolean changedDeps = changedState | impl.changedInstance(fragment);
                     Object onClick = impl.rememberedValue();
-                    final EmptyMarker2 empty = ComposerEmpty.EMPTY;
+                    final Object empty = Composer.Companion.getEmpty();
                     if (changedDeps || onClick == empty) {
                         onClick = new FragmentAction(sectionState, fragment, (byte) 20);
                         impl.updateRememberedValue(onClick);

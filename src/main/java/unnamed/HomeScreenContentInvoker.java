@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.home.HomeScreenFragment;
 
 import kotlin.Unit;
@@ -11,18 +14,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HomeScreenContentInvoker implements Function2 {
     public final HomeScreenFragment fragment;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ButtonElement state;
     public final float expandedHeight;
     public final Function0 onSearchClick;
     public final long titleColor;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final float collapseFraction;
     public final ContentPolicy contentPolicy;
 
     public HomeScreenContentInvoker(
-            HomeScreenFragment fragment, Modifier2 modifier, ButtonElement state, float expandedHeight, Function0 onSearchClick,
-            long titleColor, TextStyle2 textStyle, float collapseFraction, ContentPolicy contentPolicy, int flags
+            HomeScreenFragment fragment, Modifier modifier, ButtonElement state, float expandedHeight, Function0 onSearchClick,
+            long titleColor, TextStyle textStyle, float collapseFraction, ContentPolicy contentPolicy, int flags
     ) {
         this.fragment = fragment;
         this.modifier = modifier;
@@ -37,7 +40,7 @@ public final class HomeScreenContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        k92 composer = (k92) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Passing fixed flags means each parameter is re-checked on every invocation instead of
         // inheriting the caller's state.

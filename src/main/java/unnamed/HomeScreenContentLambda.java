@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.home.HomeScreenFragment;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class HomeScreenContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedInstance = ChangedBits.shuffleBits(1);
         this.screen.SearchBarContent(this.stateHolder, this.pagerState, this.onDismiss, this.minWidth, this.minHeight, this.maxWidth, this.duration, this.elevation, this.radius, this.padding, this.spacing, this.onCompleted, composer, changedInstance);

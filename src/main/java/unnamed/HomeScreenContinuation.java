@@ -4,12 +4,14 @@ import com.tormenia.android.core.generated.MobileHomeScreenResponse;
 import com.tormenia.android.core.generated.MobileHomeScreenType;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended buildHomeScreen call. The fields keep paging data (page id, next
  * token, index) between suspensions.
  */
-public final class HomeScreenContinuation extends ContinuationImpl2 {
+public final class HomeScreenContinuation extends ContinuationImpl {
     public final HomeScreenBuilder owner;
     public int count;
     public Object result;
@@ -23,7 +25,7 @@ public final class HomeScreenContinuation extends ContinuationImpl2 {
     public String nextPageToken;
     public int index;
 
-    public HomeScreenContinuation(HomeScreenBuilder owner, ContinuationImpl2 continuation) {
+    public HomeScreenContinuation(HomeScreenBuilder owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -13,11 +13,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the home screen section list from section order, collapsed keys, query data and locale.
  */
-public final class HomeScreenContinuation2 extends CoroutineLambda implements FiveArgFunction {
+public final class HomeScreenContinuation2 extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final GqlAccountFetcher viewModel;
     public List sectionTypes;
     public Set selectedKeys;
@@ -29,7 +31,7 @@ public final class HomeScreenContinuation2 extends CoroutineLambda implements Fi
     }
 
     @Override
-    public final Object invoke5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         List list = (List) obj;
         Set selectedKeys = (Set) obj2;
         GetItemsHomeScreenDataQuery.Data data = (GetItemsHomeScreenDataQuery.Data) obj3;

@@ -4,6 +4,8 @@ import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class HomeScreenEventHandler implements Function1 {
     public final byte kind;
@@ -18,7 +20,7 @@ public final class HomeScreenEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         GqlItemsHomeScreenFragment gqlItemsHomeScreenFragment = this.fragment;
         switch (kind) {
             case 0:
@@ -28,23 +30,23 @@ public final class HomeScreenEventHandler implements Function1 {
             case 1: {
                 Integer value = (Integer) obj;
                 value.getClass();
-                MutableStateFlow2 mutableStateFlow2 =
+                MutableStateFlow mutableStateFlow2 =
                         gqlItemsHomeScreenFragment.refreshCounter;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, value);
+                mutableStateFlow2.setValue(value);
                 return unit;
             }
             case 2: {
                 Integer value2 = (Integer) obj;
                 value2.intValue();
-                MutableStateFlow2 mutableStateFlow22 =
+                MutableStateFlow mutableStateFlow22 =
                         ((CredentialExchangeViewModel)
                                         gqlItemsHomeScreenFragment
                                                 .searchViewModelDelegate
                                                 .getValue())
                                 .pendingCount;
                 mutableStateFlow22.getClass();
-                mutableStateFlow22.updateState(null, value2);
+                mutableStateFlow22.setValue(value2);
                 return unit;
             }
             default:
@@ -52,7 +54,7 @@ public final class HomeScreenEventHandler implements Function1 {
                 tabReselected.getClass();
                 AdaptiveLayoutConfig adaptiveLayoutConfig = gqlItemsHomeScreenFragment.layoutStateProvider;
                 if (adaptiveLayoutConfig == null) {
-                    Intrinsics.u("layoutStateProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
                     throw null;
                 }
                 if (adaptiveLayoutConfig.navigationType == BarPosition.BottomBar) {

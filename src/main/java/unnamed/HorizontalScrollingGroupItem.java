@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementHorizontalScrollingGroupInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home-screen item for a horizontal scrolling group, identified by its section and item ids.

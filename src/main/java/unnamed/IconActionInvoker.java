@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class IconActionInvoker implements Function2 {
     public final int changed;
     public final byte defaultMask;
 
-    public IconActionInvoker(String str, String str2, Icon icon, Function0 function0, Modifier2 modifier, long j, int i, int i2) {
+    public IconActionInvoker(String str, String str2, Icon icon, Function0 function0, Modifier modifier, long j, int i, int i2) {
         
         this.kind = (byte) 1;
         title = str;
@@ -65,7 +67,7 @@ public final class IconActionInvoker implements Function2 {
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int updateChangedFlags2 = ChangedBits.shuffleBits(this.changed | 1);
-                TitleIconItems.titleIconItem(this.title, this.subtitle, this.icon, this.action, (Modifier2) this.target, this.color, composer2, updateChangedFlags2, this.defaultMask);
+                TitleIconItems.titleIconItem(this.title, this.subtitle, this.icon, this.action, (Modifier) this.target, this.color, composer2, updateChangedFlags2, this.defaultMask);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,15 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
@@ -15,20 +22,20 @@ public abstract class IconComposables2 {
             LinkedItemElement linkedItemElement,
             Drawable drawable,
             Function0 function0,
-            Modifier2 modifier2,
+            Modifier modifier2,
             Composer composer, int changed) {
         // getClass() throws NullPointerException at once when function0 is null.
         function0.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.Z(-1776350790);
+        composer2.startRestartGroup(-1776350790);
         // Each argument owns a bit pair: 4/2, 32/16 and 256/128. The fourth pair is forced to
         // 3072.
-        int dirty = changed | (composer2.g(linkedItemElement) ? 4 : 2) | (composer2.i(drawable) ? 32 : 16)
-                | (composer2.i(function0) ? 256 : 128) | 3072;
-        Modifier2 resultModifier;
+        int dirty = changed | (composer2.changed(linkedItemElement) ? 4 : 2) | (composer2.changedInstance(drawable) ? 32 : 16)
+                | (composer2.changedInstance(function0) ? 256 : 128) | 3072;
+        Modifier resultModifier;
         // 1171 is 1 + 2 + 16 + 128 + 1024. The body is skipped only when those bits equal exactly
         // 1170. Then R() runs and the caller's modifier is kept.
-        if (composer2.O(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ToolbarPlacement itemBorderStyle = linkedItemElement.itemBorderStyle;
             boolean isBeingDragged = linkedItemElement.isBeingDragged;
             boolean topSection = linkedItemElement.topSection;
@@ -36,7 +43,7 @@ public abstract class IconComposables2 {
                     new ComposeScreenLambda(linkedItemElement, function0, (byte) 2), composer2);
             ComposableLambda iconContent = RoleKt.rememberComposableLambda(-224897269,
                     new ComposeScreenLambda(linkedItemElement, drawable, (byte) 3), composer2);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             PanelKt2.drawPanel(content,
                     iconContent,
                     false,
@@ -50,56 +57,56 @@ public abstract class IconComposables2 {
                     null, composer2, 1573302, 0, 1920);
             resultModifier = emptyModifier;
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
             resultModifier = modifier2;
         }
-        ScopeUpdate scopeUpdate = composer2.s();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The lambda receives the original changed value, not dirty. On the run path it
             // receives EmptyModifier.
-            scopeUpdate.d = new RestartGroupLambda(linkedItemElement, drawable, function0, resultModifier, changed,
-                    (byte) 15);
+            scopeUpdate.updateScope(new RestartGroupLambda(linkedItemElement, drawable, function0, resultModifier, changed,
+                    (byte) 15));
         }
     }
 
     public static final void drawIconWithLabels(
             Icon icon, Drawable drawable,
             String title, String subtitle,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.Z(1577020861);
-        int dirty = changed | (composer2.g(icon) ? 4 : 2) | (composer2.i(drawable) ? 32 : 16)
-                | (composer2.g(title) ? 256 : 128) | (composer2.g(subtitle) ? 2048 : 1024)
-                | (composer2.g(modifier) ? 16384 : 8192);
+        composer2.startRestartGroup(1577020861);
+        int dirty = changed | (composer2.changed(icon) ? 4 : 2) | (composer2.changedInstance(drawable) ? 32 : 16)
+                | (composer2.changed(title) ? 256 : 128) | (composer2.changed(subtitle) ? 2048 : 1024)
+                | (composer2.changed(modifier) ? 16384 : 8192);
         // 9363 is 1171 + 8192, adding the modifier's pair to the same skip test.
-        if (composer2.O(dirty & 1, (dirty & 9363) != 9362)) {
-            Modifier2 paddedModifier = PaddingFactory.i(modifier, 0.0f, DesignTokens2.DimenToken21, 1);
+        if (composer2.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            Modifier paddedModifier = PaddingFactory.i(modifier, 0.0f, DesignTokens2.DimenToken21, 1);
             // TweenConfig is built only while the slot still holds ComposerEmpty.DEFAULT. h0
             // stores it, so later passes reuse the same instance.
-            Object rememberedValue = composer2.L();
-            if (rememberedValue == ComposerEmpty.DEFAULT) {
+            Object rememberedValue = composer2.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TweenConfig((byte) 15);
-                composer2.h0(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifier2 = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) rememberedValue);
+            Modifier modifier2 = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) rememberedValue);
             Alignment2 alignment = ArrangementKind.m0;
             SymbolStyle drawerSheetItemStyle = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, alignment,
                     composer2, 48);
-            int rowKeyHash = Long.hashCode(composer2.T);
-            ComposeLambda2 rowLocals = composer2.m();
-            Modifier2 rowModifier = ArityChecks.resolveModifier(composer2, modifier2);
+            int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ArityChecks.resolveModifier(composer2, modifier2);
             ComposerDefaultsHolder.i.getClass();
-            composer2.b0();
-            if (composer2.S) {
-                composer2.l(LayoutNode.T0);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
-            Updater.updateValue(composer2, drawerSheetItemStyle, BrushFactory.f0);
-            Updater.updateValue(composer2, rowLocals, BrushFactory.e0);
-            Updater.updateValue(composer2, rowKeyHash, BrushFactory.g0);
-            Updater.j(composer2);
-            Updater.updateValue(composer2, rowModifier, BrushFactory.Z);
+            ComposerHelper.setNodeValue(composer2, drawerSheetItemStyle, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer2, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer2, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composer2);
+            ComposerHelper.setNodeValue(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             // 126 is 2 through 64, so only the icon and drawable bit groups pass to the child. The
             // child uses the same positions for its first two arguments.
@@ -110,22 +117,22 @@ public abstract class IconComposables2 {
             FloatFlagModifierElement weightModifier = new FloatFlagModifierElement(1.0f, true);
             ColumnMeasure columnMeasure = CompositionKeyFactory.a(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.o0,
                     composer2, 0);
-            int columnKeyHash = Long.hashCode(composer2.T);
-            ComposeLambda2 columnLocals = composer2.m();
-            Modifier2 columnModifier = ArityChecks.resolveModifier(composer2, weightModifier);
-            composer2.b0();
-            if (composer2.S) {
-                composer2.l(LayoutNode.T0);
+            int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ArityChecks.resolveModifier(composer2, weightModifier);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
-            Updater.updateValue(composer2, columnMeasure, BrushFactory.f0);
-            Updater.updateValue(composer2, columnLocals, BrushFactory.e0);
-            ComposeHelpers4.u(columnKeyHash, composer2, BrushFactory.g0, composer2);
-            Updater.updateValue(composer2, columnModifier, BrushFactory.Z);
+            ComposerHelper.setNodeValue(composer2, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer2, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(columnKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
+            ComposerHelper.setNodeValue(composer2, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // For the title below, (dirty >> 6) & 14 moves title's 128/256 bits to 2/4, the first
             // argument's position.
-            TextStyle2 textStyle2 = MaterialTheme.a(composer2).a;
+            TextStyle textStyle2 = MaterialTheme.a(composer2).a;
             ColorScheme colorScheme = ColorSchemeProvider.a(composer2);
             colorScheme.getClass();
 
@@ -151,9 +158,9 @@ public abstract class IconComposables2 {
             if (hasSubtitle) {
                 // Each branch opens a group with its own key and closes it with q(false). The two
                 // branches therefore never share a group.
-                composer2.Y(-1950951675);
+                composer2.startReplaceGroup(-1950951675);
 
-                TextStyle2 bodySmall = MaterialTheme.a(composer2).m;
+                TextStyle bodySmall = MaterialTheme.a(composer2).m;
                 ColorScheme subtitleColorScheme = ColorSchemeProvider.a(composer2);
                 subtitleColorScheme.getClass();
 
@@ -171,67 +178,67 @@ public abstract class IconComposables2 {
                         composer2,
                         (dirty >> 9) & 14, 24960, 110586);
 
-                composer2.q(false);
+                composer2.endReplaceGroup();
             }
             else {
-                composer2.Y(-1950686005);
-                composer2.q(false);
+                composer2.startReplaceGroup(-1950686005);
+                composer2.endReplaceGroup();
             }
             // These two q(true) calls pair with the two b0() calls above: column first, then row.
-            composer2.q(true);
-            composer2.q(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer2.s();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScopeRestartLambda(icon, drawable, title, subtitle, modifier, changed, (byte) 10);
+            scopeUpdate.updateScope(new ScopeRestartLambda(icon, drawable, title, subtitle, modifier, changed, (byte) 10));
         }
     }
 
     public static final void drawIconOrDrawable(
             Icon icon,
             Drawable drawable,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.Z(-2013696815);
+        composer2.startRestartGroup(-2013696815);
 
         int dirty;
         // A bit group is computed only when the caller left it at zero. Otherwise the caller's
         // bits stand.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer2.g(icon) ? 4 : 2);
+            dirty = changed | (composer2.changed(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 384 is 256 + 128 and forces the modifier's pair.
-        int dirty2 = ((changed & 48) == 0 ? dirty | (composer2.i(drawable) ? 32 : 16) : dirty) | 384;
-        Modifier2 resultModifier;
+        int dirty2 = ((changed & 48) == 0 ? dirty | (composer2.changedInstance(drawable) ? 32 : 16) : dirty) | 384;
+        Modifier resultModifier;
         // 147 is 1 + 2 + 16 + 128. The body is skipped only when those bits equal exactly 146.
-        if (composer2.O(dirty2 & 1, (dirty2 & 147) != 146)) {
-            resultModifier = EmptyModifier.INSTANCE;
+        if (composer2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
+            resultModifier = Modifier.Companion;
             // A non-null drawable takes precedence over the icon. Both paths use size 32.0f.
             if (drawable != null) {
-                composer2.Y(2061512505);
+                composer2.startReplaceGroup(2061512505);
                 ArrayHelper.CoilImage(drawable, androidx.compose.foundation.layout.b.k(resultModifier, 32.0f), null,
                         composer2, ((dirty2 >> 3) & 14) | 48, 2040);
-                composer2.q(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.Y(2061685950);
+                composer2.startReplaceGroup(2061685950);
                 ThemedIcon.c(icon, null, androidx.compose.foundation.layout.b.k(resultModifier, 32.0f),
                         IconSize2.Medium, null, null, null, null, 0.0f, null, composer2, (dirty2 & 14) | 3120, 0,
                         32752);
-                composer2.q(false);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer2.s();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableLambda6(icon,
+            scopeUpdate.updateScope(new ComposableLambda6(icon,
                     drawable, resultModifier, changed, (byte) 14
-            );
+            ));
         }
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row composables that lay out a leading icon, a title with an optional subtitle, and an optional
@@ -30,7 +39,7 @@ public abstract class IconContent {
             float contentPadding,
             float placeholderSize,
             String title,
-            TextStyle2 titleStyle,
+            TextStyle titleStyle,
             SecondaryText subtitle,
             Icon trailingIcon,
             IconName trailingIconName,
@@ -140,7 +149,7 @@ public abstract class IconContent {
         // The body is skipped only when every three-bit field reads as "unchanged and stable" (010
         // in each slot). The masks cover the ten fields of dirtyFlags and the five fields of
         // dirty1. If any field differs, the body runs.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirtyFlags & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirtyFlags & 1)) {
             // endPadding starts as null, and only a caller-supplied value replaces it at line 146.
             endPaddingValue = null;
             if (iconNameDefault != 0) {
@@ -179,7 +188,7 @@ public abstract class IconContent {
             // The semantics block is created once and remembered, so the modifier chain keeps the
             // same lambda instance across recompositions.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == ComposerSentinel.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsBlock((byte) 5);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -190,53 +199,53 @@ public abstract class IconContent {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             // The value 48 passes the vertical alignment as static to the row policy.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeRuntime.companion.getClass();
             // Opens the row node. It is created on first insertion and reused afterwards, and it
             // is closed by the endReplaceableGroup(true) at line 257.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Constructor;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerHelper.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposerHelper.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            ComposerHelper.set(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composer, keyHashValue, setKeyHash);
             // The measure policy, local map and key hash must be set before this call, and the
             // modifier must be set after it. Changing that order breaks the node-update protocol.
-            ComposerHelper.endNodeUpdate(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposerHelper.set(composer, rowMaterialized, setModifier);
+            ComposerHelper.applyUnit(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composer, rowMaterialized, setModifier);
             IconSize smallSize = IconSize.Small;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             if (icon != null) {
                 // Each branch opens its own group key, even the empty else branch. That lets the
                 // composer tell which branch ran last time when the choice changes.
                 composer.startReplaceableGroup(495750923);
                 IconComposables.iconImage(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, iconSize), null, null, null, null,
                         null, 0.0F, null, composer, dirtyFlags >> 3 & 0xe | 0x30, 0, 32760);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (iconNameValue != null) {
                 composer.startReplaceableGroup(495942379);
                 MonochromeIconRenderer.drawIcon(null, iconNameValue, smallSize, ColorResource.colorResource(composer, R.color.shading_heavy),
                         composer, dirtyFlags >> 3 & 0x70 | 0x186, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (!DpValue2.valuesEqual(placeholderSize, 0.0F)) {
                 composer.startReplaceableGroup(496217938);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, placeholderSize));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(496291935);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // The column gets start padding of contentPadding only, since mask 14 leaves the other
             // three sides at their defaults. Weight 1 with fill lets the column take the space
@@ -244,22 +253,22 @@ public abstract class IconContent {
             Modifier columnModifier = Paddings.paddingWithDefaults(emptyModifier, contentPadding, 0.0F, 0.0F, 0.0F, 14)
                     .then(new WeightModifier(1.0F, true));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, columnPolicy, setMeasurePolicy);
-            ComposerHelper.set(composer, columnLocalMap, setLocalMap);
-            KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
-            ComposerHelper.set(composer, columnMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composer, columnLocalMap, setLocalMap);
+            ComposeHelpers4.emitAndCheck(columnKeyHash, composer, setKeyHash, composer);
+            ComposerHelper.setNodeValue(composer, columnMaterialized, setModifier);
             composer.startReplaceableGroup(-1862370693);
             long titleColor = ColorResource.colorResource(composer, R.color.default_text_color);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The title and subtitle are limited to 2 lines, with overflow argument 2. The shifted
             // masks pass title's field from slot 6 and titleStyle's field from slot 7 down to the
             // callee.
@@ -267,44 +276,44 @@ public abstract class IconContent {
                     dirtyFlags >> 18 & 0xe, dirtyFlags & 0x1c00000 | 0x6180, 110586);
             if (subtitle == null) {
                 composer.startReplaceableGroup(-1898702889);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1898702888);
                 String subtitleText = subtitle.label;
                 composer.startReplaceableGroup(2082024794);
                 long subtitleColor = ColorResource.colorResource(composer, R.color.shading_heavy);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 TextRenderer.text(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitle.style,
                         composer, 0, 24960, 110586);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // Closes the column node opened at line 206.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             if (trailingIconValue != null) {
                 composer.startReplaceableGroup(497106150);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, contentPadding));
                 IconComposables.iconImage(trailingIconValue, null,
                         androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0F).then(new VerticalAlignModifier(centerVertically)),
                         null, null, null, null, null, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x30, 0, 32760);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (trailingIconNameValue != null) {
                 composer.startReplaceableGroup(497487357);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, contentPadding));
                 MonochromeIconRenderer.drawIcon(null, trailingIconNameValue, smallSize, ColorResource.colorResource(composer, R.color.shading_heavy),
                         composer, dirty1 >> 3 & 0x70 | 0x186, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (actionValue != null) {
                 composer.startReplaceableGroup(497839517);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, contentPadding));
                 // Passes the row's own modifier to the action along with modifier's state field.
                 // action's field is moved down from slot 3 of dirty1 into slot 1.
                 actionValue.content(modifier, composer, dirtyFlags & 0xe | dirty1 >> 6 & 0x70);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(497964447);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             // When skipped, the caller's raw parameters are kept so the restart block re-invokes
             // the function with the same inputs.
@@ -316,13 +325,13 @@ public abstract class IconContent {
             endPaddingValue = endPadding;
             trailingIconValue = trailingIcon;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block carries the original masks, so a later restart resolves the
             // defaults the same way again.
-            scopeUpdate.block = new IconTextRowRestart(modifier, icon, iconNameValue, iconSize, contentPadding, placeholderSize, title,
+            scopeUpdate.updateScope(new IconTextRowRestart(modifier, icon, iconNameValue, iconSize, contentPadding, placeholderSize, title,
                     titleStyle, subtitle, trailingIconValue, trailingIconNameValue, actionValue, startPaddingValue, endPaddingValue,
-                    $changed, $changed1, defaultMask);
+                    $changed, $changed1, defaultMask));
         }
     }
 
@@ -362,7 +371,7 @@ public abstract class IconContent {
         DpValue2 endPaddingValue;
         // Mask 0x492493 checks only the "changed" bit of each field. 4793490 is the all-unchanged
         // pattern.
-        if (composer.shouldExecute(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty3) != 4793490, dirty3 & 1)) {
             composer.startDefaults();
             SecondaryText secondaryText = null;
             int defaultsDirty;
@@ -388,14 +397,14 @@ public abstract class IconContent {
             composer.endDefaults();
             float iconSize = DimensionResources.dimensionResource(composer, R.dimen.large_icon_size);
             float spacing = DesignTokens2.standardSpacing;
-            TextStyle2 titleStyle = Typography.current(composer).titleStyle;
+            TextStyle titleStyle = Typography.current(composer).titleStyle;
             if (subtitleValue == null) {
                 composer.startReplaceableGroup(1649415934);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1649415935);
                 secondaryText = new SecondaryText(subtitleValue, Typography.current(composer).subtitleStyle);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             IconTextRow(modifier, icon, null, iconSize, spacing, 0.0F, title, titleStyle, secondaryText, null, null, action,
                     startPaddingValue, endPaddingValue, composer,
@@ -404,10 +413,10 @@ public abstract class IconContent {
             composer.skipToGroupEnd();
             endPaddingValue = endPadding;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IconTitleRowRestart(modifier, icon, title, startPaddingValue, endPaddingValue, subtitleValue, action,
-                    $changed, defaultMask);
+            scopeUpdate.updateScope(new IconTitleRowRestart(modifier, icon, title, startPaddingValue, endPaddingValue, subtitleValue, action,
+                    $changed, defaultMask));
         }
     }
 
@@ -472,7 +481,7 @@ public abstract class IconContent {
         // defaults are recomputed.
         int dirty6 = dirty5 | 0x2000000;
         IconName trailingIconNameValue;
-        if (composer.shouldExecute(dirty6 & 1, (0x2492493 & dirty6) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty6) != 38347922, dirty6 & 1)) {
             composer.startDefaults();
             int defaultsDirty;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -483,7 +492,7 @@ public abstract class IconContent {
                 trailingIconNameValue = trailingIconName;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = EmptyModifier.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
@@ -502,16 +511,16 @@ public abstract class IconContent {
             }
             composer.endDefaults();
             float iconSize = DimensionResources.dimensionResource(composer, R.dimen.large_icon_size);
-            TextStyle2 titleStyle = Typography.current(composer).titleStyle;
+            TextStyle titleStyle = Typography.current(composer).titleStyle;
             SecondaryText secondaryText;
             if (subtitleValue == null) {
                 composer.startReplaceableGroup(2040004262);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 secondaryText = null;
             } else {
                 composer.startReplaceableGroup(2040004263);
                 secondaryText = new SecondaryText(subtitleValue, Typography.current(composer).subtitleStyle);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             int shiftedDirty = defaultsDirty >> 3;
             IconTextRow(modifierValue, icon, null, iconSize, contentPadding, 0.0F, title, titleStyle, secondaryText, null,
@@ -522,10 +531,10 @@ public abstract class IconContent {
             composer.skipToGroupEnd();
             trailingIconNameValue = trailingIconName;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IconTitleSubtitleRowRestart(modifierValue, icon, title, subtitleValue, startPaddingValue,
-                    endPaddingValue, trailingIconNameValue, contentPadding, $changed, defaultMask);
+            scopeUpdate.updateScope(new IconTitleSubtitleRowRestart(modifierValue, icon, title, subtitleValue, startPaddingValue,
+                    endPaddingValue, trailingIconNameValue, contentPadding, $changed, defaultMask));
         }
     }
 
@@ -543,33 +552,33 @@ public abstract class IconContent {
                 | (composer.changed(trailingIcon) ? 131072 : 65536) | 0x180000
                 | (composer.changed(contentPadding) ? 8388608 : 4194304) | (composer.changed(title) ? 67108864 : 33554432)
                 | (composer.changed(subtitle) ? 536870912 : 268435456);
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            TextStyle2 titleStyle = Typography.current(composer).alignedTitleStyle;
+            TextStyle titleStyle = Typography.current(composer).alignedTitleStyle;
             SecondaryText secondaryText;
             if (subtitle == null) {
                 composer.startReplaceableGroup(-781244751);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 secondaryText = null;
             } else {
                 composer.startReplaceableGroup(-781244750);
                 secondaryText = new SecondaryText(subtitle, Typography.current(composer).subtitleStyle);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            IconTextRow(EmptyModifier.INSTANCE, null, iconName, iconSize, contentPadding, placeholderSize, title, titleStyle,
+            IconTextRow(Modifier.Companion, null, iconName, iconSize, contentPadding, placeholderSize, title, titleStyle,
                     secondaryText, trailingIcon, null, null, null, null, composer,
                     dirty & 0x1ffe | dirty >> 9 & 0xe000 | dirty << 3 & 0x70000 | 0x380000 & dirty >> 6, dirty >> 12 & 0x3f0, 58112);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AlignedIconSubtitleRowRestart(iconName, iconSize, placeholderSize, trailingIcon, contentPadding,
-                    title, subtitle, $changed);
+            scopeUpdate.updateScope(new AlignedIconSubtitleRowRestart(iconName, iconSize, placeholderSize, trailingIcon, contentPadding,
+                    title, subtitle, $changed));
         }
     }
 
@@ -582,50 +591,50 @@ public abstract class IconContent {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(30957567);
         int dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeRuntime.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Constructor;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerHelper.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposerHelper.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            ComposerHelper.set(composer, keyHashValue, setKeyHash);
-            ComposerHelper.endNodeUpdate(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposerHelper.set(composer, rowMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composer, keyHashValue, setKeyHash);
+            ComposerHelper.applyUnit(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composer, rowMaterialized, setModifier);
             float iconPlaceholderSize = DesignTokens2.placeholderIconSize;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             BoxComposable.box(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, iconPlaceholderSize),
                     RoundedShapes.rounded(DesignTokens2.iconCornerRadius), composer, 2), composer, 0);
             SpacerHelper.defaultSpacer(0, 1, composer, null);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, columnPolicy, setMeasurePolicy);
-            ComposerHelper.set(composer, columnLocalMap, setLocalMap);
-            KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
-            ComposerHelper.set(composer, columnMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composer, columnLocalMap, setLocalMap);
+            ComposeHelpers4.emitAndCheck(columnKeyHash, composer, setKeyHash, composer);
+            ComposerHelper.setNodeValue(composer, columnMaterialized, setModifier);
             RoundedShape lineShape = RoundedShapes.rounded(DesignTokens2.lineCornerRadius);
             float titleLineWidth = DesignTokens2.titleLineWidth;
             float lineHeight = DesignTokens2.standardSpacing;
@@ -637,14 +646,14 @@ public abstract class IconContent {
                     androidx.compose.foundation.layout.SizeKt.size(emptyModifier, DesignTokens2.subtitleLineWidth, lineHeight), lineShape,
                     composer, 2), composer, 0);
             // Closes the column node, then the row node, in that order.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartWithModifier(modifier, $changed, (byte) 4);
+            scopeUpdate.updateScope(new RestartWithModifier(modifier, $changed, (byte) 4));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -27,14 +30,14 @@ public final class IconContentLambda implements Function2 {
         boolean changed = (changedFlags & 3) != 2;
         int skipFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             Icon icon = this.icon;
             IconComposables.IconImage(
                     icon,
                     IconDrawables.describe(icon),
                     DrawModifiers.withDrawing(
                             PaddingFactory.withToken(
-                                    androidx.compose.foundation.layout.LayoutModifiers.applyPadding(EmptyModifier.INSTANCE, this.padding),
+                                    androidx.compose.foundation.layout.LayoutModifiers.applyPadding(Modifier.Companion, this.padding),
                                     DesignTokens.ICON_TOKEN),
                             new IconDecoration(this.offsetX, this.colorIndex, this.style)),
                     null,

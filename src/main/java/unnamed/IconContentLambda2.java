@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IconContentLambda2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final IconSize2 state;
     public final Icon icon;
     public final Function2 content;
@@ -15,7 +17,7 @@ public final class IconContentLambda2 implements Function2 {
     public final int flags;
     public final byte mask;
 
-    public IconContentLambda2(Modifier2 modifier, IconSize2 state, Icon icon, Function2 content, int size, String text, int flags, int mask) {
+    public IconContentLambda2(Modifier modifier, IconSize2 state, Icon icon, Function2 content, int size, String text, int flags, int mask) {
         this.modifier = modifier;
         this.state = state;
         this.icon = icon;

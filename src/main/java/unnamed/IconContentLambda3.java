@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -14,9 +16,9 @@ public final class IconContentLambda3 implements Function2 {
     public final Function0 content;
     public final Icon icon;
     public final int flags;
-    public final Modifier2 style;
+    public final Modifier style;
 
-    public IconContentLambda3(Function0 content, Icon icon, Modifier2 style, int flags, byte b) {
+    public IconContentLambda3(Function0 content, Icon icon, Modifier style, int flags, byte b) {
         this.type = b;
         this.content = content;
         this.icon = icon;

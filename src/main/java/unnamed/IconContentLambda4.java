@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -33,12 +34,12 @@ public final class IconContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         // The changed-flags value is built from a fixed 7 rather than from the second argument,
         // which is ignored.
         int changed = LayoutUtils4.shuffleBits(7);
         IconSubtitleRows.AlignedIconSubtitleRow(this.viewModel, this.width, this.height, this.icon, this.size,
                 this.title, this.subtitle, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class IconFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed on, whatever the stored flags hold.
         int b = ChangedFlags.updateChangedFlags(this.flags | 1);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -11,32 +17,32 @@ public abstract class IconHeader {
      */
     public static final void show(int changed, Composer composer, Icon icon, String title) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-165951621);
+        composerImpl.startRestartGroup(-165951621);
         // icon uses bits 4 or 2 and title 32 or 16; skipping needs both unchanged (0x13 masked to
         // 18).
-        int dirty = (composerImpl.g(icon) ? 4 : 2) | changed | (composerImpl.g(title) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlign centerVertically = Alignments.centerVertically;
             float tinySpacing = Spacing.tiny;
             float normalSpacing = Spacing.normal;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = EmailInputDrawable.paddingWithDefaults(base, 0.0F, tinySpacing, 0.0F, normalSpacing, 5);
             RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ComposeLambda2 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, rowModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, rowPolicy, BrushFactory.measurePolicySetter);
-            ComposerHelper.set(composerImpl, localMap, BrushFactory.localMapSetter);
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Stores the composite key hash so state saved in this node survives recreation.
-            ComposerHelper.set(composerImpl, hashCode, BrushFactory.keyHashSetter);
-            ComposerHelper.applyPending(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, BrushFactory.modifierSetter);
+            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             AppIconImage.render(icon, null,
                     androidx.compose.foundation.layout.b.k(EmailInputDrawable.paddingWithDefaults(base, tinySpacing, 0.0F, 0.0F, 0.0F, 14),
                     ResourceDimensions.dimension(composerImpl, R.dimen.header_icon_size)), IconColorMode.Default, null, null, null, null, 0.0F, null, composerImpl,
@@ -47,13 +53,13 @@ public abstract class IconHeader {
             TextComposable2.text(title, EmailInputDrawable.paddingWithDefaults(base, Spacing.mid, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064);
             // Ends the row node opened above; must stay after both children.
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        IBlueprint endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestartLambda(icon, title, changed, (byte) 2);
+            endRestartGroup.updateScope(new ComposableRestartLambda(icon, title, changed, (byte) 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class IconLabelContent implements Function2 {
     public final byte variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Icon icon;
     public final String primaryText;
     public final String secondaryText;
@@ -15,7 +17,7 @@ public final class IconLabelContent implements Function2 {
     public final float secondDimension;
 
     // The int argument is accepted but not used.
-    public IconLabelContent(Modifier2 modifier2, Icon icon, String str, String str2, float f, float f2, int changed, byte variant) {
+    public IconLabelContent(Modifier modifier2, Icon icon, String str, String str2, float f, float f2, int changed, byte variant) {
         this.variant = variant;
         this.modifier = modifier2;
         this.icon = icon;
@@ -32,14 +34,14 @@ public final class IconLabelContent implements Function2 {
         // Variant 0 renders the standard interstitial; any other value renders the alternate one.
         switch (variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The two branches pass different fixed flags (1 versus 7) to shuffleBits, so the
                 // callees receive different masks.
                 int shuffleBits = LayoutUtils4.shuffleBits(1);
                 InterstitialComponents.InterstitialContent(this.modifier, this.icon, this.primaryText, this.secondaryText, this.firstDimension, this.secondDimension, composer, shuffleBits);
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int shuffleBits2 = LayoutUtils4.shuffleBits(7);
                 InterstitialComponents.InterstitialContentAlt(this.modifier, this.icon, this.primaryText, this.secondaryText, this.firstDimension, this.secondDimension, composer2, shuffleBits2);
                 return unit;

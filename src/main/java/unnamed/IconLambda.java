@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -37,20 +40,20 @@ public final class IconLambda implements Function2 {
       Unit result = Unit.INSTANCE;
       switch (id) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Parameters count as unchanged only when the two low bits of changed equal 2. Bit 0
             // forces composition.
             boolean paramsChanged = (changed & 3) != 2;
             int forceFlag = 1 & changed;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldCompose(forceFlag, paramsChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(paramsChanged, forceFlag)) {
                Icon shownIcon = this.icon;
                // Each branch opens and closes its own keyed group, so the group structure stays
                // stable whether or not an icon is present.
                if (shownIcon != null) {
-                  composerImpl.startGroup(780416988);
-                  UiModifier modifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 16.0F);
+                  composerImpl.startReplaceGroup(780416988);
+                  Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0F);
                   AppIcon.render(
                      shownIcon,
                      this.label,
@@ -67,24 +70,24 @@ public final class IconLambda implements Function2 {
                      0,
                      32752
                   );
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                } else {
-                  composerImpl.startGroup(780655750);
-                  composerImpl.endGroup(false);
+                  composerImpl.startReplaceGroup(780655750);
+                  composerImpl.endReplaceGroup();
                }
             } else {
                // Nothing changed and composition was not forced, so the existing group is reused.
-               composerImpl.skipGroup();
+               composerImpl.skipToGroupEnd();
             }
             return result;
          }
          case 1: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             ManageAccountComposables.EmptyStateMessage(LayoutUtils4.shuffleBits(7), composer, icon, label);
             return result;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             IconHeader.show(LayoutUtils4.shuffleBits(1), composer, icon, label);
             return result;
          }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -47,16 +52,16 @@ public final class IconPickerContent implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerIn;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     MeasurePolicy columnMeasure = CompositionKeyFactory.columnMeasurePolicy(ColumnArrangement.top, AlignmentCenter.Top, composer, 0);
-                    int compositionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    int compositionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier composed = ComposedModifier.materialize(composer, modifierCompanion);
                     ComposeRuntime.Companion.getClass();
                     composer.startNode();
-                    boolean inserting = composer.inserting;
-                    NodeConstructor nodeConstructor = LayoutNode.T0;
+                    boolean inserting = composer.getInserting();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only during first insertion; on recomposition the
                     // existing node is reused.
                     if (inserting) {
@@ -65,16 +70,16 @@ public final class IconPickerContent implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeNodeSetter2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                    ComposeNodeSetter.set(composer, columnMeasure, setMeasurePolicy);
-                    ComposeNodeSetter2 setLocals = ComposeNodeFactories.setLocals;
-                    ComposeNodeSetter.set(composer, locals, setLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerHelper.setNodeValue(composer, columnMeasure, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelper.setNodeValue(composer, locals, setLocals);
                     Integer keyHash = compositionKeyHash;
-                    ComposeNodeSetter2 setKeyHash = ComposeNodeFactories.setKeyHash;
-                    ComposeNodeSetter.set(composer, keyHash, setKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.setNodeValue(composer, keyHash, setKeyHash);
                     ComposeNodeSetter.markUpdated(composer);
-                    ComposeNodeSetter2 setModifier = ComposeNodeFactories.setModifier;
-                    ComposeNodeSetter.set(composer, composed, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelper.setNodeValue(composer, composed, setModifier);
                     LabelComponent.header(StringResources.stringResource(composer, R.string.change_icon), null,
                             ComposableLambdas.rememberLambda(131444040, new ItemNavigationFactory(onChange, (byte) 6), composer),
                             null, composer, 384, 10);
@@ -82,35 +87,35 @@ public final class IconPickerContent implements Function2 {
                     // Loading shows a centered spinner; anything other than loading or success
                     // fails as an invalid state.
                     if (ObjectEquality.areEqual(state, IconPickerLoading.INSTANCE)) {
-                        composer.startGroup(-847607247);
+                        composer.startReplaceGroup(-847607247);
                         Modifier boxModifier = SizeModifiers.fillMax(modifierCompanion, SizeModifiers.defaultFraction)
                                 .then(androidx.compose.foundation.layout.b.c);
                         BoxMeasurePolicy boxMeasure = Divider.boxMeasurePolicy(AlignmentCenter.Center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxComposed = ComposedModifier.materialize(composer, boxModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
 
-                        ComposeNodeSetter.set(composer, boxMeasure, setMeasurePolicy);
-                        ComposeNodeSetter.set(composer, boxLocals, setLocals);
-                        ColorMaps.emitAndCheck(boxKeyHash, composer, setKeyHash, composer);
-                        ComposeNodeSetter.set(composer, boxComposed, setModifier);
+                        ComposerHelper.setNodeValue(composer, boxMeasure, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
+                        ComposeHelpers4.emitAndCheck(boxKeyHash, composer, setKeyHash, composer);
+                        ComposerHelper.setNodeValue(composer, boxComposed, setModifier);
                         ProgressIndicator.show(0.0F, 0, 7, 0L, composer, null);
                         // Closes the box node and then the loading group, in reverse order of
                         // opening.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof IconPickerSuccess)) {
                             throw ComposeErrors.invalidState(composer, -1828458715, false);
                         }
 
-                        composer.startGroup(-847209455);
+                        composer.startReplaceGroup(-847209455);
                         IconPickerSuccess success = (IconPickerSuccess) state;
                         List icons = success.icons;
                         IconItem selectedIcon = success.selectedIcon;
@@ -119,7 +124,7 @@ public final class IconPickerContent implements Function2 {
                         // so children do not see new lambdas on every recomposition.
                         boolean firstChanged = composer.changed(onChange);
                         Object cachedFirst = composer.rememberedValue();
-                        EmptyMarker2 empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (firstChanged || cachedFirst == empty) {
                             cachedFirst = new StateInitializer(onChange, (byte) 22);
                             composer.updateRememberedValue(cachedFirst);
@@ -144,11 +149,11 @@ public final class IconPickerContent implements Function2 {
                         Function0 secondAction = (Function0) cachedSecond;
                         IconCompanion iconCompanion = IconItem.Companion;
                         ComposeHelpers2.iconList(icons, selectedIcon, selectedIconDescription, firstAction, onSelect, secondAction, composer, 64);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Closes the column node opened with startNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

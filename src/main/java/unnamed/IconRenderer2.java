@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
 
@@ -30,7 +33,7 @@ public final class IconRenderer2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object changedValue) {
         ColorRole brand = ColorRole.TextIconBrand;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         switch ($case) {
             case 0:
                 {
@@ -39,8 +42,8 @@ public final class IconRenderer2 implements Function2 {
                     ComposerImpl composer = (ComposerImpl) $composer;
                     // Changed flags with low bits equal to 2 and bit 0 clear mean unchanged, so
                     // drawing is skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
                         IconComposables.icon(icon, null, modifier, null, null, null, null, null, 0.0F, null, composer, 48, 0, 32760);
                     } else {
                         composer.skipToGroupEnd();
@@ -52,8 +55,8 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
                         IconComposables.icon(icon, null, modifier, null, null, null, null, null, 0.0F, null, composer, 432, 0, 32760);
                     } else {
                         composer.skipToGroupEnd();
@@ -66,7 +69,7 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(brand);
                         BorderSpec borderSpec = new BorderSpec(5, color);
@@ -81,7 +84,7 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(brand);
                         BorderSpec borderSpec = new BorderSpec(5, color);
@@ -96,8 +99,8 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(brand);
                         BorderSpec borderSpec = new BorderSpec(5, color);
@@ -113,7 +116,7 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconComposables.icon(icon, null, null, IconSize2.Medium, null, null, null, null, 0.0F, null, composer, 3120, 0, 32756);
                     } else {
                         composer.skipToGroupEnd();
@@ -134,8 +137,8 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
                         IconComposables.icon(icon, null, modifier, IconSize2.Mini, null, null, null, null, 0.0F, null, composer, 3120, 0, 32752);
                     } else {
                         composer.skipToGroupEnd();
@@ -149,8 +152,8 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
                         String desc = StringResources.get(composer, R.string.content_desc_regenerate_password);
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(ColorRole.TextIconNeutral);

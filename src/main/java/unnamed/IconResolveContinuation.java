@@ -8,11 +8,12 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended createIcon call's state across resumption.
  */
-public final class IconResolveContinuation extends ContinuationImpl2 {
+public final class IconResolveContinuation extends ContinuationImpl {
     public int label;
     public Function1 callback;
     public Icon icon;

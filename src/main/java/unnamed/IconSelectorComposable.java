@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class IconSelectorComposable implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2 ? true : bl;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     DestinationDefaults defaults = VaultIconDestinations.defaults;
                     // The key passed to rememberUpdatedHolder must stay stable so the nested
                     // lambda is reused across recompositions.
@@ -50,7 +52,7 @@ public final class IconSelectorComposable implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2 ? true : bl;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     VaultIconArguments arguments =
                             ((VaultIconSelectorDestination) fragment.viewModel.getValue()).arguments;
                     VaultIconSelectorContent.render(fragment.navArgs, arguments, composerImpl,

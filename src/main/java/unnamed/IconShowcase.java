@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.Phrase;
@@ -32,7 +35,7 @@ public final class IconShowcase implements Function2 {
         // can reuse them; branches that do not need them simply ignore them.
         ColorRole neutralColor = ColorRole.TextIconNeutral;
         ColorRole neutralWeakColor = ColorRole.TextIconNeutralWeak;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         ColorRole brandColor = ColorRole.TextIconBrand;
         Unit unit = Unit.INSTANCE;
         // Shared by every branch that uses the ternary form; keeping it false means only the
@@ -50,8 +53,8 @@ public final class IconShowcase implements Function2 {
                 // Bit 0 is passed separately so the composer can still decide to run when
                 // shouldRun is false; both values must come from the same flags word.
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // The trailing 432 and 9 are the call's change and default masks; 9 leaves the
                     // modifier and tint parameters at their defaults, which is why null and 0L are
                     // passed for them.
@@ -68,8 +71,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.Link, IconSize.Medium, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,8 +84,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // Fixes the image to 28 dp even though the drawable is a 24 unit asset, so it
                     // is scaled up rather than drawn at native size.
                     Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 28.0f);
@@ -102,8 +105,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 28.0f);
                     ImageResource image = SliceBundleFactory.loadImage(composer, R.drawable.icon_watchtowersmall_mono_24);
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
@@ -118,12 +121,12 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     float startPadding = DesignTokens.DimenToken20;
                     // Only the start padding is set; mask 14 marks the three remaining padding
                     // arguments as defaults, so the zeros passed for them are not used as given.
-                    Modifier padded = PaddingFactory.paddingOf(EmptyModifier.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padded = PaddingFactory.paddingOf(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_home_color_32, composer, 0);
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // These branches pass 56 rather than 432 as the change mask because the
@@ -140,10 +143,10 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     float startPadding = DesignTokens.DimenToken20;
-                    Modifier padded = PaddingFactory.paddingOf(EmptyModifier.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padded = PaddingFactory.paddingOf(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_search_color_32, composer, 0);
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
@@ -157,10 +160,10 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     float startPadding = DesignTokens.DimenToken20;
-                    Modifier padded = PaddingFactory.paddingOf(EmptyModifier.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padded = PaddingFactory.paddingOf(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_watchtower_color_32, composer, 0);
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
@@ -174,8 +177,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     IconSize3 logoSize = IconSize3.Medium;
                     // Mask 1 leaves the first parameter at its default while the logo and size are
                     // supplied.
@@ -190,8 +193,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
@@ -204,10 +207,10 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // With nothing to draw, only the skip path matters; when the composer says run,
                 // the lambda simply returns and emits no UI.
-                if (!composer.shouldExecute(skipFlag, shouldRun)) {
+                if (!composer.shouldExecute(shouldRun, skipFlag)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -217,8 +220,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     SpacerComposables.draw(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -231,8 +234,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (!composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (!composer.shouldExecute(shouldRun, skipFlag)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -243,8 +246,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (!composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (!composer.shouldExecute(shouldRun, skipFlag)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -255,8 +258,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (!composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (!composer.shouldExecute(shouldRun, skipFlag)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -267,8 +270,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (!composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (!composer.shouldExecute(shouldRun, skipFlag)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -278,8 +281,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     long tint = colorScheme.colorOf(neutralWeakColor);
                     // Tint is read from the scheme here, so the default mask drops to 1; passing 9
@@ -295,8 +298,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // Mask 262138 marks every optional text parameter except the text and colour
                     // as default, so the nulls and zeros after them are placeholders; 6 says the
@@ -312,8 +315,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     TextComposable2.render("Item 2", null, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
@@ -327,8 +330,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (!composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (!composer.shouldExecute(shouldRun, skipFlag)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -338,8 +341,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.Move, IconSize.Small, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
@@ -351,8 +354,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     long tint = colorScheme.colorOf(brandColor);
                     MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, composer, 432, 1);
@@ -366,8 +369,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // Disabled colour is looked up directly rather than hoisted because only this
                     // branch uses it.
@@ -383,8 +386,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.Upload, IconSize.Small, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
@@ -396,8 +399,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // Preview data only: blank identifiers and a fixed person, label and three
                     // permissions. The booleans on each permission are passed through unchanged to
                     // the row.
@@ -412,7 +415,7 @@ public final class IconShowcase implements Function2 {
                     // keep their order and count across recompositions; reordering would hand a
                     // Function0 slot to the Function1 cast.
                     Object rememberedFunction = composer.rememberedValue();
-                    EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The callback is created only on the first composition, when the slot still
                     // holds the empty marker, and stored so later recompositions reuse the same
                     // instance.
@@ -447,8 +450,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     PreviewSectionComposables.draw(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -460,8 +463,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     ScoreSection.render(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -473,8 +476,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // Background colour is resolved from the current scheme on every run, so the
                     // title follows theme switches without further state.
@@ -492,8 +495,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     CameraDebugUtils.EmptySpacer(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -505,8 +508,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // The string comes from Android resources, so it follows the device locale;
                     // flag 0 here because the text is computed inside the call rather than a
                     // literal.
@@ -523,8 +526,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerArg;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // This branch uses a fixed colour resource instead of the scheme, so the
                     // favorite tint does not change with the theme.
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_badge_favorite, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class IconTextComposable implements Function2 {
     public final Icon icon;
     public final List leadingItems;
     public final List trailingItems;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onLongClick;
     public final Function0 onDismiss;
     public final ActionRowStyle style;
@@ -30,7 +32,7 @@ public final class IconTextComposable implements Function2 {
     public final short widthCode;
     public final short heightCode;
 
-    public IconTextComposable(String title, String subtitle, Function0 onClick, boolean enabled, boolean selected, Icon icon, List leadingItems, List trailingItems, Modifier2 modifier, Function0 onLongClick, Function0 onDismiss, ActionRowStyle style, boolean loading, int flags, int widthCode, int heightCode) {
+    public IconTextComposable(String title, String subtitle, Function0 onClick, boolean enabled, boolean selected, Icon icon, List leadingItems, List trailingItems, Modifier modifier, Function0 onLongClick, Function0 onDismiss, ActionRowStyle style, boolean loading, int flags, int widthCode, int heightCode) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
@@ -53,7 +55,7 @@ public final class IconTextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // Setting bit 0 of the flags forces the restarted call to recompose instead of skipping.
         int changedValue1 = flags | 1;

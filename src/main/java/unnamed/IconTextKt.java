@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class IconTextKt {
     public static final int NO_FLAGS = 0;
 
-    public static final void TextIcon(Icon icon, String str, Modifier2 modifier2, Function0 function0, IconSize3 iconSize2, IconSize2 iconSize, TextStyle2 textStyle2, long textColor, ColorValue2 colorValue2, Composer composer, int i, int i2) {
+    public static final void TextIcon(Icon icon, String str, Modifier modifier2, Function0 function0, IconSize3 iconSize2, IconSize2 iconSize, TextStyle textStyle2, long textColor, ColorValue2 colorValue2, Composer composer, int i, int i2) {
         int i3;
         int i4;
         str.getClass();
@@ -76,13 +84,13 @@ public abstract class IconTextKt {
         }
         // Mask 38347923 keeps bit 0 and the low "changed" bit of all nine slots; when every slot
         // reads unchanged (38347922) and bit 0 is clear, the body may be skipped.
-        if (composerImplComposer.O(i3 & 1, (i3 & 38347923) != 38347922)) {
+        if (composerImplComposer.shouldExecute((i3 & 38347923) != 38347922, i3 & 1)) {
             composerImplComposer.startDefaults();
             // Defaults are filled only on first composition or when they were invalidated;
             // otherwise the values stored in the scope are reused.
             if ((i & 1) == 0 || composerImplComposer.getDefaultsInvalid()) {
                 if (i6 != 0) {
-                    modifier2 = EmptyModifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i7 != 0) {
                     function0 = null;
@@ -117,7 +125,7 @@ public abstract class IconTextKt {
                 }
             }
             composerImplComposer.endDefaults();
-            ComposableLambda3 content = GmsHelpers.rememberUpdatedHolder(-108584904, new ComposeContentLambda10(icon, iconSize2, colorValue2, iconSize, (byte) 2), composerImplComposer);
+            ComposableLambda content = GmsHelpers.rememberUpdatedHolder(-108584904, new ComposeContentLambda10(icon, iconSize2, colorValue2, iconSize, (byte) 2), composerImplComposer);
             int i12 = i3 >> 9;
             // Shifts each slot of i3 to the matching slot of TextContainer; for example the text
             // at slot 1 (i3 >> 3 & 14) lands at slot 0, and 384 marks the content lambda as
@@ -126,17 +134,17 @@ public abstract class IconTextKt {
         } else {
             composerImplComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplComposer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Stores a restart lambda with the original i and i2, so recomposition re-resolves
             // defaults in the same way.
-            scopeUpdateEndRestartGroup.block = new ActionIconContent(icon, str, modifier2, function0, iconSize2, iconSize, textStyle2, textColor, colorValue2, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new ActionIconContent(icon, str, modifier2, function0, iconSize2, iconSize, textStyle2, textColor, colorValue2, i, i2));
         }
     }
 
-    public static final void TextContainer(String str, Function0 function0, ComposableLambda3 composableLambda, TextStyle2 textStyle, long j, Modifier2 modifier2, Composer composer, int i) {
+    public static final void TextContainer(String str, Function0 function0, ComposableLambda composableLambda, TextStyle textStyle, long j, Modifier modifier2, Composer composer, int i) {
         int i2;
-        Modifier2 modifier2MaterializeModifier;
+        Modifier modifier2MaterializeModifier;
         ComposerImpl composerImplComposer = (ComposerImpl) composer;
         composerImplComposer.startRestartGroup(-406096211);
         if ((i & 6) == 0) {
@@ -160,9 +168,9 @@ public abstract class IconTextKt {
             i2 |= composerImplComposer.changed(modifier2) ? 131072 : 65536;
         }
         // Mask 74899 covers bit 0 and the six parameter slots; 74898 means all six unchanged.
-        if (composerImplComposer.O(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composerImplComposer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             Object objRememberedValue = composerImplComposer.rememberedValue();
-            EmptyMarker2 companion = ComposerEmpty.EMPTY;
+            Object companion = Composer.Companion.getEmpty();
             if (objRememberedValue == companion) {
                 objRememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImplComposer);
             }
@@ -176,34 +184,34 @@ public abstract class IconTextKt {
                 objRememberedValue2 = new ChevronClickLambda(function0, (byte) 16);
                 composerImplComposer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier2 modifier2WithClickHandlerDefaults$default = NavigationRoutes2.withClickHandlerDefaults$default(EmptyModifier.INSTANCE, channelFlowHolder, indication, false, null, null, (Function0) objRememberedValue2, 28);
+            Modifier modifier2WithClickHandlerDefaults$default = NavigationRoutes2.withClickHandlerDefaults$default(Modifier.Companion, channelFlowHolder, indication, false, null, null, (Function0) objRememberedValue2, 28);
             // With no callback the row gets no click handling at all, but the interaction source
             // and lambda are still remembered so slot order stays the same.
             if (function0 == null) {
-                modifier2WithClickHandlerDefaults$default = EmptyModifier.INSTANCE;
+                modifier2WithClickHandlerDefaults$default = Modifier.Companion;
             }
             // The caller's modifier goes after the click handling, so its padding and size wrap
             // the clickable area.
-            Modifier2 modifierThen = modifier2WithClickHandlerDefaults$default.then(modifier2);
+            Modifier modifierThen = modifier2WithClickHandlerDefaults$default.then(modifier2);
             AlignmentSpec centerVertically = AlignmentKind.CenterVertically;
             LayoutPolicy measurePolicy = ComposeStateCache.remember(Row3.DEFAULT, centerVertically, composerImplComposer, 48);
-            int iHashCode = Long.hashCode(composerImplComposer.compositeKeyHash);
-            ComposeLambda2 localMap = composerImplComposer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier2 = ArityChecks.materializeModifier(composerImplComposer, modifierThen);
-            ComposeDefaults.instance.getClass();
+            int iHashCode = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImplComposer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier2 = ArityChecks.materializeModifier(composerImplComposer, modifierThen);
+            ComposeUiNode.Companion.getClass();
             composerImplComposer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.
-            if (composerImplComposer.inserting) {
-                composerImplComposer.createNode(LayoutNode.T0);
+            if (composerImplComposer.getInserting()) {
+                composerImplComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplComposer.useNode();
             }
-            Updater.set(composerImplComposer, measurePolicy, BrushFactory.measurePolicy);
-            Updater.set(composerImplComposer, localMap, BrushFactory.density);
-            Updater.set(composerImplComposer, iHashCode, BrushFactory.compositeKeyHash);
-            Updater.init(composerImplComposer);
-            Updater.set(composerImplComposer, modifier2MaterializeModifier2, BrushFactory.modifier);
+            ComposerHelper.setNodeValue(composerImplComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImplComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImplComposer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImplComposer);
+            ComposerHelper.setNodeValue(composerImplComposer, modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
             int i3 = i2 >> 6;
             // Passes the lambda its own changed bits, taken from slot 2 of i2.
             composableLambda.invoke(composerImplComposer, i3 & 14);
@@ -212,14 +220,14 @@ public abstract class IconTextKt {
             // The string and style flags are moved into Text's slots; 2 and 1 request a single
             // line.
             TextComposable2.Text(str, null, j, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composerImplComposer, (i2 & 14) | (i3 & 896), ((i2 << 12) & 29360128) | 24960, 110586);
-            composerImplComposer.end(true);
+            composerImplComposer.endNode();
         } else {
             composerImplComposer.skipToGroupEnd();
             modifier2MaterializeModifier = modifier2;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplComposer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TextContainerContent(str, function0, composableLambda, textStyle, j, modifier2MaterializeModifier, i);
+            scopeUpdateEndRestartGroup.updateScope(new TextContainerContent(str, function0, composableLambda, textStyle, j, modifier2MaterializeModifier, i));
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of IconTextRow so the row can be recomposed later with identical inputs.
@@ -16,18 +19,18 @@ public final class IconTextRowInvoker implements Function2 {
    public final float $endPadding;
    public final Icon $icon;
    public final IconName $iconName;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final DpValue2 $startMargin;
    public final float $startPadding;
-   public final TextStyle2 $titleStyle;
+   public final TextStyle $titleStyle;
    public final String $text;
    public final float $topPadding;
-   public final SuspendFunction3 $onClick;
+   public final Function3 $onClick;
    public final SecondaryText $subtitle;
    public final Icon $trailingIcon;
    public final IconName $trailingIconSize;
 
-   public IconTextRowInvoker(Modifier2 $modifier, Icon $icon, IconName $iconName, float $startPadding, float $topPadding, float $endPadding, String $text, TextStyle2 $titleStyle, SecondaryText $subtitle, Icon $trailingIcon, IconName $trailingIconSize, SuspendFunction3 $onClick, DpValue2 $startMargin, DpValue2 $endMargin, int $$changed, int $$changed1, int $flags) {
+   public IconTextRowInvoker(Modifier $modifier, Icon $icon, IconName $iconName, float $startPadding, float $topPadding, float $endPadding, String $text, TextStyle $titleStyle, SecondaryText $subtitle, Icon $trailingIcon, IconName $trailingIconSize, Function3 $onClick, DpValue2 $startMargin, DpValue2 $endMargin, int $$changed, int $$changed1, int $flags) {
       this.$modifier = $modifier;
       this.$icon = $icon;
       this.$iconName = $iconName;

@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -108,7 +110,7 @@ public abstract class IconTintHelper {
     public static final AnimationState2 resolveHandle(@NotNull HandleKind which, @Nullable Composer $composer) {
         // The icon set is read from the composition local, so it has to be provided above the
         // calling composable.
-        return pickHandle((HandleIconSet) ((ComposerImpl) $composer).k(SharedTopBarHost.sharedTransition), which);
+        return pickHandle((HandleIconSet) ((ComposerImpl) $composer).consume(SharedTopBarHost.sharedTransition), which);
     }
 
    static {

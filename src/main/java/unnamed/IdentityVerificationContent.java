@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.CounterpartyLocation;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
@@ -35,10 +41,10 @@ public final class IdentityVerificationContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeNodeFactory composeNodeFactory = LayoutNode.T0;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentSpec verticalArrangement = AlignmentSpec2.TOP;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         VerifierRequestSheetProps props = state;
         switch (kind) {
             case 0: {
@@ -50,7 +56,7 @@ public final class IdentityVerificationContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer allows skipping, the else branch jumps to the group end and
                 // nothing is emitted.
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Kind 0 shows the details, then a column holding the requester row and a
                     // safety note.
                     IdentityVerificationChallengePayload payload = props.challengePayload;
@@ -61,30 +67,30 @@ public final class IdentityVerificationContent implements Function2 {
                     ColumnMeasure measurePolicy =
                             CompositionKeyFactory.columnMeasurePolicy(
                                     verticalArrangement, HorizontalAlignments.START, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeLambda2 locals = composerImpl.currentLocals();
-                    Modifier2 nodeModifier = ArityChecks.materialize(composerImpl, modifier);
-                    ComposeDefaults.Companion.getClass();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ArityChecks.materialize(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
                     // Starting the node, creating or reusing it, then setting policy, locals, key
                     // hash and modifier follows the fixed order the composer expects; end(true)
                     // below must close it.
                     composerImpl.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // one is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.MEASURE_POLICY);
-                    ComposerHelper.set(composerImpl, locals, BrushFactory.LOCALS);
-                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.KEY_HASH);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Flushed before the modifier is set so the earlier values land on the node
                     // first.
-                    ComposerHelper.flush(composerImpl);
-                    ComposerHelper.set(composerImpl, nodeModifier, BrushFactory.MODIFIER);
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     // The fraction 1.0 makes the row take the full width.
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierRequestedBySectionLabel.INSTANCE, composerImpl, 6);
@@ -106,7 +112,7 @@ public final class IdentityVerificationContent implements Function2 {
                     // top, end and bottom.
                     float vertical = DesignTokens2.DimenToken21;
                     float horizontal = DesignTokens2.DimenToken23;
-                    Modifier2 textModifier =
+                    Modifier textModifier =
                             androidx.compose.foundation.layout.b.c(
                                     PaddingFactory.padding(modifier, horizontal, vertical, horizontal, vertical),
                                     1.0F);
@@ -115,7 +121,7 @@ public final class IdentityVerificationContent implements Function2 {
                                     new Phrase.VerifierSafelyInteractLabel(counterparty.getName()),
                                     composerImpl,
                                     0);
-                    TextStyle2 style = AppTypography.current(composerImpl).detailStyle;
+                    TextStyle style = AppTypography.current(composerImpl).detailStyle;
                     ColorPalette palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
                     TextComposable2.render(text, textModifier, palette.color(ColorRole.TextIconNeutralWeak), 0L,
@@ -123,7 +129,7 @@ public final class IdentityVerificationContent implements Function2 {
                             0, 0, style, composerImpl, 0, 0, 130040);
                     // Closes the node opened by startReusableNode; leaving it out would unbalance
                     // the composition.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -134,31 +140,31 @@ public final class IdentityVerificationContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Kind 1 places the expired-challenge text in a column and shows the details
                     // after that column closes, reversing the order used by kind 0.
                     ColumnMeasure measurePolicy =
                             CompositionKeyFactory.columnMeasurePolicy(
                                     verticalArrangement, HorizontalAlignments.START, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeLambda2 locals = composerImpl.currentLocals();
-                    Modifier2 nodeModifier = ArityChecks.materialize(composerImpl, modifier);
-                    ComposeDefaults.Companion.getClass();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ArityChecks.materialize(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.MEASURE_POLICY);
-                    ComposerHelper.set(composerImpl, locals, BrushFactory.LOCALS);
-                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.KEY_HASH);
-                    ComposerHelper.flush(composerImpl);
-                    ComposerHelper.set(composerImpl, nodeModifier, BrushFactory.MODIFIER);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     String text =
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierExpiredChallengeSentDescription.INSTANCE, composerImpl, 6);
-                    TextStyle2 style = AppTypography.current(composerImpl).bodyStyle;
+                    TextStyle style = AppTypography.current(composerImpl).bodyStyle;
                     ColorPalette palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
                     TextComposable2.render(text, null, palette.color(ColorRole.TextIconNeutral), 0L,
@@ -166,7 +172,7 @@ public final class IdentityVerificationContent implements Function2 {
                             0, style, composerImpl, 0, 0, 130042);
                     // The column is closed before the details, so the details sit outside it as a
                     // sibling.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     VerificationDetailsSection.DetailsSection(
                             ChallengeMapper.challengeInstant(props.challengePayload),
                             challengeDetails,
@@ -185,13 +191,13 @@ public final class IdentityVerificationContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     IdentityVerificationChallengePayload payload = props.challengePayload;
                     UserEntity counterparty = props.counterpartyUser;
                     Instant instant = ChallengeMapper.challengeInstant(payload);
                     IdentityVerificationChallengeDetails details = challengeDetails;
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierConfirmedBySectionLabel.INSTANCE, composerImpl, 6);
@@ -203,7 +209,7 @@ public final class IdentityVerificationContent implements Function2 {
                     boolean propsChanged = composerImpl.changed(props);
                     Object onClick = composerImpl.rememberedValue();
                     // Re-create the click action only when the props changed or nothing is remembered yet
-                    if (propsChanged || onClick == ComposerSentinel.EMPTY) {
+                    if (propsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SheetAction(props, (byte) 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -230,25 +236,25 @@ public final class IdentityVerificationContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ColumnMeasure measurePolicy =
                             CompositionKeyFactory.columnMeasurePolicy(
                                     verticalArrangement, HorizontalAlignments.START, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeLambda2 locals = composerImpl.currentLocals();
-                    Modifier2 nodeModifier = ArityChecks.materialize(composerImpl, modifier);
-                    ComposeDefaults.Companion.getClass();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ArityChecks.materialize(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.MEASURE_POLICY);
-                    ComposerHelper.set(composerImpl, locals, BrushFactory.LOCALS);
-                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.KEY_HASH);
-                    ComposerHelper.flush(composerImpl);
-                    ComposerHelper.set(composerImpl, nodeModifier, BrushFactory.MODIFIER);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     ComposeLayouts.titledLayout(
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierRejectionReceivedCalloutLabel.INSTANCE, composerImpl, 6),
@@ -264,7 +270,7 @@ public final class IdentityVerificationContent implements Function2 {
                             composerImpl,
                             3072,
                             50);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     VerificationDetailsSection.DetailsSection(
                             ChallengeMapper.challengeInstant(props.challengePayload),
                             challengeDetails,
@@ -283,13 +289,13 @@ public final class IdentityVerificationContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     IdentityVerificationChallengePayload payload = props.challengePayload;
                     UserEntity counterparty = props.counterpartyUser;
                     Instant instant = ChallengeMapper.challengeInstant(payload);
                     IdentityVerificationChallengeDetails details = challengeDetails;
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierRequestedBySectionLabel.INSTANCE, composerImpl, 6);
@@ -316,13 +322,13 @@ public final class IdentityVerificationContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     IdentityVerificationChallengePayload payload = props.challengePayload;
                     UserEntity counterparty = props.counterpartyUser;
                     Instant instant = ChallengeMapper.challengeInstant(payload);
                     IdentityVerificationChallengeDetails details = challengeDetails;
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierConfirmedBySectionLabel.INSTANCE, composerImpl, 6);

@@ -6,12 +6,15 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda class for two jobs picked by kind: 0 takes a partial account entity, any
  * other value takes an identity verification challenge.
  */
-public final class IdentityVerificationLambda extends SuspendLambda implements Function2 {
+public final class IdentityVerificationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final byte kind;
     public final AccountSyncController owner;
@@ -73,9 +76,9 @@ public final class IdentityVerificationLambda extends SuspendLambda implements F
                     CoroutineLauncher.launch(owner.scope, null, null, new VerificationChallengesLambda(owner, accountEntityId, null), 3);
                 }
                 else {
-                    final MutableStateFlow2 stateFlow = owner.stateFlow;
+                    final MutableStateFlow stateFlow = owner.stateFlow;
                     stateFlow.getClass();
-                    stateFlow.set(null, EmptyList.INSTANCE);
+                    stateFlow.setValue(EmptyList.INSTANCE);
                 }
                 return instance;
             }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -32,20 +38,20 @@ public final class IdentityVerificationUi {
      * Card showing a title and body. The content lambda captures number, title and body, so all
      * three are part of the change mask.
      */
-    public final void VerifierCard(int number, int changed, UiComposer composer, UiModifier modifier, String title,
+    public final void VerifierCard(int number, int changed, Composer composer, Modifier modifier, String title,
             String body) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-244544343);
         // Each parameter gets its own 3-bit slot in the mask: title at bit 4, body at bit 7,
         // number at bit 10. A value of 4 in a slot means changed and 2 means unchanged. 0x6000
         // marks the slot at bit 13 as unchanged, which is where the modifier would otherwise be
         // reported.
         int dirty = changed | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(body) ? 256 : 128)
-                | (composerImpl.changedInt(number) ? 2048 : 1024) | 0x6000;
+                | (composerImpl.changed(number) ? 2048 : 1024) | 0x6000;
         // Composition is skipped only when bit 0 is clear and every slot under mask 0x2493 reads
         // unchanged. That pattern is 0x2492 (9362). If any single parameter differs, the whole
         // body runs again.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CardSurface.card(modifier, false, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1152801723,
                             new ComposeLambdaWrapper2(number, title, body, (byte) 26), composerImpl),
@@ -53,25 +59,25 @@ public final class IdentityVerificationUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original changed flags rather than the dirty
             // mask, so a recomposition compares against fresh values.
-            endRestartGroup.block = new ComposeContentLambda2(this, modifier, title, body, number, changed);
+            endRestartGroup.updateScope(new ComposeContentLambda2(this, modifier, title, body, number, changed));
         }
     }
 
     /**
      * Picks the card label for each challenge state.
      */
-    public final void ChallengeStatusLabel(IdentityVerificationChallengeDetails details, UiComposer composer,
+    public final void ChallengeStatusLabel(IdentityVerificationChallengeDetails details, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1722299646);
         int dirty = (composerImpl.changed(details) ? 4 : 2) | changed;
         // The mask is 3 because there is only one parameter. The result 2 means details is
         // unchanged and the call is not forced, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String label;
             if (details instanceof IdentityVerificationChallengeDetails.ExpiredReceivedChallenge) {
                 // Each branch is wrapped in its own replaceable group with a distinct key. This
@@ -80,37 +86,37 @@ public final class IdentityVerificationUi {
                 composerImpl.startReplaceableGroup(-1567544564);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierExpiredChallengeReceivedCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (details instanceof IdentityVerificationChallengeDetails.ExpiredSentChallenge) {
                 composerImpl.startReplaceableGroup(-1567539736);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierExpiredChallengeSentCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (details instanceof IdentityVerificationChallengeDetails.PendingReceivedChallenge) {
                 composerImpl.startReplaceableGroup(-1567534900);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierPendingChallengeReceivedCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (details instanceof IdentityVerificationChallengeDetails.PendingSentChallenge) {
                 composerImpl.startReplaceableGroup(-1567530072);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierPendingChallengeSentCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (details instanceof IdentityVerificationChallengeDetails.ReceivedConfirmation) {
                 composerImpl.startReplaceableGroup(-1567525368);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierConfirmationReceivedCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (details instanceof IdentityVerificationChallengeDetails.ReceivedRejection) {
                 composerImpl.startReplaceableGroup(-1567520763);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierRejectionReceivedCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (details instanceof IdentityVerificationChallengeDetails.SentConfirmation) {
                 composerImpl.startReplaceableGroup(-1567516284);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierConfirmationSentCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any details subtype other than the eight listed ends composition with an
                 // exception rather than rendering without a label. A new subtype must get its own
@@ -121,7 +127,7 @@ public final class IdentityVerificationUi {
                 composerImpl.startReplaceableGroup(-1567511935);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierRejectionSentCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             ThemeColors colorScheme = Theme.colorScheme(composerImpl);
             long color = colorScheme.getColor(ColorToken.TextIconNeutralWeak);
@@ -133,9 +139,9 @@ public final class IdentityVerificationUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda4(this, details, changed, (byte) 29);
+            endRestartGroup.updateScope(new ComposeLambda4(this, details, changed, (byte) 29));
         }
     }
 
@@ -143,36 +149,36 @@ public final class IdentityVerificationUi {
      * Empty state for the user search. It shows a search icon and a "no results" phrase in a
      * centred column.
      */
-    public final void NoSearchResults(UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void NoSearchResults(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-55752395);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float vertical = ColorValues.DimenToken25;
             float horizontal = ColorValues.DimenToken24;
             // The same horizontal and vertical values are passed for both sides, so the padding is
             // symmetric on all four edges.
-            UiModifier paddedModifier = Paddings.paddingSymmetric(modifier, horizontal, vertical, horizontal, vertical);
+            Modifier paddedModifier = Paddings.paddingSymmetric(modifier, horizontal, vertical, horizontal, vertical);
             HorizontalAlignment centerHorizontally = AlignmentCenter.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.currentKey);
-            LocalMapSnapshot localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             // Node setup order: create the node on first insertion or reuse it, then set the
             // measure policy, locals, key hash and modifier. The modifier must be materialized
             // before startNode because it reads composition state.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
-            NodeUpdater.reconcileKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ThemeColors colorScheme = Theme.colorScheme(composerImpl);
             long iconColor = colorScheme.getColor(ColorToken.TextIconNeutral);
             MonochromeIcon.drawIcon(null, IconGlyph.Search, IconSize.Medium, iconColor, composerImpl, 432, 1);
@@ -186,13 +192,13 @@ public final class IdentityVerificationUi {
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
             // Closes the column node opened above. Each startNode needs exactly one
             // endGroup(true).
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VerifierLambda(this, modifier, changed, (byte) 0);
+            endRestartGroup.updateScope(new VerifierLambda(this, modifier, changed, (byte) 0));
         }
     }
 
@@ -200,21 +206,21 @@ public final class IdentityVerificationUi {
      * Ties a scroll controller to the billboard props and renders the search content inside an
      * aligned container.
      */
-    public final void UsersSearchEffect(BillboardProps props, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void UsersSearchEffect(BillboardProps props, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-574620728);
         int dirty = (composerImpl.changed(props) ? 4 : 2) | changed;
         boolean flag = true;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ScrollController scrollController = ScrollControllerFactory.rememberScrollController(composerImpl);
             // The effect lambda is rebuilt when the scroll controller instance changes or when
             // props is reported changed (its slot reads 4). Otherwise the remembered one is
             // reused.
             boolean invalid = composerImpl.changed(scrollController) | ((dirty & 0xe) != 4 ? false : flag);
-            Object effect = composerImpl.nextSlot();
-            if (invalid || effect == ComposerConstants.EMPTY) {
+            Object effect = composerImpl.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new CoroutineFactory(scrollController, props, null, (byte) 22);
-                composerImpl.updateSlot(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // The launched effect is keyed on the scroll controller only. A new lambda caused by a
             // props change alone does not restart a running effect.
@@ -226,51 +232,51 @@ public final class IdentityVerificationUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenComposable(this, props, changed, (byte) 0);
+            endRestartGroup.updateScope(new ScreenComposable(this, props, changed, (byte) 0));
         }
     }
 
     /**
      * Shimmering skeleton of one user row: an avatar box, then a column with two text bars.
      */
-    public final void LoadingPlaceholder(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void LoadingPlaceholder(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-870987466);
         // There are no parameters, so only the force bit decides whether to skip.
         int skipBit = changed & 1;
-        if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
-            UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (composerImpl.shouldExecute(skipBit != 0, skipBit)) {
+            Modifier companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float horizontal = ColorValues.DimenToken23;
             float spacing = ColorValues.DimenToken22;
-            UiModifier paddedModifier = Paddings.paddingHV(fullWidth, horizontal, spacing);
+            Modifier paddedModifier = Paddings.paddingHV(fullWidth, horizontal, spacing);
             VerticalAlignment centerVertically = AlignmentCenter.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(spacing, true, new Logger4((byte) 3)), centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.currentKey);
-            LocalMapSnapshot localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.T0;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            NodeUpdater.reconcileKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, materialized, setModifier);
-            UiModifier avatarModifier = Paddings.paddingAll(
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
+            Modifier avatarModifier = Paddings.paddingAll(
                     androidx.compose.foundation.layout.b.k(companion, ColorValues.DimenToken25),
                     ColorValues.DimenToken19);
             float radius = ColorValues.DimenToken17;
@@ -280,19 +286,19 @@ public final class IdentityVerificationUi {
                     RoundedShapes.of(radius), composerImpl, 2), composerImpl, 0);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, AlignmentCenter.Start,
                     composerImpl, 0);
-            int keyHash2 = Long.hashCode(composerImpl.currentKey);
-            LocalMapSnapshot localMap2 = composerImpl.currentLocalMap();
-            UiModifier materialized2 = ComposedModifiers.materialize(composerImpl, companion);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap2, setLocalMap);
-            ComposeHelpers.setKeyHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, materialized2, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap2, setLocalMap);
+            ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized2, setModifier);
             // The two bars are 128 and 256 wide, with heights 20 and 18, so the second line reads
             // as a longer, shorter-height body line.
             Boxes.box(Shimmers.shimmer(TextStyleProvider.withShape(
@@ -306,14 +312,14 @@ public final class IdentityVerificationUi {
                     composerImpl, 0);
             // The first endGroup(true) closes the inner column and the second closes the row. The
             // order must mirror the two startNode calls.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VerifierCallbackLambda(this, changed, (byte) 11);
+            endRestartGroup.updateScope(new VerifierCallbackLambda(this, changed, (byte) 11));
         }
     }
 
@@ -321,11 +327,11 @@ public final class IdentityVerificationUi {
      * Full verifier screen. It has a gradient background, a search header, a draggable requests
      * list, and a details dialog whose position follows how far the list has been dragged.
      */
-    public final void Content(VerifierUiState uiState, ContentOwner owner, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void Content(VerifierUiState uiState, ContentOwner owner, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1964368346);
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changed(owner) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             // When called from a restart with valid defaults there are no default arguments to
             // recompute, so the defaults group is skipped.
@@ -384,24 +390,24 @@ public final class IdentityVerificationUi {
             Object[] noInputs = new Object[0];
             // The save, restore and init lambdas have no keys. Each is created on first
             // composition and then reused from its slot for as long as this group lives.
-            Object saveSlot = composerImpl.nextSlot();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object saveSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (saveSlot == empty) {
                 saveSlot = new DispatchLambda4((byte) 21);
-                composerImpl.updateSlot(saveSlot);
+                composerImpl.updateRememberedValue(saveSlot);
             }
             Function2 save = (Function2) saveSlot;
-            Object restoreSlot = composerImpl.nextSlot();
+            Object restoreSlot = composerImpl.rememberedValue();
             if (restoreSlot == empty) {
                 restoreSlot = new CallbackLambda((byte) 21);
-                composerImpl.updateSlot(restoreSlot);
+                composerImpl.updateRememberedValue(restoreSlot);
             }
             Function1 restore = (Function1) restoreSlot;
             GetCredentialRequest2 saver = new GetCredentialRequest2(save, restore, (byte) 10);
-            Object initSlot = composerImpl.nextSlot();
+            Object initSlot = composerImpl.rememberedValue();
             if (initSlot == empty) {
                 initSlot = new ChildSerializerFactory((byte) 25);
-                composerImpl.updateSlot(initSlot);
+                composerImpl.updateRememberedValue(initSlot);
             }
             Function0 init = (Function0) initSlot;
             Object[] inputs = Arrays.copyOf(noInputs, 0);
@@ -421,27 +427,27 @@ public final class IdentityVerificationUi {
             ValueState animatedOffset = AnimationSpecs2.animateDpAsState(targetOffset,
                     new AnimationState2(0.75F, 200.0F, threshold), null, composerImpl, 0, 12);
             ContentOwner currentOwner = ContentOwners.current(composerImpl);
-            Object derivedSlot = composerImpl.nextSlot();
+            Object derivedSlot = composerImpl.rememberedValue();
             if (derivedSlot == empty) {
                 derivedSlot = LazyFactory2.derivedState(new DerivedStateLambda(currentOwner, (byte) 7));
-                composerImpl.updateSlot(derivedSlot);
+                composerImpl.updateRememberedValue(derivedSlot);
             }
             ValueState derivedState = (ValueState) derivedSlot;
-            Object anchorsSlot = composerImpl.nextSlot();
+            Object anchorsSlot = composerImpl.rememberedValue();
             if (anchorsSlot == empty) {
                 anchorsSlot = new FlowSourceAdapter(derivedState, (byte) 11);
-                composerImpl.updateSlot(anchorsSlot);
+                composerImpl.updateRememberedValue(anchorsSlot);
             }
             Function0 anchors = (Function0) anchorsSlot;
             Object[] noKeys = new Object[0];
             GetCredentialRequest2 anchoredSaver = AnchoredState.SAVER;
             // Both compared values are constants, so after the first composition this is always
             // false. The anchored-state initializer is therefore created once.
-            boolean boundsChanged = composerImpl.changedFloat(-3.4028235E38F) | composerImpl.changedFloat(0.0F);
-            Object anchoredInit = composerImpl.nextSlot();
+            boolean boundsChanged = composerImpl.changed(-3.4028235E38F) | composerImpl.changed(0.0F);
+            Object anchoredInit = composerImpl.rememberedValue();
             if (boundsChanged || anchoredInit == empty) {
                 anchoredInit = new ModelFactory((byte) 3);
-                composerImpl.updateSlot(anchoredInit);
+                composerImpl.updateRememberedValue(anchoredInit);
             }
             AnchoredState anchoredState = (AnchoredState) StateFactoryHelper.rememberSaveable(noKeys, anchoredSaver,
                     (Function0) anchoredInit, composerImpl, 0);
@@ -453,54 +459,54 @@ public final class IdentityVerificationUi {
                     anchors);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             boolean gradientChanged = composerImpl.changed(gradient);
-            Object drawSlot = composerImpl.nextSlot();
+            Object drawSlot = composerImpl.rememberedValue();
             // The draw lambda is rebuilt only when the gradient instance changes, so a theme
             // switch redraws it.
             if (gradientChanged || drawSlot == empty) {
                 drawSlot = new CaseDispatcher(gradient, (byte) 9);
-                composerImpl.updateSlot(drawSlot);
+                composerImpl.updateRememberedValue(drawSlot);
             }
-            UiModifier backgroundModifier = Backgrounds.gradientBackground(
+            Modifier backgroundModifier = Backgrounds.gradientBackground(
                     ComposeHelpers10.watchLayout(fillMaxSize, (Function1) drawSlot), contentGradient, null, 6);
             BoxAlignment topStart = AlignmentCenter.TopStart;
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.currentKey);
-            LocalMapSnapshot localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, backgroundModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, backgroundModifier);
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.T0;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            NodeUpdater.reconcileKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
             HorizontalAlignment start = AlignmentCenter.Start;
             VerticalArrangement top = Arrangements.Top;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash2 = Long.hashCode(composerImpl.currentKey);
-            LocalMapSnapshot localMap2 = composerImpl.currentLocalMap();
-            UiModifier materialized2 = ComposedModifiers.materialize(composerImpl, fillMaxSize);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifiers.materialize(composerImpl, fillMaxSize);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap2, setLocalMap);
-            ComposeHelpers.setKeyHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, materialized2, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap2, setLocalMap);
+            ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized2, setModifier);
             UserSearchResultArgs userSearchProps = uiState.searchState;
             LambdaState lambdaState = uiState.bannerState;
             MenuState menuState = uiState.menuState;
@@ -510,49 +516,49 @@ public final class IdentityVerificationUi {
             // requests box.
             ui.UserSearchResult(dialogState, userSearchProps, lambdaState, menuState, userProps, composerImpl, 197120);
             BoxPolicy boxPolicy2 = Boxes.boxMeasurePolicy(topStart, false);
-            int keyHash3 = Long.hashCode(composerImpl.currentKey);
-            LocalMapSnapshot localMap3 = composerImpl.currentLocalMap();
-            UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
-            UiModifier materialized3 = ComposedModifiers.materialize(composerImpl, companion);
+            int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier.Companion;
+            Modifier materialized3 = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, boxPolicy2, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap3, setLocalMap);
-            ComposeHelpers.setKeyHash(keyHash3, composerImpl, setCompositeKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, materialized3, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, boxPolicy2, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap3, setLocalMap);
+            ComposeHelpers4.emitAndCheck(keyHash3, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized3, setModifier);
             // The transform lambda depends on the drag state instance, which is created fresh on
             // every composition. changedInstance therefore decides whether it is rebuilt.
             boolean draggableChanged = composerImpl.changedInstance(anchoredDraggableState);
-            Object sizeSlot = composerImpl.nextSlot();
+            Object sizeSlot = composerImpl.rememberedValue();
             if (draggableChanged || sizeSlot == empty) {
                 sizeSlot = new CaseDispatcher(anchoredDraggableState, (byte) 10);
-                composerImpl.updateSlot(sizeSlot);
+                composerImpl.updateRememberedValue(sizeSlot);
             }
-            UiModifier container = TransformModifiers.transformFirst(companion, (Function1) sizeSlot);
+            Modifier container = TransformModifiers.transformFirst(companion, (Function1) sizeSlot);
             ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash4 = Long.hashCode(composerImpl.currentKey);
-            LocalMapSnapshot localMap4 = composerImpl.currentLocalMap();
-            UiModifier materialized4 = ComposedModifiers.materialize(composerImpl, container);
+            int keyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifiers.materialize(composerImpl, container);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy2, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap4, setLocalMap);
-            ComposeHelpers.setKeyHash(keyHash4, composerImpl, setCompositeKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, materialized4, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy2, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap4, setLocalMap);
+            ComposeHelpers4.emitAndCheck(keyHash4, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized4, setModifier);
             Spacers.weightedSpacer(0, 1, composerImpl, null);
             RequestItems requests = uiState.requestsState.items;
-            Object toggleSlot = composerImpl.nextSlot();
+            Object toggleSlot = composerImpl.rememberedValue();
             if (toggleSlot == empty) {
                 toggleSlot = new CallbackLambda((byte) 22);
-                composerImpl.updateSlot(toggleSlot);
+                composerImpl.updateRememberedValue(toggleSlot);
             }
             ContentBlocks.section(requests, null, (Function1) toggleSlot, null, "User Verification Requests", null,
                     ComposableLambdas.rememberComposableLambda(-106553512,
@@ -561,23 +567,23 @@ public final class IdentityVerificationUi {
             Spacers.largeSpacer(null, composerImpl, 0);
             // Closes the container column holding the requests section. The drag column that
             // follows is a sibling inside the same box.
-            composerImpl.endGroup(true);
-            UiModifier dragModifier = DraggableHelpers.draggable(fillMaxSize,
+            composerImpl.endNode();
+            Modifier dragModifier = DraggableHelpers.draggable(fillMaxSize,
                     (FloatDeltaSource) anchoredDraggableState.deltaSource, null);
             ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash5 = Long.hashCode(composerImpl.currentKey);
-            LocalMapSnapshot localMap5 = composerImpl.currentLocalMap();
-            UiModifier materialized5 = ComposedModifiers.materialize(composerImpl, dragModifier);
+            int keyHash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized5 = ComposedModifiers.materialize(composerImpl, dragModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy3, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap5, setLocalMap);
-            ComposeHelpers.setKeyHash(keyHash5, composerImpl, setCompositeKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, materialized5, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy3, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap5, setLocalMap);
+            ComposeHelpers4.emitAndCheck(keyHash5, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized5, setModifier);
             IntPx density = (IntPx) composerImpl.consume(CompositionLocals2.LocalDensity);
             // The remaining height is size minus offset, clamped at 0 and converted to dp. For
             // example, size 600px with offset 200px gives 400px; at density 2 that is 200dp,
@@ -595,16 +601,16 @@ public final class IdentityVerificationUi {
                     ComposeCallSite.isExpanded(dialogState.getState()), currentOwner, composerImpl, 24576);
             // These four closes match, in reverse order, the drag column, the inner box, the outer
             // column and the background box.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaDispatcher(this, uiState, owner, changed, (byte) 18);
+            endRestartGroup.updateScope(new ComposableLambdaDispatcher(this, uiState, owner, changed, (byte) 18));
         }
     }
 
@@ -612,15 +618,15 @@ public final class IdentityVerificationUi {
      * Warning callout that is shown only while the POST_NOTIFICATIONS permission is not granted.
      * Its action uses the remembered launcher to request it.
      */
-    public final void NotificationPermissionCallout(UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void NotificationPermissionCallout(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-872284818);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ResultContract contract = new ResultContract((byte) 4);
-            Object resultSlot = composerImpl.nextSlot();
-            if (resultSlot == ComposerConstants.EMPTY) {
+            Object resultSlot = composerImpl.rememberedValue();
+            if (resultSlot == Composer.Companion.getEmpty()) {
                 resultSlot = new CallbackLambda((byte) 19);
-                composerImpl.updateSlot(resultSlot);
+                composerImpl.updateRememberedValue(resultSlot);
             }
             ResultLauncher launcher = ResultLauncherFactory.rememberLauncher(contract, (Function1) resultSlot,
                     composerImpl, 56);
@@ -635,19 +641,19 @@ public final class IdentityVerificationUi {
                         new VerifierCallbackLambda(launcher, (byte) 12), composerImpl);
                 ComposeLayouts.titledLayout(title, modifier, body, CalloutVariant.Warning, action, null, composerImpl,
                         27696, 32);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // The granted path opens an empty group with a different key, so the slot layout
                 // stays consistent when the permission status flips.
                 composerImpl.startReplaceableGroup(-1683942732);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VerifierLambda(this, modifier, changed, (byte) 1);
+            endRestartGroup.updateScope(new VerifierLambda(this, modifier, changed, (byte) 1));
         }
     }
 
@@ -656,13 +662,13 @@ public final class IdentityVerificationUi {
      * instance, so passing a new lambda on each call prevents skipping.
      */
     public final void ChallengeList(List challenges, ContentOwner ownerState, ActionWrapper actionWrapper,
-            StateInitializer stateInitializer, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            StateInitializer stateInitializer, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1583183431);
         int dirty = changed | (composerImpl.changed(challenges) ? 4 : 2) | (composerImpl.changed(ownerState) ? 32 : 16)
                 | (composerImpl.changedInstance(actionWrapper) ? 256 : 128)
                 | (composerImpl.changedInstance(stateInitializer) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposableHelpers.AlignedContainer(null, null, false,
                     ComposableLambdas.rememberComposableLambda(1335668145,
                             new ComposeScreenLambda2(ownerState, challenges, actionWrapper, stateInitializer,
@@ -672,10 +678,10 @@ public final class IdentityVerificationUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLambda(this, challenges, ownerState, actionWrapper, stateInitializer,
-                    changed, (byte) 3);
+            endRestartGroup.updateScope(new IconLambda(this, challenges, ownerState, actionWrapper, stateInitializer,
+                    changed, (byte) 3));
         }
     }
 
@@ -684,14 +690,14 @@ public final class IdentityVerificationUi {
      * with a neutral border when collapsed.
      */
     public final void DetailsDialog(DetailsHolder detailsHolder, IntroStateProcessor introStateProcessor,
-            boolean expanded, ContentOwner contentOwner, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            boolean expanded, ContentOwner contentOwner, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1677251247);
         int dirty = changed | (composerImpl.changed(detailsHolder) ? 4 : 2)
                 | (composerImpl.changedInstance(introStateProcessor) ? 32 : 16)
-                | (composerImpl.changedBoolean(expanded) ? 256 : 128)
+                | (composerImpl.changed(expanded) ? 256 : 128)
                 | (composerImpl.changed(contentOwner) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float elevation;
             if (expanded) {
                 float baseDimen = ColorValues.BaseDimen;
@@ -706,7 +712,7 @@ public final class IdentityVerificationUi {
             BorderSpec border;
             if (expanded) {
                 composerImpl.startReplaceableGroup(-657226601);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 border = null;
             } else {
                 long color = ThemeColorGroups.colorsInGroup(composerImpl, -657175885, composerImpl)
@@ -715,7 +721,7 @@ public final class IdentityVerificationUi {
                 // Closes the replaceable group tied to the key passed in the colour lookup above.
                 // The expanded branch opens and closes its own group so both paths leave the same
                 // structure.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             SurfaceContainers.surface(null, 0L, 0.0F, border, ((DpValue2) animatedElevation.getValue()).value,
                     ComposableLambdas.rememberComposableLambda(875912341,
@@ -726,10 +732,10 @@ public final class IdentityVerificationUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher3(this, detailsHolder, introStateProcessor, expanded,
-                    contentOwner, changed);
+            endRestartGroup.updateScope(new LambdaDispatcher3(this, detailsHolder, introStateProcessor, expanded,
+                    contentOwner, changed));
         }
     }
 
@@ -738,16 +744,16 @@ public final class IdentityVerificationUi {
      * button. Its background fades in as the dialog expands.
      */
     public final void UserSearchResult(DialogState3 dialogHolder, UserSearchResultArgs placeholderKey,
-            LambdaState searchState, MenuState helpMenuState, UserState userProps, UiComposer composer, int changed) {
+            LambdaState searchState, MenuState helpMenuState, UserState userProps, Composer composer, int changed) {
         UserMenuResponse menu = helpMenuState.response;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-718616201);
         int dirty = changed | (composerImpl.changed(dialogHolder) ? 4 : 2)
                 | (composerImpl.changed(placeholderKey) ? 32 : 16)
                 | (composerImpl.changedInstance(searchState) ? 256 : 128)
                 | (composerImpl.changed(helpMenuState) ? 2048 : 1024)
                 | (composerImpl.changed(userProps) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean expanded = ComposeCallSite.isExpanded(dialogHolder.getState());
             ColorToken backgroundToken = ColorToken.BackgroundNeutralHigh;
             long targetColor;
@@ -760,78 +766,78 @@ public final class IdentityVerificationUi {
                 // When collapsed, the target is the same background colour at alpha 0. This makes
                 // the colour animation a pure fade, not a hue change.
                 targetColor = ColorValue.copyWithAlpha(0.0F, colorScheme.getColor(backgroundToken));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             ValueState animatedColor = ColorAnimations.animateColor(targetColor, null, null, composerImpl, 0, 14);
             UserEntity entity = userProps.entity;
             // The effect lambda is rebuilt only when dialogHolder is reported changed. The effect
             // itself restarts whenever the user entity changes.
             int dialogChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effect = composerImpl.nextSlot();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object effect = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (dialogChanged != 0 || effect == empty) {
                 effect = new AccessibleProps(dialogHolder, null, (byte) 4);
-                composerImpl.updateSlot(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composerImpl, entity, (Function2) effect);
-            UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
-            UiModifier backgroundModifier = Backgrounds.colorBackground(
+            Modifier companion = Modifier.Companion;
+            Modifier backgroundModifier = Backgrounds.colorBackground(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     ((ColorValue) animatedColor.getValue()).value, RememberedStateHelper.defaultHandler);
             float endPadding = ColorValues.DimenToken21;
-            UiModifier contentTopPadding = Shimmers.applyInsets(composerImpl,
+            Modifier contentTopPadding = Shimmers.applyInsets(composerImpl,
                     Paddings.paddingOffset(backgroundModifier, 0.0F, endPadding, 1));
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentCenter.TopStart, false);
-            int keyHash = Long.hashCode(composerImpl.currentKey);
-            LocalMapSnapshot localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, contentTopPadding);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, contentTopPadding);
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.T0;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            NodeUpdater.reconcileKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
             float expandedPadding = ColorValues.DimenToken22;
             // Top padding shrinks as the dialog expands.
             float topPadding = (1.0F - dialogHolder.getFraction()) * expandedPadding + ColorValues.DimenToken20;
-            UiModifier rowModifier = Paddings.paddingEdges(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            Modifier rowModifier = Paddings.paddingEdges(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
             VerticalAlignment centerVertically = AlignmentCenter.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
-            int keyHash2 = Long.hashCode(composerImpl.currentKey);
-            LocalMapSnapshot localMap2 = composerImpl.currentLocalMap();
-            UiModifier materialized2 = ComposedModifiers.materialize(composerImpl, rowModifier);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap2, setLocalMap);
-            ComposeHelpers.setKeyHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, materialized2, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap2, setLocalMap);
+            ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized2, setModifier);
             IconPainter iconPainter = ErrorReporter.rememberPainter(null, composerImpl, 0, 3);
             String verifierSearchBillboard = StringResolverKt.resolvePhrase(
                     Phrase.VerifierUserSearchPromptText.INSTANCE, composerImpl, 6);
             BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
-            UiModifier billboardModifier = boxDefaults.applyInset(companion, 1.0F, true);
+            Modifier billboardModifier = boxDefaults.applyInset(companion, 1.0F, true);
             Boolean shown = placeholderKey.shown;
-            Object toggleSlot = composerImpl.nextSlot();
+            Object toggleSlot = composerImpl.rememberedValue();
             if (toggleSlot == empty) {
                 toggleSlot = new CallbackLambda((byte) 24);
-                composerImpl.updateSlot(toggleSlot);
+                composerImpl.updateRememberedValue(toggleSlot);
             }
             ContentBlocks.section(shown, billboardModifier, (Function1) toggleSlot, null, null, null,
                     ComposableLambdas.rememberComposableLambda(295790180,
@@ -854,22 +860,22 @@ public final class IdentityVerificationUi {
             if (menu != null) {
                 composerImpl.startReplaceableGroup(499288074);
                 HomeScreenComposables.UserMenuButton(menu, helpMenuState.onClick, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(499494689);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             Spacers.weightedSpacer(0, 1, composerImpl, null);
             // Closes the row first, then the outer box.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SlotRouter(this, dialogHolder, placeholderKey, searchState, helpMenuState,
-                    userProps, changed, (byte) 15);
+            endRestartGroup.updateScope(new SlotRouter(this, dialogHolder, placeholderKey, searchState, helpMenuState,
+                    userProps, changed, (byte) 15));
         }
     }
 
@@ -877,25 +883,25 @@ public final class IdentityVerificationUi {
      * Clickable card for one challenge. The modifier is not compared, so a changed modifier alone
      * does not recompose it.
      */
-    public final void ChallengeCard(UiModifier modifier, IdentityVerificationChallengePayload challenge,
+    public final void ChallengeCard(Modifier modifier, IdentityVerificationChallengePayload challenge,
             UserEntity recipient, UserEntity sender, ActionWrapper onClick, StateInitializer initial,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1935114437);
         int dirty = changed | (composerImpl.changed(challenge) ? 32 : 16) | (composerImpl.changed(recipient) ? 256 : 128)
                 | (composerImpl.changed(sender) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(initial) ? 131072 : 65536);
         int unchanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             float padding = ColorValues.DimenToken22;
             PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, padding);
             // The click lambda is rebuilt when onClick (the slot at bit 13) or challenge (the slot
             // at bit 4) is reported changed. It captures both.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
-            Object clickSlot = composerImpl.nextSlot();
-            if (invalid != 0 || clickSlot == ComposerConstants.EMPTY) {
+            Object clickSlot = composerImpl.rememberedValue();
+            if (invalid != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new TimeSourceHolder(onClick, challenge, (byte) 8);
-                composerImpl.updateSlot(clickSlot);
+                composerImpl.updateRememberedValue(clickSlot);
             }
             CardSurface.card(modifier, false, 0L, null, (Function0) clickSlot, contentPadding,
                     ComposableLambdas.rememberComposableLambda(1772730465,
@@ -905,10 +911,10 @@ public final class IdentityVerificationUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemDetailLambda(this, modifier, challenge, recipient, sender, onClick,
-                    initial, changed, (byte) 6);
+            endRestartGroup.updateScope(new ItemDetailLambda(this, modifier, challenge, recipient, sender, onClick,
+                    initial, changed, (byte) 6));
         }
     }
 
@@ -918,12 +924,12 @@ public final class IdentityVerificationUi {
      * the verifier icon with an arrow.
      */
     public final void ChallengeIcon(IdentityVerificationChallengeDetails detail, Icon receivedPending,
-            Icon sentPending, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Icon sentPending, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1663512039);
         int dirty = changed | (composerImpl.changed(detail) ? 4 : 2) | (composerImpl.changed(receivedPending) ? 32 : 16)
                 | (composerImpl.changed(sentPending) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean pendingSent = detail instanceof IdentityVerificationChallengeDetails.PendingSentChallenge;
             ColorToken disabledToken = ColorToken.TextIconDisabled;
             BadgeSize badgeSize = BadgeSize.Medium;
@@ -932,7 +938,7 @@ public final class IdentityVerificationUi {
                 IconViews.render(badgeSize, sentPending, ThemedIconFile.VerifierPending,
                         ComposeHelpers.color(composerImpl, disabledToken), 0, composerImpl,
                         dirty >> 3 & 0x70 | 0x186, 16);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 boolean receivedRejection = detail instanceof IdentityVerificationChallengeDetails.ReceivedRejection;
                 ColorToken criticalToken = ColorToken.BackgroundCritical;
@@ -941,7 +947,7 @@ public final class IdentityVerificationUi {
                     IconViews.render(badgeSize, sentPending, ThemedIconFile.VerifierRejected,
                             ComposeHelpers.color(composerImpl, criticalToken), 0, composerImpl,
                             dirty >> 3 & 0x70 | 0x186, 16);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     boolean receivedConfirmation =
                             detail instanceof IdentityVerificationChallengeDetails.ReceivedConfirmation;
@@ -951,7 +957,7 @@ public final class IdentityVerificationUi {
                         IconViews.render(badgeSize, sentPending, ThemedIconFile.VerifierAccepted,
                                 ComposeHelpers.color(composerImpl, successToken), 0, composerImpl,
                                 dirty >> 3 & 0x70 | 0x186, 16);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         boolean expiredSent =
                                 detail instanceof IdentityVerificationChallengeDetails.ExpiredSentChallenge;
@@ -961,7 +967,7 @@ public final class IdentityVerificationUi {
                             IconViews.render(badgeSize, sentPending, ThemedIconFile.WatchtowerExpiring,
                                     ComposeHelpers.color(composerImpl, weakToken), R.drawable.mask_circle,
                                     composerImpl, dirty >> 3 & 0x70 | 0x186, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             boolean expiredReceived =
                                     detail instanceof IdentityVerificationChallengeDetails.ExpiredReceivedChallenge;
@@ -972,7 +978,7 @@ public final class IdentityVerificationUi {
                                         receivedPending, null, ThemedIconFile.WatchtowerExpiring,
                                         ComposeHelpers.color(composerImpl, weakToken), R.drawable.mask_circle,
                                         composerImpl, dirty & 0x380 | 0x180006 | dirty << 9 & 0xe000, 42);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                             } else if (detail
                                     instanceof IdentityVerificationChallengeDetails.PendingReceivedChallenge) {
                                 composerImpl.startReplaceableGroup(-1938122103);
@@ -980,7 +986,7 @@ public final class IdentityVerificationUi {
                                         receivedPending, null, ThemedIconFile.VerifierPending,
                                         ComposeHelpers.color(composerImpl, disabledToken), R.drawable.mask_shield,
                                         composerImpl, dirty & 0x380 | 0x180006 | dirty << 9 & 0xe000, 42);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceableGroup();
                             } else {
                                 boolean sentConfirmation =
                                         detail instanceof IdentityVerificationChallengeDetails.SentConfirmation;
@@ -991,7 +997,7 @@ public final class IdentityVerificationUi {
                                             receivedPending, null, ThemedIconFile.VerifierAccepted,
                                             ComposeHelpers.color(composerImpl, successToken), R.drawable.mask_shield,
                                             composerImpl, dirty & 0x380 | 0x180006 | dirty << 9 & 0xe000, 42);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceableGroup();
                                 } else {
                                     if (!(detail instanceof IdentityVerificationChallengeDetails.SentRejection)) {
                                         // Any subtype other than the eight handled ends
@@ -1003,7 +1009,7 @@ public final class IdentityVerificationUi {
                                             receivedPending, null, ThemedIconFile.VerifierRejected,
                                             ComposeHelpers.color(composerImpl, criticalToken), R.drawable.mask_shield,
                                             composerImpl, dirty & 0x380 | 0x180006 | dirty << 9 & 0xe000, 42);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceableGroup();
                                 }
                             }
                         }
@@ -1013,10 +1019,10 @@ public final class IdentityVerificationUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda10(this, detail, receivedPending, sentPending, changed,
-                    (byte) 21);
+            endRestartGroup.updateScope(new ComposeContentLambda10(this, detail, receivedPending, sentPending, changed,
+                    (byte) 21));
         }
     }
 }

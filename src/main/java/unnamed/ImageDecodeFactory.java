@@ -9,6 +9,7 @@ import android.system.Os;
 import android.system.OsConstants;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 decodes bitmaps through ImageDecoder. Kind 1 builds an SVG decoder when the data looks

@@ -6,24 +6,27 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.R;
 
 public abstract class ImagePlaceholders {
     public static final void missingIcon(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(464794604);
+        composerImpl.startRestartGroup(464794604);
         int flags = changed | 6;
-        if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
-            composerImpl.Y(-278196075);
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composerImpl.startReplaceGroup(-278196075);
             ImageComposable.image(ComposeHelpersKt.painterResource(R.drawable.icon_themed_missing, composerImpl, 0), null,
                     androidx.compose.foundation.layout.b.c, null, null, 0.0f, null, composerImpl, 440, 120);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ByteSwitchFunction2(changed, (byte) 22);
+            scopeUpdate.updateScope(new ByteSwitchFunction2(changed, (byte) 22));
         }
     }
 

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import coil3.compose.AsyncImagePainter;
 
 import com.tormenia.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One four-argument lambda shared by many call sites; the byte slot picks which body runs, so a
  * slot value must stay tied to the call site that created it.
  */
-public final class ImageStateContent implements QuadFunction {
+public final class ImageStateContent implements Function4 {
     public final byte slot;
 
     /**
@@ -25,7 +29,7 @@ public final class ImageStateContent implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int unboxLoadingState;
-        ComposerEngine composerImpl;
+        ComposerImpl composerImpl;
         // Most slots follow one pattern: unbox the changed-flags int, decide whether to run, then
         // either emit content or skip the group.
         switch (this.slot) {
@@ -39,10 +43,10 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
+                composerImpl = (ComposerImpl) obj3;
                 // Bit 0 of the flags goes along with the skip hint, so the composer can still
                 // force the body to run when it must.
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z)) {
+                if (composerImpl.shouldExecute(z, unboxLoadingState & 1)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     // Skipping without closing the group would leave the composer's group stack
@@ -58,8 +62,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z2 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z2)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z2, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -71,8 +75,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z3 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z3)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z3, unboxLoadingState & 1)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -84,8 +88,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z4 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z4)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z4, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -97,8 +101,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z5 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z5)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z5, unboxLoadingState & 1)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -110,8 +114,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z6 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z6)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z6, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -123,8 +127,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z7 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z7)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z7, unboxLoadingState & 1)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -136,8 +140,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z8 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z8)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z8, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -149,8 +153,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z9 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z9)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z9, unboxLoadingState & 1)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -162,8 +166,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z10 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z10)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z10, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -175,8 +179,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z11 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z11)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z11, unboxLoadingState & 1)) {
                     // Slot 10 is the one loading slot that uses ImageLoadingPlaceholder rather
                     // than LoadingIndicator.
                     ImageLoadingPlaceholder.show(composerImpl, 0);
@@ -190,8 +194,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z12 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z12)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z12, unboxLoadingState & 1)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -203,8 +207,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z13 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z13)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z13, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -216,8 +220,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z14 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z14)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z14, unboxLoadingState & 1)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -229,8 +233,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z15 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z15)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z15, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -242,8 +246,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z16 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z16)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z16, unboxLoadingState & 1)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -255,8 +259,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z17 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z17)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z17, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -268,8 +272,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z18 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z18)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z18, unboxLoadingState & 1)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -281,8 +285,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z19 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z19)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z19, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -294,8 +298,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z20 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z20)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z20, unboxLoadingState & 1)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -307,8 +311,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z21 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z21)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z21, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -320,11 +324,11 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z22 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z22)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z22, unboxLoadingState & 1)) {
                     // Slot 21 draws a fixed default placeholder icon at 32 as its loading content
                     // instead of a spinner.
-                    UiModifier sizeModifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 32.0f);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0f);
                     // The trailing 56 and 120 are the flag and default masks for the draw call and
                     // must match its parameter list.
                     ImageComposable.draw(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_placeholder, composerImpl, 0), null, sizeModifier, null, null, 0.0f, null, composerImpl, 56, 120);
@@ -338,8 +342,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z23 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z23)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z23, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -351,8 +355,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z24 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z24)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z24, unboxLoadingState & 1)) {
                     // Slot 23 places a decorated alignment box as its loading content.
                     BoxAlignment.place(ComposeUtilsKt.decorate(androidx.compose.foundation.layout.b.c, null, composerImpl, 3), composerImpl, 0);
                 } else {
@@ -364,7 +368,7 @@ public final class ImageStateContent implements QuadFunction {
                 // changed-flags computed here.
                 ListItemScope scope = (ListItemScope) obj;
                 String str = (String) obj2;
-                ComposerContract composer = (ComposerContract) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 // Both arguments are null-checked up front, so a null scope or string fails before
                 // anything is drawn.
@@ -373,23 +377,23 @@ public final class ImageStateContent implements QuadFunction {
                 // When bits 4 and 5 are both clear the caller gave no stability info, so the
                 // string is compared: 32 means changed, 16 means unchanged. Example: 0 with a
                 // changed string becomes 32.
-                int i = (intValue & 48) == 0 ? intValue | (((ComposerEngine) composer).changed(str) ? 32 : 16) : intValue;
+                int i = (intValue & 48) == 0 ? intValue | (((ComposerImpl) composer).changed(str) ? 32 : 16) : intValue;
                 boolean z25 = true;
                 // The 145 mask covers bits 0, 4 and 7; only 144 (bits 4 and 7 set, bit 0 clear)
                 // lets the body be skipped.
                 if ((i & 145) == 144) {
                     z25 = false;
                 }
-                composerImpl = (ComposerEngine) composer;
-                if (composerImpl.shouldExecute(i & 1, z25)) {
+                composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z25, i & 1)) {
                     // The modifier lambda is created once and cached in the slot table, so
                     // recompositions reuse the same instance.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == RememberSentinel.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ByteSwitchFunction3((byte) 28);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UiModifier modifier = FlowOperators.wrapFunctionFlagged(EmptyModifier.INSTANCE, false, (Function1) remembered);
+                    Modifier modifier = FlowOperators.wrapFunctionFlagged(Modifier.Companion, false, (Function1) remembered);
                     TextStyleSpec bodyStyle = AppTheme.typography(composerImpl).bodyTextStyle;
                     AppColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
@@ -403,19 +407,19 @@ public final class ImageStateContent implements QuadFunction {
             case 25:
                 ListItemScope scope2 = (ListItemScope) obj;
                 String str2 = (String) obj2;
-                ComposerContract composer2 = (ComposerContract) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 scope2.getClass();
                 str2.getClass();
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerEngine) composer2).changed(str2) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer2).changed(str2) ? 32 : 16;
                 }
                 boolean z26 = true;
                 if ((intValue2 & 145) == 144) {
                     z26 = false;
                 }
-                composerImpl = (ComposerEngine) composer2;
-                if (composerImpl.shouldExecute(intValue2 & 1, z26)) {
+                composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(z26, intValue2 & 1)) {
                     TextStyleSpec captionStyle = AppTheme.typography(composerImpl).captionTextStyle;
                     AppColors colors2 = ColorSchemeProvider.current(composerImpl);
                     colors2.getClass();
@@ -432,8 +436,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z27 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z27)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z27, unboxLoadingState & 1)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -445,8 +449,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z28 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z28)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z28, unboxLoadingState & 1)) {
                     ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -458,8 +462,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z29 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z29)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z29, unboxLoadingState & 1)) {
                     // Slots 28 and the default draw their loading and error content through
                     // CoroutineContexts rather than the shared indicator helpers.
                     CoroutineContexts.showLoading(composerImpl, 0);
@@ -473,8 +477,8 @@ public final class ImageStateContent implements QuadFunction {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z30 = false;
                 }
-                composerImpl = (ComposerEngine) obj3;
-                if (composerImpl.shouldExecute(unboxLoadingState & 1, z30)) {
+                composerImpl = (ComposerImpl) obj3;
+                if (composerImpl.shouldExecute(z30, unboxLoadingState & 1)) {
                     CoroutineContexts.showError(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -3,8 +3,9 @@ package unnamed;
 import com.tormenia.android.core.generated.ImportSourceContentViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ImportContentContinuation extends ContinuationImpl2 {
+public final class ImportContentContinuation extends ContinuationImpl {
     public ImportScreenState screenState;
     public AccountClickCallback handle;
     public ImportSourceContentViewModel viewModel;

@@ -12,6 +12,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Dispatches on variant: 0 forwards a fixed event to the view model and ignores its argument; any
@@ -41,7 +43,7 @@ public final class ImportDataGuideHandler implements Function1 {
                 if (itemSource instanceof ScopedItemSource) {
                     ScopedItemSource scopedItemSourceTemp = (ScopedItemSource) itemSource;
                     if (scopedItemSourceTemp instanceof FinishEvent) {
-                        NavControllerHelper.findNavController(this.fragment).popBackStack();
+                        NavHostFragment.findNavController(this.fragment).popBackStack();
                     } else if (scopedItemSourceTemp instanceof ShareTextEvent) {
                         this.fragment.shareText(((ShareTextEvent) scopedItemSourceTemp).text);
                     } else {
@@ -52,7 +54,7 @@ public final class ImportDataGuideHandler implements Function1 {
                             Objects.checkIndex(0, 4);
                             if (action instanceof ImportGuideCalloutAction.OpenSupportSite) {
                                 String content = ((ImportGuideCalloutAction.OpenSupportSite) action).getContent();
-                                ActivityFinder.openLink(this.fragment.V(), content);
+                                ActivityFinder.openLink(this.fragment.requireContext(), content);
                                 return result;
                             }
                             if (action instanceof ImportGuideCalloutAction.ShareImportLink) {
@@ -69,7 +71,7 @@ public final class ImportDataGuideHandler implements Function1 {
                             if (scopedItemSourceTemp instanceof LaunchEvent) {
                                 // Launched in the fragment lifecycle scope so the work is
                                 // cancelled with that lifecycle.
-                                CoroutineBuilders.launch(LifecycleScopes.lifecycleScopeOf(this.fragment.s()), null, null, new MultiStepSuspendLambda(scopedItemSourceTemp, this.fragment, null, (byte) 13), 3);
+                                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), null, null, new MultiStepSuspendLambda(scopedItemSourceTemp, this.fragment, null, (byte) 13), 3);
                                 return result;
                             }
                             if (scopedItemSourceTemp instanceof ShowItemCatalogAction) {
@@ -93,7 +95,7 @@ public final class ImportDataGuideHandler implements Function1 {
                                 DragEvent dragEvent = ((DropEvent) scopedItemSourceTemp).payload.dragEvent;
                                 // Permissions may be null; then no import starts but the event
                                 // still counts as handled.
-                                DragAndDropPermissions localDragAndDropPermissions = this.fragment.T().requestDragAndDropPermissions(dragEvent);
+                                DragAndDropPermissions localDragAndDropPermissions = this.fragment.requireActivity().requestDragAndDropPermissions(dragEvent);
                                 DragPermissionHolder holder;
                                 if (localDragAndDropPermissions != null) {
                                     holder = new DragPermissionHolder(localDragAndDropPermissions);
@@ -117,7 +119,7 @@ public final class ImportDataGuideHandler implements Function1 {
                             if (scopedItemSourceTemp instanceof CredExchangeRequest) {
                                 CredExchangeLambda cancelPayload = new CredExchangeLambda(scopedItemSourceTemp, (byte) 0);
                                 CredExchangeLambda completionPayload = new CredExchangeLambda(scopedItemSourceTemp, (byte) 1);
-                                androidx.lifecycle.g scope = LifecycleScopes.lifecycleScopeOf(this.fragment.s());
+                                androidx.lifecycle.g scope = LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner());
                                 SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                                 // Runs on the main dispatcher in the fragment lifecycle scope,
                                 // with separate cancel and completion callbacks built from the

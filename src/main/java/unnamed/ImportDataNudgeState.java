@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable nudge state whose equals, hashCode and toString cover every field, plus two flags that
  * are always false.

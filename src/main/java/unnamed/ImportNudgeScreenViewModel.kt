@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.ImportNudgeViewModel
 import com.tormenia.android.core.generated.TelemetryCategory
+import androidx.lifecycle.ViewModel
 
 class ImportNudgeScreenViewModel(
     handle: StateHandle,
@@ -11,7 +12,7 @@ class ImportNudgeScreenViewModel(
     val resultsFlow: ResultsChannel,
     val stateHolder: StateStore,
     val resourceProvider: ResourceProvider
-) : StateHolderBase() {
+) : ViewModel() {
     val navArgs: ImportNudgeArgs
     val pendingResult = CoroutineScopeHolder()
     val resultData = pendingResult

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.VaultSpecifier;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportParams {
     public final String collectionUuid;

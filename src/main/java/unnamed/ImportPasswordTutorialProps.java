@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImportPasswordTutorialProps {
     public final MigrationPage homeScreen;
     public final ImportGuideProps instructionScreen;

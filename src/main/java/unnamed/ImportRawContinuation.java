@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ImportRawContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ImportRawContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CredentialExchangeImporter owner;
 
-   public ImportRawContinuation(CredentialExchangeImporter owner, ContinuationImpl2 completion) {
+   public ImportRawContinuation(CredentialExchangeImporter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

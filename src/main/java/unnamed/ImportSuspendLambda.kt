@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.graphics.drawable.AnimatedVectorDrawable
 import android.net.Uri
@@ -54,7 +57,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.secondArg = secondArg
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (caseIndex.toInt()) {
             1 -> {
                 // For case 1, create unwraps the holder from the ChannelOutcome argument into
@@ -84,10 +87,10 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Every call goes through create, so each invocation runs on a fresh copy with started
         // false, and invokeSuspend starts with a Unit result.
-        return (create(scope, completion as Continuation<*>?) as ImportSuspendLambda).invokeSuspend(Unit)
+        return (create(scope, completion as Continuation<*>?) as ImportSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex.toInt()) {
             0 -> {
                 val scope = primary as CoroutineScope?

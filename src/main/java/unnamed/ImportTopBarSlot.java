@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import java.util.Objects;
@@ -48,12 +51,12 @@ public final class ImportTopBarSlot implements Function2 {
                 // The body is skipped only when the changed flags report no change (low two bits
                 // equal 2) and the composer allows it. skipToGroupEnd then keeps the slot table
                 // aligned.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long backgroundColor = colorScheme.color(ColorRole.BackgroundNeutral);
                     ThemeColors themeColors = RememberedStateHelper.defaultHandler;
-                    Modifier2 modifier = BackgroundModifier.background(EmptyModifier.INSTANCE, backgroundColor, themeColors);
+                    Modifier modifier = BackgroundModifier.background(Modifier.Companion, backgroundColor, themeColors);
                     Objects.checkIndex(0, 4);
                     String title;
                     // Each state type gets its own replace group with a distinct key, so switching
@@ -61,12 +64,12 @@ public final class ImportTopBarSlot implements Function2 {
                     // branch opens an empty group to keep the three branches parallel.
                     if (actionProvider2 instanceof ImportCredentialState) {
                         composerImpl.startReplaceGroup(987175199);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                         title = ((ImportCredentialState) actionProvider2).title;
                     } else if (actionProvider2 instanceof InProgressState) {
                         composerImpl.startReplaceGroup(987177888);
                         title = PhraseStrings.stringResource(Phrase.ImportInProgressTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Only the three state types above are handled; any other throws.
                         if (!(actionProvider2 instanceof Complete)) {
@@ -74,7 +77,7 @@ public final class ImportTopBarSlot implements Function2 {
                         }
                         composerImpl.startReplaceGroup(987181534);
                         title = PhraseStrings.stringResource(Phrase.ImportFinishedTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The navigation slot reuses this class with kind 1, through the second
                     // constructor.
@@ -88,14 +91,14 @@ public final class ImportTopBarSlot implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 int flags2 = ((Integer) changedFlags).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     String backLabel = PhraseStrings.stringResource(Phrase.BackStandaloneLabel.INSTANCE, composerImpl2, 6);
                     // The click lambda is rebuilt only when enabled, onAction or the state
                     // changes, or when nothing is remembered yet. Otherwise the same instance is
                     // reused across recompositions.
-                    boolean invalid = composerImpl2.changed(enabled) | composerImpl2.changedValue(function1) | composerImpl2.changedInstance(actionProvider2);
+                    boolean invalid = composerImpl2.changed(enabled) | composerImpl2.changed(function1) | composerImpl2.changedInstance(actionProvider2);
                     Object onClick = composerImpl2.rememberedValue();
-                    if (invalid || onClick == ComposerEmpty.DEFAULT) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new CallbackLambda(enabled, function1, actionProvider2, (byte) 1);
                         composerImpl2.updateRememberedValue(onClick);
                     }

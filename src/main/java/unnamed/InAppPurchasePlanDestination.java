@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.AppStoreProductAccountType;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppPurchasePlanDestination implements Destination {
     public final InAppPurchaseArguments arguments;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that forwards an int index to the function stored in flow. The tag is carried
  * into every copy made by create.
  */
-public final class IndexCallbackLambda extends SuspendLambda implements Function2 {
-    public final StateHolder4 flow;
+public final class IndexCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState flow;
     public int index;
     public final byte tag;
-    public IndexCallbackLambda(StateHolder4 flow, Continuation continuation_a, byte tag) {
+    public IndexCallbackLambda(MutableState flow, Continuation continuation_a, byte tag) {
         super(2, (Continuation)continuation_a);
         this.tag = tag;
         this.flow = flow;
@@ -23,7 +26,7 @@ public final class IndexCallbackLambda extends SuspendLambda implements Function
         switch(tag) {
             case 0:{
                 Continuation continuation_a = (Continuation)continuation;
-                StateHolder4 flow = this.flow;
+                MutableState flow = this.flow;
                 IndexCallbackLambda retval = new IndexCallbackLambda(flow, continuation_a, (byte) 0);
                 // Each created copy captures the index, so concurrent invocations keep their own
                 // value.
@@ -32,7 +35,7 @@ public final class IndexCallbackLambda extends SuspendLambda implements Function
             }
             default:{
                 Continuation continuation_a = (Continuation)continuation;
-                StateHolder4 flow = this.flow;
+                MutableState flow = this.flow;
                 IndexCallbackLambda retval = new IndexCallbackLambda(flow, continuation_a, (byte) 1);
                 retval.index = ((Number)value).intValue();
                 return (Continuation)retval;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.WeakHashMap;
@@ -7,6 +12,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared spacing, touch-height and shape constants used by the card composables below, with
@@ -35,19 +41,19 @@ public abstract class InfoCardComponents {
         gz8 modifier2;
         zue iconScope2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1054099326);
+        composerImpl.startRestartGroup(1054099326);
         // Bit pairs per parameter: the higher bit means the value changed since the last
         // composition, the lower bit means it is unchanged, which lets the body be skipped.
-        int flags = i | 6 | (composerImpl.f(backgroundColor) ? 32 : 16)
-                | (composerImpl.f(iconTint) ? 256 : 128) | 0x2c00;
+        int flags = i | 6 | (composerImpl.changed(backgroundColor) ? 32 : 16)
+                | (composerImpl.changed(iconTint) ? 256 : 128) | 0x2c00;
         // The whole body is skipped only when every changed-bit is clear and the caller did not
         // force recomposition through bit 0.
-        if (composerImpl.O(flags & 1, (0x12493 & flags) != 74898)) {
-            composerImpl.T();
+        if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+            composerImpl.startDefaults();
             // Bit 0 of i set on a recomposition that is not skipping means the defaults were
             // already applied, so the caller's values are kept.
-            if ((i & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 modifier2 = modifier;
                 iconScope2 = iconScope;
             } else {
@@ -61,20 +67,20 @@ public abstract class InfoCardComponents {
                 modifier2 = dz8.X;
                 iconScope2 = iconScope3;
             }
-            composerImpl.r();
-            ((g33) composerImpl.k(defaultShape)).a(new fa9(
+            composerImpl.endDefaults();
+            ((g33) composerImpl.consume(defaultShape)).a(new fa9(
                     modifier2, backgroundColor, iconTint, iconScope2, iconContent), composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             iconScope2 = iconScope;
             modifier2 = modifier;
         }
         // Registers a restart lambda holding the same arguments, so a later recomposition
         // re-invokes IconCard with them.
-        i0b s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new x99(
-                    modifier2, backgroundColor, iconTint, iconScope2, iconContent, i);
+            s.updateScope(new x99(
+                    modifier2, backgroundColor, iconTint, iconScope2, iconContent, i));
         }
     }
 
@@ -83,35 +89,35 @@ public abstract class InfoCardComponents {
             boolean enabled, Function2 label, boolean alwaysShowLabel, w99 colors,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(974293026);
+        composerImpl.startRestartGroup(974293026);
         int flags;
         // For each parameter whose slot in i is still zero, the argument is compared against the
         // slot table to set its changed-or-unchanged bit.
         if ((i & 6) == 0) {
-            flags = (composerImpl.g(pathModifier) ? 4 : 2) | i;
+            flags = (composerImpl.changed(pathModifier) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composerImpl.h(selected) ? 32 : 16;
+            flags |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composerImpl.i(onClick) ? 256 : 128;
+            flags |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // The constant ORs mark the defaulted parameters (modifier, enabled, alwaysShowLabel) as
         // static, so they never force recomposition on their own.
-        int flagsWithIcon = ((i & 3072) == 0 ? flags | (composerImpl.i(icon) ? 2048 : 1024) : flags) | 0x36000;
+        int flagsWithIcon = ((i & 3072) == 0 ? flags | (composerImpl.changedInstance(icon) ? 2048 : 1024) : flags) | 0x36000;
         int flagsWithLabel = ((0x180000 & i) == 0
-                ? flagsWithIcon | (composerImpl.i(label) ? 1048576 : 524288)
+                ? flagsWithIcon | (composerImpl.changedInstance(label) ? 1048576 : 524288)
                 : flagsWithIcon) | 0xc00000;
         int flagsWithColors = ((0x6000000 & i) == 0
-                ? flagsWithLabel | (composerImpl.g(colors) ? 67108864 : 33554432)
+                ? flagsWithLabel | (composerImpl.changed(colors) ? 67108864 : 33554432)
                 : flagsWithLabel) | 0x30000000;
         gz8 modifier2;
-        if (composerImpl.O(flagsWithColors & 1, (0x12492493 & flagsWithColors) != 306783378)) {
-            composerImpl.T();
-            if ((i & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+        if (composerImpl.shouldExecute((0x12492493 & flagsWithColors) != 306783378, flagsWithColors & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
                 modifier2 = dz8.X;
@@ -120,16 +126,16 @@ public abstract class InfoCardComponents {
                 enabled = true;
                 alwaysShowLabel = true;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // The interaction source is remembered in its own group, so the ripple and selection
             // share one instance across recompositions.
-            composerImpl.Y(-224963495);
-            Object remembered = composerImpl.L();
+            composerImpl.startReplaceGroup(-224963495);
+            Object remembered = composerImpl.rememberedValue();
             g2a emptyMarker = j92.a;
             d81 channelFlowHolder = (d81) (remembered == emptyMarker
                     ? ComposeHelpers4.createInteractionSource(composerImpl)
                     : remembered);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             z09 effects = z09.DefaultEffects;
             w2d animateDpAsState = bqf.e(effects, composerImpl);
             o62 rememberUpdatedHolder = p29.c(-876637252, new ba9(colors, selected, enabled, animateDpAsState, label, alwaysShowLabel, icon), composerImpl);
@@ -137,20 +143,20 @@ public abstract class InfoCardComponents {
             // With no label the group is still opened and closed, which keeps the slot table
             // layout the same in both branches.
             if (label == null) {
-                composerImpl.Y(-224036658);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-224036658);
+                composerImpl.endReplaceGroup();
                 labelContent = null;
             } else {
-                composerImpl.Y(-224036657);
+                composerImpl.startReplaceGroup(-224036657);
                 labelContent = p29.c(802208206, new ca9(colors, selected, enabled, animateDpAsState, label), composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // The measured item width lives in a remembered holder, and the size callback below
             // writes into it after layout.
-            Object widthHolder = composerImpl.L();
+            Object widthHolder = composerImpl.rememberedValue();
             if (widthHolder == emptyMarker) {
                 widthHolder = new vz9(0);
-                composerImpl.h0(widthHolder);
+                composerImpl.updateRememberedValue(widthHolder);
             }
             vz9 itemWidth = (vz9) widthHolder;
             // The selectable modifier wires in the click handler, the enabled state and the shared
@@ -158,39 +164,39 @@ public abstract class InfoCardComponents {
             gz8 selectable = jrg.b(modifier2, selected, channelFlowHolder, null, enabled, new hdb(4), onClick);
             gz8 pathModifier2 = pathModifier.a(
                     androidx.compose.foundation.layout.b.b(selectable, 0.0F, InfoCardComponents.defaultPadding, 1), 1.0F, true);
-            Object sizeCallback = composerImpl.L();
+            Object sizeCallback = composerImpl.rememberedValue();
             if (sizeCallback == emptyMarker) {
                 sizeCallback = new IntSetter(itemWidth, (byte) 3);
-                composerImpl.h0(sizeCallback);
+                composerImpl.updateRememberedValue(sizeCallback);
             }
             gz8 modifier3 = tkg.b(pathModifier2, (Function1) sizeCallback);
             br8 contentAlignment = j41.c(nb2.g0, true);
             int compositeKeyHash = c79.a(composerImpl);
-            b8a localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             gz8 modifier4 = a1e.l(composerImpl, modifier3);
             b92.i.getClass();
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and its properties are only updated when they differ.
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            khc.m(composerImpl, contentAlignment, yva.f0);
-            khc.m(composerImpl, localMap, yva.e0);
-            w72 setCompositeKeyHash = yva.g0;
+            ComposerHelper.setNodeValue(composerImpl, contentAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids redundant updates.
-            if (composerImpl.S || !Intrinsics.d(composerImpl.L(), (Object) compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) compositeKeyHash)) {
                 CommonHelpers.updateAndInvoke(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            khc.m(composerImpl, modifier4, yva.Z);
+            ComposerHelper.setNodeValue(composerImpl, modifier4, ComposeUiNode.Companion.getSetModifier());
             float f = selected ? 1.0f : 0.0f;
             z6d animateFloatAsState = ix.b(f, bqf.e(effects, composerImpl), null, composerImpl, 0, 28);
             float f2 = selected ? 1.0f : 0.0f;
             z6d animateFloatAsState2 = ix.b(f2, bqf.e(z09.FastSpatial, composerImpl), null, composerImpl, 0, 28);
-            d83 density = (d83) composerImpl.k(ma2.h);
+            d83 density = (d83) composerImpl.consume(ma2.h);
             // The indicator is 56 dp wide and is centred in the item: with a 100 px item and a 56
             // px indicator, offsetX is 22.
             int indicatorWidthPx = density.z0(56.0f);
@@ -200,13 +206,13 @@ public abstract class InfoCardComponents {
             // The gap goes in the low 32 bits and offsetX in the high 32 bits, so a single long
             // comparison detects a change in either value.
             long packed = Float.floatToRawIntBits(gap) & 0xFFFFFFFFL | offsetXBits << 32;
-            boolean offsetChanged = composerImpl.g(channelFlowHolder) | composerImpl.f(packed);
-            Object offsetHolder = composerImpl.L();
+            boolean offsetChanged = composerImpl.changed(channelFlowHolder) | composerImpl.changed(packed);
+            Object offsetHolder = composerImpl.rememberedValue();
             // The offset holder is rebuilt whenever the interaction source or the packed offsets
             // change, so a ripple never uses a stale position.
             if (offsetChanged || offsetHolder == emptyMarker) {
                 offsetHolder = new oo8(channelFlowHolder, packed);
-                composerImpl.h0(offsetHolder);
+                composerImpl.updateRememberedValue(offsetHolder);
             }
             oo8 clearTimestampedCache = (oo8) offsetHolder;
             o62 backgroundContent = p29.c(
@@ -215,32 +221,32 @@ public abstract class InfoCardComponents {
                     -799524251, new ComposeLambda7(animateFloatAsState, colors, (byte) 5), composerImpl);
             // Each animation state is wrapped in a remembered Function0, so IconLabelRow reads the
             // progress lazily at layout time.
-            boolean firstChanged = composerImpl.g(animateFloatAsState);
-            Object firstProgress = composerImpl.L();
+            boolean firstChanged = composerImpl.changed(animateFloatAsState);
+            Object firstProgress = composerImpl.rememberedValue();
             if (firstChanged || firstProgress == emptyMarker) {
                 firstProgress = new FlowSourceAdapter(animateFloatAsState, (byte) 4);
-                composerImpl.h0(firstProgress);
+                composerImpl.updateRememberedValue(firstProgress);
             }
             Function0 function02 = (Function0) firstProgress;
-            boolean secondChanged = composerImpl.g(animateFloatAsState2);
-            Object secondProgress = composerImpl.L();
+            boolean secondChanged = composerImpl.changed(animateFloatAsState2);
+            Object secondProgress = composerImpl.rememberedValue();
             if (secondChanged || secondProgress == emptyMarker) {
                 secondProgress = new FlowSourceAdapter(animateFloatAsState2, (byte) 5);
-                composerImpl.h0(secondProgress);
+                composerImpl.updateRememberedValue(secondProgress);
             }
             // The shift moves alwaysShowLabel's stability bits from the ToggleCard layout into the
             // slot IconLabelRow expects; 0x1b6 marks the first three content lambdas as static.
             IconLabelRow(backgroundContent, indicatorContent, rememberUpdatedHolder, labelContent, alwaysShowLabel, function02, (Function0) secondProgress, composerImpl, flagsWithColors >> 9 & 0xe000 | 0x1b6);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        i0b s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new y99(
+            s.updateScope(new y99(
                     pathModifier, selected, onClick, icon, modifier2,
-                    enabled, label, alwaysShowLabel, colors, i);
+                    enabled, label, alwaysShowLabel, colors, i));
         }
     }
 
@@ -253,34 +259,34 @@ public abstract class InfoCardComponents {
             Function2 labelContent, boolean alwaysShowLabel, Function0 progress, Function0 spatialProgress,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1019541078);
+        composerImpl.startRestartGroup(-1019541078);
         int flags;
         if ((i & 6) == 0) {
-            flags = (composerImpl.i(backgroundContent) ? 4 : 2) | i;
+            flags = (composerImpl.changedInstance(backgroundContent) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composerImpl.i(indicatorContent) ? 32 : 16;
+            flags |= composerImpl.changedInstance(indicatorContent) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composerImpl.i(iconContent) ? 256 : 128;
+            flags |= composerImpl.changedInstance(iconContent) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            flags |= composerImpl.i(labelContent) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(labelContent) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            flags |= composerImpl.h(alwaysShowLabel) ? 16384 : 8192;
+            flags |= composerImpl.changed(alwaysShowLabel) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            flags |= composerImpl.i(progress) ? 131072 : 65536;
+            flags |= composerImpl.changedInstance(progress) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            flags |= composerImpl.i(spatialProgress) ? 1048576 : 524288;
+            flags |= composerImpl.changedInstance(spatialProgress) ? 1048576 : 524288;
         }
         // 599186 is the pattern where every parameter is unchanged; any other combination of bits
         // recomposes.
-        if (composerImpl.O(flags & 1, (599187 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             InspectionMapperGenerator inspectionMapperGenerator = new InspectionMapperGenerator((byte) 3);
             dz8 companion = dz8.X;
             gz8 modifier2 = ehg.b(companion, inspectionMapperGenerator);
@@ -290,35 +296,35 @@ public abstract class InfoCardComponents {
             int policyInputsChanged = ((flags & 7168) == 2048 ? 1 : 0)
                     | ((flags & 0x380000) == 1048576 ? 1 : 0)
                     | (showLabelBits == 16384 ? 1 : 0);
-            Object policyHolder = composerImpl.L();
+            Object policyHolder = composerImpl.rememberedValue();
             g2a emptyMarker = j92.a;
             if (policyInputsChanged != 0 || policyHolder == emptyMarker) {
                 policyHolder = new IconLabelMeasurePolicy(spatialProgress, labelContent, alwaysShowLabel);
-                composerImpl.h0(policyHolder);
+                composerImpl.updateRememberedValue(policyHolder);
             }
             br8 intrinsicMeasurePolicy = (br8) policyHolder;
             int rowKey = c79.a(composerImpl);
-            b8a localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             gz8 modifier3 = a1e.l(composerImpl, modifier2);
             b92.i.getClass();
-            composerImpl.b0();
-            boolean inserting = composerImpl.S;
-            gr7 nodeFactory = LayoutNode.T0;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            w72 setMeasurePolicy = yva.f0;
-            khc.m(composerImpl, intrinsicMeasurePolicy, setMeasurePolicy);
-            w72 setLocalMap = yva.e0;
-            khc.m(composerImpl, localMap, setLocalMap);
-            w72 setCompositeKeyHash = yva.g0;
-            if (composerImpl.S || !Intrinsics.d(composerImpl.L(), (Object) rowKey)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, intrinsicMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) rowKey)) {
                 CommonHelpers.updateAndInvoke(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
-            w72 setModifier = yva.Z;
-            khc.m(composerImpl, modifier3, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, modifier3, setModifier);
             // Background and indicator are emitted before the icon, which sets their order among
             // the row's children.
             backgroundContent.invoke(composerImpl, flags & 14);
@@ -327,66 +333,66 @@ public abstract class InfoCardComponents {
             zz0 startAlignment = nb2.Y;
             br8 iconPolicy = j41.c(startAlignment, false);
             int iconKey = c79.a(composerImpl);
-            b8a iconLocalMap = composerImpl.m();
+            CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
             gz8 iconModifier = a1e.l(composerImpl, icon);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            khc.m(composerImpl, iconPolicy, setMeasurePolicy);
-            khc.m(composerImpl, iconLocalMap, setLocalMap);
-            if (composerImpl.S || !Intrinsics.d(composerImpl.L(), (Object) iconKey)) {
+            ComposerHelper.setNodeValue(composerImpl, iconPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, iconLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) iconKey)) {
                 CommonHelpers.updateAndInvoke(iconKey, composerImpl, iconKey, setCompositeKeyHash);
             }
-            khc.m(composerImpl, iconModifier, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, iconModifier, setModifier);
             ConcatUtils.invokeAndEndNode((flags >> 6) & 14, iconContent, composerImpl, true);
             // The label node exists only when labelContent is non-null; the else branch keeps the
             // group structure balanced.
             if (labelContent != null) {
-                composerImpl.Y(-660471321);
+                composerImpl.startReplaceGroup(-660471321);
                 gz8 label = xgg.e(companion, "label");
                 // The label semantics block is rebuilt when alwaysShowLabel or progress changes.
                 int labelInputsChanged = (showLabelBits == 16384 ? 1 : 0) | ((flags & 458752) == 131072 ? 1 : 0);
-                Object labelBlock = composerImpl.L();
+                Object labelBlock = composerImpl.rememberedValue();
                 if (labelInputsChanged != 0 || labelBlock == emptyMarker) {
                     labelBlock = new SemanticsBlock(alwaysShowLabel, progress, (byte) 1);
-                    composerImpl.h0(labelBlock);
+                    composerImpl.updateRememberedValue(labelBlock);
                 }
                 gz8 semantics = rfg.c(label, (Function1) labelBlock);
                 br8 labelAlignment = j41.c(startAlignment, false);
                 int labelKey = c79.a(composerImpl);
-                b8a labelLocalMap = composerImpl.m();
+                CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 gz8 labelModifier = a1e.l(composerImpl, semantics);
-                composerImpl.b0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
-                khc.m(composerImpl, labelAlignment, setMeasurePolicy);
-                khc.m(composerImpl, labelLocalMap, setLocalMap);
-                if (composerImpl.S || !Intrinsics.d(composerImpl.L(), (Object) labelKey)) {
+                ComposerHelper.setNodeValue(composerImpl, labelAlignment, setMeasurePolicy);
+                ComposerHelper.setNodeValue(composerImpl, labelLocalMap, setLocalMap);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) labelKey)) {
                     CommonHelpers.updateAndInvoke(labelKey, composerImpl, labelKey, setCompositeKeyHash);
                 }
-                khc.m(composerImpl, labelModifier, setModifier);
+                ComposerHelper.setNodeValue(composerImpl, labelModifier, setModifier);
                 labelContent.invoke(composerImpl, (flags >> 9) & 14);
                 // Closes the label node, then its replaceable group.
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-660200319);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-660200319);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        i0b s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new IconLabelRowUpdate(
-                    backgroundContent, indicatorContent, iconContent, labelContent, alwaysShowLabel, progress, spatialProgress, i);
+            s.updateScope(new IconLabelRowUpdate(
+                    backgroundContent, indicatorContent, iconContent, labelContent, alwaysShowLabel, progress, spatialProgress, i));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementInformationInner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InformationItem implements ItemInfo {
     public final MobileHomeScreenViewElementInformationInner content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit event carrying an initialized view model; equality uses the content alone.

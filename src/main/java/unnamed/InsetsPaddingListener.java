@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class InsetsPaddingListener implements EventHandler2 {
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class InsetsPaddingListener implements OnApplyWindowInsetsListener {
     public int extraHeight;
     public final View view;
     public int paddingTop;
@@ -22,8 +25,8 @@ public final class InsetsPaddingListener implements EventHandler2 {
     }
 
     @Override
-    public InsetsCompat onApplyWindowInsets(View insetsView, InsetsCompat insets) {
-        int topBarHeight = insets.source.getInsets(519).top;
+    public WindowInsetsCompat onApplyWindowInsets(View insetsView, WindowInsetsCompat insets) {
+        int topBarHeight = insets.getInsets(519).top;
         int heightIncrease = this.extraHeight;
 
         View resultView = this.view;

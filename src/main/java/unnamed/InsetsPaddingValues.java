@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes insets as padding in dp. Each side reads a pixel count from insets and converts it with
  * density, so the result follows both the current insets and the density.

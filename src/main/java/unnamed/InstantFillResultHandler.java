@@ -8,6 +8,7 @@ import com.tormenia.android.core.CoreClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * One Function1 that dispatches on type: 0 handles an InstantFillEvent, and any other value builds
@@ -34,12 +35,12 @@ public final class InstantFillResultHandler implements Function1 {
                 // it.
                 if (action instanceof ShowAccountDialog) {
                     ShowAccountDialog showAccountDialog = (ShowAccountDialog) action;
-                    InstantFillDialogs.showAccountDialog(showAccountDialog.request, fragment.V(), new InstantFillFragmentAction(fragment, (byte) 1));
+                    InstantFillDialogs.showAccountDialog(showAccountDialog.request, fragment.requireContext(), new InstantFillFragmentAction(fragment, (byte) 1));
                     return Unit.INSTANCE;
                 } else {
                     if (action instanceof CompleteAutofill) {
                         Intent resultIntent = AutofillIntents.createResultIntent(((CompleteAutofill) action).response);
-                        Activity activity = fragment.T();
+                        Activity activity = fragment.requireActivity();
                         // -1 is Activity.RESULT_OK, and the intent carries the autofill response
                         // back to the caller.
                         activity.setResult(-1, resultIntent);
@@ -49,7 +50,7 @@ public final class InstantFillResultHandler implements Function1 {
                     if (action instanceof CredManPassword) {
                         CredManPassword credManPassword = (CredManPassword) action;
                         Intent responseIntent = InstantFillFragment.buildCredentialResponseIntent(new ku2(credManPassword.username, credManPassword.password));
-                        Activity activity = fragment.T();
+                        Activity activity = fragment.requireActivity();
                         activity.setResult(-1, responseIntent);
                         activity.finish();
                         return Unit.INSTANCE;
@@ -57,7 +58,7 @@ public final class InstantFillResultHandler implements Function1 {
                     if (action instanceof CredManPasskey) {
                         String publicKeyCredentialJson = ((CredManPasskey) action).publicKeyCredentialJson;
                         Intent responseIntent = InstantFillFragment.buildCredentialResponseIntent(new vra(publicKeyCredentialJson));
-                        Activity activity = fragment.T();
+                        Activity activity = fragment.requireActivity();
                         activity.setResult(-1, responseIntent);
                         activity.finish();
                         return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class InstantFillResultHandler implements Function1 {
                     if (!action.equals(Cancel.INSTANCE)) {
                         Unreachable.unmatchedBranch();
                     } else {
-                        Activity activity = fragment.T();
+                        Activity activity = fragment.requireActivity();
                         activity.setResult(0, null);
                         activity.finish();
                         return Unit.INSTANCE;
@@ -85,7 +86,7 @@ public final class InstantFillResultHandler implements Function1 {
                     throw null;
                 }
                 // The request is parsed from the activity's current intent each time this runs.
-                Intent androidRequest = fragment.T().getIntent();
+                Intent androidRequest = fragment.requireActivity().getIntent();
                 androidRequest.getClass();
                 ParsedAutofillRequest parsedRequest = autofillRequestParser.parseRequest(androidRequest);
                 ComponentProvider componentProvider = uiStateHolder.delegate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ShareButton;
 
@@ -42,7 +43,7 @@ public final class InstructionStepLambda implements Function2 {
         String text;
         List items;
         Function1 onItemSelected;
-        Modifier2 modifier;
+        Modifier modifier;
         ImportInstructionsRenderer renderer;
         ImportFileProps props;
         ComposePainter painter;
@@ -53,7 +54,7 @@ public final class InstructionStepLambda implements Function2 {
         String firstStr;
         String secondStr;
         Icon icon;
-        Modifier2 modifier3;
+        Modifier modifier3;
         ((Integer) changedFlags).getClass();
         byte kind = this.kind;
         Unit result = Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class InstructionStepLambda implements Function2 {
                 text = (String)firstObj;
                 items = (List)secondObj;
                 onItemSelected = (Function1)thirdObj;
-                modifier = (Modifier2)fourthObj;
+                modifier = (Modifier)fourthObj;
                 ComposableSections.SelectableList(
                         ChangedBits.shuffleBits(flags |  1),
                         (UiComposer) composer,
@@ -101,7 +102,7 @@ public final class InstructionStepLambda implements Function2 {
                 firstStr = (String)firstObj;
                 secondStr = (String)secondObj;
                 icon = (Icon)thirdObj;
-                modifier3 = (Modifier2)fourthObj;
+                modifier3 = (Modifier)fourthObj;
                 SeriesFactory.IconRow(
                         firstStr, secondStr, icon, modifier3, (UiComposer) composer,
                                 ChangedBits.shuffleBits(flags |  1));

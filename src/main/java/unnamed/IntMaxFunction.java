@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntMaxFunction extends FunctionReferenceBase implements Function2 {
+public final class IntMaxFunction extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Function object for IntRanges.max(int, int); arguments are unboxed from any Number.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to MathFunctions.min exposed as a two-argument Function2, registered with arity 2.
  */
-public final class IntMinFunction extends FunctionReferenceBase implements Function2 {
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     public static final IntMinFunction instance = new IntMinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
 
     @Override

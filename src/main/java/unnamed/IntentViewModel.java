@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds UI state from the launching intent; loading starts at construction in the view-model
@@ -8,7 +10,7 @@ import android.content.Intent;
  */
 public final class IntentViewModel extends ViewModelBase {
     public final IntentRepository repository;
-    public final MutableStateFlow2 state;
+    public final MutableStateFlow state;
     public final SwitchingFlow uiEvents;
     public final Channel2 eventChannel;
     public final Channel2 events;
@@ -31,7 +33,7 @@ public final class IntentViewModel extends ViewModelBase {
         this.analytics = analytics;
         this.preferences = preferences;
         this.launcher = launcher;
-        MutableStateFlow2 Wrap = Sentinels.wrap(UiStates.INITIAL);
+        MutableStateFlow Wrap = StateFlowKt.MutableStateFlow(UiStates.INITIAL);
         this.state = Wrap;
         this.uiEvents = new SwitchingFlow(Wrap, this, (byte) 6);
         // eventChannel and events are the same channel, one field for sending and one for

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Immutable cursor over a list of steps; each proceed passes a new chain one index further on.
@@ -31,7 +32,7 @@ public final class InterceptorChain implements Interceptor {
         this.interceptors = list;
     }
 
-    public Flow2 proceed(SessionConfig2 sessionConfig2) {
+    public Flow proceed(SessionConfig2 sessionConfig2) {
         sessionConfig2.getClass();
         List list = this.interceptors;
         int size = list.size();

@@ -57,7 +57,7 @@ class InviteRepository(
         val request = ManageAccountInviteUsersRequest.Initialize(
             ManageAccountInviteUsersRequestInitializeInner(
                 senderName = senderName,
-                security = ContentValue(1),
+                security = 1u,
                 null
             )
         )

@@ -26,10 +26,10 @@ public final class InviteRowAction implements Function0 {
         switch (kind) {
             case 0:
                 onClick.invoke(row.getId());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 onClick.invoke(row.getId());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

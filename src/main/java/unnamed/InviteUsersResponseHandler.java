@@ -6,8 +6,10 @@ import com.tormenia.android.core.generated.OpAppResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
 
-public final class InviteUsersResponseHandler extends SuspendLambdaBase implements Function2 {
+public final class InviteUsersResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final ManageAccountInviteViewModel viewModel;
 
@@ -34,7 +36,7 @@ public final class InviteUsersResponseHandler extends SuspendLambdaBase implemen
         ResultChecks.throwOnFailure(result);
         if (response instanceof OpAppResponse.ManageAccountInviteViewModel) {
             ManageAccountInviteUsersResponse content = ((OpAppResponse.ManageAccountInviteViewModel) response).getContent();
-            PropertyRef[] delegatedProperties = ManageAccountInviteViewModel.delegatedProperties;
+            KProperty[] delegatedProperties = ManageAccountInviteViewModel.delegatedProperties;
             this.viewModel.onResponse(content);
             return Unit.INSTANCE;
         }

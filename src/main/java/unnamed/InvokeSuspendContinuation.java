@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for fetchItemListActions. It keeps the suspended result and the resume label.
  */
-public final class InvokeSuspendContinuation extends ContinuationImpl2 {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
 	public final ItemListActionsFetcher owner;
 	public ItemListRequest2 stateMachine;
 	public Object result;
 	public int label;
 
-	public InvokeSuspendContinuation(ItemListActionsFetcher owner, ContinuationImpl2 continuation) {
+	public InvokeSuspendContinuation(ItemListActionsFetcher owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

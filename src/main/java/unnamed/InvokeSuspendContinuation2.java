@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     public final WorkloadAccessApproveClient owner;
     public int label;
     public Object result;
 
-    public InvokeSuspendContinuation2(WorkloadAccessApproveClient workloadAccessApproveClient, ContinuationFrame continuation) {
+    public InvokeSuspendContinuation2(WorkloadAccessApproveClient workloadAccessApproveClient, Continuation continuation) {
         super(continuation);
         this.owner = workloadAccessApproveClient;
     }

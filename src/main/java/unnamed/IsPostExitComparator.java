@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields true only when both states are the same constant and that constant is PostExit.
  */
-public final class IsPostExitComparator extends LambdaBase implements Function2 {
+public final class IsPostExitComparator extends Lambda implements Function2 {
     public static final IsPostExitComparator INSTANCE = new IsPostExitComparator(2);
 
     @Override

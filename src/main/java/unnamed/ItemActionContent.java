@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.AutoFillItemListElement;
 import com.tormenia.android.core.generated.CreateItemButton;
 
@@ -7,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Captures the arguments of one of two item rows and replays them on recomposition. Variant picks
@@ -15,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 public final class ItemActionContent implements Function2 {
     public final byte variant;
     public final Object content;
-    public final FunctionBase callbackB;
-    public final FunctionBase callbackC;
+    public final Function callbackB;
+    public final Function callbackC;
     public final Object callbackA;
     public final Function1 callback;
     public final Function1 callbackD;

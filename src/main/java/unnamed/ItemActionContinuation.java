@@ -14,12 +14,15 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One class serves four five-argument suspend lambdas; the variant byte picks the branch in both
  * invoke5 and invokeSuspend, so the two switches must stay in step.
  */
-public final class ItemActionContinuation extends SuspendLambda implements FiveArgFunction {
+public final class ItemActionContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
@@ -32,7 +35,7 @@ public final class ItemActionContinuation extends SuspendLambda implements FiveA
     }
 
     @Override
-    public final Object invoke5(Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         Unit unit = Unit.INSTANCE;
         byte kind = this.variant;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.core.generated.EditItemConcealableTextField;
 import com.tormenia.android.core.generated.EditItemElementInputTraits;
 import com.tormenia.android.core.generated.ItemActionMenuEntry;
@@ -13,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind byte picks the branch in invoke: 0 binds a concealable field, 1 adds an indexed list
@@ -39,7 +42,7 @@ public final class ItemActionHandler implements Function1 {
      * Always builds a kind 0 handler; the state holder must contain a Function0, which runs after
      * focusing.
      */
-    public ItemActionHandler(Identifiable identifiable, boolean isHost, StateHolder4 checked) {
+    public ItemActionHandler(Identifiable identifiable, boolean isHost, MutableState checked) {
         this.kind = 0;
         this.arg = identifiable;
         this.flag = isHost;
@@ -55,7 +58,7 @@ public final class ItemActionHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 // Throws ClassCastException unless the handler was built with a StateHolder4.
-                ValueHolder10 checkedState = (StateHolder4) checked;
+                ValueHolder10 checkedState = (MutableState) checked;
                 ConcealableTextField textField = (ConcealableTextField) p1;
                 textField.getClass();
                 ConcealableFieldElement field0 = (ConcealableFieldElement) identifiable;
@@ -102,7 +105,7 @@ public final class ItemActionHandler implements Function1 {
                 ItemRowContent resources = new ItemRowContent(visibility, name, isMethod);
                 // Row count is the list size at this moment; if the list shrinks later, index
                 // lookups can go out of range.
-                index.addIndexedItem(size, density, drawable, new ComposableLambda3(802480018, true, resources));
+                index.addIndexedItem(size, density, drawable, new ComposableLambdaImpl(802480018, true, resources));
                 return unit;
             default: {
                 ItemListViewModel2 entry = (ItemListViewModel2) identifiable;

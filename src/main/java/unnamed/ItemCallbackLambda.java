@@ -21,7 +21,7 @@ public final class ItemCallbackLambda implements Function0 {
    @Override
    public final Object invoke() {
       byte switchId = this.switchId;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       NavigationSectionItem item = this.item;
       HomeElementAdapter owner = this.owner;
       switch (switchId) {

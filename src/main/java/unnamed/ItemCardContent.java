@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementInformationInner;
 import com.tormenia.android.home.HomeScreenFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated content for a home information card: the card body, then the header laid over it.
  */
-public final class ItemCardContent implements SuspendFunction3 {
+public final class ItemCardContent implements Function3 {
     public final float alpha;
     public final float elevation;
     public final HomeHeaderState state;
@@ -45,9 +49,9 @@ public final class ItemCardContent implements SuspendFunction3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Bit 0 forces execution; otherwise the body is skipped when the changed bits equal 0x10
         // and nothing changed.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-            EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.b.p(modifier2, 0.0f, padding, 1);
+        if (composerImpl.shouldExecute((changed & 0x11) != 0x10, changed & 1)) {
+            Modifier modifier2 = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.p(modifier2, 0.0f, padding, 1);
 
             MobileHomeScreenViewElementInformationInner item = this.item.content;
 
@@ -72,7 +76,7 @@ public final class ItemCardContent implements SuspendFunction3 {
             // Bottom padding adds the header height to the offset, e.g. offset 8 and height 56
             // give top 8 and bottom 64.
             float top = offset;
-            Modifier2 modifier3 = PaddingFactory.padding(modifier2, 0.0f, top, 0.0f, top + height, 5);
+            Modifier modifier3 = PaddingFactory.padding(modifier2, 0.0f, top, 0.0f, top + height, 5);
 
             fragment.HomeHeaderContent(
                     modifier3,

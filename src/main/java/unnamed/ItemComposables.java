@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider$Factory;
 
@@ -7,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ItemComposables {
 
@@ -33,11 +41,11 @@ public abstract class ItemComposables {
         int flags = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onSubmitClick) ? 2048 : 1024) : dirty;
         // 0x493 keeps the low "unchanged" bit of every pair; 1170 is 0x492, the value when all
         // four are known unchanged, so the body is skipped only then.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // The focus requester is remembered once per composition so the same instance stays
             // bound to the text field modifier and the launched effect.
             Object focusRequesterValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new FocusRequester();
                 composerImpl.updateRememberedValue(focusRequesterValue);
@@ -57,7 +65,7 @@ public abstract class ItemComposables {
             // stored, so it is rebuilt on each composition until a value exists.
             ChannelFlowHolder scope = (ChannelFlowHolder) (rememberedValue2 == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : rememberedValue2);
             ToggleHolder switchStyle = WidgetKit.rememberDefaultStyle(composerImpl);
-            Modifier modifyComponent = ScrollModifiers.withFocusRequester(PaddingFactory.padding(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), focusRequester);
+            Modifier modifyComponent = ScrollModifiers.withFocusRequester(PaddingFactory.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), focusRequester);
             // Input stays disabled while the state is loading, so a second submit cannot start
             // mid-check.
             boolean enabled = !pinChecker.isLoading;
@@ -78,11 +86,11 @@ public abstract class ItemComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls this function again with the original changed value, not the
             // computed flags, so recomposition repeats the change checks.
-            endRestartGroup.block = new RestartLambda(viewState, prompt, pinChecker, onSubmitClick, changed, (byte) 16);
+            endRestartGroup.updateScope(new RestartLambda(viewState, prompt, pinChecker, onSubmitClick, changed, (byte) 16));
         }
     }
 
@@ -98,12 +106,12 @@ public abstract class ItemComposables {
         // Both argument pairs are always checked here, ignoring any bits the caller passed, since
         // changed is only OR-ed in.
         int dirty = (composerImpl.changed(listener) ? 4 : 2) | changed | (composerImpl.changedInstance(serializer) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A rebuild of the initializer is forced when the caller flagged the serializer as
             // changed (0x70 pair equals 32) or the composer sees a new instance.
             int serializerChanged = (dirty & 0x70) != 32 && !composerImpl.changedInstance(serializer) ? 0 : 1;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (serializerChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new FlowObserver(serializer, (byte) 29);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -118,7 +126,7 @@ public abstract class ItemComposables {
             }
             ViewModelProvider$Factory factory = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.getFactory(owner), composerImpl);
             CreationExtras extras = RectAndNodeHelpers.createViewModel(StoreOwnerUtils.getStore(owner), initializer);
-            BaseViewModel viewModel = (StateHolder2) ViewModelUtils.viewModel(Reflection.factory.getOrCreateKotlinClass(StateHolder2.class), owner, factory, extras, composerImpl, 0);
+            BaseViewModel viewModel = (StateHolder2) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(StateHolder2.class), owner, factory, extras, composerImpl, 0);
             EffectFlow effects = viewModel.effects;
             // The effect handler is rebuilt only when listener's pair (mask 0xe) equals 4, the
             // "changed" value, so effects keep reaching the current listener.
@@ -129,14 +137,14 @@ public abstract class ItemComposables {
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
             Effects.collectEffects(effects, null, null, (Function1) rememberedValue1, composerImpl, 0);
-            StateHolder4 state = StateCollector.collectAsState(viewModel.state, composerImpl, 0);
+            MutableState state = StateCollector.collectAsState(viewModel.state, composerImpl, 0);
             ThemeUtils.themedPreview(ComposableLambdaFactory.create(-2129543302, new DispatchingLambda(viewModel, state, (byte) 18), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingLambda(listener, serializer, changed, (byte) 19);
+            endRestartGroup.updateScope(new DispatchingLambda(listener, serializer, changed, (byte) 19));
         }
     }
 
@@ -149,29 +157,29 @@ public abstract class ItemComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(144982926);
         int dirty = (composerImpl.changed(viewState) ? 4 : 2) | changed | (composerImpl.changedInstance(dispatch) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Scrolling is applied before the status and navigation bar insets, so the inset
             // padding sits inside the scrolled content.
-            Modifier wrapContentHeight = ModifierChains.chain(ModifierChains.chain(InteractionHelpers.verticalScroll(EmptyModifier.INSTANCE, InteractionHelpers.rememberScrollState(composerImpl), true), ModifierChains.statusBarInsets), ModifierChains.navigationInsets);
+            Modifier wrapContentHeight = ModifierChains.chain(ModifierChains.chain(InteractionHelpers.verticalScroll(Modifier.Companion, InteractionHelpers.rememberScrollState(composerImpl), true), ModifierChains.statusBarInsets), ModifierChains.navigationInsets);
             ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeApplier applier = composerImpl.applier();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ArityChecks.materialize(composerImpl, wrapContentHeight);
-            ComposeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Inline Column node: a node is created only while inserting, otherwise the existing
             // one is reused; measure policy, applier and key hash are set before endNode, the
             // modifier after.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, applier, ComposeNodeFactories.setApplier);
-            ComposerHelper.set(composerImpl, compoundKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposerHelper.endNode(composerImpl);
-            ComposerHelper.set(composerImpl, modifier, ComposeNodeFactories.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             String title;
             // A missing prompt or title gives an empty title so the title bar still renders.
             if (prompt == null || (title = prompt.title) == null) {
@@ -183,7 +191,7 @@ public abstract class ItemComposables {
             if (prompt == null) {
                 composerImpl.startReplaceGroup(-1313880915);
                 EmptyPlaceholder(composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1313822914);
                 PromptCompanion promptCompanion = PassphrasePrompt.Companion;
@@ -191,16 +199,16 @@ public abstract class ItemComposables {
                 // dirty is remapped to PromptBody's layout: dispatch stays at 0x380 and
                 // viewState's pair moves from bits 1-2 to 0x30, where pinChecker sits.
                 PromptBody(prompt, viewState, dispatch, composerImpl, dirty & 0x380 | dirty << 3 & 0x70);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the group opened by startReusableNode for the column.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingLambda(viewState, dispatch, changed, (byte) 20);
+            endRestartGroup.updateScope(new DispatchingLambda(viewState, dispatch, changed, (byte) 20));
         }
     }
 
@@ -210,9 +218,9 @@ public abstract class ItemComposables {
         int dirty = changed | (composerImpl.changed(prompt) ? 4 : 2);
         int flags = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composerImpl.changed(pinChecker) : composerImpl.changedInstance(pinChecker)) ? 32 : 16) : dirty)
                 | (composerImpl.changedInstance(dispatch) ? 256 : 128);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The text holder is seeded once from the stored passphrase (empty when null); later
             // changes to pinChecker.passphrase do not reset typed text.
             if (rememberedValue == empty) {
@@ -234,7 +242,7 @@ public abstract class ItemComposables {
             // Keyed on Unit, the text effect starts once; a new dispatch changes the remembered
             // lambda but does not relaunch it.
             ConditionalContent3.launchedEffect(composerImpl, Unit.INSTANCE, textEffect);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             float horizontalPadding = DesignTokens2.DimenToken23;
             Modifier messageModifier = PaddingFactory.paddingSides(PaddingFactory.padding(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
@@ -282,9 +290,9 @@ public abstract class ItemComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColorSpec(prompt, pinChecker, dispatch, changed, (byte) 7);
+            endRestartGroup.updateScope(new ColorSpec(prompt, pinChecker, dispatch, changed, (byte) 7));
         }
     }
 
@@ -293,36 +301,36 @@ public abstract class ItemComposables {
         composerImpl.startRestartGroup(-1012617769);
         // With no parameters, changed != 0 forces composition whenever the caller flagged
         // anything; otherwise the skip bit decides.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Modifier boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), 0.0F,
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Modifier boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F,
                     DesignTokens2.DimenToken28, 1);
             BoxAlignment measurePolicy = BoxPolicies.create(ArrangementKind.center, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeApplier applier = composerImpl.applier();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ArityChecks.materialize(composerImpl, boxModifier);
-            ComposeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Inline Box node: same emit order as the column in PromptContent;
             // endReplaceGroup(true) below closes it before the trailing spacer.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, applier, ComposeNodeFactories.setApplier);
-            ComposerHelper.set(composerImpl, compoundKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposerHelper.endNode(composerImpl);
-            ComposerHelper.set(composerImpl, modifier, ComposeNodeFactories.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             DividerComposables.draw(0.0F, 0, 7, 0L, composerImpl, null);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             Spacers.mediumSpacer(0, 1, composerImpl, null);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntArgLambda(changed, (byte) 27);
+            endRestartGroup.updateScope(new IntArgLambda(changed, (byte) 27));
         }
     }
 
@@ -335,7 +343,7 @@ public abstract class ItemComposables {
         }
         // 0x13 keeps the unchanged bits of both pairs; 18 (0x12) means both known unchanged, the
         // only skip case.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String error = prompt.error;
             // Only shown when the message is non-empty and the state asks for it
             if (error == null || error.length() <= 0 || !pinChecker.showError) {
@@ -344,21 +352,21 @@ public abstract class ItemComposables {
             if (error == null) {
                 // An empty group keeps the slot structure stable when the error toggles off.
                 composerImpl.startReplaceGroup(-762805586);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-762805585);
                 Spacers.smallSpacer(0, 1, composerImpl, null);
                 // 3072 marks the fourth argument, the fixed Critical color, as static.
-                ComposeLayouts.titledLayout(error, PaddingFactory.padding(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), null, ErrorColor.Critical,
+                ComposeLayouts.titledLayout(error, PaddingFactory.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), null, ErrorColor.Critical,
                         null, null, composerImpl, 3072, 52);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemDetailsRecompose(prompt, pinChecker, changed, (byte) 12);
+            endRestartGroup.updateScope(new ItemDetailsRecompose(prompt, pinChecker, changed, (byte) 12));
         }
     }
 }

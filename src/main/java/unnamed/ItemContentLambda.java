@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemContentLambda implements QuadFunction {
+public final class ItemContentLambda implements Function4 {
     public final byte type;
     public final List items;
     public final Object extraLambda;
@@ -41,28 +44,28 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     ItemScope scope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((UiComposerImpl) composer).changed(scope) ? 4 : unchanged);
+                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchanged);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     // Skip the body when neither the scope nor the index changed
                     boolean mayRun = (dirty & 0x93) != 146;
                     int forced = dirty & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, mayRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(mayRun, forced)) {
                         MatchedItemRef item = (MatchedItemRef) items.get(index);
                         composerImpl.startReplaceGroup(-72852597);
                         ScreenScaffold.edgeItem(ScreenScaffold.edgePosition(index + 1, offset),
                                 LambdaHolders.rememberUpdatedHolder(-1992128604, new SignInFieldLambda(item, stateLambda, (StateSupplier) extraLambda), composerImpl),
                                 composerImpl, 48);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -72,27 +75,27 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     ItemScope scope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((UiComposerImpl) composer).changed(scope) ? 4 : unchanged);
+                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchanged);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     boolean mayRun = (dirty & 0x93) != 146;
                     int forced = dirty & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, mayRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(mayRun, forced)) {
                         WorkloadAccessItem item = (WorkloadAccessItem) items.get(index);
                         composerImpl.startReplaceGroup(-1015322569);
                         ScreenScaffold.edgeItem(ScreenScaffold.edgePosition(((List) extraLambda).size() + 1 + index, offset),
                                 LambdaHolders.rememberUpdatedHolder(-1896197193, new WorkloadAccessContent(stateLambda, item, (byte) 1), composerImpl),
                                 composerImpl, 48);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

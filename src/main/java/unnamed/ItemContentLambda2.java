@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.Phrase;
 
@@ -18,10 +20,10 @@ public final class ItemContentLambda2 implements Function2 {
     public final ItemContentHandler handler;
     public final Phrase phrase;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ItemContentLambda2(ItemSpecifier itemSpecifier, List list, ItemContentHandler itemContentHandler, Phrase phrase, boolean z, Modifier2 modifier2, int i, byte kind) {
+    public ItemContentLambda2(ItemSpecifier itemSpecifier, List list, ItemContentHandler itemContentHandler, Phrase phrase, boolean z, Modifier modifier2, int i, byte kind) {
         this.kind = kind;
         this.specifier = itemSpecifier;
         this.items = list;
@@ -35,7 +37,7 @@ public final class ItemContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical, so the kind value has no effect on behavior.
         switch (b) {
             case 0: {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ItemContinuation extends ContinuationImpl2 {
+public final class ItemContinuation extends ContinuationImpl {
 
   public DelegatingDensity state;
   public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable wrapper around a single route info value.
  */
@@ -13,7 +15,7 @@ public final class ItemDetail extends LazyHolder2 {
         // Bit 0 of the mask marks the content field as present; deserialized input without it
         // fails here instead of producing a null content.
         if (1 != (i & 1)) {
-            MissingFieldErrors.throwMissingField(i, 1, ItemDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ItemDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = itemDetailRouteInfo;

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Behaviour depends on tag. Tag 0 builds an ItemDetailViewModel from a ViewModelFactoryEntry. Any
@@ -200,7 +201,7 @@ public final class ItemDetailActionHandler implements Function1 {
                 if (action instanceof ShowNoticeAction) {
                     // The notice is shown from a launched coroutine, so invoke returns before it
                     // appears.
-                    CoroutineLaunch.launch(LifecycleScopes.scopeOf(this.fragment.s()), null, null, new NoticeTask(this.fragment, ((ShowNoticeAction) action).text, null), 3);
+                    CoroutineLaunch.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), null, null, new NoticeTask(this.fragment, ((ShowNoticeAction) action).text, null), 3);
                     return Unit.INSTANCE;
                 }
                 if (action instanceof OpenLinkedItemAction) {
@@ -263,7 +264,7 @@ public final class ItemDetailActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (action instanceof ShowErrorAction) {
-                    CoroutineLaunch.launch(LifecycleScopes.scopeOf(this.fragment.s()), null, null, new ErrorMessageTask(this.fragment, ((ShowErrorAction) action).message, null), 3);
+                    CoroutineLaunch.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), null, null, new ErrorMessageTask(this.fragment, ((ShowErrorAction) action).message, null), 3);
                     return Unit.INSTANCE;
                 }
                 if (action instanceof OpenItemSharingAction) {
@@ -312,7 +313,7 @@ public final class ItemDetailActionHandler implements Function1 {
                     hostFragment.getClass();
                     // Inside AutofillActivity the destination goes through hostNavigator;
                     // otherwise it is sent as a request on the item navigator.
-                    if (hostFragment.l() instanceof AutofillActivity) {
+                    if (hostFragment.getActivity() instanceof AutofillActivity) {
                         itemNavigator.hostNavigator.navigate(new SsoMigrationDestination(migrationToSsoContext), new SharedNavOptions((byte) 29));
                     } else {
                         NavigatorActions.send(itemNavigator.navigator, NavRequests.of(new SsoMigrationDestination(migrationToSsoContext)));
@@ -329,7 +330,7 @@ public final class ItemDetailActionHandler implements Function1 {
                     ProductPageDestination viewProductPageDestination = new ProductPageDestination(id, productAccountType);
                     Fragment hostFragment = itemNavigator.fragment;
                     hostFragment.getClass();
-                    if (hostFragment.l() instanceof AutofillActivity) {
+                    if (hostFragment.getActivity() instanceof AutofillActivity) {
                         itemNavigator.hostNavigator.navigate(viewProductPageDestination, new ProductPageNavOptions((byte) 0));
                     } else {
                         NavigatorActions.send(itemNavigator.navigator, NavRequests.of(viewProductPageDestination));
@@ -351,7 +352,7 @@ public final class ItemDetailActionHandler implements Function1 {
                     // through the same error path as ShowErrorAction.
                     String message = this.fragment.getString(R.string.item_details_unable_to_open_linked_item);
                     message.getClass();
-                    CoroutineLaunch.launch(LifecycleScopes.scopeOf(this.fragment.s()), null, null, new ErrorMessageTask(this.fragment, message, null), 3);
+                    CoroutineLaunch.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), null, null, new ErrorMessageTask(this.fragment, message, null), 3);
                     return Unit.INSTANCE;
                 }
                 this.fragment.close();

@@ -3,12 +3,14 @@ package unnamed;
 import com.tormenia.android.core.generated.ElementItemDetailHeader;
 import com.tormenia.android.core.generated.ItemDetailResponse;
 import com.tormenia.android.core.generated.ItemDetailResponseViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming fetchItemDetail after it suspends; the fields hold values that live
  * across suspension points.
  */
-public final class ItemDetailContinuation extends ContinuationImpl2 {
+public final class ItemDetailContinuation extends ContinuationImpl {
     public final ItemDetailFetcher owner;
     public ItemDetailParams request;
     public ElementItemDetailHeader header;
@@ -17,7 +19,7 @@ public final class ItemDetailContinuation extends ContinuationImpl2 {
     public Object result;
     public int resultState;
 
-    public ItemDetailContinuation(ItemDetailFetcher owner, ContinuationImpl2 continuation) {
+    public ItemDetailContinuation(ItemDetailFetcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

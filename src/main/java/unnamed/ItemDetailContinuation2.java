@@ -3,15 +3,17 @@ package unnamed;
 import com.tormenia.android.core.generated.ItemDetailResponse;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ItemDetailContinuation2 extends ContinuationImpl2 {
+public final class ItemDetailContinuation2 extends ContinuationImpl {
     public int state;
     public Object result;
     public final ItemDetailFetcher owner;
     public LinkedHashMap resultMap;
     public ItemDetailResponse.ViewModel viewModel;
 
-    public ItemDetailContinuation2(ItemDetailFetcher owner, ContinuationImpl2 continuation) {
+    public ItemDetailContinuation2(ItemDetailFetcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -23,7 +23,7 @@ public final class ItemDetailProvider implements Function0 {
         ItemDetailFragment itemDetailFragment = this.fragment;
         switch (b) {
             case 0:
-                return new CallbackWrapper(itemDetailFragment.U());
+                return new CallbackWrapper(itemDetailFragment.requireArguments());
             default:
                 LazyHolder4 lazyHolder4 = ((CallbackWrapper) itemDetailFragment.titleLazy.getValue()).holder;
                 // Fails fast with a NullPointerException if the holder is null, before the cast.

@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.ItemDetailState;
 import com.tormenia.android.core.generated.ItemSpecifier;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the contents of the item detail screen.

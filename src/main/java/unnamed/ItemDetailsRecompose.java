@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemWarning;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.UserMenuResponse;
@@ -23,7 +26,7 @@ public final class ItemDetailsRecompose implements Function2 {
     public final Object scope;
     public final Object target;
 
-    public ItemDetailsRecompose(Modifier2 modifier, TypographySize typography, List list, int flags) {
+    public ItemDetailsRecompose(Modifier modifier, TypographySize typography, List list, int flags) {
         this.kind = 5;
         this.scope = modifier;
         this.payload = typography;
@@ -54,7 +57,7 @@ public final class ItemDetailsRecompose implements Function2 {
     /**
      * Fixes kind 2, with colors in payload and fn in target.
      */
-    public ItemDetailsRecompose(Modifier2 modifier, ContextMenuColors colors, Function1 fn, int i, int flags) {
+    public ItemDetailsRecompose(Modifier modifier, ContextMenuColors colors, Function1 fn, int i, int flags) {
         this.kind = 2;
         this.scope = modifier;
         this.payload = colors;
@@ -65,7 +68,7 @@ public final class ItemDetailsRecompose implements Function2 {
     /**
      * Fixes kind 4, with warning in payload, fn in target and modifier in scope.
      */
-    public ItemDetailsRecompose(EditItemWarning warning, Modifier2 modifier, Function1 fn, int i, int flags) {
+    public ItemDetailsRecompose(EditItemWarning warning, Modifier modifier, Function1 fn, int i, int flags) {
         this.kind = 4;
         this.payload = warning;
         this.scope = modifier;
@@ -77,7 +80,7 @@ public final class ItemDetailsRecompose implements Function2 {
     public Object invoke(Object obj0, Object obj1) {
         String secondText;
         List items;
-        Modifier2 scope;
+        Modifier scope;
         Function1 fn;
         EditItemWarning warning;
         String text;
@@ -86,8 +89,8 @@ public final class ItemDetailsRecompose implements Function2 {
             case 0: {
                 text = (String)this.payload;
                 accountType = (AccountType2)this.target;
-                scope = (Modifier2)this.scope;
-                ComposerHandle composer = (ComposerHandle)obj0;
+                scope = (Modifier)this.scope;
+                Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 // Sets the low bit before shuffleBits, e.g. flags 6 becomes 7. Kinds 0, 1, 5, 6
                 // and 7 do this.
@@ -97,19 +100,19 @@ public final class ItemDetailsRecompose implements Function2 {
             }
             case 1: {
                 text = (String)this.payload;
-                ComposableLambda3 leading = (ComposableLambda3)this.target;
-                ComposableLambda3 trailing = (ComposableLambda3)this.scope;
-                ComposerHandle composer = (ComposerHandle)obj0;
+                ComposableLambda leading = (ComposableLambda)this.target;
+                ComposableLambda trailing = (ComposableLambda)this.scope;
+                Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
                 ContentItemsKt.TextWithIconRow(text, leading, trailing, composer, ChangedFlags.shuffleBits(sbf));
                 break;
             }
             case 2: {
-                scope = (Modifier2)this.scope;
+                scope = (Modifier)this.scope;
                 ContextMenuColors colors = (ContextMenuColors)this.payload;
                 fn = (Function1)this.target;
-                ComposerHandle composer = (ComposerHandle)obj0;
+                Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 // Kinds 2, 3, 4 and the default pass shuffleBits(1) and hand flags over as a
                 // separate trailing argument instead.
@@ -121,7 +124,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 text = (String)this.payload;
                 Icon icon = (Icon)this.target;
                 secondText = (String)this.scope;
-                ComposerHandle composer = (ComposerHandle)obj0;
+                Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 int sbf = 1;
                 EditItemSuggestionComposables.TextWithIcon(text, icon, secondText, composer, ChangedFlags.shuffleBits(sbf), (byte)flags);
@@ -129,19 +132,19 @@ public final class ItemDetailsRecompose implements Function2 {
             }
             case 4: {
                 warning = (EditItemWarning)this.payload;
-                scope = (Modifier2)this.scope;
+                scope = (Modifier)this.scope;
                 fn = (Function1)this.target;
-                ComposerHandle composer = (ComposerHandle)obj0;
+                Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 int sbf = 1;
                 EditWarningKt.EditWarning(warning, scope, fn, composer, ChangedFlags.shuffleBits(sbf), (byte)flags);
                 break;
             }
             case 5: {
-                scope = (Modifier2)this.scope;
+                scope = (Modifier)this.scope;
                 TypographySize typography = (TypographySize)this.payload;
                 items = (List)this.target;
-                ComposerHandle composer = (ComposerHandle)obj0;
+                Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
                 StateFactoryHelper.renderList(scope, typography, items, composer, ChangedFlags.shuffleBits(sbf));
@@ -150,8 +153,8 @@ public final class ItemDetailsRecompose implements Function2 {
             case 6: {
                 UserMenuResponse response = (UserMenuResponse)this.payload;
                 fn = (Function1)this.target;
-                scope = (Modifier2)this.scope;
-                ComposerHandle composer = (ComposerHandle)obj0;
+                scope = (Modifier)this.scope;
+                Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
                 HomeScreenComposables.UserMenuButton(response, fn, scope, composer, ChangedFlags.shuffleBits(sbf));
@@ -161,7 +164,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 PassphrasePrompt promptState = (PassphrasePrompt)this.payload;
                 PromptState state = (PromptState)this.target;
                 fn = (Function1)this.scope;
-                ComposerHandle composer = (ComposerHandle)obj0;
+                Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
                 ItemComposables.ItemDetails(promptState, state, fn, composer, ChangedFlags.shuffleBits(sbf));
@@ -171,14 +174,14 @@ public final class ItemDetailsRecompose implements Function2 {
             default: {
                 WatchtowerBox box = (WatchtowerBox)this.payload;
                 fn = (Function1)this.target;
-                scope = (Modifier2)this.scope;
-                ComposerHandle composer = (ComposerHandle)obj0;
+                scope = (Modifier)this.scope;
+                Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 int sbf = 1;
                 WatchtowerComposables2.renderBox(box, fn, scope, composer, ChangedFlags.shuffleBits(sbf), flags);
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A no-argument callback for item detail actions, picked by id; every id except 5 returns Unit.
@@ -25,11 +26,11 @@ public final class ItemEditActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                MutableStateFlow2 mutableStateFlow2 = itemDetailViewModel2.isRefreshing;
+                MutableStateFlow mutableStateFlow2 = itemDetailViewModel2.isRefreshing;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow2.getClass();
                 // Clears the refreshing flag by setting it to false.
-                mutableStateFlow2.updateState(null, bool);
+                mutableStateFlow2.setValue(bool);
                 return unit;
             case 1:
                 itemDetailViewModel2.itemDetailsHolder.reset();

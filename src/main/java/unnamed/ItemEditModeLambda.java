@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ItemEditModeLambda implements Function2 {
         Function1 function1 = this.onChange;
         VisibilityAnimator visibilityAnimator = this.animator;
         ItemEditMode itemEditMode = this.mode;
-        k92 composer = (k92) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (id) {
             case 0:

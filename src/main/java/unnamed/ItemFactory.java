@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -8,5 +9,5 @@ import java.util.ArrayList;
 public abstract class ItemFactory {
     public final ArrayList items = new ArrayList();
 
-    public abstract ValueHolder10 createItem(SessionController sessionController, String str, int i, ComposeContext composer, int i2);
+    public abstract ValueHolder10 createItem(SessionController sessionController, String str, int i, Composer composer, int i2);
 }

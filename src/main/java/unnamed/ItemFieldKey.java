@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.FieldIdentifier;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key made of an item specifier and a field id; both must be non-null and equality covers

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.FieldIdentifier;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both fields.

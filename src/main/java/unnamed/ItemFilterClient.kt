@@ -33,7 +33,7 @@ class ItemFilterClient(
                 EditItemFilterRequest.SiteSearch(
                     EditItemFilterSiteSearch(
                         text,
-                        ContentValue(100),
+                        100u,
                         filter.site,
                         null,
                     ),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header data pairing an item icon with a name; both are required non-null.

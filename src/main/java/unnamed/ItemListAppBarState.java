@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ItemListControl;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListAppBarState {
     public final String title;

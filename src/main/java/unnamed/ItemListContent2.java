@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
@@ -15,12 +20,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row renderer for an indexed lazy list; it is called with (scope, index, composer, changed
  * flags).
  */
-public final class ItemListContent2 implements QuadFunction {
+public final class ItemListContent2 implements Function4 {
     public final ItemListItem owner;
     public final View anchorView;
     public final boolean isEnabled;
@@ -66,20 +72,20 @@ public final class ItemListContent2 implements QuadFunction {
             $dirty2 |= ((ComposerImpl) $composer).changed(index2) ? 32 : 16;
         }
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
+        if ($composer2.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
             // The index comes from the lazy list, so it must lie within items.
             ListEntry listEntryResponse = (ListEntry) this.items.get(index2);
             $composer2.startReplaceableGroup(-352230758);
             // The result is discarded; the call only asserts that 0 is a valid index in a range of
             // 4.
             Objects.checkIndex(0, 4);
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A null entry is treated like an unknown subtype and throws.
             if (listEntryResponse == null) {
                 throw StringHelpers.createException($composer2, -427004279, false);
             } else if (listEntryResponse instanceof ItemWrapper) {
                 $composer2.startReplaceableGroup(-352183391);
-                Modifier p2 = AnimationSpecs.animate($this$itemsIndexed, EmptyModifier.INSTANCE, null, 7);
+                Modifier p2 = AnimationSpecs.animate($this$itemsIndexed, Modifier.Companion, null, 7);
                 ItemWrapper itemWrapper = (ItemWrapper) listEntryResponse;
                 boolean enabled = itemWrapper.enabled;
                 ItemListEntryResponse response = itemWrapper.response;
@@ -163,35 +169,35 @@ public final class ItemListContent2 implements QuadFunction {
                 );
                 // Two groups are closed: this branch's group and the outer one opened at
                 // -352230758.
-                $composer2.endGroup(false);
-                $composer2.endGroup(false);
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
             } else if (listEntryResponse instanceof LabeledListEntry) {
                 $composer2.startReplaceableGroup(-426947790);
-                Modifier boxModifier = AnimationSpecs.animate($this$itemsIndexed, EmptyModifier.INSTANCE, null, 7);
+                Modifier boxModifier = AnimationSpecs.animate($this$itemsIndexed, Modifier.Companion, null, 7);
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment.TopStart, false);
-                int compoundKeyHash = Long.hashCode($composer2.keyHash);
-                LocalValueMap localMap = $composer2.currentLocalMap();
+                int compoundKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize($composer2, boxModifier);
                 // This emits a Box node by hand: reuse it during recomposition, create it on
                 // insert.
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
-                    $composer2.createNode(LayoutNode.T0);
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer2.useNode();
                 }
 
                 // The measure policy, locals and key hash are set before endNode; the modifier is
                 // set after, matching the order the node expects.
-                ComposerHelper.set($composer2, measurePolicy, BrushFactory.SetMeasurePolicy);
+                ComposerHelper.setNodeValue($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-                ComposerHelper.set($composer2, localMap, BrushFactory.SetApplier);
+                ComposerHelper.setNodeValue($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                ComposerHelper.set($composer2, compoundKeyHash, BrushFactory.SetCompositeKeyHash);
+                ComposerHelper.setNodeValue($composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                ComposerHelper.endNode($composer2);
+                ComposerHelper.applyUnit($composer2);
 
-                ComposerHelper.set($composer2, materialized, BrushFactory.SetModifier);
+                ComposerHelper.setNodeValue($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
 
                 LabeledListEntry labeledEntry = (LabeledListEntry) listEntryResponse;
                 String accessibilityLabel2 = labeledEntry.title;
@@ -215,13 +221,13 @@ public final class ItemListContent2 implements QuadFunction {
                         0
                 );
                 // Closes the node and both replaceable groups, in reverse order of opening.
-                $composer2.endGroup(true);
-                $composer2.endGroup(false);
-                $composer2.endGroup(false);
+                $composer2.endNode();
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
             } else if (listEntryResponse instanceof EmptyListEntry) {
                 $composer2.startReplaceableGroup(-426930676);
-                $composer2.endGroup(false);
-                $composer2.endGroup(false);
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
             } else {
                 throw StringHelpers.createException($composer2, -427004279, false);
             }

@@ -1,25 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Secondary list content: header, a sized and offset list, plus effects tied to the remembered
  * item.
  */
-public final class ItemListContent3 implements SuspendFunction3 {
+public final class ItemListContent3 implements Function3 {
   public final List items;
   public final String title;
   public final Density density;
   public final ToggleActions navigator;
   public final Function0 onClick;
-  public final StateHolder4 scrollOffset;
-  public final StateHolder4 hasMore;
-  public ItemListContent3(List items, String title, Density density, ToggleActions navigator, Function0 onClick, StateHolder4 scrollOffset, StateHolder4 hasMore) {
+  public final MutableState scrollOffset;
+  public final MutableState hasMore;
+  public ItemListContent3(List items, String title, Density density, ToggleActions navigator, Function0 onClick, MutableState scrollOffset, MutableState hasMore) {
     this.items = items;
     this.title = title;
     this.density = density;
@@ -39,11 +44,11 @@ public final class ItemListContent3 implements SuspendFunction3 {
     boolean $dirty = ($changed & 0x11) != 16;
     int forceFlag = $changed & 1;
     ComposerImpl composerImpl = (ComposerImpl) $composer;
-    if (composerImpl.shouldExecute(forceFlag, $dirty)) {
+    if (composerImpl.shouldExecute($dirty, forceFlag)) {
       ItemListItem item = ItemListItemHelper.rememberItem(composerImpl);
       boolean changed = composerImpl.changed(item);
       Object rememberedValue = composerImpl.rememberedValue();
-      EmptyValue empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (changed || rememberedValue == empty) {
         rememberedValue = new RefreshTask(item, null, (byte) 0);
         composerImpl.updateRememberedValue(rememberedValue);
@@ -56,9 +61,9 @@ public final class ItemListContent3 implements SuspendFunction3 {
         rememberedValue1 = RememberedStateHelper2.createState(null);
         composerImpl.updateRememberedValue(rememberedValue1);
       }
-      StateHolder4 offsetPx$delegate = (StateHolder4) rememberedValue1;
+      MutableState offsetPx$delegate = (MutableState) rememberedValue1;
       // Keyed on the item count, so it tracks list size across recompositions.
-      StateHolder4 lastContentHeightDp$delegate = RememberedStateHelper2.rememberState(items.size(), composerImpl);
+      MutableState lastContentHeightDp$delegate = RememberedStateHelper2.rememberState(items.size(), composerImpl);
       Object rememberedValue2 = composerImpl.rememberedValue();
       Density density = this.density;
       if (rememberedValue2 == empty) {
@@ -77,11 +82,11 @@ public final class ItemListContent3 implements SuspendFunction3 {
       ConditionalContent3.runEffect(composerImpl, density, (Function2) rememberedValue3);
       float height = ((DpValue2) mode.getValue()).value;
       // the x coordinate of the packed offset sits in its upper 32 bits
-      Modifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, height),
+      Modifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(Modifier.Companion, height),
           density.pxToDp(Float.intBitsToFloat((int) (((PackedOffset) this.scrollOffset.getValue()).element >> 32))));
       // Reference comparison: a different list instance rebuilds the click handler even if the
       // contents match.
-      boolean changed2 = composerImpl.changedReference(items);
+      boolean changed2 = composerImpl.changedInstance(items);
       ToggleActions navigator = this.navigator;
       boolean changed3 = changed2 | composerImpl.changed(navigator);
       Function0 onClick = this.onClick;

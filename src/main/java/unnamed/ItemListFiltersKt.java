@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -34,10 +41,10 @@ public abstract class ItemListFiltersKt {
         final Function1 onShowSearchFilter,
         final Function1 onFilterSelected,
         final Function1 onSortSelected,
-        ComposerScope $composer,
+        Composer $composer,
         final int $changed
     ) {
-        ComposerState composerState = (ComposerState) $composer;
+        ComposerImpl composerState = (ComposerImpl) $composer;
         composerState.startRestartGroup(171053691);
         // Two change bits per parameter, the low bit forces execution
         int $dirty = (composerState.changed(response) ? 4 : 2) | $changed | (composerState.changed(searchState) ? 32 : 16);
@@ -55,7 +62,7 @@ public abstract class ItemListFiltersKt {
         // 0x2493 takes the low bit of each three-bit parameter slot. 9362 means every slot reads
         // "unchanged", so the body can only be skipped when all five parameters are unchanged and
         // the force bit is clear.
-        if (composerState.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composerState.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             // Shifting $dirty right by 3 moves searchState's change bits into the first parameter
             // slot of the transition call. 0x186000 is an OR of fixed flags for the arguments
             // passed as constants.
@@ -81,14 +88,14 @@ public abstract class ItemListFiltersKt {
         }
         // endRestartGroup returns null when nothing in the group read state. In that case no
         // recomposition lambda is needed.
-        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
             // The recompose lambda gets the original $changed rather than $dirty, so the change
             // checks run again on restart.
-            endRestartGroup.block = new SearchBoxRecompose(
+            endRestartGroup.updateScope(new SearchBoxRecompose(
                 response, searchState, onShowSearchFilter,
                 onFilterSelected, onSortSelected, $changed
-            );
+            ));
         }
     }
 
@@ -99,15 +106,15 @@ public abstract class ItemListFiltersKt {
     public static final void renderFilterChip(
         final ItemListControl.Filter filter,
         final Function1 onFilterSelected,
-        ComposerScope $composer,
+        Composer $composer,
         final int $changed
     ) {
-        ComposerState composerState = (ComposerState) $composer;
+        ComposerImpl composerState = (ComposerImpl) $composer;
         composerState.startRestartGroup(1878533707);
         int $dirty = $changed | (composerState.changed(filter) ? 4 : 2) | (composerState.changedInstance(onFilterSelected) ? 32 : 16);
         // 0x13 covers the force bit and the low bits of both parameter slots. 18 is the value when
         // both are unchanged.
-        if (composerState.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composerState.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The dropdown visibility flag is remembered across recompositions and starts false.
             // Reading the remembered slots in this fixed order is what ties each remember call to
             // its own slot.
@@ -117,7 +124,7 @@ public abstract class ItemListFiltersKt {
                 rememberState = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerState.updateRememberedValue(rememberState);
             }
-            StateHolder4 showDropdown$delegate = (StateHolder4) rememberState;
+            MutableState showDropdown$delegate = (MutableState) rememberState;
             // This takes the first icon source, so the sources list is expected to be non-empty.
             // Only themed icons are tinted further down.
             boolean isThemedIcon = CollectionUtils.first(filter.getContent().getButton().getIcon().getSources()) instanceof IconSource.ThemedIcon;
@@ -127,18 +134,18 @@ public abstract class ItemListFiltersKt {
             // when highlighted flips.
             if (highlighted) {
                 backgroundColor = ColorGroups.colorsInGroup(composerState, 1384640830, composerState).colorOf(ColorRole.BackgroundAttention);
-                composerState.end(false);
+                composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceGroup(1384641814);
-                composerState.end(false);
+                composerState.endReplaceGroup();
                 backgroundColor = ColorValue2.TRANSPARENT;
             }
             // This one token is used both for the spacing between items in the row and for the
             // chip's horizontal padding.
             float chipPadding = DesignTokens2.DimenToken21;
             SpacedArrangement rowArrangement = new SpacedArrangement(chipPadding, true, new MultiBehavior((byte) 3));
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 chipBackground = BackgroundModifier.background(
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier chipBackground = BackgroundModifier.background(
                 ImagePlaceholders.withShape(
                     emptyModifier,
                     PaddingDefaults2.paddingAllSmall
@@ -156,7 +163,7 @@ public abstract class ItemListFiltersKt {
             }
             // The chip is at least 40 dp tall. The order of modifiers matters: the click area
             // wraps the background, and the padding is applied outside both.
-            Modifier2 chipModifier = PaddingFactory.paddingSymmetric(
+            Modifier chipModifier = PaddingFactory.paddingSymmetric(
                 SizeKt.heightIn(
                     NavigationRoutes2.withDefaults(
                         chipBackground, false, null, null, null,
@@ -167,26 +174,26 @@ public abstract class ItemListFiltersKt {
             RowLayoutPolicy measurePolicy = CompositionKeyFactory.create(rowArrangement, ArrangementKind.CenterHorizontal, composerState, 48);
             // The compound key hash is narrowed to an int with Long.hashCode before it is stored
             // on the node.
-            int currentCompositeKeyHash = Long.hashCode(composerState.compoundKeyHash);
-            ComposeLambda2 currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ArityChecks.materialize(composerState, chipModifier);
+            int currentCompositeKeyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
+            Modifier materialize = ArityChecks.materialize(composerState, chipModifier);
             // Reusing the node when not inserting keeps the existing LayoutNode. Setting the
             // measure policy, locals, hash and modifier afterwards refreshes whatever changed.
             composerState.startReusableNode();
-            if (composerState.inserting) {
-                composerState.createNode(LayoutNode.Constructor);
+            if (composerState.getInserting()) {
+                composerState.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.set(composerState, measurePolicy, BrushFactory.SETTER_MEASURE_POLICY);
-            ComposerHelper.set(composerState, currentCompositionLocalMap, BrushFactory.SETTER_LOCALS);
+            ComposerHelper.setNodeValue(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerState, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = currentCompositeKeyHash;
-            ComposerHelper.set(composerState, valueOf, BrushFactory.SETTER_HASH);
-            ComposerHelper.afterHashUpdate(composerState);
-            ComposerHelper.set(composerState, materialize, BrushFactory.SETTER_MODIFIER);
+            ComposerHelper.setNodeValue(composerState, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerState);
+            ComposerHelper.setNodeValue(composerState, materialize, ComposeUiNode.Companion.getSetModifier());
             Icon icon = filter.getContent().getButton().getIcon();
             String text = filter.getContent().getButton().getAccessibility_label();
-            Modifier2 iconModifier = SizeKt.size(emptyModifier, 16.0F);
+            Modifier iconModifier = SizeKt.size(emptyModifier, 16.0F);
             ColorRole inverseRole = ColorRole.TextIconInverse;
             BorderSpec iconTint;
             // Themed icons are tinted with the inverse text color. Other icons keep their own
@@ -195,10 +202,10 @@ public abstract class ItemListFiltersKt {
                 composerState.startReplaceGroup(-1356028434);
                 long tintColor = BaseComposeColors.getColorScheme(composerState).colorOf(inverseRole);
                 iconTint = new BorderSpec(5, tintColor);
-                composerState.end(false);
+                composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceGroup(912827374);
-                composerState.end(false);
+                composerState.endReplaceGroup();
                 iconTint = null;
             }
             // 3072 marks the size argument as static. The final int is the mask of parameters left
@@ -210,37 +217,37 @@ public abstract class ItemListFiltersKt {
             // key so switching between them replaces the group cleanly.
             if (label == null) {
                 composerState.startReplaceGroup(912889591);
-                composerState.end(false);
+                composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceGroup(912889592);
                 TypographyStyle labelStyle = BaseTextComposables.getTypography(composerState).bodyStyle;
                 // When highlighted, the label uses the inverse color so it reads on the attention
                 // background; otherwise it uses the brand color.
                 TextComposable2.render(label, null, highlighted ? StringHelpers.computeLongInGroup(composerState, 719776, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, 720766, composerState, brandRole, false), 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, labelStyle, composerState, 0, 384, 126970);
-                composerState.end(false);
+                composerState.endReplaceGroup();
             }
             // The chevron follows the same highlighted color rule as the label.
             ComposeIcons.PainterIcon(ComposeHelpersKt.loadVectorPainter(R.drawable.knox_ic_monochrome_chevron_down_16, composerState, 0), null, SizeKt.size(emptyModifier, 16.0F), highlighted ? StringHelpers.computeLongInGroup(composerState, -1356007170, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, -1356006180, composerState, brandRole, false), composerState, 56, 0);
             // This closes the chip row node. The dropdown box below is a sibling node, not a child
             // of the row.
-            composerState.end(true);
+            composerState.endNode();
             // The dropdown is placed in a wrap-content box aligned to the top start, which
             // positions the menu relative to the chip.
-            Modifier2 boxModifier = SizeKt.wrapContentSize(emptyModifier, ArrangementKind.TopStart, 2);
+            Modifier boxModifier = SizeKt.wrapContentSize(emptyModifier, ArrangementKind.TopStart, 2);
             BoxLayoutPolicy measurePolicy2 = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composerState.compoundKeyHash);
-            ComposeLambda2 currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ArityChecks.materialize(composerState, boxModifier);
+            int currentCompositeKeyHash2 = Long.hashCode(composerState.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ArityChecks.materialize(composerState, boxModifier);
             composerState.startReusableNode();
-            if (composerState.inserting) {
-                composerState.createNode(LayoutNode.Constructor);
+            if (composerState.getInserting()) {
+                composerState.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.set(composerState, measurePolicy2, BrushFactory.SETTER_MEASURE_POLICY);
-            ComposerHelper.set(composerState, currentCompositionLocalMap2, BrushFactory.SETTER_LOCALS);
-            HashUpdater.update(currentCompositeKeyHash2, composerState, BrushFactory.SETTER_HASH, composerState);
-            ComposerHelper.set(composerState, materialize2, BrushFactory.SETTER_MODIFIER);
+            ComposerHelper.setNodeValue(composerState, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerState, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(currentCompositeKeyHash2, composerState, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerState);
+            ComposerHelper.setNodeValue(composerState, materialize2, ComposeUiNode.Companion.getSetModifier());
             List<ItemListControlsMenuElement> elements = filter.getContent().getElements();
             // Reading the delegate here subscribes this scope, so toggling the flag recomposes the
             // chip.
@@ -255,15 +262,15 @@ public abstract class ItemListFiltersKt {
             // Shifting $dirty left by 6 lines the callback's change bits up with the slot it takes
             // in the menu call.
             MenuElementsKt.show($dirty << 6 & 0x1c00 | 0x180, composerState, elements, (Function0) rememberState3, onFilterSelected, showDropdown);
-            composerState.end(true);
+            composerState.endNode();
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda8(
+            endRestartGroup.updateScope(new ComposableLambda8(
                 filter, onFilterSelected, $changed, (byte) 1
-            );
+            ));
         }
     }
 
@@ -279,10 +286,10 @@ public abstract class ItemListFiltersKt {
         final Function1 onShowSearchFilter,
         final Function1 onFilterSelected,
         final Function1 onSortSelected,
-        ComposerScope $composer,
+        Composer $composer,
         final int $changed
     ) {
-        ComposerState composerState = (ComposerState) $composer;
+        ComposerImpl composerState = (ComposerImpl) $composer;
         composerState.startRestartGroup(829187842);
         int $dirty = (composerState.changed(response) ? 4 : 2) | $changed | (composerState.changed(searchState) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -301,26 +308,26 @@ public abstract class ItemListFiltersKt {
         }
         // 0x12493 covers six parameter slots plus the force bit. 74898 is the value when all six
         // are unchanged.
-        if (composerState.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composerState.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             ColumnLayoutPolicy measurePolicy3 = ColumnPolicyFactory.create(
                 AlignmentSpec2.Spaced,
                 ArrangementKind.Top, composerState, 0
             );
-            int currentCompositeKeyHash = Long.hashCode(composerState.compoundKeyHash);
-            ComposeLambda2 currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
-            EmptyModifier modifier3 = EmptyModifier.INSTANCE;
-            Modifier2 materialize = ArityChecks.materialize(composerState, modifier3);
+            int currentCompositeKeyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
+            Modifier modifier3 = Modifier.Companion;
+            Modifier materialize = ArityChecks.materialize(composerState, modifier3);
             composerState.startReusableNode();
-            if (composerState.inserting) {
-                composerState.createNode(LayoutNode.Constructor);
+            if (composerState.getInserting()) {
+                composerState.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.set(composerState, measurePolicy3, BrushFactory.SETTER_MEASURE_POLICY);
-            ComposerHelper.set(composerState, currentCompositionLocalMap, BrushFactory.SETTER_LOCALS);
-            ComposerHelper.set(composerState, currentCompositeKeyHash, BrushFactory.SETTER_HASH);
-            ComposerHelper.afterHashUpdate(composerState);
-            ComposerHelper.set(composerState, materialize, BrushFactory.SETTER_MODIFIER);
+            ComposerHelper.setNodeValue(composerState, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerState, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerState, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerState);
+            ComposerHelper.setNodeValue(composerState, materialize, ComposeUiNode.Companion.getSetModifier());
             BarPosition bottomBar = BarPosition.BottomBar;
             if (position == bottomBar) {
                 composerState.startReplaceGroup(1481847928);
@@ -351,7 +358,7 @@ public abstract class ItemListFiltersKt {
                 // parameter list, so they are passed through unshifted. openItemSearch is the
                 // constant false here, which 0xc00 marks as static.
                 renderBottomBar(controls, deleteAllDuplicates, onClearFilters, false, (Function0) rememberState2, onSortSelected, composerState, 0x70000 & $dirty | 0xc00);
-                composerState.end(false);
+                composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceGroup(1482496541);
                 // The search box has no position parameter, so the callback slots after it shift
@@ -365,7 +372,7 @@ public abstract class ItemListFiltersKt {
                     onSortSelected, composerState,
                     shiftedDirty & 0xe000 | ($dirty & 0x7e | shiftedDirty & 0x380 | shiftedDirty & 0x1c00)
                 );
-                composerState.end(false);
+                composerState.endReplaceGroup();
             }
             // The alpha target is 1 only for an active search shown above the list. Animating the
             // value lets the divider fade rather than jump.
@@ -378,16 +385,16 @@ public abstract class ItemListFiltersKt {
                 AlphaModifiers.applyAlpha(modifier3, ((Number) dividerAlpha$delegate.getValue()).floatValue()), dividerColor,
                 null, 0.0F, composerState, 0, 12
             );
-            composerState.end(true);
+            composerState.endNode();
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ImportLambdaAction4(
+            endRestartGroup.updateScope(new ImportLambdaAction4(
                 response, searchState, position,
                 onShowSearchFilter, onFilterSelected, onSortSelected, $changed
-            );
+            ));
         }
     }
 
@@ -402,10 +409,10 @@ public abstract class ItemListFiltersKt {
         final boolean openItemSearch,
         final Function0 onShowItemSearch,
         final Function1 onSortSelected,
-        ComposerScope $composer,
+        Composer $composer,
         final int $changed
     ) {
-        ComposerState composerState = (ComposerState) $composer;
+        ComposerImpl composerState = (ComposerImpl) $composer;
         composerState.startRestartGroup(1415092275);
         int $dirty = (composerState.changed(controls) ? 4 : 2) | $changed | (composerState.changed(deleteAllButton) ? 32 : 16) | (composerState.changedInstance(onClearFilters) ? 256 : 128);
         // openItemSearch is compared only when the caller has not already set its bits.
@@ -413,8 +420,8 @@ public abstract class ItemListFiltersKt {
         if ((0x30000 & $changed) == 0) {
             $dirty2 |= composerState.changedInstance(onSortSelected) ? 131072 : 65536;
         }
-        if (composerState.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
-            Modifier2 barModifier = SizeKt.heightIn(EmptyModifier.INSTANCE, 56.0F, 0.0F, 2);
+        if (composerState.shouldExecute((0x12493 & $dirty2) != 74898, $dirty2 & 1)) {
+            Modifier barModifier = SizeKt.heightIn(Modifier.Companion, 56.0F, 0.0F, 2);
             float barPadding = DesignTokens2.DimenToken21;
             BottomSurface.show(
                 SizeKt.fillMaxWidth(PaddingFactory.paddingAll(barModifier, barPadding), 1.0F),
@@ -426,14 +433,14 @@ public abstract class ItemListFiltersKt {
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
             // Byte 10 picks the bottom bar's restart behavior among the variants of the shared
             // lambda class.
-            endRestartGroup.block = new ScreenContentLambda5(
+            endRestartGroup.updateScope(new ScreenContentLambda5(
                 controls, deleteAllButton, onClearFilters,
                 openItemSearch, onShowItemSearch, onSortSelected, $changed, (byte) 10
-            );
+            ));
         }
     }
 
@@ -444,13 +451,13 @@ public abstract class ItemListFiltersKt {
     public static final void renderSearchFilter(
         final ItemListControl.SearchFilter filter,
         final Function0 onClosePressed,
-        ComposerScope $composer,
+        Composer $composer,
         final int $changed
     ) {
-        ComposerState composerState = (ComposerState) $composer;
+        ComposerImpl composerState = (ComposerImpl) $composer;
         composerState.startRestartGroup(160248668);
         int $dirty = (composerState.changed(filter) ? 4 : 2) | $changed | (composerState.changedInstance(onClosePressed) ? 32 : 16);
-        if (composerState.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composerState.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // onClosePressed is the dialog's first parameter, so its bits are shifted from slot
             // two down to slot one.
             ComposableDialog.show(
@@ -466,11 +473,11 @@ public abstract class ItemListFiltersKt {
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda8(
+            endRestartGroup.updateScope(new ComposableLambda8(
                 filter, onClosePressed, $changed, (byte) 0
-            );
+            ));
         }
     }
 
@@ -481,39 +488,39 @@ public abstract class ItemListFiltersKt {
     public static final void renderSortMenu(
         final ItemListControl.Sort sort,
         final Function1 onElementSelected,
-        ComposerScope $composer,
+        Composer $composer,
         final int $changed
     ) {
-        ComposerState composerState = (ComposerState) $composer;
+        ComposerImpl composerState = (ComposerImpl) $composer;
         composerState.startRestartGroup(703733183);
         int $dirty = (composerState.changed(sort) ? 4 : 2) | $changed | (composerState.changedInstance(onElementSelected) ? 32 : 16);
-        if (composerState.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composerState.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Object rememberState = composerState.rememberedValue();
             ComposerEmpty state = ComposerCompanion.empty;
             if (rememberState == state) {
                 rememberState = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerState.updateRememberedValue(rememberState);
             }
-            StateHolder4 showDropdown$delegate = (StateHolder4) rememberState;
-            Modifier2 boxModifier2 = SizeKt.wrapContentSize(
-                EmptyModifier.INSTANCE,
+            MutableState showDropdown$delegate = (MutableState) rememberState;
+            Modifier boxModifier2 = SizeKt.wrapContentSize(
+                Modifier.Companion,
                 ArrangementKind.TopStart, 2
             );
             BoxLayoutPolicy measurePolicy5 = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composerState.compoundKeyHash);
-            ComposeLambda2 currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ArityChecks.materialize(composerState, boxModifier2);
+            int currentCompositeKeyHash2 = Long.hashCode(composerState.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ArityChecks.materialize(composerState, boxModifier2);
             composerState.startReusableNode();
-            if (composerState.inserting) {
-                composerState.createNode(LayoutNode.Constructor);
+            if (composerState.getInserting()) {
+                composerState.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.set(composerState, measurePolicy5, BrushFactory.SETTER_MEASURE_POLICY);
-            ComposerHelper.set(composerState, currentCompositionLocalMap2, BrushFactory.SETTER_LOCALS);
-            ComposerHelper.set(composerState, currentCompositeKeyHash2, BrushFactory.SETTER_HASH);
-            ComposerHelper.afterHashUpdate(composerState);
-            ComposerHelper.set(composerState, materialize2, BrushFactory.SETTER_MODIFIER);
+            ComposerHelper.setNodeValue(composerState, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerState, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerState, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerState);
+            ComposerHelper.setNodeValue(composerState, materialize2, ComposeUiNode.Companion.getSetModifier());
             Object rememberState2 = composerState.rememberedValue();
             if (rememberState2 == state) {
                 rememberState2 = new StateClickLambda(
@@ -546,15 +553,15 @@ public abstract class ItemListFiltersKt {
             // The selection callback is passed through to the menu with its change bits shifted
             // into the menu's slot.
             MenuElementsKt.show($dirty << 6 & 0x1c00 | 0x180, composerState, list, (Function0) rememberState3, onElementSelected, showDropdown);
-            composerState.end(true);
+            composerState.endNode();
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSwitchLambda(
+            endRestartGroup.updateScope(new ComposeSwitchLambda(
                 sort, onElementSelected, $changed, (byte) 29
-            );
+            ));
         }
     }
 
@@ -564,27 +571,27 @@ public abstract class ItemListFiltersKt {
      */
     public static final void renderTitle(
         final ItemListControl.Title title,
-        ComposerScope $composer,
+        Composer $composer,
         final int $changed
     ) {
-        ComposerState composerState = (ComposerState) $composer;
+        ComposerImpl composerState = (ComposerImpl) $composer;
         composerState.startRestartGroup(465399902);
         int $dirty = (composerState.changed(title) ? 4 : 2) | $changed;
         // The only parameter is title, so the mask is just the force bit plus one slot. 2 means
         // unchanged.
-        if (composerState.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composerState.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             String text = title.getContent();
             long textColor = BaseComposeColors.getColorScheme(composerState).colorOf(ColorRole.TextIconNeutral);
             TypographyStyle titleStyle = BaseTextComposables.getTypography(composerState).titleStyle;
-            TextComposable2.render(text, PaddingFactory.paddingAll(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23), textColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 2, false, 0, 0, titleStyle, composerState, 0, 384, 125944);
+            TextComposable2.render(text, PaddingFactory.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23), textColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 2, false, 0, 0, titleStyle, composerState, 0, 384, 125944);
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda9(
+            endRestartGroup.updateScope(new ComposeContentLambda9(
                 title, $changed, (byte) 22
-            );
+            ));
         }
     }
 }

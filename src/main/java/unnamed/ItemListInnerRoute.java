@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class ItemListInnerRoute {
    public static final ItemListInnerRouteCompanion Companion = new ItemListInnerRouteCompanion();

@@ -41,13 +41,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.text.Regex;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine lambda class serves eight bodies, picked by tag. Every body takes two values plus
  * a continuation. invoke copies the two values into a fresh instance, and invokeSuspend then runs
  * the body on them.
  */
-public final class ItemListLambda extends CoroutineLambda implements SuspendFunction3 {
+public final class ItemListLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the first invoke argument, and arg holds the second, until invokeSuspend reads them.
      * For tag 0 only payload is per call, because arg carries the holder.

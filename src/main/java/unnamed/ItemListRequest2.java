@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ItemListType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request parameters for an item list. Equality covers all five fields.

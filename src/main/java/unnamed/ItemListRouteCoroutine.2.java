@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for UnlockedRouteNavigator.handleItemListRoute. It keeps route and request across
  * suspensions.
  */
-public final class ItemListRouteCoroutine extends ContinuationImpl2 {
+public final class ItemListRouteCoroutine extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public UnlockedRoute route;
     public ItemListRequest request;
     public final UnlockedRouteNavigator navigator;
 
-    public ItemListRouteCoroutine(UnlockedRouteNavigator navigator, ContinuationImpl2 completion) {
+    public ItemListRouteCoroutine(UnlockedRouteNavigator navigator, Continuation completion) {
         super(completion);
         this.navigator = navigator;
     }

@@ -8,12 +8,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A suspend lambda with two modes: 0 applies an item list action to the display mode, 1 reacts to
  * a list and flag pair.
  */
-public final class ItemListRouteCoroutine extends SuspendLambda implements Function2 {
+public final class ItemListRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte mode;
     public final ItemListFragment fragment;
@@ -69,10 +73,10 @@ public final class ItemListRouteCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 CredentialExchangeViewModel viewModel = itemListFragment.getViewModel();
                 itemListAction.getClass();
-                MutableStateFlow2 mutableStateFlow2 = viewModel.displayMode;
+                MutableStateFlow mutableStateFlow2 = viewModel.displayMode;
                 mutableStateFlow2.getClass();
                 // The action replaces the display mode state whatever its previous value.
-                mutableStateFlow2.updateState(null, itemListAction);
+                mutableStateFlow2.setValue(itemListAction);
                 return unit;
             default:
                 KeyValue keyValue = (KeyValue) obj2;
@@ -93,7 +97,7 @@ public final class ItemListRouteCoroutine extends SuspendLambda implements Funct
                     AutofillEvent2 backStack = itemListFragment.getNavigator().backStackFor(itemListFragment.getNavArgs().destination.id);
                     LazyHolder itemListRoute = RouteKt.getItemListRoute(backStack);
                     if (itemListRoute == null) {
-                        AutofillEvent2 peel = RouteKt.peel(backStack, Reflection.factory.getOrCreateKotlinClass(ItemListFragment.class));
+                        AutofillEvent2 peel = RouteKt.peel(backStack, Reflection.getOrCreateKotlinClass(ItemListFragment.class));
                         if (peel != null) {
                             lazyHolder = RouteKt.getItemListRoute(peel);
                         }

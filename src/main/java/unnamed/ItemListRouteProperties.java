@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.SortBehavior;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ItemListRouteProperties {
@@ -44,7 +45,7 @@ public final class ItemListRouteProperties {
      */
     public ItemListRouteProperties(int i, ItemListType itemListType, Category category, SortBehavior sortBehavior) {
         if (1 != (i & 1)) {
-            MissingFields.throwMissing(i, 1, ItemListRoutePropertiesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ItemListRoutePropertiesSerializer.INSTANCE.getDescriptor());
             // throwMissing always throws; this line only lets the compiler know control never
             // continues.
             throw null;

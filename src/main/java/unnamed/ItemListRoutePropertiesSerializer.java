@@ -5,6 +5,18 @@ import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.SortBehavior;
 
 import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ItemListRouteProperties. itemListType is required, while category and
@@ -76,8 +88,7 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
                 }
                 default: {
                     // An unknown index throws, so the null return is never reached.
-                    MultiBehavior.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             sortBehavior = nextSortBehavior;
@@ -107,10 +118,10 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
         elementEncoder.encodeSerializableElement(serialDescriptor, 0, itemListTypeSerializer, itemListType);
         // Optional fields are written only when they are non-null, unless the format asks for
         // defaults to be encoded. A null field is omitted and decodes back to its default.
-        if(elementEncoder.shouldEncodeElementDefault(serialDescriptor) || category != null) {
+        if(elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || category != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ((SerializationStrategy)serializers[1].getValue()), category);
         }
-        if(elementEncoder.shouldEncodeElementDefault(serialDescriptor) || sortBehavior != null) {
+        if(elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sortBehavior != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, SortBehavior.$serializer.INSTANCE, sortBehavior);
         }
         compositeEncoder.endStructure(serialDescriptor);

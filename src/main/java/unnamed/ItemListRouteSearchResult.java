@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class ItemListRouteSearchResult {
     public static final SearchResultCompanion Companion = new SearchResultCompanion();
@@ -15,7 +17,7 @@ public final class ItemListRouteSearchResult {
         // Bit 0 marks searchRoute and bit 1 marks properties as present; both are required, so
         // mask 3 must match exactly.
         if (3 != (i & 3)) {
-            MissingFieldErrors.raise(i, 3, SearchResultListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SearchResultListSerializer.INSTANCE.getDescriptor());
             // Never reached: raise always throws, and this line only satisfies the compiler.
             throw null;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
@@ -18,13 +24,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for a lazy list, one class for several screens. caseIndex picks which row is drawn
  * and fixes the types of items, captured0 and captured1, so the casts in each case only hold for
  * the matching constructor arguments.
  */
-public final class ItemListRowContent implements QuadFunction {
+public final class ItemListRowContent implements Function4 {
     public final byte caseIndex;
     public final List items;
     public final Object captured0;
@@ -41,14 +48,14 @@ public final class ItemListRowContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimationSpecs $this$Box = (AnimationSpecs) obj;
         int index = ((Number) obj2).intValue();
-        ComposerBackend $composer = (ComposerBackend) obj3;
+        ComposerImpl $composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
         ToolbarPlacement toolbarPlacement3 = ToolbarPlacement.Middle;
         ToolbarPlacement toolbarPlacement2 = ToolbarPlacement.Bottom;
         ToolbarPlacement toolbarPlacement = ToolbarPlacement.Top;
         ToolbarPlacement toolbarPlacement4 = ToolbarPlacement.TopAndBottom;
-        Modifier2 companion = Modifier2.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Modifier companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit2 = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
@@ -65,11 +72,11 @@ public final class ItemListRowContent implements QuadFunction {
                 // Bits 4 and 5 (value 48) do the same job for the index, recording 32 when it
                 // changed and 16 when it did not.
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changedInt(index) ? 32 : 16;
+                    changed |= $composer.changed(index) ? 32 : 16;
                 }
                 // (changed & 147) == 146 means neither argument changed and bit 0 is clear. In
                 // that case the row may be skipped and its group left as it was.
-                if ($composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if ($composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     EditItemSuggestion editItemSuggestion = (EditItemSuggestion) idList.get(index);
                     // The group key must stay unique and stable for this call site, and every
                     // start needs exactly one endGroup on the same path.
@@ -81,13 +88,13 @@ public final class ItemListRowContent implements QuadFunction {
                     // has been remembered yet. Otherwise the cached instance is reused, so the
                     // container does not see a new lambda each time.
                     if (suggestionInvalid || suggestionClick == empty) {
-                        suggestionClick = new ItemActionLambda(composePainter, editItemSuggestion, (StateHolder4) holder, (byte) 1);
+                        suggestionClick = new ItemActionLambda(composePainter, editItemSuggestion, (MutableState) holder, (byte) 1);
                         $composer.updateRememberedValue(suggestionClick);
                     }
                     // Passing 6 marks the first argument as already known. 508 sets default flags
                     // for the optional parameters that are passed as null or false here.
                     ToggleComposables2.ThemedContainer(suggestionContent, (Function0) suggestionClick, null, null, null, false, null, null, $composer, 6, 508);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -101,20 +108,20 @@ public final class ItemListRowContent implements QuadFunction {
                     changed |= $composer.changed($this$Box) ? 4 : b3;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changedInt(index) ? 32 : 16;
+                    changed |= $composer.changed(index) ? 32 : 16;
                 }
-                if ($composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if ($composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     EditItemTagMenuEntry editItemTagMenuEntry = (EditItemTagMenuEntry) idList2.get(index);
                     $composer.startReplaceGroup(331141267);
                     ComposableLambda tagContent = GmsHelpers.rememberUpdatedHolder(-1528793502, new ComposeLambda6(editItemTagMenuEntry, (byte) 4), $composer);
                     boolean tagInvalid = $composer.changed(function1) | $composer.changed(editItemTagMenuEntry);
                     Object tagClick = $composer.rememberedValue();
                     if (tagInvalid || tagClick == empty) {
-                        tagClick = new ItemActionLambda(function1, editItemTagMenuEntry, (StateHolder4) holder2, (byte) 2);
+                        tagClick = new ItemActionLambda(function1, editItemTagMenuEntry, (MutableState) holder2, (byte) 2);
                         $composer.updateRememberedValue(tagClick);
                     }
                     ToggleComposables2.ThemedContainer(tagContent, (Function0) tagClick, null, null, null, false, null, null, $composer, 6, 508);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -130,9 +137,9 @@ public final class ItemListRowContent implements QuadFunction {
                     changed |= $composer.changed($this$Box) ? (byte) 4 : b4;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changedInt(index) ? (byte) 32 : (byte) 16;
+                    changed |= $composer.changed(index) ? (byte) 32 : (byte) 16;
                 }
-                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
@@ -155,7 +162,7 @@ public final class ItemListRowContent implements QuadFunction {
                     $composer.updateRememberedValue(userClick);
                 }
                 ShareItemComposables.ActionOverlay(email, (Function0) userClick, UserRowSingletons.content, null, brandWeakColor, neutralColor, $composer, 384, 8);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 return unit2;
             case 3:
                 byte b5 = 2;
@@ -165,9 +172,9 @@ public final class ItemListRowContent implements QuadFunction {
                     changed |= $composer.changed($this$Box) ? 4 : b5;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changedInt(index) ? 32 : 16;
+                    changed |= $composer.changed(index) ? 32 : 16;
                 }
-                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
@@ -178,25 +185,25 @@ public final class ItemListRowContent implements QuadFunction {
                 MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignments.TopStart, false);
                 // The node takes the compound key hash, locals and modifier. The composer sets
                 // these before the child content runs.
-                int hashCode = Long.hashCode($composer.compoundKeyHash);
-                ComposeLambda2 localMap = $composer.currentLocals();
+                int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier composed = ArityChecks.materializeModifier($composer, animate);
-                ComposeDefaults.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused.
-                if ($composer.inserting) {
-                    $composer.createNode(LayoutNode.T0);
+                if ($composer.getInserting()) {
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                ComposerHelper.set($composer, measurePolicy, BrushFactory.setMeasurePolicy);
-                ComposerHelper.set($composer, localMap, BrushFactory.setLocals);
-                ComposerHelper.set($composer, hashCode, BrushFactory.setKeyHash);
+                ComposerHelper.setNodeValue($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.setNodeValue($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // Node setup has to finish before the modifier is set, which is why the modifier
                 // comes last.
-                ComposerHelper.finishNodeSetup($composer);
-                ComposerHelper.set($composer, composed, BrushFactory.setModifier);
+                ComposerHelper.applyUnit($composer);
+                ComposerHelper.setNodeValue($composer, composed, ComposeUiNode.Companion.getSetModifier());
                 // Each button keeps its own remembered slot, read in order. The first and second
                 // slots must stay in this sequence across recompositions.
                 boolean firstInvalid = $composer.changed(inviteAction0) | $composer.changed(manageAccountInviteRow);
@@ -215,8 +222,8 @@ public final class ItemListRowContent implements QuadFunction {
                 InviteComposables.ManageAccountInviteRowContent(manageAccountInviteRow, function0, (Function0) secondAction, $composer, 0);
                 // endGroup(true) closes the node group and endGroup(false) closes the replace
                 // group. Reversing them would corrupt the slot table.
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
                 return unit2;
             case 4:
                 byte b6 = 2;
@@ -225,9 +232,9 @@ public final class ItemListRowContent implements QuadFunction {
                     changed |= $composer.changed($this$Box) ? 4 : b6;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changedInt(index) ? 32 : 16;
+                    changed |= $composer.changed(index) ? 32 : 16;
                 }
-                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
@@ -248,12 +255,12 @@ public final class ItemListRowContent implements QuadFunction {
                 // The effect is keyed on the current dismiss value, so it restarts each time the
                 // swipe settles to a new value.
                 ConditionalContent3.launchedEffect($composer, currentValue, (Function2) effect);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 ComposableLambda swipeContent = GmsHelpers.rememberUpdatedHolder(-1335305292, new ThemedSurfaceContent(vaultAccessRow, (Function1) this.captured1, (byte) 0), $composer);
                 // The 12586040 and 112 flags encode argument stability and defaults. They must
                 // match the parameters that are actually passed.
                 ComposableHelpers.ThresholdSwipeBox(thresholdState, ZeroPadding.VALUE, animate2, false, false, false, null, swipeContent, $composer, 12586040, 112);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 return unit2;
             case 5:
                 byte b7 = 2;
@@ -262,9 +269,9 @@ public final class ItemListRowContent implements QuadFunction {
                     changed |= $composer.changed($this$Box) ? (byte) 4 : b7;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changedInt(index) ? (byte) 32 : (byte) 16;
+                    changed |= $composer.changed(index) ? (byte) 32 : (byte) 16;
                 }
-                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
@@ -288,7 +295,7 @@ public final class ItemListRowContent implements QuadFunction {
                     $composer.updateRememberedValue(noOp);
                 }
                 CardComposable.NotificationCard(notificationListItem, instant, onItemClick, (Function1) noOp, animate3, $composer, 3072);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 return unit2;
             case 6:
                 byte b8 = 2;
@@ -296,9 +303,9 @@ public final class ItemListRowContent implements QuadFunction {
                     changed |= $composer.changed($this$Box) ? (byte) 4 : b8;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changedInt(index) ? (byte) 32 : (byte) 16;
+                    changed |= $composer.changed(index) ? (byte) 32 : (byte) 16;
                 }
-                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
@@ -320,7 +327,7 @@ public final class ItemListRowContent implements QuadFunction {
                     placement = toolbarPlacement2;
                 }
                 signInDetailsFragment.RecoveryCodeCard(recoveryKeyOverview, placement, $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 return unit2;
             default:
                 byte b9 = 2;
@@ -329,9 +336,9 @@ public final class ItemListRowContent implements QuadFunction {
                     changed |= $composer.changed($this$Box) ? (byte) 4 : b9;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changedInt(index) ? (byte) 32 : (byte) 16;
+                    changed |= $composer.changed(index) ? (byte) 32 : (byte) 16;
                 }
-                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
@@ -363,7 +370,7 @@ public final class ItemListRowContent implements QuadFunction {
                     renameValue = renameReference;
                 }
                 PasskeyOverviewContent.renderPasskeyOverview(unlockPasskeyOverview, placement2, deleteAction, (Function1) (FunctionModifiers) renameValue, $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 return unit2;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ItemListControl;
 import com.tormenia.android.core.generated.Phrase;
 
@@ -13,14 +17,14 @@ public abstract class ItemListSearchComposables {
      * Search bar composable. Bits 4/32/256 of the change mask mark viewModel, search and
      * onClickCancelSearch as changed; 2/16/128 mark them unchanged.
      */
-    public static final void searchBar(final ComposePainter viewModel, final ItemListControl.SearchFilter search, final Function1 onClickCancelSearch, UiComposer composer, int i) {
+    public static final void searchBar(final ComposePainter viewModel, final ItemListControl.SearchFilter search, final Function1 onClickCancelSearch, Composer composer, int i) {
         onClickCancelSearch.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2703333);
         int iChanged = i | (composerImpl.changed(viewModel) ? 4 : 2) | (composerImpl.changed(search) ? 32 : 16) | (composerImpl.changedInstance(onClickCancelSearch) ? 256 : 128);
         // Skips the body only when no argument changed (masked value 146) and the skip bit allows
         // it.
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+        if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
             AndroidContext platformContext = (AndroidContext) composerImpl.consume(CompositionLocals.LocalAndroidContext);
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptySentinel companion = EmptyMarker2.EMPTY;
@@ -51,7 +55,7 @@ public abstract class ItemListSearchComposables {
             }
             SectionHeaderRenderer.render(false, (Function0) objRememberedValue3, composerImpl, 0, 1);
             String strResolve = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
-            Modifier2 modifierC = ScrollModifiers.applyScroll(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), focusRequester);
+            Modifier modifierC = ScrollModifiers.applyScroll(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), focusRequester);
             ColorsConfig colorsConfig = new ColorsConfig(1, 3, 115);
             // The clear listener is recreated when the dispatcher or Android context instance
             // changes.
@@ -67,11 +71,11 @@ public abstract class ItemListSearchComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Lets the runtime rerun this function alone with the same arguments when it is
             // invalidated.
-            recomposeScopeImplEndRestartGroup.block = new ComposeContentLambda14(viewModel, search, onClickCancelSearch, i, (byte) 22);
+            recomposeScopeImplEndRestartGroup.updateScope(new ComposeContentLambda14(viewModel, search, onClickCancelSearch, i, (byte) 22));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for NavRouteSkip with a single required "content" element at index 0.
@@ -36,8 +37,7 @@ public final class ItemListSerializer implements GeneratedSerialAdapter {
             }
             // Only index 0 exists; any other index throws.
             if (idx != 0) {
-                SerializationErrors.throwUnknownIndex(idx);
-                return null;
+                throw new UnknownFieldException(idx);
             }
             content = (LazyHolder) composite.decodeSerializableElement(desc, 0, (ReadStrategy) serializers[0].getValue(), content);
             // Bit 0 set records that content was present; 0 is passed on when the input lacked it,

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.Continuation;
 
 /**
  * Creates its CameraSessionController lazily from the provider. Once a delegate exists, calls go
@@ -108,7 +109,7 @@ public final class ItemLoader implements CaptureRequestControl {
     }
 
     @Override
-    public Object awaitResult(SuspendFrame suspendFrame) {
+    public Object awaitResult(Continuation suspendFrame) {
         CameraSessionController controller = this.delegate;
         if (controller != null) {
             return controller.awaitResult(suspendFrame);

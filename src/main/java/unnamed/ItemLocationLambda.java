@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.itemdetail.location.ItemLocationFragment;
 
 import kotlin.Unit;
@@ -25,18 +28,18 @@ public final class ItemLocationLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                k92 composer = (k92) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Low two bits equal to 2 mean skippable; any other value makes the body run.
                 boolean shouldRun = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                i35 composerImpl = (i35) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // If O reports the body should not run, R is called on the same composer.
-                if (composerImpl.O(changedBit, shouldRun)) {
-                    StateHolder4 stateHolderCollectStateWithLifecycle = LifecycleCollectors.collectStateWithLifecycle(((WorkloadAccessRequestViewModel) itemLocationFragment.viewModelDelegate.getValue()).job, composerImpl, 0);
+                if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+                    MutableState stateHolderCollectStateWithLifecycle = LifecycleCollectors.collectStateWithLifecycle(((WorkloadAccessRequestViewModel) itemLocationFragment.viewModelDelegate.getValue()).job, composerImpl, 0);
                     ThemeUtils.themedPreview(GmsHelpers.rememberComposableLambda(-1996461814, new ComposableLambda8(stateHolderCollectStateWithLifecycle, itemLocationFragment, (byte) 6), composerImpl), composerImpl, 6);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             default:

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -62,7 +68,7 @@ public abstract class ItemLocationMapKt {
             dirty |= composerImpl.changedInstance(onMapClick) ? 131072 : 65536;
         }
         int modifierChanged = 0x180000 & changed;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // The modifier slot always compares the shared companion, and 0xc00000 marks the zoom slot
         // as static so it is never checked.
         int dirty2 = (modifierChanged == 0 ? dirty | (composerImpl.changed(modifier) ? 1048576 : 524288) : dirty)
@@ -75,10 +81,10 @@ public abstract class ItemLocationMapKt {
                 ? dirty2 | (composerImpl.changedInstance(onEnableMaps) ? 536870912 : 268435456) : dirty2;
         // The mask 0x12492493 picks the low "changed" bit of every parameter pair; if all equal
         // the "unchanged" pattern and skipping is allowed, the whole body is skipped.
-        if (composerImpl.O(dirty3 & 1, (dirty3 & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty3 & 0x12492493) != 306783378, dirty3 & 1)) {
             Object[] noInputs = new Object[0];
             Object initializer = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The initializer is remembered so rememberSaveable gets the same factory on every
             // recomposition.
             if (initializer == empty) {
@@ -97,7 +103,7 @@ public abstract class ItemLocationMapKt {
                 // An empty replace group keeps the slot table shape matching the else branch that
                 // opens one with work in it.
                 composerImpl.startReplaceGroup(124766091);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 float startPadding = Dimens.mapStartPadding;
                 contentPadding = Dimens.contentPadding;
                 containerModifier = Paddings.padding(modifier, startPadding, 0.0F, contentPadding, 0.0F, 10);
@@ -114,34 +120,34 @@ public abstract class ItemLocationMapKt {
                 CornerShape shape = AppShapes.container;
                 containerModifier = Paddings.paddingSymmetric(
                         BorderKt.border(paddedModifier, border.width, border.brush, shape), contentPadding, 0.0F, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             HorizontalAlignment start = Alignments.Start;
             VerticalArrangement top = Arrangements.Top;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             // Node setup order matters: measure policy, locals, key hash, then modifier, as the
             // reusable column node expects its setters applied before children are emitted.
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            LayoutNodeFactory factory = LayoutNode.T0;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            NodeUpdater.set(composerImpl, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-            NodeUpdater.syncKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            NodeUpdater.set(composerImpl, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setKeyHash);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
             Modifier titleModifier = Paddings.padding(modifier, 0.0F, contentPadding, 0.0F, 0.0F, 13);
             ColorPalette colors = AppColors.current(composerImpl);
             // dirty3 >> 3 & 0xe moves the label's change bits from their slot into the first slot
@@ -152,19 +158,19 @@ public abstract class ItemLocationMapKt {
             if (coordinate != null) {
                 composerImpl.startReplaceGroup(-1513568627);
                 BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
-                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals boxLocalMap = composerImpl.currentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                NodeUpdater.set(composerImpl, boxLocalMap, setLocals);
-                Outlines.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, boxModifier, setModifier);
+                ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+                ComposerHelper.setNodeValue(composerImpl, boxLocalMap, setLocals);
+                ComposeHelpers4.emitAndCheck(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
                 float mapHeight = Dimens.mapHeight;
                 Modifier heightModifier = androidx.compose.foundation.layout.b.d(modifier, mapHeight);
                 float mapTopPadding;
@@ -231,31 +237,31 @@ public abstract class ItemLocationMapKt {
                 }
                 MapPermissionPanel(expanded, label, onMenuClick, onMenuDismiss, (Function1) actionHandler, actions,
                         overlayModifier, composerImpl, dirty3 & 0x70 | dirty3 << 6 & 0x70000);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (styledText != null) {
                 composerImpl.startReplaceGroup(-1511070244);
                 Modifier textualModifier = Paddings.paddingSymmetric(modifier, 0.0F, Dimens.sectionSpacing, 1);
                 ColumnPolicy textualPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-                int textualKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals textualLocalMap = composerImpl.currentCompositionLocalMap();
+                int textualKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap textualLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier textualMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                         textualModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, textualPolicy, setMeasurePolicy);
-                NodeUpdater.set(composerImpl, textualLocalMap, setLocals);
-                Outlines.setKeyHash(textualKeyHash, composerImpl, setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, textualMaterialized, setModifier);
+                ComposerHelper.setNodeValue(composerImpl, textualPolicy, setMeasurePolicy);
+                ComposerHelper.setNodeValue(composerImpl, textualLocalMap, setLocals);
+                ComposeHelpers4.emitAndCheck(textualKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposerHelper.setNodeValue(composerImpl, textualMaterialized, setModifier);
                 int ordinal = mapState.ordinal();
                 switch (ordinal) {
                     case 0:
                         composerImpl.startReplaceGroup(-1341531849);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     default:
                         {
@@ -284,7 +290,7 @@ public abstract class ItemLocationMapKt {
                                                         composerImpl, 6),
                                                 null, null, ButtonStyles.defaultColors(0L, composerImpl, 3), false,
                                                 false, composerImpl, 0, 474);
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceGroup();
                                         break;
                                     }
                                 case 2:
@@ -306,7 +312,7 @@ public abstract class ItemLocationMapKt {
                                                 AppTypography.current(composerImpl).caption, composerImpl, 0, 0,
                                                 131066);
                                         Spacers.largeSpacer(0, 1, composerImpl, null);
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceGroup();
                                         break;
                                     }
                                 case 3:
@@ -317,7 +323,7 @@ public abstract class ItemLocationMapKt {
                                             0, 0, null, null, AppTypography.current(composerImpl).body,
                                             composerImpl, 0, 0, 262138);
                                     Spacers.smallSpacer(null, composerImpl, 0);
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 default:
                                     // Any ordinal beyond 3 is reported as a composition error
@@ -327,25 +333,25 @@ public abstract class ItemLocationMapKt {
                             break;
                         }
                 }
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1509141517);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // zoom is forced to 14 after composing so the restart lambda records the value the
             // camera actually used.
             zoom = 14.0F;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays this call with the same arguments when only this scope is
             // invalidated.
-            scope.block = new LocationMapSectionRestart(coordinate, label, styledText, actions, onAction, onMapClick,
-                    zoom, mapState, onEnableMaps, changed);
+            scope.updateScope(new LocationMapSectionRestart(coordinate, label, styledText, actions, onAction, onMapClick,
+                    zoom, mapState, onEnableMaps, changed));
         }
     }
 
@@ -365,12 +371,12 @@ public abstract class ItemLocationMapKt {
                 | (composerImpl.changed(mapState.ordinal()) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onEnableMaps) ? 131072 : 65536);
         Modifier restartModifier;
-        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Coordinate and text are each remembered against the item location, so LatLng and
             // lists are rebuilt only when it changes.
             boolean coordinateInvalid = composerImpl.changed(location.getItemLocation());
             Object rememberedCoordinate = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (coordinateInvalid || rememberedCoordinate == empty) {
                 ViewItemLocation itemLocation = location.getItemLocation();
                 ViewItemLocation.Map map;
@@ -434,15 +440,15 @@ public abstract class ItemLocationMapKt {
             // onEnableMaps bits into their slots in LocationMapSection.
             LocationMapSection(coordinate, label, styledText, actions, onElementAction, onMapClick, 0.0F, mapState,
                     onEnableMaps, composerImpl, 0xe000000 & shifted | 0x180000 | shifted & 0x70000000);
-            restartModifier = ModifierCompanion.INSTANCE;
+            restartModifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ElementLocationSectionRestart(location, onAction, onLocationClick, restartModifier,
-                    mapState, onEnableMaps, changed);
+            scope.updateScope(new ElementLocationSectionRestart(location, onAction, onLocationClick, restartModifier,
+                    mapState, onEnableMaps, changed));
         }
     }
 
@@ -481,22 +487,22 @@ public abstract class ItemLocationMapKt {
             dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         // Skips the body only when every parameter reports unchanged under mask 0x92493.
-        if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.menuAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals);
-            NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
-            NodeUpdater.syncKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier);
+            ComposerHelper.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-834034342,
                     new LabelLambdas(label, (byte) 16), composerImpl);
             // dirty >> 6 lines onClick's bits up with the first slot and onDismiss's with the
@@ -506,19 +512,19 @@ public abstract class ItemLocationMapKt {
                     shifted & 0xe | 0x180000, 62);
             float menuPadding = Dimens.menuPadding;
             DropdownMenus.dropdownMenu(expanded, onDismiss,
-                    androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, menuPadding, 0.0F, 2), 0L,
+                    androidx.compose.foundation.layout.b.b(Modifier.Companion, menuPadding, 0.0F, 2), 0L,
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(-245824795,
                             new MenuContentLambdas(actions, onAction, (byte) 8), composerImpl),
                     composerImpl, dirty & 0xe | 0x180000 | shifted & 0x70, 56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapPermissionPanelRestart(expanded, label, onClick, onDismiss, onAction, actions,
-                    modifier, changed);
+            scope.updateScope(new MapPermissionPanelRestart(expanded, label, onClick, onDismiss, onAction, actions,
+                    modifier, changed));
         }
     }
 }

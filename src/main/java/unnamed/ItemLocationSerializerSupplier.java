@@ -23,6 +23,10 @@ import java.lang.annotation.Annotation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily supplies a serializer chosen by kind. Kinds 0 to 28 are fixed, and any other value yields
@@ -96,7 +100,7 @@ public final class ItemLocationSerializerSupplier implements Function0 {
             case 26:
                 // The serial name and the subclass list must stay in the same order as the
                 // serializer array, since entries are paired by position.
-                return new SealedClassSerializer("com.tormenia.android.preferences.items.ItemsScreenCollapsibleSection", Reflection.factory.getKotlinClass(LazySingletons.class), new KClass[]{Reflection.factory.getKotlinClass(CategoriesObject.class), Reflection.factory.getKotlinClass(Tags.class), Reflection.factory.getKotlinClass(VaultsPayload.class)}, new KSerializer[]{new ObjectSerializer("categories", CategoriesObject.INSTANCE, new Annotation[0]), new ObjectSerializer("tags", Tags.INSTANCE, new Annotation[0]), VaultsPayloadSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.tormenia.android.preferences.items.ItemsScreenCollapsibleSection", Reflection.getOrCreateKotlinClass(LazySingletons.class), new KClass[]{Reflection.getOrCreateKotlinClass(CategoriesObject.class), Reflection.getOrCreateKotlinClass(Tags.class), Reflection.getOrCreateKotlinClass(VaultsPayload.class)}, new KSerializer[]{new ObjectSerializer("categories", CategoriesObject.INSTANCE, new Annotation[0]), new ObjectSerializer("tags", Tags.INSTANCE, new Annotation[0]), VaultsPayloadSerializer.INSTANCE}, new Annotation[0]);
             case 27:
                 return new ObjectSerializer("categories", CategoriesObject.INSTANCE, new Annotation[0]);
             case 28:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.EditItemLinkedItemMenuEntry;
@@ -31,23 +36,23 @@ public abstract class ItemMenuComposables {
             Function2 onLinkClick,
             Function0 onTitleClick,
             gz8 modifier,
-            k92 composer,
+            Composer composer,
             int changed
     ) {
-        i35 composerImpl = (i35) composer;
-        composerImpl.Z(-836910967);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-836910967);
         // Each parameter takes a bit pair: the higher bit when the composer reports a change, the
         // lower one when it doesn't. The constant 100663296 marks the modifier slot as settled,
         // since the caller's modifier is never read here.
         int flags = changed
-                | (composerImpl.g(item) ? 4 : 2)
-                | (composerImpl.i(onEditClick) ? 32 : 16)
-                | (composerImpl.i(onSelect) ? 256 : 128)
-                | (composerImpl.i(onCopyClick) ? 2048 : 1024)
-                | (composerImpl.i(onDeleteClick) ? 16384 : 8192)
-                | (composerImpl.i(onMoveClick) ? 131072 : 65536)
-                | (composerImpl.i(onLinkClick) ? 1048576 : 524288)
-                | (composerImpl.i(onTitleClick) ? 8388608 : 4194304)
+                | (composerImpl.changed(item) ? 4 : 2)
+                | (composerImpl.changedInstance(onEditClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onSelect) ? 256 : 128)
+                | (composerImpl.changedInstance(onCopyClick) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onDeleteClick) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onMoveClick) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onLinkClick) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onTitleClick) ? 8388608 : 4194304)
                 | 100663296;
         gz8 usedModifier;
         int maskedFlags = flags & 1;
@@ -58,13 +63,13 @@ public abstract class ItemMenuComposables {
                 ((38347923 & flags) != 38347922)
         )) {
             // The expanded state is created again whenever the item id changes.
-            boolean expandedUnused = composerImpl.g(item.id);
-            Object rememberedState = composerImpl.L();
+            boolean expandedUnused = composerImpl.changed(item.id);
+            Object rememberedState = composerImpl.rememberedValue();
             // A fresh collapsed state replaces the remembered one on first composition or a new
             // item id, so expansion never carries over from one item to another.
             if (expandedUnused || rememberedState == j92.a) {
                 rememberedState = l3h.a(Boolean.FALSE);
-                composerImpl.h0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             f69 expandedState = (f69) rememberedState;
             PanelBorderStyle borderStyle = item.itemBorderStyle;
@@ -109,13 +114,13 @@ public abstract class ItemMenuComposables {
                     1792
             );
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
         // A null result means this scope can't be restarted, so no lambda is stored.
-        i0b endResult = composerImpl.s();
+        ScopeUpdateScope endResult = composerImpl.endRestartGroup();
         if (endResult != null) {
-            endResult.d = new ItemMenuContentLambda(
+            endResult.updateScope(new ItemMenuContentLambda(
                     item,
                     onEditClick,
                     onSelect,
@@ -126,7 +131,7 @@ public abstract class ItemMenuComposables {
                     onTitleClick,
                     usedModifier,
                     changed
-            );
+            ));
         }
     }
 
@@ -142,18 +147,18 @@ public abstract class ItemMenuComposables {
             List expandedItems,
             Function1 onSelect,
             gz8 modifier,
-            k92 composer,
+            Composer composer,
             int changed
     ) {
-        i35 composerImpl = (i35) composer;
-        composerImpl.Z(70119965);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(70119965);
         int flags = changed
-                | (composerImpl.g(title) ? 4 : 2)
-                | (composerImpl.g(icon) ? 32 : 16)
-                | (composerImpl.g(subtitle) ? 256 : 128)
-                | (composerImpl.g(budgetType) ? 2048 : 1024)
-                | (composerImpl.g(expandedItems) ? 16384 : 8192)
-                | (composerImpl.i(onSelect) ? 131072 : 65536)
+                | (composerImpl.changed(title) ? 4 : 2)
+                | (composerImpl.changed(icon) ? 32 : 16)
+                | (composerImpl.changed(subtitle) ? 256 : 128)
+                | (composerImpl.changed(budgetType) ? 2048 : 1024)
+                | (composerImpl.changed(expandedItems) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onSelect) ? 131072 : 65536)
                 | 1572864;
         gz8 usedModifier;
         int maskedFlags = flags & 1;
@@ -165,39 +170,39 @@ public abstract class ItemMenuComposables {
             // otherwise, and then measure policy, applier, key hash and modifier are set in that
             // order.
             br8 rowMeasurePolicy = j41.c(nb2.Y, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            b8a applier = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             dz8 rowModifier = dz8.X;
             gz8 combinedModifier = a1e.l(composerImpl, rowModifier);
             b92.i.getClass();
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            khc.m(composerImpl, rowMeasurePolicy, yva.f0);
-            khc.m(composerImpl, applier, yva.e0);
-            khc.m(composerImpl, Integer.valueOf(hashCode), yva.g0);
+            ComposerHelper.setNodeValue(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             khc.j(composerImpl);
-            khc.m(composerImpl, combinedModifier, yva.Z);
+            ComposerHelper.setNodeValue(composerImpl, combinedModifier, ComposeUiNode.Companion.getSetModifier());
             // The menu state is created again whenever the title changes.
             boolean selectionChanged = (flags & 14) == 4;
-            Object rememberedState = composerImpl.L();
+            Object rememberedState = composerImpl.rememberedValue();
             g2a empty = j92.a;
             if (selectionChanged || rememberedState == empty) {
                 rememberedState = l3h.a(Boolean.FALSE);
-                composerImpl.h0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             f69 splitLabels = (f69) rememberedState;
             gz8 labelModifier = androidx.compose.foundation.layout.b.c(rowModifier, 1.0f);
             // The click and toggle lambdas are rebuilt only when the state object changes, so
             // children get the same instance and can skip.
-            boolean clicked = composerImpl.g(splitLabels);
-            Object clickLambda = composerImpl.L();
+            boolean clicked = composerImpl.changed(splitLabels);
+            Object clickLambda = composerImpl.rememberedValue();
             if (clicked || clickLambda == empty) {
                 clickLambda = new StateToggleFunction(splitLabels, (byte) 3);
-                composerImpl.h0(clickLambda);
+                composerImpl.updateRememberedValue(clickLambda);
             }
             Function0 onClick = (Function0) clickLambda;
             int shiftedFlags = flags >> 3;
@@ -214,20 +219,20 @@ public abstract class ItemMenuComposables {
                     shiftedFlags & 896 | (shiftedFlags & 14 | 24576 | shiftedFlags & 112)
             );
             boolean expanded = (Boolean) splitLabels.getValue();
-            boolean toggleChanged = composerImpl.g(splitLabels);
-            Object toggleLambda = composerImpl.L();
+            boolean toggleChanged = composerImpl.changed(splitLabels);
+            Object toggleLambda = composerImpl.rememberedValue();
             if (toggleChanged || toggleLambda == empty) {
                 toggleLambda = new StateToggleFunction(splitLabels, (byte) 4);
-                composerImpl.h0(toggleLambda);
+                composerImpl.updateRememberedValue(toggleLambda);
             }
             Function0 onToggle = (Function0) toggleLambda;
             // The selection lambda captures onSelect as well, so a change to either one rebuilds
             // it.
-            boolean selectionChangedState = composerImpl.g(splitLabels) | (458752 & flags) == 131072;
-            Object selectionLambda = composerImpl.L();
+            boolean selectionChangedState = composerImpl.changed(splitLabels) | (458752 & flags) == 131072;
+            Object selectionLambda = composerImpl.rememberedValue();
             if (selectionChangedState || selectionLambda == empty) {
                 selectionLambda = new ToggleStateFunction(onSelect, splitLabels, (byte) 5);
-                composerImpl.h0(selectionLambda);
+                composerImpl.updateRememberedValue(selectionLambda);
             }
             Function1 onSelectLambda = (Function1) selectionLambda;
             ExpandableMenuList(
@@ -240,15 +245,15 @@ public abstract class ItemMenuComposables {
             );
             // Closes the node opened above; leaving this out would unbalance the composer's group
             // stack.
-            composerImpl.q(true);
+            composerImpl.endNode();
             usedModifier = rowModifier;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        i0b endResult = composerImpl.s();
+        ScopeUpdateScope endResult = composerImpl.endRestartGroup();
         if (endResult != null) {
-            endResult.d = new ItemDetailLambda(
+            endResult.updateScope(new ItemDetailLambda(
                     title,
                     icon,
                     subtitle,
@@ -257,7 +262,7 @@ public abstract class ItemMenuComposables {
                     onSelect,
                     usedModifier,
                     changed
-            );
+            ));
         }
     }
 
@@ -267,31 +272,31 @@ public abstract class ItemMenuComposables {
      */
     public static final void ExpandableMenuList(
             int changed,
-            k92 composer,
+            Composer composer,
             List entries,
             Function0 onToggle,
             Function1 onSelect,
             boolean expanded
     ) {
-        i35 composerImpl = (i35) composer;
-        composerImpl.Z(-279385733);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-279385733);
         int flags;
         // Parameters whose bits the caller has already set are not checked again; only unknown
         // slots ask the composer.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.h(expanded) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
             // Bit 64 picks the identity check in place of the equality check for entries.
-            flags |= ((changed & 64) == 0 ? composerImpl.g(entries) : composerImpl.i(entries)) ? 32 : 16;
+            flags |= ((changed & 64) == 0 ? composerImpl.changed(entries) : composerImpl.changedInstance(entries)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.i(onToggle) ? 256 : 128;
+            flags |= composerImpl.changedInstance(onToggle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composerImpl.i(onSelect) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(onSelect) ? 2048 : 1024;
         }
         boolean shouldExecuteOverlay = composerImpl.O(
                 (flags & 1),
@@ -316,18 +321,18 @@ public abstract class ItemMenuComposables {
                     60
             );
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        i0b endResult = composerImpl.s();
+        ScopeUpdateScope endResult = composerImpl.endRestartGroup();
         if (endResult != null) {
-            endResult.d = new ScreenLambda2(
+            endResult.updateScope(new ScreenLambda2(
                     expanded,
                     entries,
                     onToggle,
                     onSelect,
                     changed,
                     (byte) 2
-            );
+            ));
         }
     }
 
@@ -341,28 +346,28 @@ public abstract class ItemMenuComposables {
             String subtitle,
             Function0 onClick,
             gz8 modifier,
-            k92 composer,
+            Composer composer,
             int changed
     ) {
-        i35 composerImpl = (i35) composer;
-        composerImpl.Z(530457262);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(530457262);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.g(icon) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(icon) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.g(title) ? 32 : 16;
+            flags |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.g(subtitle) ? 256 : 128;
+            flags |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composerImpl.i(onClick) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= composerImpl.g(modifier) ? 16384 : 8192;
+            flags |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         int maskedFlags = flags & 1;
         if (composerImpl.O(
@@ -377,13 +382,13 @@ public abstract class ItemMenuComposables {
                     0.0f,
                     13
             );
-            Object rememberedState = composerImpl.L();
+            Object rememberedState = composerImpl.rememberedValue();
             // The click wrapper is recreated only when the onClick slot reads "changed" (2048
             // inside mask 7168).
             boolean clickedChanged = (flags & 7168) == 2048;
             if (clickedChanged || rememberedState == j92.a) {
                 rememberedState = new SwitchedFunction0(onClick, (byte) 21);
-                composerImpl.h0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             Function0 rowClickLambda = (Function0) rememberedState;
             gz8 rowModifier = udf.e(
@@ -402,28 +407,28 @@ public abstract class ItemMenuComposables {
                     composerImpl,
                     48
             );
-            int hashCode = Long.hashCode(composerImpl.T);
-            b8a applier = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             gz8 mergedRowModifier = a1e.l(composerImpl, rowModifier);
             b92.i.getClass();
-            composerImpl.b0();
-            boolean inserting = composerImpl.S;
-            gr7 factory = LayoutNode.T0;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            w72 setMeasurePolicy = yva.f0;
-            khc.m(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            w72 setApplier = yva.e0;
-            khc.m(composerImpl, applier, setApplier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setApplier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, applier, setApplier);
             Integer compositeKeyHash = hashCode;
-            w72 setCompositeKeyHash = yva.g0;
-            khc.m(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, setCompositeKeyHash);
             khc.j(composerImpl);
-            w72 setModifier = yva.Z;
-            khc.m(composerImpl, mergedRowModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, mergedRowModifier, setModifier);
             dz8 emptyModifier = dz8.X;
             IconComposables.Icon(
                     icon,
@@ -448,23 +453,23 @@ public abstract class ItemMenuComposables {
                     composerImpl,
                     0
             );
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            b8a applier1 = composerImpl.m();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier1 = composerImpl.getCurrentCompositionLocalMap();
             gz8 emptyWeightModifier = a1e.l(composerImpl, emptyModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            khc.m(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            khc.m(composerImpl, applier1, setApplier);
-            ki1.u(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
-            khc.m(composerImpl, emptyWeightModifier, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, applier1, setApplier);
+            ComposeHelpers4.emitAndCheck(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, emptyWeightModifier, setModifier);
             // Null and empty strings both skip the text, but they still open and close a group
             // with a distinct key, so the slot table keeps the same shape.
             if (title != null && title.length() != 0) {
-                composerImpl.Y(-16574029);
+                composerImpl.startReplaceGroup(-16574029);
                 sqd labelTextStyle = o58.a(composerImpl).m;
                 ThemeColors colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                 colorScheme.getClass();
@@ -489,13 +494,13 @@ public abstract class ItemMenuComposables {
                         0,
                         131066
                 );
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-16399654);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-16399654);
+                composerImpl.endReplaceGroup();
             }
             if (subtitle != null && subtitle.length() != 0) {
-                composerImpl.Y(-16332756);
+                composerImpl.startReplaceGroup(-16332756);
                 sqd subtitleTextStyle = o58.a(composerImpl).m;
                 ThemeColors colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                 colorScheme.getClass();
@@ -520,20 +525,20 @@ public abstract class ItemMenuComposables {
                         0,
                         131066
                 );
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-16151654);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-16151654);
+                composerImpl.endReplaceGroup();
             }
             // The two closes end the column, then the row, matching the two nodes opened above.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        i0b endResult = composerImpl.s();
+        ScopeUpdateScope endResult = composerImpl.endRestartGroup();
         if (endResult != null) {
-            endResult.d = new DispatchingLambda4(
+            endResult.updateScope(new DispatchingLambda4(
                     icon,
                     title,
                     subtitle,
@@ -541,7 +546,7 @@ public abstract class ItemMenuComposables {
                     modifier,
                     changed,
                     (byte) 4
-            );
+            ));
         }
     }
 
@@ -553,14 +558,14 @@ public abstract class ItemMenuComposables {
             EditItemLinkedItemMenuEntry linkedItem,
             Function0 onClick,
             gz8 modifier,
-            k92 composer,
+            Composer composer,
             int changed
     ) {
-        i35 composerImpl = (i35) composer;
-        composerImpl.Z(1300498012);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1300498012);
         int flags = changed
-                | (composerImpl.g(linkedItem) ? 4 : 2)
-                | (composerImpl.i(onClick) ? 32 : 16)
+                | (composerImpl.changed(linkedItem) ? 4 : 2)
+                | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | 384;
         gz8 usedModifier;
         int maskedFlags = flags & 1;
@@ -594,18 +599,18 @@ public abstract class ItemMenuComposables {
             );
             usedModifier = defaultModifier;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        i0b endResult = composerImpl.s();
+        ScopeUpdateScope endResult = composerImpl.endRestartGroup();
         if (endResult != null) {
-            endResult.d = new SwitchingComposeLambda(
+            endResult.updateScope(new SwitchingComposeLambda(
                     linkedItem,
                     onClick,
                     usedModifier,
                     changed,
                     (byte) 7
-            );
+            ));
         }
     }
 }

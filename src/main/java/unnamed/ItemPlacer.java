@@ -27,6 +27,6 @@ public final class ItemPlacer implements Function1 {
         // offsetB is read when placement runs, not at construction, so changes to the holder
         // before then move placeableB. placeableA always uses the fixed xA and yA.
         MirroredPlaceable.placeRelative(placeable, this.placeableB, this.xB, this.offsetB.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

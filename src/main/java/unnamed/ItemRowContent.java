@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.ElementPasswordKt;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ElementAction;
@@ -21,8 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemRowContent implements QuadFunction {
+public final class ItemRowContent implements Function4 {
     public final List items;
     public final Phrase phrase;
     public final boolean enabled;
@@ -51,7 +55,7 @@ public final class ItemRowContent implements QuadFunction {
         // Same rule for the index slot in bits 4-5: 32 means changed and 16 means unchanged. This
         // is only checked when the caller left those bits empty.
         if ((changedFlags & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Skip the row when neither the scope nor the index changed.
         boolean shouldRun = (dirty & 0x93) != 146;
@@ -61,7 +65,7 @@ public final class ItemRowContent implements QuadFunction {
         // Every started group must be closed on every path. Either this branch opens the outer
         // group and each type branch closes its own inner group, or skipToGroupEnd consumes the
         // whole group. Unbalanced start/end calls corrupt the slot table.
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Throws IndexOutOfBoundsException when index is outside items. The list and the index
             // are expected to come from the same lazy-list source.
             ItemComponentSource component = (ItemComponentSource) items.get(index);
@@ -78,12 +82,12 @@ public final class ItemRowContent implements QuadFunction {
             // so that switching a row's type replaces its slots instead of reusing another type's
             // remembered values.
             boolean isAddress = component instanceof ElementAddressKey;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Phrase phrase = this.phrase;
             // rememberedValue returns this marker when the slot has never been written. Each
             // callback below is rebuilt either then, or when the component instance changes, so
             // lambdas never capture a stale component.
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (isAddress) {
                 composerImpl.startReplaceableGroup(-213730648);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -106,12 +110,12 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 ElementRenderer.render(address, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof SpacerItem) {
                 // Spacer rows draw nothing, but still open and close a group so the slot layout
                 // stays consistent per type.
                 composerImpl.startReplaceableGroup(-213108571);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof CreditCardNumberItem) {
                 composerImpl.startReplaceableGroup(-212873281);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -131,7 +135,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 CreditCardNumberElement.showCreditCardNumber(creditCardNumber, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof CreditCardFieldState) {
                 composerImpl.startReplaceableGroup(-212212640);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -151,7 +155,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 CreditCardFieldKt.CreditCardField(creditCardType, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof DateItem) {
                 composerImpl.startReplaceableGroup(-211563190);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -173,7 +177,7 @@ public final class ItemRowContent implements QuadFunction {
                 // The extra null is an optional argument this renderer takes that the shared field
                 // renderers do not.
                 DateElementRenderer.render(date, resolve, onClick, (Function1) rememberedValue2, padding, enabled, null, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof DocumentItem) {
                 composerImpl.startReplaceableGroup(-210926233);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -187,7 +191,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ElementComposables.renderDocumentCard(content, (Function2) rememberedValue, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof EmailElementItem) {
                 composerImpl.startReplaceableGroup(-210497782);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -207,7 +211,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 EmailComposables.EmailField(email, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof FileFieldRow) {
                 composerImpl.startReplaceableGroup(-209854501);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -226,13 +230,13 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 FileFieldComposables.renderFileField(file, function0, (Function1) rememberedValue2, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof SpacingItem) {
                 composerImpl.startReplaceableGroup(-209134495);
                 // This row uses the element content directly. It has no padding and no callbacks,
                 // so nothing is remembered.
                 PreviewComposables.renderDocumentPreview(((SpacingItem) component).element.getContent(), null, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof ItemLocationBarItem) {
                 composerImpl.startReplaceableGroup(-208951688);
                 ItemLocationBarItem locationBarItem = (ItemLocationBarItem) component;
@@ -251,7 +255,7 @@ public final class ItemRowContent implements QuadFunction {
                 // optional parameters.
                 ItemLocationBarContent2.showItemLocationBar(locationBar, (Function0) rememberedValue, locationBarItem.element.getPrimaryButton() != null, null, null, null, null, null, null,
                         null, null, composerImpl, 0, 2040);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof LinkedItemItem) {
                 composerImpl.startReplaceableGroup(-208287947);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -263,7 +267,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 LinkedItemComposables.LinkedItemView(linkedItem, (Function0) rememberedValue, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof LocationItem) {
                 composerImpl.startReplaceableGroup(-207926735);
                 LocationItem locationItem = (LocationItem) component;
@@ -293,7 +297,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 ElementLocationSection.render(content, function2, function1, null, itemLocationMapState, (Function0) rememberedValue3, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof ManagedApplicationItem) {
                 composerImpl.startReplaceableGroup(-207303604);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -313,7 +317,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 ManagedApplicationView.showManagedApplication(managedApplication, resolve, onClick, (Function1) rememberedValue2, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof ElementMetadataRequest) {
                 composerImpl.startReplaceableGroup(-206723222);
                 // Fills the full width (fraction 1.0), then pads start and end by medium and top
@@ -326,7 +330,7 @@ public final class ItemRowContent implements QuadFunction {
                 // Vertical centering is added after padding, so it applies inside the padded area.
                 Modifier aligned = padded.then(new VerticalAlignElement(alignment));
                 ItemMetadataSection.render(((ElementMetadataRequest) component).element, aligned, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof NoteFieldModel) {
                 composerImpl.startReplaceableGroup(-206083196);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -346,13 +350,13 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NoteFieldComposables.NoteField(note, expanded, editing, highlightText, list, (Function0) rememberedValue, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof PasskeyItemElement) {
                 composerImpl.startReplaceableGroup(-205440845);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 // Passkeys get no callbacks, so no remembered slots are used in this branch.
                 PasskeyItem.render(((PasskeyItemElement) component).element, StringResolver2.resolve(phrase, composerImpl, 0), padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof PasswordItem) {
                 composerImpl.startReplaceableGroup(-204982572);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -365,12 +369,12 @@ public final class ItemRowContent implements QuadFunction {
                     // reads composition state only in one arm, and the groups keep the slot layout
                     // consistent between the two.
                     composerImpl.startReplaceableGroup(-204741423);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     resolve = "";
                 } else {
                     composerImpl.startReplaceableGroup(-204614230);
                     resolve = StringResolver2.resolve(phrase, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 boolean changed = composerImpl.changedInstance(component);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -386,7 +390,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 PasswordElementRenderer.renderPasswordElement(password, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof PhoneItem) {
                 composerImpl.startReplaceableGroup(-204105334);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -406,7 +410,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 PhoneElementComposablesKt.RenderPhoneElement(phone, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof QrCodeElement) {
                 composerImpl.startReplaceableGroup(-203461495);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -424,7 +428,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 QrCodeComposables.render(qrCode, actions, (Function2) rememberedValue, onShareWifiClick, wifiQrCodeResponseSvgInner, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof SsoLoginItem) {
                 composerImpl.startReplaceableGroup(-202757299);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -444,16 +448,16 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 SsoLoginComposables.renderSsoLogin(ssoLogin, resolve, onClick, (Function1) rememberedValue2, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof SectionHeaderElement) {
                 composerImpl.startReplaceableGroup(-202183737);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 SectionHeaderComposable.renderSectionHeader(((SectionHeaderElement) component).element, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof ElementShortcutItem) {
                 composerImpl.startReplaceableGroup(-201914161);
                 // Shortcut rows draw nothing here, but keep their own group key.
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof TagsElement) {
                 composerImpl.startReplaceableGroup(-201704725);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -476,7 +480,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposeComponentsKt.attentionBanner(label, list, padding, (Function1) rememberedValue, editable, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof TextRowItem) {
                 composerImpl.startReplaceableGroup(-201188885);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -496,12 +500,12 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 ElementTextKt.renderTextElement(textField, resolve, onClick, (Function1) rememberedValue2, padding, enabled, null, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof TitleItem) {
                 composerImpl.startReplaceableGroup(-200560081);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 TitleRowComposables.renderTitle(((TitleItem) component).element, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof TotpItem) {
                 composerImpl.startReplaceableGroup(-200261830);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -523,14 +527,14 @@ public final class ItemRowContent implements QuadFunction {
                 // 1572864 is the changed-bits mask passed for this call's arguments. It is not
                 // zero like in the sibling renderers.
                 TotpComposables.renderTotp(totp, resolve, onClick, (Function1) rememberedValue2, padding, enabled, null, composerImpl, 1572864);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof UnsupportedElement) {
                 composerImpl.startReplaceableGroup(-199576823);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 UnsupportedElement unsupportedElement = (UnsupportedElement) component;
                 // Unsupported elements show only their label and display value as styled text.
                 TextStyleDefaults.StyledText(0, composerImpl, padding, unsupportedElement.element.getContent().getLabel(), unsupportedElement.element.getContent().getDisplayValue());
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof UrlItem) {
                 composerImpl.startReplaceableGroup(-199183092);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -550,7 +554,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 UrlComposables.renderUrl(url, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (component instanceof WatchtowerItem) {
                 composerImpl.startReplaceableGroup(-198547003);
                 Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
@@ -562,7 +566,7 @@ public final class ItemRowContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 WatchtowerComposables.WatchtowerContent(watchtower, (Function1) rememberedValue, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // CalloutItem is the last known type. Anything else reaching this point fails
                 // composition with the same key as the null check.
@@ -599,9 +603,9 @@ public final class ItemRowContent implements QuadFunction {
                 // their content lambdas update without restarting the layout.
                 ComposeLayouts.titledLayout(callout.getContent().getTitle(), fillMaxWidth, callout.getContent().getDescription(), errorColor,
                         GmsHelpers.rememberUpdatedHolder(89525008, new CalloutBodyContent(component), composerImpl), GmsHelpers.rememberUpdatedHolder(-1401714351, new CalloutActionContent(component), composerImpl), composerImpl, 221184, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // Nothing changed, so the previously emitted row is kept as is.
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -11,59 +18,59 @@ public abstract class ItemScreens {
      * Column holding the item header plus a block whose visibility depends on z; it restarts via
      * ScreenRenderer kind 4.
      */
-    public static final void itemRow(ComposePainter composePainter, String title, boolean z, Function0 onToggle, Function0 onDelete, Function0 onAction, Modifier2 modifier, ComposerHandle composer, int changed) {
-        ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+    public static final void itemRow(ComposePainter composePainter, String title, boolean z, Function0 onToggle, Function0 onDelete, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1745955841);
         // Bit flags recording which arguments changed since the last composition.
-        int i = changed | (impl.changed(composePainter) ? 4 : 2) | (impl.changed(title) ? 32 : 16) | (impl.changedBoolean(z) ? 256 : 128)
+        int i = changed | (impl.changed(composePainter) ? 4 : 2) | (impl.changed(title) ? 32 : 16) | (impl.changed(z) ? 256 : 128)
                 | (impl.changedInstance(onToggle) ? 2048 : 1024) | (impl.changedInstance(onDelete) ? 16384 : 8192)
                 | (impl.changedInstance(onAction) ? 131072 : 65536) | (impl.changed(modifier) ? 1048576 : 524288);
         // The call is skipped only when the lower (same) bit is set for every argument; 0x92493
         // masks the changed bits.
-        if (impl.shouldExecute(i & 1, (0x92493 & i) != 599186)) {
+        if (impl.shouldExecute((0x92493 & i) != 599186, i & 1)) {
             HorizontalAlignment horizontal = Alignments.HORIZONTAL;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.DEFAULT, horizontal, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ComposeLambda2 locals = impl.currentLocals();
-            Modifier2 materialized = ComposeSurfaces.materialize(impl, modifier);
-            ComposeDefaults.COMPANION.getClass();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSurfaces.materialize(impl, modifier);
+            ComposeUiNode.Companion.getClass();
             impl.startNode();
             // A new layout node is created while inserting, and the existing one is reused on
             // recomposition.
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.T0);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            NodeUpdater.set(impl, locals, ComposeNodeFactories.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, ComposeNodeFactories.SET_HASH);
-            NodeUpdater.finish(impl);
-            NodeUpdater.set(impl, materialized, ComposeNodeFactories.SET_MODIFIER);
+            ComposerHelper.setNodeValue(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(impl);
+            ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Shifts this function's change bits into the slots of itemHeader's parameters; 6
             // marks the first argument as static.
             int i2 = i >> 3 & 0x70;
             int i3 = i << 6;
             itemHeader(z, composePainter, title, onToggle, onAction, null, impl,
                     6 | i2 | i3 & 0x380 | i3 & 0x1c00 | 0xe000 & i << 3 | i & 0x70000);
-            ComposableLambda3 c = ComposableLambdas.create(545136963, new CallbackContent(onDelete, (byte) 5), impl);
+            ComposableLambda c = ComposableLambdas.create(545136963, new CallbackContent(onDelete, (byte) 5), impl);
             VisibilityComposables.render(LayoutModifierFactory.INSTANCE, z, null, null, null, null, c, impl, 0x180006 | i2, 30);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed value, not the computed mask.
-            scopeUpdate.onUpdate = new ScreenRenderer(composePainter, title, z, onToggle, onDelete, onAction, modifier, changed);
+            scopeUpdate.updateScope(new ScreenRenderer(composePainter, title, z, onToggle, onDelete, onAction, modifier, changed));
         }
     }
 
     /**
      * Clickable header row that toggles via onToggle and runs ExpandEffect whenever z changes.
      */
-    public static final void itemHeader(boolean z, ComposePainter composePainter, String title, Function0 onToggle, Function0 onAction, Modifier2 modifier, ComposerHandle composer, int changed) {
-        ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+    public static final void itemHeader(boolean z, ComposePainter composePainter, String title, Function0 onToggle, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-887184249);
         LayoutModifierFactory factory = LayoutModifierFactory.INSTANCE;
         int i;
@@ -75,7 +82,7 @@ public abstract class ItemScreens {
             i = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= impl.changedBoolean(z) ? 32 : 16;
+            i |= impl.changed(z) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             i |= impl.changed(composePainter) ? 256 : 128;
@@ -88,10 +95,10 @@ public abstract class ItemScreens {
         }
         // 0x180000 marks modifier as unused or static.
         int i2 = ((0x30000 & changed) == 0 ? i | (impl.changedInstance(onAction) ? 131072 : 65536) : i) | 0x180000;
-        Modifier2 resultModifier;
-        if (impl.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+        Modifier resultModifier;
+        if (impl.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
             Object remembered = impl.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new RequestCoroutine();
                 impl.updateRememberedValue(remembered);
@@ -110,10 +117,10 @@ public abstract class ItemScreens {
             // Keying on z restarts the effect every time the expanded state flips.
             Effects.launchedEffect(impl, key, (Function2) effect);
             BaseModifier base = BaseModifier.EMPTY;
-            Modifier2 clipped = ClipModifiers.clip(factory.weight(base, 1.0F, true), CornerShapes.DEFAULT);
+            Modifier clipped = ClipModifiers.clip(factory.weight(base, 1.0F, true), CornerShapes.DEFAULT);
             ThemeColors colors = Themes.colors(impl);
             colors.getClass();
-            Modifier2 background = Backgrounds.background(clipped, colors.color(ColorRole.BackgroundNeutralLow), RememberedStateHelper.DEFAULT);
+            Modifier background = Backgrounds.background(clipped, colors.color(ColorRole.BackgroundNeutralLow), RememberedStateHelper.DEFAULT);
             // The toggle callback is rebuilt when z or onToggle changes.
             int toggleChanged = (expandedBits == 32 ? 1 : 0) | ((0xe000 & i2) == 16384 ? 1 : 0);
             Object toggle = impl.rememberedValue();
@@ -132,9 +139,9 @@ public abstract class ItemScreens {
             impl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onUpdate = new RestartLambda(z, composePainter, title, onToggle, onAction, resultModifier, changed, (byte) 8);
+            scopeUpdate.updateScope(new RestartLambda(z, composePainter, title, onToggle, onAction, resultModifier, changed, (byte) 8));
         }
     }
 }

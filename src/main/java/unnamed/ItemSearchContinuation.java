@@ -9,12 +9,15 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body with two modes: kind 0 copies incoming search text into the view model, any other
  * kind prunes the selection to items still listed.
  */
-public final class ItemSearchContinuation extends SuspendLambda implements Function2 {
+public final class ItemSearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemListViewModel2 viewModel;
     public Object receivedValue;
     public final byte kind;
@@ -90,7 +93,7 @@ public final class ItemSearchContinuation extends SuspendLambda implements Funct
                         visibleItems = EmptyItemSet.INSTANCE;
                     }
                     SelectionLambda retainVisible = new SelectionLambda(visibleItems, (byte) 21);
-                    MutableStateFlow2 selectionState = controller.selectionState;
+                    MutableStateFlow selectionState = controller.selectionState;
                     // Compare-and-set retry loop: recompute from the latest value until no
                     // concurrent writer interferes.
                     while (true) {

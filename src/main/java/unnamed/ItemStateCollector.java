@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ItemStateCollector implements FlowCollector2 {
+public final class ItemStateCollector implements FlowCollector {
     public final byte kind;
     public final MonitorOwner collector;
 

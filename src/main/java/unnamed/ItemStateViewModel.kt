@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.ViewModel
 
-class ItemStateViewModel(val repository: SignInViewModel) : StateHolderBase() {
+class ItemStateViewModel(val repository: SignInViewModel) : ViewModel() {
     val _exposedState: CoroutineScopeHolder = CoroutineScopeHolder()
     /**
      * Same instance as _exposedState, not a copy.

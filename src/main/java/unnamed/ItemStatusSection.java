@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
@@ -7,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public abstract class ItemStatusSection {
     public static final void renderItemStatus(ManageVaultAccessViewModel manageVaultAccessViewModel, InputEvent inputEvent, boolean z, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(242629116);
-        int i2 = i | (composerImpl.i(manageVaultAccessViewModel) ? 4 : 2) | (composerImpl.i(inputEvent) ? 32 : 16) | (composerImpl.h(z) ? 256 : 128);
-        if (!composerImpl.O(i2 & 1, (i2 & 147) != 146)) {
-            composerImpl.R();
+        composerImpl.startRestartGroup(242629116);
+        int i2 = i | (composerImpl.changedInstance(manageVaultAccessViewModel) ? 4 : 2) | (composerImpl.changedInstance(inputEvent) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128);
+        if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             LabeledProvider labeledProvider = (LabeledProvider) LifecycleCollectors.collectAsState(manageVaultAccessViewModel.uiState, composerImpl, 0).getValue();
             Objects.checkIndex(0, 4);
@@ -24,18 +27,18 @@ public abstract class ItemStatusSection {
                 }
                 vaultAccessRow = ((AccessLoadedState) labeledProvider).row;
             }
-            boolean i3 = composerImpl.i(vaultAccessRow) | composerImpl.i(inputEvent);
-            Object L = composerImpl.L();
-            if (i3 || L == ComposerEmpty.VALUE) {
+            boolean i3 = composerImpl.changedInstance(vaultAccessRow) | composerImpl.changedInstance(inputEvent);
+            Object L = composerImpl.rememberedValue();
+            if (i3 || L == Composer.Companion.getEmpty()) {
                 L = new MultiStepSuspendLambda(vaultAccessRow, inputEvent, null, (byte) 28);
-                composerImpl.h0(L);
+                composerImpl.updateRememberedValue(L);
             }
             ConditionalContent3.launchedEffect(composerImpl, vaultAccessRow, (Function2) L);
             ArmPositionState.themedPreview(GmsHelpers.rememberUpdatedHolder(-1324246106, new ComposeLambdaDispatcher2(vaultAccessRow, z, manageVaultAccessViewModel, inputEvent, (byte) 14), composerImpl), composerImpl, 6);
         }
-        ScopeUpdate s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ContentLambda12(manageVaultAccessViewModel, inputEvent, z, i, (byte) 12);
+            s.updateScope(new ContentLambda12(manageVaultAccessViewModel, inputEvent, z, i, (byte) 12));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.MobileTab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open an item on a tab, with an optional search query and telemetry.

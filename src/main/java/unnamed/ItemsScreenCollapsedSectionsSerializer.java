@@ -3,27 +3,37 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 
-public final class ItemsScreenCollapsedSectionsSerializer implements TypedSerializer {
+public final class ItemsScreenCollapsedSectionsSerializer implements GeneratedSerializer {
     public static final ItemsScreenCollapsedSectionsSerializer instance = new ItemsScreenCollapsedSectionsSerializer();
     private static final FormatDescriptor descriptor;
 
     static {
         // Descriptor holds exactly one element, collapsedSections, and names the serial type.
-        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("com.tormenia.android.preferences.items.ItemsScreenCollapsedSections", instance, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.tormenia.android.preferences.items.ItemsScreenCollapsedSections", instance, 1);
         pluginDescriptor.addElement("collapsedSections", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer)SetHolder.SERIALIZERS[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer)SetHolder.SERIALIZERS[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         FormatDescriptor descriptor = ItemsScreenCollapsedSectionsSerializer.descriptor;
-        ValueAccessor accessor = decoder.beginStructure(descriptor);
+        CompositeDecoder accessor = decoder.beginStructure(descriptor);
         Lazy[] serializers = SetHolder.SERIALIZERS;
         int decoding = 1;
         Object collapsed = null;
@@ -31,14 +41,13 @@ public final class ItemsScreenCollapsedSectionsSerializer implements TypedSerial
         // Reads fields until the decoder reports -1; any index other than 0 is an unknown field
         // and aborts.
         while (decoding != 0) {
-            int index = accessor.getCount(descriptor);
+            int index = accessor.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    MultiBehavior.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
                     // The previous value is passed in so a repeated field is merged into it.
-                    collapsed = accessor.readObjectWith(descriptor, 0, (DescribedDeserializer)serializers[0].getValue(), (Set)collapsed);
+                    collapsed = accessor.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), (Set)collapsed);
                     // Bit 1 of present records that collapsedSections was read; absence leaves it
                     // 0 for the holder to check.
                     present = present | 1;
@@ -47,7 +56,7 @@ public final class ItemsScreenCollapsedSectionsSerializer implements TypedSerial
                 decoding = 0;
             }
         }
-        accessor.release(descriptor);
+        accessor.endStructure(descriptor);
         return new SetHolder(present, (Set)collapsed);
     }
 
@@ -57,14 +66,14 @@ public final class ItemsScreenCollapsedSectionsSerializer implements TypedSerial
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SetHolder holder = (SetHolder)value;
         holder.getClass();
         FormatDescriptor descriptor = ItemsScreenCollapsedSectionsSerializer.descriptor;
         StructureWriter compositeEncoder = encoder.beginStructure(descriptor);
-        WriteStrategy strategy = (WriteStrategy) SetHolder.SERIALIZERS[0].getValue();
+        SerializationStrategy strategy = (SerializationStrategy) SetHolder.SERIALIZERS[0].getValue();
         Set collapsed = ((SetHolder)value).sections;
-        ((CompositeEncoderImpl)compositeEncoder).writeElement(descriptor, 0, strategy, collapsed);
+        ((CompositeEncoder)compositeEncoder).encodeSerializableElement(descriptor, 0, strategy, collapsed);
         compositeEncoder.endStructure(descriptor);
     }
 }

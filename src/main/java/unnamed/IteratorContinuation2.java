@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorContinuation2 extends ContinuationImpl2 {
+public final class IteratorContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public int label;
     public Object result;

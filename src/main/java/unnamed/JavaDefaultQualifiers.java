@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JavaDefaultQualifiers {
    public final boolean definitelyNotNull;

@@ -4,6 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.tormenia.android.core.JsonParser;
 import com.tormenia.android.core.generated.Phrase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Methods exposed to page JavaScript through the WebView; each call reads or changes state on the
@@ -24,11 +25,11 @@ public final class JavascriptBridge {
         if (appContext.signUpState.isWebauthnSignUp()) {
             Capabilities capabilities = new Capabilities(3);
             JsonParser jsonParser = appContext.jsonParser;
-            return jsonParser.toJson(Reflection.factory.getOrCreateKotlinClass(Capabilities.class), capabilities);
+            return jsonParser.toJson(Reflection.getOrCreateKotlinClass(Capabilities.class), capabilities);
         }
         Capabilities capabilities2 = new Capabilities(7);
         JsonParser jsonParser2 = appContext.jsonParser;
-        return jsonParser2.toJson(Reflection.factory.getOrCreateKotlinClass(Capabilities.class), capabilities2);
+        return jsonParser2.toJson(Reflection.getOrCreateKotlinClass(Capabilities.class), capabilities2);
     }
 
     @JavascriptInterface

@@ -18,7 +18,7 @@ public final class JbaCallbackDispatcher implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
         switch (this.selector) {
             case 0:

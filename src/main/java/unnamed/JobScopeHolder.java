@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine context element that keeps at most one job running the block, restarting it when a
@@ -13,7 +14,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
     public final CoroutineContext context;
     public final Function2 block;
     public final ContextScope scope;
-    public CoroutineJob job;
+    public Job job;
 
 
     public JobScopeHolder(CoroutineContext coroutineContext, Function2 block) {
@@ -64,7 +65,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
 
     @Override
     public final void onBegin() {
-        CoroutineJob coroutineJob = this.job;
+        Job coroutineJob = this.job;
         if (coroutineJob != null) {
             // Beginning or progressing a step cancels any running job; nothing new starts until
             // onEnd.
@@ -75,7 +76,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
 
     @Override
     public final void onProgress() {
-        CoroutineJob coroutineJob = this.job;
+        Job coroutineJob = this.job;
         if (coroutineJob != null) {
             coroutineJob.cancel(new ScopeCancellationException());
         }
@@ -84,7 +85,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
 
     @Override
     public final void onEnd() {
-        CoroutineJob coroutineJob = this.job;
+        Job coroutineJob = this.job;
         if (coroutineJob != null) {
             // A job still running here means a previous run never finished; it is cancelled before
             // the new launch.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * The customizer is built lazily by storageManager on first access. The same object serves as both
  * class-parts provider and class descriptor factory.
  */
 public final class JvmBuiltInsPackageFragment extends BuiltInsBase {
-    public static final DelegatedProperty[] PROPERTIES = {new DelegatedPropertyRef(JvmBuiltInsPackageFragment.class, "customizer",
+    public static final KProperty[] PROPERTIES = {new DelegatedPropertyRef(JvmBuiltInsPackageFragment.class, "customizer",
             "getCustomizer()Lorg/jetbrains/kotlin/builtins/jvm/JvmBuiltInsCustomizer;", 0)};
     public ModuleContentSupplier packageFragmentProvider;
     public final LazyValueHolder customizer$delegate;

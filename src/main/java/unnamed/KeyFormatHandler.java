@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One handler class serves two callbacks; mode decides how the argument is cast and which state
@@ -21,7 +22,7 @@ public final class KeyFormatHandler implements Function1 {
     @Override
     public final Object invoke(Object format) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ItemDetailsViewModel holder = this.holder;
         switch (mode) {
             case 0:
@@ -29,18 +30,18 @@ public final class KeyFormatHandler implements Function1 {
                 // changes.
                 String str = (String) format;
                 str.getClass();
-                MutableStateFlow2 searchText = holder.searchText;
+                MutableStateFlow searchText = holder.searchText;
                 searchText.getClass();
-                searchText.set(null, str);
+                searchText.setValue(str);
                 break;
             // Every nonzero mode expects SshPrivateKeyFormatDetails and stores it in
             // selectedField.
             default:
                 SshPrivateKeyFormatDetails sshPrivateKeyFormatDetails = (SshPrivateKeyFormatDetails) format;
                 sshPrivateKeyFormatDetails.getClass();
-                MutableStateFlow2 selectedField = holder.selectedField;
+                MutableStateFlow selectedField = holder.selectedField;
                 selectedField.getClass();
-                selectedField.set(null, sshPrivateKeyFormatDetails);
+                selectedField.setValue(sshPrivateKeyFormatDetails);
                 break;
         }
         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class KeyTypeMapping implements KeyTypeAccessor {
     public final Function1 keyFunction;
     public final Function1 typeFunction;
-    public final ComposableLambda3 serializer;
+    public final ComposableLambda serializer;
 
-    public KeyTypeMapping(Function1 keyFunction, Function1 typeFunction, ComposableLambda3 serializer) {
+    public KeyTypeMapping(Function1 keyFunction, Function1 typeFunction, ComposableLambda serializer) {
         this.keyFunction = keyFunction;
         this.typeFunction = typeFunction;
         this.serializer = serializer;

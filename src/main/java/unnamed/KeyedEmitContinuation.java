@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for KeyedFlowOperator.emit.
  */
-public final class KeyedEmitContinuation extends ContinuationImpl2 {
+public final class KeyedEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final KeyedFlowOperator owner;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KMutableProperty;
+
 /**
  * One class serves several properties; kind picks which getter body get runs.
  */
-public final class KindedPropertyReference extends SyntheticPropertyReference implements MutablePropertyRef {
+public final class KindedPropertyReference extends SyntheticPropertyReference implements KMutableProperty {
   public final byte kind;
 
   public KindedPropertyReference(Object receiver, Class owner, String name, String signature, int arity, byte kind) {
@@ -13,7 +15,7 @@ public final class KindedPropertyReference extends SyntheticPropertyReference im
 
   @Override
   public PropertySetter getSetter() {
-    return ((MutablePropertyRef)this.getReflected()).getSetter();
+    return ((KMutableProperty)this.getReflected()).getSetter();
   }
 
   @Override

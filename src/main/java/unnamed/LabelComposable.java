@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
@@ -20,32 +25,32 @@ public final class LabelComposable implements Function2 {
       boolean parametersChanged = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
-      if (impl.O(forceFlag, parametersChanged)) {
-         Modifier2 modifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 32.0F);
+      if (impl.shouldExecute(parametersChanged, forceFlag)) {
+         Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
          MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.standard, false);
-         int hash = Long.hashCode(impl.T);
-         ComposeLambda2 locals = impl.m();
-         Modifier2 materialized = ArityChecks.materialize(impl, modifier);
-         impl.b0();
+         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ArityChecks.materialize(impl, modifier);
+         impl.startReusableNode();
          // A new layout node is created while inserting; otherwise the existing node is reused.
-         if (impl.S) {
-            impl.l(LayoutNode.T0);
+         if (impl.getInserting()) {
+            impl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            impl.k0();
+            impl.useNode();
          }
 
-         ComposerHelper.update(impl, measurePolicy, BrushFactory.setMeasurePolicy);
-         ComposerHelper.update(impl, locals, BrushFactory.setLocalMap);
-         ComposerHelper.update(impl, hash, BrushFactory.setCompositeKeyHash);
+         ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerHelper.setNodeValue(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(impl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          // The modifier is set only after these updates are finished, so it applies to the node's
          // settled state.
-         ComposerHelper.finishUpdates(impl);
-         ComposerHelper.update(impl, materialized, BrushFactory.setModifier);
+         ComposerHelper.applyUnit(impl);
+         ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
          // Draws a 32-unit box holding a medium default document icon in the captured color.
          MonochromeIconRenderer.drawIcon(null, IconName.DocumentDefault, IconSize.Medium, this.color, impl, 432, 1);
-         impl.q(true);
+         impl.endNode();
       } else {
-         impl.R();
+         impl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LabelContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LabelContinuation extends ContinuationImpl {
     public PagerScrollScope scrollScope;
     public Object result;
     public int label;
     public final DirectionalPager pager;
 
-    public LabelContinuation(DirectionalPager pager, ContinuationImpl2 continuation) {
+    public LabelContinuation(DirectionalPager pager, Continuation continuation) {
         super(continuation);
         this.pager = pager;
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LabelUtils {
     public static final int ZERO = 0;
@@ -13,29 +18,29 @@ public abstract class LabelUtils {
      */
     public static final void Label(final String value, final boolean z, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1354510132);
+        composerImpl.startRestartGroup(-1354510132);
         // Adds change bits for value (4 changed, 2 same) and z (32 changed, 16 same) to the
         // caller's flags, which decide whether this call can be skipped.
-        final int i2 = ((i | (composerImpl.g(value) ? 4 : 2)) | (composerImpl.h(z) ? 32 : 16));
-        if (composerImpl.O(i2 & 1, (i2 & 19) != 18)) {
+        final int i2 = ((i | (composerImpl.changed(value) ? 4 : 2)) | (composerImpl.changed(z) ? 32 : 16));
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             final LayoutId tag = new LayoutId("label");
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             String str = value == null ? "" : value;
-            Object remembered = composerImpl.L();
+            Object remembered = composerImpl.rememberedValue();
             // The lambda is created once and stored in the composer so recomposition reuses the
             // same instance.
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new TypedLambdaDispatcher((byte) 27);
-                composerImpl.h0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             InputFields.labeledField(str, ComposeUtils6.withTag(companion, tag), (Function1) remembered, null, "label", null, GmsHelpers.rememberUpdatedHolder(1528059510, new ConditionalText(z), composerImpl), composerImpl, 1597824, 40);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart block that calls Label again with the same arguments.
-        ScopeUpdate s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new StatusTextComposable(i, value, z);
+            s.updateScope(new StatusTextComposable(i, value, z));
         }
     }
 
@@ -46,7 +51,7 @@ public abstract class LabelUtils {
     public static final IntrinsicMeasurable findByName(final String s, final List<? extends IntrinsicMeasurable> list) {
         for (int size = list.size(), i = 0; i < size; ++i) {
             final Object value = list.get(i);
-            if (Intrinsics.d(ComposeUtils6.readResultValue((IntrinsicMeasurable) value), new LayoutId(s))) {
+            if (Intrinsics.areEqual(ComposeUtils6.readResultValue((IntrinsicMeasurable) value), new LayoutId(s))) {
                 return (IntrinsicMeasurable) value;
             }
         }
@@ -72,7 +77,7 @@ public abstract class LabelUtils {
             if (tagValue != null) {
                 o = tagValue.tag;
             }
-            if (Intrinsics.d(o, new LayoutId(s))) {
+            if (Intrinsics.areEqual(o, new LayoutId(s))) {
                 return (IntrinsicMeasurable) value;
             }
         }
@@ -100,7 +105,7 @@ public abstract class LabelUtils {
             if (tagValue != null) {
                 o3 = tagValue.tag;
             }
-            if (Intrinsics.d(o3, new LayoutId("secondary"))) {
+            if (Intrinsics.areEqual(o3, new LayoutId("secondary"))) {
                 return (IntrinsicMeasurable) o2;
             }
         }

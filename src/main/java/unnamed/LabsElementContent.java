@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ItemCatalogItem;
@@ -14,12 +18,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by four row kinds, chosen by variant: 0 checkbox, 1 menu, 2 action
  * button, anything else a list of catalog items.
  */
-public final class LabsElementContent implements SuspendFunction3 {
+public final class LabsElementContent implements Function3 {
     public final byte variant;
     public final Object subject;
     public final float padding;
@@ -40,7 +45,7 @@ public final class LabsElementContent implements SuspendFunction3 {
      * Always builds variant 3, so invoke takes the default branch and treats the subject as a list
      * and the host as the item content lambda.
      */
-    public LabsElementContent(List list, ComposableLambda3 composableLambda3, float padding) {
+    public LabsElementContent(List list, ComposableLambda composableLambda3, float padding) {
         this.variant = 3;
         this.subject = list;
         this.host = composableLambda3;
@@ -50,8 +55,8 @@ public final class LabsElementContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        EmptyMarkerImpl empty = ComposerEmpty.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         float f = 0.0f;
         Unit unit = Unit.INSTANCE;
         float f2 = this.padding;
@@ -62,15 +67,15 @@ public final class LabsElementContent implements SuspendFunction3 {
                 LabsElement element = (LabsElement) obj5;
                 LabsDetailFragment labsDetailFragment = (LabsDetailFragment) obj4;
                 ListItemScope itemScope = (ListItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 // Bit 0 and bit 4 of the change flags; the value 16 alone means nothing changed,
                 // so the row may be skipped.
                 boolean render = (intValue & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose(intValue & 1, render)) {
-                    Modifier2 b2 = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, ResourceDimensions.dimension(composerImpl, R.dimen.settings_row_height), 1);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(render, intValue & 1)) {
+                    Modifier b2 = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, ResourceDimensions.dimension(composerImpl, R.dimen.settings_row_height), 1);
                     // Variant 0 assumes a Checkbox element; any other subtype throws
                     // ClassCastException here.
                     LabsElement.Checkbox checkbox = (LabsElement.Checkbox) element;
@@ -83,14 +88,14 @@ public final class LabsElementContent implements SuspendFunction3 {
                     boolean changed = composerImpl.changedInstance(labsDetailFragment) | composerImpl.changed(element);
                     // Slots are read in a fixed order on every composition, so adding or removing
                     // a nextSlot call before this one shifts every later slot.
-                    Object onCheckedChange = composerImpl.nextSlot();
+                    Object onCheckedChange = composerImpl.rememberedValue();
                     if (changed || onCheckedChange == empty) {
                         onCheckedChange = new FragmentLambda(labsDetailFragment, element, (byte) 18);
-                        composerImpl.updateSlot(onCheckedChange);
+                        composerImpl.updateRememberedValue(onCheckedChange);
                     }
                     CheckboxRows.row(label, checked, b2, secondaryLabel, (Function1) onCheckedChange, false, rowPadding, composerImpl, 0, 160);
                 } else {
-                    composerImpl.skipToEnd();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -98,51 +103,51 @@ public final class LabsElementContent implements SuspendFunction3 {
                 LabsElement element2 = (LabsElement) obj5;
                 LabsDetailFragment labsDetailFragment2 = (LabsDetailFragment) obj4;
                 ListItemScope itemScope2 = (ListItemScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 itemScope2.getClass();
                 boolean render2 = (intValue2 & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
-                if (composerImpl.shouldCompose(intValue2 & 1, render2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(render2, intValue2 & 1)) {
                     // The expanded state lives in a slot and starts false, so it survives
                     // recomposition but resets when the row leaves composition.
-                    Object expandedSlot = composerImpl.nextSlot();
+                    Object expandedSlot = composerImpl.rememberedValue();
                     if (expandedSlot == empty) {
                         expandedSlot = MutableStates.of(Boolean.FALSE);
-                        composerImpl.updateSlot(expandedSlot);
+                        composerImpl.updateRememberedValue(expandedSlot);
                     }
                     MutableValue expanded = (MutableValue) expandedSlot;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifier, 0.0f, ResourceDimensions.dimension(composerImpl, R.dimen.settings_row_height), 1), 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifier, 0.0f, ResourceDimensions.dimension(composerImpl, R.dimen.settings_row_height), 1), 1.0f);
                     // The semantics lambda captures nothing, so it is stored once and never
                     // rebuilt.
-                    Object semanticsSlot = composerImpl.nextSlot();
+                    Object semanticsSlot = composerImpl.rememberedValue();
                     if (semanticsSlot == empty) {
                         semanticsSlot = new LambdaDispatcher6((byte) 17);
-                        composerImpl.updateSlot(semanticsSlot);
+                        composerImpl.updateRememberedValue(semanticsSlot);
                     }
-                    Modifier2 b3 = FlowOperators.withSemantics(rowModifier, true, (Function1) semanticsSlot);
+                    Modifier b3 = FlowOperators.withSemantics(rowModifier, true, (Function1) semanticsSlot);
                     LabsElement.Menu menu = (LabsElement.Menu) element2;
                     // A disabled menu keeps its row visible but turns off the click handler.
                     boolean z = !menu.getContent().getDisable();
-                    Object t3 = composerImpl.nextSlot();
+                    Object t3 = composerImpl.rememberedValue();
                     // The interaction holder is only read here when a slot already exists; on
                     // first composition a new one is created.
                     ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (t3 == empty ? ComposeHelpers4.createHolder(composerImpl) : t3);
                     androidx.compose.material3.c indication = IndicationFactory.create(0.0f, 2, ColorResource.color(composerImpl, R.color.shading_faint), true);
-                    Object t4 = composerImpl.nextSlot();
+                    Object t4 = composerImpl.rememberedValue();
                     // The click lambda captures only the expanded state, which is stable for the
                     // slot's lifetime, so it is cached without change checks.
                     if (t4 == empty) {
                         t4 = new StateLambda(expanded, (byte) 12);
-                        composerImpl.updateSlot(t4);
+                        composerImpl.updateRememberedValue(t4);
                     }
-                    Modifier2 withClickHandlerDefaults = NavigationRoutes2.withClickHandlerDefaults(b3, channelFlowHolder, indication, z, null, null, (Function0) t4, 24);
+                    Modifier withClickHandlerDefaults = NavigationRoutes2.withClickHandlerDefaults(b3, channelFlowHolder, indication, z, null, null, (Function0) t4, 24);
                     Icon icon = menu.getContent().getButton().getIcon();
                     String label = menu.getContent().getLabel();
                     String subtitle = menu.getContent().getButton().getSubtitle();
                     ListRowComposables.IconTitleRow(withClickHandlerDefaults, icon, label, new DpValue2(f2), null, subtitle, GmsHelpers.rememberUpdatedHolder(-260550996, new ComposableContent(labsDetailFragment2, element2, expanded, (byte) 25), composerImpl), composerImpl, 12582912, 48);
                 } else {
-                    composerImpl.skipToEnd();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -150,12 +155,12 @@ public final class LabsElementContent implements SuspendFunction3 {
                 LabsElement element3 = (LabsElement) obj5;
                 LabsDetailFragment labsDetailFragment3 = (LabsDetailFragment) obj4;
                 ListItemScope itemScope3 = (ListItemScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 itemScope3.getClass();
                 boolean render3 = (intValue3 & 17) != 16;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
-                if (composerImpl3.shouldCompose(intValue3 & 1, render3)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(render3, intValue3 & 1)) {
                     LabsElement.ActionButton actionButton = (LabsElement.ActionButton) element3;
                     LabsElementButtonAction buttonAction = actionButton.getContent().getButtonAction();
                     // Index 0 is always within a bound of 3, so this check never throws.
@@ -177,18 +182,18 @@ public final class LabsElementContent implements SuspendFunction3 {
                                     iconName = IconName.Restore;
                                 }
                             }
-                            Modifier2 b4 = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifier, 0.0f, ResourceDimensions.dimension(composerImpl3, R.dimen.settings_row_height), 1), 1.0f);
+                            Modifier b4 = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifier, 0.0f, ResourceDimensions.dimension(composerImpl3, R.dimen.settings_row_height), 1), 1.0f);
                             // With a leading icon the row drops its own start and end padding and
                             // passes the padding into the content instead, so the spacing is
                             // applied once.
                             float endPadding = actionButton.getContent().getIcon() != null ? 0.0f : f2;
-                            Modifier2 l = PaddingModifiers.padding(b4, actionButton.getContent().getIcon() != null ? 0.0f : DesignTokens2.rowStartPadding, 0.0f, endPadding, 0.0f, 10);
-                            Object t5 = composerImpl3.nextSlot();
+                            Modifier l = PaddingModifiers.padding(b4, actionButton.getContent().getIcon() != null ? 0.0f : DesignTokens2.rowStartPadding, 0.0f, endPadding, 0.0f, 10);
+                            Object t5 = composerImpl3.rememberedValue();
                             if (t5 == empty) {
                                 t5 = new LambdaDispatcher6((byte) 16);
-                                composerImpl3.updateSlot(t5);
+                                composerImpl3.updateRememberedValue(t5);
                             }
-                            Modifier2 b5 = FlowOperators.withSemantics(l, true, (Function1) t5);
+                            Modifier b5 = FlowOperators.withSemantics(l, true, (Function1) t5);
                             Icon icon = actionButton.getContent().getIcon();
                             float contentPadding = actionButton.getContent().getIcon() != null ? f2 : f;
                             String label = actionButton.getContent().getLabel();
@@ -201,29 +206,29 @@ public final class LabsElementContent implements SuspendFunction3 {
                     Unreachable.fail();
                     unit = null;
                 } else {
-                    composerImpl3.skipToEnd();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 List list = (List) obj5;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) obj4;
+                ComposableLambda composableLambda3 = (ComposableLambda) obj4;
                 WeightModifierFactory weightModifierFactory = (WeightModifierFactory) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 weightModifierFactory.getClass();
                 // When the caller has not set the low change bits, they are filled in: 4 if the
                 // scope changed, 2 if not.
-                int flags = (intValue4 & 6) == 0 ? intValue4 | (((UiComposerImpl) composer4).changed(weightModifierFactory) ? 4 : 2) : intValue4;
+                int flags = (intValue4 & 6) == 0 ? intValue4 | (((ComposerImpl) composer4).changed(weightModifierFactory) ? 4 : 2) : intValue4;
                 boolean render4 = (flags & 19) != 18;
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
-                if (composerImpl4.shouldCompose(flags & 1, render4)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(render4, flags & 1)) {
                     for (ItemCatalogItem item : (Iterable<ItemCatalogItem>) list) {
                         // Only the scope's change bits (mask 14) are passed down to each item.
-                        composableLambda3.content(weightModifierFactory, item, new DpValue2(f2), composerImpl4, flags & 14);
+                        composableLambda3.invoke(weightModifierFactory, item, new DpValue2(f2), composerImpl4, flags & 14);
                     }
                 } else {
-                    composerImpl4.skipToEnd();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -28,7 +33,7 @@ public final class LabsElementRenderer implements ComposableContent {
     public final java.lang.Object render(java.lang.Object scope, final java.lang.Object composerObject, java.lang.Object flags) {
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final EmptyModifier companion = EmptyModifier.INSTANCE;
+        final Modifier companion = Modifier.Companion;
         final LabsElement element = this.element;
         final float padding = this.padding;
         switch (kind) {
@@ -39,9 +44,9 @@ public final class LabsElementRenderer implements ComposableContent {
                 // 0 set, runs it.
                 final boolean changed = (intValue & 0x11) != 16;
                 final int forced = intValue & 1;
-                final UiComposerImpl composer = (UiComposerImpl) composerObject;
-                if (composer.shouldExecute(forced, changed)) {
-                    final UiModifier modifier = PaddingFactory.withPadding(companion, padding);
+                final ComposerImpl composer = (ComposerImpl) composerObject;
+                if (composer.shouldExecute(changed, forced)) {
+                    final Modifier modifier = PaddingFactory.withPadding(companion, padding);
                     final AppColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     final long textColor = colorScheme.getColor(ColorRole.TextIconNeutralWeak);
                     final TextStyleSpec textStyle = ThemeProvider.current(composer).bodyStyle;
@@ -57,18 +62,18 @@ public final class LabsElementRenderer implements ComposableContent {
                 final int intValue = (Integer) flags;
                 final boolean changed = (intValue & 0x11) != 16;
                 final int forced = intValue & 1;
-                final UiComposerImpl composer = (UiComposerImpl) composerObject;
-                if (composer.shouldExecute(forced, changed)) {
-                    final UiModifier modifier = PaddingFactory.withPadding(companion, padding);
+                final ComposerImpl composer = (ComposerImpl) composerObject;
+                if (composer.shouldExecute(changed, forced)) {
+                    final Modifier modifier = PaddingFactory.withPadding(companion, padding);
                     // The semantics lambda is created once and stored in the composition slot. On
                     // later passes the same instance is reused, so the modifier compares equal and
                     // does not force extra work.
                     Object semanticsBlock = composer.rememberedValue();
-                    if (semanticsBlock == ComposerEmpty.EMPTY) {
+                    if (semanticsBlock == Composer.Companion.getEmpty()) {
                         semanticsBlock = new LambdaDispatcher((byte) 18);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    final UiModifier wrappedModifier = FlowOperators.wrapFunctionFlagged(modifier, false, (Function1) semanticsBlock);
+                    final Modifier wrappedModifier = FlowOperators.wrapFunctionFlagged(modifier, false, (Function1) semanticsBlock);
                     final TextStyleSpec labelStyle = ThemeProvider.current(composer).labelStyle;
                     final AppColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     final long textColor = colorScheme.getColor(ColorRole.TextIconNeutral);
@@ -83,34 +88,34 @@ public final class LabsElementRenderer implements ComposableContent {
                 final int intValue = (Integer) flags;
                 final boolean changed = (intValue & 0x11) != 16;
                 final int forced = intValue & 1;
-                final UiComposerImpl composer = (UiComposerImpl) composerObject;
-                if (composer.shouldExecute(forced, changed)) {
+                final ComposerImpl composer = (ComposerImpl) composerObject;
+                if (composer.shouldExecute(changed, forced)) {
                     // This case builds a Box node by hand. It starts the node, creates it only
                     // while inserting and otherwise reuses the existing one, then writes the
                     // measure policy, locals, composition id and modifier before the content is
                     // emitted.
-                    final UiModifier withPadding = PaddingFactory.withPadding(androidx.compose.foundation.layout.b.c, padding);
+                    final Modifier withPadding = PaddingFactory.withPadding(androidx.compose.foundation.layout.b.c, padding);
                     final LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
-                    final int hashCode = Long.hashCode(composer.compositionKey);
-                    final LocalValueMap localMap = composer.currentLocalMap();
-                    final UiModifier materialize = ArityChecks.materialize(composer, withPadding);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialize = ArityChecks.materialize(composer, withPadding);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.T0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.setValue(composer, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.setValue(composer, localMap, BrushFactory.SET_BLOCK);
-                    ComposerHelper.setValue(composer, hashCode, BrushFactory.SET_COMPOSITION_ID);
+                    ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The node is closed before the materialized modifier is set. Reordering these
                     // setter calls changes what the node sees when each value is applied.
-                    ComposerHelper.endNode(composer);
-                    ComposerHelper.setValue(composer, materialize, BrushFactory.SET_MODIFIER);
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The URI opener is read from the composition locals, so both feedback lambdas
                     // open links through whatever opener is provided above this point.
                     final UriOpener uriOpener = (UriOpener) composer.consume(CompositionLocals.URI_OPENER);
-                    final UiModifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    final Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     final LabsElement.Feedback feedback = (LabsElement.Feedback) element;
                     final String description = feedback.getContent().getDescription();
                     // The two lambdas are wrapped with fixed keys so their holders survive
@@ -122,7 +127,7 @@ public final class LabsElementRenderer implements ComposableContent {
                             composer, 221232, 8);
                     // This closes the node group opened by startNode above. Skipping it would
                     // leave the composer's groups unbalanced.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

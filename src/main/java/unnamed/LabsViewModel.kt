@@ -5,6 +5,8 @@ import com.tormenia.android.core.generated.ExperimentId
 import com.tormenia.android.core.generated.LabsElementButtonAction
 import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 
 class LabsViewModel(
     val dispatcher: CoroutineDispatcher,
@@ -12,7 +14,7 @@ class LabsViewModel(
     val settings: SettingsStore,
     val experimentFlags: ExperimentFlags,
     savedStateHandle: SavedArguments,
-) : StateHolderBase() {
+) : ViewModel() {
     /**
      * Starts with a random token. It is one input of the combined uiState, so setting a new token
      * makes the state recombine.
@@ -33,7 +35,7 @@ class LabsViewModel(
      */
     val uiState = StateSharing.share(
         FlowCombiner.combine(requestToken, experimentFlags.updates, searchText, LabsStateBuilder(this, null)),
-        LifecycleScopes.scopeOf(this),
+        this.viewModelScope,
         SubscriptionPolicy(5000L, Long.MAX_VALUE),
         LabsLoadingState
     )

@@ -42,6 +42,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shared implementation of several single-argument callbacks; {@code kind} selects the body
@@ -602,7 +603,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 if (locationAction.equals(DismissAction.INSTANCE)) {
                     fragment2.dismiss();
                 } else if (locationAction instanceof OpenLocationAction) {
-                    androidx.lifecycle.g scope = LifecycleScopes.get(fragment2.getViewLifecycleOwner());
+                    androidx.lifecycle.g scope = LifecycleOwnerKt.getLifecycleScope(fragment2.getViewLifecycleOwner());
                     AppDispatcher dispatcher = DispatcherProvider.INSTANCE;
                     // Opening a location runs on the main dispatcher in a scope taken from the
                     // view lifecycle owner.

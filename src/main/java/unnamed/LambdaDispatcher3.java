@@ -129,7 +129,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // A launch event is handled asynchronously by a coroutine
                 // (DispatchingSuspendLambda tag 28). A close event dismisses the fragment at once.
                 if (locationEvent instanceof EditItemLocationLaunchEvent) {
-                    q9h.e(aeh.d(editItemLocationFragment.s()), null, null, new DispatchingSuspendLambda(editItemLocationFragment, locationEvent, null, (byte) 28), 3);
+                    q9h.e(aeh.d(editItemLocationFragment.getViewLifecycleOwner()), null, null, new DispatchingSuspendLambda(editItemLocationFragment, locationEvent, null, (byte) 28), 3);
                 } else {
                     if (!locationEvent.equals(EditItemLocationCloseEvent.INSTANCE)) {
                         Assertions.noWhenBranchMatched();

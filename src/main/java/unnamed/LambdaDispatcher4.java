@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.CredentialProviderController;
 import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
@@ -30,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One Function0 whose meaning is chosen by kind; the three slots hold that case's captured values,
@@ -59,7 +61,7 @@ public final class LambdaDispatcher4 implements Function0 {
      * The states are stored swapped: state goes into third and state2 into second, which the cases
      * that read them rely on.
      */
-    public LambdaDispatcher4(Object obj, StateHolder4 state, StateHolder4 state2, byte b) {
+    public LambdaDispatcher4(Object obj, MutableState state, MutableState state2, byte b) {
         this.kind = b;
         this.first = obj;
         this.third = state;
@@ -96,7 +98,7 @@ public final class LambdaDispatcher4 implements Function0 {
             case 0:
                 Function1 onClick = (Function1) this.first;
                 AccountManagementAction action = (AccountManagementAction) this.second;
-                StateHolder4 pendingState = (StateHolder4) this.third;
+                MutableState pendingState = (MutableState) this.third;
                 // The pending flag is set before the click handler runs, so the handler already
                 // sees the pending state.
                 pendingState.setValue(Boolean.TRUE);
@@ -129,10 +131,10 @@ public final class LambdaDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Function1 onViewAction = (Function1) this.first;
-                FiveArgFunction onAction = (FiveArgFunction) this.second;
+                Function5 onAction = (Function5) this.second;
                 Function1 onResult = (Function1) this.third;
                 onViewAction.invoke(ViewActionOpenSettings.INSTANCE);
-                onAction.invoke5(TelemetryScreens.SCREEN_ID, ComponentType.Button, ComponentName.UseAutofill, ComponentSource.SetUpAutofillScreen, TelemetryCategory.SetUpAutofill);
+                onAction.invoke(TelemetryScreens.SCREEN_ID, ComponentType.Button, ComponentName.UseAutofill, ComponentSource.SetUpAutofillScreen, TelemetryCategory.SetUpAutofill);
                 onResult.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
@@ -154,7 +156,7 @@ public final class LambdaDispatcher4 implements Function0 {
             case 4:
                 AutoSaveController autoSaveController = (AutoSaveController) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                StateHolder4 autoSaveTimerActive = (StateHolder4) this.third;
+                MutableState autoSaveTimerActive = (MutableState) this.third;
                 // The timer flag is cleared only when a save is actually launched.
                 if (autoSaveController.hasPendingChanges()) {
                     CoroutineLauncher.launch(scope, null, null, new SuspendBlock(autoSaveController, null, (byte) 3), 3);
@@ -238,14 +240,14 @@ public final class LambdaDispatcher4 implements Function0 {
             case 12:
                 Function1 onDone = (Function1) this.first;
                 EditItemTextFieldMaybeSuggestions value = (EditItemTextFieldMaybeSuggestions) this.second;
-                StateHolder4 showSuggestions = (StateHolder4) this.third;
+                MutableState showSuggestions = (MutableState) this.third;
                 showSuggestions.setValue(Boolean.FALSE);
                 onDone.invoke(value);
                 return Unit.INSTANCE;
             case 13:
                 PixelDensity density = (PixelDensity) this.first;
-                ValueHolder10 itemSizeState = (StateHolder4) this.third;
-                ValueHolder10 itemCountState = (StateHolder4) this.second;
+                ValueHolder10 itemSizeState = (MutableState) this.third;
+                ValueHolder10 itemCountState = (MutableState) this.second;
                 Integer itemSize = (Integer) itemSizeState.getValue();
                 float menuHeight;
                 if (itemSize != null) {
@@ -277,13 +279,13 @@ public final class LambdaDispatcher4 implements Function0 {
             case 15:
                 EssentialSettingsFragment settingsFragment = (EssentialSettingsFragment) this.first;
                 String url = (String) this.second;
-                StateHolder4 showReturnToAgent = (StateHolder4) this.third;
+                MutableState showReturnToAgent = (MutableState) this.third;
                 SetupPagesViewModel setupPagesViewModel = settingsFragment.getViewModel();
                 ComponentName componentName = ComponentName.ReturnToAgent;
                 componentName.getClass();
                 // The component source depends on whether a return URL is present.
                 TelemetryEvents.logComponentEvent(setupPagesViewModel, setupPagesViewModel.settings, ComponentType.Button, componentName, setupPagesViewModel.hasReturnUrl ? ComponentSource.ReturnToAgentModal : ComponentSource.ReturnToAgentNoLinkModal, TelemetryCategory.SignUpFlowIndividualAgent);
-                ActivityFinder.openUrl(settingsFragment.V(), url);
+                ActivityFinder.openUrl(settingsFragment.requireContext(), url);
                 showReturnToAgent.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
@@ -356,25 +358,25 @@ public final class LambdaDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 GqlItemsHomeScreenFragment gqlFragment = (GqlItemsHomeScreenFragment) this.first;
-                ValueHolder10 searchState = (StateHolder4) this.third;
-                ValueHolder10 selectionState = (StateHolder4) this.second;
+                ValueHolder10 searchState = (MutableState) this.third;
+                ValueHolder10 selectionState = (MutableState) this.second;
                 return new HomeListParams(((HomeViewModel) gqlFragment.viewModelLazy.getValue()).listConfig, ((SearchState) searchState.getValue()).query, (String) selectionState.getValue(), new GqlHomeScreenLambda(gqlFragment, (byte) 0), new GqlHomeScreenLambda(gqlFragment, (byte) 1), new IndexedLambda((byte) 25));
             case 22:
                 Function1 onAllow = (Function1) this.first;
                 String key = (String) this.second;
-                StateHolder4 showBiometricRequestDialog = (StateHolder4) this.third;
+                MutableState showBiometricRequestDialog = (MutableState) this.third;
                 showBiometricRequestDialog.setValue(Boolean.FALSE);
                 onAllow.invoke(key);
                 return Unit.INSTANCE;
             case 23:
                 HomeScreenFragment homeFragment = (HomeScreenFragment) this.first;
-                ValueHolder10 homeSearchState = (StateHolder4) this.third;
-                ValueHolder10 homeSelectionState = (StateHolder4) this.second;
+                ValueHolder10 homeSearchState = (MutableState) this.third;
+                ValueHolder10 homeSelectionState = (MutableState) this.second;
                 return new HomeListParams(homeFragment.getViewModel().listConfig, ((SearchState) homeSearchState.getValue()).query, (String) homeSelectionState.getValue(), new HomeScreenLambda(homeFragment, (byte) 2), new HomeScreenLambda(homeFragment, (byte) 3), new IndexedLambda2((byte) 22));
             case 24:
                 Function1 onNavigate = (Function1) this.first;
                 AccountMenuItem item2 = (AccountMenuItem) this.second;
-                StateHolder4 accountItemsLoaded = (StateHolder4) this.third;
+                MutableState accountItemsLoaded = (MutableState) this.third;
                 // Toggles the flag instead of setting it.
                 accountItemsLoaded.setValue(!(Boolean) accountItemsLoaded.getValue());
                 onNavigate.invoke(item2.label);
@@ -407,7 +409,7 @@ public final class LambdaDispatcher4 implements Function0 {
             case 28:
                 Function1 onContinue = (Function1) this.first;
                 SshPrivateKeyFormatDetails passwordDetails = (SshPrivateKeyFormatDetails) this.second;
-                StateHolder4 hasBeenContinued = (StateHolder4) this.third;
+                MutableState hasBeenContinued = (MutableState) this.third;
                 hasBeenContinued.setValue(Boolean.FALSE);
                 onContinue.invoke(passwordDetails);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.HashSet;
 import java.util.WeakHashMap;
 
@@ -66,24 +68,24 @@ public final class LambdaDispatcher5 implements Function2 {
             // the low two bits equal to 2 mean the arguments are unchanged, and bit 0 forces a
             // run.
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (!impl.shouldExecute(i, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldExecute(shouldRun, i)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             // Cases 3–5 render the default component with all-default arguments when not skipped.
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(i, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(shouldRun, i)) {
                     ComponentDefaults.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, impl, 196608);
                 } else {
                     impl.skipToGroupEnd();
@@ -91,12 +93,12 @@ public final class LambdaDispatcher5 implements Function2 {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(i, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(shouldRun, i)) {
                     ComponentDefaults.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, impl, 196608);
                 } else {
                     impl.skipToGroupEnd();
@@ -104,12 +106,12 @@ public final class LambdaDispatcher5 implements Function2 {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(i, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(shouldRun, i)) {
                     ComponentDefaults.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, impl, 196608);
                 } else {
                     impl.skipToGroupEnd();
@@ -117,56 +119,56 @@ public final class LambdaDispatcher5 implements Function2 {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (!impl.shouldExecute(i, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldExecute(shouldRun, i)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (!impl.shouldExecute(i, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldExecute(shouldRun, i)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (!impl.shouldExecute(i, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldExecute(shouldRun, i)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (!impl.shouldExecute(i, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldExecute(shouldRun, i)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (!impl.shouldExecute(i, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldExecute(shouldRun, i)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
@@ -235,9 +237,9 @@ public final class LambdaDispatcher5 implements Function2 {
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Builds padding from the current window insets inside a replace group that must
                 // be closed before returning.
                 impl.startReplaceGroup(-511854661);
@@ -245,7 +247,7 @@ public final class LambdaDispatcher5 implements Function2 {
                 WeakHashMap viewMap = InsetsCache.VIEW_MAP;
                 InsetsValue insets = InsetsLookup.current(impl).insets;
                 InsetsPadding padding = new InsetsPadding(insets, 48);
-                impl.end(false);
+                impl.endReplaceGroup();
                 return padding;
             }
             case 19: {
@@ -273,12 +275,12 @@ public final class LambdaDispatcher5 implements Function2 {
             // Any other kind throws a NullPointerException when the body runs, and only skipping
             // returns normally.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(i, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(shouldRun, i)) {
                     throw null;
                 }
                 impl.skipToGroupEnd();

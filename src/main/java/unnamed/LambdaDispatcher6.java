@@ -32,7 +32,7 @@ public final class LambdaDispatcher6 implements Function1 {
         // wrong type throws ClassCastException; a value above 28 falls through to the default.
         byte selected = this.kind;
         int n = 2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch(selected) {
             case 0:
                 { 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
@@ -32,15 +34,15 @@ public final class LambdaDispatcher7 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int changed = (Integer) obj2;
-                i35 composer = (i35) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Bit 0 of changed is passed through, and (changed & 3) != 2 asks for execution;
                 // when O returns false nothing is emitted and R is called instead.
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -203,11 +205,11 @@ public final class LambdaDispatcher7 implements Function2 {
                 return CredentialProviderGetSignInIntentController.$r8$lambda$QAXEu4vtBxNBX57LzdN07tc4wAE((CancellationSignal) obj, (Function0) obj2);
             case 17:
                 ((Integer) obj2).getClass();
-                CryptoCarouselCard.Content((k92) obj, xkg.f(1));
+                CryptoCarouselCard.Content((Composer) obj, xkg.f(1));
                 return unit;
             case 18:
                 ((Integer) obj2).getClass();
-                AgeVerifyScreen.Content((k92) obj, xkg.f(1));
+                AgeVerifyScreen.Content((Composer) obj, xkg.f(1));
                 return unit;
             case 19: {
                 lt8 message = (lt8) obj;
@@ -234,11 +236,11 @@ public final class LambdaDispatcher7 implements Function2 {
             }
             case 22:
                 ((Integer) obj2).getClass();
-                ModifierInjectorExtensionEvents.Content((k92) obj, xkg.f(1));
+                ModifierInjectorExtensionEvents.Content((Composer) obj, xkg.f(1));
                 return unit;
             case 23:
                 ((Integer) obj2).getClass();
-                ModifierInjectorJs.Content((k92) obj, xkg.f(1));
+                ModifierInjectorJs.Content((Composer) obj, xkg.f(1));
                 return unit;
             case 24: {
                 mb4 context = (mb4) obj;
@@ -264,11 +266,11 @@ public final class LambdaDispatcher7 implements Function2 {
                 return pl6.d(obj, obj2);
             case 28:
                 ((Integer) obj2).getClass();
-                SearchItem.Content((k92) obj, xkg.f(1));
+                SearchItem.Content((Composer) obj, xkg.f(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                PasskeyOnboarding.Content((k92) obj, xkg.f(1));
+                PasskeyOnboarding.Content((Composer) obj, xkg.f(1));
                 return unit;
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for SwitchingFlow.collect.
  */
-public final class LatestFlow extends ContinuationImpl2 {
+public final class LatestFlow extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlow flow;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Mutable state of a launched operation; none of these fields is guarded, so callers must confine
@@ -12,7 +13,7 @@ public final class LaunchState {
     public LayerRenderContext scope;
     public boolean isLoading;
     public boolean isSubmitted;
-    public JobHandle job;
+    public Job job;
     public MutableVisibilityState result;
     public boolean isActive;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Starts collecting the repository's message flow for the owner's collection inside the view model
@@ -24,13 +25,13 @@ public final class LaunchTask implements Function0 {
         // Both kinds run the same collection, so any kind value behaves alike.
         switch (kind) {
             case 0: {
-                Flow2 flow = (Flow2) MessagingSupport.observe(viewModel.repository, viewModel.collectionUuid);
+                Flow flow = (Flow) MessagingSupport.observe(viewModel.repository, viewModel.collectionUuid);
                 CollectSuspendLambda collector = new CollectSuspendLambda(viewModel, null, (byte) 1);
                 FlowUtils2.launchCollect(new FlowOperator(flow, collector, (byte) 3), ViewModelScopes.viewModelScope(viewModel));
                 return unit;
             }
             default: {
-                Flow2 flow = (Flow2) MessagingSupport.observe(viewModel.repository, viewModel.collectionUuid);
+                Flow flow = (Flow) MessagingSupport.observe(viewModel.repository, viewModel.collectionUuid);
                 CollectSuspendLambda collector = new CollectSuspendLambda(viewModel, null, (byte) 1);
                 FlowUtils2.launchCollect(new FlowOperator(flow, collector, (byte) 3), ViewModelScopes.viewModelScope(viewModel));
                 return unit;

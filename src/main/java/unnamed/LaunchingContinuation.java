@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two actions picked by variant: 0 launches the account operation and any other
  * value launches a passkey rename, both with the same view model and input.
  */
-public final class LaunchingContinuation extends SuspendLambda implements Function1 {
+public final class LaunchingContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final byte variant;
     public final ManageAccountSignInViewModel viewModel;
     public final String input;

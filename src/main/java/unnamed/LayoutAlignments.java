@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the platform's left and right alignment constants, looked up by name so a platform without

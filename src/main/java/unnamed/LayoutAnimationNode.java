@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure node that feeds measured size and constraints to measureBlock and pushes the resulting
@@ -30,7 +31,7 @@ public final class LayoutAnimationNode extends ModifierNode implements MeasureMo
             VolumeController volumeController = this.animationState;
             MutableVisibilityState anchors = (MutableVisibilityState) keyValue.first;
             Object target = keyValue.second;
-            if (!Intrinsics.d(volumeController.anchors(), anchors)) {
+            if (!Intrinsics.areEqual(volumeController.anchors(), anchors)) {
                 ((MutableValueState) volumeController.anchorsHolder).setValue(anchors);
                 MutexGate gate = ((AtomicHolder) volumeController.dragLock).gate;
                 // If a drag holds the lock, the target is only recorded and the snap is left for

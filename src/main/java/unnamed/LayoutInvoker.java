@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +22,9 @@ public final class LayoutInvoker implements Function2 {
     public final Function2 onSixth;
     public final kotlin.jvm.functions.Function0 onSeventh;
     public final kotlin.jvm.functions.Function0 onEighth;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public LayoutInvoker(ViewState5 state, boolean flagOne, boolean flagTwo, Function1 onFirst, Function2 onSecond, kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, Function2 onFifth, Function2 onSixth, kotlin.jvm.functions.Function0 onSeventh, kotlin.jvm.functions.Function0 onEighth, Modifier2 modifier, int $changed) {
+    public LayoutInvoker(ViewState5 state, boolean flagOne, boolean flagTwo, Function1 onFirst, Function2 onSecond, kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, Function2 onFifth, Function2 onSixth, kotlin.jvm.functions.Function0 onSeventh, kotlin.jvm.functions.Function0 onEighth, Modifier modifier, int $changed) {
         this.state = state;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;

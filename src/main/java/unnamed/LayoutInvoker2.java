@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that calls SelectorContent again with the captured arguments and the composer it
@@ -10,17 +13,17 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutInvoker2 implements Function2 {
 	public final DividerRenderer renderer;
 	public final SliderState source;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final boolean enabled;
 	public final ThemeColors4 colors;
 	public final Function2 content;
-	public final SuspendFunction3 shape;
+	public final Function3 shape;
 	public final float width;
 	public final float height;
 	public final int changed;
 	public final int defaults;
 
-	public LayoutInvoker2(DividerRenderer renderer, SliderState source, Modifier2 modifier, boolean enabled, ThemeColors4 colors, Function2 content, SuspendFunction3 shape, float width, float height, int changed, int defaults) {
+	public LayoutInvoker2(DividerRenderer renderer, SliderState source, Modifier modifier, boolean enabled, ThemeColors4 colors, Function2 content, Function3 shape, float width, float height, int changed, int defaults) {
 		this.renderer = renderer;
 		this.source = source;
 		this.modifier = modifier;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LayoutModifierFactory implements PathModifier {
     public static final LayoutModifierFactory INSTANCE = new LayoutModifierFactory();
 
     @Override
-    public final Modifier2 applyInset(Modifier2 modifier2, float f, boolean bl) {
+    public final Modifier applyInset(Modifier modifier2, float f, boolean bl) {
         // Written as a negated comparison so NaN is also rejected along with zero and negatives.
         if (!(f > 0.0)) {
             Preconditions.checkArgument("invalid weight; must be greater than zero");
@@ -17,7 +19,7 @@ public final class LayoutModifierFactory implements PathModifier {
     }
 
     @Override
-    public final Modifier2 applyClip(Modifier2 modifier2, AlignmentSpec alignmentSpec) {
+    public final Modifier applyClip(Modifier modifier2, AlignmentSpec alignmentSpec) {
         return modifier2.then(new BoxedValueElement(alignmentSpec));
     }
 }

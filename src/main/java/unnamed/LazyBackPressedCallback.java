@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyBackPressedCallback extends BackHandler2 {
-    public final StateHolder4 lazyAction;
+    public final MutableState lazyAction;
 
-    public LazyBackPressedCallback(boolean z, StateHolder4 stateHolder4) {
+    public LazyBackPressedCallback(boolean z, MutableState stateHolder4) {
         super(z);
         this.lazyAction = stateHolder4;
     }

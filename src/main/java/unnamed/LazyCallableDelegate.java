@@ -7,6 +7,8 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every KProperty member to a delegate that is created on first use.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyCallbackHolder implements RequestListener {
-    public final StateHolder4 callbackState;
+    public final MutableState callbackState;
 
-    public LazyCallbackHolder(StateHolder4 callbackState) {
+    public LazyCallbackHolder(MutableState callbackState) {
         this.callbackState = callbackState;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class LazyItemProvider implements LayoutItemProvider {
     public final ItemListItem state;
     public final CollectionBuilder2 itemSource;
@@ -19,10 +23,10 @@ public final class LazyItemProvider implements LayoutItemProvider {
     }
 
     @Override
-    public final void composeSlot(int index, Object key, UiComposer composer, int $changed) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public final void composeSlot(int index, Object key, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-462424778);
-        int logicalChanged = $composer.changedInt(index)
+        int logicalChanged = $composer.changed(index)
                 ? 4
                 : 2;
         int changed_logical = logicalChanged | $changed | ($composer.changed(key)
@@ -32,18 +36,18 @@ public final class LazyItemProvider implements LayoutItemProvider {
                 : 128);
         // Bits 1-2 hold the index change state (4 changed, 2 same), bits 4-5 the key and bits 7-8
         // this provider; 146 means all three unchanged, so the body is skipped.
-        if ($composer.shouldExecute(changed_logical & 1, ((changed_logical & 147) != 146))) {
+        if ($composer.shouldExecute(((changed_logical & 147) != 146), changed_logical & 1)) {
             // Key and index are shifted into the slots the callee expects; 3072 marks the content
             // lambda as unchanged.
             ConnectionRefresher.show(key, index, state.pinnedItems, GmsHelpers.composableLambda(-824725566, new ComposableLambdaWrapper2(this, index, (byte) 5), $composer), $composer, changed_logical >> 3 & 14 | 3072 | changed_logical << 3 & 112);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate s = $composer.endRestartGroup();
+        ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
             // Recomposing this scope later calls composeSlot again with the same index, key and
             // flags.
-            s.block = new ComposeLambdaWrapper2(this, index, key, $changed, (byte) 17);
+            s.updateScope(new ComposeLambdaWrapper2(this, index, key, $changed, (byte) 17));
         }
     }
 

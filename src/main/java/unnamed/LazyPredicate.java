@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyPredicate extends ListenerRegistry {
 
-    public final StateHolder4 predicate;
+    public final MutableState predicate;
 
-    public LazyPredicate(StateHolder4 predicate) {
+    public LazyPredicate(MutableState predicate) {
 
         super();
         this.predicate = predicate;

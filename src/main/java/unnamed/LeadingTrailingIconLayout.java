@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Places an optional leading icon, a label and an optional trailing icon side by side.
 public final class LeadingTrailingIconLayout implements IntrinsicMeasurePolicy {

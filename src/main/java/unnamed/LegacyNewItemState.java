@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.CreateItemButton;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegacyNewItemState implements NewItemState {
 

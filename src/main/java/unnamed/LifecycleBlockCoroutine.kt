@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
@@ -10,16 +13,16 @@ class LifecycleBlockCoroutine(
     val viewModel: SuspendingQueue,
     val block: CollectionDetailCallback,
     continuation: Continuation<*>?
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     // Set once the lifecycle-bound block has been started.
     var resumed = false
 
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return LifecycleBlockCoroutine(lifecycleOwner, viewModel, block, continuation)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as CoroutineScope, continuation as Continuation<*>) as LifecycleBlockCoroutine).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as LifecycleBlockCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -27,7 +30,7 @@ class LifecycleBlockCoroutine(
      * suspends, the marker is returned. When resumed later, the coroutine only rethrows any
      * failure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (resumed) {
             ResultChecks.throwOnFailure(result)
         } else {

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleCallbacks implements DefaultLifecycleObserver, LifecycleAwaiter {
     public final Object extra;
@@ -52,7 +53,7 @@ public final class LifecycleCallbacks implements DefaultLifecycleObserver, Lifec
                 cameraMetadataFactory.secondTaskSource = TaskUtils.newTaskSource();
                 break;
             default:
-                CoroutineJob.cancel((CoroutineJob) payload);
+                Job.DefaultImpls.cancel$default((Job) payload, null, 1, null);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -7,21 +9,22 @@ import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class LifecycleCollectors {
     /**
      * Remembers the collecting block, the state holder and the effect across recompositions; the
      * effect restarts when the flow, lifecycle, minimum state or context changes.
      */
-    public static final StateHolder collectStateWithLifecycle(Flow2 collectStateWithLifecycle, Object obj, Lifecycle lifecycle, Lifecycle.State minActiveState, CoroutineContext coroutineContext, Composer composer, int i) {
+    public static final StateHolder collectStateWithLifecycle(Flow collectStateWithLifecycle, Object obj, Lifecycle lifecycle, Lifecycle.State minActiveState, CoroutineContext coroutineContext, Composer composer, int i) {
         Object[] objArr = {collectStateWithLifecycle, lifecycle, minActiveState, coroutineContext};
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean lifecycleChanged = composerImpl.changed(lifecycle);
         // Bits 0x1c00 of the flags carry minActiveState's change status; the ordinal is compared
         // only when the caller has not already marked it as known.
-        boolean changed = ((((i & 0x1c00) ^ 0xc00) > 2048 && composerImpl.changedInt(minActiveState.ordinal())) || (i & 0xc00) == 2048) | lifecycleChanged | composerImpl.changed(coroutineContext) | composerImpl.changed(collectStateWithLifecycle);
+        boolean changed = ((((i & 0x1c00) ^ 0xc00) > 2048 && composerImpl.changed(minActiveState.ordinal())) || (i & 0xc00) == 2048) | lifecycleChanged | composerImpl.changed(coroutineContext) | composerImpl.changed(collectStateWithLifecycle);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
             LifecycleCollectBlock block = new LifecycleCollectBlock(lifecycle, minActiveState, coroutineContext, collectStateWithLifecycle, null);
             composerImpl.updateRememberedValue(block);
@@ -53,7 +56,7 @@ public abstract class LifecycleCollectors {
      * Bits of i2 mark omitted arguments: 2 takes the owner from the composition local, 4 defaults
      * to STARTED, 8 to PreferenceKey.INSTANCE.
      */
-    public static final StateHolder collectStateWithLifecycleDefaults(Flow2 flow2, Object obj, LifecycleOwner lifecycleOwner, Lifecycle.State minActiveState, CoroutineContext coroutineContext, Composer composer, int i, int i2) {
+    public static final StateHolder collectStateWithLifecycleDefaults(Flow flow2, Object obj, LifecycleOwner lifecycleOwner, Lifecycle.State minActiveState, CoroutineContext coroutineContext, Composer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             CompositionKey key = Defaults6.defaults;
             lifecycleOwner = (LifecycleOwner) ((ComposerImpl) composer).consume(key);

@@ -12,6 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Lifecycle observer whose behavior is chosen by kind; primary and secondary hold that kind's two
@@ -77,11 +79,11 @@ public final class LifecycleEventHandler2 implements LifecycleCallback {
             case 2:
                 {
                     androidx.lifecycle.e binding = (androidx.lifecycle.e) primaryValue;
-                    CoroutineJob job = (CoroutineJob) secondaryValue;
+                    Job job = (Job) secondaryValue;
                     // On DESTROYED the job is cancelled before the binding is released, and the
                     // queue is not touched.
                     if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-                        CoroutineJob.cancel(job);
+                        Job.DefaultImpls.cancel$default(job, null, 1, null);
                         binding.a();
                     } else {
                         // below the minimum state the queue is held back, otherwise it is resumed

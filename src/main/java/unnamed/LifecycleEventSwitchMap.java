@@ -3,6 +3,10 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 /**
+ * Maps lifecycle event ordinals to dense switch labels: ON_START 1, ON_STOP 2, ON_DESTROY 3, and 0
+ * for every other event.
+ */
+/**
  * Maps lifecycle events to switch labels: ON_START 1, ON_STOP 2, ON_DESTROY 3, all others 0.
  */
 public abstract class LifecycleEventSwitchMap {

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,22 +17,22 @@ class LifecycleRepeatCoroutine(
     @JvmField val queue: SuspendingQueue,
     @JvmField val dispatcher: ActionDispatcher,
     continuation: Continuation<*>?
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var launched: Boolean = false
 
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return LifecycleRepeatCoroutine(owner, queue, dispatcher, continuation)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         // A fresh instance per call keeps launched false for each new run.
         return (create(scope as CoroutineScope, continuation as Continuation<*>) as LifecycleRepeatCoroutine)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // launched false means this is the first entry. It is set before the call, so a resume
         // returns Unit.
         val resumed = launched

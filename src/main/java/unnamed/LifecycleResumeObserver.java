@@ -7,6 +7,7 @@ import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the resume action. 0 posts a startup task and detaches, 1 refreshes the
@@ -43,12 +44,12 @@ public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
                 owner.getClass();
                 DefaultLifecycleObserver.super.onResume(owner);
                 ReceiverState receiverState = (ReceiverState) this.target;
-                MutableStateFlow2 mutableStateFlow2 = receiverState.locationState;
+                MutableStateFlow mutableStateFlow2 = receiverState.locationState;
                 // A result of 0 is PERMISSION_GRANTED. It is rechecked on every resume, so a grant
                 // made outside the app is picked up.
                 Boolean bool = receiverState.context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, bool);
+                mutableStateFlow2.setValue(bool);
                 return;
             default:
                 owner.getClass();

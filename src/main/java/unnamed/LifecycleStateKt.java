@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class LifecycleStateKt {
-   public static final StateHolder4 collectAsStateWithLifecycle(
+   public static final MutableState collectAsStateWithLifecycle(
       ReadableStateHolder source, StateSource3 mapping, Composer composer
    ) {
       DeferredValueFactory lifecycleLocal = CompositionLocals.LocalLifecycleOwner;
@@ -19,13 +23,13 @@ public abstract class LifecycleStateKt {
       Object remembered = impl.rememberedValue();
       // The flow is rebuilt only when the source changes or nothing is remembered, so
       // recomposition keeps the same collection.
-      if (changed || remembered == ComposerCompanion.Empty) {
+      if (changed || remembered == Composer.Companion.getEmpty()) {
          remembered = FlowConverter.convert(new SwitchingFlow(source, mapping, (byte)13));
          impl.updateRememberedValue(remembered);
       }
 
       return LifecycleCollectors.collectStateWithLifecycleDefaults(
-         (Flow2)remembered, initial, owner, Lifecycle.State.STARTED, ResourceMode.Default, impl, 0, 0
+         (Flow)remembered, initial, owner, Lifecycle.State.STARTED, ResourceMode.Default, impl, 0, 0
       );
    }
 }

@@ -21,12 +21,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that renders a link-item response into the fragment's views: either the item
  * list, or an empty state for no items or no search results.
  */
-public final class LinkItemContentUpdate extends CoroutineLambda implements Function2 {
+public final class LinkItemContentUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AddLinkItemFragment fragment;
    public Object response;
 

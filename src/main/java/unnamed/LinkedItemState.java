@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedItemState {
    public final Icon icon;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import java.util.List;
 
@@ -50,27 +53,27 @@ public final class ListActionLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Draws only if the change mask says something changed; otherwise the whole group
                 // is skipped.
-                if (((ComposerImpl) composer4).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((ComposerImpl) composer4).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         // Each item is a composable placed in its own reusable node with the
                         // current composite key hash.
                         Function2 function2 = (Function2) list.get(i);
                         ComposerImpl composerImpl = (ComposerImpl) composer4;
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        ComposeUiNode.Companion.getClass();
                         CompositionLocalDefaultProvider compositionLocalDefaultProvider = BrushFactory.NODE_FACTORY;
                         composerImpl.startReusableNode();
                         // New nodes are created only while inserting; otherwise the existing node
                         // is reused.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(compositionLocalDefaultProvider);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelper.update(composerImpl, hashCode, BrushFactory.SET_COMPOSITE_KEY_HASH);
+                        ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         function2.invoke(composerImpl, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();

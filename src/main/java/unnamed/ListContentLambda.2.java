@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.AccountManagementMenuEntry;
@@ -20,13 +26,14 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda shared by several menus; kind picks which entry list is rendered and
  * which row composable draws each entry. The entries list is cast per kind, so it must hold the
  * element type that kind expects or the cast fails while composing.
  */
-public final class ListContentLambda implements SuspendFunction3 {
+public final class ListContentLambda implements Function3 {
     public final byte kind;
     public final List entries;
     public final Function1 onAction;
@@ -44,7 +51,7 @@ public final class ListContentLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        EmptyMarker2 empty = ComposerEmpty.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Function1 onAction = this.onAction;
         List entries = this.entries;
@@ -62,13 +69,13 @@ public final class ListContentLambda implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int flags = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.O(flags, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, flags)) {
                         Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
                             AccountMenuComposables.AccountMenuEntry((AccountManagementMenuEntry) iterator.next(), onAction, impl, 0);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -81,7 +88,7 @@ public final class ListContentLambda implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int flags = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.O(flags, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, flags)) {
                         // Each row sits in its own group keyed by entry subtype, so switching a
                         // row between header, selectable and separator replaces the group rather
                         // than reusing slots.
@@ -89,21 +96,21 @@ public final class ListContentLambda implements SuspendFunction3 {
                             Objects.checkIndex(0, 4);
                             if (entry != null) {
                                 if (entry instanceof EditItemVaultSelectorMenuEntry.Header) {
-                                    impl.Y(-782916831);
+                                    impl.startReplaceGroup(-782916831);
                                     VaultSelectorComposables.HeaderRow((EditItemVaultSelectorMenuEntry.Header) entry, null, impl, 0);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                     continue;
                                 }
                                 if (entry instanceof EditItemVaultSelectorMenuEntry.SelectableRow) {
-                                    impl.Y(-782913580);
+                                    impl.startReplaceGroup(-782913580);
                                     SelectableRowComposable.SelectableRow((EditItemVaultSelectorMenuEntry.SelectableRow) entry, onAction, null, impl, 0);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                     continue;
                                 }
                                 if (entry instanceof EditItemVaultSelectorMenuEntry.Separator) {
-                                    impl.Y(-782907009);
+                                    impl.startReplaceGroup(-782907009);
                                     VaultSelectorComposables.SeparatorRow(null, impl, 0);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                     continue;
                                 }
                             }
@@ -112,7 +119,7 @@ public final class ListContentLambda implements SuspendFunction3 {
                             throw StringHelpers.createHolderInGroup(impl, -782918837, false);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -125,76 +132,76 @@ public final class ListContentLambda implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int flags = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.O(flags, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, flags)) {
                         for (EditItemAddMoreMenuEntry entry : (List<EditItemAddMoreMenuEntry>) entries) {
                             Objects.checkIndex(0, 5);
                             if (entry != null) {
                                 if (entry instanceof EditItemAddMoreMenuEntry.Detailed) {
-                                    impl.Y(-1651144905);
+                                    impl.startReplaceGroup(-1651144905);
                                     EditItemAddMoreMenuEntry.Detailed detailed = (EditItemAddMoreMenuEntry.Detailed) entry;
                                     String label = detailed.getContent().getLabel();
                                     String detailLabel = detailed.getContent().getDetailLabel();
                                     // Uses a non-short-circuit OR so both g() calls always run;
                                     // each one consumes a composer slot, and skipping one would
                                     // misalign later slot reads.
-                                    boolean argsChanged = impl.g(onAction) | impl.g(entry);
-                                    Object callback = impl.L();
+                                    boolean argsChanged = impl.changed(onAction) | impl.changed(entry);
+                                    Object callback = impl.rememberedValue();
                                     // The click callback is cached in the composition and rebuilt
                                     // only when onAction or the entry changes, so recompositions
                                     // with equal inputs pass the same callback instance.
                                     if (argsChanged || callback == empty) {
                                         callback = new AddMoreActionLambda(onAction, entry, (byte) 0);
-                                        impl.h0(callback);
+                                        impl.updateRememberedValue(callback);
                                     }
                                     // The trailing 20, 28 and 12 are default masks telling
                                     // MenuItem which optional parameters were omitted; they change
                                     // together with which of detailLabel and badgeLabel are
                                     // passed.
                                     AddMoreItemComposables.MenuItem(label, (Function0) callback, null, detailLabel, null, impl, 0, 20);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                     continue;
                                 }
                                 if (entry instanceof EditItemAddMoreMenuEntry.LinkItem) {
-                                    impl.Y(-1650854931);
+                                    impl.startReplaceGroup(-1650854931);
                                     String label = ((EditItemAddMoreMenuEntry.LinkItem) entry).getContent().getLabel();
-                                    boolean argsChanged = impl.g(onAction) | impl.g(entry);
-                                    Object callback = impl.L();
+                                    boolean argsChanged = impl.changed(onAction) | impl.changed(entry);
+                                    Object callback = impl.rememberedValue();
                                     if (argsChanged || callback == empty) {
                                         callback = new AddMoreActionLambda(onAction, entry, (byte) 1);
-                                        impl.h0(callback);
+                                        impl.updateRememberedValue(callback);
                                     }
                                     AddMoreItemComposables.MenuItem(label, (Function0) callback, null, null, null, impl, 0, 28);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                     continue;
                                 }
                                 if (entry instanceof EditItemAddMoreMenuEntry.Plain) {
-                                    impl.Y(-1650584487);
+                                    impl.startReplaceGroup(-1650584487);
                                     EditItemAddMoreMenuEntry.Plain plain = (EditItemAddMoreMenuEntry.Plain) entry;
                                     String label = plain.getContent().getLabel();
                                     EditItemAddMoreMenuEntryBadge badge = plain.getContent().getBadge();
                                     // A Plain entry without a badge shows no badge label.
                                     String badgeLabel = badge != null ? badge.getLabel() : null;
-                                    boolean argsChanged = impl.g(onAction) | impl.g(entry);
-                                    Object callback = impl.L();
+                                    boolean argsChanged = impl.changed(onAction) | impl.changed(entry);
+                                    Object callback = impl.rememberedValue();
                                     if (argsChanged || callback == empty) {
                                         callback = new AddMoreActionLambda(onAction, entry, (byte) 2);
-                                        impl.h0(callback);
+                                        impl.updateRememberedValue(callback);
                                     }
                                     AddMoreItemComposables.MenuItem(label, (Function0) callback, null, null, badgeLabel, impl, 0, 12);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                     continue;
                                 }
                                 if (entry instanceof EditItemAddMoreMenuEntry.Separator) {
-                                    impl.Y(-1650299814);
+                                    impl.startReplaceGroup(-1650299814);
                                     AddMoreItemComposables.MenuSeparator(null, impl, 0);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                     continue;
                                 }
                             }
                             throw StringHelpers.createHolderInGroup(impl, 2024945068, false);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -207,20 +214,20 @@ public final class ListContentLambda implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int flags = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.O(flags, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, flags)) {
                         for (EditItemLinkedItemMenuEntry entry : (List<EditItemLinkedItemMenuEntry>) entries) {
                             // Rows here and in kind 4 are not wrapped in per-row groups, so every
                             // entry takes the same slot layout and the list renders in order.
-                            boolean argsChanged = impl.g(onAction) | impl.g(entry);
-                            Object callback = impl.L();
+                            boolean argsChanged = impl.changed(onAction) | impl.changed(entry);
+                            Object callback = impl.rememberedValue();
                             if (argsChanged || callback == empty) {
                                 callback = new SwitchLambda11(onAction, entry, (byte) 19);
-                                impl.h0(callback);
+                                impl.updateRememberedValue(callback);
                             }
                             ItemMenuComposables.LinkedItemRow(entry, (Function0) callback, null, impl, 0);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -235,16 +242,16 @@ public final class ListContentLambda implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int flags = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.O(flags, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, flags)) {
                         for (EditItemToolAction action : (List<EditItemToolAction>) entries) {
                             // The content lambda is remembered under a fixed key, so its identity
                             // survives recomposition while the captured action is updated.
-                            ComposableLambda3 content = GmsHelpers.rememberUpdatedHolder(1515681212, new ContentLambda11(action, (byte) 15), impl);
-                            boolean argsChanged = impl.g(onAction) | impl.g(action);
-                            Object callback = impl.L();
+                            ComposableLambda content = GmsHelpers.rememberUpdatedHolder(1515681212, new ContentLambda11(action, (byte) 15), impl);
+                            boolean argsChanged = impl.changed(onAction) | impl.changed(action);
+                            Object callback = impl.rememberedValue();
                             if (argsChanged || callback == empty) {
                                 callback = new SwitchLambda11(onAction, action, (byte) 20);
-                                impl.h0(callback);
+                                impl.updateRememberedValue(callback);
                             }
                             // 6 and 508 are the changed and default masks for ThemedContainer; 508
                             // marks the seven trailing parameters passed as null or false as
@@ -252,7 +259,7 @@ public final class ListContentLambda implements SuspendFunction3 {
                             ToggleComposables2.ThemedContainer(content, (Function0) callback, null, null, null, false, null, null, impl, 6, 508);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -265,13 +272,13 @@ public final class ListContentLambda implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int flags = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.O(flags, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, flags)) {
                         Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
                             ScreenComposables.AccountFilterRow((AccountFilter) iterator.next(), onAction, impl, 0);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -284,27 +291,27 @@ public final class ListContentLambda implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int flags = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.O(flags, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, flags)) {
                         for (ItemActionMenuEntry entry : (List<ItemActionMenuEntry>) entries) {
                             Objects.checkIndex(0, 3);
                             if (entry != null) {
                                 if (entry instanceof ItemActionMenuEntry.Entry) {
-                                    impl.Y(-1315035476);
+                                    impl.startReplaceGroup(-1315035476);
                                     ListCopier.ActionEntryRow((ItemActionMenuEntry.Entry) entry, onAction, impl, 0);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                     continue;
                                 }
                                 if (entry instanceof ItemActionMenuEntry.Separator) {
-                                    impl.Y(-1315032550);
+                                    impl.startReplaceGroup(-1315032550);
                                     ComposableStyles.RenderPreview(impl, 0);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                     continue;
                                 }
                             }
                             throw StringHelpers.createHolderInGroup(impl, -1315037341, false);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -317,37 +324,37 @@ public final class ListContentLambda implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int flags = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.O(flags, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, flags)) {
                         // Opens a Column-like layout node inline: measure policy, locals, key hash
                         // and modifier must be set in this order before children are emitted, and
                         // q(true) closes the node.
                         ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.Top, ArrangementKind.Top, impl, 0);
-                        int hashCode = Long.hashCode(impl.T);
-                        ComposeLambda2 applier = impl.m();
-                        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                        Modifier2 modifier = ArityChecks.materializeModifier(impl, modifierCompanion);
-                        ComposeDefaults.Companion.getClass();
-                        impl.b0();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier modifier = ArityChecks.materializeModifier(impl, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        impl.startReusableNode();
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused.
-                        if (impl.S) {
-                            impl.l(LayoutNode.T0);
+                        if (impl.getInserting()) {
+                            impl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            impl.k0();
+                            impl.useNode();
                         }
-                        ComposerHelper.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
-                        ComposerHelper.set(impl, applier, BrushFactory.SetLocalMap);
-                        ComposerHelper.set(impl, hashCode, BrushFactory.SetKeyHash);
-                        ComposerHelper.finishNodeSetup(impl);
-                        ComposerHelper.set(impl, modifier, BrushFactory.SetModifier);
+                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(impl);
+                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
                         DividerCompose.Divider(null, 0L, null, 0.0F, impl, 0, 15);
                         // One-unit spacers with a divider frame the item list above and below.
                         AccountDeletedComponents.SpacerWithModifierF(0, 1, impl, null);
                         ItemListComposables.ItemList(entries, onAction, PaddingFactory.padding(modifierCompanion, DesignTokens2.DimenToken23), impl, 0);
                         AccountDeletedComponents.SpacerWithModifierF(0, 1, impl, null);
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -360,15 +367,15 @@ public final class ListContentLambda implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int flags = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.O(flags, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, flags)) {
                         // A null list still opens and closes a group so the slot table keeps the
                         // same shape whether entries exist or not.
                         if (entries == null) {
-                            impl.Y(-447170566);
-                            impl.q(false);
+                            impl.startReplaceGroup(-447170566);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.Y(-447170565);
-                            impl.Y(-14424096);
+                            impl.startReplaceGroup(-447170565);
+                            impl.startReplaceGroup(-14424096);
                             Iterator iterator = entries.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
@@ -382,44 +389,44 @@ public final class ListContentLambda implements SuspendFunction3 {
                                 }
                                 ElementAction action = (ElementAction) rawAction;
                                 Icon icon = action.getIcon();
-                                ComposableLambda3 iconContent;
+                                ComposableLambda iconContent;
                                 // Both icon branches open a group, keyed differently, so adding or
                                 // removing an icon does not shift the slots of following rows.
                                 if (icon == null) {
-                                    impl.Y(446130669);
-                                    impl.q(false);
+                                    impl.startReplaceGroup(446130669);
+                                    impl.endReplaceGroup();
                                     iconContent = null;
                                 } else {
-                                    impl.Y(446130670);
+                                    impl.startReplaceGroup(446130670);
                                     iconContent = GmsHelpers.rememberUpdatedHolder(1548326884, new ComposeSwitchLambda(action, icon, (byte) 26), impl);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                 }
-                                ComposableLambda3 labelContent = GmsHelpers.rememberUpdatedHolder(496330587, new ComposeContentLambda9(action, (byte) 19), impl);
-                                boolean argsChanged = impl.g(onAction) | impl.g(action);
-                                Object callback = impl.L();
+                                ComposableLambda labelContent = GmsHelpers.rememberUpdatedHolder(496330587, new ComposeContentLambda9(action, (byte) 19), impl);
+                                boolean argsChanged = impl.changed(onAction) | impl.changed(action);
+                                Object callback = impl.rememberedValue();
                                 if (argsChanged || callback == empty) {
                                     callback = new ReactionInvoker(onAction, action, (byte) 8);
-                                    impl.h0(callback);
+                                    impl.updateRememberedValue(callback);
                                 }
                                 ToggleComposables2.ThemedContainer(labelContent, (Function0) callback, null, iconContent, null, false, null, null, impl, 6, 500);
                                 // separator between actions, none after the last one
                                 if (index != entries.size() - 1) {
-                                    impl.Y(446580914);
+                                    impl.startReplaceGroup(446580914);
                                     ComposableStyles.RenderPreview(impl, 0);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                 } else {
-                                    impl.Y(446647223);
-                                    impl.q(false);
+                                    impl.startReplaceGroup(446647223);
+                                    impl.endReplaceGroup();
                                 }
                                 index = nextIndex;
                             }
                             // These two q(false) calls close the outer groups opened at -447170565
                             // and -14424096, in reverse order.
-                            impl.q(false);
-                            impl.q(false);
+                            impl.endReplaceGroup();
+                            impl.endReplaceGroup();
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -432,20 +439,20 @@ public final class ListContentLambda implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int flags = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.O(flags, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, flags)) {
                         for (ItemMenuOption itemOption : (List<ItemMenuOption>) entries) {
                             // The option is compared by ordinal, so two options with the same
                             // ordinal share a cached callback.
-                            boolean argsChanged = impl.g(onAction) | impl.e(itemOption.ordinal());
-                            Object callback = impl.L();
+                            boolean argsChanged = impl.changed(onAction) | impl.changed(itemOption.ordinal());
+                            Object callback = impl.rememberedValue();
                             if (argsChanged || callback == empty) {
                                 callback = new DispatchingCallback0(onAction, itemOption, (byte) 18);
-                                impl.h0(callback);
+                                impl.updateRememberedValue(callback);
                             }
                             VaultMenuComposables.OptionRow(itemOption, (Function0) callback, impl, 0);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -458,13 +465,13 @@ public final class ListContentLambda implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int flags = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.O(flags, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, flags)) {
                         Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
                             SbCollectionComposables.CollectionRow((SbCollectionSelectorRow) iterator.next(), onAction, impl, 0);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ListContentLambda implements Function2 {
         byte kind = this.kind;
         List itemList = this.items;
         String title = this.text;
-        k92 currentComposer = (k92) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) flags).getClass();
         switch (kind) {
             case 0:

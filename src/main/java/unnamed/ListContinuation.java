@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for loading signed-in accounts, keeping the item list and key across
  * suspension.
  */
-public final class ListContinuation extends BaseContinuation {
+public final class ListContinuation extends ContinuationImpl {
     public List items;
     public String key;
     public Object result;
@@ -14,7 +16,7 @@ public final class ListContinuation extends BaseContinuation {
 
     public final SaveModel owner;
 
-    public ListContinuation(SaveModel owner, BaseContinuation continuation) {
+    public ListContinuation(SaveModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

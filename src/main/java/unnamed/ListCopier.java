@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ItemActionMenuEntry;
 import com.tormenia.android.core.generated.ItemActionType;
@@ -16,13 +20,13 @@ public abstract class ListCopier {
      * Row for one menu entry. Change bits are kept per argument: 4 or 2 for actionEntry, 32 or 16
      * for onMenuEntrySelected.
      */
-    public static final void ActionMenuEntryRow(final ItemActionMenuEntry.Entry actionEntry, final Function1 onMenuEntrySelected, ComposerInterface composerInterface, final int flags) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composerInterface;
+    public static final void ActionMenuEntryRow(final ItemActionMenuEntry.Entry actionEntry, final Function1 onMenuEntrySelected, Composer composerInterface, final int flags) {
+        final ComposerImpl composerImpl = (ComposerImpl) composerInterface;
         composerImpl.startRestartGroup(-894838411);
-        int composerFlags = (composerImpl.changedValue(actionEntry) ? 4 : 2) | flags | (composerImpl.changedInstance(onMenuEntrySelected) ? 32 : 16);
+        int composerFlags = (composerImpl.changed(actionEntry) ? 4 : 2) | flags | (composerImpl.changedInstance(onMenuEntrySelected) ? 32 : 16);
         // The body is skipped only when both arguments are known unchanged (bits 2 and 16,
         // together 18) and skipping is allowed.
-        if (composerImpl.shouldExecute(composerFlags & 1, (composerFlags & 19) != 18)) {
+        if (composerImpl.shouldExecute((composerFlags & 19) != 18, composerFlags & 1)) {
             KeyValue keyValue;
             // Dangerous entries use the critical color role and others the neutral one. The pair
             // holds the text color first and the icon color second.
@@ -34,7 +38,7 @@ public abstract class ListCopier {
                 long rLongValue = ComposeHelpers4.resolveLongValue(composerImpl, colorRole);
                 ColorValue2 colorValue23 = new ColorValue2(rLongValue);
                 keyValue = new KeyValue(colorValue22, colorValue23);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 ColorScheme colorScheme6 = LongHashing.colorScheme(composerImpl, -946245301, composerImpl);
                 ColorRole colorRole2 = ColorRole.TextIconNeutral;
@@ -43,28 +47,28 @@ public abstract class ListCopier {
                 long rLongValue2 = ComposeHelpers4.resolveLongValue(composerImpl, colorRole2);
                 ColorValue2 colorValue25 = new ColorValue2(rLongValue2);
                 keyValue = new KeyValue(colorValue24, colorValue25);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             long textColor = ((ColorValue2) keyValue.first).value;
             long iconColor = ((ColorValue2) keyValue.second).value;
-            ComposableLambda3 composableLambdaWithHolder3 = null;
+            ComposableLambda composableLambdaWithHolder3 = null;
             Icon icon2 = actionEntry.getContent().getIcon();
             if (icon2 == null) {
                 // Distinct group keys for the paths with and without an icon keep remembered slots
                 // apart when the icon appears or disappears.
                 composerImpl.startReplaceGroup(731565619);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(731565620);
                 composableLambdaWithHolder3 = ComposeGlobals.composableLambdaWithHolder(-285663698, new ComposeSlotContent(iconColor, icon2, (byte) 3), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            ComposableLambda3 composableLambdaWithHolder4 = ComposeGlobals.composableLambdaWithHolder(960863141, new ComposeSlotContent(actionEntry, textColor, (byte) 4), composerImpl);
+            ComposableLambda composableLambdaWithHolder4 = ComposeGlobals.composableLambdaWithHolder(960863141, new ComposeSlotContent(actionEntry, textColor, (byte) 4), composerImpl);
             // The click action is rebuilt when either argument changed. Otherwise the remembered
             // one is reused.
             boolean z = (composerFlags & 112) == 32 || (composerFlags & 14) == 4;
             Object objL = composerImpl.rememberedValue();
-            if (z || objL == ComposerEmpty.DEFAULT) {
+            if (z || objL == Composer.Companion.getEmpty()) {
                 objL = new MenuEntryClickAction(onMenuEntrySelected, actionEntry, (byte) 0);
                 composerImpl.updateRememberedValue(objL);
             }
@@ -72,7 +76,7 @@ public abstract class ListCopier {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        TextStyle2 scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Lets the runtime rerun just this row with the same arguments.
             scopeUpdateScope.restartBlock = new ComposableRestartLambda(actionEntry, onMenuEntrySelected, flags, (byte) 13);
@@ -107,11 +111,11 @@ public abstract class ListCopier {
         return arrayList2;
     }
 
-    public static final void ShowActionMenuSheet(int flags, ComposerInterface composer, List actionMenuEntryList, Function0 onDismiss, Function1 onMenuEntrySelected, boolean isVisible) {
+    public static final void ShowActionMenuSheet(int flags, Composer composer, List actionMenuEntryList, Function0 onDismiss, Function1 onMenuEntrySelected, boolean isVisible) {
         onDismiss.getClass();
         actionMenuEntryList.getClass();
         onMenuEntrySelected.getClass();
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1777914997);
         int composerFlags5;
         // A change bit is computed only for arguments whose bits the caller left at zero.
@@ -125,15 +129,15 @@ public abstract class ListCopier {
         }
         if ((flags & 384) == 0) {
             // Bit 512 makes the list compare by identity instead of equality.
-            composerFlags5 |= ((flags & 512) == 0 ? composerImpl.changedValue(actionMenuEntryList) : composerImpl.changedInstance(actionMenuEntryList)) ? 256 : 128;
+            composerFlags5 |= ((flags & 512) == 0 ? composerImpl.changed(actionMenuEntryList) : composerImpl.changedInstance(actionMenuEntryList)) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
             composerFlags5 |= composerImpl.changedInstance(onMenuEntrySelected) ? 2048 : 1024;
         }
         // 1170 is the all-unchanged pattern for the four arguments, and only then may the body be
         // skipped.
-        if (composerImpl.shouldExecute(composerFlags5 & 1, (composerFlags5 & 1171) != 1170)) {
-            ComposableLambda3 composableLambdaWithHolder = ComposeGlobals.composableLambdaWithHolder(1216463544, new MenuEntriesContent(actionMenuEntryList, onMenuEntrySelected, (byte) 6), composerImpl);
+        if (composerImpl.shouldExecute((composerFlags5 & 1171) != 1170, composerFlags5 & 1)) {
+            ComposableLambda composableLambdaWithHolder = ComposeGlobals.composableLambdaWithHolder(1216463544, new MenuEntriesContent(actionMenuEntryList, onMenuEntrySelected, (byte) 6), composerImpl);
             int composerFlags4 = composerFlags5;
             // isVisible and onDismiss are also the callee's first two arguments, so their change
             // bits pass through in place.
@@ -141,7 +145,7 @@ public abstract class ListCopier {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        TextStyle2 scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.restartBlock = new ScreenLambda2(isVisible, onDismiss, actionMenuEntryList, onMenuEntrySelected, flags);
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -10,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Diff callback base comparing items by their positions in the old and new lists.
  */
 public abstract class ListDiffCallback {
-    public static final ComposableLambda3 cachedLambda = new ComposableLambda3(-993648604, false, new PreviewComposable((byte) 16));
+    public static final ComposableLambda cachedLambda = new ComposableLambdaImpl(-993648604, false, new PreviewComposable((byte) 16));
 
     public abstract boolean areContentsTheSame(int i, int i2);
 
@@ -33,47 +41,47 @@ public abstract class ListDiffCallback {
      */
     public static final void showLoadingCancel(Function0 onCancel, Composer composer, int i) {
         onCancel.getClass();
-        RuntimeComposer composerImplStartRestartGroup = (RuntimeComposer) composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1308518055);
         int iChanged = (composerImplStartRestartGroup.changedInstance(onCancel) ? 4 : 2) | i;
         // Skips only when onCancel is known unchanged and recomposition is not forced.
-        if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            Modifier2 modifier2ImplThen = PaddingFactory.padding(SizeModifiers.extend(androidx.compose.foundation.layout.b.c, SizeModifiers.DEFAULT), DesignTokens2.dimenToken24);
+        if (composerImplStartRestartGroup.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
+            Modifier modifier2ImplThen = PaddingFactory.padding(SizeModifiers.extend(androidx.compose.foundation.layout.b.c, SizeModifiers.DEFAULT), DesignTokens2.dimenToken24);
             Alignment2 alignment2CenterVertically = ArrangementKind.CenterVertically;
             ColumnMeasure columnMeasure = CompositionKeyFactory.create(AlignmentSpec2.DEFAULT, alignment2CenterVertically, composerImplStartRestartGroup, 54);
-            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
-            ComposeLambda2 compositionContext = composerImplStartRestartGroup.getCurrentScope();
-            Modifier2 modifier2Composed = ArityChecks.composed(composerImplStartRestartGroup, modifier2ImplThen);
-            ComposeDefaults.INSTANCE.getClass();
+            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2Composed = ArityChecks.composed(composerImplStartRestartGroup, modifier2ImplThen);
+            ComposeUiNode.Companion.getClass();
             // Node setters must run after the node is started or reused and before endNode, in
             // this order.
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
-                composerImplStartRestartGroup.createNode(LayoutNode.T0);
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerHelper.set(composerImplStartRestartGroup, columnMeasure, ComposeNodeFactories.SetMeasurePolicy);
-            ComposerHelper.set(composerImplStartRestartGroup, compositionContext, ComposeNodeFactories.SetApplier);
-            ComposerHelper.set(composerImplStartRestartGroup, compositeKeyHash, ComposeNodeFactories.SetCompositeKeyHash);
+            ComposerHelper.setNodeValue(composerImplStartRestartGroup, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImplStartRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImplStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The key hash is applied right after it is set so the node has it before the modifier
             // is attached.
-            ComposerHelper.applyCompositeKeyHash(composerImplStartRestartGroup);
-            ComposerHelper.set(composerImplStartRestartGroup, modifier2Composed, ComposeNodeFactories.SetModifier);
+            ComposerHelper.applyUnit(composerImplStartRestartGroup);
+            ComposerHelper.setNodeValue(composerImplStartRestartGroup, modifier2Composed, ComposeUiNode.Companion.getSetModifier());
             Divider.render(0.0f, 0, 7, 0L, composerImplStartRestartGroup, null);
             AccountDeletedComponents.SpacerHuge(null, composerImplStartRestartGroup, 0);
             // Only onCancel's change bits are passed on, since the other button arguments are
             // fixed here.
             ToggleSwitch.Toggle(onCancel, null, StringResources.getString(composerImplStartRestartGroup, R.string.access_request_loading_cancel), null, null, ButtonColors2.neutralColors(0L, 0L, composerImplStartRestartGroup, 15), false, false, composerImplStartRestartGroup, iChanged & 14, 474);
-            composerImplStartRestartGroup.endNode(true);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Restarts reuse the original flags i, not the computed ones, so a rerun checks
             // onCancel again.
-            scopeUpdateEndRestartGroup.block = new LoadingCancelLambda(onCancel, i, (byte) 13);
+            scopeUpdateEndRestartGroup.updateScope(new LoadingCancelLambda(onCancel, i, (byte) 13));
         }
     }
 
@@ -82,17 +90,17 @@ public abstract class ListDiffCallback {
      */
     public static final void showContainer(ActionChannel content, Composer composer, int i) {
         content.getClass();
-        RuntimeComposer composerImplStartRestartGroup = (RuntimeComposer) composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(588595293);
         int iChanged = (composerImplStartRestartGroup.changed(content) ? 4 : 2) | i;
-        if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
+        if (composerImplStartRestartGroup.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
             ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1328050809, new ComposableLambdaWrapper(content, (byte) 5), composerImplStartRestartGroup), composerImplStartRestartGroup, 6);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableLambdaWrapper(content, i, (byte) 6);
+            scopeUpdateEndRestartGroup.updateScope(new ComposableLambdaWrapper(content, i, (byte) 6));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Decoder cursor walking a list node's elements by position.
  */
@@ -8,7 +10,7 @@ public final class ListElementCursor extends AbstractNodeCursor {
     public final int size;
     public int index;
 
-    public ListElementCursor(JsonFormat jsont, ListNodeWrapper tbList) {
+    public ListElementCursor(Json jsont, ListNodeWrapper tbList) {
         super(jsont, null);
         this.node = tbList;
         this.size = tbList.items.size();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -17,7 +21,7 @@ public abstract class ListItemCompose {
     * compared here. Result 4 means changed and 2 means the same.
     */
    public static final void StyledSurface(Modifier modifier, ItemListItem item, EdgeInsets contentPadding, ArrangementStrategy arrangement, IntTriFunction alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
-      ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+      ComposerImpl composerRuntime = (ComposerImpl) composer;
       // The group key must stay the same across recompositions, or the remembered state in this
       // group is lost.
       composerRuntime.startRestartGroup(53695811);
@@ -91,7 +95,7 @@ public abstract class ListItemCompose {
       // The body is skipped only when bit 0 is clear and every group has its low bit set, which is
       // exactly 0x12492492 under the mask. For example, a changed modifier puts 4 in bits 1-3, bit
       // 1 is clear, so the test fails and the body runs.
-      if (composerRuntime.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+      if (composerRuntime.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
          composerRuntime.startDefaults();
          int dirty3;
          // With bit 0 set and valid defaults, the values resolved on the last pass are reused.
@@ -110,7 +114,7 @@ public abstract class ListItemCompose {
          } else {
             // The defaults are an empty modifier, a remembered item, zero padding, space-between
             // arrangement and top alignment.
-            currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             if ((defaults & 2) != 0) {
                currentItem = ItemListDefaults.rememberItemListItem(composerRuntime);
                dirty2 &= ~0x70;
@@ -134,7 +138,7 @@ public abstract class ListItemCompose {
             SourceHolder5 sourceHolder = SourceHolderFactory.rememberSourceHolder(composerRuntime);
             boolean sourceChanged = composerRuntime.changed(sourceHolder);
             Object remembered = composerRuntime.rememberedValue();
-            if (sourceChanged || remembered == ComposerEmpty.DEFAULT) {
+            if (sourceChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new ScrollFling(sourceHolder);
                composerRuntime.updateRememberedValue(remembered);
             }
@@ -158,11 +162,11 @@ public abstract class ListItemCompose {
          currentFling = flingBehavior;
       }
 
-      ScopeUpdate scopeUpdate = composerRuntime.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composerRuntime.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart block captures the resolved values together with the original changed and
          // defaults masks, so a recomposition re-enters with the same masks.
-         scopeUpdate.block = new RecomposeFunction(currentModifier, currentItem, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults);
+         scopeUpdate.updateScope(new RecomposeFunction(currentModifier, currentItem, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults));
       }
 
    }
@@ -172,7 +176,7 @@ public abstract class ListItemCompose {
     * compared without consulting "changed". On the defaults path the alignment is always Start.
     */
    public static final void StyledOutlinedSurface(Modifier modifier, ItemListItem item, EdgeInsets contentPadding, Arrangement arrangement, AlignmentSpec alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
-      ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+      ComposerImpl composerRuntime = (ComposerImpl) composer;
       composerRuntime.startRestartGroup(-1884325601);
       int modifierDefault = defaults & 1;
       Modifier currentModifier = modifier;
@@ -209,7 +213,7 @@ public abstract class ListItemCompose {
       FlingBehavior currentFling;
       EdgeEffectOverscroll currentOverscroll;
       AlignmentSpec currentAlignment;
-      if (composerRuntime.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+      if (composerRuntime.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
          composerRuntime.startDefaults();
          int dirty4;
          if ((changed & 1) != 0 && !composerRuntime.getDefaultsInvalid()) {
@@ -220,7 +224,7 @@ public abstract class ListItemCompose {
             currentOverscroll = overscroll;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = EmptyModifier.INSTANCE;
+               currentModifier = Modifier.Companion;
             }
 
             if ((defaults & 2) != 0) {
@@ -236,7 +240,7 @@ public abstract class ListItemCompose {
             SourceHolder5 sourceHolder = SourceHolderFactory.rememberSourceHolder(composerRuntime);
             boolean sourceChanged = composerRuntime.changed(sourceHolder);
             Object remembered = composerRuntime.rememberedValue();
-            if (sourceChanged || remembered == ComposerEmpty.DEFAULT) {
+            if (sourceChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new ScrollFling(sourceHolder);
                composerRuntime.updateRememberedValue(remembered);
             }
@@ -258,9 +262,9 @@ public abstract class ListItemCompose {
          currentOverscroll = overscroll;
       }
 
-      ScopeUpdate scopeUpdate = composerRuntime.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composerRuntime.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new RecomposeOutlinedFunction(currentModifier, currentItem, currentPadding, arrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults);
+         scopeUpdate.updateScope(new RecomposeOutlinedFunction(currentModifier, currentItem, currentPadding, arrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults));
       }
 
    }

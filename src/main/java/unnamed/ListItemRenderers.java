@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -22,14 +27,14 @@ public abstract class ListItemRenderers {
       // Bit 4 marks the entry as changed, 2 as unchanged, merged with the caller's bits.
       int dirty = (composerImpl.changedInstance(entry) ? 4 : 2) | changed;
       // Skips the body only when nothing changed and the composer allows skipping.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          if (entry.category == ItemCategory.Login) {
             composerImpl.startReplaceGroup(585370195);
             String name = entry.name;
             String imageUrl = entry.avatar.imageUrl;
             ColorToken shape = EmptySize.shape(Dimens.avatarCornerRadius);
-            ComposeWidgets.initialsAvatar(name, ImagePlaceholders.withShape(EmptyModifier.INSTANCE, shape), imageUrl, null, composerImpl, 48);
-            composerImpl.end(false);
+            ComposeWidgets.initialsAvatar(name, ImagePlaceholders.withShape(Modifier.Companion, shape), imageUrl, null, composerImpl, 48);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(585601920);
             CardBrand brand = entry.cardBrand;
@@ -49,16 +54,16 @@ public abstract class ListItemRenderers {
             }
 
             ItemIcons.icon(icon, IconSize3.Medium, composerImpl, 384, 1);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes this function with the same entry and flags.
-         scope.block = new ItemEntryLambda(entry, changed);
+         scope.updateScope(new ItemEntryLambda(entry, changed));
       }
 
    }
@@ -73,7 +78,7 @@ public abstract class ListItemRenderers {
       int dirty = (composerImpl.changedInstance(entry) ? 4 : 2) | changed;
       // Checks selected only when the caller did not already supply its change bits (mask 48).
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.changedFlag(selected) ? 32 : 16;
+         dirty |= composerImpl.changed(selected) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
@@ -81,10 +86,10 @@ public abstract class ListItemRenderers {
       }
 
       // Mask 147 covers the force bit and the three parameter slots; 146 means all are unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          String subtitle = entry.subtitle;
          SearchMatch2 search = entry.searchMatch;
-         EmptyMarker2 empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          String matchText;
          EditText2 styledText;
          // A non-empty search match takes priority over the subtitle.
@@ -94,14 +99,14 @@ public abstract class ListItemRenderers {
             // own group.
             if (matchText.length() == 0) {
                composerImpl.startReplaceGroup(1410362983);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
                styledText = null;
             } else {
                composerImpl.startReplaceGroup(1410425231);
-               TextStyle2 baseStyle = MaterialTheme.typography(composerImpl).highlightStyle;
+               TextStyle baseStyle = MaterialTheme.typography(composerImpl).highlightStyle;
                ColorSchemeProvider colorScheme = ThemeColors.current(composerImpl);
                // Copies the highlight style with only the attention text color replaced.
-               TextStyleParams highlight = TextStyle2.copy(baseStyle, colorScheme.color(ColorRole.TextIconAttention), 0L, null, null, 0L, null, 0L, null, 16777214).params;
+               TextStyleParams highlight = TextStyle.copy(baseStyle, colorScheme.color(ColorRole.TextIconAttention), 0L, null, null, 0L, null, 0L, null, 16777214).params;
                boolean invalid = composerImpl.changed(search) | composerImpl.changed(highlight);
                Object cached = composerImpl.rememberedValue();
                // The styled text is rebuilt only when the match or style changed, or on first
@@ -137,10 +142,10 @@ public abstract class ListItemRenderers {
                }
 
                styledText = (EditText2)cached;
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1410035530);
             boolean invalid = composerImpl.changed(subtitle);
@@ -170,15 +175,15 @@ public abstract class ListItemRenderers {
             }
 
             styledText = (EditText2)cached;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          // The selected row uses the activated background; other rows stay transparent.
          long backgroundColor = selected ? PiHelpers.groupColors(composerImpl, 2112774318, composerImpl).color(ColorRole.BackgroundActivated)
                : PiHelpers.groupColors(composerImpl, 2112775440, composerImpl).color(ColorRole.BackgroundTransparent);
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          ShapeSpec shape = ShapeDefaults.RECTANGLE;
-         Modifier2 rowModifier = androidx.compose.foundation.layout.b.b(BackgroundModifiers.background(EmptyModifier.INSTANCE, backgroundColor, shape), 0.0F, Dimens.rowVerticalPadding, 1);
+         Modifier rowModifier = androidx.compose.foundation.layout.b.b(BackgroundModifiers.background(Modifier.Companion, backgroundColor, shape), 0.0F, Dimens.rowVerticalPadding, 1);
          // True only when onClick itself was reported changed by the caller bits.
          boolean onClickChanged = (dirty & 896) == 256;
          boolean invalidClick = composerImpl.changedInstance(entry) | onClickChanged;
@@ -189,17 +194,17 @@ public abstract class ListItemRenderers {
             composerImpl.updateRememberedValue(clickAction);
          }
 
-         Modifier2 modifier = ClickableModifiers.clickable(rowModifier, false, null, null, null, (Function0)clickAction, 15);
+         Modifier modifier = ClickableModifiers.clickable(rowModifier, false, null, null, null, (Function0)clickAction, 15);
          ComposeScreenLambda supportingContent;
          // Without styled text the supporting slot stays null.
          if (styledText == null) {
             composerImpl.startReplaceGroup(1072966950);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             supportingContent = null;
          } else {
             composerImpl.startReplaceGroup(1072966951);
             supportingContent = ComposeContent.rememberLambda(909846730, new StyledTextLambda(styledText, (byte)4), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          ListRows.row(ComposeContent.rememberLambda(1206897228, new ItemEntryLambda(entry, (byte)2), composerImpl), modifier,
@@ -209,10 +214,10 @@ public abstract class ListItemRenderers {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Restart replays every argument, including the original changed flags.
-         scope.block = new ItemTitleRestartLambda(entry, selected, onClick, changed, (byte)2);
+         scope.updateScope(new ItemTitleRestartLambda(entry, selected, onClick, changed, (byte)2));
       }
 
    }

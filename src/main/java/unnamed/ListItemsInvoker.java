@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ListItemsInvoker implements Function2 {
-   public final TextStyle2 lazyState;
+   public final TextStyle lazyState;
    public final ScrollSizeHolder layoutState;
    public final boolean reverse;
    public final int maxSize;
@@ -16,10 +20,10 @@ public final class ListItemsInvoker implements Function2 {
    public final ScrollOffsetState scrollPosition;
    public final TextInputValue measureScope;
    public final LayoutInput orientation;
-   public final Modifier2 startModifier;
-   public final Modifier2 endModifier;
-   public final Modifier2 topModifier;
-   public final Modifier2 bottomModifier;
+   public final Modifier startModifier;
+   public final Modifier endModifier;
+   public final Modifier topModifier;
+   public final Modifier bottomModifier;
    public final ActionRunner4 alignment;
    public final EditorState itemProvider;
    public final boolean userScrollEnabled;
@@ -29,7 +33,7 @@ public final class ListItemsInvoker implements Function2 {
    public final IndexMapper lookahead;
    public final DensityHolder contentPadding;
 
-   public ListItemsInvoker(TextStyle2 lazyState, ScrollSizeHolder layoutState, int reverse, int maxSize, boolean enabled, ScrollOffsetState scrollPosition, TextInputValue measureScope, LayoutInput orientation, Modifier2 startModifier, Modifier2 endModifier, Modifier2 topModifier, Modifier2 bottomModifier, ActionRunner4 alignment, EditorState itemProvider, boolean userScrollEnabled, InteractionSourceHolder overscroll, CoroutineScope scope, Function1 onFocus, IndexMapper lookahead, DensityHolder contentPadding) {
+   public ListItemsInvoker(TextStyle lazyState, ScrollSizeHolder layoutState, int reverse, int maxSize, boolean enabled, ScrollOffsetState scrollPosition, TextInputValue measureScope, LayoutInput orientation, Modifier startModifier, Modifier endModifier, Modifier topModifier, Modifier bottomModifier, ActionRunner4 alignment, EditorState itemProvider, boolean userScrollEnabled, InteractionSourceHolder overscroll, CoroutineScope scope, Function1 onFocus, IndexMapper lookahead, DensityHolder contentPadding) {
       this.lazyState = lazyState;
       this.layoutState = layoutState;
       this.reverse = reverse != 0;
@@ -56,11 +60,11 @@ public final class ListItemsInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       TextInputValue measureScope = this.measureScope;
       long selection = measureScope.selection;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       boolean changed = (flags & 3) != 2;
-      UiComposerImpl vb = (UiComposerImpl) composer;
-      if (vb.shouldExecute(flags & 1, changed)) {
+      ComposerImpl vb = (ComposerImpl) composer;
+      if (vb.shouldExecute(changed, flags & 1)) {
          ScrollSizeHolder layoutState = this.layoutState;
          float width = ((DpValue2) layoutState.widthState.getValue()).value;
          float height;
@@ -70,18 +74,18 @@ public final class ListItemsInvoker implements Function2 {
             height = width;
          }
 
-         Modifier2 modifier = androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, width, height);
+         Modifier modifier = androidx.compose.foundation.layout.b.e(Modifier.Companion, width, height);
          int reverseFlag = this.reverse ? 1 : 0;
          int maxSize = this.maxSize;
          RangeChecks.checkRange(reverseFlag, maxSize);
-         TextStyle2 lazyState = this.lazyState;
+         TextStyle lazyState = this.lazyState;
          if ((reverseFlag != 1 || maxSize != Integer.MAX_VALUE) && this.enabled) {
             modifier = modifier.then(new LayoutParamsElement(lazyState, reverseFlag, maxSize));
          }
 
          boolean layoutChanged = vb.changedInstance(layoutState);
          Object rememberedValue = vb.rememberedValue();
-         if (layoutChanged || rememberedValue == ComposerEmpty.Empty) {
+         if (layoutChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new FunctionHolder(layoutState, (byte) 23);
             vb.updateRememberedValue(rememberedValue);
          }
@@ -103,7 +107,7 @@ public final class ListItemsInvoker implements Function2 {
          scrollPosition.lastSize = selection;
          EditText2 text = measureScope.text;
          TransformedInput transformed = TextTransformer.transform(this.orientation, text);
-         Modifier2 scrollModifier;
+         Modifier scrollModifier;
          switch (scrollOrientation.ordinal()) {
             case 0:
                scrollModifier = new VerticalScrollLayoutModifier(scrollPosition, selectionIndex, transformed, onChange);
@@ -116,13 +120,13 @@ public final class ListItemsInvoker implements Function2 {
                return null;
          }
 
-         Modifier2 combined = ImagePlaceholders.withoutShape(ThemeDefaults2.applyDefaultModifier(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new MinSizeModifier(lazyState)).then(this.topModifier).then(this.bottomModifier);
+         Modifier combined = ImagePlaceholders.withoutShape(ThemeDefaults2.applyDefaultModifier(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new MinSizeModifier(lazyState)).then(this.topModifier).then(this.bottomModifier);
          ActionRunner4 alignment = this.alignment;
          ComposeLayout.layout(AccountSettingsComposable.applyAlignment(combined, alignment), GmsHelpers.rememberUpdatedHolder(1412697320, new ComposeLambda14(this.itemProvider, layoutState, this.userScrollEnabled, this.overscroll, this.scope, this.onFocus, measureScope, this.lookahead, this.contentPadding, alignment, maxSize), vb), vb, 48);
       } else {
-         vb.endDefaults();
+         vb.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

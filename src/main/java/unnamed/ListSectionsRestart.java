@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that recomposes ListSections with the arguments captured at the previous call.
@@ -16,12 +19,12 @@ public final class ListSectionsRestart implements Function2 {
     public final List options;
     public final int count;
     public final Function1 onClick;
-    public final SuspendFunction3 headerContent;
-    public final Modifier2 modifier;
+    public final Function3 headerContent;
+    public final Modifier modifier;
     public final int flags;
     public final short style;
 
-    public ListSectionsRestart(final boolean enabled, final List items, final String title, final List options, final int count, final Function1 onClick, final SuspendFunction3 headerContent, final Modifier2 modifier, final int flags, final int style) {
+    public ListSectionsRestart(final boolean enabled, final List items, final String title, final List options, final int count, final Function1 onClick, final Function3 headerContent, final Modifier modifier, final int flags, final int style) {
         this.enabled = enabled;
         this.items = items;
         this.title = title;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 places a list of children, 1 prunes
@@ -99,7 +101,7 @@ public final class ListUpdateAction implements Function1 {
 
                 return Unit.INSTANCE;
             }
-            ScopeUpdate scope = (ScopeUpdate) this.first;
+            ScopeUpdateScope scope = (ScopeUpdateScope) this.first;
             LongSparseSet longSparseSet = (LongSparseSet) this.second;
             Object renderContext = (RenderContext) p1;
             int i = this.index;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps a list of live items from an event stream and sets the flag to whether the list is
  * non-empty. classId selects which event types add and remove.
  */
-public final class ListUpdateCollector implements FlowCollector3 {
+public final class ListUpdateCollector implements FlowCollector {
    public final byte classId;
    public final ArrayList $tabList;
-   public final StateHolder4 $attachedFlag;
+   public final MutableState $attachedFlag;
 
-   public ListUpdateCollector(ArrayList tabList, StateHolder4 attachedFlag, byte classId) {
+   public ListUpdateCollector(ArrayList tabList, MutableState attachedFlag, byte classId) {
       this.classId = classId;
       this.$tabList = tabList;
       this.$attachedFlag = attachedFlag;
@@ -24,7 +26,7 @@ public final class ListUpdateCollector implements FlowCollector3 {
    public final Object emit(Object value, Continuation continuation) {
       byte kind = this.classId;
       Unit unit = Unit.INSTANCE;
-      StateHolder4 attachedFlag = this.$attachedFlag;
+      MutableState attachedFlag = this.$attachedFlag;
       ArrayList tabList = this.$tabList;
       switch (kind) {
          case 0: {

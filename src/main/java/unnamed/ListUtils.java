@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ListUtils
 {
@@ -23,7 +24,7 @@ public abstract class ListUtils
         final DestinationNavigator navigator = (DestinationNavigator)LongHashing.navigatorOf(navGraphBuilder.navigatorProvider, DestinationNavigator.class);
         // The query placeholder must match the argument name registered below.
         final String string = "lock/lock_floating?arg_account_uuid={arg_account_uuid}";
-        final ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder(navigator, string, ClassReflection.factory.classFor(LockFloatingDialogFragment.class));
+        final ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder(navigator, string, Reflection.getOrCreateKotlinClass(LockFloatingDialogFragment.class));
         final ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
         argumentBuilder.type = NavTypes.STRING;
         // Nullable, so the route also opens without an account uuid.

@@ -2,24 +2,28 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ListViewModelHost {
     /**
      * Composable body for the help menu list; i carries the caller's change bits, and bit 0 forces
      * execution even when nothing changed.
      */
-    public static final void ListContent(UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ListContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(406614014);
         // When nothing changed and recomposition may be skipped, the whole body is skipped and
         // remembered values stay in place.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ViewModelStoreHolder viewModelStoreHolder = StoreOwnerLocal.current(composerImpl);
             if (viewModelStoreHolder == null) {
                 // Without a store owner no view model can be obtained, so composition stops here.
@@ -28,7 +32,7 @@ public abstract class ListViewModelHost {
             }
             CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(viewModelStoreHolder);
             HelpMenuViewModel helpMenuViewModel = (HelpMenuViewModel) ViewModelUtils.getViewModel(
-                    ClassReflection.factory.kotlinClass(HelpMenuViewModel.class), viewModelStoreHolder, null, creationExtras,
+                    Reflection.getOrCreateKotlinClass(HelpMenuViewModel.class), viewModelStoreHolder, null, creationExtras,
                     composerImpl, 0);
             ActionInvoker actionInvoker = (ActionInvoker) composerImpl.consume(CompositionLocals.actionInvoker);
             ActionChannel actionChannel = ElementEffectFactory.rememberChannel(composerImpl);
@@ -38,7 +42,7 @@ public abstract class ListViewModelHost {
             // changes; otherwise the remembered one is reused across recompositions.
             boolean bl = composerImpl.changedInstance(actionInvoker) | composerImpl.changedInstance(resources);
             Object object = composerImpl.rememberedValue();
-            EmptyMarker composerEmpty = ComposerEmpty.marker;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The empty marker means this slot was never filled, which is the case on first
             // composition.
             if (bl || object == composerEmpty) {
@@ -92,9 +96,9 @@ public abstract class ListViewModelHost {
         }
         // A non-null scope means this group can be recomposed alone; the update block re-runs it
         // with the same flags i.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ByteSwitchFunction2(i, (byte) 0);
+            scopeUpdate.updateScope(new ByteSwitchFunction2(i, (byte) 0));
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds no members to FunctionBase.
  */
-public interface ListenerAlias extends FunctionBase {
+public interface ListenerAlias extends Function {
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Forwards drag request events to callbacks read from state at the time of each event.
  */
 public final class ListenerCallbacks implements RequestListener {
-    public final StateHolder4 startCallback;
-    public final StateHolder4 interceptCallback;
-    public final StateHolder4 completeCallback;
+    public final MutableState startCallback;
+    public final MutableState interceptCallback;
+    public final MutableState completeCallback;
 
     @Override
     public final void onRequestStarted(DragEventHolder target) {
@@ -35,7 +36,7 @@ public final class ListenerCallbacks implements RequestListener {
         return ((Function1) this.interceptCallback.getValue()) != null;
     }
 
-    public ListenerCallbacks(StateHolder4 function0State, StateHolder4 function1State, StateHolder4 function2State) {
+    public ListenerCallbacks(MutableState function0State, MutableState function1State, MutableState function2State) {
         this.startCallback = function0State;
         this.interceptCallback = function1State;
         this.completeCallback = function2State;

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // The Object fields are typed loosely because each helper method uses them in its own role.
 public final class ListenerRegistry4 implements RequestRunner {

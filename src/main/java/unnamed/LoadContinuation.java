@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final InAppPurchaseViewModel3 owner;
 
-    public LoadContinuation(InAppPurchaseViewModel3 owner, ContinuationImpl2 completion) {
+    public LoadContinuation(InAppPurchaseViewModel3 owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

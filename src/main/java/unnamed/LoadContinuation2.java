@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final LargeTypeViewModel this$0;
 
-    public LoadContinuation2(LargeTypeViewModel largeTypeViewModel, ContinuationImpl2 continuationImpl2) {
+    public LoadContinuation2(LargeTypeViewModel largeTypeViewModel, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = largeTypeViewModel;
     }

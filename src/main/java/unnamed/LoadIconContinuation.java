@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LoadIconContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadIconContinuation extends ContinuationImpl {
     public final AutofillPreviewItem owner;
     public AutofillPreviewItem delegate;
     public int stateLabel;
     public Object result;
 
-    public LoadIconContinuation(AutofillPreviewItem autofillPreviewItem, ContinuationImpl2 continuation) {
+    public LoadIconContinuation(AutofillPreviewItem autofillPreviewItem, Continuation continuation) {
         super(continuation);
         this.owner = autofillPreviewItem;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LoadResultContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final AutofillViewModel viewModel;
 
-  public LoadResultContinuation(AutofillViewModel viewModel, ContinuationImpl completion) {
+  public LoadResultContinuation(AutofillViewModel viewModel, Continuation completion) {
     super(completion);
     this.viewModel = viewModel;
   }

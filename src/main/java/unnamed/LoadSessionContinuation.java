@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadSessionContinuation extends ContinuationImpl2 {
+public final class LoadSessionContinuation extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int label;

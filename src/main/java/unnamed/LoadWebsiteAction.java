@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation action that loads the given URL; two actions are equal only when their URLs are
  * equal.

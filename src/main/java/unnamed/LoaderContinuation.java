@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended LoaderFunction.load call.
  */
-public final class LoaderContinuation extends ContinuationImpl2 {
+public final class LoaderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public DelegatingDensity density;

@@ -1,43 +1,47 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LoadingIndicatorKt {
     public static final Easing EASING = ColorPalette.dangerColor;
 
-    public static final void LoadingIndicator(Modifier2 modifier2, long trackColor, float strokeWidth, long indicatorColor, int cap, float scale, Composer composer, int i, int i2) {
+    public static final void LoadingIndicator(Modifier modifier2, long trackColor, float strokeWidth, long indicatorColor, int cap, float scale, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(333154241);
+        composerImpl.startRestartGroup(333154241);
         int i3 = i2 & 1;
         int i4;
-        Modifier2 modifier;
+        Modifier modifier;
         if (i3 != 0) {
             i4 = i | 6;
             modifier = modifier2;
         } else if ((i & 6) == 0) {
             modifier = modifier2;
-            i4 = (composerImpl.g(modifier2) ? 4 : 2) | i;
+            i4 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
         } else {
             modifier = modifier2;
             i4 = i;
         }
         if ((i & 48) == 0) {
-            i4 |= (i2 & 2) == 0 && composerImpl.f(trackColor) ? 32 : 16;
+            i4 |= (i2 & 2) == 0 && composerImpl.changed(trackColor) ? 32 : 16;
         }
         int i5 = i2 & 4;
         if (i5 != 0) {
             i4 |= 384;
         } else if ((i & 384) == 0) {
-            i4 |= composerImpl.d(strokeWidth) ? 256 : 128;
+            i4 |= composerImpl.changed(strokeWidth) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i4 |= (i2 & 8) == 0 && composerImpl.f(indicatorColor) ? 2048 : 1024;
+            i4 |= (i2 & 8) == 0 && composerImpl.changed(indicatorColor) ? 2048 : 1024;
         }
         int i6 = i4 | 221184;
-        if (composerImpl.O(i6 & 1, (74899 & i6) != 74898)) {
-            composerImpl.T();
-            if ((i & 1) != 0 && !composerImpl.y()) {
+        if (composerImpl.shouldExecute((74899 & i6) != 74898, i6 & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 com.tormenia.android.foundation.R();
                 if ((i2 & 2) != 0) {
                     i6 &= -113;
@@ -46,7 +50,7 @@ public abstract class LoadingIndicatorKt {
                     i6 &= -7169;
                 }
             } else {
-                modifier = i3 != 0 ? EmptyModifier.INSTANCE : modifier;
+                modifier = i3 != 0 ? Modifier.Companion : modifier;
                 if ((i2 & 2) != 0) {
                     trackColor = ColorHelpers.resolveColor(ConstructorTypes.PRIMARY, composerImpl);
                     i6 &= -113;
@@ -61,8 +65,8 @@ public abstract class LoadingIndicatorKt {
                 scale = 4.0f;
                 cap = 1;
             }
-            composerImpl.r();
-            float pxStroke = ((Density) composerImpl.k(CompositionLocals.h)).toPx(strokeWidth);
+            composerImpl.endDefaults();
+            float pxStroke = ((Density) composerImpl.consume(CompositionLocals.h)).toPx(strokeWidth);
             ShapeSpec2 shapeSpec = new ShapeSpec2(pxStroke, 0.0f, cap, 0, null, 26);
             AnimationHolder animationHolder = ComposeHelpers.rememberAnimationHolder(null, composerImpl, 1);
             AnimationState animateFloat = ComposeHelpers.animateFloat(animationHolder, 0.0f, 1080.0f, AnimationSpecFactory.a(AnimationSpecFactory.e(6000, 0, MotionTokens.SpringSpec, 2), null, 6), null, composerImpl, 4536, 8);
@@ -75,50 +79,50 @@ public abstract class LoadingIndicatorKt {
             pendingRequestCache2.addEntry(3000, 0.87f).b = EASING;
             pendingRequestCache2.addEntry(6000, 0.1f);
             AnimationState animateFloat3 = ComposeHelpers.animateFloat(animationHolder, 0.1f, 0.87f, AnimationSpecFactory.a(new IndexBuilder(pendingRequestCache2), null, 6), null, composerImpl, 4536, 8);
-            Modifier2 k = androidx.compose.foundation.layout.b.k(FlowOperators.wrapFunctionFlagged(modifier, true, new SpecLambda((byte) 9)), 40.0f);
+            Modifier k = androidx.compose.foundation.layout.b.k(FlowOperators.wrapFunctionFlagged(modifier, true, new SpecLambda((byte) 9)), 40.0f);
             // Recreate the draw lambda when any of its inputs changed
-            boolean changed = (i6 & 57344) == 16384 | composerImpl.g(animateFloat3) | (458752 & i6) == 131072 | (i6 & 896) == 256 | composerImpl.g(animateFloat)
-                    | composerImpl.g(animateFloat2) | (((i6 & 7168) ^ 3072) > 2048 && composerImpl.f(indicatorColor) || (i6 & 3072) == 2048) | composerImpl.i(shapeSpec)
-                    | (((i6 & 112) ^ 48) > 32 && composerImpl.f(trackColor) || (i6 & 48) == 32);
-            Object L = composerImpl.L();
-            if (changed || L == ComposerEmpty.a) {
+            boolean changed = (i6 & 57344) == 16384 | composerImpl.changed(animateFloat3) | (458752 & i6) == 131072 | (i6 & 896) == 256 | composerImpl.changed(animateFloat)
+                    | composerImpl.changed(animateFloat2) | (((i6 & 7168) ^ 3072) > 2048 && composerImpl.changed(indicatorColor) || (i6 & 3072) == 2048) | composerImpl.changedInstance(shapeSpec)
+                    | (((i6 & 112) ^ 48) > 32 && composerImpl.changed(trackColor) || (i6 & 48) == 32);
+            Object L = composerImpl.rememberedValue();
+            if (changed || L == Composer.Companion.getEmpty()) {
                 L = new ProgressEffectLambda(animateFloat3, cap, scale, strokeWidth, animateFloat, animateFloat2, indicatorColor, shapeSpec, trackColor);
-                composerImpl.h0(L);
+                composerImpl.updateRememberedValue(L);
             }
             ErrorReporter.b(k, (Function1) L, composerImpl, 0);
         } else {
             com.tormenia.android.foundation.R();
         }
-        ScopeUpdate s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new TextFieldContentInvoker(modifier, trackColor, strokeWidth, indicatorColor, cap, scale, i, i2);
+            s.updateScope(new TextFieldContentInvoker(modifier, trackColor, strokeWidth, indicatorColor, cap, scale, i, i2));
         }
     }
 
-    public static final void ProgressTrack(Function0 function0, Modifier2 modifier2, long trackColor, long indicatorColor, int cap, float scale, Function1 function1, Composer composer, int i, int i2) {
+    public static final void ProgressTrack(Function0 function0, Modifier modifier2, long trackColor, long indicatorColor, int cap, float scale, Function1 function1, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-339970038);
-        int i3 = i | (composerImpl.i(function0) ? 4 : 2);
-        int i4 = ((i & 48) == 0 ? i3 | (composerImpl.g(modifier2) ? 32 : 16) : i3) | ((i2 & 4) == 0 && composerImpl.f(trackColor) ? 256 : 128)
-                | ((i2 & 8) == 0 && composerImpl.f(indicatorColor) ? 2048 : 1024);
+        composerImpl.startRestartGroup(-339970038);
+        int i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
+        int i4 = ((i & 48) == 0 ? i3 | (composerImpl.changed(modifier2) ? 32 : 16) : i3) | ((i2 & 4) == 0 && composerImpl.changed(trackColor) ? 256 : 128)
+                | ((i2 & 8) == 0 && composerImpl.changed(indicatorColor) ? 2048 : 1024);
         int i5 = i2 & 16;
         int i6;
         if (i5 != 0) {
             i6 = i4 | 24576;
         } else {
-            i6 = i4 | (composerImpl.e(cap) ? 16384 : 8192);
+            i6 = i4 | (composerImpl.changed(cap) ? 16384 : 8192);
         }
         int i7 = i6 | 720896;
         boolean z = true;
         long finalIndicatorColor;
         long finalTrackColor;
         Function1 finalEffect;
-        if (composerImpl.O(i7 & 1, (599187 & i7) != 599186)) {
-            composerImpl.T();
-            EmptyMarker empty = ComposerEmpty.a;
+        if (composerImpl.shouldExecute((599187 & i7) != 599186, i7 & 1)) {
+            composerImpl.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             int i8;
             Function1 function12;
-            if ((i & 1) != 0 && !composerImpl.y()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 com.tormenia.android.foundation.R();
                 if ((i2 & 4) != 0) {
                     i7 &= -897;
@@ -137,44 +141,44 @@ public abstract class LoadingIndicatorKt {
                 if (i5 != 0) {
                     cap = 1;
                 }
-                int i9 = (((i7 & 896) ^ 384) > 256 && composerImpl.f(trackColor) || (i7 & 384) == 256 ? 1 : 0)
+                int i9 = (((i7 & 896) ^ 384) > 256 && composerImpl.changed(trackColor) || (i7 & 384) == 256 ? 1 : 0)
                         | ((i7 & 57344) == 16384 ? 1 : 0);
-                Object mirroredDrawAction = composerImpl.L();
+                Object mirroredDrawAction = composerImpl.rememberedValue();
                 if (i9 != 0 || mirroredDrawAction == empty) {
                     mirroredDrawAction = new MirroredDrawAction(cap, trackColor);
-                    composerImpl.h0(mirroredDrawAction);
+                    composerImpl.updateRememberedValue(mirroredDrawAction);
                 }
                 function12 = (Function1) mirroredDrawAction;
                 i8 = i7 & -3670017;
                 scale = 4.0f;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             int i10 = (i8 & 14) == 4 ? 1 : 0;
-            Object delegatingFunction = composerImpl.L();
+            Object delegatingFunction = composerImpl.rememberedValue();
             if (i10 != 0 || delegatingFunction == empty) {
                 delegatingFunction = new DelegatingFunction0(function0, (byte) 0);
-                composerImpl.h0(delegatingFunction);
+                composerImpl.updateRememberedValue(delegatingFunction);
             }
             Function0 function02 = (Function0) delegatingFunction;
-            Modifier2 modifier = modifier2.A(ProgressModifiers.b);
-            boolean g = composerImpl.g(function02);
-            Object switchedFunction = composerImpl.L();
+            Modifier modifier = modifier2.then(ProgressModifiers.b);
+            boolean g = composerImpl.changed(function02);
+            Object switchedFunction = composerImpl.rememberedValue();
             if (g || switchedFunction == empty) {
                 switchedFunction = new SwitchedFunction1(function02, (byte) 12);
-                composerImpl.h0(switchedFunction);
+                composerImpl.updateRememberedValue(switchedFunction);
             }
-            Modifier2 l = androidx.compose.foundation.layout.b.l(FlowOperators.wrapFunctionFlagged(modifier, true, (Function1) switchedFunction), 240.0f, 4.0f);
-            boolean changed = (i8 & 57344) == 16384 | composerImpl.g(function02)
-                    | (((i8 & 7168) ^ 3072) > 2048 && composerImpl.f(indicatorColor) || (i8 & 3072) == 2048)
-                    | ((((i8 & 896) ^ 384) <= 256 || !composerImpl.f(trackColor)) && (i8 & 384) != 256 ? false : z) | composerImpl.g(function12);
-            Object L2 = composerImpl.L();
+            Modifier l = androidx.compose.foundation.layout.b.l(FlowOperators.wrapFunctionFlagged(modifier, true, (Function1) switchedFunction), 240.0f, 4.0f);
+            boolean changed = (i8 & 57344) == 16384 | composerImpl.changed(function02)
+                    | (((i8 & 7168) ^ 3072) > 2048 && composerImpl.changed(indicatorColor) || (i8 & 3072) == 2048)
+                    | ((((i8 & 896) ^ 384) <= 256 || !composerImpl.changed(trackColor)) && (i8 & 384) != 256 ? false : z) | composerImpl.changed(function12);
+            Object L2 = composerImpl.rememberedValue();
             if (!changed && L2 != empty) {
                 finalEffect = function12;
                 finalTrackColor = trackColor;
                 finalIndicatorColor = indicatorColor;
             } else {
                 L2 = new ProgressTrackEffect(cap, scale, function02, finalIndicatorColor = indicatorColor, finalTrackColor = trackColor, finalEffect = function12);
-                composerImpl.h0(L2);
+                composerImpl.updateRememberedValue(L2);
             }
             ErrorReporter.b(l, (Function1) L2, composerImpl, 0);
         } else {
@@ -183,9 +187,9 @@ public abstract class LoadingIndicatorKt {
             finalTrackColor = trackColor;
             finalIndicatorColor = indicatorColor;
         }
-        ScopeUpdate s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new ProgressTrackUpdater(function0, modifier2, finalTrackColor, finalIndicatorColor, cap, scale, finalEffect, i, i2);
+            s.updateScope(new ProgressTrackUpdater(function0, modifier2, finalTrackColor, finalIndicatorColor, cap, scale, finalEffect, i, i2));
         }
     }
 

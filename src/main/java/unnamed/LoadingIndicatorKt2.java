@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -19,14 +25,14 @@ public abstract class LoadingIndicatorKt2 {
         composerImpl.startRestartGroup(836318738);
         // Slot flags: z gives 4 if changed and 2 if not. The modifier slot is fixed at 48. The
         // constant 500 gives 256 or 128.
-        int i3 = (composerImpl.changedBoolean(z) ? 4 : 2) | i | 48 | (composerImpl.changedInt(500) ? 256 : 128);
+        int i3 = (composerImpl.changed(z) ? 4 : 2) | i | 48 | (composerImpl.changed(500) ? 256 : 128);
         Modifier usedModifier;
         // Skipping needs the masked bits to equal 1170, meaning bit 0 is clear and every slot
         // reads as unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             long baseColor = ColorValue2.withAlpha(1.0f, ColorResource.colorResource(composerImpl, R.color.shading_on_light_faint));
             Object alphaValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The alpha animatable starts at 0 and is remembered across recompositions.
             if (alphaValue == empty) {
                 alphaValue = ComposeHelpers3.createSpacer(0.0f);
@@ -63,38 +69,38 @@ public abstract class LoadingIndicatorKt2 {
                 }
                 boxModifier = NavigationRoutes2.clickable(boxModifier, source, null, false, null, null, (Function0) onClick, 28);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.Center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, boxModifier);
-            ComposeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A node is created on first insertion and reused afterwards.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.updateValue(composerImpl, measurePolicy, BrushFactory.measurePolicySetter);
-            ComposerHelper.updateValue(composerImpl, localMap, BrushFactory.localMapSetter);
-            ComposerHelper.updateValue(composerImpl, hashCode, BrushFactory.keyHashSetter);
-            ComposerHelper.emitUnit(composerImpl);
-            ComposerHelper.updateValue(composerImpl, resolvedModifier, BrushFactory.modifierSetter);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Enter spec is built from tween(500, 500), exit from tween(500, 0). z's changed bits
             // are passed along with the fixed flags.
             VisibilityTransitions.animatedVisibility(z, null, AnimationDefaults2.positionSpec(AnimationSpecFactory.tween(500, 500, null, 4), 2), AnimationDefaults2.positionSpecGc(AnimationSpecFactory.tween(500, 0, null, 6), 2), null, GmsHelpers.rememberUpdatedHolder(-1954372624, new ContentRenderer(label, (byte) 4), composerImpl), composerImpl, visibleBits | 196608, 18);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // After a full run the restart block receives ModifierCompanion.INSTANCE. After a skip
             // it receives the modifier passed in.
-            usedModifier = ModifierCompanion.INSTANCE;
+            usedModifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LoadingIndicatorRecompose(z, usedModifier, i);
+            scopeUpdate.updateScope(new LoadingIndicatorRecompose(z, usedModifier, i));
         }
     }
 }

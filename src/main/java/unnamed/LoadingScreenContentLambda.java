@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
@@ -21,10 +23,10 @@ final public class LoadingScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         WorkloadAccessLoadingScreen_GeneratedWrapperFragment fragment = this.fragment;
-        ComposeHost composer = (ComposeHost) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         switch (b) {
             case 0:
@@ -33,8 +35,8 @@ final public class LoadingScreenContentLambda implements Function2 {
                     // composer decides whether to run or skip.
                     boolean shouldRun = (changed & 3) != 2 ? true : z;
                     int force = changed & 1;
-                    ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
                         HolderDefaults defaults = ContentHolders.defaults;
                         AccountSettingsComposable.show(ContentHolders.holderOf(fragment.contentHolder),
                                 GmsHelpers.rememberUpdatedHolder(1524124522, new LoadingScreenContentLambda(fragment, (byte) 1), composerImpl),
@@ -49,8 +51,8 @@ final public class LoadingScreenContentLambda implements Function2 {
                     // Same skip rule as mode 0.
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
                         ListDiffCallback.showContainer(fragment.contentHolder, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Phrase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading view state: a title, a loading flag and a label, with value equality.

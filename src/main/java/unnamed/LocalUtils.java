@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.concurrent.Executor;
 
 public abstract class LocalUtils {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for LocaleAwareFlowMapper.emit; the sign bit in label marks resumption.
  */
-public final class LocaleFlowEmitContinuation extends ContinuationImpl2 {
+public final class LocaleFlowEmitContinuation extends ContinuationImpl {
     public final LocaleAwareFlowMapper flow;
     public int label;
     public Object result;

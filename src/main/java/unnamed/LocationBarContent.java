@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.ElementItemLocationBar;
 
 import kotlin.Unit;
@@ -26,14 +28,14 @@ public final class LocationBarContent implements Function2 {
         ComposeViewHolder11 holder = this.owner;
         switch(this.id) {
             case 0: {
-                ComposerScope composer = (ComposerScope)first;
+                Composer composer = (Composer)first;
                 int flags = ((Number)second).intValue();
                 // Low bits equal to 2 mean the inputs are unchanged, which allows skipping when
                 // the composer permits.
                 boolean changed = (flags & 3) != 2;
-                ComposerRuntime composerRuntime = (ComposerRuntime)composer;
-                if(!composerRuntime.shouldExecute(flags & 1, changed)) {
-                    composerRuntime.skipGroup();
+                ComposerImpl composerRuntime = (ComposerImpl)composer;
+                if(!composerRuntime.shouldExecute(changed, flags & 1)) {
+                    composerRuntime.skipToGroupEnd();
                     return unit;
                 }
                 // The key must stay constant across recompositions so the remembered inner content
@@ -42,33 +44,33 @@ public final class LocationBarContent implements Function2 {
                 return unit;
             }
             default: {
-                ComposerScope composer = (ComposerScope)first;
+                Composer composer = (Composer)first;
                 int flags = ((Number)second).intValue();
                 boolean changed = (flags & 3) != 2;
-                ComposerRuntime composerRuntime = (ComposerRuntime)composer;
-                if(!composerRuntime.shouldExecute(flags & 1, changed)) {
-                    composerRuntime.skipGroup();
+                ComposerImpl composerRuntime = (ComposerImpl)composer;
+                if(!composerRuntime.shouldExecute(changed, flags & 1)) {
+                    composerRuntime.skipToGroupEnd();
                     return unit;
                 }
                 LocationBarState state = (LocationBarState)holder.state.getValue();
                 // The two group keys differ so the null and non-null branches keep separate
                 // composition slots.
                 if(state == null) {
-                    composerRuntime.startGroup(-2114575822);
-                    composerRuntime.endGroup(false);
+                    composerRuntime.startReplaceGroup(-2114575822);
+                    composerRuntime.endReplaceGroup();
                 }
                 else {
-                    composerRuntime.startGroup(-2114575821);
+                    composerRuntime.startReplaceGroup(-2114575821);
                     ElementItemLocationBar locationBar = state.locationBar;
-                    Object onDismiss = composerRuntime.nextSlot();
+                    Object onDismiss = composerRuntime.rememberedValue();
                     // The dismiss callback is created once and kept in the slot, so later
                     // recompositions reuse the same instance.
-                    if(onDismiss == ComposerEmpty.EMPTY) {
+                    if(onDismiss == Composer.Companion.getEmpty()) {
                         onDismiss = new FactoryDispatch(((byte)17));
-                        composerRuntime.updateSlot(onDismiss);
+                        composerRuntime.updateRememberedValue(onDismiss);
                     }
                     ItemLocationBarContent2.showItemLocationBar(locationBar, ((Function0)onDismiss), false, null, null, null, null, null, null, null, null, composerRuntime, 0x1B0, 0x7F8);
-                    composerRuntime.endGroup(false);
+                    composerRuntime.endReplaceGroup();
                 }
                 return unit;
             }

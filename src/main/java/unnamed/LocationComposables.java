@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment;
@@ -9,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose UI for location labels, registration of the confirm-move navigation route, and mapping
@@ -22,8 +30,8 @@ public abstract class LocationComposables {
     public static final int NO_FLAGS = 0;
 
     // Composable Functions
-    public static final void locationList(int composerFlags, ComposerApi composable, ModifierChain labels, List values) {
-        SequenceSource currentComposer = (SequenceSource) composable;
+    public static final void locationList(int composerFlags, Composer composable, Modifier labels, List values) {
+        ComposerImpl currentComposer = (ComposerImpl) composable;
         currentComposer.startRestartGroup(-1682020153);
 
         // Set flags for various parameters and conditions
@@ -32,45 +40,45 @@ public abstract class LocationComposables {
         // When the inputs are unchanged and skipping is allowed, the else branch calls
         // skipToGroupEnd so the composer stays aligned with the groups this body would have
         // opened.
-        if (currentComposer.shouldExecute((flags & 1), (flags & 147) != 146)) {
+        if (currentComposer.shouldExecute((flags & 147) != 146, (flags & 1))) {
             // Start modifier chain with onCompose and apply styling
             Object composeCallback = currentComposer.rememberedValue();
-            EmptyMarker emptyValue = ComposerConstants.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (composeCallback == emptyValue) {
                 composeCallback = new MultiCaseLambda((byte) 23);
                 currentComposer.updateRememberedValue(composeCallback);
             }
-            ModifierChain onComposeModifier = ModifierUtils.onCompose(labels, (Function1) composeCallback);
+            Modifier onComposeModifier = ModifierUtils.onCompose(labels, (Function1) composeCallback);
 
             // Generate unique composite key hash and retrieve local composition references
-            int compositeKeyHash = Long.hashCode(currentComposer.compositeKeyHash);
-            LocalValueMap currentCompositionLocals = currentComposer.getCurrentCompositionLocalMap();
-            ModifierChain materializedModifier = ModifierMaterializer.materialize(currentComposer, onComposeModifier);
+            int compositeKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocals = currentComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(currentComposer, onComposeModifier);
 
             // Set up layout application with materialization and apply defaults
             UiNodeFactory.instance.getClass();
-            currentComposer.startDefaults();
+            currentComposer.startReusableNode();
 
             // Create a new node or reuse the existing one
-            if (currentComposer.inserting) {
-                currentComposer.createNode(LayoutNode.T0);
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 currentComposer.useNode();
             }
 
             // Attach layout properties and styling using setters
-            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(currentComposer, measurePolicy, measurePolicySetter);
-            NodeUpdater.set(currentComposer, currentCompositionLocals, NodeSetters.setCompositionLocals);
-            NodeUpdater.set(currentComposer, compositeKeyHash, NodeSetters.setCompositeKeyHash);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(currentComposer, measurePolicy, measurePolicySetter);
+            ComposerHelper.setNodeValue(currentComposer, currentCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(currentComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The modifier is applied after finish, following the policy, locals and key hash.
-            NodeUpdater.finish(currentComposer);
-            NodeUpdater.set(currentComposer, materializedModifier, NodeSetters.setModifier);
+            ComposerHelper.applyUnit(currentComposer);
+            ComposerHelper.setNodeValue(currentComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Apply alignment and padding to the first item's label
             ContentPadding defaultPadding = ContentPaddings.DEFAULT;
             BaseModifier defaultAlignment = BaseModifier.DEFAULT;
-            ModifierChain firstItemAlignment = AlignModifiers.align(defaultAlignment, defaultPadding);
+            Modifier firstItemAlignment = AlignModifiers.align(defaultAlignment, defaultPadding);
 
             // Set text for the first label
             LabelText firstValue = (LabelText) CollectionUtils.getOrNull(values, 0);
@@ -91,7 +99,7 @@ public abstract class LocationComposables {
                     itemLayoutCallback = new MultiCaseLambda((byte) 24);
                     currentComposer.updateRememberedValue(itemLayoutCallback);
                 }
-                ModifierChain itemModifier = SizeModifiers.layout(defaultAlignment, (Function1) itemLayoutCallback);
+                Modifier itemModifier = SizeModifiers.layout(defaultAlignment, (Function1) itemLayoutCallback);
 
                 // Apply the onLayout callback with index
                 boolean hasChanged = currentComposer.changed(i);
@@ -112,26 +120,26 @@ public abstract class LocationComposables {
             }
             // The loop's replaceable group is closed first, then the node's group, in reverse
             // order of opening.
-            currentComposer.endGroup(false);
-            currentComposer.endGroup(true);
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
         } else {
             // Skip if currentComposer should not execute
             currentComposer.skipToGroupEnd();
         }
 
         // Handle end of restart group and register the recompose block if necessary
-        RestartScope scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         // A null scope means this call cannot be recomposed on its own. Otherwise the block
         // re-runs it with the same arguments.
         if (scope != null) {
-            scope.block = new RecomposeBlock(values, labels, composerFlags, (byte) 0);
+            scope.updateScope(new RecomposeBlock(values, labels, composerFlags, (byte) 0));
         }
     }
 
     // Navigation Functions
     public static final void addConfirmMoveItemRoute(NavBuilder builder) {
         DestinationNavigator navigatorProviderExtension = (DestinationNavigator) NavigatorRegistry.get(builder.navigatorProvider, DestinationNavigator.class);
-        ComposableRouteBuilder destination = new ComposableRouteBuilder(navigatorProviderExtension, "itemdetail/location/confirm_move_item/{arg_confirmation}", ReflectionHelper.factory.classOf(ConfirmMoveItemFragment.class));
+        ComposableRouteBuilder destination = new ComposableRouteBuilder(navigatorProviderExtension, "itemdetail/location/confirm_move_item/{arg_confirmation}", Reflection.getOrCreateKotlinClass(ConfirmMoveItemFragment.class));
 
         ArgumentBuilder argBuilder = new ArgumentBuilder(0);
         argBuilder.defaultValue = ArgumentTypes.STRING;
@@ -144,9 +152,9 @@ public abstract class LocationComposables {
     }
 
     // Transformation Functions
-    public static final ArrayList toBadges(List list, ComposerApi composer) {
+    public static final ArrayList toBadges(List list, Composer composer) {
         list.getClass();
-        SequenceSource currentComposer = (SequenceSource) composer;
+        ComposerImpl currentComposer = (ComposerImpl) composer;
         currentComposer.startReplaceableGroup(-1561172288);
 
         // The result is presized from the input size, with 10 as the default.
@@ -163,17 +171,17 @@ public abstract class LocationComposables {
                 case 0:
                     currentComposer.startReplaceableGroup(-980716427);
                     badge = new BadgeImpl(label, BadgeStatus.Informational, BadgeStyle.Weak).toModel(currentComposer);
-                    currentComposer.endGroup(false);
+                    currentComposer.endReplaceableGroup();
                     break;
                 case 1:
                     currentComposer.startReplaceableGroup(-980709675);
                     badge = new BadgeImpl(label, BadgeStatus.Attention, BadgeStyle.Strong).toModel(currentComposer);
-                    currentComposer.endGroup(false);
+                    currentComposer.endReplaceableGroup();
                     break;
                 case 2:
                     currentComposer.startReplaceableGroup(-980703019);
                     badge = new BadgeImpl(label, BadgeStatus.Attention, BadgeStyle.Strong).toModel(currentComposer);
-                    currentComposer.endGroup(false);
+                    currentComposer.endReplaceableGroup();
                     break;
                 case 3:
                     currentComposer.startReplaceableGroup(-980696299);
@@ -181,29 +189,29 @@ public abstract class LocationComposables {
                             label,
                             BadgeStatus.Successful,
                             BadgeStyle.Weak).toModel(currentComposer);
-                    currentComposer.endGroup(false);
+                    currentComposer.endReplaceableGroup();
                     break;
                 case 4:
                     currentComposer.startReplaceableGroup(-980689611);
                     badge = new BadgeImpl(label, BadgeStatus.Attention, BadgeStyle.Weak).toModel(currentComposer);
-                    currentComposer.endGroup(false);
+                    currentComposer.endReplaceableGroup();
                     break;
                 case 5:
                     currentComposer.startReplaceableGroup(-980683147);
                     badge = new BadgeImpl(label, BadgeStatus.Critical, BadgeStyle.Weak).toModel(currentComposer);
-                    currentComposer.endGroup(false);
+                    currentComposer.endReplaceableGroup();
                     break;
                 case 6:
                     currentComposer.startReplaceableGroup(-980676203);
                     badge = new BadgeImpl(label, BadgeStatus.Successful, BadgeStyle.Strong).toModel(currentComposer);
-                    currentComposer.endGroup(false);
+                    currentComposer.endReplaceableGroup();
                     break;
                 default:
                     throw HashUtils.createError(currentComposer, -980721360, false);
             }
             result.add(badge);
         }
-        currentComposer.endGroup(false);
+        currentComposer.endReplaceableGroup();
         return result;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one Location; equality and hash come only from that location, which must be non-null for

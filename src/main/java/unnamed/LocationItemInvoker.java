@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ItemLocationItemElement;
 
 import kotlin.Unit;
@@ -13,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LocationItemInvoker implements Function2 {
     public final ItemLocationItemElement element;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 function;
     public final Function1 callback;
     public final byte flagsA;
     public final byte flagsB;
 
-    public LocationItemInvoker(ItemLocationItemElement itemLocationItemElement, Modifier2 modifier, Function0 function0, Function1 function1, int changedFlags, int defaultFlags) {
+    public LocationItemInvoker(ItemLocationItemElement itemLocationItemElement, Modifier modifier, Function0 function0, Function1 function1, int changedFlags, int defaultFlags) {
         this.element = itemLocationItemElement;
         this.modifier = modifier;
         this.function = function0;

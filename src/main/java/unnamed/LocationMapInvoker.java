@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.maps.model.LatLng;
 import com.tormenia.android.core.generated.ItemLocationMapState;
 
@@ -41,7 +42,7 @@ public final class LocationMapInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Setting bit 0 marks the call as forced; the result is then remapped through shuffleBits.
         int updatedChanged = LayoutUtils4.shuffleBits(this.changed | 1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.SettingsClientPermission;
 import com.tormenia.android.core.generated.SettingsClientPermissionLocationInner;
@@ -16,15 +20,15 @@ public abstract class LocationPermissionSection {
      * Shows a location permission card and a dialog offering to open settings; nothing is drawn
      * for other permission kinds.
      */
-    public static final void Content(SettingsElement.ClientPermissionRequired required, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void Content(SettingsElement.ClientPermissionRequired required, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(788157446);
         // Dirty bit 4 means the argument changed, 2 that it is unchanged, merged with the caller's
         // flags.
         int dirty = (impl.changed(required) ? 4 : 2) | changed;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         ContentRestart restart;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SettingsClientPermission permission = required.getContent().getPermission();
             SettingsClientPermission.Location location;
             if (permission instanceof SettingsClientPermission.Location) {
@@ -40,7 +44,7 @@ public abstract class LocationPermissionSection {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new ContentRestart(required, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -48,7 +52,7 @@ public abstract class LocationPermissionSection {
             // Remembered values are read back in the same order each time, so slots must keep
             // their order across recompositions.
             Object remembered = impl.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
@@ -100,8 +104,8 @@ public abstract class LocationPermissionSection {
             }
             Dialogs.ConfirmDialog(dialogVisible, onDismiss, header, body, openSettings, (Function0) openSettingsAction,
                     PhraseText.resolve(Phrase.Ok.INSTANCE, impl, 6), null, impl, 48, 128);
-            UiModifier modifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(
-                    ModifierPadding.padding(ModifierRoot.INSTANCE, DesignSpacing.large, 0.0F, 2),
+            Modifier modifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(
+                    ModifierPadding.padding(Modifier.Companion, DesignSpacing.large, 0.0F, 2),
                     SectionDimensions.verticalPadding, 0.0F, 2), 1.0F);
             ComposableLambdaHolder rowContent = ComposableLambdas.rememberLambda(-2075537685,
                     new PermissionRowContent(label, granted, content, permissionState, (byte) 6), impl);
@@ -114,6 +118,6 @@ public abstract class LocationPermissionSection {
             return;
         }
         restart = new ContentRestart(required, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 }

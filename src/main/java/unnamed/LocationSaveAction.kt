@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -18,7 +21,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // One coroutine body per kind; the four captured values are interpreted by kind.
-class LocationSaveAction : SuspendBlock, Function2<Any?, Any?, Any?> {
+class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Selects which of the four bodies runs; it also fixes how subject and the four captured
      * values are cast in create and invokeSuspend.
@@ -73,7 +76,7 @@ class LocationSaveAction : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance per launch so each run gets its own subject and completion. Kinds 1
      * and 2 copy the subject captured at construction and ignore value.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (kind.toInt()) {
             0 -> {
                 val action = LocationSaveAction(
@@ -133,26 +136,26 @@ class LocationSaveAction : SuspendBlock, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             // Kind 0 returns whatever the body returns, which is the second launched job. The
             // other kinds always return Unit.
-            0 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Unit)
+            0 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Result.success(Unit))
 
             1 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Result.success(Unit))
                 return Unit
             }
 
             2 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Result.success(Unit))
                 return Unit
             }
 
             else -> {
-                (create(p1 as ContentState3, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Unit)
+                (create(p1 as ContentState3, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Result.success(Unit))
                 return Unit
             }
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         when (kind.toInt()) {
 
             0 -> {

@@ -4,13 +4,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.transition.TransitionManager;
 
 import com.tormenia.android.lock.LockActivity;
 
 /**
  * Moves the activity's main guideline up when the keyboard opens, so content stays above it.
  */
-public final class LockInsetsListener implements EventHandler2 {
+public final class LockInsetsListener implements OnApplyWindowInsetsListener {
     public final LockActivity activity;
     public final float maxPercent;
 
@@ -21,9 +25,9 @@ public final class LockInsetsListener implements EventHandler2 {
     }
 
     @Override
-    public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // 8 is the IME insets type
-        final Insets2 inset = insets.impl.getInsets(8);
+        final Insets inset = insets.getInsets(8);
 
         final int kb = inset.bottom;
 
@@ -58,7 +62,7 @@ public final class LockInsetsListener implements EventHandler2 {
             throw null;
         }
 
-        TransitionHelper.beginDelayedTransition(layout, null);
+        TransitionManager.beginDelayedTransition(layout, null);
 
         return insets;
     }

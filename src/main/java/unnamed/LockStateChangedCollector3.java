@@ -5,8 +5,9 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LockStateChangedCollector3 extends SuspendLambdaBase implements Function2 {
+public final class LockStateChangedCollector3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoFillSaveViewModel viewModel;
 
     public LockStateChangedCollector3(AutoFillSaveViewModel autoFillSaveViewModel, Continuation continuation) {

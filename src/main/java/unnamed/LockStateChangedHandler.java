@@ -5,11 +5,12 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend handler that forwards each LockStateChanged notification to the observer.
  */
-public final class LockStateChangedHandler extends SuspendLambda implements Function2 {
+public final class LockStateChangedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LockStateObserver observer;
 
     public LockStateChangedHandler(LockStateObserver observer, Continuation continuation) {

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LockWithoutOwnerReference extends FunctionReferenceBase implements Function2 {
+public final class LockWithoutOwnerReference extends FunctionReferenceImpl implements Function2 {
 
     public static final LockWithoutOwnerReference INSTANCE = new LockWithoutOwnerReference(2, ComposeRuntimeUtils.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
@@ -21,7 +22,7 @@ public final class LockWithoutOwnerReference extends FunctionReferenceBase imple
         if (f == bj2.COROUTINE_SUSPENDED) {
             return f;
         } else {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LockedFilterCont extends ContinuationImpl2 {
+public final class LockedFilterCont extends ContinuationImpl {
     public final PromptEventMapper emitter;
     public Object result;
     public int resultState;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class MachineContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class MachineContinuation extends ContinuationImpl {
     public final UserPickerViewModel machine;
     public int label;
     public Object result;
 
-    public MachineContinuation(UserPickerViewModel usersViewModelImpl, ContinuationImpl2 continuation) {
+    public MachineContinuation(UserPickerViewModel usersViewModelImpl, Continuation continuation) {
         super(continuation);
         this.machine = usersViewModelImpl;
     }

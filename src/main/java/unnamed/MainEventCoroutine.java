@@ -24,12 +24,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This is a two-kind coroutine on the main activity. Kind 0 routes an error to its destination.
  * Any other kind dispatches a navigation event by its concrete type.
  */
-public final class MainEventCoroutine extends SuspendLambdaBase implements Function2 {
+public final class MainEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object data;
    public final byte kind;
    public final MainActivity activity;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class MainScreenData implements MapPreviewArgs {
@@ -75,7 +76,7 @@ public final class MainScreenData implements MapPreviewArgs {
         // Example: i = 63 lacks the seventh bit, so 127 != 63 and the missing-fields error is
         // thrown.
         if (127 != (i & 127)) {
-            SerializationErrors.throwMissingFields(i, 127, MapPreviewArgumentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, MapPreviewArgumentsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tab = mobileTab;

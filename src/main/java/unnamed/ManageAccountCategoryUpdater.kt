@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.ManageAccountCategory
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
@@ -22,13 +25,13 @@ class ManageAccountCategoryUpdater(
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
   var invoked: Boolean = false
 
-  override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
     ManageAccountCategoryUpdater(owner, request, completion)
 
   override operator fun invoke(p1: Any?, p2: Any?): Any? =
-    (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ManageAccountCategoryUpdater).invokeSuspend(Unit)
+    (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ManageAccountCategoryUpdater).invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     val coreResult: Any?
     when (this.invoked) {

@@ -6,11 +6,14 @@ import com.tormenia.android.core.generated.OpAppResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Coroutine body that forwards invite-users responses to the view model.
  */
-public final class ManageAccountInviteContinuation extends SuspendLambda implements Function2 {
+public final class ManageAccountInviteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final ManageAccountInviteViewModel viewModel;
 

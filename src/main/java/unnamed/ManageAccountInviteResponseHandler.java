@@ -6,12 +6,14 @@ import com.tormenia.android.core.generated.OpAppResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles core responses for the invite screen, passing only ManageAccountInviteViewModel
  * responses on.
  */
-public final class ManageAccountInviteResponseHandler extends SuspendLambda implements Function2 {
+public final class ManageAccountInviteResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final ManageAccountInviteViewModel viewModel;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 
 import kotlin.Unit;
@@ -37,15 +40,15 @@ public final class ManageAccountsLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of the changed flags forces execution; when bits 0-1 equal 2 nothing
                 // changed, so the group can be skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // State is collected against the local lifecycle, so collection pauses while
                     // the lifecycle is below its active state.
-                    final StateHolder4 collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(this.fragment.getViewModel().stateFlow, composerImpl, 0);
+                    final MutableState collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(this.fragment.getViewModel().stateFlow, composerImpl, 0);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The adapter is created once per composition slot and reused on
                     // recomposition, so the derived holder keeps tracking the same collected
                     // state.
-                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = LazyFactory2.create(new FlowSourceAdapter(collectStateWithLocalLifecycle, (byte) 2));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -60,12 +63,12 @@ public final class ManageAccountsLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The callback is rebuilt when the fragment instance changes, so it never
                     // captures a stale fragment.
                     boolean changed = composerImpl2.changed(this.fragment);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
-                    if (changed || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new FragmentCallbackLambda(this.fragment, (byte) 13);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }

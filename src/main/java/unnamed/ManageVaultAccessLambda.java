@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,20 +38,20 @@ public final class ManageVaultAccessLambda implements Function2 {
         switch (b) {
             case 0:
                 {
-                    ComposerApi composer = (ComposerApi) p0;
+                    Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
                     // Runs unless the low two bits equal 2, meaning the caller says nothing
                     // changed; bit 1 forces execution.
                     boolean shouldRun = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.shouldExecute(force, shouldRun)) {
+                    ComposerImpl composerCore = (ComposerImpl) composer;
+                    if (composerCore.shouldExecute(shouldRun, force)) {
                         VaultShareViewModel2 vaultShareViewModel2 = this.viewModel;
                         ErrorModel errorModel = (ErrorModel) LifecycleCollectors.collectAsState(vaultShareViewModel2.state, composerCore, 0).getValue();
                         VaultAccessNavigator nav = this.navigator;
                         boolean navChanged = composerCore.changed(nav);
                         Object rememberedValue = composerCore.rememberedValue();
-                        EmptyValue empty = ComposerDefaults.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // Back callback is cached per navigator so the content sees a stable
                         // function instance across recompositions.
                         if (navChanged || rememberedValue == empty) {
@@ -108,7 +110,7 @@ public final class ManageVaultAccessLambda implements Function2 {
                 }
             default:
                 {
-                    ComposerApi composer = (ComposerApi) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     // Fixed mask 73 is forwarded on every restart rather than anything derived
                     // from p1.

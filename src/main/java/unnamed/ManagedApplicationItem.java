@@ -1,13 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ManagedApplicationItem implements o15 {
     public final byte variant;
@@ -29,106 +37,106 @@ public final class ManagedApplicationItem implements o15 {
         switch (variant) {
             case 0: {
                 float floatValue = (Float) value;
-                k92 composer = (k92) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((i35) composer).changedFloat(floatValue) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(floatValue) ? 4 : 2;
                 }
                 boolean changed = (intValue & 0x13) != 18;
                 int forceFlag = intValue & 1;
-                i35 composerImpl = (i35) composer;
-                if (composerImpl.canExecute(forceFlag, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, forceFlag)) {
                     String title = managedApplication.getContent().getTitle();
                     ManagedApplicationTitle.show(floatValue, intValue << 3 & 0x70, elementRowColors.labelColor, elementRowColors.labelAnimatedColor, composerImpl, null, title);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 float floatValue2 = (Float) value;
-                k92 composer2 = (k92) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) flagsArg;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((i35) composer2).changedFloat(floatValue2) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer2).changed(floatValue2) ? 4 : 2;
                 }
                 boolean changed2 = (intValue2 & 0x13) != 18;
                 int forceFlag2 = intValue2 & 1;
-                i35 composerImpl = (i35) composer2;
-                if (composerImpl.canExecute(forceFlag2, changed2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(changed2, forceFlag2)) {
                     boolean valueChanged = (intValue2 & 14) == 4;
-                    Object rememberedValue = composerImpl.L();
-                    EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     if (valueChanged || rememberedValue == emptyMarker2) {
                         rememberedValue = new FloatSwitchLambda(floatValue2, (byte) 4);
-                        composerImpl.h0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 modifier2 = Divider.withFunction(EmptyModifier.INSTANCE, (Function1) rememberedValue);
+                    Modifier modifier2 = Divider.withFunction(Modifier.Companion, (Function1) rememberedValue);
                     SymbolStyle symbolStyle = ComposeStateCache.remember(AlignmentSpec2.forRow, ArrangementKind.centerHorizontal, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeLambda2 applier = composerImpl.m();
-                    Modifier2 materialize = ArityChecks.materialize(composerImpl, modifier2);
-                    ComposeDefaults.instance.getClass();
-                    composerImpl.b0();
-                    boolean inserting = composerImpl.S;
-                    NodeFactory nodeFactory = LayoutNode.T0;
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize = ArityChecks.materialize(composerImpl, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    composerImpl.startReusableNode();
+                    boolean inserting = composerImpl.getInserting();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, symbolStyle, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composerImpl, applier, ComposeNodeFactories.SET_DENSITY);
+                    ComposerHelper.setNodeValue(composerImpl, symbolStyle, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer valueOf = keyHash;
-                    ComposeNodeSetter2 setterToSet = ComposeNodeFactories.SET_KEY_HASH;
-                    ComposerHelper.set(composerImpl, valueOf, setterToSet);
-                    ComposerHelper.endNode(composerImpl);
-                    ComposerHelper.set(composerImpl, materialize, ComposeNodeFactories.SET_MODIFIER);
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Function2 setterToSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.setNodeValue(composerImpl, valueOf, setterToSet);
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
+                    Modifier emptyModifier = Modifier.Companion;
                     IconPainter painter = PainterLoader.load(R.drawable.knox_ic_color_1password_logo_16, composerImpl, 0);
                     String contentDescription = StringResolver2.resolve(Phrase.LockIconContentDescription.INSTANCE, composerImpl, 6);
-                    Object rememberedValue2 = composerImpl.L();
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == emptyMarker2) {
                         rememberedValue2 = new SwitchLambda6((byte) 19);
-                        composerImpl.h0(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier2 modifier22 = FlowOperators.wrapFunction(emptyModifier, (Function1) rememberedValue2);
+                    Modifier modifier22 = FlowOperators.wrapFunction(emptyModifier, (Function1) rememberedValue2);
                     float f = DesignTokens2.DimenToken20;
                     ImageComposable.Image(painter, contentDescription, androidx.compose.foundation.layout.b.k(PaddingFactory.paddingSides(modifier22, 0.0f, f, f, f, 1), 32.0f), null, null, 0.0f, null, composerImpl, 8, 120);
-                    Modifier2 modifier23 = PaddingFactory.paddingAxes(emptyModifier, DesignTokens2.DimenToken22, 0.0f, 2);
+                    Modifier modifier23 = PaddingFactory.paddingAxes(emptyModifier, DesignTokens2.DimenToken22, 0.0f, 2);
                     ColumnMeasure columnMeasure = CompositionKeyFactory.measure(AlignmentSpec2.forColumn, ArrangementKind.top, composerImpl, 0);
-                    int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeLambda2 applier2 = composerImpl.m();
-                    Modifier2 materialize2 = ArityChecks.materialize(composerImpl, modifier23);
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ArityChecks.materialize(composerImpl, modifier23);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, columnMeasure, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composerImpl, applier2, ComposeNodeFactories.SET_DENSITY);
+                    ComposerHelper.setNodeValue(composerImpl, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setterToSet, composerImpl);
-                    ComposerHelper.set(composerImpl, materialize2, ComposeNodeFactories.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composerImpl, materialize2, ComposeUiNode.Companion.getSetModifier());
                     String subtitle = managedApplication.getContent().getSubtitle();
-                    TextStyle2 subtitleStyle = o58.a(composerImpl).a;
+                    TextStyle subtitleStyle = o58.a(composerImpl).a;
                     TextComposable2.text(subtitle, null, elementRowColors.valueColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
                     if (managedApplication.getContent().getEmail().length() > 0) {
-                        composerImpl.Y(-65051822);
+                        composerImpl.startReplaceGroup(-65051822);
                         String email = managedApplication.getContent().getEmail();
-                        TextStyle2 textStyle2 = o58.a(composerImpl).y;
+                        TextStyle textStyle2 = o58.a(composerImpl).y;
                         d32 colorScheme = ColorSchemeProvider.current(composerImpl);
                         colorScheme.getClass();
                         TextComposable2.text(email, null, colorScheme.colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, 0, 24960, 110586);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-64693524);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-64693524);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

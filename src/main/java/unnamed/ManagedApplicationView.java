@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
@@ -16,7 +23,7 @@ public abstract class ManagedApplicationView {
      * Draws a managed application as a settings row; the first four arguments must be non-null.
      */
     public static final void showManagedApplication(Element.ManagedApplication managedApp, String s, Function0 function0,
-            Function1 function1, Modifier2 rowModifier, Composer composer, int changed) {
+            Function1 function1, Modifier rowModifier, Composer composer, int changed) {
         managedApp.getClass();
         s.getClass();
         function0.getClass();
@@ -32,13 +39,13 @@ public abstract class ManagedApplicationView {
                 | (composerImpl.changed(rowModifier) ? 16384 : 8192);
         // The body is skipped only when none of the tracked parameters changed and the composer
         // allows skipping.
-        if (composerImpl.shouldExecute(n & 1, (n & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((n & 0x2493) != 9362, n & 1)) {
             ElementBorderStyle elementBorderStyle = managedApp.getContent().getBorderStyle();
             // The key is the border style ordinal, or -1 when there is none, so the mapped
             // placement is recomputed only when the style changes.
             boolean bl = composerImpl.changed(elementBorderStyle == null ? -1 : elementBorderStyle.ordinal());
             Object object3 = composerImpl.rememberedValue();
-            if (bl || object3 == ComposerEmpty.EMPTY) {
+            if (bl || object3 == Composer.Companion.getEmpty()) {
                 ElementBorderStyle borderStyle = managedApp.getContent().getBorderStyle();
                 if (borderStyle != null) {
                     object3 = ElementBorderStyleKt.mapBorderStyle(borderStyle);
@@ -51,37 +58,37 @@ public abstract class ManagedApplicationView {
             ElementRowColors rowColors = RowColorDefaults.colors(placement, 0L, composerImpl, 2046);
             SwitchVerticalThumbElement switchVerticalThumbElement = CompositionKeyFactory.measurePolicy(AlignmentSpec2.Top,
                     ArrangementKind.Top, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            JobRetryScheduler jobRetryScheduler = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier3 = ArityChecks.materialize(composerImpl, rowModifier);
-            ComposeDefaults.companion.getClass();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap jobRetryScheduler = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ArityChecks.materialize(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
             // The node setup order must stay as written: start the reusable node, create or reuse
             // it, set the properties, and close it with end(true) further down.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.Constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, switchVerticalThumbElement, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set(composerImpl, jobRetryScheduler, BrushFactory.setCompositionLocals);
-            ComposerHelper.set(composerImpl, hashCode, BrushFactory.setCompositeKeyHash);
-            ComposerHelper.applyCompositeKeyHash(composerImpl);
-            ComposerHelper.set(composerImpl, modifier3, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, switchVerticalThumbElement, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, jobRetryScheduler, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
             EditText2 editText2 = new EditText2(s);
             Collection actions = managedApp.getContent().getActions();
-            ComposableLambda3 actionsContent;
+            ComposableLambda actionsContent;
             // Both branches open a replace group with a different key and close it, keeping the
             // group structure stable while an empty action list yields no actions slot.
             if ((actions.isEmpty() ? null : actions) == null) {
                 composerImpl.startReplaceGroup(-672678444);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 actionsContent = null;
             } else {
                 composerImpl.startReplaceGroup(-672678443);
                 actionsContent = GmsHelpers.rememberUpdatedHolder(734298867,
                         new ComposableContent(managedApp, function1, rowColors, (byte) 21), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ComposeSections.SettingsRow(
                     GmsHelpers.rememberUpdatedHolder(-991146627, new ManagedApplicationItem(managedApp, rowColors, (byte) 0), composerImpl),
@@ -89,15 +96,15 @@ public abstract class ManagedApplicationView {
                     actionsContent, placement, function0, null, editText2, null, null, 0L, rowColors, null, null,
                     GmsHelpers.rememberUpdatedHolder(1576949551, new ElementActionsBuilder(managedApp, function1, (byte) 2), composerImpl),
                     composerImpl, n << 6 & 0xE000 | 0x36, 3072, 7072);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the original changed flags so a recomposition rebuilds the
             // same mask.
-            scope.block = new ComposeDispatchLambda(managedApp, s, function0, function1, rowModifier, changed, (byte) 20);
+            scope.updateScope(new ComposeDispatchLambda(managedApp, s, function0, function1, rowModifier, changed, (byte) 20));
         }
     }
 }

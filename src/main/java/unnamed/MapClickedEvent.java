@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapClickedEvent implements EditItemEvent {
     public final EditItemElementLocation location;

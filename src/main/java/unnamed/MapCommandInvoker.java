@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on kind to one of many two-argument actions, mostly setters on a
@@ -182,14 +184,14 @@ public final class MapCommandInvoker implements Function2 {
       }
       case 13: {
         SelectionController controller = (SelectionController) obj;
-        SuspendFunction3 suspendFunction3 = (SuspendFunction3) obj2;
+        Function3 suspendFunction3 = (Function3) obj2;
         controller.getClass();
         controller.current = suspendFunction3;
         return unit;
       }
       case 14: {
         SelectionController controller = (SelectionController) obj;
-        SuspendFunction3 suspendFunction3 = (SuspendFunction3) obj2;
+        Function3 suspendFunction3 = (Function3) obj2;
         controller.getClass();
         controller.pending = suspendFunction3;
         return unit;
@@ -276,13 +278,13 @@ public final class MapCommandInvoker implements Function2 {
         return (LatLng) state.position.getValue();
       }
       case 20: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         MarkerComposables.content(composer, LayoutUtils4.shuffleBits(1));
         return unit;
       }
       case 21: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         MarkerComposables.body(composer, LayoutUtils4.shuffleBits(1));
         return unit;
@@ -304,20 +306,20 @@ public final class MapCommandInvoker implements Function2 {
       case 26:
         return ((IndexedItemSource) obj).spanAt((Integer) obj2);
       case 27: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         OverlayComposables.content(composer, LayoutUtils4.shuffleBits(1));
         return unit;
       }
       case 28: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ControlComposables.content(composer, LayoutUtils4.shuffleBits(1));
         return unit;
       }
       // Any kind above 28 falls through to the scale composable.
       default: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ScaleComposables.content(composer, LayoutUtils4.shuffleBits(1));
         return unit;

@@ -4,6 +4,7 @@ import androidx.collection.SimpleArrayMap;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves as both the iterator and the current entry, so entry methods read whatever

@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemDetailResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves state for a suspended mapItemDetail call and re-enters it on resume.
  */
-public final class MapItemDetailContinuation extends ContinuationImpl2 {
+public final class MapItemDetailContinuation extends ContinuationImpl {
     public ItemDetailResponse itemDetail;
     public int label;
     public Object result;
     public final ItemDetailViewModel viewModel;
 
-    public MapItemDetailContinuation(ItemDetailViewModel itemDetailViewModel, ContinuationImpl2 continuation) {
+    public MapItemDetailContinuation(ItemDetailViewModel itemDetailViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = itemDetailViewModel;
     }

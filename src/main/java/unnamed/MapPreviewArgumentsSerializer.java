@@ -8,12 +8,25 @@ import com.tormenia.android.core.generated.MobileTab;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the main map-preview arguments. Element indexes 0–6 must stay aligned across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class MapPreviewArgumentsSerializer implements TypedSerializer {
+public final class MapPreviewArgumentsSerializer implements GeneratedSerializer {
     public static final MapPreviewArgumentsSerializer INSTANCE = new MapPreviewArgumentsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -95,8 +108,7 @@ public final class MapPreviewArgumentsSerializer implements TypedSerializer {
                     continue;
                 default:
                     // An index outside 0–6 is a format error and throws.
-                    MultiBehavior.throwUnknownFieldIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // endStructure must run after the loop so the decoder can check the structure is closed.
@@ -116,7 +128,7 @@ public final class MapPreviewArgumentsSerializer implements TypedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = MainScreenData.childSerializers;
         SerializationStrategy tabSerializer = (SerializationStrategy) lazyArr[0].getValue();
-        StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+        CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
         // Elements are written in index order with the same serializers used to read them.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, tabSerializer, mainScreenData.tab);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), mainScreenData.itemsList);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.itemdetail.locationmap.MapPreviewFragment;
 
 import kotlin.Unit;
@@ -31,20 +33,20 @@ public final class MapPreviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        EmptySentinel empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MapPreviewFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 {
-                    ComposerApi composerApi = (ComposerApi) obj;
+                    Composer composerApi = (Composer) obj;
                     int changed = (Integer) obj2;
                     // When the low two bits equal 2, no input has changed, so the composer may
                     // skip the body.
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerState composer = (ComposerState) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerApi;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         ObservedState state = StateCollectors.collect(fragment.getViewModel().uiState, composer, 0);
                         // The key 535094004 must stay stable so the remembered lambda is found
                         // again on recomposition.
@@ -56,7 +58,7 @@ public final class MapPreviewContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerApi composerApi = (ComposerApi) obj;
+                    Composer composerApi = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The changed-flags value 1 asks the background to recompose rather than skip.
                     fragment.drawBackground(composerApi, RecomposeFlags.updateChangedFlags(1));
@@ -64,12 +66,12 @@ public final class MapPreviewContent implements Function2 {
                 }
             case 2:
                 {
-                    ComposerApi composerApi = (ComposerApi) obj;
+                    Composer composerApi = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerState composer = (ComposerState) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerApi;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                         MapPreviewViewModel viewModel = fragment.getViewModel();
                         boolean viewModelChanged = composer.changed(viewModel);
@@ -89,12 +91,12 @@ public final class MapPreviewContent implements Function2 {
                 }
             default:
                 {
-                    ComposerApi composerApi = (ComposerApi) obj;
+                    Composer composerApi = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerState composer = (ComposerState) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerApi;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         MapPreviewViewModel viewModel = fragment.getViewModel();
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object onBackButtonClick = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.itemdetail.locationmap.MapPreviewFragment;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public final class MapPreviewContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         MapState mapModel = this.mapModel;
         MapPreviewFragment fragment = this.fragment;
-        ComposeContext composer = (ComposeContext) component;
+        Composer composer = (Composer) component;
         Integer changedFlags = (Integer) changed;
         switch (kind) {
             case 0:
@@ -47,27 +49,27 @@ public final class MapPreviewContent implements Function2 {
                     // unless the composer asks for it.
                     boolean shouldRender = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         List markers = mapModel.markers;
                         if (markers == null) {
                             // Empty start/end pairs keep group keys stable, so a null list and a
                             // present list are tracked as different groups.
-                            composerImpl.startGroup(219550238);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(219550238);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(219550239);
+                            composerImpl.startReplaceGroup(219550239);
                             fragment.renderMarkers(markers, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         MapLocation location = mapModel.location;
                         if (location == null) {
-                            composerImpl.startGroup(219676935);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(219676935);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(219676936);
+                            composerImpl.startReplaceGroup(219676936);
                             fragment.renderLocation(location, composerImpl, 8);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemLocationFeatureState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapPreviewState {
     public final boolean shouldShowSettingsUnavailableDialog;

@@ -4,8 +4,16 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.ItemLocationFeatureState;
 import com.tormenia.android.core.generated.Phrase;
@@ -30,7 +38,7 @@ public abstract class MapScreenKt {
      * state.featureState. Bit 0x20 of defaults selects the default modifier, 0x40 padding, 0x80
      * map callback, 0x100 GPS dismiss, 0x200 selection and 0x400 item callback.
      */
-    public static final void NearbyMapContent(MapPreviewState state, ValueEmitter emitter, MapOptions mapOptions, ComposableLambda3 content, ComposableLambda3 overlay, Modifier modifier, EdgeInsets contentPadding, Function0 mapCallback, Function0 onDismissGpsDialog, Function1 selectionCallback, Function2 itemCallback, Composer composer, int changed, int changed1, int defaults) {
+    public static final void NearbyMapContent(MapPreviewState state, ValueEmitter emitter, MapOptions mapOptions, ComposableLambda content, ComposableLambda overlay, Modifier modifier, EdgeInsets contentPadding, Function0 mapCallback, Function0 onDismissGpsDialog, Function1 selectionCallback, Function2 itemCallback, Composer composer, int changed, int changed1, int defaults) {
         emitter.getClass();
         mapOptions.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -108,9 +116,9 @@ public abstract class MapScreenKt {
         Modifier resolvedModifier;
         // Composition can be skipped only when every parameter pair reads "unchanged" (0x12492493
         // masked to 306783378, with dirty1 pair 2); otherwise the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -124,7 +132,7 @@ public abstract class MapScreenKt {
             resolvedSelection = selectionDefault != 0 ? null : selectionCallback;
             resolvedItem = itemDefault != 0 ? null : itemCallback;
             Object rememberedDialogState = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedDialogState == empty) {
                 // Visibility of the location-required dialog, remembered across recompositions and
                 // starting hidden.
@@ -181,7 +189,7 @@ public abstract class MapScreenKt {
             Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             // Both checks are done with a non-short-circuit OR so each changed slot is always
             // consumed; skipping one would misalign the remembered slots.
-            boolean invalid = composerImpl.changedBoolean(anyGranted) | composerImpl.changedBoolean(isDark);
+            boolean invalid = composerImpl.changed(anyGranted) | composerImpl.changed(isDark);
             Object rememberedSettings = composerImpl.rememberedValue();
             // Settings are rebuilt only when permission or dark mode changes, so the raw style
             // file is not read on every recomposition.
@@ -227,25 +235,25 @@ public abstract class MapScreenKt {
             MapDisplaySettings displaySettings = (MapDisplaySettings) rememberedSettings;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             BoxMeasure boxMeasure = BoxPolicies.boxMeasurePolicy(ArrangementKind.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 compositionLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ArityChecks.materializeModifier(composerImpl, fillElement);
-            ComposeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Builds the full-size Box layout node: a new one while inserting, otherwise the
             // existing node is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.Constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, boxMeasure, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerImpl, compositionLocals, BrushFactory.SetResolvedCompositionLocals);
-            ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.setNodeValue(composerImpl, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Node setup is finished before the modifier is set, matching the layout node apply
             // order.
-            ComposerHelper.finishNodeSetup(composerImpl);
-            ComposerHelper.set(composerImpl, materializedModifier, BrushFactory.SetModifier);
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean locationDialogVisible = (Boolean) showLocationDialog.getValue();
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == empty) {
@@ -293,7 +301,7 @@ public abstract class MapScreenKt {
             MapContentLambda mapContent = new MapContentLambda(resolvedModifier, emitter, displaySettings, mapOptions, resolvedSelection, resolvedMapCallback, padding, anyGranted, permissionsState, content, overlay, mapFlagState,
                     resolvedItem);
             AnimatedContents.animatedContent(featureState, null, null, null, "animated map state content", null, ComposableLambdas.composableLambda(-1546797988, mapContent, composerImpl), composerImpl, 1597440, 46);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             // When skipped, the restart lambda receives the original arguments.
             composerImpl.skipToGroupEnd();
@@ -303,11 +311,11 @@ public abstract class MapScreenKt {
             resolvedMapCallback = mapCallbackArg;
             resolvedDismiss = onDismissGpsDialog;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposing this scope later runs the function again with the same arguments and
             // masks.
-            scopeUpdate.block = new NearbyMapContentLambda(state, emitter, mapOptions, content, overlay, resolvedModifier, padding, resolvedMapCallback, resolvedDismiss, resolvedSelection, resolvedItem, changed, changed1, defaults);
+            scopeUpdate.updateScope(new NearbyMapContentLambda(state, emitter, mapOptions, content, overlay, resolvedModifier, padding, resolvedMapCallback, resolvedDismiss, resolvedSelection, resolvedItem, changed, changed1, defaults));
         }
     }
 
@@ -331,29 +339,29 @@ public abstract class MapScreenKt {
             dirty |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
         // Skips when modifier and function0 are unchanged, which is the pair mask 147 reading 146.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 4) != 0) {
                 function0 = null;
             }
             String buttonLabel = StringResolver2.resolve(Phrase.CoordinatePickerEnableMapsButtonLabelGoogle.INSTANCE, composerImpl, 6);
             Alignment2 alignment2 = ArrangementKind.CenterVertical;
             ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.Center, alignment2, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 compositionLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ArityChecks.materializeModifier(composerImpl, modifier);
-            ComposeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.Constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, columnMeasure, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerImpl, compositionLocals, BrushFactory.SetResolvedCompositionLocals);
-            ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.finishNodeSetup(composerImpl);
-            ComposerHelper.set(composerImpl, materializedModifier, BrushFactory.SetModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposerHelper.setNodeValue(composerImpl, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier companion = Modifier.Companion;
             ColorRole colorRole = ColorRole.TextIconNeutral;
             if (maps_disabled_by_admin) {
                 // The two branches use distinct replace group keys so switching between them
@@ -365,40 +373,40 @@ public abstract class MapScreenKt {
                 float horizontalPadding = DesignTokens2.DimenToken21;
                 Modifier titleModifier = PaddingFactory.padding(companion, horizontalPadding, 0.0f, 2);
                 String title = StringResolver2.resolve(Phrase.NearbyMapViewDisabledByAdmin.INSTANCE, composerImpl, 6);
-                TextStyle2 textStyle = MaterialTheme.typography(composerImpl).headlineStyle;
+                TextStyle textStyle = MaterialTheme.typography(composerImpl).headlineStyle;
                 TextComposable2.Text(title, titleModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
                 Modifier descriptionModifier = PaddingFactory.padding(companion, horizontalPadding, 0.0f, 2);
                 String description = StringResolver2.resolve(Phrase.NearbyMapViewDisabledDescription.INSTANCE, composerImpl, 6);
-                TextStyle2 textStyle2 = MaterialTheme.typography(composerImpl).bodyStyle;
+                TextStyle textStyle2 = MaterialTheme.typography(composerImpl).bodyStyle;
                 TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1940470062);
                 Modifier descriptionModifier = PaddingFactory.padding(companion, DesignTokens2.DimenToken21, 0.0f, 2);
                 String description = StringResolver2.resolve(Phrase.CoordinatePickerEnableMapsDescriptionLabel.INSTANCE, composerImpl, 6);
-                TextStyle2 textStyle3 = MaterialTheme.typography(composerImpl).bodyStyle;
+                TextStyle textStyle3 = MaterialTheme.typography(composerImpl).bodyStyle;
                 TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 130040);
                 // An empty group is still opened so the slot layout matches whether or not the
                 // button is shown.
                 if (function0 == null) {
                     composerImpl.startReplaceGroup(1940833970);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1940833971);
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
                     ToggleSwitch.Toggle(function0, null, buttonLabel, null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 0, 474);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MapsUnavailableLambda(maps_disabled_by_admin, modifier, function0, changed, defaults);
+            scopeUpdate.updateScope(new MapsUnavailableLambda(maps_disabled_by_admin, modifier, function0, changed, defaults));
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class MapStateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class MapStateContinuation extends ContinuationImpl {
    public IconRequest state;
    public Object result;
    public int label;
    public final AsyncImageStateMapper mapper;
 
-   public MapStateContinuation(AsyncImageStateMapper mapper, ContinuationImpl2 continuation) {
+   public MapStateContinuation(AsyncImageStateMapper mapper, Continuation continuation) {
       super(continuation);
       this.mapper = mapper;
    }

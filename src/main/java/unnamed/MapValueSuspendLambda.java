@@ -4,12 +4,15 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda that looks up an int key in a map; invoke copies the arguments into a fresh
  * instance, so each call keeps its own key and map.
  */
-public final class MapValueSuspendLambda extends SuspendLambda implements TernaryFunction {
+public final class MapValueSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int key;
     public Map map;
 

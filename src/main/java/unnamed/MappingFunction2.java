@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 class serves many small mappings. The opcode given at construction picks the
  * branch that invoke runs.
  */
-public final class MappingFunction2 extends LambdaBase implements Function1 {
+public final class MappingFunction2 extends Lambda implements Function1 {
     public static final MappingFunction2 pairFactory;
     public static final MappingFunction2 identity;
     public static final MappingFunction2 nullifyValue;

@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adds one marker to the map and wraps it in a SelectionController. It fails when there is no map
@@ -17,7 +18,7 @@ public final class MarkerCreator implements Function0 {
     public final Function1 onInfoWindowClick;
     public final Function1 onInfoWindowClose;
     public final Function1 onInfoWindowLongClick;
-    public final SuspendFunction3 infoContent;
+    public final Function3 infoContent;
     public final String contentDescription;
     public final float alpha;
     public final long anchor;
@@ -25,7 +26,7 @@ public final class MarkerCreator implements Function0 {
     public final String title;
     public final boolean visible;
 
-    public MarkerCreator(RemoteItemList remoteItemList, ComposeRecomposeNode composeRecomposeNode, MapStateHolder mapStateHolder, Function1 onClick, Function1 onInfoWindowClick, Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, SuspendFunction3 suspendFunction3, String contentDescription, float alpha, long anchor, long infoWindowAnchor, String title, boolean visible) {
+    public MarkerCreator(RemoteItemList remoteItemList, ComposeRecomposeNode composeRecomposeNode, MapStateHolder mapStateHolder, Function1 onClick, Function1 onInfoWindowClick, Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, Function3 suspendFunction3, String contentDescription, float alpha, long anchor, long infoWindowAnchor, String title, boolean visible) {
         this.itemList = remoteItemList;
         this.composeNode = composeRecomposeNode;
         this.mapState = mapStateHolder;

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.ClipData;
 import android.view.View;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class MathUtils {
     /**
      * Shared singleton lambda; 1167551953 is its composable key and false marks it as not tracking
      * recomposition.
      */
-    public static final ComposableLambda3 sharedSpec = new ComposableLambda3(1167551953, false, new IconShowcase((byte) 7));
+    public static final ComposableLambda sharedSpec = new ComposableLambdaImpl(1167551953, false, new IconShowcase((byte) 7));
 
     /**
      * Returns 0 for a null or empty array or an index past the end; a negative index still throws.

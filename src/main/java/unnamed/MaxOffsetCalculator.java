@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class MaxOffsetCalculator implements Function0 {
     public final ViewOwner source;
     public final int offset;
-    public final StateHolder4 lazyState;
+    public final MutableState lazyState;
     public final MutableIntHolder sink;
 
-    public MaxOffsetCalculator(ViewOwner source, int offset, StateHolder4 lazyState, MutableIntHolder sink) {
+    public MaxOffsetCalculator(ViewOwner source, int offset, MutableState lazyState, MutableIntHolder sink) {
         this.source = source;
         this.offset = offset;
         this.lazyState = lazyState;

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Forwards density, unit and layout calls to the scope's measure scope and adds slot mapping for
@@ -133,7 +134,7 @@ public final class MeasureScopeDelegate2 implements ListMapper, MeasureScope2 {
             if (launchState != null && launchState.isLoading) {
                 lookaheadScopeState.recomposeNode(layoutNode4, obj, false, function2);
             }
-            JobHandle job = launchState != null ? launchState.job : null;
+            Job job = launchState != null ? launchState.job : null;
             if (job != null) {
                 lookaheadScopeState.updateSlot(launchState, true);
             }

@@ -3,11 +3,12 @@ package unnamed;
 import java.lang.reflect.Member;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to Member.isSynthetic, kept as a singleton for use as a predicate.
  */
-public final class MemberIsSynthetic extends FunctionReferenceBase implements Function1 {
+public final class MemberIsSynthetic extends FunctionReferenceImpl implements Function1 {
 
     public static final MemberIsSynthetic INSTANCE = new MemberIsSynthetic(1, Member.class, "isSynthetic", "isSynthetic()Z", 0);
 

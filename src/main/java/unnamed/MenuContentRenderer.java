@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.CreateItemMenuEntry;
 import com.tormenia.android.core.generated.ItemListControlsMenuElement;
 
@@ -8,8 +10,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class MenuContentRenderer implements SuspendFunction3 {
+public final class MenuContentRenderer implements Function3 {
   public final List entries;
   public final Function0 onAction;
   public final Function1 onSelect;
@@ -44,29 +47,29 @@ public final class MenuContentRenderer implements SuspendFunction3 {
         boolean needed = (bitFlag & 17) != 16;
         int flags = bitFlag & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(flags, needed)) {
+        if (composerImpl.shouldExecute(needed, flags)) {
           for (CreateItemMenuEntry item : (List<CreateItemMenuEntry>) entries) {
             if (item != null) {
               if (item instanceof CreateItemMenuEntry.Category) {
-                composerImpl.Y(353977454);
+                composerImpl.startReplaceGroup(353977454);
                 CreateItemMenu.CategoryRow((CreateItemMenuEntry.Category) item, onSelect, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
               } else if (item instanceof CreateItemMenuEntry.Separator) {
-                composerImpl.Y(353980225);
+                composerImpl.startReplaceGroup(353980225);
                 ComposableStyles.RenderPreview(composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
               } else if (item instanceof CreateItemMenuEntry.ImportButton) {
-                composerImpl.Y(353982770);
+                composerImpl.startReplaceGroup(353982770);
                 String label = ((CreateItemMenuEntry.ImportButton) item).getContent().getLabel();
-                boolean changed = composerImpl.g(onAction);
-                Object action = composerImpl.L();
+                boolean changed = composerImpl.changed(onAction);
+                Object action = composerImpl.rememberedValue();
                 // Reuses the remembered callback unless onAction changed.
-                if (changed || action == ComposerDefaults.EMPTY) {
+                if (changed || action == Composer.Companion.getEmpty()) {
                   action = new ActionLambda(onAction, (byte) 9);
-                  composerImpl.h0(action);
+                  composerImpl.updateRememberedValue(action);
                 }
                 CreateItemMenu.ImportButtonRow(label, (Function0) action, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
               } else {
                 throw ComposeErrors.noMatchingBranch(composerImpl, 353975654, false);
               }
@@ -75,7 +78,7 @@ public final class MenuContentRenderer implements SuspendFunction3 {
             }
           }
         } else {
-          composerImpl.R();
+          composerImpl.skipToGroupEnd();
         }
         return unit;
       }
@@ -83,24 +86,24 @@ public final class MenuContentRenderer implements SuspendFunction3 {
         boolean needed = (bitFlag & 17) != 16;
         int flags = bitFlag & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(flags, needed)) {
+        if (composerImpl.shouldExecute(needed, flags)) {
           for (ItemListControlsMenuElement item : (List<ItemListControlsMenuElement>) entries) {
             if (item != null) {
               if (item instanceof ItemListControlsMenuElement.Header) {
-                composerImpl.Y(-1271038557);
+                composerImpl.startReplaceGroup(-1271038557);
                 ItemListControlsMenu.HeaderRow((ItemListControlsMenuElement.Header) item, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
               } else if (item instanceof ItemListControlsMenuElement.Item) {
-                composerImpl.Y(-1271035762);
+                composerImpl.startReplaceGroup(-1271035762);
                 ItemListControlsMenu.ItemRow((ItemListControlsMenuElement.Item) item, onAction, onSelect, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
               } else if (item instanceof ItemListControlsMenuElement.Separator) {
-                composerImpl.Y(-1271027682);
+                composerImpl.startReplaceGroup(-1271027682);
                 ComposableStyles.RenderPreview(composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
               } else if (item instanceof ItemListControlsMenuElement.AutofillItem) {
-                composerImpl.Y(-746994345);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-746994345);
+                composerImpl.endReplaceGroup();
               } else {
                 throw ComposeErrors.noMatchingBranch(composerImpl, -1271040361, false);
               }
@@ -109,7 +112,7 @@ public final class MenuContentRenderer implements SuspendFunction3 {
             }
           }
         } else {
-          composerImpl.R();
+          composerImpl.skipToGroupEnd();
         }
 
         return unit;

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Handler
@@ -59,7 +62,7 @@ class MergedSuspendLambda(
      * A fresh instance is built for each call and keeps receiver and variant, so one lambda value
      * can be invoked many times without sharing state between runs. The value argument is ignored.
      */
-    override fun create(value: kotlin.Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<*> = MergedSuspendLambda(receiver, completion as kotlin.coroutines.Continuation<kotlin.Any?>?, variant) 
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = MergedSuspendLambda(receiver, completion as kotlin.coroutines.Continuation<kotlin.Any?>?, variant) 
 
     override fun invoke(value: kotlin.Any?, completion: kotlin.Any?): kotlin.Any? {
         // The body runs immediately with Unit as the resume result, since no branch suspends.
@@ -75,7 +78,7 @@ class MergedSuspendLambda(
      * Every branch either returns synchronously or calls a helper that throws, so no branch ever
      * returns the suspended marker.
      */
-    override fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
+    override fun invokeSuspend(result: Result<Any?>): kotlin.Any? {
         // A failed result passed in on resume is rethrown here before any branch runs.
         ResultChecks.throwOnFailure(result)
         return when (variant.toInt()) {

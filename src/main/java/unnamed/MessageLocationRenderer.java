@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ItemLocationElement;
 
 import kotlin.Unit;
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MessageLocationRenderer implements Function2 {
    public final ItemLocationElement.Message message;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final byte changedFlags;
    public final byte changedFlagsHigh;
 
-   public MessageLocationRenderer(ItemLocationElement.Message message, Modifier2 modifier, int changedFlags, int changedFlagsHigh) {
+   public MessageLocationRenderer(ItemLocationElement.Message message, Modifier modifier, int changedFlags, int changedFlagsHigh) {
       this.message = message;
       this.modifier = modifier;
       this.changedFlags = (byte)changedFlags;

@@ -3,8 +3,9 @@ package unnamed;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MethodWrapperFunction extends FunctionReferenceBase implements Function1 {
+public final class MethodWrapperFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Constructor reference that turns a Method into a ReflectedMethod, with arity 1.
      */

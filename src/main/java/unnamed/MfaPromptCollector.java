@@ -5,12 +5,14 @@ import com.tormenia.android.core.generated.PromptRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects prompt requests; kind 0 resets the prompt state for non-MFA-type requests, kind 1
  * records the prompt id of MFA-type requests.
  */
-public final class MfaPromptCollector extends SuspendLambda2 implements Function2 {
+public final class MfaPromptCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final PromptRequestViewModel this$0;
     public Object L$0;

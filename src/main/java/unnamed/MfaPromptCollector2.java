@@ -6,12 +6,14 @@ import com.tormenia.android.core.generated.PromptRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking a pair whose second element is a PromptRequest, and navigating to the
  * matching sign-in MFA screen.
  */
-public final class MfaPromptCollector2 extends SuspendLambda implements Function2 {
+public final class MfaPromptCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object requestValue;
     public final RouteBuilder viewModel;
 

@@ -5,11 +5,13 @@ import com.tormenia.android.core.generated.MfaRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns each (id, MFA request) pair into a presenter event.
  */
-public final class MfaRequestCollector extends SuspendLambda implements Function2 {
+public final class MfaRequestCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collected;
     public final PromptRequestPresenter owner;
 
@@ -28,7 +30,7 @@ public final class MfaRequestCollector extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MfaRequestCollector mfaRequestCollector = (MfaRequestCollector) create((KeyValue) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         mfaRequestCollector.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +56,6 @@ public final class MfaRequestCollector extends SuspendLambda implements Function
         } else {
             suspendingQueue.put(defaultSlot);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that maps each incoming MfaRequest to the prompt type the handler should show.
  */
-public final class MfaRequestTypeCollector extends aed implements Function2 {
+public final class MfaRequestTypeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentRequest;
     public final PromptRequestHandler handler;

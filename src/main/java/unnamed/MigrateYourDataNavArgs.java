@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MigrateYourDataGuide;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on invocation, which the constructor requires to be non-null.

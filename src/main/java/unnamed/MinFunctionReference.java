@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to an integer min; both arguments are narrowed with intValue, so a fractional
  * Number is truncated, e.g. min(2.9, 3) gives 2.
  */
-public final class MinFunctionReference extends FunctionReferenceBase implements Function2 {
+public final class MinFunctionReference extends FunctionReferenceImpl implements Function2 {
     public static final MinFunctionReference INSTANCE = new MinFunctionReference(2, IntMath.class, "min", "min(II)I", 1);
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function2 wrapper around min(II)I. Arguments must be Numbers and are narrowed to int, so longs
  * are truncated before comparison.
  */
-public final class MinIntFunction extends FunctionReferenceBase implements Function2 {
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2 matches the two-argument invoke; a single shared instance is used.
      */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntFunction2 extends FunctionReferenceBase implements Function2 {
+public final class MinIntFunction2 extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Function reference to two-argument integer min, shared as a singleton.

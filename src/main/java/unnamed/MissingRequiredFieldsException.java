@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Thrown when a message lacks required fields and the names of those fields are not known.
+ */
 public final class MissingRequiredFieldsException extends RuntimeException {
 
     public MissingRequiredFieldsException() {

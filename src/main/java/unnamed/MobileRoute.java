@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.MobileTab;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class MobileRoute {
@@ -26,7 +28,7 @@ public final class MobileRoute {
 
     public MobileRoute(int i, MobileTab mobileTab, LazyHolder2 lazyHolder2, LazyHolder2 lazyHolder22, LazyHolder2 lazyHolder23) {
         if (14 != (i & 14)) {
-            PluginExceptionsKt.a(i, 14, MobileRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 14, MobileRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
@@ -71,13 +73,13 @@ public final class MobileRoute {
         if (this.selectedTab != mobileRoute.selectedTab) {
             return false;
         }
-        if (!Intrinsics.d(this.homeTabRoute, mobileRoute.homeTabRoute)) {
+        if (!Intrinsics.areEqual(this.homeTabRoute, mobileRoute.homeTabRoute)) {
             return false;
         }
-        if (!Intrinsics.d(this.itemsTabRoute, mobileRoute.itemsTabRoute)) {
+        if (!Intrinsics.areEqual(this.itemsTabRoute, mobileRoute.itemsTabRoute)) {
             return false;
         }
-        if (!Intrinsics.d(this.watchtowerTabRoute, mobileRoute.watchtowerTabRoute)) {
+        if (!Intrinsics.areEqual(this.watchtowerTabRoute, mobileRoute.watchtowerTabRoute)) {
             return false;
         }
         return true;

@@ -13,6 +13,8 @@ import java.time.temporal.ChronoUnit;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Tab-level home and search state. All flows run in a scope on the main dispatcher, and close()
@@ -30,7 +32,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     public final StateFlowView isSearchActive;
     public final AccountSession navigator;
     public final RouteBuilder routeFactory;
-    public final Flow2 searchFlow;
+    public final Flow searchFlow;
     public final ComposePainter searchSession;
     public final ProcessingStep searchState;
     public final ContextScope scope;
@@ -83,7 +85,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         FlowUtils2.launchCollect(new FlowOperator(new TaggedFlowWrapper(coreClient.notificationFlow(), (byte) 25),
                 new RouteSearchCoroutine(this, null, (byte) 1), (byte) 3), this.scope);
         CoroutineLauncher.launch(this.scope, null, null, new RouteSearchCoroutine(this, null, (byte) 2), 3);
-        Flow2 stateFlow = FlowConverter.convert(navigator.observeState());
+        Flow stateFlow = FlowConverter.convert(navigator.observeState());
         ProducerFlow producerFlow = SettingsCategoryKt.wrapAsProducer(new DescriptionSupplier(this, (byte) 1));
         RefreshChannel refreshChannel = this.concurrencyLimiter;
         EmittingSuspendLambda suspendLambda = new EmittingSuspendLambda(2, null, (byte) 5);
@@ -201,7 +203,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                 if (unlockedRoute != null) {
                     navigator.navigate(tab, new NavRouteItem(new SearchRoute(unlockedRoute, null)));
                 }
-                navigator.openFragment(tab, Reflection.factory.getOrCreateKotlinClass(SearchResultsFragment.class));
+                navigator.openFragment(tab, Reflection.getOrCreateKotlinClass(SearchResultsFragment.class));
             } else {
                 UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
                 if (unlockedRoute != null) {

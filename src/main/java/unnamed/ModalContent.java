@@ -1,12 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by two button layouts, chosen by variant. Variant 0 lays out the
@@ -14,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * and remove buttons of a lazy list item. In both layouts onPrimaryClick drives the first button
  * and onSecondaryClick the second.
  */
-public final class ModalContent implements SuspendFunction3 {
+public final class ModalContent implements Function3 {
     public final byte variant;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
@@ -32,10 +38,10 @@ public final class ModalContent implements SuspendFunction3 {
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         switch (b) {
             case 0: {
-                NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                NodeSetter setCompositionLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
-                NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -51,14 +57,14 @@ public final class ModalContent implements SuspendFunction3 {
                 boolean shouldRun = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // The buttons sit side by side only when the available width is at least
                     // DimenToken13. A narrower width, compared with a negative result, stacks
                     // them.
                     int widthComparison = DpValue2.compare(boxWithConstraintsScope.getMaxWidth(), DimenTokens.DimenToken13);
                     Function0 function0 = this.onPrimaryClick;
                     Function0 function02 = this.onSecondaryClick;
-                    LayoutNodeFactory factory = LayoutNode.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Buttons side by side when wide enough, stacked otherwise.
                     if (widthComparison >= 0) {
                         // Each branch uses its own group key, so switching between row and column
@@ -66,14 +72,14 @@ public final class ModalContent implements SuspendFunction3 {
                         composerImpl.startReplaceableGroup(-920416890);
                         Modifier a = SizeKt.fillMaxWidth(companion, 1.0f);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifier.resolveModifier(composerImpl, a);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         // A new layout node is created only on first insertion. On recomposition
                         // the existing node is reused and the setters below update it.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -81,11 +87,11 @@ public final class ModalContent implements SuspendFunction3 {
                         // The measure policy, composition locals and key hash are set, and the key
                         // hash committed, before the modifier is applied, matching the order
                         // Compose uses when emitting a layout node.
-                        Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        Updater.set(composerImpl, localMap, setCompositionLocals);
-                        Updater.set(composerImpl, keyHash, setCompositeKeyHash);
-                        Updater.commitKeyHash(composerImpl);
-                        Updater.set(composerImpl, resolved, setModifier);
+                        ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composerImpl, localMap, setCompositionLocals);
+                        ComposerHelper.setNodeValue(composerImpl, keyHash, setCompositeKeyHash);
+                        ComposerHelper.applyUnit(composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, resolved, setModifier);
                         IntrinsicSize intrinsicSize = IntrinsicSize.Min;
                         // IntrinsicSize.Min keeps each button at its intrinsic width inside the
                         // row. The stacked branch fills the width instead.
@@ -95,32 +101,32 @@ public final class ModalContent implements SuspendFunction3 {
                         // endGroup(true) closes the layout node and endGroup(false) closes the
                         // replaceable group. Both must pair with the start calls above, or the
                         // composer's group stack goes out of step.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-919597901);
                         Modifier a2 = SizeKt.fillMaxWidth(companion, 1.0f);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifier.resolveModifier(composerImpl, a2);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        Updater.set(composerImpl, localMap, setCompositionLocals);
-                        Updater.set(composerImpl, keyHash, setCompositeKeyHash);
-                        Updater.commitKeyHash(composerImpl);
-                        Updater.set(composerImpl, resolved, setModifier);
+                        ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composerImpl, localMap, setCompositionLocals);
+                        ComposerHelper.setNodeValue(composerImpl, keyHash, setCompositeKeyHash);
+                        ComposerHelper.applyUnit(composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, resolved, setModifier);
                         Buttons.button(function0, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.stringResource(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
                         Spacers.buttonSpacer(0, 1, composerImpl, null);
                         Buttons.button(function02, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.stringResource(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.brandColors(composerImpl), false, false, composerImpl, 48, 472);
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     // Skipping leaves the previously composed buttons in place.
@@ -138,7 +144,7 @@ public final class ModalContent implements SuspendFunction3 {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     Spacers.itemSpacer(0, 1, composerImpl, null);
                     float horizontalPadding = DimenTokens.DimenToken23;
                     Modifier doneModifier = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);

@@ -10,6 +10,7 @@ import android.view.Window
 import android.widget.FrameLayout
 import com.tormenia.android.R
 import com.tormenia.android.modal.dialog.MaxSizeFrameLayout
+import androidx.core.view.WindowCompat
 
 /**
  * Holds one of two dialog variants chosen by constructor; each member below is cast to a different
@@ -269,7 +270,7 @@ class ModalDialog : BaseModalDialog {
         when (variant.toInt()) {
             0 -> {
                 if (currentWindow != null) {
-                    EdgeToEdgeUtils.setEdgeToEdge(currentWindow, false)
+                    WindowCompat.setDecorFitsSystemWindows(currentWindow, false)
                     val decorView = currentWindow.decorView
                     val clockHolder = ClockHolder(decorView)
                     val windowInsetsHolder = if (Build.VERSION.SDK_INT >= 35) {
@@ -282,7 +283,7 @@ class ModalDialog : BaseModalDialog {
             }
             else -> {
                 if (currentWindow != null) {
-                    EdgeToEdgeUtils.setEdgeToEdge(currentWindow, false)
+                    WindowCompat.setDecorFitsSystemWindows(currentWindow, false)
                 }
             }
         }

@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import androidx.core.view.WindowCompat;
 
 /**
  * Full-screen modal dialog tied to an anchor view; it takes its window-secure flag, layout
@@ -55,7 +56,7 @@ public final class ModalOverlayDialog extends ComponentDialogBase {
         View decorView = window.getDecorView();
         TaggedHolder holder = new TaggedHolder(decorView);
         (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, holder) : new AutofillDelegate(window, holder)).setLightStatusBars(false);
-        EdgeToEdgeUtils.setEdgeToEdge(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
 
         this.setCanceledOnTouchOutside(false);
 

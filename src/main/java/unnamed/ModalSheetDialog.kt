@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tormenia.android.R
+import androidx.core.view.WindowCompat
 
 class ModalSheetDialog(
     context: Context,
@@ -150,7 +151,7 @@ class ModalSheetDialog(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val window = window ?: return
-        EdgeToEdgeUtils.setEdgeToEdge(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         val keyboardController = SoftKeyboardController(window.decorView)
         // API 35 and later use the platform insets controller; older releases use the compat one.
         val insetsController = if (Build.VERSION.SDK_INT >= 35) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.core.generated.UserEntity;
 import com.tormenia.android.core.generated.UserMenuResponse;
 import com.tormenia.android.modal.container.ModalSheetContainerFragment;
@@ -10,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ModalSheetRoutes {
     public static final int DEFAULT_FLAGS = 0;
-    public static final ComposableLambda3 contentLambda = new ComposableLambda3(-965770463, false, new ComposeContentRouter((byte) 17));
-    public static final ComposableLambda3 footerLambda = new ComposableLambda3(-775026985, false, new ComposeContentRouter((byte) 18));
+    public static final ComposableLambda contentLambda = new ComposableLambdaImpl(-965770463, false, new ComposeContentRouter((byte) 17));
+    public static final ComposableLambda footerLambda = new ComposableLambdaImpl(-775026985, false, new ComposeContentRouter((byte) 18));
 
     /**
      * Registers the modal sheet container fragment; the route carries one required argument,

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import androidx.core.view.ViewCompat;
 
 /**
  * Hosts a modal screen inside a draggable bottom sheet; the sheet starts hidden (state 5) and
@@ -80,7 +81,7 @@ public final class ModalSheetView implements DialogView {
                 int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.modal_sheet_top_reveal);
                 SheetLayoutListener sheetLayoutListener = new SheetLayoutListener(dimensionPixelSize2, owner, this);
                 WeakHashMap weakHashMap = ViewLayoutHelper.tagMap;
-                ViewInsets.setListener(frameLayout, sheetLayoutListener);
+                ViewCompat.setOnApplyWindowInsetsListener(frameLayout, sheetLayoutListener);
                 frameLayout.setWindowInsetsAnimationCallback(new ImeInsetsCallback(this, (byte) 1));
                 // The tag lets descendants find this view as the owner for touch-outside dispatch.
                 frameLayout.setTag(R.id.view_tree_on_touch_outside_dispatcher_owner, this);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.savedstate.SavedStateRegistry;
 
 import com.tormenia.android.home.HomeScreenFragment;
@@ -87,7 +88,7 @@ public final class ModeAction implements Function0 {
          }
          // Last case, so no break is needed; the callback receives the negation of flag.
          case 4: {
-             ((StateHolder4)first).setValue(new FieldId("PrimaryEditable"));
+             ((MutableState)first).setValue(new FieldId("PrimaryEditable"));
              ((Function1)second).invoke((flag) ? Boolean.FALSE : Boolean.TRUE);
          }
       }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Reacts to emitted values according to the mode fixed at construction; every path returns Unit.
  */
-public final class ModeEmitter implements FlowCollector2 {
+public final class ModeEmitter implements FlowCollector {
     public final /* synthetic */ byte mode;
     public final /* synthetic */ ConditionalRunner owner;
 

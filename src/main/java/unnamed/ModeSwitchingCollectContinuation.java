@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of a suspended collect call; invokeSuspend re-enters collect with this object so it
  * picks up from the saved label.
  */
-public final class ModeSwitchingCollectContinuation extends ContinuationImpl2 {
+public final class ModeSwitchingCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ModeSwitchingFlow flow;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Holds the app component and one provider that is created once per instance.

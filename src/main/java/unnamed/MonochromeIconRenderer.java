@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.R;
 
 import java.util.Objects;
@@ -34,7 +37,7 @@ public abstract class MonochromeIconRenderer {
         iconSize.getClass();
         // The cast assumes the composer passed in is always a ComposerImpl.
         ComposerImpl iconScope2 = (ComposerImpl) composer;
-        iconScope2.Z(-1877982061);
+        iconScope2.startRestartGroup(-1877982061);
         // Collect the per-parameter change flags used to decide whether the icon can be skipped.
         String description;
         int dirty;
@@ -48,7 +51,7 @@ public abstract class MonochromeIconRenderer {
             // A zero slot means the caller did not know whether the value changed, so it is
             // compared here. 4 means changed and 2 means unchanged.
             if ((changed & 6) == 0) {
-                dirty = (iconScope2.g(description) ? 4 : 2) | changed;
+                dirty = (iconScope2.changed(description) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -56,25 +59,25 @@ public abstract class MonochromeIconRenderer {
         // Enum parameters are compared by ordinal. Setting 32 or 16 in the iconName slot follows
         // the same changed or unchanged rule.
         if ((changed & 48) == 0) {
-            dirty |= iconScope2.e(iconName.ordinal()) ? 32 : 16;
+            dirty |= iconScope2.changed(iconName.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= iconScope2.e(iconSize.ordinal()) ? 256 : 128;
+            dirty |= iconScope2.changed(iconSize.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // An omitted color is always marked with 1024, as if unchanged, because its real value
             // is only resolved below.
-            dirty |= ((defaultMask & 8) == 0 && iconScope2.f(color)) ? 2048 : 1024;
+            dirty |= ((defaultMask & 8) == 0 && iconScope2.changed(color)) ? 2048 : 1024;
         }
         // Work is done unless bit 0 is clear and every slot holds its "unchanged" bit. 1171 is
         // 1+2+16+128+1024 and 1170 is 2+16+128+1024. For example, dirty = 2|16|128|1024 = 1170
         // lets the body skip, while any 4, 32, 256 or 2048 bit forces it to run.
-        if (iconScope2.O(dirty & 1, (dirty & 1171) != 1170)) {
-            iconScope2.T();
+        if (iconScope2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            iconScope2.startDefaults();
             // Under this condition the default values are not recomputed, so description and color
             // keep what was passed in.
-            if ((changed & 1) != 0 && !iconScope2.y()) {
-                iconScope2.R();
+            if ((changed & 1) != 0 && !iconScope2.getDefaultsInvalid()) {
+                iconScope2.skipToGroupEnd();
                 if ((defaultMask & 8) != 0) {
                     // -7169 is ~7168. It clears all three bits of the color slot (1024|2048|4096),
                     // so a defaulted color is never reported downstream as known-unchanged.
@@ -90,11 +93,11 @@ public abstract class MonochromeIconRenderer {
                 if ((defaultMask & 8) != 0) {
                     // The fallback color is read from the composition local gf2.a. The color slot
                     // is then cleared for the same reason as above.
-                    color = ((w22) iconScope2.k(gf2.a)).a;
+                    color = ((w22) iconScope2.consume(gf2.a)).a;
                     dirty &= -7169;
                 }
             }
-            iconScope2.r();
+            iconScope2.endDefaults();
             // The layout size always comes from iconSize.dp, even when only a 16 drawable exists
             // for the chosen icon. Such icons are scaled rather than swapped.
             gz8 modifier = androidx.compose.foundation.layout.b.k(dz8.X, iconSize.dp);
@@ -1211,16 +1214,16 @@ public abstract class MonochromeIconRenderer {
             u16.a(njf.e(iconScope2, iconRes), description, modifier, color, iconScope2, ((dirty << 3) & 112) | (dirty & 7168), 0);
         } else {
             // This is the skip path. The previous output is kept and nothing is redrawn.
-            iconScope2.R();
+            iconScope2.skipToGroupEnd();
         }
         // A non-null scope means this call can be restarted on its own. It is handed a call that
         // repeats this function with the same arguments.
-        i0b scope = iconScope2.s();
+        ScopeUpdateScope scope = iconScope2.endRestartGroup();
         if (scope != null) {
             // The original changed and defaultMask are passed on, not dirty. A restart then
             // re-resolves the defaults, such as the content color, instead of reusing the values
             // chosen in this run.
-            scope.d = new DrawIconCall(description, iconName, iconSize, color, changed, defaultMask);
+            scope.updateScope(new DrawIconCall(description, iconName, iconSize, color, changed, defaultMask));
         }
     }
 

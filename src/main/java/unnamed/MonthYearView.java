@@ -8,6 +8,7 @@ import com.tormenia.android.R;
 import com.tormenia.android.ui.text.SecureEditText;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Month/year editor built from two secure text fields; the constructor throws if either field is
@@ -19,10 +20,10 @@ public final class MonthYearView extends LinearLayout {
      * selectors 0 to 3 assigned in the constructor.
      */
     public static final SwitchValidator[] monthYearProperties = {
-            new MutablePropertyRef(MonthYearView.class, "monthHint", "getMonthHint()Ljava/lang/String;", 0),
-            new MutablePropertyRef(MonthYearView.class, "month", "getMonth()Ljava/lang/String;", 0),
-            new MutablePropertyRef(MonthYearView.class, "yearHint", "getYearHint()Ljava/lang/String;", 0),
-            new MutablePropertyRef(MonthYearView.class, "year", "getYear()Ljava/lang/String;", 0)};
+            new MutablePropertyReference1Impl(MonthYearView.class, "monthHint", "getMonthHint()Ljava/lang/String;", 0),
+            new MutablePropertyReference1Impl(MonthYearView.class, "month", "getMonth()Ljava/lang/String;", 0),
+            new MutablePropertyReference1Impl(MonthYearView.class, "yearHint", "getYearHint()Ljava/lang/String;", 0),
+            new MutablePropertyReference1Impl(MonthYearView.class, "year", "getYear()Ljava/lang/String;", 0)};
     public ByteSwitchFunction switchFunction;
     public Function2 onChange;
     public final Canvas2 binding;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class MotionSpecs {
     public static final ParameterizedFactory fastSpec;
@@ -18,7 +19,7 @@ public abstract class MotionSpecs {
      * The new event picks the spec when one is present. Otherwise the previous event decides. An
      * unknown combination snaps without animating.
      */
-    public static final Object animateTo(AnimatableState animatableState, float f, ItemEvent itemEvent, ItemEvent itemEvent2, ContinuationImpl2 continuationImpl2) {
+    public static final Object animateTo(AnimatableState animatableState, float f, ItemEvent itemEvent, ItemEvent itemEvent2, Continuation continuationImpl2) {
         ParameterizedFactory finiteAnimationSpec;
         if (itemEvent2 instanceof LongValue) {
             finiteAnimationSpec = fastSpec;

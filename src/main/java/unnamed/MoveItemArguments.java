@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.CopyOption;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class MoveItemArguments {
@@ -35,7 +36,7 @@ public final class MoveItemArguments {
      */
     public MoveItemArguments(int seen, String collectionUuid, CopyOption copyOption, List componentsList) {
         if (7 != (seen & 7)) {
-            w9g.a(seen, 7, MoveItemArgumentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MoveItemArgumentsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.collectionUuid = collectionUuid;

@@ -5,12 +5,25 @@ import com.tormenia.android.core.generated.CopyOption;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for MoveItemArguments with three elements in fixed index order: collectionUuid (0),
  * copyOption (1), componentsList (2).
  */
-public final class MoveItemArgumentsSerializer implements TypedSerializer {
+public final class MoveItemArgumentsSerializer implements GeneratedSerializer {
     public static final MoveItemArgumentsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -23,7 +36,7 @@ public final class MoveItemArgumentsSerializer implements TypedSerializer {
         // Element serializers come back in descriptor index order; copyOption is wrapped as
         // nullable to match decodeNullableSerializableElement and
         // encodeNullableSerializableElement.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.nullable((KSerializer) serializers[1].getValue()), (KSerializer) serializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
@@ -50,18 +63,17 @@ public final class MoveItemArgumentsSerializer implements TypedSerializer {
                     if (i != 2) {
                         // Any index other than 0, 1, 2 or -1 goes to throwUnknownFieldIndex; the
                         // return after it is reached only if that call returns.
-                        MultiBehavior.throwUnknownFieldIndex(i);
-                        return null;
+                        throw new UnknownFieldException(i);
                     }
                     i = 4;
                     // The previous list is passed in, so a repeated index hands the earlier value
                     // back to the decoder.
-                    list = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DescribedDeserializer)serializers[2].getValue(), list);
+                    list = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), list);
                     mask |= i;
                 }
                 else {
                     i = 2;
-                    copyOption = (CopyOption)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DescribedDeserializer)serializers[1].getValue(), copyOption);
+                    copyOption = (CopyOption)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), copyOption);
                     mask |= i;
                 }
             }
@@ -88,9 +100,9 @@ public final class MoveItemArgumentsSerializer implements TypedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         final Lazy[] serializers = MoveItemArguments.childSerializers;
 
-        ((CompositeEncoderImpl)beginStructure).encodeStringElement((SerialDescriptor)serialDescriptor, 0, moveItemArguments.collectionUuid);
-        ((CompositeEncoderImpl)beginStructure).encodeNullableSerializableElement((SerialDescriptor)serialDescriptor, 1, (SerializationStrategy)serializers[1].getValue(), moveItemArguments.copyOption);
-        ((CompositeEncoderImpl)beginStructure).encodeSerializableElement((SerialDescriptor)serialDescriptor, 2, (SerializationStrategy)serializers[2].getValue(), (Object)moveItemArguments.componentsList);
+        ((CompositeEncoder)beginStructure).encodeStringElement((SerialDescriptor)serialDescriptor, 0, moveItemArguments.collectionUuid);
+        ((CompositeEncoder)beginStructure).encodeNullableSerializableElement((SerialDescriptor)serialDescriptor, 1, (SerializationStrategy)serializers[1].getValue(), moveItemArguments.copyOption);
+        ((CompositeEncoder)beginStructure).encodeSerializableElement((SerialDescriptor)serialDescriptor, 2, (SerializationStrategy)serializers[2].getValue(), (Object)moveItemArguments.componentsList);
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -98,7 +110,7 @@ public final class MoveItemArgumentsSerializer implements TypedSerializer {
         INSTANCE = new MoveItemArgumentsSerializer();
         // The name string and element count of 3 must match the element indices used in serialize
         // and deserialize.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tormenia.android.itemdetail.location.MoveItemArguments", (TypedSerializer)MoveItemArgumentsSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tormenia.android.itemdetail.location.MoveItemArguments", (GeneratedSerializer)MoveItemArgumentsSerializer.INSTANCE, 3);
         generatedDescriptor.addElement("collectionUuid", false);
         generatedDescriptor.addElement("copyOption", false);
         generatedDescriptor.addElement("componentsList", false);

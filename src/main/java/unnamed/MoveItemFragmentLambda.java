@@ -6,6 +6,9 @@ import com.tormenia.android.itemdetail.location.MoveItemFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.fragment.app.FragmentKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class for three move-item callbacks, chosen by kind: 0 handles an action, 1 handles a
@@ -49,8 +52,8 @@ public final class MoveItemFragmentLambda implements Function1 {
                 if (moveResult.equals(MoveItemSucceeded.INSTANCE)) {
                     // Sends the success result before popping the screen, so the screen below gets
                     // it.
-                    FragmentResults.setFragmentResult(moveItemFragment, "MoveItemFragment.RESULT_SUCCESS", BundleBuilder.build());
-                    NavControllerHelper.findNavController(moveItemFragment).popBackStack();
+                    FragmentKt.setFragmentResult(moveItemFragment, "MoveItemFragment.RESULT_SUCCESS", BundleBuilder.build());
+                    NavHostFragment.findNavController(moveItemFragment).popBackStack();
                 } else {
                     // The only other result allowed is a confirmation, which opens the confirm
                     // screen.

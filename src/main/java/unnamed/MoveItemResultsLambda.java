@@ -18,12 +18,14 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that renders a move-item details response: it sets the header and search hint,
  * then flattens accounts and their items into one list for the adapter.
  */
-public final class MoveItemResultsLambda extends SuspendLambda implements Function2 {
+public final class MoveItemResultsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final ClusterIconViews binding;
     public final MoveItemFragment fragment;

@@ -43,11 +43,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Suspend block shared by several screens; {@code kind} selects which action runs.
  */
-public final class MultiActionCoroutine extends SuspendLambda implements Function2 {
+public final class MultiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the action in create, invoke and invokeSuspend; any value above 28 runs the default
      * branch.
@@ -349,7 +352,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 SignInCodeViewModel viewModel = ((SignInCodeResponseViewModel) argument).getViewModel();
                 // Serializes with the Kotlin class of SignInCodeViewModel so the parser picks that
                 // type's serializer.
-                return parser.toJson(ReflectionHelper.factory.getOrCreateKotlinClass(SignInCodeViewModel.class), viewModel);
+                return parser.toJson(Reflection.typeOf(SignInCodeViewModel.class), viewModel);
             }
             case 23: {
                 ExportHolder holder = (ExportHolder) payload;
@@ -418,7 +421,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 AccountInfo accountInfo = (AccountInfo) argument;
                 // The key is the qualified name of AccountInfo, so a reader must look it up under
                 // that same name. The value is the serialized string, not a parcel.
-                bundle.putString(ReflectionHelper.factory.getOrCreateKotlinClass(AccountInfo.class).getQualifiedName(),
+                bundle.putString(Reflection.getOrCreateKotlinClass(AccountInfo.class).getQualifiedName(),
                         ((StringFormat) saver.format).encodeToString(AccountInfo.Companion.serializer(), accountInfo));
                 return bundle;
             }
@@ -707,7 +710,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 Location location = (Location) argument;
                 // The key is the qualified name of Location, which a restoring reader must match
                 // exactly.
-                bundle2.putString(ReflectionHelper.factory.getOrCreateKotlinClass(Location.class).getQualifiedName(),
+                bundle2.putString(Reflection.getOrCreateKotlinClass(Location.class).getQualifiedName(),
                         ((StringFormat) saver.format).encodeToString(Location.Companion.serializer(), location));
                 return bundle2;
             }

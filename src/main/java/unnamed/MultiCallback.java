@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.blockstore.getrestorecredential.CredentialProviderGetRestoreCredentialController;
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
@@ -50,6 +51,8 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One class implementing many single-method interfaces; each method casts target to the type it
@@ -386,7 +389,7 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
     public final void onActivityResult(Object obj) {
         switch (this.kind) {
             case 1:
-                ((Function1) ((StateHolder4) this.target).getValue()).invoke(obj);
+                ((Function1) ((MutableState) this.target).getValue()).invoke(obj);
                 return;
             case 19: {
                 EditItemBaseClass editItemBaseClass = (EditItemBaseClass) this.target;
@@ -404,7 +407,7 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
             default: {
                 Fragment fragment = (GuidedSignInEmergencyKitFragment) this.target;
                 IntentHolder2 result = (IntentHolder2) obj;
-                CoroutineLauncher.launch(LifecycleScopes.scopeOf(fragment.s()), null, null, new FragmentResultTask(result, fragment, null, (byte) 24), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null, null, new FragmentResultTask(result, fragment, null, (byte) 24), 3);
                 return;
             }
         }
@@ -415,7 +418,7 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
         switch (this.kind) {
             // The returned strings are labels for the created future, not results.
             case 0:
-                ((JobHandle) this.target).onCompletion(new CompletionLambda(subscriber, (byte) 10));
+                ((Job) this.target).invokeOnCompletion(new CompletionLambda(subscriber, (byte) 10));
                 return "Job.asListenableFuture";
             case 4: {
                 CameraStore cameraStore = (CameraStore) this.target;

@@ -16,6 +16,7 @@ import com.google.android.gms.location.LocationResult;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 /**
  * One instance serves one role, chosen by kind, and payload holds whatever that role needs. Each

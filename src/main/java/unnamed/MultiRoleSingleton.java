@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.R;
 
 import java.util.HashMap;
@@ -11,6 +15,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class serving many roles; kind picks which behaviour the switch-based methods use.
@@ -99,30 +104,30 @@ public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adap
     }
 
     @Override // unnamed.ContentRenderer3
-    public void render(VisibilityAnimator action, Function1 function1, k92 composer, int i) {
+    public void render(VisibilityAnimator action, Function1 function1, Composer composer, int i) {
         action.getClass();
         function1.getClass();
-        i35 composerImpl = (i35) composer;
-        composerImpl.Z(-1411088496);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1411088496);
         // Flags 4 or 2 for action and 32 or 16 for the callback record whether each changed.
-        int changed = i | (composerImpl.i(action) ? 4 : 2) | (composerImpl.i(function1) ? 32 : 16);
-        if (composerImpl.O(changed & 1, (changed & 19) != 18)) {
+        int changed = i | (composerImpl.changedInstance(action) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Re-create the remembered click adapter only when the callback changed or nothing is
             // cached yet.
             boolean z = (changed & 112) == 32;
-            Object rememberedValue = composerImpl.L();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (z || rememberedValue == j92.a) {
                 rememberedValue = new FunctionAdapter(function1, (byte) 11);
-                composerImpl.h0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             // Shows the empty-credentials error with an OK button.
             ContentItemsKt.SectionWithValueAndAction(action, (Function0) rememberedValue, null, StringResourceHelper2.stringResource(composerImpl, R.string.credential_manager_empty_credentials_error), StringResourceHelper2.stringResource(composerImpl, R.string.ok), null, null, null, composerImpl, 392 | (changed & 14), 224);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RendererRestart(this, action, function1, i, (byte) 15);
+            endRestartGroup.updateScope(new RendererRestart(this, action, function1, i, (byte) 15));
         }
     }
 
@@ -157,7 +162,7 @@ public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adap
                 String string = bundle.getString("arg_keyType");
                 if (string != null) {
                     functionKindRegistry.getClass();
-                    return new PassphraseDestination((SerializersHolder) JsonFormat.DEFAULT.decodeFromString(SerializersHolder.Companion.serializer(), string));
+                    return new PassphraseDestination((SerializersHolder) Json.Default.decodeFromString(SerializersHolder.Companion.serializer(), string));
                 }
                 MultiBehavior.throwIllegalArgument("Required value was null.");
                 return null;
@@ -168,19 +173,19 @@ public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adap
     }
 
     @Override // unnamed.ComposeRenderer
-    public void render(ComposableLambda3 composableLambda3, k92 composer, int i) {
-        i35 composerImpl = (i35) composer;
-        composerImpl.Z(-2101003086);
+    public void render(ComposableLambda composableLambda3, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2101003086);
         // Change flag depends on whether this renderer itself differs from last time.
-        int changed = (composerImpl.g(this) ? 32 : 16) | i;
-        if (composerImpl.O(changed & 1, (changed & 19) != 18)) {
+        int changed = (composerImpl.changed(this) ? 32 : 16) | i;
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             composableLambda3.invoke(composerImpl, 6);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestart(this, composableLambda3, i, (byte) 26);
+            endRestartGroup.updateScope(new ContentRestart(this, composableLambda3, i, (byte) 26));
         }
     }
 

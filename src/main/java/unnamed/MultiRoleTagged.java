@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.R;
 import com.tormenia.android.core.extensions.RouteKt;
 
@@ -218,7 +219,7 @@ public class MultiRoleTagged implements twc, x3d, z70, c80, ParameterizedComposa
     }
 
     @Override
-    public void d(lh3 model, Function1 onEvent, nb2 parentComposer, int changed) {
+    public void d(lh3 model, Function1 onEvent, Composer parentComposer, int changed) {
         model.getClass();
         onEvent.getClass();
         q55 composer = (q55) parentComposer;

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.PrecomputedText;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
 
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
@@ -44,9 +45,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import sun.misc.Unsafe;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Reflection;
 
 // Shared coroutine body for several call sites; caseId selects which one runs.
-public final class MultiStepSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiStepSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseId;
     public Object arg;
     public final Object owner;
@@ -77,7 +85,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             case 1:
                 return new MultiStepSuspendLambda((ComposePainter) this.arg, (String) this.owner, continuation, (byte) 1);
             case 2:
-                return new MultiStepSuspendLambda((EditItemWarning) this.arg, (StateHolder4) this.owner, continuation, (byte) 2);
+                return new MultiStepSuspendLambda((EditItemWarning) this.arg, (MutableState) this.owner, continuation, (byte) 2);
             case 3:
                 return new MultiStepSuspendLambda((CharSequence) this.arg, (NoteView) this.owner, continuation, (byte) 3);
             case 4:
@@ -266,7 +274,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // is touched; every case calls this first or right after reading arg.
                     ResultKt.throwOnFailure(obj);
                     EditItemLocationViewModel itemLocationViewModel = ((EditItemLocationFragment) this.owner).getViewModel4();
-                    MutableStateFlow2 stateFlow2 = itemLocationViewModel.titleState;
+                    MutableStateFlow stateFlow2 = itemLocationViewModel.titleState;
                     Object value;
                     // Retries until the swap succeeds against the value just read, so a concurrent
                     // writer cannot be overwritten by a stale read; the new value does not depend
@@ -287,7 +295,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     return Unit.INSTANCE;
                 case 2:
                     ResultKt.throwOnFailure(obj);
-                    StateHolder4 stateHolder4 = (StateHolder4) this.owner;
+                    MutableState stateHolder4 = (MutableState) this.owner;
                     EditItemWarning editItemWarning = (EditItemWarning) this.arg;
                     ((Function1) stateHolder4.getValue()).invoke(editItemWarning);
                     return Unit.INSTANCE;
@@ -301,7 +309,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     LocationSnapshot location2 = (LocationSnapshot) this.arg;
                     ResultKt.throwOnFailure(obj);
                     CollectionItemsViewModel collectionItemsViewModel = (CollectionItemsViewModel) ((FindNearbyItemFragment) this.owner).viewModel.getValue();
-                    MutableStateFlow2 mutableStateFlow2 = collectionItemsViewModel.itemsState;
+                    MutableStateFlow mutableStateFlow2 = collectionItemsViewModel.itemsState;
                     Object value2;
                     do {
                         value2 = mutableStateFlow2.getValue();
@@ -310,7 +318,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 case 5:
                     ResultKt.throwOnFailure(obj);
                     CollectionItemsViewModel collectionItemsViewModel2 = (CollectionItemsViewModel) this.arg;
-                    MutableStateFlow2 mutableStateFlow22 = collectionItemsViewModel2.locationsState;
+                    MutableStateFlow mutableStateFlow22 = collectionItemsViewModel2.locationsState;
                     String str2 = (String) this.owner;
                     Object value3;
                     ItemListUiState itemListUiState;
@@ -405,7 +413,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     LocationSnapshot location3 = (LocationSnapshot) this.arg;
                     ResultKt.throwOnFailure(obj);
                     HomeViewModel viewModel2 = ((HomeScreenFragment) this.owner).getHomeScreenViewModel();
-                    MutableStateFlow2 mutableStateFlow23 = viewModel2.state;
+                    MutableStateFlow mutableStateFlow23 = viewModel2.state;
                     Object value4;
                     // Copies the current state with only the location replaced, so other fields
                     // written concurrently are kept; a failed swap re-reads and copies again.
@@ -528,7 +536,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     ExpiryAlertResult expiryAlertResult = (ExpiryAlertResult) this.owner;
                     // The result is stored as JSON under the key of the result class, and the
                     // bundle is returned as the coroutine's value.
-                    bundle.putString(KClassFactory.instance.classOf(ExpiryAlertResult.class).getKey(), ((JsonFormat) actionModePresenter.json).encodeToString(ExpiryAlertResult.Companion.serializer(), expiryAlertResult));
+                    bundle.putString(Reflection.getOrCreateKotlinClass(ExpiryAlertResult.class).getQualifiedName(), ((Json) actionModePresenter.json).encodeToString(ExpiryAlertResult.Companion.serializer(), expiryAlertResult));
                     return bundle;
                 case 18:
                     ItemDetailSshPrivateKeyExportFragment itemDetailSshPrivateKeyExportFragment = (ItemDetailSshPrivateKeyExportFragment) this.owner;
@@ -585,7 +593,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(obj);
                     JsonParser jsonParser = ((SingleSignOnDeviceCodeConfirmationView) this.arg).jsonParser;
                     SignInCodeViewModel viewModel = ((SignInCodeResponseViewModel) this.owner).getViewModel();
-                    return jsonParser.toJson(KClassFactory.instance.classOf(SignInCodeViewModel.class), viewModel);
+                    return jsonParser.toJson(Reflection.typeOf(SignInCodeViewModel.class), viewModel);
                 case 24:
                     SignInRequestType signInRequestType = (SignInRequestType) this.arg;
                     ResultKt.throwOnFailure(obj);
@@ -637,14 +645,14 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // Navigates up only when the row is null; a present row leaves the screen as
                     // is.
                     if (((VaultAccessRow) this.arg) == null) {
-                        NavControllerHelper.findNavController((Fragment) ((InputEvent) this.owner).fragment).navigateUp();
+                        NavHostFragment.findNavController((Fragment) ((InputEvent) this.owner).fragment).navigateUp();
                     }
                     return Unit.INSTANCE;
                 default:
                     LocationSnapshot location4 = (LocationSnapshot) this.arg;
                     ResultKt.throwOnFailure(obj);
                     ItemLocationViewModel2 itemLocationViewModel2 = ((MapPreviewFragment) this.owner).getViewModel5();
-                    MutableStateFlow2 mutableStateFlow24 = itemLocationViewModel2.stateFlow;
+                    MutableStateFlow mutableStateFlow24 = itemLocationViewModel2.stateFlow;
                     Object value5;
                     do {
                         value5 = mutableStateFlow24.getValue();

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.View
 import android.webkit.WebResourceError
 import android.widget.EditText
@@ -50,7 +53,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Only kinds 1, 17, 18, 19 and 22 use value, storing it as receiver. All other kinds ignore
      * value and copy the captured receiver and argument into a new instance with the same kind.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Any kind outside 0..28 falls to the last branch and is rebuilt as kind 29, so an unknown
         // kind never reaches create with its own number.
         return when (kind.toInt()) {
@@ -235,126 +238,126 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind.toInt()) {
             0 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             1 -> {
                 val continuation = create(value as ScanResult, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             2 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             3 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             4 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             5 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             6 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             7 -> {
                 val continuation = create(value as OpAppResponse, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             8 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             9 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             10 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             11 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             12 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             13 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             14 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             15 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             16 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             // Kind 17 returns the suspension marker no matter what invokeSuspend returns.
             17 -> {
                 val continuation = create(value as ComposeScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
                 // This body never completes normally, so the caller always sees a suspension.
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             18 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             19 -> {
                 val continuation = create(value as ScopeTarget, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             20 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             21 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             22 -> {
                 val continuation = create(value as TabRef, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             23 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             24 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             25 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             26 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             27 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             28 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -365,7 +368,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * that call. started is always set just before the suspending call, because if it were set
      * later a resume would run the setup again.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val argument = argument
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
 

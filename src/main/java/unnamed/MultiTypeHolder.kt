@@ -10,6 +10,7 @@ import android.view.Surface
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Magnifier
+import androidx.activity.addCallback
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk
 import androidx.compose.ui.platform.ComposeView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -221,11 +222,8 @@ class MultiTypeHolder : WindowInsetsHandler, ResultCallback, AsyncTransformer, D
 
     fun registerBackCallback() {
         val controller = target as BackPressController
-        BackPressCallbacks.addCallback(
-            (controller.host as HostActivity).onBackPressedDispatcher,
-            null,
-            HostAction(controller, 5),
-            3
+        (controller.host as HostActivity).onBackPressedDispatcher.addCallback(
+            onBackPressed = HostAction(controller, 5)
         )
     }
 

@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds one payload whose type depends on tag. Each method casts payload to the type it needs, so

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 
 class MutexGuardedFetcher(holder: AutofillHolder) {
     val state: MutableStateFlow<WaitingForResult?> = MutableStateFlow(null)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
 
 /**
  * closed is computed once when the job is built, and later changes in ancestors never update it.
@@ -8,7 +9,7 @@ import sun.misc.Unsafe;
 public class MutexLock extends DelayedAction {
     public final boolean closed;
 
-    public MutexLock(CoroutineJob coroutineJob) {
+    public MutexLock(Job coroutineJob) {
         super(true);
         boolean z = true;
         attachParent(coroutineJob);

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MutexLoopContinuation extends ng2 {
+public final class MutexLoopContinuation extends ContinuationImpl {
     public int label;
     public Mutex mutex;
     public Iterator iterator;
@@ -12,7 +14,7 @@ public final class MutexLoopContinuation extends ng2 {
 
     public final InviteUsersViewModel owner;
 
-    public MutexLoopContinuation(InviteUsersViewModel owner, ng2 completion) {
+    public MutexLoopContinuation(InviteUsersViewModel owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -73,7 +73,7 @@ public final Object invoke(Object object) {
         case 5: {
             IconRequestBuilder iconRequestBuilder = (IconRequestBuilder)object;
             QLambda.consume(iconRequestBuilder);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             TypedValue typedValue = (TypedValue)object;
@@ -100,7 +100,7 @@ public final Object invoke(Object object) {
         case 12: {
             IconRequestBuilder iconRequestBuilder = (IconRequestBuilder)object;
             QLambda.consume(iconRequestBuilder);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             return object instanceof ImportSourceContent.CredentialExchangeFlow;
@@ -152,7 +152,7 @@ public final Object invoke(Object object) {
             extensionRegistry.a(ExtensionTypes.EXT_K);
             extensionRegistry.a(ExtensionTypes.EXT_L);
             extensionRegistry.a(ExtraExtensions.EXTRA);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 22: {
             gna classifierDescriptor = (gna)object;

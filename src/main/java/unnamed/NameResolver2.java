@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class NameResolver2 {
     public final SavedStateStore resolver;
 

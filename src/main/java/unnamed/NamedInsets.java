@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insets whose bounds sit in observable state, so reads track changes and setBounds updates
  * readers.

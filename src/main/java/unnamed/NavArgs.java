@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MigrateYourDataGuide;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on invocation.

@@ -17,12 +17,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine body per caseIndex, each reading one JSON navigation argument from the bundle and
  * decoding it with the holder's format.
  */
-public final class NavArgumentDecoder extends aed implements Function2 {
+public final class NavArgumentDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte caseIndex;
    public final Bundle arguments;
    public final ActionModePresenter decoderHolder;
@@ -63,19 +64,19 @@ public final class NavArgumentDecoder extends aed implements Function2 {
          case 0:
             // Each case builds a fresh instance for this continuation before running it, so one
             // instance is never resumed twice.
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

@@ -5,11 +5,17 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ComponentSource;
 
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Each constant is one shared instance whose type byte picks the branch taken in createDestination
@@ -78,29 +84,29 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
 
     public final void drawableContent(final Drawable value, final Composer composer, final int i) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.Z(257732500);
+        composerImpl.startRestartGroup(257732500);
         // The low flag bits tell whether the drawable changed since the last composition (4) or
         // not (2), so the body can be skipped when nothing changed.
-        final int flags = (composerImpl.i(value) ? 4 : 2) | i;
-        if (composerImpl.O(flags & 0x1, (flags & 0x3) != 0x2)) {
-            final Modifier2 modifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, IconStyleDefaults.iconSize);
-            final boolean changed = composerImpl.i(value);
-            Object remembered = composerImpl.L();
+        final int flags = (composerImpl.changedInstance(value) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
+            final Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, IconStyleDefaults.iconSize);
+            final boolean changed = composerImpl.changedInstance(value);
+            Object remembered = composerImpl.rememberedValue();
             // The lambda is rebuilt only when the drawable changes or nothing has been remembered
             // yet, so recomposition keeps the same instance.
-            if (changed || remembered == ComposerEmpty.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaDispatcher2(value, (byte)25);
-                composerImpl.h0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             BoxAlignment.a(ComposeHelpers10.watchLayout(modifier, (Function1)remembered), composerImpl, 0);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdate scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this call later with the same drawable and flags.
-            scope.d = new ComposeLambda4(this, value, i, (byte)13);
+            scope.updateScope(new ComposeLambda4(this, value, i, (byte)13));
         }
     }
 
@@ -144,7 +150,7 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
     }
 
     public final Object decodeRoute(final String s) {
-        return (AppInvocationSource) JsonFormat.d.a((DescribedDeserializer)AppInvocationSource.Companion.serializer(), s);
+        return (AppInvocationSource) Json.Default.decodeFromString((DeserializationStrategy)AppInvocationSource.Companion.serializer(), s);
     }
 
     @Override

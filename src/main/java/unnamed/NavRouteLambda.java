@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * {@link Function0} whose {@code invoke()} depends on {@link #kind}: it resolves a parameter's
@@ -163,16 +164,16 @@ public final class NavRouteLambda implements Function0 {
             case 13:
                 return (StoreOwner) ((NavRouteLambda) o).invoke();
             case 14:
-                return NavControllerHelper.findNavController((SettingsDetailsFragment) o);
+                return NavHostFragment.findNavController((SettingsDetailsFragment) o);
             case 15:
                 // Back-stack lookup uses the fragment held by the inner lambda; this throws if
                 // that route is not on the nav controller's stack.
-                return NavControllerHelper.findNavController((SettingsDetailsFragment) ((NavRouteLambda) o).target)
+                return NavHostFragment.findNavController((SettingsDetailsFragment) ((NavRouteLambda) o).target)
                         .getBackStackEntry("settings/settings_details/{arg_detailId}");
             case 16:
-                return NavControllerHelper.findNavController((SettingsDetailsWarningFragment) o);
+                return NavHostFragment.findNavController((SettingsDetailsWarningFragment) o);
             case 17:
-                return NavControllerHelper.findNavController((SettingsDetailsWarningFragment) ((NavRouteLambda) o).target)
+                return NavHostFragment.findNavController((SettingsDetailsWarningFragment) ((NavRouteLambda) o).target)
                         .getBackStackEntry("settings/settings_details/{arg_detailId}");
             case 18:
                 return (ShareItemFragment) o;
@@ -183,14 +184,14 @@ public final class NavRouteLambda implements Function0 {
             case 21:
                 return (StoreOwner) ((NavRouteLambda) o).invoke();
             case 22:
-                return NavControllerHelper.findNavController((ShareVaultConfirmAccessFragment) o);
+                return NavHostFragment.findNavController((ShareVaultConfirmAccessFragment) o);
             case 23:
-                return NavControllerHelper.findNavController((ShareVaultConfirmAccessFragment) ((NavRouteLambda) o).target)
+                return NavHostFragment.findNavController((ShareVaultConfirmAccessFragment) ((NavRouteLambda) o).target)
                         .getBackStackEntry(ShareVaultConfirmRoutes.ROUTE);
             case 24:
-                return NavControllerHelper.findNavController((ShareVaultConfirmAccessPermissionSheetFragment) o);
+                return NavHostFragment.findNavController((ShareVaultConfirmAccessPermissionSheetFragment) o);
             case 25:
-                return NavControllerHelper.findNavController(
+                return NavHostFragment.findNavController(
                         (ShareVaultConfirmAccessPermissionSheetFragment) ((NavRouteLambda) o).target)
                         .getBackStackEntry(ShareVaultConfirmRoutes.ROUTE);
             case 26:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.MyceliumNewDeviceInfo;
 import com.tormenia.android.core.generated.PartialAccountEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target carrying the account and new-device info. newDeviceInfo must be non-null.

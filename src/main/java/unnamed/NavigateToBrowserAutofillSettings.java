@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ConfigurableBrowser;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToBrowserAutofillSettings implements StatefulMarker {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MobileTab;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToCreateItem implements NavigationEvent {
     public final String createItemContext;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AppStoreProductAccountType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToInAppPurchase extends NavigationEvent {
 	public NavigateToInAppPurchase(String accountUuid, AppStoreProductAccountType accountType) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToInviteUserAction extends AccountNavigationEvent {
     public final ManageAccountInviteUsersRequest.Initialize inviteRequest;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.HomeScreenLinkedView;
 import com.tormenia.android.core.generated.MobileTab;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToItemDetails extends NavigationAction2 {
     public final HomeScreenLinkedView link;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation effect carrying the confirmation-number data shown on an unauthorized device.

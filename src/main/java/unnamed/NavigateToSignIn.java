@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToSignIn extends NavigationAction {
     public final ErrorModel2 action;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CreateAccountWebViewDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToSignUp extends UnlockEvent {
     public final String signUpUrl;

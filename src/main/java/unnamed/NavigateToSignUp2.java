@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CreateAccountWebViewDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event with a sign-up URL; toString reports the name NavigateToSignUp.

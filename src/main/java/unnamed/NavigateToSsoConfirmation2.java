@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SignInCodeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required non-null, checked in the constructor.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MigrationToSsoContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event carrying a non-null migration context; equality and hash follow that context

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.UserEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event. Equality, hash and text cover all three fields.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.RecoveryKeyOverview;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action carrying the account and, optionally, the recovery key to replace; a null key

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.PromptRequestConfirmMyceliumNewDeviceWithCodeInner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToVerificationEvent implements NavigationEvent {
    public final PromptRequestConfirmMyceliumNewDeviceWithCodeInner promptInfo;
@@ -19,7 +20,7 @@ public final class NavigateToVerificationEvent implements NavigationEvent {
          return false;
       }
       NavigateToVerificationEvent navigateToVerificationEvent = (NavigateToVerificationEvent)other;
-      if (!Intrinsics.d(this.promptInfo, navigateToVerificationEvent.promptInfo)) return false;
+      if (!Intrinsics.areEqual(this.promptInfo, navigateToVerificationEvent.promptInfo)) return false;
       return true;
    }
 

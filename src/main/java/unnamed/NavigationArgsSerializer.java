@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.ImportNudgeViewModel;
 import com.tormenia.android.core.generated.MobileTab;
 
 import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class NavigationArgsSerializer implements a55 {
     public static final NavigationArgsSerializer INSTANCE;
@@ -63,8 +64,7 @@ public final class NavigationArgsSerializer implements a55 {
                 // An unknown element index throws, so unexpected input fails rather than being
                 // silently skipped.
                 default:
-                    MultiBehavior.throwUnknownFieldIndex(index$iv);
-                    return null;
+                    throw new UnknownFieldException(index$iv);
             }
         }
         // The structure must be closed before the value is built so the decoder can check that it

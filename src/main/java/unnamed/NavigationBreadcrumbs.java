@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NavigationBreadcrumbs {
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
@@ -86,7 +88,7 @@ public abstract class NavigationBreadcrumbs {
         if (element.iterator().hasNext() || !element.isEmpty()) {
             CacheKeyWrapper newMarker = new CacheKeyWrapper(element);
             BackStackCompanion companion = BackStack.Companion;
-            KClass kClass = Reflection.INSTANCE.getKotlinClass(CacheKeyWrapper.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(CacheKeyWrapper.class);
             companion.getClass();
             String signature = kClass.getSignature();
             signature.getClass();

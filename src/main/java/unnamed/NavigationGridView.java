@@ -11,6 +11,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * A card hosting a grid RecyclerView of navigation items. Its span count adapts to the measured
@@ -21,7 +23,7 @@ public final class NavigationGridView extends MaterialCardView {
     static {
         // Property references, indexed 0 for item and 1 for blurItems. The getters and setters
         // below rely on this order.
-        DELEGATED_PROPERTIES = new KProperty[]{new PropertyReferenceImpl(NavigationGridView.class, "item", "getItem()Lcom/tormenia/android/home/HomeAdapter$HomeElementListItem$NavigationGrid;", 0), new PropertyReferenceImpl(NavigationGridView.class, "blurItems", "getBlurItems()Z", 0)};
+        DELEGATED_PROPERTIES = new KProperty[]{new MutablePropertyReference1Impl(NavigationGridView.class, "item", "getItem()Lcom/tormenia/android/home/HomeAdapter$HomeElementListItem$NavigationGrid;", 0), new MutablePropertyReference1Impl(NavigationGridView.class, "blurItems", "getBlurItems()Z", 0)};
     }
 
     public final TaggedWrapper binding;

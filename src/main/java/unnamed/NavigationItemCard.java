@@ -13,6 +13,8 @@ import com.tormenia.android.ui.home.NavigationItemContentView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Home-screen card whose observable properties are bound to a single inflated navigation item
@@ -22,7 +24,7 @@ public class NavigationItemCard extends MaterialCardView {
     /**
      * Entry order here must match the indices used by the setters, 0 through 9.
      */
-    public static final PropertyRef[] PROPERTIES = {new PropertyReferenceImpl(NavigationItemCard.class, "onItemClicked", "getOnItemClicked()Lkotlin/jvm/functions/Function0;", 0), new PropertyReferenceImpl(NavigationItemCard.class, "onLongPressed", "getOnLongPressed()Lkotlin/jvm/functions/Function2;", 0), new PropertyReferenceImpl(NavigationItemCard.class, "borderStyle", "getBorderStyle()Lcom/tormenia/android/ui/itemelements/BorderStyle;", 0), new PropertyReferenceImpl(NavigationItemCard.class, "indent", "getIndent()I", 0), new PropertyReferenceImpl(NavigationItemCard.class, "icon", "getIcon()Lcom/tormenia/android/core/generated/Icon;", 0), new PropertyReferenceImpl(NavigationItemCard.class, "accessoryIcon", "getAccessoryIcon()Lcom/tormenia/android/core/generated/Icon;", 0), new PropertyReferenceImpl(NavigationItemCard.class, "label", "getLabel()Ljava/lang/String;", 0), new PropertyReferenceImpl(NavigationItemCard.class, "subtitle", "getSubtitle()Ljava/lang/String;", 0), new PropertyReferenceImpl(NavigationItemCard.class, "pillContent", "getPillContent()Ljava/lang/String;", 0), new PropertyReferenceImpl(NavigationItemCard.class, "blurItems", "getBlurItems()Z", 0)};
+    public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(NavigationItemCard.class, "onItemClicked", "getOnItemClicked()Lkotlin/jvm/functions/Function0;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "onLongPressed", "getOnLongPressed()Lkotlin/jvm/functions/Function2;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "borderStyle", "getBorderStyle()Lcom/tormenia/android/ui/itemelements/BorderStyle;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "indent", "getIndent()I", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "icon", "getIcon()Lcom/tormenia/android/core/generated/Icon;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "accessoryIcon", "getAccessoryIcon()Lcom/tormenia/android/core/generated/Icon;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "label", "getLabel()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "subtitle", "getSubtitle()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "pillContent", "getPillContent()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "blurItems", "getBlurItems()Z", 0)};
     public final NavigationItemBinding binding;
     public final PropertyDelegate onItemClickedProperty;
     public final PropertyDelegate onLongPressedProperty;

@@ -9,12 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with two bodies selected by kind. Kind 0 runs a ListenerRegistry4 block; any
  * other kind reacts on a TabSwitchingViewModel.
  */
-public final class NavigationLaunchEffect extends SuspendLambda implements Function2 {
+public final class NavigationLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte kind;
     public final Object receiver;

@@ -4,6 +4,7 @@ import com.tormenia.android.lock.LockFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NavigationRoutes {
     public static final int DEFAULT_FLAGS = 0;
@@ -12,7 +13,7 @@ public abstract class NavigationRoutes {
     public static final void registerLockRoute(NavGraphBuilder $this$registerLockRoute) {
         // The route template must keep the same argument names as the two arguments registered
         // below.
-        ComposableDestinationRouteBuilding lockRoute = new ComposableDestinationRouteBuilding((NavigationHost) TypeAdapter.castTo($this$registerLockRoute.provider, NavigationHost.class), "lock/lock/{arg_is_agent_connect_request}?arg_account_uuid={arg_account_uuid}", Reflection.factory.b(LockFragment.class));
+        ComposableDestinationRouteBuilding lockRoute = new ComposableDestinationRouteBuilding((NavigationHost) TypeAdapter.castTo($this$registerLockRoute.provider, NavigationHost.class), "lock/lock/{arg_is_agent_connect_request}?arg_account_uuid={arg_account_uuid}", Reflection.getOrCreateKotlinClass(LockFragment.class));
         ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
         argumentBuilder.type = NavTypes.STRING;
         // The account UUID is a query parameter and may be absent, so it is nullable; the path

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -20,30 +21,30 @@ public abstract class NavigationRoutes2 {
         navGraphBuilder.destinations.add(route.build());
     }
 
-    public static final Modifier2 clickable(Modifier2 modifier, InteractionTracker source, PressIndication indication, boolean enabled, String label, ClickHandler clickHandler, Function0 onClick) {
-        Modifier2 element;
+    public static final Modifier clickable(Modifier modifier, InteractionTracker source, PressIndication indication, boolean enabled, String label, ClickHandler clickHandler, Function0 onClick) {
+        Modifier element;
         if (indication != null) {
             element = new ClickElement(source, indication, false, enabled, label, clickHandler, onClick);
         } else if (indication == null) {
             element = new ClickElement(source, null, false, enabled, label, clickHandler, onClick);
         } else {
             // not reached: both the null and the non-null case are handled above
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             element = source != null ? Indications.apply(empty, source, indication).then(new ClickElement(source, null, false, enabled, label, clickHandler, onClick))
                     : ModifierComposer.compose(empty, new ComposedClick(indication, enabled, label, clickHandler, onClick));
         }
         return modifier.then(element);
     }
 
-    public static Modifier2 clickableWithIndication(Modifier2 modifier, InteractionTracker source, androidx.compose.material3.c indication, boolean enabled, String label, ClickHandler clickHandler, Function0 onClick, int mask) {
+    public static Modifier clickableWithIndication(Modifier modifier, InteractionTracker source, androidx.compose.material3.c indication, boolean enabled, String label, ClickHandler clickHandler, Function0 onClick, int mask) {
         return clickable(modifier, source, indication, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? null : label, (mask & 0x10) != 0 ? null : clickHandler, onClick);
     }
 
-    public static Modifier2 wrapAction(Function0 function0) {
+    public static Modifier wrapAction(Function0 function0) {
         return new ActionModifier(new ActionWrapper(function0, (byte) 2));
     }
 
-    public static Modifier2 clickableWithLocalIndication(Modifier2 modifier, boolean enabled, String label, ClickHandler clickHandler, InteractionTracker source, Function0 onClick, int mask) {
+    public static Modifier clickableWithLocalIndication(Modifier modifier, boolean enabled, String label, ClickHandler clickHandler, InteractionTracker source, Function0 onClick, int mask) {
         boolean actualEnabled = (mask & 1) != 0 ? true : enabled;
         String actualLabel = (mask & 2) != 0 ? null : label;
         ClickHandler actualHandler = (mask & 4) != 0 ? null : clickHandler;
@@ -51,24 +52,24 @@ public abstract class NavigationRoutes2 {
         return modifier.then(new ClickElement(actualSource, null, true, actualEnabled, actualLabel, actualHandler, onClick));
     }
 
-    public static Modifier2 combinedClickableWithIndication(Modifier2 modifier, InteractionTracker source, androidx.compose.material3.c indication, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
+    public static Modifier combinedClickableWithIndication(Modifier modifier, InteractionTracker source, androidx.compose.material3.c indication, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
         boolean actualEnabled = (mask & 4) != 0 ? true : enabled;
         Function0 actualLongClick = (mask & 0x40) != 0 ? null : onLongClick;
-        Modifier2 element;
+        Modifier element;
         if (indication != null) {
             element = new CombinedClickElement(source, indication, null, onClick, actualLongClick, false, actualEnabled);
         } else if (indication == null) {
             element = new CombinedClickElement(source, null, null, onClick, actualLongClick, false, actualEnabled);
         } else {
             // not reached: both the null and the non-null case are handled above
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             element = source != null ? Indications.apply(empty, source, indication).then(new CombinedClickElement(source, null, null, onClick, actualLongClick, false, actualEnabled))
                     : ModifierComposer.compose(empty, new ComposedCombinedClick(indication, actualEnabled, onClick, actualLongClick));
         }
         return modifier.then(element);
     }
 
-    public static Modifier2 combinedClickableWithLocalIndication(Modifier2 modifier, ClickHandler clickHandler, Function0 onLongClick, Function0 onClick, int mask) {
+    public static Modifier combinedClickableWithLocalIndication(Modifier modifier, ClickHandler clickHandler, Function0 onLongClick, Function0 onClick, int mask) {
         ClickHandler actualHandler = (mask & 4) != 0 ? null : clickHandler;
         return modifier.then(new CombinedClickElement(null, null, actualHandler, onClick, onLongClick, true, true));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigationInner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationSectionItem implements ItemInfo {
     public final MobileHomeScreenViewElementNavigationInner content;

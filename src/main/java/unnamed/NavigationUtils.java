@@ -5,6 +5,7 @@ import com.tormenia.android.navigation.StartTrampolineFragment;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NavigationUtils {
 
@@ -23,7 +24,7 @@ public abstract class NavigationUtils {
         String initialRoute = route.path();
         // Throws NullPointerException if the route has no path.
         initialRoute.getClass();
-        FragmentDestinationBuilder destination = new FragmentDestinationBuilder((FragmentScreenNavigator) Navigators.find(builder.registry, FragmentScreenNavigator.class), "start-trampoline/{initial_route}", ReflectionHelper.factory.kotlinClassOf(StartTrampolineFragment.class));
+        FragmentDestinationBuilder destination = new FragmentDestinationBuilder((FragmentScreenNavigator) Navigators.find(builder.registry, FragmentScreenNavigator.class), "start-trampoline/{initial_route}", Reflection.getOrCreateKotlinClass(StartTrampolineFragment.class));
         RouteArgumentBuilder argument = new RouteArgumentBuilder(0);
         argument.type = RouteArgumentType.STRING;
         argument.defaultValue = initialRoute;

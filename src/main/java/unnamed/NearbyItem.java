@@ -5,6 +5,8 @@ import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.Location;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable item shown in a nearby list; subtitle and latLong may be null.

@@ -5,6 +5,19 @@ import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.Location;
 
 import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for NearbyItem with five fields kept in a fixed index order: label, subtitle, icon,
@@ -40,7 +53,7 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Lazy[] lazyArr = NearbyItem.childSerializers;
         String str2 = null;
         // Bit mask of fields seen: bit 0 for label up to bit 4 for link, so 31 means all present.
@@ -63,12 +76,11 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
                                 if (decodeElementIndex == 4) {
                                     // The previous value is passed back so a repeated field can be
                                     // merged or replaced by the decoder.
-                                    homeScreenLinkedView = (HomeScreenLinkedView) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (DescribedDeserializer) lazyArr[4].getValue(), homeScreenLinkedView);
+                                    homeScreenLinkedView = (HomeScreenLinkedView) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), homeScreenLinkedView);
                                     i |= 16;
                                 } else {
                                     // An index outside 0 to 4 is rejected as an unknown field.
-                                    SerializationErrors.throwUnknownFieldIndex(decodeElementIndex);
-                                    return null;
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
                                 // Location may decode as null, but its bit is still set to mark it
@@ -111,7 +123,7 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = NearbyItem.childSerializers;
         // Every field is written, including a null latLong, so the output always carries all five
         // indexes.
-        CompositeEncoderImpl call = (CompositeEncoderImpl) output;
+        CompositeEncoder call = (CompositeEncoder) output;
         call.encodeStringElement(pluginGeneratedSerialDescriptor, 0, self.label);
         call.encodeStringElement(pluginGeneratedSerialDescriptor, 1, self.subtitle);
         call.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, Icon.$serializer.INSTANCE, self.icon);

@@ -11,6 +11,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for two fragment events, chosen by kind. Kind 0 dismisses the prompt and asks
@@ -44,7 +45,7 @@ public final class NewDeviceResultHandler implements Function1 {
                 if (newDeviceResult instanceof ScanAgain) {
                     // Before navigating back to the scanner, this sends a "STOP_LOADING" fragment
                     // result so any listener can end its loading state.
-                    allowNewDeviceFragment2.T().getSupportFragmentManager().c0(BundleBuilder.build(), "STOP_LOADING");
+                    allowNewDeviceFragment2.requireActivity().getSupportFragmentManager().setFragmentResult("STOP_LOADING", BundleBuilder.build());
                     InputEvent inputEvent = allowNewDeviceFragment2.navigator;
                     if (inputEvent != null) {
                         ((ActionChannel) inputEvent.channel).navigator().navigate("setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", false);
@@ -61,12 +62,12 @@ public final class NewDeviceResultHandler implements Function1 {
                         Unreachable.fail();
                         return null;
                     }
-                    FragmentManager supportFragmentManager = allowNewDeviceFragment2.T().getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = allowNewDeviceFragment2.requireActivity().getSupportFragmentManager();
                     Bundle bundle = new Bundle();
                     // The success flag is sent as a fragment result under the key
                     // "myceliumSuccess" before navigation, so the receiver sees it first.
                     bundle.putBoolean("myceliumSuccess", true);
-                    supportFragmentManager.c0(bundle, "myceliumSuccess");
+                    supportFragmentManager.setFragmentResult("myceliumSuccess", bundle);
                     InputEvent inputEvent2 = allowNewDeviceFragment2.navigator;
                     if (inputEvent2 != null) {
                         ((ActionChannel) inputEvent2.channel).navigator().navigate("setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", true);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider$Factory;
+import kotlin.reflect.KClass;
 
 /**
  * Factory that ignores the requested class beyond a null check and always builds the same model.
  */
 public final class NewViewModelFactory implements ViewModelProvider$Factory {
     @Override
-    public final ViewModelBase create(KCallableSignature modelClass, ViewModelExtras extras) {
+    public final ViewModelBase create(KClass modelClass, ViewModelExtras extras) {
         modelClass.getClass();
         return new OrderedEntryStore();
     }

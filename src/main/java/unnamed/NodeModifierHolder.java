@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlinx.coroutines.Job;
 
 /**
  * Looks up a layout node by key and reads its launch state; mode 0 means always enabled.
@@ -43,7 +44,7 @@ public final class NodeModifierHolder {
                 {
                     LaunchState state = getModifierNode();
                     if (state != null) {
-                        JobHandle job = state.job;
+                        Job job = state.job;
                         if (job != null) {
                             enabled = job.isActive();
                         }

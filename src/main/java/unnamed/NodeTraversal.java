@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -7,9 +9,10 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 public abstract class NodeTraversal {
-    public static final Object visitAncestors(LifecycleCallbacks2 lifecycleCallbacks2, Function0 emitFunc, ContinuationImpl2 continuationImpl2) {
+    public static final Object visitAncestors(LifecycleCallbacks2 lifecycleCallbacks2, Function0 emitFunc, Continuation continuationImpl2) {
         if (((ModifierNode) lifecycleCallbacks2).node.isAttached) {
             ModifierNode self = (ModifierNode) lifecycleCallbacks2;
             if (!self.node.isAttached) {
@@ -61,7 +64,7 @@ public abstract class NodeTraversal {
                         }
                         layoutNode = layoutNode.getParent$ui_release();
                         if (layoutNode != null) {
-                            ModifierChain nodes = layoutNode.nodes;
+                            Modifier nodes = layoutNode.nodes;
                             if (nodes != null) {
                                 current = (TailNode) nodes.tail;
                                 continue;
@@ -86,7 +89,7 @@ public abstract class NodeTraversal {
         return Unit.INSTANCE;
     }
 
-    public static TextStyleValues createTextStyle(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, ComposerScope composer) {
+    public static TextStyleValues createTextStyle(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, Composer composer) {
         long backgroundColor = ColorUtils10.colorOf(ThemeTokens.BACKGROUND, composer);
         long surfaceColor = ColorUtils10.colorOf(ThemeTokens.SURFACE, composer);
         long primaryColor = ColorUtils10.colorOf(ThemeTokens.PRIMARY, composer);

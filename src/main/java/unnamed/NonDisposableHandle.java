@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Shared singleton: dispose does nothing, cancelWith always reports false, and there is never a
  * parent.
@@ -17,7 +19,7 @@ public final class NonDisposableHandle implements CoroutineJob2, ParentJob {
     }
 
     @Override
-    public final CoroutineJob getParent() {
+    public final Job getParent() {
         return null;
     }
 

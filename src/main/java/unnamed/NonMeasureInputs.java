@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holder for the text-field inputs that do not affect measurement. toString lists all of them for
  * debugging.
@@ -7,12 +9,12 @@ package unnamed;
 public final class NonMeasureInputs {
     public static final EmptyMarker2 MARKER = new EmptyMarker2((byte) 17);
     public final SessionScope textFieldState;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final boolean singleLine;
     public final boolean softWrap;
     public final boolean isKeyboardTypePhone;
 
-    public NonMeasureInputs(SessionScope textFieldState, TextStyle2 textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
+    public NonMeasureInputs(SessionScope textFieldState, TextStyle textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
         this.textFieldState = textFieldState;
         this.textStyle = textStyle;
         this.singleLine = singleLine;

@@ -6,11 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Computes a note's display value, highlighting search matches when there are items to highlight.
  */
-public final class NoteDisplayValueContinuation extends SuspendBlock implements FiveArgFunction {
+public final class NoteDisplayValueContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List items;
     public String query;
     public int index;
@@ -27,7 +29,7 @@ public final class NoteDisplayValueContinuation extends SuspendBlock implements 
      * fields.
      */
     @Override
-    public final Object invoke5(Object o, Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
         List list = (List) o;
         String str = (String) o1;
         int i = ((Number) o2).intValue();

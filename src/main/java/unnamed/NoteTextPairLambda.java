@@ -4,11 +4,13 @@ import com.tormenia.android.core.generated.Element;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda of three arguments that pairs a text with a note and returns them as a KeyValue.
  */
-public final class NoteTextPairLambda extends SuspendLambdaBase implements SuspendFunction3 {
+public final class NoteTextPairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String text;
 
     public Element.Note note;

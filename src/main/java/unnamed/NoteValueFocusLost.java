@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoteValueFocusLost implements NoteAction {
     public final ClickSource item;
 

@@ -15,12 +15,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with four variants. Each variant forwards one kind of event into the view model's
  * event queues.
  */
-public final class NotificationObserver extends SuspendBlock implements Function2 {
+public final class NotificationObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte variant;
 

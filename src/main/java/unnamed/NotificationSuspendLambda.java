@@ -4,8 +4,11 @@ import com.tormenia.android.core.generated.Notification;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class NotificationSuspendLambda extends SuspendLambda implements SuspendFunction3 {
+public final class NotificationSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the argument layout in invoke: variant 0 takes text first, variants 1 and 2 take it
      * second, and variant 3 takes text first with a number second.

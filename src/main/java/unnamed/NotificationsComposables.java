@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NotificationsComposables {
 
@@ -20,14 +24,14 @@ public abstract class NotificationsComposables {
 
 		// Skips only when bit 0 is clear and both parameters report "same": 0x13 isolates bits 0,
 		// 1 and 4, and 18 means bits 1 and 4 only.
-		if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			boolean actionChanged = (dirty & 0xe) == 4;
 
 			Object handler = composer.rememberedValue();
 
 			// Rebuilt when action changes or nothing is remembered yet, so the handler never holds
 			// a stale action.
-			if (actionChanged || handler == ComposerEmpty.DEFAULT) {
+			if (actionChanged || handler == Composer.Companion.getEmpty()) {
 				handler = new StateActionHandler(action, (byte)7);
 				composer.updateRememberedValue(handler);
 			}
@@ -39,7 +43,7 @@ public abstract class NotificationsComposables {
 			composer.skipToGroupEnd();
 		}
 
-		EventHub scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Recomposition re-enters with the caller's original changed flags, not the computed
 			// dirty bits.
@@ -51,7 +55,7 @@ public abstract class NotificationsComposables {
 		ComposerImpl composer = (ComposerImpl) current;
 		composer.startRestartGroup(1278167309);
 		int dirty = changed | (composer.changed(action) ? 4 : 2);
-		if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			ViewModelStoreHolder owner = LocalViewModelStoreOwnerAccess.current(composer);
 			// Throws when no ViewModelStoreOwner is provided, so nothing below runs without a view
 			// model.
@@ -61,12 +65,12 @@ public abstract class NotificationsComposables {
 			}
 
 			CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
-			SelectionViewModel viewModel = (SelectionViewModel) ViewModelUtils.viewModel(Reflection.factory.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, extras, composer, 0);
+			SelectionViewModel viewModel = (SelectionViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, extras, composer, 0);
 			ObservableValue uiState = LifecycleCollectors.collectAsState(viewModel.uiState, composer, 0);
 
 			boolean backChanged = composer.changedInstance(viewModel);
 			Object onBack = composer.rememberedValue();
-			EmptyMarker2 empty = ComposerEmpty.DEFAULT;
+			Object empty = Composer.Companion.getEmpty();
 			// Each callback is remembered per view model instance and rebuilt only when that
 			// instance changes.
 			if (backChanged || onBack == empty) {
@@ -102,7 +106,7 @@ public abstract class NotificationsComposables {
 			composer.skipToGroupEnd();
 		}
 
-		EventHub scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.restartBlock = new ComposableLambdaWrapper(action, changed, (byte)4);
 		}
@@ -131,13 +135,13 @@ public abstract class NotificationsComposables {
 
 		// 147 covers bit 0 plus the "same" bit of each of the three parameters; 146 means all
 		// three are unchanged and nothing forces a recomposition.
-		if (composer.shouldCompose(dirty & 1, (dirty & 147) != 146)) {
+		if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 			ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1004326729, new ContentLambda12(state, isTopDestination, onAction, (byte)14), composer), composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		EventHub scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.restartBlock = new ContentRestartLambda(state, isTopDestination, onAction, changed, (byte)1);
 		}

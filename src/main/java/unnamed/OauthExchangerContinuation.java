@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves state for a suspended exchange call and re-enters it on resume.
  */
-public final class OauthExchangerContinuation extends ContinuationImpl2 {
+public final class OauthExchangerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final OauthExchanger exchanger;
 
-    public OauthExchangerContinuation(OauthExchanger oauthExchanger, ContinuationImpl2 continuation) {
+    public OauthExchangerContinuation(OauthExchanger oauthExchanger, Continuation continuation) {
         super(continuation);
         this.exchanger = oauthExchanger;
     }

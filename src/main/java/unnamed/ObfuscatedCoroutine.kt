@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +15,7 @@ class ObfuscatedCoroutine(
     val runner: ManageAccountCoroutines,
     continuation: Continuation<*>?,
     val kind: Byte,
-) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Tracks whether the body has already run once. A second resume just checks the result and
@@ -20,7 +23,7 @@ class ObfuscatedCoroutine(
      */
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> ObfuscatedCoroutine(runner, completion, 0)
             1 -> ObfuscatedCoroutine(runner, completion, 1)
@@ -32,13 +35,13 @@ class ObfuscatedCoroutine(
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<*>
         return when (kind.toInt()) {
-            0 -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Unit)
-            1 -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Unit)
-            else -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Unit)
+            0 -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind.toInt()) {
 
             0 -> {

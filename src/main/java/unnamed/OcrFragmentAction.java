@@ -4,6 +4,7 @@ import com.tormenia.android.itemdetail.ocr.OCRFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class OcrFragmentAction implements Function0 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class OcrFragmentAction implements Function0 {
         switch (b) {
             case 0:
                 {
-                    NavControllerHelper.findNavController(fragment).navigateUp();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                     return unit;
                 }
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.itemdetail.ocr.OCRFragment;
 
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class OcrFragmentLambda implements Function2 {
                 // group may be skipped if the composer allows it.
                 boolean changedFlag = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
+                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     // Collecting the view model's UI state as state makes the body recompose
                     // whenever that state changes.
                     FlowHandler collectAsStateOf = SettingsCategoryKt.collectAsStateOf(oCRFragment.getViewModel().uiState, new PermissionCheck(null, 7), composerImpl, 0, 2);
@@ -45,12 +47,12 @@ public final class OcrFragmentLambda implements Function2 {
             default: {
                 boolean changedFlag = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
+                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     // The close action is rebuilt only when the fragment changes or nothing is
                     // remembered yet, so recomposition keeps the same lambda instance.
                     boolean changed = composerImpl.changed(oCRFragment);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new OcrFragmentAction(oCRFragment, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }

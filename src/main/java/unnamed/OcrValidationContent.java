@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
 
 import java.util.List;
@@ -30,10 +33,10 @@ public final class OcrValidationContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, changed)) {
+                if (composerImpl.shouldExecute(changed, forceFlag)) {
                     ComposeLayouts.titledLayout(
                             "Bits can use this information to help provide us with actionable feedback. All diagnostic information is discarded and will not be saved.",
-                            PaddingFactory.withPadding(EmptyModifier.INSTANCE, InsetTokens.defaultInsets), null, null, null, null,
+                            PaddingFactory.withPadding(Modifier.Companion, InsetTokens.defaultInsets), null, null, null, null,
                             composerImpl, 6, 60);
                     String[] sections = new String[5];
                     // This cast assumes the state is a success result; any other state throws

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
 
 import java.util.List;
@@ -41,14 +44,14 @@ public final class OcrValidationLambda implements Function2 {
         switch (kind) {
             case 0:
             {
-                ComposerHandle handle = (ComposerHandle) obj1;
+                Composer handle = (Composer) obj1;
                 int changed = ((Integer) obj2).intValue();
                 // dirty is false only when the low two bits of changed are exactly 2; then the
                 // composer may skip the body.
                 boolean dirty = (changed & 3) != 2;
-                ComposerInstance composer = (ComposerInstance) handle;
-                if (composer.shouldExecute(changed & 1, dirty)) {
-                    Banners.banner("Bits can use this information to help provide us with actionable feedback. All diagnostic information is discarded and will not be saved.", ModifierPadding.padding(ModifierCompanion.INSTANCE, Spacing.standard), null, null, null, null, composer, 6, 60);
+                ComposerImpl composer = (ComposerImpl) handle;
+                if (composer.shouldExecute(dirty, changed & 1)) {
+                    Banners.banner("Bits can use this information to help provide us with actionable feedback. All diagnostic information is discarded and will not be saved.", ModifierPadding.padding(Modifier.Companion, Spacing.standard), null, null, null, null, composer, 6, 60);
                     String[] strArr = new String[5];
                     // In this branch data must be an OcrValidationResult, or the cast throws
                     // ClassCastException.
@@ -73,7 +76,7 @@ public final class OcrValidationLambda implements Function2 {
             }
             default:
             {
-                ComposerHandle handle = (ComposerHandle) obj1;
+                Composer handle = (Composer) obj1;
                 ((Integer) obj2).getClass();
                 // The incoming changed value is not used; fixed flags from ChangedFlags.update(9)
                 // are passed instead.

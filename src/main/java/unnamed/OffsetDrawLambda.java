@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetDrawLambda extends LambdaBase implements Function1 {
+public final class OffsetDrawLambda extends Lambda implements Function1 {
 
     /**
      * Captures everything needed to place one child at its offset.

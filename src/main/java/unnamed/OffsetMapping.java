@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class OffsetMapping implements OffsetCalculator {
     public final int offset;
-    public final StateHolder4 valueState;
+    public final MutableState valueState;
 
-    public OffsetMapping(int offset, StateHolder4 valueState) {
+    public OffsetMapping(int offset, MutableState valueState) {
         this.offset = offset;
         this.valueState = valueState;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class handles four selector lambdas, and mode picks the case. Modes 0 to 2 expect a
  * TextFieldState owner; any other mode expects a TextFieldScope owner.
  */
-public final class OffsetSelector extends LambdaBase implements Function1 {
+public final class OffsetSelector extends Lambda implements Function1 {
     public final SizedMeasureModifier owner;
     public final long initialValue;
     public final byte mode;

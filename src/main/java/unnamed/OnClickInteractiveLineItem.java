@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ComponentName;
 import com.tormenia.android.core.generated.FileImportType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnClickInteractiveLineItem implements ItemSource3 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenBrowserAction extends ProtoEnumBase
 {
 	public final String url;

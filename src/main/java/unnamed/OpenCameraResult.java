@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenCameraResult {
     public final ErrorHandler cameraState;
     public final ErrorFactory errorCode;

@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.DeletedItemOverview;
 import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.RenderTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open an item's password history; every field except deletedItemOverview must be

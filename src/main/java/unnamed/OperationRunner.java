@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class OperationRunner implements Function2 {
     public final byte kind;
     public final String text;
-    public final Modifier2 tag;
+    public final Modifier tag;
 
     /**
      * The int argument is ignored; only kind, text and tag are kept.
      */
-    public OperationRunner(String str, Modifier2 modifier2, int i, byte b) {
+    public OperationRunner(String str, Modifier modifier2, int i, byte b) {
         this.kind = b;
         this.text = str;
         this.tag = modifier2;
@@ -21,7 +23,7 @@ public final class OperationRunner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier2 = this.tag;
+        Modifier modifier2 = this.tag;
         String str = this.text;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

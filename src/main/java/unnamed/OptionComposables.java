@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds two composable lambdas that are built once when the class loads and shared by every
  * caller.
@@ -12,18 +15,18 @@ public abstract class OptionComposables {
 		return ((ColorValue2) holder.getValue()).value;
 	}
 
-	public static final ComposableLambda3 primaryOptions;
-	public static final ComposableLambda3 secondaryOptions;
+	public static final ComposableLambda primaryOptions;
+	public static final ComposableLambda secondaryOptions;
 
 	static {
 		ComposeContentDispatcher content = new ComposeContentDispatcher((byte) 3);
 		// The integer is the key that ties this lambda to its group, so it must stay stable and
 		// unique.
-		Object lambda2 = new ComposableLambda3(-1620100499, false, content);
-		primaryOptions = (ComposableLambda3) lambda2;
+		Object lambda2 = new ComposableLambdaImpl(-1620100499, false, content);
+		primaryOptions = (ComposableLambda) lambda2;
 
 		ComposeSlotLambda2 lambda3 = new ComposeSlotLambda2((byte) 13);
-		lambda2 = new ComposableLambda3(197442314, false, lambda3);
-		secondaryOptions = (ComposableLambda3) lambda2;
+		lambda2 = new ComposableLambdaImpl(197442314, false, lambda3);
+		secondaryOptions = (ComposableLambda) lambda2;
 	}
 }

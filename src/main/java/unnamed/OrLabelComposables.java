@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -13,33 +19,33 @@ public abstract class OrLabelComposables {
      * Draws a full-width row: divider, the lower-cased "or" phrase, divider. The passed modifier
      * is never applied.
      */
-    public static final void OrLabel(Modifier2 modifier, Composer composer, int i) {
+    public static final void OrLabel(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(592430521);
         // Bit 6 marks the modifier as already known, so only the skip bit decides whether the body
         // runs.
         int i2 = i | 6;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Modifier empty = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f);
             AlignmentVertical verticalAlignment = ArrangementKind.CenterHorizontal;
             SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ArityChecks.materialize(composerImpl, fillModifier);
-            NodeFactory constructor = LayoutNode.T0;
-            ComposeDefaults.Companion.getClass();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materialize(composerImpl, fillModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, rowPolicy, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerImpl, localMap, BrushFactory.SetLocalMap);
-            ComposerHelper.set(composerImpl, keyHash, BrushFactory.SetKeyHash);
-            ComposerHelper.updateKeyHash(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             float weight = 1.0f;
             float weight2 = 0.0f;
             // The weight is fixed at 1, so this check always passes; it guards the weight modifier
@@ -49,7 +55,7 @@ public abstract class OrLabelComposables {
             }
             // Both dividers get weight 1 and so share the width left beside the text equally.
             DividerComposables.Divider(weight2, 0, 6, 0L, composerImpl, new FloatFlagModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            Modifier2 paddedModifier = PaddingFactory.padding(empty, DesignTokens2.DimenToken21, 0.0f, 2);
+            Modifier paddedModifier = PaddingFactory.padding(empty, DesignTokens2.DimenToken21, 0.0f, 2);
             // Lower-cased with Locale.ROOT so the result does not depend on the device locale.
             String text = StringResolver2.resolve(Phrase.OrStandaloneLabel.INSTANCE, composerImpl, 6).toLowerCase(Locale.ROOT);
             text.getClass();
@@ -61,25 +67,25 @@ public abstract class OrLabelComposables {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             DividerComposables.Divider(weight2, 0, 6, 0L, composerImpl, new FloatFlagModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Restarts after a run always receive an empty modifier.
             modifier = empty;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
         // Registers how to recompose this scope again with the same modifier and flags.
-        scopeUpdate.updateBlock = new SwitchingComposableLambda(modifier, i, (byte) 10);
+        scopeUpdate.updateScope(new SwitchingComposableLambda(modifier, i, (byte) 10));
     }
 
     /**
      * A full-width outlined button showing an icon, a title and an optional subtitle. Bit 64 of i2
      * means no subtitle was given.
      */
-    public static final void CardSurface(Modifier2 modifier, Function0 function0, IconName icon, long j, long j2, String title, String str, Composer composer, int i, int i2) {
+    public static final void CardSurface(Modifier modifier, Function0 function0, IconName icon, long j, long j2, String title, String str, Composer composer, int i, int i2) {
         int defaultsChanged2;
         function0.getClass();
         title.getClass();
@@ -93,12 +99,12 @@ public abstract class OrLabelComposables {
         }
         int changedFlags = i3 | defaultsChanged2;
         int i4 = 1024;
-        if (composerImpl.changedLong(j)) {
+        if (composerImpl.changed(j)) {
             i4 = 2048;
         }
         int i5 = changedFlags | i4;
         int defaultsChanged1 = 8192;
-        if (composerImpl.changedLong(j2)) {
+        if (composerImpl.changed(j2)) {
             defaultsChanged1 = 16384;
         }
         int i6 = i5 | defaultsChanged1;
@@ -118,14 +124,14 @@ public abstract class OrLabelComposables {
         }
         // 599186 is the all-unchanged pattern for the tracked parameters; only an exact match
         // allows skipping.
-        if (!composerImpl.shouldExecute(i8 & 1, (599186 & i8) != 599186)) {
+        if (!composerImpl.shouldExecute((599186 & i8) != 599186, i8 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 64) != 0) {
                 str = null;
             }
-            EmptyModifier empty2 = EmptyModifier.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(empty2, 1.0f);
+            Modifier empty2 = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty2, 1.0f);
             PaddingValues ButtonDefaultContentPadding = ButtonStyles.ContentPadding;
             ColorScheme material = ColorSchemeProvider.current(composerImpl);
             material.getClass();
@@ -141,10 +147,10 @@ public abstract class OrLabelComposables {
             ContentRenderer.Button(function0, fillModifier, false, EmptySize.create(DesignTokens2.DimenToken16), buttonColors, border, contentPadding, GmsHelpers.composableLambda(-2033728362, new SubtitledCardContent(j2, icon, j, title, str), composerImpl), composerImpl, (i8 >> 3 & 14) | 805306368, 292);
             modifier = empty2;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.updateBlock = new ComposeHeaderLambda(modifier, function0, icon, j, j2, title, str, i, i2);
+        scopeUpdate.updateScope(new ComposeHeaderLambda(modifier, function0, icon, j, j2, title, str, i, i2));
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads outerClassId from a KotlinClassId.
  */
-public final class OuterClassIdProperty extends PropertyRef {
+public final class OuterClassIdProperty extends PropertyReference1Impl {
     public static final OuterClassIdProperty INSTANCE = new OuterClassIdProperty(KotlinClassId.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
 
     public OuterClassIdProperty(Class cls, String str, String str2, int i) {

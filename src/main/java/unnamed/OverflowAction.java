@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.ElementActionType;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverflowAction {
     public final String actionId;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendingTask owner;
     public int label;
 
-    public OwnerContinuation(final SuspendingTask task, final ContinuationImpl continuationImpl) {
+    public OwnerContinuation(final SuspendingTask task, final Continuation continuationImpl) {
         this.owner = task;
         super(continuationImpl);
     }

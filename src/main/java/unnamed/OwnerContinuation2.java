@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for the suspended signInWithSsoStart call; result and label hold the resume
  * point.
  */
-public final class OwnerContinuation2 extends ContinuationImpl2 {
+public final class OwnerContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SignInWithSsoStartRepository owner;
 
-   public OwnerContinuation2(SignInWithSsoStartRepository owner, ContinuationImpl2 completion) {
+   public OwnerContinuation2(SignInWithSsoStartRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended signInWithWebAuthn call.
  */
-public final class OwnerContinuation3 extends BaseSuspendContinuation {
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final WebAuthnSignIn owner;
 
-    public OwnerContinuation3(WebAuthnSignIn webAuthnSignIn, BaseSuspendContinuation continuation) {
+    public OwnerContinuation3(WebAuthnSignIn webAuthnSignIn, Continuation continuation) {
         super(continuation);
         this.owner = webAuthnSignIn;
     }

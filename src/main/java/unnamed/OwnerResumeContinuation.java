@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for alignMyceliumRegion: it keeps the resumed result and the label, then
  * calls that method again.
  */
-public final class OwnerResumeContinuation extends ContinuationImpl2 {
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MyceliumRegionAligner this$0;
 
-    public OwnerResumeContinuation(MyceliumRegionAligner myceliumRegionAligner, ContinuationImpl2 continuation) {
+    public OwnerResumeContinuation(MyceliumRegionAligner myceliumRegionAligner, Continuation continuation) {
         this.this$0 = myceliumRegionAligner;
         super(continuation);
     }

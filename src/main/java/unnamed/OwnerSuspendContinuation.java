@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnchoredDragState owner;
 
-    public OwnerSuspendContinuation(AnchoredDragState owner, ContinuationImpl2 continuation) {
+    public OwnerSuspendContinuation(AnchoredDragState owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw node that paints a background colour and brush, either as a plain fill or clipped to an
  * outline cached per size, layout direction and shape state.

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 
@@ -18,7 +21,7 @@ class PairedSourceLambda(
   /**
    * Every kind other than 0 is normalised to 1 in the new instance.
    */
-  override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
     when (this.kind) {
       0.toByte() -> { PairedSourceLambda(source, target, completion, 0) }
       else -> { PairedSourceLambda(source, target, completion, 1) }
@@ -26,7 +29,7 @@ class PairedSourceLambda(
 
   override operator fun invoke(p1: Any?, p2: Any?): Any? {
     val result = create(p1 as CoroutineScope?, p2 as Continuation<*>?)
-    return (result as PairedSourceLambda).invokeSuspend(Unit)
+    return (result as PairedSourceLambda).invokeSuspend(Result.success(Unit))
   }
 
   var invoked: Boolean = false
@@ -34,7 +37,7 @@ class PairedSourceLambda(
    * On first entry, starts the load and returns its value or the suspension marker; on resume, the
    * loaded value arrives as result.
    */
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (this.kind) {
       0.toByte() -> {

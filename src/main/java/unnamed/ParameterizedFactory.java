@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParameterizedFactory implements Converter2 {
     public final int firstValue;
     public final int secondValue;

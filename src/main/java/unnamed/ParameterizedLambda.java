@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +15,9 @@ public final class ParameterizedLambda implements Function2 {
     public final SidebarIcon state;
     public final String label;
     public final Function0 action;
-    public final Modifier2 options;
+    public final Modifier options;
 
-    public ParameterizedLambda(SidebarIcon sidebarIcon, String label, Function0 action, Modifier2 modifier2, int i, byte classId) {
+    public ParameterizedLambda(SidebarIcon sidebarIcon, String label, Function0 action, Modifier modifier2, int i, byte classId) {
         this.classId = classId;
         this.state = sidebarIcon;
         this.label = label;
@@ -27,7 +29,7 @@ public final class ParameterizedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Any id other than 0 uses the second renderer.
         byte kind = this.classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class ParameterizedLambda3 implements Function2 {
    /**
     * The bit count is narrowed to a short, so only its low 16 bits are kept.
     */
-   public ParameterizedLambda3(ImportPasswordTutorialScreen first, ImportPasswordTutorialProps second, Modifier2 third, boolean bool, int bitCount) {
+   public ParameterizedLambda3(ImportPasswordTutorialScreen first, ImportPasswordTutorialProps second, Modifier third, boolean bool, int bitCount) {
       $caze = (byte) 0;
       this.first = first;
       this.second = second;
@@ -54,7 +56,7 @@ public final class ParameterizedLambda3 implements Function2 {
             {
                ImportPasswordTutorialScreen screen = (ImportPasswordTutorialScreen) firstProp;
                ImportPasswordTutorialProps settings = (ImportPasswordTutorialProps) secondProp;
-               Modifier2 modifier = (Modifier2) thirdProp;
+               Modifier modifier = (Modifier) thirdProp;
                Composer composer = (Composer) param1;
                ((Integer) param2).getClass();
                // Bit 0 is forced on before shuffling, whatever the stored bits hold.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +17,12 @@ public final class ParamsInvoker implements Function2 {
     public final String label;
     public final Function0 onAction;
     public final long startAction;
-    public final ComposableLambda3 linkedTextPreserved;
-    public final TextStyle2 leadingActions;
-    public final Modifier2 contextMenu;
+    public final ComposableLambda linkedTextPreserved;
+    public final TextStyle leadingActions;
+    public final Modifier contextMenu;
     public final int systemIndexReplaced;
 
-    public ParamsInvoker(String label, Function0 onAction, ComposableLambda3 linkedTextPreserved, TextStyle2 leadingActions, long bullet, Modifier2 addStyle, int rightAligned) {
+    public ParamsInvoker(String label, Function0 onAction, ComposableLambda linkedTextPreserved, TextStyle leadingActions, long bullet, Modifier addStyle, int rightAligned) {
         super();
         this.label = label;
         this.onAction = onAction;
@@ -31,7 +35,7 @@ public final class ParamsInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // The stored flags always get their low bit set before conversion, whatever value the
         // constructor received.

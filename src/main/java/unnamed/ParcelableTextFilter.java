@@ -4,6 +4,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,19 +22,19 @@ public final class ParcelableTextFilter implements ContentRenderer3, TextMatcher
     }
 
     @Override
-    public final void render(VisibilityAnimator animator, Function1 content, k92 composer, int i) {
-        i35 composerImpl = (i35) composer;
-        composerImpl.Z(-1605961999);
+    public final void render(VisibilityAnimator animator, Function1 content, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1605961999);
         // Change flags for the three parameters, combined with the caller's flags.
-        int flags = (composerImpl.i(animator) ? 4 : 2) | i | (composerImpl.i(content) ? 32 : 16) | (composerImpl.g(this) ? 256 : 128);
-        if (composerImpl.O(flags & 1, (flags & 147) != 146)) {
+        int flags = (composerImpl.changedInstance(animator) ? 4 : 2) | i | (composerImpl.changedInstance(content) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             TextFilterViews.filterContent(this.text, animator, content, composerImpl, ((flags << 3) & 896) | 64 | ((flags << 3) & 112));
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SwitchingComposeLambda(this, animator, content, i, (byte) 3);
+            scopeUpdate.updateScope(new SwitchingComposeLambda(this, animator, content, i, (byte) 3));
         }
     }
 

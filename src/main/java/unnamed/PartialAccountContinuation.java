@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.PartialAccountEntity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for selectAccountUser; label and result carry the resume point across
  * suspension.
  */
-public final class PartialAccountContinuation extends ContinuationImpl2 {
+public final class PartialAccountContinuation extends ContinuationImpl {
     public PartialAccountEntity account;
     public Object result;
     public int label;
     public final UserPickerViewModel outer;
 
-    public PartialAccountContinuation(UserPickerViewModel userPickerViewModel, ContinuationImpl2 continuationImpl2) {
+    public PartialAccountContinuation(UserPickerViewModel userPickerViewModel, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.outer = userPickerViewModel;
     }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.PartialAccountEntity
 
 import kotlin.Unit
@@ -22,7 +25,7 @@ class PartialAccountLambda(
     /**
      * Variants 0 to 3 are kept as given and any other value becomes 4.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (variant) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (variant) {
         0.toByte() -> PartialAccountLambda(viewModel, completion, 0.toByte())
         1.toByte() -> PartialAccountLambda(viewModel, completion, 1.toByte())
         2.toByte() -> PartialAccountLambda(viewModel, completion, 2.toByte())
@@ -31,9 +34,9 @@ class PartialAccountLambda(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? =
-        (create(p1, p2) as PartialAccountLambda).invokeSuspend(Unit)
+        (create(p1, p2) as PartialAccountLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         // Variant 0 refreshes the accounts; 1 requests a string for the selected account; 2 and up
         // show its QR code, or refresh when none is selected.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment;
 
@@ -34,14 +36,14 @@ public final class PasskeyContentLambda implements Function2 {
                 // changed, so the group may be skipped.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     boolean b2 = FragmentNavigation.canGoBack(guidedPasskeyFragment);
                     AccountSignOutOwner viewModel = guidedPasskeyFragment.getViewModel();
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuilds the back callback only when the view model instance changed or
                     // nothing was remembered yet, so recomposition reuses it.
-                    if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                         MethodReference methodReference = new MethodReference(0, viewModel, AccountSignOutOwner.class, "back", "back()V", 0, (byte) 17);
                         composerImpl.updateRememberedValue(methodReference);
                         remembered = methodReference;
@@ -57,7 +59,7 @@ public final class PasskeyContentLambda implements Function2 {
             default: {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The top bar nests a mode 0 instance of this lambda as its navigation
                     // content.
                     TopBars.show(StringResolver2.resolve(Phrase.SignInWithPasskey.INSTANCE, composerImpl, 6), null,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
 import com.tormenia.android.core.generated.CopyAction;
@@ -19,13 +23,13 @@ public abstract class PasskeyItem {
      * Renders a passkey row with a gradient background. The modifier change bit uses 256 or 128,
      * and the draggable bit uses 2048 or 1024.
      */
-    public static final void render(Element.Passkey passkey, String detail, Modifier2 modifier2, boolean isDraggable, Composer composer, int changed) {
+    public static final void render(Element.Passkey passkey, String detail, Modifier modifier2, boolean isDraggable, Composer composer, int changed) {
         passkey.getClass();
         detail.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-382539444);
-        int dirty = changed | (impl.changed(passkey) ? 4 : 2) | (impl.changed(detail) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128) | (impl.changedBoolean(isDraggable) ? 2048 : 1024);
-        if (!impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = changed | (impl.changed(passkey) ? 4 : 2) | (impl.changed(detail) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128) | (impl.changed(isDraggable) ? 2048 : 1024);
+        if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             impl.skipToGroupEnd();
         } else {
             ComposableLambdaHolder composable = GmsHelpers.rememberUpdatedHolder(359299545, new ComposeContentLambda6(modifier2, (byte) 22), impl);
@@ -78,13 +82,13 @@ public abstract class PasskeyItem {
             Object remembered = impl.rememberedValue();
             // Both callbacks are remembered once with no keys, so they never change across
             // recompositions.
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConcealStateProvider((byte) 10);
                 impl.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             Object remembered2 = impl.rememberedValue();
-            if (remembered2 == ComposerEmpty.EMPTY) {
+            if (remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new SwitchLambda6((byte) 20);
                 impl.updateRememberedValue(remembered2);
             }
@@ -92,9 +96,9 @@ public abstract class PasskeyItem {
             // that argument.
             PasskeyLayouts.layout(label, title, detailText, false, EmptyBadgeList.INSTANCE, borderStyle, function0, (Function1) remembered2, modifier2, brush, null, "", dragHandleDescription, null, composable, null, false, impl, dirty << 18 & 234881024 | 14183424, 24624, 107520);
         }
-        ScopeUpdate endRestartGroup2 = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ComposeLambdaDispatcher2(passkey, detail, modifier2, isDraggable, changed, (byte) 11);
+            endRestartGroup2.updateScope(new ComposeLambdaDispatcher2(passkey, detail, modifier2, isDraggable, changed, (byte) 11));
         }
     }
 }

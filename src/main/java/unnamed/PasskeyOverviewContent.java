@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.UnlockPasskeyOverview;
 
@@ -9,21 +12,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PasskeyOverviewContent {
-    public static final void renderPasskeyOverview(UnlockPasskeyOverview unlockPasskeyOverview, ToolbarPlacement toolbarPlacement, Function1 function1, Function1 function12, UiComposer composer, int i) {
+    public static final void renderPasskeyOverview(UnlockPasskeyOverview unlockPasskeyOverview, ToolbarPlacement toolbarPlacement, Function1 function1, Function1 function12, Composer composer, int i) {
         unlockPasskeyOverview.getClass();
         function1.getClass();
         function12.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(884976978);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(884976978);
         // Change bits per parameter: 4 or 2 for the overview, 32 or 16 for the placement, 256 or
         // 128 and 2048 or 1024 for the lambdas.
-        int i2 = i | (composerImpl.changed(unlockPasskeyOverview) ? 4 : 2) | (composerImpl.changedInt(toolbarPlacement.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changedInstance(function12) ? 2048 : 1024);
+        int i2 = i | (composerImpl.changed(unlockPasskeyOverview) ? 4 : 2) | (composerImpl.changed(toolbarPlacement.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changedInstance(function12) ? 2048 : 1024);
         // Skipping is allowed only when all four unchanged bits are set (masked bits equal 1170).
-        if (composerImpl.shouldRun(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             String deleteLabel = StringResolver2.resolve(Phrase.DeletePasskeyButtonLabel.INSTANCE, composerImpl, 6);
             String renameLabel = StringResolver2.resolve(Phrase.RenamePasskeyButtonLabel.INSTANCE, composerImpl, 6);
             Object rememberedState = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 // The menu-open flag starts false and lives for as long as this composition slot.
                 rememberedState = RememberedStateHelper2.createState(Boolean.FALSE);
@@ -70,11 +73,11 @@ public abstract class PasskeyOverviewContent {
             // under the 7168 mask.
             ComposeSections.SettingsRow(titleSlot, contentSlot, actionsSlot, toolbarPlacement, (Function0) rememberedDismiss, null, null, null, null, 0L, null, null, null, null, composerImpl, i2 << 6 & 7168 | 25014, 0, 16352);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composerImpl.endGroup();
+        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.updateBlock = new ComposeContentLambda10(unlockPasskeyOverview, toolbarPlacement, function1, function12, i, (byte) 16);
+            scopeUpdateS.updateScope(new ComposeContentLambda10(unlockPasskeyOverview, toolbarPlacement, function1, function12, i, (byte) 16));
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.UnlockPasskeyOverview;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ManageAccountSignInViewModel.updatePasskeyOverview. The fields hold locals that
  * survive across suspension points.
  */
-public final class PasskeyOverviewContinuation extends ContinuationImpl2 {
+public final class PasskeyOverviewContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public MutableStateHolder mutableState;
@@ -14,7 +16,7 @@ public final class PasskeyOverviewContinuation extends ContinuationImpl2 {
     public UnlockPasskeyOverview overview;
     public final ManageAccountSignInViewModel viewModel;
 
-    public PasskeyOverviewContinuation(ManageAccountSignInViewModel viewModel, ContinuationImpl2 completion) {
+    public PasskeyOverviewContinuation(ManageAccountSignInViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

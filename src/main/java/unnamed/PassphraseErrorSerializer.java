@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for the error result, which has one required field, errorPrompt.
  */
@@ -42,8 +52,7 @@ public final class PassphraseErrorSerializer implements GeneratedSerializer {
             }
 
             // Any index other than 0 is rejected as an unknown field.
-            SerializationErrors.unknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
          decoding = false;
       }
@@ -62,7 +71,7 @@ public final class PassphraseErrorSerializer implements GeneratedSerializer {
       ErrorState state = (ErrorState) value;
       SerialDescriptor serialDescriptor = PassphraseErrorSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      ((CompositeEncoderImpl)composite).encodeSerializableElement(serialDescriptor, 0, ErrorPromptSerializer.INSTANCE, state.errorPrompt);
+      ((CompositeEncoder)composite).encodeSerializableElement(serialDescriptor, 0, ErrorPromptSerializer.INSTANCE, state.errorPrompt);
       composite.endStructure(serialDescriptor);
    }
 }

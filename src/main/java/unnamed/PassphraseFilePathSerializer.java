@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for the file-path key type, which has one required string element named "path".
  */
-public final class PassphraseFilePathSerializer implements TypedSerializer {
+public final class PassphraseFilePathSerializer implements GeneratedSerializer {
     public static final PassphraseFilePathSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +37,7 @@ public final class PassphraseFilePathSerializer implements TypedSerializer {
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ((CompositeEncoderImpl) output).encodeStringElement(serialDesc, 0, self.path);
+        ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.path);
         output.endStructure(serialDesc);
     }
 
@@ -44,8 +55,7 @@ public final class PassphraseFilePathSerializer implements TypedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index != 0) {
-                Logger4.throwUnknownFieldIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 path = beginStructure.decodeStringElement(serialDescriptor, 0);
                 bitMask0 = 0 | 1;
@@ -56,7 +66,7 @@ public final class PassphraseFilePathSerializer implements TypedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[] {StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {StringSerializer.INSTANCE};
     }
 }

@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.StyledText;
 import com.tormenia.android.core.generated.UserSelectedPrivateKey;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableClass
 public final class PassphrasePrompt extends PromptBase {
@@ -69,7 +70,7 @@ public final class PassphrasePrompt extends PromptBase {
         super();
         // Every field except the optional error (bit 8) is required.
         if (4087 != (seenFields & 0xff7)) {
-            MissingFieldReporter.throwMissingFields(seenFields, 4087, PassphrasePromptSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4087, PassphrasePromptSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

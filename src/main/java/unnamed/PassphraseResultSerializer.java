@@ -1,11 +1,20 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SshKeyDecryptionResponseDecryptedKeyInner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for PassphraseResult.Success, holding a single required sshDecryptedKey element.
  */
-public final class PassphraseResultSerializer implements TypedSerializer {
+public final class PassphraseResultSerializer implements GeneratedSerializer {
     public static final PassphraseResultSerializer INSTANCE = new PassphraseResultSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -21,31 +30,30 @@ public final class PassphraseResultSerializer implements TypedSerializer {
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         SshKeyDecryptionResponseDecryptedKeyInner sshKeyDecryptionResponseDecryptedKeyInner = null;
         int i = 0;
         // Reads element indices until -1 (end of structure); index 0 is the key, and any other
         // index throws through throwUnknownFieldIndex.
         while (z) {
-            int count = beginStructure.getCount(serialDescriptor);
+            int count = beginStructure.decodeElementIndex(serialDescriptor);
             if (count == -1) {
                 z = false;
             } else if (count == 0) {
                 // The previous value is passed in so a repeated field can be merged or replaced by
                 // the decoder.
-                sshKeyDecryptionResponseDecryptedKeyInner = (SshKeyDecryptionResponseDecryptedKeyInner) beginStructure.readObjectWith(serialDescriptor, 0, SshKeyDecryptionResponseDecryptedKeyInner.$serializer.INSTANCE, sshKeyDecryptionResponseDecryptedKeyInner);
+                sshKeyDecryptionResponseDecryptedKeyInner = (SshKeyDecryptionResponseDecryptedKeyInner) beginStructure.decodeSerializableElement(serialDescriptor, 0, SshKeyDecryptionResponseDecryptedKeyInner.$serializer.INSTANCE, sshKeyDecryptionResponseDecryptedKeyInner);
                 // i is the bitmask of seen fields; 1 means sshDecryptedKey was present.
                 // PassphraseResultSuccess gets it to check that the required field exists.
                 i = 1;
             } else {
-                MultiBehavior.throwUnknownFieldIndex(count);
-                return null;
+                throw new UnknownFieldException(count);
             }
         }
         // The structure must be released before the object is built so the decoder ends up in a
         // consistent state.
-        beginStructure.release(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new PassphraseResultSuccess(i, sshKeyDecryptionResponseDecryptedKeyInner);
     }
 
@@ -57,7 +65,7 @@ public final class PassphraseResultSerializer implements TypedSerializer {
         PassphraseResultSuccess passphraseResultSuccess = (PassphraseResultSuccess) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 0, SshKeyDecryptionResponseDecryptedKeyInner.$serializer.INSTANCE, passphraseResultSuccess.sshDecryptedKey);
+        ((CompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, SshKeyDecryptionResponseDecryptedKeyInner.$serializer.INSTANCE, passphraseResultSuccess.sshDecryptedKey);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.itemdetail.passphrase.PassphraseScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class PassphraseScreenLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(intValue & 1, !z)) {
+                if (composer.shouldExecute(!z, intValue & 1)) {
                     StateHolderLocal local = StateHolderLocals.DEFAULT;
                     // Kind 0 nests a kind 1 instance of this class as the container's content.
                     AccountSettingsComposable.ScreenContainer(StateHolderLocals.provide(passphraseScreen_GeneratedWrapperFragment.stateHolder), GmsHelpers.rememberUpdatedHolder(-1842663861, new PassphraseScreenLambda(passphraseScreen_GeneratedWrapperFragment, (byte) 1), composer), composer, 48);
@@ -45,7 +46,7 @@ public final class PassphraseScreenLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(intValue & i, !z)) {
+                if (composer.shouldExecute(!z, intValue & i)) {
                     // The key type is read from the binding each time this branch runs.
                     SerializersHolder keyType = ((PassphraseDestination) passphraseScreen_GeneratedWrapperFragment.binding.getValue()).keyType;
                     ActionChannel actionChannel = passphraseScreen_GeneratedWrapperFragment.stateHolder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.CopyAction;
@@ -39,10 +42,10 @@ public abstract class PasswordElementRenderer {
                 | (composerImpl.changedInstance(onGeneratePassword) ? 256 : 128)
                 | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192)
-                | (composerImpl.changedBoolean(actionsEnabled) ? 131072 : 65536);
+                | (composerImpl.changed(actionsEnabled) ? 131072 : 65536);
         // Skips the body only when no parameter is marked changed and recomposition is not forced
         // by the low bit.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ElementPassword content = element.getContent();
             String title = content.component2();
             List<StyledText> styledText = content.component3();
@@ -63,7 +66,7 @@ public abstract class PasswordElementRenderer {
             // stable whether or not a strength is present.
             if (strength == null) {
                 composerImpl.startReplaceGroup(-1740751856);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 strengthIndicator = null;
             } else {
                 composerImpl.startReplaceGroup(-1740751855);
@@ -72,7 +75,7 @@ public abstract class PasswordElementRenderer {
                 String strengthDescription = strength.component3();
                 strengthIndicator = ComposableLambdas.rememberLambda(-393396003,
                         new PasswordStrengthIndicator(strengthDescription, strengthColor, strengthLabel), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             AnnotatedText annotatedText = StyledTextKt.rememberStyledTextState(styledText,
                     MaterialTheme.current(composerImpl).textStyle, false, null, composerImpl, 0, 12).getAnnotatedText();
@@ -96,10 +99,10 @@ public abstract class PasswordElementRenderer {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing read state here, so no restart block is needed.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestarter(element, value, onGeneratePassword, onValueChange, modifier,
-                    actionsEnabled, changed, (byte) 11);
+            scope.updateScope(new ComposableRestarter(element, value, onGeneratePassword, onValueChange, modifier,
+                    actionsEnabled, changed, (byte) 11));
         }
     }
 }

@@ -6,6 +6,8 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.RenderTarget;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PasswordHistoryArguments {
@@ -37,7 +39,7 @@ public final class PasswordHistoryArguments {
 
     public PasswordHistoryArguments(int i, ItemSpecifier specifier, ItemListType itemListType, String collectionUuid, RenderTarget renderTarget, DeletedItemOverview deletedItemOverview) {
         if (31 != (i & 31)) {
-            PluginExceptionsKt.a(i, 31, PasswordHistoryArgumentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, PasswordHistoryArgumentsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.specifier = specifier;
@@ -52,11 +54,11 @@ public final class PasswordHistoryArguments {
         if (this == o) return true;
         if (!(o instanceof PasswordHistoryArguments)) return false;
         PasswordHistoryArguments other = (PasswordHistoryArguments) o;
-        if (!Intrinsics.d(this.specifier, other.specifier)) return false;
-        if (!Intrinsics.d(this.itemListType, other.itemListType)) return false;
-        if (!Intrinsics.d(this.collectionUuid, other.collectionUuid)) return false;
+        if (!Intrinsics.areEqual(this.specifier, other.specifier)) return false;
+        if (!Intrinsics.areEqual(this.itemListType, other.itemListType)) return false;
+        if (!Intrinsics.areEqual(this.collectionUuid, other.collectionUuid)) return false;
         if (this.renderTarget != other.renderTarget) return false;
-        if (!Intrinsics.d(this.deletedItemOverview, other.deletedItemOverview)) return false;
+        if (!Intrinsics.areEqual(this.deletedItemOverview, other.deletedItemOverview)) return false;
         return true;
     }
 

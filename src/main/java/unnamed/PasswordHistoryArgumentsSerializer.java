@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.RenderTarget;
 
 import kotlin.Lazy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Five elements, indices 0 to 4 in descriptor order. childSerializers, deserialize and serialize
@@ -97,9 +98,9 @@ public final class PasswordHistoryArgumentsSerializer implements TypedSerializer
         ItemSpecifier specifier = arguments.specifier;
         StreamStructureEncoder writer = (StreamStructureEncoder) structure;
         writer.encodeSerializableElement(serialDescriptor, 0, specifierSerializer, specifier);
-        writer.encodeSerializableElement(serialDescriptor, 1, (EncodingStrategy) lazyArr[1].getValue(), arguments.itemListType);
+        writer.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), arguments.itemListType);
         writer.encodeStringElement(serialDescriptor, 2, arguments.collectionUuid);
-        writer.encodeSerializableElement(serialDescriptor, 3, (EncodingStrategy) lazyArr[3].getValue(), arguments.renderTarget);
+        writer.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazyArr[3].getValue(), arguments.renderTarget);
         writer.encodeNullableSerializableElement(serialDescriptor, 4, DeletedItemOverview.$serializer.INSTANCE, arguments.deletedItemOverview);
         structure.endStructure(serialDescriptor);
     }

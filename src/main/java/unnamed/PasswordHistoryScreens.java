@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -20,16 +26,16 @@ public abstract class PasswordHistoryScreens {
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         // Skips the body only when the low pair reads exactly 2, so every argument is known
         // unchanged and recomposition can reuse the last output.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             TextComposable.TitleBar(StringResolver2.resolve(Phrase.PasswordHistoryTitleCase.INSTANCE, composerImpl, 6), null, GmsHelpers.rememberUpdatedHolder(-717250188, new ComposeContentLambda4(function0, (byte) 12), composerImpl), null, composerImpl, 384, 10);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Registers how to rerun this scope alone, capturing the original flags so a restart
             // sees the same caller state.
-            scopeUpdateEndRestartGroup.block = new ComposeContentLambda4(function0, i, (byte) 13);
+            scopeUpdateEndRestartGroup.updateScope(new ComposeContentLambda4(function0, i, (byte) 13));
         }
     }
 
@@ -39,14 +45,14 @@ public abstract class PasswordHistoryScreens {
         // Slots sit at bits 1-3, 4-6, 7-9 and 10-12; 1171 masks the low bit of each slot plus bit
         // 0, and 1170 means all four unchanged.
         int i2 = i | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(phrase) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changedInstance(function2) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // A slot reading its "changed" value (4, 32, 256, 2048) forces a fresh item builder,
             // so stale list, title or callbacks are never kept.
             boolean zChanged = (i2 & 14) == 4 || (i2 & 112) == 32 || (i2 & 896) == 256 || (i2 & 7168) == 2048;
             Object objRememberedValue = composerImpl.rememberedValue();
             // The empty sentinel marks the first composition, when no builder has been remembered
             // yet.
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new LambdaSwitch(list, phrase, function1, function2, (byte) 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -54,9 +60,9 @@ public abstract class PasswordHistoryScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new PasswordHistoryListLambda(list, phrase, function1, function2, i, (byte) 8);
+            scopeUpdateEndRestartGroup.updateScope(new PasswordHistoryListLambda(list, phrase, function1, function2, i, (byte) 8));
         }
     }
 
@@ -67,36 +73,36 @@ public abstract class PasswordHistoryScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1713303782);
         int i2 = (composerImpl.changedInstance(passwordHistoryViewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             long colorsVarPrimitive = ColorResource.getColorsVarPrimitive(composerImpl, R.color.item_detail_bkg);
             ThemeColors themeColors = RememberedStateHelper.defaultHandler;
-            Modifier2 modifierBackground = BackgroundModifier.background(EmptyModifier.INSTANCE, colorsVarPrimitive, themeColors);
+            Modifier modifierBackground = BackgroundModifier.background(Modifier.Companion, colorsVarPrimitive, themeColors);
             ColumnMeasure columnMeasureRememberColumnMeasurePolicy = CompositionKeyFactory.rememberColumnMeasurePolicy(AlignmentSpec2.Start, ArrangementKind.Top, composerImpl, 0);
             // The composite key hash is read before the node starts so the new layout node is
             // keyed to this call site.
-            int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            ComposeLambda2 applier = composerImpl.getApplier();
-            Modifier2 materialized = ArityChecks.materialize(composerImpl, modifierBackground);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materialize(composerImpl, modifierBackground);
             ComposerBlock.INSTANCE.getClass();
             composerImpl.startReusableNode();
             // While inserting, a fresh layout node is created; otherwise the existing node at this
             // slot is reused and only its setters run.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.Constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnMeasureRememberColumnMeasurePolicy, NodeSetters.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, applier, NodeSetters.SetCompositionLocals);
-            NodeUpdater.set(composerImpl, iHashCode, NodeSetters.SetCompositeKeyHash);
-            NodeUpdater.updateCompositeKey(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnMeasureRememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             int i3 = i2 & 14;
             // The close-button callback is rebuilt only when the view model changes, keeping one
             // stable instance for the top bar across recompositions.
             boolean zChanged = i3 == 4 || composerImpl.changedInstance(passwordHistoryViewModel);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 DispatchingLambda5 dispatchingLambda5 = new DispatchingLambda5(0, passwordHistoryViewModel, PasswordHistoryViewModel.class, "appBarCloseButtonClicked", "appBarCloseButtonClicked()V", 0, (byte) 28);
                 composerImpl.updateRememberedValue(dispatchingLambda5);
@@ -107,10 +113,10 @@ public abstract class PasswordHistoryScreens {
             // A null state still opens and closes a group with its own key, so the two branches
             // never share slot positions.
             if (passwordHistoryUiState == null) {
-                composerImpl.startGroup(-1157788842);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1157788842);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-1157788841);
+                composerImpl.startReplaceGroup(-1157788841);
                 List list = passwordHistoryUiState.items;
                 Phrase phrase = passwordHistoryUiState.title;
                 // Each remembered callback reads the next slot in order; adding or reordering
@@ -129,17 +135,17 @@ public abstract class PasswordHistoryScreens {
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 PasswordHistoryList(list, phrase, function1, (Function2) objRememberedValue3, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node opened by startReusableNode; it must pair with it even when
             // the state is null.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new PasswordHistoryLambda(passwordHistoryViewModel, i);
+            scopeUpdateEndRestartGroup.updateScope(new PasswordHistoryLambda(passwordHistoryViewModel, i));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionCheck implements RouteMarker {
     public final Boolean cameraPermission;
     public final boolean showErrorDialog;

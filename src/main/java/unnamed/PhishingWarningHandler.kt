@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.DomainRecognition
 import com.tormenia.android.core.generated.TelemetryCategory
+import androidx.lifecycle.ViewModel
 
 object PhishingWarningHandler {
 
@@ -13,7 +14,7 @@ object PhishingWarningHandler {
      * Returns that choice, or null for an unexpected recognition or result.
      */
     suspend fun showPhishingWarning(
-        stateHolder: StateHolderBase,
+        stateHolder: ViewModel,
         telemetryReporter: TelemetryReporter,
         domain: String,
         domainRecognition: DomainRecognition,

@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Home screen tile card with color animations, a long-press context menu and blur for privacy
@@ -48,8 +49,8 @@ public final class PinnedItemView extends FrameLayout {
     public Function1 onContextMenuActionClicked;
 
     public static final KProperty1Callable[] $$delegatedProperties = {
-            new PropertyReferenceImpl(PinnedItemView.class, "tile", "getTile()Lcom/tormenia/android/core/generated/MobileHomeScreenTile;", 0),
-            new PropertyReferenceImpl(PinnedItemView.class, "privacyModeEnabled", "getPrivacyModeEnabled()Z", 0)};
+            new MutablePropertyReference1Impl(PinnedItemView.class, "tile", "getTile()Lcom/tormenia/android/core/generated/MobileHomeScreenTile;", 0),
+            new MutablePropertyReference1Impl(PinnedItemView.class, "privacyModeEnabled", "getPrivacyModeEnabled()Z", 0)};
 
     public PinnedItemView(Context context) {
         super(context, null, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
 
 import kotlin.Unit;
@@ -57,19 +60,19 @@ public final class PlanContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 // Bit 0 of the incoming flags, plus the low two bits not equal to 2, decide
                 // whether this group must run; otherwise the stored content is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FlowHandler collectStateWithLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getPurchaseViewModel().planState, composer, 0);
                     Object rememberedValue = composer.rememberedValue();
                     // The lazy holder is built once per composition slot and reused after, so the
                     // plan-state flow is adapted only on first composition.
-                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = LazyFactory2.createLazy(new FlowSourceAdapter(collectStateWithLifecycle, (byte) 1));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueHolder10 valueHolder10 = (ValueHolder10) rememberedValue;
                     // Here argument is passed as a color resource id for the background, not as
                     // changed flags as in the other branches.
-                    TextComposable.render((String) valueHolder10.getValue(), ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(EmptyModifier.INSTANCE, ColorResource.colorOf(composer, i2), RememberedStateHelper.defaultHandler)), GmsHelpers.rememberUpdatedHolder(89058789, new ScreenContentLambda(z, fragment, (byte) 6), composer), null, composer, 384, 8);
+                    TextComposable.render((String) valueHolder10.getValue(), ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(Modifier.Companion, ColorResource.colorOf(composer, i2), RememberedStateHelper.defaultHandler)), GmsHelpers.rememberUpdatedHolder(89058789, new ScreenContentLambda(z, fragment, (byte) 6), composer), null, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

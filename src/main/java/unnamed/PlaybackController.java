@@ -4,11 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackController extends CredentialSyncWorker {
     public boolean isReady;
-    public SuspendFunction3 lastPresence;
-    public SuspendFunction3 lastState;
+    public Function3 lastPresence;
+    public Function3 lastState;
     public boolean pendingFlag;
     public PlaybackHandler pendingAction;
 

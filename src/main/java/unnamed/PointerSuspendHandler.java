@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
             case 0: {
                 Object obj3 = CoroutineHelper.detectGestures(subunit,
                         null, null,
-                        new StateCallback(((StateHolder4)obj), ((Function1) ioVar), (byte) 2),
+                        new StateCallback(((MutableState)obj), ((Function1) ioVar), (byte) 2),
                             arg2, 7);
                 // Passing the suspended marker through lets the caller suspend; any other result
                 // means the work finished and Unit is returned.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.FeatureFlagRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PreRegistrationContinuation extends ContinuationImpl {
   public FeatureFlagRequest.PreRegistration request;
@@ -8,7 +10,7 @@ public final class PreRegistrationContinuation extends ContinuationImpl {
   public int label;
   public final FeatureFlagChecker checker;
 
-  public PreRegistrationContinuation(FeatureFlagChecker checker, ContinuationImpl completion) {
+  public PreRegistrationContinuation(FeatureFlagChecker checker, Continuation completion) {
     super(completion);
     this.checker = checker;
   }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -9,12 +14,14 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds many small composable lambda bodies in one class; the byte given to the constructor picks
  * which one invoke runs, and every body returns Unit.
  */
-public final class PreviewComposable implements SuspendFunction3 {
+public final class PreviewComposable implements Function3 {
     // Selects which composable body invoke renders.
     public final byte orderWithLenientShortCircuiting;
 
@@ -34,13 +41,13 @@ public final class PreviewComposable implements SuspendFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte variant = orderWithLenientShortCircuiting;
         ColorToken borderNeutral = ColorToken.BorderNeutral;
-        NodeFactory nodeFactory = LayoutNode.T0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ShapeSpec rectangle = Shapes.RECTANGLE;
         ColorToken borderBrand = ColorToken.BorderBrand;
         // Bit value written into flags when a parameter is reported unchanged, used only by
         // variant 15.
         int unchangedFlag = 2;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Shared false value for the ternaries below, so those ternaries are equivalent to a plain
         // comparison.
@@ -60,7 +67,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When shouldExecute is false the body is skipped with skipToGroupEnd so the
                     // slot table stays aligned with the last composition.
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         DividerCompose.draw(PaddingFactory.paddingVertical(emptyModifier, 0.0F, DesignTokens2.dividerPadding, 1), 0L, Orientation.Horizontal, 0.0F, composerImpl, 384, 10);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -77,7 +84,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Nothing is drawn on the execute path, so only the skip branch has work to
                     // do.
-                    if (!composerImpl.shouldExecute(force, changed)) {
+                    if (!composerImpl.shouldExecute(changed, force)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -91,7 +98,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         float thickness = DesignTokens2.dividerThickness;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
@@ -109,7 +116,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(force, changed)) {
+                    if (!composerImpl.shouldExecute(changed, force)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -122,7 +129,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(force, changed)) {
+                    if (!composerImpl.shouldExecute(changed, force)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -136,7 +143,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         AccountDeletedComponents.columnSpacer(0, 1, composerImpl, null);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -152,41 +159,41 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         // A 32-unit square box that the brand plus icon is drawn inside.
-                        Modifier2 boxModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
+                        Modifier boxModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
                         // End alignment places the icon at the trailing side of the box.
                         LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.End, false);
                         // The compound key hash is taken before the node starts so the node
                         // records the key of its caller's position.
-                        int currentHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeApplier applier = composerImpl.applier();
-                        Modifier2 materialized = ArityChecks.materialize(composerImpl, boxModifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int currentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ArityChecks.materialize(composerImpl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
                         // startNode must come before createNode or useNode, and each start must be
                         // matched by end(true) once the children are emitted.
                         composerImpl.startNode();
                         // While inserting, a new layout node is built from the factory; during
                         // recomposition the existing node is reused instead.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         // Measure policy, applier, key hash and modifier are written in this order
                         // on every pass; the setters skip work when a value has not changed.
-                        ComposerHelper.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                        ComposerHelper.set(composerImpl, applier, NodeSetters.SET_APPLIER);
-                        ComposerHelper.set(composerImpl, currentHashCode, NodeSetters.SET_KEY_HASH);
-                        ComposerHelper.syncKeyHash(composerImpl);
-                        ComposerHelper.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(composerImpl, currentHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
                         long iconColor = palette.colorOf(ColorToken.TextIconBrand);
                         IconContent.drawIcon(null, IconName.PlusSymbol, IconSize.Small, iconColor, composerImpl, 432, 1);
                         // Closes the node opened by startNode; leaving it out unbalances the
                         // composer groups.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -201,7 +208,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
                         long iconColor = palette.colorOf(ColorToken.TextIconDisabled);
@@ -221,7 +228,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
                         DividerCompose.draw(null, palette.colorOf(borderBrand), null, 0.0F, composerImpl, 0, 13);
@@ -239,7 +246,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         // The cache reference is read but never used; the spacer's height follows
                         // the navigation-bar insets.
                         WeakHashMap cache = ComposeCache.cache;
@@ -258,7 +265,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         AccountDeletedComponents.rowSpacer(0, 1, composerImpl, null);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -274,7 +281,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         WeakHashMap cache = ComposeCache.cache;
                         SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
                     } else {
@@ -298,13 +305,13 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x13) != 18 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         // Total leading inset: both row paddings plus the 32-unit icon slot; with
                         // paddings of 16 and 16 it is 64.
                         float inset = DesignTokens2.rowEndPadding + 32.0F + DesignTokens2.rowStartPadding;
                         // The line is the maximum width minus the inset, 1 unit high, and shifted
                         // right by the inset so that it ends flush with the trailing edge.
-                        Modifier2 lineModifier = PanelKt.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier,
+                        Modifier lineModifier = PanelKt.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier,
                                 constraints.maxWidth() - inset), 1.0F), inset, 0.0F, 2);
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
@@ -325,7 +332,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         float verticalPadding = ResourceDimensions.dimen(composerImpl, R.dimen.vertical_padding_200);
                         ListRowComposables.DividedColumn(androidx.compose.foundation.layout.b.c(PaddingFactory.paddingHorizontal(emptyModifier,
                                 ResourceDimensions.dimen(composerImpl, R.dimen.material_horizontal_margin_150), verticalPadding), 1.0F), composerImpl, 0);
@@ -343,7 +350,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         Divider.draw(0.0F, 0, 7, 0L, composerImpl, null);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -364,8 +371,8 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x13) != 18 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
-                        Modifier2 labelModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.labelSize);
+                    if (composerImpl.shouldExecute(changed, force)) {
+                        Modifier labelModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.labelSize);
                         // The trailing 32760 is a default mask telling Text to use defaults for
                         // the unset parameters.
                         TextComposable.Text(item.label, null, labelModifier, null, null, null, null, null, 0.0F, null, composerImpl, 48, 0, 32760);
@@ -383,7 +390,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         SpacerHelper.Spacer(androidx.compose.foundation.layout.b.c, 0.0F, composerImpl, 6, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -399,38 +406,38 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
                         // Only the end padding is set; 11 is the default mask for the other three
                         // sides, whose zeros are then ignored.
-                        Modifier2 boxModifier = PaddingFactory.paddingSides(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorToken.BackgroundCritical), rectangle), 0.0F, 0.0F, DesignTokens2.rowEndPadding, 0.0F, 11);
+                        Modifier boxModifier = PaddingFactory.paddingSides(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorToken.BackgroundCritical), rectangle), 0.0F, 0.0F, DesignTokens2.rowEndPadding, 0.0F, 11);
                         // CenterEnd places the trash icon vertically centred at the trailing edge
                         // of the critical-colour background.
                         LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.CenterEnd, false);
-                        int currentHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeApplier applier = composerImpl.applier();
-                        Modifier2 materialized = ArityChecks.materialize(composerImpl, boxModifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int currentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ArityChecks.materialize(composerImpl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelper.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                        ComposerHelper.set(composerImpl, applier, NodeSetters.SET_APPLIER);
-                        ComposerHelper.set(composerImpl, currentHashCode, NodeSetters.SET_KEY_HASH);
-                        ComposerHelper.syncKeyHash(composerImpl);
-                        ComposerHelper.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(composerImpl, currentHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The palette is read again inside the node; it is the same composition
                         // local as before.
                         ColorPalette iconPalette = ColorPaletteProvider.current(composerImpl);
                         iconPalette.getClass();
                         long iconColor = iconPalette.colorOf(ColorToken.BackgroundInverse);
                         IconContent.drawIcon(null, IconName.Trash, IconSize.Small, iconColor, composerImpl, 432, 1);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -445,7 +452,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         WeakHashMap cache = ComposeCache.cache;
                         SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
                     } else {
@@ -462,7 +469,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
@@ -481,7 +488,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         WeakHashMap cache = ComposeCache.cache;
                         SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
                     } else {
@@ -498,7 +505,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         WeakHashMap cache = ComposeCache.cache;
                         // The two inset specs are read separately and combined, so the spacer
                         // covers whichever is larger, the navigation bars or the keyboard.
@@ -519,7 +526,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
                         DividerCompose.draw(null, palette.colorOf(borderBrand), null, 0.0F, composerImpl, 0, 13);
@@ -537,7 +544,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         AccountDeletedComponents.columnSpacer(0, 1, composerImpl, null);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -553,7 +560,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         WeakHashMap cache = ComposeCache.cache;
                         SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
                     } else {
@@ -570,7 +577,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         WeakHashMap cache = ComposeCache.cache;
                         SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
                     } else {
@@ -587,7 +594,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         String message = StringResources.getString(composerImpl, R.string.quick_find_search_empty_short_message);
                         CredentialRequestTypes.showNoResults(0, composerImpl, PaddingFactory.paddingVertical(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.emptyStatePadding, 1), message);
                     } else {
@@ -604,7 +611,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         String header = StringResources.getString(composerImpl, R.string.quick_find_empty_smart_search_header).toUpperCase(Locale.ROOT);
                         header.getClass();
@@ -623,7 +630,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         // Same upper-casing as variant 27, for the other header string.
                         String header = StringResources.getString(composerImpl, R.string.quick_find_smart_search_header).toUpperCase(Locale.ROOT);
                         header.getClass();
@@ -642,7 +649,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    if (composerImpl.shouldExecute(changed, force)) {
                         FooterContent.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.tooling.PreviewActivity;
 
@@ -40,8 +46,8 @@ public final class PreviewContent implements Function2 {
                 int changed = (Integer) arg1;
                 // Skipping is allowed only when the low bits of changed read 2.
                 boolean draw = (changed & 3) != 2;
-                ComposerEngine composer = (ComposerEngine) arg0;
-                if (composer.shouldExecute(changed & 1, draw)) {
+                ComposerImpl composer = (ComposerImpl) arg0;
+                if (composer.shouldExecute(draw, changed & 1)) {
                     // The preview is themed by wrapping kind 1 with the same texts.
                     ThemeUtils.themedPreview(ComposableLambdas.lambda(-1481759685, new PreviewContent(
                             title,
@@ -56,18 +62,18 @@ public final class PreviewContent implements Function2 {
             case 1: {
                 int changed = (Integer) arg1;
                 boolean draw = (changed & 3) != 2;
-                ComposerEngine composer = (ComposerEngine) arg0;
-                if (composer.shouldExecute(changed & 1, draw)) {
+                ComposerImpl composer = (ComposerImpl) arg0;
+                if (composer.shouldExecute(draw, changed & 1)) {
                     Object[] array = new Object[0];
                     Object initial = composer.rememberedValue();
-                    SentinelValue empty = RememberSentinel.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The initial-value supplier is created once and then reused from the
                     // remembered slot.
                     if (initial == empty) {
                         initial = new ValueSupplier4((byte) 21);
                         composer.updateRememberedValue(initial);
                     }
-                    StateHolder4 state = (StateHolder4) StateFactoryHelper.rememberState(array, (Function0) initial, composer, 48);
+                    MutableState state = (MutableState) StateFactoryHelper.rememberState(array, (Function0) initial, composer, 48);
                     boolean expanded = (Boolean) state.getValue();
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
@@ -87,28 +93,28 @@ public final class PreviewContent implements Function2 {
             case 2: {
                 int changed = (Integer) arg1;
                 boolean draw = (changed & 3) != 2;
-                ComposerEngine composer = (ComposerEngine) arg0;
-                if (composer.shouldExecute(changed & 1, draw)) {
+                ComposerImpl composer = (ComposerImpl) arg0;
+                if (composer.shouldExecute(draw, changed & 1)) {
                     float padding = DesignTokens2.DimenToken22;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier invokedModifier = PaddingFactory.padding(modifier, padding);
                     HorizontalAlignment centerHorizontal = ArrangementKind.CENTER_HORIZONTAL;
                     ColumnMeasure layout = CompositionKeyFactory.columnPolicy(AlignmentSpec2.TOP, centerHorizontal, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKey);
-                    ComposeLambda2 composeLambda2 = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composeLambda2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, invokedModifier);
                     composer.startReusableNode();
                     // A node is created only when first inserted and reused after that.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.T0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, layout, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composer, composeLambda2, BrushFactory.SET_LOCALS);
-                    ComposerHelper.set(composer, keyHash, BrushFactory.SET_KEY_HASH);
-                    ComposerHelper.applyKeyHash(composer);
-                    ComposerHelper.set(composer, materialized, BrushFactory.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer, composeLambda2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer);
+                    ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier prop2 = PaddingFactory.padding(modifier, padding);
                     TextStyleSpec textStyle = ThemeTypography.current(composer).displayStyle;
                     ThemeColors colorScheme = ColorSchemeProvider.current(composer);
@@ -126,7 +132,7 @@ public final class PreviewContent implements Function2 {
                                     ),
                                     ColorValue2.BACKGROUND, RememberedStateHelper.defaultHandler),
                             DesignTokens2.DimenToken24), message, 64.0F, composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,8 +142,8 @@ public final class PreviewContent implements Function2 {
                 int changed = (Integer) arg1;
                 int previewFlag = PreviewActivity.Y;
                 boolean draw = (changed & 3) != 2;
-                ComposerEngine composer = (ComposerEngine) arg0;
-                if (composer.shouldExecute(changed & 1, draw)) {
+                ComposerImpl composer = (ComposerImpl) arg0;
+                if (composer.shouldExecute(draw, changed & 1)) {
                     PreviewScreen.render(title, message, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -147,16 +153,16 @@ public final class PreviewContent implements Function2 {
             case 4:
                 // Kinds 4 to 6 and the default delegate without a skip check and pass the shuffled
                 // force flag.
-                TitledTextBlock.render(title, message, (ComposerHandle) arg0, LayoutUtils4.shuffleBits(1));
+                TitledTextBlock.render(title, message, (Composer) arg0, LayoutUtils4.shuffleBits(1));
                 return unit;
             case 5:
-                TitledTextCard.render(title, message, (ComposerHandle) arg0, LayoutUtils4.shuffleBits(1));
+                TitledTextCard.render(title, message, (Composer) arg0, LayoutUtils4.shuffleBits(1));
                 return unit;
             case 6:
-                TitledTextPanel.render(title, message, (ComposerHandle) arg0, LayoutUtils4.shuffleBits(1));
+                TitledTextPanel.render(title, message, (Composer) arg0, LayoutUtils4.shuffleBits(1));
                 return unit;
             default:
-                ComposeUtilsKt2.showTitleAndSubtitle(title, message, (ComposerHandle) arg0, LayoutUtils4.shuffleBits(1));
+                ComposeUtilsKt2.showTitleAndSubtitle(title, message, (Composer) arg0, LayoutUtils4.shuffleBits(1));
                 return unit;
         }
     }

@@ -7,6 +7,14 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -14,64 +22,64 @@ import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.EmptyContent;
 
 public abstract class PreviewContent2 {
-    public static final ComposableLambda3 lightPreviewContent = new ComposableLambda3(-879463669, false, new ImageStateContent((byte) 8));
-    public static final ComposableLambda3 darkPreviewContent = new ComposableLambda3(1345358741, false, new ImageStateContent((byte) 9));
+    public static final ComposableLambda lightPreviewContent = new ComposableLambdaImpl(-879463669, false, new ImageStateContent((byte) 8));
+    public static final ComposableLambda darkPreviewContent = new ComposableLambdaImpl(1345358741, false, new ImageStateContent((byte) 9));
 
     public final static void EmptyContentPanel(final EmptyContent emptyState, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1215446579);
+        composerImpl.startRestartGroup(1215446579);
         // Merges 4 or 2 into the caller's flags depending on the check on emptyState; the body
         // below runs or is skipped according to these low bits.
-        int dirty = (composerImpl.g(emptyState) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            long backgroundColor = ((CachedSizeHolder) composerImpl.k(ColorResolver.paletteLocal)).backgroundColor;
+        int dirty = (composerImpl.changed(emptyState) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            long backgroundColor = ((CachedSizeHolder) composerImpl.consume(ColorResolver.paletteLocal)).backgroundColor;
             DesignTokens defaultHandler = RememberedStateHelper.defaultHandler;
-            Modifier modifier = PaddingFactory.padding(BackgroundModifier.background(EmptyModifier.INSTANCE, backgroundColor, defaultHandler).A(androidx.compose.foundation.layout.b.c), DesignTokens2.DimenToken23);
+            Modifier modifier = PaddingFactory.padding(BackgroundModifier.background(Modifier.Companion, backgroundColor, defaultHandler).A(androidx.compose.foundation.layout.b.c), DesignTokens2.DimenToken23);
             HorizontalAlignment alignment = ArrangementKind.CenterVertical;
             ColumnPolicy measurePolicy = ColumnPolicyFactory.create(AlignmentSpec2.FADE_SPEC, alignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, modifier);
-            ComposeDefaults.instance.getClass();
-            composerImpl.b0();
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startReusableNode();
             // Inserting a new node creates it, otherwise the existing one is reused.
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             // Node properties are set only after the node is created or reused, so they apply to
             // the current node.
-            ComposerHelper.updateValue(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
-            ComposerHelper.updateValue(composerImpl, localMap, BrushFactory.setLocalMap);
-            ComposerHelper.updateValue(composerImpl, compositeKeyHash, BrushFactory.setCompositeKeyHash);
-            ComposerHelper.emitUnit(composerImpl);
-            ComposerHelper.updateValue(composerImpl, resolvedModifier, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The illustration is drawn at a fixed 184 by 124 size with no content description.
-            ImageComposable.image(ComposeHelpersKt.loadVectorPainter(R.drawable.wt_dashboard, composerImpl, 0), null, androidx.compose.foundation.layout.b.l(EmptyModifier.INSTANCE, 184.0f, 124.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            ImageComposable.image(ComposeHelpersKt.loadVectorPainter(R.drawable.wt_dashboard, composerImpl, 0), null, androidx.compose.foundation.layout.b.l(Modifier.Companion, 184.0f, 124.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
             String title = emptyState.getTitle();
             // A null title draws nothing; each branch passes its own key so the two paths stay
             // distinct.
             if (title == null) {
-                composerImpl.Y(-1130748596);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1130748596);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1130748595);
-                TextComposable2.text(title, null, ((CachedSizeHolder) composerImpl.k(ColorResolver.paletteLocal)).titleColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, AppTypography.current(composerImpl).titleStyle, composerImpl, 0, 0, 130042);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1130748595);
+                TextComposable2.text(title, null, ((CachedSizeHolder) composerImpl.consume(ColorResolver.paletteLocal)).titleColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, AppTypography.current(composerImpl).titleStyle, composerImpl, 0, 0, 130042);
+                composerImpl.endReplaceGroup();
             }
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
             // The description is always shown, unlike the title.
             TextComposable2.annotatedText(StyledTextKt.rememberStyledTextState(emptyState.getDescription(), null, false, null, composerImpl, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, new TextDefaults(3), 0L, 0, false, 0, 0, null, null, AppTypography.current(composerImpl).bodyStyle, composerImpl, 0, 0, 261118);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            scope.updateBlock = new RestartLambda(emptyState, changed, (byte) 18);
+            scope.updateScope(new RestartLambda(emptyState, changed, (byte) 18));
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -27,96 +32,96 @@ public final class PreviewContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k92 composer = (k92) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Inverse text and icon colour, used by branches 7 and 8.
         ColorRole role = ColorRole.TextIconInverse;
         Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0: {
-                i35 composer2 = (i35) composer;
-                if (composer2.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeUtils.themedPreview(PreviewThemes.DEFAULT, composer2, 6);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                i35 composer3 = (i35) composer;
-                if (composer3.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer3 = (ComposerImpl) composer;
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icon previews pass no content description and 0L for the colour; 432 and 9
                     // are the fixed changed and default masks.
                     MonochromeIconRenderer.drawIcon(null, IconName.ShareAndroid, IconSize.Medium, 0L, composer3, 432, 9);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                i35 composer4 = (i35) composer;
-                if (composer4.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer4 = (ComposerImpl) composer;
+                if (composer4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.EditPencil, IconSize.Medium, 0L, composer4, 432, 9);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                i35 composer5 = (i35) composer;
-                if (composer5.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer5 = (ComposerImpl) composer;
+                if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.OpenLink, IconSize.Small, 0L, composer5, 432, 9);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                i35 composer6 = (i35) composer;
-                if (composer6.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer6 = (ComposerImpl) composer;
+                if (composer6.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EditItemScreens.EditItemViewModelHost(composer6, 0);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                i35 composer7 = (i35) composer;
-                if (composer7.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer7 = (ComposerImpl) composer;
+                if (composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PageScreenKt.ViewModelScreen(composer7, 0);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                i35 composer8 = (i35) composer;
-                if (composer8.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer8 = (ComposerImpl) composer;
+                if (composer8.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Previews the unavailable-maps content with the flag set to true.
                     MapScreenKt.MapsUnavailableContent(true, androidx.compose.foundation.layout.b.c, null, composer8, 54, 4);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                i35 composer9 = (i35) composer;
-                if (composer9.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer9 = (ComposerImpl) composer;
+                if (composer9.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Colorization colors = ColorSchemeProvider.current(composer9);
                     colors.getClass();
                     // Renders the nearby information title in the inverse text colour.
                     ColorizedComposables.render(0, 10, colors.getColor(role), composer9, null, null, StringResolver2.resolveString(Phrase.NearbyInformationSheetTitle.INSTANCE, composer9, 6));
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                i35 composer10 = (i35) composer;
-                if (composer10.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer10 = (ComposerImpl) composer;
+                if (composer10.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A supplied theme mode wins; without one, dark or light follows the system
                     // setting.
-                    ThemeMode2 themeMode = (ThemeMode2) composer10.k(DefaultsHolder2.defaultInstance);
+                    ThemeMode2 themeMode = (ThemeMode2) composer10.consume(DefaultsHolder2.defaultInstance);
                     if (themeMode == null) {
                         if (IsDarkThemeCheck.isDarkTheme(composer10)) {
                             themeMode = ThemeMode2.Dark;
@@ -132,55 +137,55 @@ public final class PreviewContentLambda implements Function2 {
                         case 0:
                             // Every Y start group is closed by q(false) in the same branch, or the
                             // composer groups stop matching.
-                            composer10.Y(767112798);
-                            composer10.q(false);
+                            composer10.startReplaceGroup(767112798);
+                            composer10.endReplaceGroup();
                             // Dark mode uses a fixed ARGB shading; light mode reads the colour
                             // resource.
                             bgColor = ColorConversions.fromArgb(1293559903);
                             break;
                         case 1:
-                            composer10.Y(767115155);
+                            composer10.startReplaceGroup(767115155);
                             bgColor = ColorResource.get(composer10, R.color.shading_on_light_medium);
-                            composer10.q(false);
+                            composer10.endReplaceGroup();
                             break;
                         default:
                             throw StringHelpers.createHolderInGroup(composer10, 767110775, false);
                     }
 
-                    Modifier2 boxModifier = EmptyModifier.INSTANCE;
+                    Modifier boxModifier = Modifier.Companion;
                     float paddingEnd = DesignTokens2.DimenToken23;
                     // Only the start side is padded; the trailing 14 marks the other three sides
                     // as defaults.
-                    Modifier2 paddingEnd2 = PaddingFactory.padding(boxModifier, paddingEnd, 0.0f, 0.0f, 0.0f, 14);
-                    Modifier2 paddingBackground = BackgroundModifier.background(paddingEnd2, bgColor, EmptySize.of(DesignTokens2.DimenToken24));
-                    Modifier2 padding = PaddingFactory.applyPadding(paddingBackground, DesignTokens2.DimenToken21);
+                    Modifier paddingEnd2 = PaddingFactory.padding(boxModifier, paddingEnd, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier paddingBackground = BackgroundModifier.background(paddingEnd2, bgColor, EmptySize.of(DesignTokens2.DimenToken24));
+                    Modifier padding = PaddingFactory.applyPadding(paddingBackground, DesignTokens2.DimenToken21);
                     IntrinsicMeasurePolicy modifier = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
 
                     // The composite hash keeps the saved state of this node tied to its position
                     // in the composition.
-                    int hash = Long.hashCode(composer10.T);
+                    int hash = Long.hashCode(composer10.getCompositeKeyHashCode());
 
-                    ComposeLambda2 composeLambda2 = composer10.m();
-                    Modifier2 materialized = ArityChecks.materialize(composer10, padding);
-                    ComposeDefaults.INSTANCE.getClass();
+                    CompositionLocalMap composeLambda2 = composer10.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materialize(composer10, padding);
+                    ComposeUiNode.Companion.getClass();
 
                     // Starts the node. When the composer is inserting, a new LayoutNode is
                     // created; otherwise the existing node is reused.
-                    composer10.b0();
-                    if (composer10.S) {
-                        composer10.l(LayoutNode.T0);
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
+                        composer10.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer10.k0();
+                        composer10.useNode();
                     }
 
                     // The measure policy, applier and hash are set before endNode and the modifier
                     // after it; q(true) at the end closes the node.
-                    ComposerHelper.set(composer10, modifier, BrushFactory.SET_MEASURE_POLICY);
-                    ComposerHelper.set(composer10, composeLambda2, BrushFactory.SET_APPLIER);
-                    ComposerHelper.set(composer10, hash, BrushFactory.SET_COMPOSITE_HASH);
-                    ComposerHelper.endNode(composer10);
+                    ComposerHelper.setNodeValue(composer10, modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer10, composeLambda2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer10, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer10);
 
-                    ComposerHelper.set(composer10, materialized, BrushFactory.SET_MODIFIER);
+                    ComposerHelper.setNodeValue(composer10, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     String contentDescription = StringResolver2.resolveString(Phrase.NearbyInformationSheetTitle.INSTANCE, composer10, 6);
                     Colorization colors = ColorSchemeProvider.current(composer10);
@@ -190,51 +195,51 @@ public final class PreviewContentLambda implements Function2 {
                     // The pin icon carries the title as its content description, because this
                     // preview has no visible text.
                     MonochromeIconRenderer.drawIcon(contentDescription, IconName.LocationPin, IconSize.Medium, iconColor, composer10, 432, 0);
-                    composer10.q(true);
+                    composer10.endNode();
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                i35 composer11 = (i35) composer;
-                if (composer11.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer11 = (ComposerImpl) composer;
+                if (composer11.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composer11, 432, 9);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                i35 composer12 = (i35) composer;
-                if (composer12.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer12 = (ComposerImpl) composer;
+                if (composer12.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Medium, 0L, composer12, 432, 9);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                i35 composer13 = (i35) composer;
-                if (composer13.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer13 = (ComposerImpl) composer;
+                if (composer13.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.Close, IconSize.Medium, 0L, composer13, 432, 9);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                i35 composer14 = (i35) composer;
-                if (composer14.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer14 = (ComposerImpl) composer;
+                if (composer14.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.Lock, IconSize.Small, 0L, composer14, 432, 9);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                i35 composer15 = (i35) composer;
-                if (composer15.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer15 = (ComposerImpl) composer;
+                if (composer15.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String description = StringResolver2.resolveString(Phrase.ScanSetupCodeDescription.INSTANCE, composer15, 6);
                     Colorization colors = ColorSchemeProvider.current(composer15);
                     colors.getClass();
@@ -242,149 +247,149 @@ public final class PreviewContentLambda implements Function2 {
                     // marks every other argument as default.
                     TextComposable2.text(description, null, colors.getColor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composer15).textStyle, composer15, 0, 0, 131066);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                i35 composer16 = (i35) composer;
-                if (composer16.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer16 = (ComposerImpl) composer;
+                if (composer16.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.ScanQrCode, IconSize.Small, 0L, composer16, 432, 9);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                i35 composer17 = (i35) composer;
-                if (composer17.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer17 = (ComposerImpl) composer;
+                if (composer17.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ViewModelComposables.provideViewModel(composer17, 0);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                i35 composer18 = (i35) composer;
-                if (composer18.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer18 = (ComposerImpl) composer;
+                if (composer18.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.ScanQrCode, IconSize.Small, 0L, composer18, 432, 9);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                i35 composer19 = (i35) composer;
-                if (composer19.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer19 = (ComposerImpl) composer;
+                if (composer19.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only the string is given, and the 262142 mask keeps every other text
                     // argument at its default.
                     TextComposable2.text(StringResolver2.resolveString(Phrase.HavingTrouble.INSTANCE, composer19, 6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                i35 composer20 = (i35) composer;
-                if (composer20.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer20 = (ComposerImpl) composer;
+                if (composer20.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TypographyScheme icon = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_badge_favorite, composer20, 0);
                     long favoriteColor = ColorResource.get(composer20, R.color.tint_color_favorite);
                     // The favourite badge is drawn with a tint in the favourite colour.
                     ImageComposable.image(icon, null, null, null, null, 0.0f, new BorderSpec(5, favoriteColor), composer20, 56, 60);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                i35 composer21 = (i35) composer;
-                if (composer21.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer21 = (ComposerImpl) composer;
+                if (composer21.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable2.text(StringResolver2.resolveString(Phrase.SecurityReviewPreviewChangesTitle.INSTANCE, composer21, 6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                i35 composer22 = (i35) composer;
-                if (composer22.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer22 = (ComposerImpl) composer;
+                if (composer22.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SecurityReviewComponents.SecurityReviewRoute(composer22, 0);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                i35 composer23 = (i35) composer;
-                if (composer23.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer23 = (ComposerImpl) composer;
+                if (composer23.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.Refresh, IconSize.Medium, 0L, composer23, 432, 9);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                i35 composer24 = (i35) composer;
-                if (composer24.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer24 = (ComposerImpl) composer;
+                if (composer24.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.Close, IconSize.Medium, 0L, composer24, 432, 9);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                i35 composer25 = (i35) composer;
-                if (composer25.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer25 = (ComposerImpl) composer;
+                if (composer25.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ViewModelScreenKt.provideViewModel(composer25, 0);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                i35 composer26 = (i35) composer;
-                if (composer26.O(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 dividerBaseModifier = EmptyModifier.INSTANCE;
+                ComposerImpl composer26 = (ComposerImpl) composer;
+                if (composer26.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier dividerBaseModifier = Modifier.Companion;
                     // The divider fills the full width and is padded only vertically.
-                    Modifier2 sizedModifier = androidx.compose.foundation.layout.b.c(dividerBaseModifier, 1.0F);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.b.c(dividerBaseModifier, 1.0F);
                     float paddingEnd = DesignTokens2.DimenToken23;
-                    Modifier2 paddingEnd2 = PaddingFactory.paddingOffset(sizedModifier, 0.0f, paddingEnd, 1);
+                    Modifier paddingEnd2 = PaddingFactory.paddingOffset(sizedModifier, 0.0f, paddingEnd, 1);
                     DividerCompose.render(paddingEnd2, 0L, null, 0.0f, composer26, 0, 14);
                 } else {
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                i35 composer27 = (i35) composer;
-                if (composer27.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer27 = (ComposerImpl) composer;
+                if (composer27.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.Link, IconSize.Medium, 0L, composer27, 432, 9);
                 } else {
-                    composer27.R();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                i35 composer28 = (i35) composer;
-                if (composer28.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer28 = (ComposerImpl) composer;
+                if (composer28.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.ShareAndroid, IconSize.Medium, 0L, composer28, 432, 9);
                 } else {
-                    composer28.R();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                i35 composer29 = (i35) composer;
-                if (composer29.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer29 = (ComposerImpl) composer;
+                if (composer29.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SettingsScreenKt.SettingsScreen(composer29, 0);
                 } else {
-                    composer29.R();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                i35 composer30 = (i35) composer;
-                if (composer30.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer30 = (ComposerImpl) composer;
+                if (composer30.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ViewModelStoreHolder owner = ViewModelStoreOwnerLocal.current(composer30);
                     // With no owner, the view model cannot be created; the call throws, and unit
                     // is cleared only to complete the branch.
@@ -399,16 +404,16 @@ public final class PreviewContentLambda implements Function2 {
                         unit = null;
                     }
                 } else {
-                    composer30.R();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                i35 composer31 = (i35) composer;
-                if (composer31.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer31 = (ComposerImpl) composer;
+                if (composer31.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composer31, 432, 9);
                 } else {
-                    composer31.R();
+                    composer31.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Preview helpers and default values shared by previews.
  */
@@ -12,15 +16,15 @@ public abstract class PreviewDefaults {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1526756704);
         // Runs the content inside a themed preview unless recomposition can be skipped.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeUtils.themedPreview(ComposeContent.rememberLambda(-1916543946, new PreviewLambda(content, (byte)7), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Restart reruns preview with the same content and flags.
-            scopeUpdate.block = new PreviewLambda(content, changed, (byte)8);
+            scopeUpdate.updateScope(new PreviewLambda(content, changed, (byte)8));
         }
     }
 

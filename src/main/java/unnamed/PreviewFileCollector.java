@@ -5,12 +5,13 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that forwards each preview-file notification to the view model as a preview
  * effect.
  */
-public final class PreviewFileCollector extends SuspendLambdaBase implements Function2 {
+public final class PreviewFileCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final ItemDetailViewModel2 viewModel;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.StyledTextKt;
 
 import kotlin.Unit;
@@ -34,7 +37,7 @@ public final class PreviewLambda implements Function2 {
                 boolean shouldSkip = (changed & 3) != 2;
                 int changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldSkip(changedBit, shouldSkip)) {
+                if (composerImpl.shouldExecute(shouldSkip, changedBit)) {
                     Density density = (Density) composerImpl.consume(CompositionLocals.densityLocal);
                     // Converts the pixel offset in changedFlags to dp and subtracts the token, so
                     // the label is padded vertically by the remainder.
@@ -42,12 +45,12 @@ public final class PreviewLambda implements Function2 {
                     TextComposable.Label(
                             ComposeUtilsKt.withSelectionTheme(
                                     composerImpl,
-                                    androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 0.0f, padding, 1)
+                                    androidx.compose.foundation.layout.b.b(Modifier.Companion, 0.0f, padding, 1)
                             ),
                             null, null, null, composerImpl, 0, 14
                     );
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
 

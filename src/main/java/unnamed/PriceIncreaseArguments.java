@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.AccountType;
 import com.tormenia.android.core.generated.PlanFrequency;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerialModel
 public final class PriceIncreaseArguments {
@@ -43,7 +44,7 @@ public final class PriceIncreaseArguments {
      */
     public PriceIncreaseArguments(int i, String str, AccountType accountType, PlanFrequency planFrequency, String str2, String str3, boolean z, String str4, String str5) {
         if (255 != (i & 255)) {
-            SerializationErrors.throwMissingFields(i, 255, PriceIncreaseArgumentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, PriceIncreaseArgumentsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountUuid = str;

@@ -4,12 +4,25 @@ import com.tormenia.android.core.generated.AccountType;
 import com.tormenia.android.core.generated.PlanFrequency;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for PriceIncreaseArguments; element indexes 0-7 must match the order in the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class PriceIncreaseArgumentsSerializer implements TypedSerializer {
+public final class PriceIncreaseArgumentsSerializer implements GeneratedSerializer {
     public static final PriceIncreaseArgumentsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -68,11 +81,11 @@ public final class PriceIncreaseArgumentsSerializer implements TypedSerializer {
                     continue;
                 case 1:
                     // The previous value is passed in so a repeated element can be merged with it.
-                    accountType = (AccountType) beginStructure.decodeObjectIndex(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), accountType);
+                    accountType = (AccountType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), accountType);
                     i |= 2;
                     continue;
                 case 2:
-                    planFrequency = (PlanFrequency) beginStructure.decodeObjectIndex(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), planFrequency);
+                    planFrequency = (PlanFrequency) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), planFrequency);
                     i |= 4;
                     continue;
                 case 3:
@@ -97,12 +110,11 @@ public final class PriceIncreaseArgumentsSerializer implements TypedSerializer {
                     continue;
                 default:
                     // An index outside 0-7 aborts decoding.
-                    MultiBehavior.throwUnknownFieldIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // Release runs only after the loop ends normally; an unknown index leaves before it.
-        beginStructure.release(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new PriceIncreaseArguments(i, str2, accountType, planFrequency, str3, str4, z2, str, str5);
     }
 
@@ -118,7 +130,7 @@ public final class PriceIncreaseArgumentsSerializer implements TypedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = PriceIncreaseArguments.childSerializers;
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, priceIncreaseArguments.accountUuid);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), priceIncreaseArguments.planType);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) lazyArr[2].getValue(), priceIncreaseArguments.planFrequency);

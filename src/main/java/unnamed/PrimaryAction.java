@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AlertAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button holding the alert action to run; equality follows the action only.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.RecoveryKeyFileContentsResponseSuccessInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the recovery key file contents to print; equality and hashing depend only on

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the snackbar state across suspension points of handleVaultEdit.
  */
-public final class ProcessContinuation extends ContinuationImpl2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SnackbarState state;

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AutofillAnalyzePageInvoker owner;
 
-    public ProcessContinuation2(AutofillAnalyzePageInvoker autofillAnalyzePageInvoker, ContinuationImpl2 completion) {
+    public ProcessContinuation2(AutofillAnalyzePageInvoker autofillAnalyzePageInvoker, Continuation completion) {
         super(completion);
         this.owner = autofillAnalyzePageInvoker;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so analyzePage continues from the

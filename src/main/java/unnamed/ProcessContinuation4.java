@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProcessContinuation4 extends ContinuationImpl {
     public final AppContext owner;
     public Object result;
     public int label;
 
-    public ProcessContinuation4(AppContext appContext, ContinuationImpl2 continuationImpl2) {
+    public ProcessContinuation4(AppContext appContext, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = appContext;
     }

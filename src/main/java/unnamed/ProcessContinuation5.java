@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for RefreshController.refresh, holding the resumed result and the label.
  */
-public final class ProcessContinuation5 extends ContinuationImpl2 {
+public final class ProcessContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RefreshController owner;
 
-    public ProcessContinuation5(RefreshController refreshController, ContinuationImpl2 continuationImpl) {
+    public ProcessContinuation5(RefreshController refreshController, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = refreshController;
     }

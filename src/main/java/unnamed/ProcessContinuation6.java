@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessContinuation6 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProcessContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -12,7 +15,7 @@ public final class ProcessContinuation6 extends ContinuationImpl2 {
     public long offset;
     public final PlatformSelectionBehaviors owner;
 
-    public ProcessContinuation6(PlatformSelectionBehaviors owner, ContinuationImpl2 continuationImpl2) {
+    public ProcessContinuation6(PlatformSelectionBehaviors owner, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation7 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProcessContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TabBarFetcher owner;
 
-    public ProcessContinuation7(TabBarFetcher tabBarFetcher, ContinuationImpl2 extensionContinuationImpl) {
+    public ProcessContinuation7(TabBarFetcher tabBarFetcher, Continuation extensionContinuationImpl) {
         super(extensionContinuationImpl);
         this.owner = tabBarFetcher;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes owner.submitConfirmCredential with this continuation as the suspended state.
  */
-public final class ProcessingContinuation extends ContinuationImpl2 {
+public final class ProcessingContinuation extends ContinuationImpl {
 
     public Object result;
     public Object value;
@@ -13,7 +16,7 @@ public final class ProcessingContinuation extends ContinuationImpl2 {
 
     public ProcessingContinuation(
             CredentialFillHandler receiver,
-            ContinuationImpl2 completion) {
+            Continuation completion) {
 
         super(completion);
 

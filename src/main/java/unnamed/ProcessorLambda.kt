@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +12,7 @@ internal class ProcessorLambda(private val processor: Flow2, continuation: Conti
   /**
    * A new instance keeps the same variant so the restarted coroutine runs the same branch.
    */
-  public override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+  public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     return when (this.variant) {
       0.toByte() -> ProcessorLambda(this.processor, completion, 0.toByte())
       else -> ProcessorLambda(this.processor, completion, 1.toByte())
@@ -17,10 +20,10 @@ internal class ProcessorLambda(private val processor: Flow2, continuation: Conti
   }
 
   public override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-    return (create(p1, p2) as ProcessorLambda).invokeSuspend(Unit)
+    return (create(p1, p2) as ProcessorLambda).invokeSuspend(Result.success(Unit))
   }
 
-  public override fun invokeSuspend(result: Any?): Any? {
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
     return when (this.variant) {
       // Variant 0 collects the processor with a transform and returns the collection's result; any
       // other variant collects it and returns Unit.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProducerContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProducerContinuation extends ContinuationImpl {
     public final InviteRepository owner;
     public Object result;
     public int label;
 
-    public ProducerContinuation(InviteRepository inviteRepository, ContinuationImpl2 continuationImpl2) {
+    public ProducerContinuation(InviteRepository inviteRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = inviteRepository;
     }

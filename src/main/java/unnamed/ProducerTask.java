@@ -308,7 +308,7 @@ public final class ProducerTask implements Function0 {
             }
             case 28: {
                 Fragment fragment = (StartTrampolineFragment) receiver;
-                return new StartTrampolineRoute(fragment.U());
+                return new StartTrampolineRoute(fragment.requireArguments());
             }
             default:
                 // Converts a percentage to a fraction, e.g. 75 becomes 0.75f.

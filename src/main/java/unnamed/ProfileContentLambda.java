@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.profile.ProfileFragment;
 
 import kotlin.Unit;
@@ -29,13 +31,13 @@ public final class ProfileContentLambda implements Function2 {
             case 0:
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ToolbarState value = (ToolbarState) LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer, 0).getValue();
                     // The toolbar callback is rebuilt when the fragment instance changes, so it
                     // never holds a stale fragment.
                     boolean changed = composer.changed(fragment);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ChannelAdapter(fragment, (byte) 5);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -32,56 +37,56 @@ public final class ProfileHeaderLambda implements Function2 {
         ProfileFragment profileFragment = this.profileFragment;
         switch (b) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // A changed value whose low two bits equal 2 means nothing changed, so the body
                 // may be skipped. Bit 0 forces execution.
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     ColorPalette palette = AppTheme.colors(composerImpl);
                     palette.getClass();
                     long backgroundColor = palette.colorFor(ColorToken.BackgroundNeutral);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     ThemeColors LocalColors = RememberedStateHelper.defaultHandler;
-                    Modifier2 backgroundModifier = BackgroundModifier.background(modifierCompanion, backgroundColor, LocalColors);
+                    Modifier backgroundModifier = BackgroundModifier.background(modifierCompanion, backgroundColor, LocalColors);
                     ColumnPolicy Top = CompositionKeyFactory.columnPolicy(ColumnArrangement.top, AlignmentCenter.start, composerImpl, 0);
-                    int i = Long.hashCode(composerImpl.compoundKey);
-                    ComposeApplier locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
+                    int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
                     ComposeRuntime.companion.getClass();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.T0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.reuseNode();
+                        composerImpl.useNode();
                     }
                     // The measure policy, locals, compound key and modifier are applied to the
                     // node before any child content is emitted.
-                    ComposeNodeSetter.set(composerImpl, Top, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeNodeSetter.set(composerImpl, locals, ComposeNodeFactories.setLocals);
-                    ComposeNodeSetter.set(composerImpl, i, ComposeNodeFactories.setCompoundKey);
+                    ComposerHelper.setNodeValue(composerImpl, Top, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeSetter.update(composerImpl);
-                    ComposeNodeSetter.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResolver2.resolve(Phrase.Profile.INSTANCE, composerImpl, 6);
-                    Modifier2 headerModifier = BackgroundModifier.background(modifierCompanion, ColorResource.colorOf(composerImpl, R.color.background_accent_default), LocalColors);
+                    Modifier headerModifier = BackgroundModifier.background(modifierCompanion, ColorResource.colorOf(composerImpl, R.color.background_accent_default), LocalColors);
                     Object navigationContent = ComposableFactory.rememberContent(78701393, new ProfileFooterLambda(onClick, (byte) 1), composerImpl);
                     // The header is shown first and the state content under it, both inside the
                     // single column node.
                     LabelComponent.show(title, headerModifier, navigationContent, null, composerImpl, 384, 8);
                     profileFragment.renderContentState(uiState, composerImpl, 0);
                     // Closes the node opened by startNode, and must pair with it.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.skipContent();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 profileFragment.renderToolbar(uiState, onClick, composer2, RecomposeFlags.update(1));
                 break;

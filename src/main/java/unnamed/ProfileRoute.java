@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class ProfileRoute {
     public static final ProfileRouteCompanion Companion = new ProfileRouteCompanion();
@@ -13,7 +15,7 @@ public final class ProfileRoute {
         // Bit 0 of the serialization mask marks unlockedRoute as present; without it the
         // descriptor-based missing-field failure is raised.
         if (1 != (tag & 1)) {
-            w9g.a(tag, 1, ProfileRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(tag, 1, ProfileRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.unlockedRoute = unlockedRoute;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.profile.ProfileFragment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated content body for ProfileFragment; dispatchId 0 renders the card and any other value
  * renders the getting-started section.
  */
-public final class ProfileSectionLambda implements SuspendFunction3 {
+public final class ProfileSectionLambda implements Function3 {
     public final byte dispatchId;
     public final ProfileFragment fragment;
     public final ProfileState state;
@@ -36,9 +40,9 @@ public final class ProfileSectionLambda implements SuspendFunction3 {
                 // nothing changed.
                 boolean changedFlag = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
+                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     // Flag 48 marks the modifier argument as static for the callee.
-                    profileFragment.renderCard((SuccessState3) profileState, ModifierSizing.withIntrinsicSize(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), SizeMode.Min), composerImpl, 48);
+                    profileFragment.renderCard((SuccessState3) profileState, ModifierSizing.withIntrinsicSize(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), SizeMode.Min), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -48,7 +52,7 @@ public final class ProfileSectionLambda implements SuspendFunction3 {
                 animationSpecs.getClass();
                 boolean changedFlag = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
+                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     profileFragment.renderGettingStarted((SuccessState3) profileState, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressRangeInfo
 {
     public static final ProgressRangeInfo DEFAULT;
@@ -36,7 +38,7 @@ public final class ProgressRangeInfo
         // The float comparison uses ==, so 0.0f and -0.0f count as equal here while Float.hashCode
         // gives them different hashes.
         if (this.current == progressRangeInfo.current) {
-            if (!Intrinsics.d(this.range, progressRangeInfo.range)) {
+            if (!Intrinsics.areEqual(this.range, progressRangeInfo.range)) {
                 return false;
             }
             return this.steps == progressRangeInfo.steps;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.nio.charset.StandardCharsets;
@@ -14,9 +20,9 @@ public abstract class PromptContentKt {
   public static final void ContentSection(
       final FilterSuggestion section,
       final Function1 onClick,
-      UiComposer $composer,
+      Composer $composer,
       final int $changed) {
-    final UiComposerImpl composer = (UiComposerImpl) $composer;
+    final ComposerImpl composer = (ComposerImpl) $composer;
     composer.startRestartGroup(-1763658);
     // Two bits per parameter: 4 or 32 means changed, 2 or 16 means unchanged, OR'd with the
     // caller's bits.
@@ -24,19 +30,19 @@ public abstract class PromptContentKt {
         | (composer.changedInstance(onClick) ? 32 : 16);
     // Skips when the low bit is clear and both parameter slots report "unchanged" (mask 19 equal
     // to 18).
-    if ((composer.shouldExecute(($dirty & 1), (($dirty & 19) != 18)))) {
+    if ((composer.shouldExecute((($dirty & 19) != 18), ($dirty & 1)))) {
       // The callback is rebuilt only when onClick or section changed, so an unchanged pair keeps
       // the same remembered instance.
       final boolean invalid = ($dirty & 112) == 32 | composer.changedInstance(section);
       Object callback = composer.rememberedValue();
       // The sentinel means nothing was stored yet, so the first composition always creates the
       // callback.
-      if (invalid || callback == RememberSentinel.EMPTY) {
+      if (invalid || callback == Composer.Companion.getEmpty()) {
         callback = new DispatchingCallback0(onClick, section, (byte) 1);
         composer.updateRememberedValue(callback);
       }
-      final UiModifier modifier = NavigationRoutes2.withDefaults(androidx.compose.foundation.layout.b.b(
-        EmptyModifier.INSTANCE, 0.0f, DesignTokens2.DimenToken27, 1),
+      final Modifier modifier = NavigationRoutes2.withDefaults(androidx.compose.foundation.layout.b.b(
+        Modifier.Companion, 0.0f, DesignTokens2.DimenToken27, 1),
         false,
         null,
         null,
@@ -65,22 +71,22 @@ public abstract class PromptContentKt {
       composer.skipToGroupEnd();
     }
     // A null scope means nothing read state in this group, so no restart lambda is registered.
-    ScopeUpdate scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new UiLambdaDispatcher(section, onClick, $changed, (byte) 12);
+      scope.updateScope(new UiLambdaDispatcher(section, onClick, $changed, (byte) 12));
     }
   }
 
   public static final void BulletLine(
-      UiModifier modifier,
+      Modifier modifier,
       final String label,
-      UiComposer $composer,
+      Composer $composer,
       final int $changed,
       final int $default) {
-    final UiComposerImpl composer = (UiComposerImpl) $composer;
+    final ComposerImpl composer = (ComposerImpl) $composer;
     composer.startRestartGroup(1902077751);
     int $dirty = $changed;
-    UiModifier modifier2 = modifier;
+    Modifier modifier2 = modifier;
     // Bit 1 of $default means the caller omitted modifier, so that slot is marked static (6)
     // rather than compared.
     if (($default & 1) != 0) {
@@ -90,31 +96,31 @@ public abstract class PromptContentKt {
     }
     $dirty = $dirty | ((composer.changed(label) ? 32 : 16));
     // The same skip rule as ContentSection: bit 0 is clear and both slots are unchanged.
-    if ((composer.shouldExecute(($dirty & 1), (($dirty & 19) != 18)))) {
-      final EmptyModifier composed = EmptyModifier.INSTANCE;
+    if ((composer.shouldExecute((($dirty & 19) != 18), ($dirty & 1)))) {
+      final Modifier composed = Modifier.Companion;
       if (($default & 1) != 0) {
         modifier2 = composed;
       }
       final ColumnPolicy mp = ColumnPolicies.create(
         ArrangementSpec.Default, AlignmentSpec2.Default, composer, 0
       );
-      final int keyHash = Long.hashCode(composer.compositeKeyHash);
-      final LocalValuesMap localMap = composer.currentLocalMap();
-      final UiModifier modifier3 = UiUtils.materialize(composer, modifier2);
+      final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      final Modifier modifier3 = UiUtils.materialize(composer, modifier2);
       // Emit the layout node: create it while inserting, otherwise reuse the existing one
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(LayoutNode.T0);
+      if (composer.getInserting()) {
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(composer, mp, NodeSetters.measurePolicy);
-      NodeUpdater.set(composer, localMap, NodeSetters.localMap);
-      NodeUpdater.set(composer, keyHash, NodeSetters.keyHash);
+      ComposerHelper.setNodeValue(composer, mp, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       // Runs after the key hash is set, because it depends on that value.
-      NodeUpdater.updateKeyHash(composer);
-      NodeUpdater.set(composer, modifier3, NodeSetters.modifier);
-      UiModifier padding = PaddingFactory.create(
+      ComposerHelper.applyUnit(composer);
+      ComposerHelper.setNodeValue(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
+      Modifier padding = PaddingFactory.create(
         composed, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11
       );
       final TextStyleSpec bulletStyle = TypographyProvider.current(composer).bodyStyle;
@@ -160,27 +166,27 @@ public abstract class PromptContentKt {
           ($dirty >> 3) & 14,
           0,
           131066);
-      composer.endGroup(true);
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // modifier2 is passed here, so a restart reuses the resolved default and not the caller's
       // null.
-      scope.block = new BulletLineRestart(modifier2, label, $changed, $default);
+      scope.updateScope(new BulletLineRestart(modifier2, label, $changed, $default));
     }
   }
 
   public static final void ItemIcon(
       final ResourceKey icon,
-      UiComposer $composer,
+      Composer $composer,
       final int $changed) {
-    final UiComposerImpl composer = (UiComposerImpl) $composer;
+    final ComposerImpl composer = (ComposerImpl) $composer;
     composer.startRestartGroup(1929450215);
     final int $dirty = (composer.changed(icon) ? 4 : 2) | $changed;
     // ItemIcon has one parameter, so its skip mask is 3 and not 19.
-    if (composer.shouldExecute(($dirty & 1), (($dirty & 3) != 2))) {
+    if (composer.shouldExecute((($dirty & 3) != 2), ($dirty & 1))) {
       // Only ResourceTextKey and ResourceRef are handled; any other key throws.
       if (!(icon instanceof ResourceTextKey)) {
         if (!(icon instanceof ResourceRef)) {
@@ -191,8 +197,8 @@ public abstract class PromptContentKt {
         // Each branch has its own replace-group key, so changing the icon type swaps the subtree
         // cleanly.
         composer.startReplaceGroup(704347008);
-        final UiModifier modifier = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(
-          EmptyModifier.INSTANCE, 32.0f), EmptySize.of(DesignTokens2.DimenToken16)
+        final Modifier modifier = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(
+          Modifier.Companion, 32.0f), EmptySize.of(DesignTokens2.DimenToken16)
         );
         ComposeComponentsKt.imageWithTheme(((ResourceRef) icon).value,
             modifier,
@@ -201,18 +207,18 @@ public abstract class PromptContentKt {
             composer,
             24624,
             63464);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(704143989);
         ResourceText.show(((ResourceTextKey) icon).value, IconSize3.Medium, composer, 384, 1);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       }
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new DispatchLambda4(icon, $changed, (byte) 7);
+      scope.updateScope(new DispatchLambda4(icon, $changed, (byte) 7));
     }
   }
 

@@ -5,12 +5,15 @@ import com.tormenia.android.core.generated.PromptRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body whose behaviour is chosen by variant: 0 handles a PromptRequest and any other
  * value handles a KeyValue pair.
  */
-public final class PromptContinuation extends SuspendLambda implements Function2 {
+public final class PromptContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final byte variant;
     public final PromptRequestHandler handler;
@@ -80,11 +83,11 @@ public final class PromptContinuation extends SuspendLambda implements Function2
                 // The key must be a Number, because it becomes the requestId of the MFA request.
                 if ((PromptRequest) keyValue.value instanceof PromptRequest.Mfa) {
                     promptRequestHandler.requestId = ((Number) keyValue.key).longValue();
-                    MutableStateFlow2 isBusy = promptRequestHandler.isBusy;
+                    MutableStateFlow isBusy = promptRequestHandler.isBusy;
                     Boolean bool = Boolean.FALSE;
                     isBusy.getClass();
                     // Clears the busy flag whenever an MFA request is recorded.
-                    isBusy.updateState(null, bool);
+                    isBusy.setValue(bool);
                 }
                 return unit;
             }

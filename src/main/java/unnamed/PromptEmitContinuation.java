@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PromptEmitContinuation extends ContinuationImpl2 {
+public final class PromptEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PromptEventMapper owner;

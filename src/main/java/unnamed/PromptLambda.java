@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PromptLambda extends BaseLambda
     implements Function2 {
-  public final ComposableLambda3 colors;
+  public final ComposableLambda colors;
 
   public final String label;
 
@@ -17,7 +20,7 @@ public final class PromptLambda extends BaseLambda
 
   public final Function1 onChange, onClick;
 
-  public final UiModifier modifier;
+  public final Modifier modifier;
 
   public final Object value;
 
@@ -25,9 +28,9 @@ public final class PromptLambda extends BaseLambda
 
   public final byte $default;
 
-  public PromptLambda(final Object value, final UiModifier modifier, final Function1 onClick,
+  public PromptLambda(final Object value, final Modifier modifier, final Function1 onClick,
       final LongCombiner state, final String label, final Function1 onChange,
-      final ComposableLambda3 colors, final int changed, final int i) {
+      final ComposableLambda colors, final int changed, final int i) {
     super(2);
     this.value = value;
     this.modifier = modifier;
@@ -42,7 +45,7 @@ public final class PromptLambda extends BaseLambda
 
   @Override
   public final Object invoke(final Object obj, final Object obj2) {
-    final UiComposer composer = (UiComposer) obj;
+    final Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
     // The low bit forces a real recomposition instead of a skip, and the bits are then passed
     // through shuffleBits.

@@ -10,8 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PromptResponseSender extends SuspendLambda implements Function2 {
+public final class PromptResponseSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserPromptResponse $promptResponse;
     public final PromptRequestHandler2 this$0;
 
@@ -29,7 +31,7 @@ public final class PromptResponseSender extends SuspendLambda implements Functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PromptResponseSender promptResponseSender = (PromptResponseSender) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         promptResponseSender.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +49,6 @@ public final class PromptResponseSender extends SuspendLambda implements Functio
             client.clearPromptRequest();
             client.sendPromptResponse(j, device);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

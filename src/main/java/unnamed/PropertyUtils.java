@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.AbstractList;
@@ -44,7 +45,7 @@ public abstract class PropertyUtils
         return ListUtils.singletonList(derivePropertyName == null ? derivePropertyName(name, "is", null, 8) : derivePropertyName);
     }
 
-    public static Modifier2 withInterceptor(final Modifier2 modifier2, final ChannelFlowHolder channelFlowHolder) {
+    public static Modifier withInterceptor(final Modifier modifier2, final ChannelFlowHolder channelFlowHolder) {
         return modifier2.then(new StateValueAdapter(channelFlowHolder));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 
 public final class ProviderCache implements Provider2 {
@@ -10,7 +11,7 @@ public final class ProviderCache implements Provider2 {
     /**
      * j is kept as createdAt. The flow wraps the modifier's state stream together with this cache.
      */
-    public ProviderCache(Modifier2 modifier, long j) {
+    public ProviderCache(Modifier modifier, long j) {
         this.createdAt = j;
         this.entries = new LinkedHashMap<>();
         StateStream stateStream = modifier.getStateStream();

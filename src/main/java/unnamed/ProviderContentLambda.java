@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable lambda with two bodies: type 0 draws the scaffold inline, type 1 forwards to
@@ -14,9 +18,9 @@ public final class ProviderContentLambda implements Function2 {
     public final byte type;
     public final ButtonContent3 state;
     public final Function0 onDismiss;
-    public final FiveArgFunction navigator;
+    public final Function5 navigator;
 
-    public ProviderContentLambda(ButtonContent3 state, Function0 onDismiss, FiveArgFunction navigator) {
+    public ProviderContentLambda(ButtonContent3 state, Function0 onDismiss, Function5 navigator) {
         this.type = 0;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -26,7 +30,7 @@ public final class ProviderContentLambda implements Function2 {
     /**
      * intFlag is unused; this constructor only selects the forwarding body.
      */
-    public ProviderContentLambda(ButtonContent3 state, Function0 onDismiss, FiveArgFunction navigator, int intFlag) {
+    public ProviderContentLambda(ButtonContent3 state, Function0 onDismiss, Function5 navigator, int intFlag) {
         this.type = 1;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -43,9 +47,9 @@ public final class ProviderContentLambda implements Function2 {
                 // unchanged and skipping is allowed.
                 boolean skipCheck = (changedFlags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composerParam;
-                if (composerImpl.shouldExecute(changedFlags & 1, skipCheck)) {
+                if (composerImpl.shouldExecute(skipCheck, changedFlags & 1)) {
                     Context context = (Context) composerImpl.consume(FlowCollector.LocalContext);
-                    StateHolder4 stateHolder = StateHolderFactory.remember(composerImpl);
+                    MutableState stateHolder = StateHolderFactory.remember(composerImpl);
                     // The fixed integer keys let the composer recognize the same remembered
                     // content across recompositions; the trailing flags must match the slots
                     // passed in.

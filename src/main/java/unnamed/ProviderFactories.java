@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -9,12 +11,12 @@ public abstract class ProviderFactories {
 
     public static final int ZERO = 0;
 
-    public static final ComposableLambda3 factoryPrimary = new ComposableLambda3(
+    public static final ComposableLambda factoryPrimary = new ComposableLambdaImpl(
             -1049989179,
             false,
             new ImageStateContent((byte) 13));
 
-    public static final ComposableLambda3 factoryFallback = new ComposableLambda3(
+    public static final ComposableLambda factoryFallback = new ComposableLambdaImpl(
             -58028421,
             false,
             new ImageStateContent((byte) 14));

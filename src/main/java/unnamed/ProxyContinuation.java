@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended fetchHomeScreenCustomize call on owner.
  */
-public final class ProxyContinuation extends ContinuationImpl2 {
+public final class ProxyContinuation extends ContinuationImpl {
     public final HomeScreenCustomizeFetcher owner;
     public int label;
     public Object result;
 
-    public ProxyContinuation(HomeScreenCustomizeFetcher owner, ContinuationImpl2 completion) {
+    public ProxyContinuation(HomeScreenCustomizeFetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

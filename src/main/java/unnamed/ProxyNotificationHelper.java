@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ProxyNotificationHelper {
@@ -57,7 +58,7 @@ public abstract class ProxyNotificationHelper {
 
    }
 
-   public static final Modifier2 createBoxModifier(ViewStateModel viewState, LayoutParams params, Orientation orientation) {
+   public static final Modifier createBoxModifier(ViewStateModel viewState, LayoutParams params, Orientation orientation) {
       return new StateNodeElement2(viewState, params, orientation);
    }
 

@@ -7,6 +7,8 @@ import com.tormenia.android.setup.QRFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * kind chooses the action and fragment is the target. Cases 2 and default behave the same way.
@@ -43,7 +45,7 @@ public final class QRFragmentAction implements Function0 {
                 String string2 = bundle.getString("arg_help_link");
                 // The help link is optional. When it is absent the destination gets null;
                 // otherwise the stored JSON is decoded with the default format.
-                return new QRDestination(signInTarget, string2 != null ? (SignInHelpLink) JsonFormat.defaultFormat.decodeFromString((DescribedDeserializer) SignInHelpLink.Companion.serializer(), string2) : null);
+                return new QRDestination(signInTarget, string2 != null ? (SignInHelpLink) Json.Default.decodeFromString((DeserializationStrategy) SignInHelpLink.Companion.serializer(), string2) : null);
             case 2:
                 qRFragment.getViewModel().sendAction(DialogAction.DismissAlertDialog);
                 qRFragment.navigateToQrResult();

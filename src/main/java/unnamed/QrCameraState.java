@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QrCameraState {
     public final boolean canZoom;
     public final ScanResult scanResult;

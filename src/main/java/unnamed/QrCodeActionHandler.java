@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ElementAction;
 import com.tormenia.android.core.generated.ElementActionType;
@@ -22,15 +23,15 @@ public final class QrCodeActionHandler implements Function1 {
     public final CoroutineScope scope;
     public final Function2 function;
     public final ElementQrCode code;
-    public final StateHolder4 wifiQrVisible;
-    public final StateHolder4 revealed;
+    public final MutableState wifiQrVisible;
+    public final MutableState revealed;
     public final LayoutScope shareService;
     public final ComposeContentLambda6 shareConfig;
     public final WifiQrCodeResponseSvgInner wifiQrResponse;
     public final String shareText;
-    public final StateHolder4 loading;
+    public final MutableState loading;
 
-    public QrCodeActionHandler(CoroutineScope scope, Function2 function, ElementQrCode code, StateHolder4 wifiQrVisible, StateHolder4 revealed, LayoutScope shareService, ComposeContentLambda6 shareConfig, WifiQrCodeResponseSvgInner wifiQrResponse, String shareText, StateHolder4 loading) {
+    public QrCodeActionHandler(CoroutineScope scope, Function2 function, ElementQrCode code, MutableState wifiQrVisible, MutableState revealed, LayoutScope shareService, ComposeContentLambda6 shareConfig, WifiQrCodeResponseSvgInner wifiQrResponse, String shareText, MutableState loading) {
         this.scope = scope;
         this.function = function;
         this.code = code;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class QuickFindContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class QuickFindContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;
 
   public final QuickFindRepository owner;
 
-  public QuickFindContinuation(QuickFindRepository owner, ContinuationImpl2 completion) {
+  public QuickFindContinuation(QuickFindRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

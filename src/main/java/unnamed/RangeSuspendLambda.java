@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that loads the item range between startIndex and endIndex once per animation frame
  * invocation.
  */
-public final class RangeSuspendLambda extends aed implements Function2 {
+public final class RangeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemListItem owner;
     public final int startIndex;
     public final int endIndex;

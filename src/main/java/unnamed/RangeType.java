@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flexible range type between a lower and an upper bound.
@@ -35,7 +36,7 @@ public final class RangeType extends BoundedRange implements UpperBoundOp {
         AbstractTypeDescriptor lower = this.start;
         // Bounds count as the same only when the lower bound is a type parameter and both bounds
         // share one constructor.
-        return (lower.getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor) && Intrinsics.d(lower.getConstructor(), this.end.getConstructor());
+        return (lower.getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor) && Intrinsics.areEqual(lower.getConstructor(), this.end.getConstructor());
     }
 
     @Override // unnamed.AbstractTypeDescriptor

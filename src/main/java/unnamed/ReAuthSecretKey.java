@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ReauthenticationContextPasswordAndSecretKeyInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are re-authentication details for an account that needs a password and Secret Key.

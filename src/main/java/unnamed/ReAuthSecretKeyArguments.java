@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ReauthenticationContextPasswordAndSecretKeyInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for re-authentication with password and secret key. All five fields are required, and

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error model carrying account, identity-provider and sign-in details for the case where SSO or

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -27,7 +32,7 @@ public final class ReAuthSsoContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueHolder10 stateHolder = this.stateHolder;
         ReAuthSsoFragment fragment = this.fragment;
         boolean z = false;
@@ -39,7 +44,7 @@ public final class ReAuthSsoContent implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2 ? true : z;
                 int forceFlag = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
@@ -63,28 +68,28 @@ public final class ReAuthSsoContent implements Function2 {
                 boolean shouldRun2 = (iIntValue2 & 3) != 2;
                 int forceFlag2 = iIntValue2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(forceFlag2, shouldRun2)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 modifier2B = SizeModifiers.applyInsets(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), SizeModifiers.defaultInsets);
+                if (composerImpl.shouldExecute(shouldRun2, forceFlag2)) {
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier modifier2B = SizeModifiers.applyInsets(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), SizeModifiers.defaultInsets);
                     float f = DesignTokens2.DimenToken24;
-                    Modifier2 modifier2B2 = PaddingFactory.padding(modifier2B, f, 0.0f, f, DesignTokens2.BottomSpacing, 2);
+                    Modifier modifier2B2 = PaddingFactory.padding(modifier2B, f, 0.0f, f, DesignTokens2.BottomSpacing, 2);
                     ColumnMeasure columnMeasureA = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TopArrangement, ArrangementKind.Top, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeLambda2 composeLambdaM = composerImpl.currentLocalMap();
-                    Modifier2 modifier2L = ArityChecks.materialize(composerImpl, modifier2B2);
-                    ComposeDefaults.nodeCompanion.getClass();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap composeLambdaM = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier2L = ArityChecks.materialize(composerImpl, modifier2B2);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.T0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.set(composerImpl, columnMeasureA, BrushFactory.SetMeasurePolicy);
-                    ComposerHelper.set(composerImpl, composeLambdaM, BrushFactory.SetLocalMap);
-                    ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
-                    ComposerHelper.updateHash(composerImpl);
-                    ComposerHelper.set(composerImpl, modifier2L, BrushFactory.SetModifier);
-                    Modifier2 modifier2C = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                    ComposerHelper.setNodeValue(composerImpl, columnMeasureA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, composeLambdaM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, modifier2L, ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifier2C = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
                     ButtonDefaultsStyle defaultStyle = ButtonColors2.defaultColors;
                     ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
                     colorScheme2.getClass();
@@ -97,7 +102,7 @@ public final class ReAuthSsoContent implements Function2 {
                     Object objL = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when the fragment instance changes,
                     // keeping one callback across recompositions.
-                    if (changed || objL == ComposerEmpty.Empty) {
+                    if (changed || objL == Composer.Companion.getEmpty()) {
                         objL = new ChannelAdapter(fragment, (byte) 13);
                         composerImpl.updateRememberedValue(objL);
                     }
@@ -106,7 +111,7 @@ public final class ReAuthSsoContent implements Function2 {
                             null, buttonColorsNeutralColors, false, false, composerImpl, 3120, 464);
                     // Closes the node opened by startReusableNode; the column's children must come
                     // first.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

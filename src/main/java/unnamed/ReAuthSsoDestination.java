@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination for SSO re-authentication; equality and hash depend only on the wrapped
@@ -50,7 +51,7 @@ public final class ReAuthSsoDestination implements Destination {
         if (!(other instanceof ReAuthSsoDestination)) {
             return false;
         }
-        return Intrinsics.d(this.arguments, ((ReAuthSsoDestination) other).arguments);
+        return Intrinsics.areEqual(this.arguments, ((ReAuthSsoDestination) other).arguments);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
 
@@ -31,14 +35,14 @@ public final class ReAuthSsoLambda implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Work runs only when the change flags in the low two bits are not exactly 2, and
                 // otherwise the group is skipped.
-                if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composerImpl.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final boolean b = BackStackHelper.canNavigateBack(this.fragment);
                     final SsoReauthViewModel viewModel = this.fragment.getViewModel();
                     final boolean k = composerImpl.changed(viewModel);
                     Object b2 = composerImpl.rememberedValue();
                     // The close callback is created again only when the view model changes, so a
                     // stable instance is kept across recompositions.
-                    if (k || b2 == ComposerCompanion.EMPTY) {
+                    if (k || b2 == Composer.Companion.getEmpty()) {
                         final DispatchLambda2 dispatchLambda2 = new DispatchLambda2(0, (Object)viewModel, (Class)SsoReauthViewModel.class, "close", "close()V", 0, (byte)12);
                         composerImpl.updateRememberedValue((Object)dispatchLambda2);
                         b2 = dispatchLambda2;
@@ -55,9 +59,9 @@ public final class ReAuthSsoLambda implements Function2 {
                 final Composer composer2 = (Composer)o;
                 final int intValue2 = (int)(Integer)o2;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     final ReAuthSsoFragment fragment = this.fragment;
-                    final StateHolder4 collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composerImpl2, 0);
+                    final MutableState collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composerImpl2, 0);
                     // The state is collected with the local lifecycle, so collection stops while
                     // the lifecycle is stopped.
                     ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1096249837, new ReAuthSsoContent(fragment, collectStateWithLocalLifecycle, (byte)0), composerImpl2), composerImpl2, 6);
@@ -72,8 +76,8 @@ public final class ReAuthSsoLambda implements Function2 {
                 final Composer composer3 = (Composer)o;
                 final int intValue3 = (int)(Integer)o2;
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
-                    final Modifier2 both = ComposeUtilsKt.withSelectionTheme(composerImpl3, ModifierCompanion.INSTANCE);
+                if (composerImpl3.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
+                    final Modifier both = ComposeUtilsKt.withSelectionTheme(composerImpl3, Modifier.Companion);
                     final String a = StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composerImpl3, 6);
                     // The header title reuses this class with switchId 0 to draw its navigation
                     // button.

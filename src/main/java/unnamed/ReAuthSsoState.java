@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Phrase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for SSO re-authentication.

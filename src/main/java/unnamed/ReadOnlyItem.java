@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReadOnlyItem implements Identifiable {
     public final String label;
@@ -16,7 +18,7 @@ public final class ReadOnlyItem implements Identifiable {
         Icon icon = leadingIcon;
         // The id is built from the class name and the label, so two items with the same label get
         // the same id.
-        String idString = Reflection.factory.kotlinClass(ReadOnlyItem.class).name() + ":" + label;
+        String idString = Reflection.getOrCreateKotlinClass(ReadOnlyItem.class).getQualifiedName() + ":" + label;
         // Both calls fail early with an exception when label or onClicked is null.
         label.getClass();
         onClicked.getClass();

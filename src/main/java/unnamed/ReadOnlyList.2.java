@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Base for lists that reject every modifying operation. */
 public abstract class ReadOnlyList extends BaseCollection implements List {

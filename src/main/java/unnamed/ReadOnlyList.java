@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view over parallel node keys and packed values; every mutating List method throws, and only

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MyceliumNewDeviceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyEvent implements DeviceInfoState {
     public final MyceliumNewDeviceInfo deviceInfo;

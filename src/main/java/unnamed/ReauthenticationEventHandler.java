@@ -14,12 +14,14 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns a must-reauthenticate notification into a reauth prompt on the owner's event queue, by
  * authentication kind.
  */
-public final class ReauthenticationEventHandler extends SuspendLambda implements Function2 {
+public final class ReauthenticationEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object notification;
     public final ReauthEventOwner owner;
 

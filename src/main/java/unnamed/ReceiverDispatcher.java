@@ -20,8 +20,12 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
-public final class ReceiverDispatcher extends FunctionReferenceBase implements Function1 {
+public final class ReceiverDispatcher extends FunctionReferenceImpl implements Function1 {
     public final byte variant;
 
     /**
@@ -284,11 +288,11 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
             case 17:
                 {
                     int iIntValue = ((Number) p0).intValue();
-                    MutableStateFlow2 mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).importCount;
+                    MutableStateFlow mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).importCount;
                     Integer numValueOf = iIntValue;
                     mutableStateFlow2.getClass();
                     // Stores the new import count; the first argument is passed as null.
-                    mutableStateFlow2.setValue(null, numValueOf);
+                    mutableStateFlow2.setValue(numValueOf);
                     return unit;
                 }
             default:
@@ -297,7 +301,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     p017.getClass();
                     WorkloadAccessViewModel receiver = (WorkloadAccessViewModel) this.receiver;
                     receiver.getClass();
-                    MutableStateFlow2 state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     // Reset denies the pending request, but only when one exists and no error is
                     // shown.
                     if (p017.equals(Reset.INSTANCE)) {
@@ -313,11 +317,11 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     } else if (p017 instanceof RemoveItem) {
                         MatchedItemRef ref = ((RemoveItem) p017).selector;
                         // Removing a selection also cancels that item's running request job.
-                        CoroutineJob job = (CoroutineJob) receiver.requestJobs.remove(ref);
+                        Job job = (Job) receiver.requestJobs.remove(ref);
                         if (job != null) {
                             job.cancel(null);
                         }
-                        MutableStateFlow2 pendingRequests = receiver.pendingRequests;
+                        MutableStateFlow pendingRequests = receiver.pendingRequests;
                         Object expected;
                         Map map;
                         // Retry until the map without the removed entry is stored.
@@ -345,7 +349,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                             }
                         } while (!pendingRequests.compareAndSet(expected, map));
                     } else if (p017.equals(RetryIncrement.INSTANCE)) {
-                        MutableStateFlow2 retryCount = receiver.retryCount;
+                        MutableStateFlow retryCount = receiver.retryCount;
                         Object value;
                         // Atomic increment: retries until no other update slipped in between read
                         // and set.

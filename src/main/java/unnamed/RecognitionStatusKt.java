@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.DomainRecognition;
@@ -21,21 +27,21 @@ public abstract class RecognitionStatusKt {
         DomainRecognition recognition = recognitionStatusData.recognition;
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.Z(653029734);
+        composerImpl.startRestartGroup(653029734);
         // Change bits: bit 2 or 4 for the data, 16 or 32 for the callback; 32 means the callback
         // changed since the last composition.
-        int i2 = (composerImpl.g(recognitionStatusData) ? 4 : 2) | i | (composerImpl.i(function1) ? 32 : 16);
+        int i2 = (composerImpl.changed(recognitionStatusData) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
 
         // When both arguments are known unchanged (19 & i2 == 18) and skipping is allowed, the
         // body is skipped and recomposition falls to the else branch.
-        if (composerImpl.O(i2 & 1, (19 & i2) != 18)) {
+        if (composerImpl.shouldExecute((19 & i2) != 18, i2 & 1)) {
             Alignment2 alignment2 = ArrangementKind.CenterVertical;
             ScrollController2 scrollState = ScrollStates.rememberScrollState(composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 mod = ScrollStates.verticalScroll(emptyModifier, scrollState, true);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier mod = ScrollStates.verticalScroll(emptyModifier, scrollState, true);
 
             float padding2 = rowPadding;
-            Modifier2 paddedModifier = PaddingFactory.padded(
+            Modifier paddedModifier = PaddingFactory.padded(
                     SemanticsFactory.withSemantics(
                             b.c(b.p(mod, 0.0f, padding2, 1), 1.0f),
                             SemanticsFactory.DEFAULT
@@ -45,29 +51,29 @@ public abstract class RecognitionStatusKt {
 
             ColumnMeasure columnMeasure = CompositionKeyFactory.measurePolicy(AlignmentSpec2.TOP, alignment2, composerImpl, 48);
 
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            ComposeLambda2 currentCompositionLocalScope = composerImpl.m();
-            Modifier2 modifier = ArityChecks.materialize(composerImpl, paddedModifier);
-            ComposeDefaults.DEFAULT_SCOPE.getClass();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ArityChecks.materialize(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
 
             // Starts a layout node: a new node is created while inserting, otherwise the existing
             // one is reused.
-            composerImpl.b0();
-            boolean inserting = composerImpl.S;
-            ComposeNodeFactory factory = LayoutNode.T0;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
             // Measure policy, locals, and key hash are set before initNode; the modifier is set
             // afterwards.
-            ComposerHelper.set(composerImpl, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, currentCompositionLocalScope, BrushFactory.SET_DENSITY);
-            ComposerHelper.set(composerImpl, compositeKeyHash, BrushFactory.SET_COMPOSITE_KEY_HASH);
-            ComposerHelper.initNode(composerImpl);
-            ComposerHelper.set(composerImpl, modifier, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
 
             LogoHeader(recognitionStatusData.header, composerImpl, 0);
             TextBlock(recognitionStatusData.body, composerImpl, 0);
@@ -76,8 +82,8 @@ public abstract class RecognitionStatusKt {
             // The recognition card is drawn only for Recognized or Unrecognized; NotApplicable
             // takes the empty group below.
             if (!ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
-                composerImpl.Y(1993270949);
-                Modifier2 mod2 = b.c(b.p(ImagePlaceholders.withShape(emptyModifier, PaddingDefaults2.paddingAllSmall), 0.0f, padding2, 1), 1.0f);
+                composerImpl.startReplaceGroup(1993270949);
+                Modifier mod2 = b.c(b.p(ImagePlaceholders.withShape(emptyModifier, PaddingDefaults2.paddingAllSmall), 0.0f, padding2, 1), 1.0f);
 
                 long backgroundColorForRecognition;
                 boolean z = recognition instanceof DomainRecognition.Recognized;
@@ -89,7 +95,7 @@ public abstract class RecognitionStatusKt {
                 } else {
                     if (recognition instanceof DomainRecognition.Unrecognized) {
                         backgroundColorForRecognition = LongHashing.colorsFor(composerImpl, 290714563, composerImpl).getColor(ColorRole.BackgroundWarningWeak);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
                             throw StringHelpers.createHolderInGroup(composerImpl, 290710197, false);
@@ -98,26 +104,26 @@ public abstract class RecognitionStatusKt {
                     }
                 }
 
-                Modifier2 mod3 = PaddingFactory.padded(
+                Modifier mod3 = PaddingFactory.padded(
                         BackgroundModifier.background(mod2, backgroundColorForRecognition, RememberedStateHelper.defaultHandler),
                         DesignTokens2.DimenToken22
                 );
 
                 MeasureResultHolder measureResultHolder = ComposeStateCache.remember(AlignmentSpec2.START, ArrangementKind.Start, composerImpl, 0);
-                int i2Hash = Long.hashCode(composerImpl.T);
-                ComposeLambda2 compLocalScope2 = composerImpl.m();
-                Modifier2 materialized2 = ArityChecks.materialize(composerImpl, mod3);
-                composerImpl.b0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                int i2Hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap compLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ArityChecks.materialize(composerImpl, mod3);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
 
-                ComposerHelper.set(composerImpl, measureResultHolder, BrushFactory.SET_MEASURE_POLICY);
-                ComposerHelper.set(composerImpl, compLocalScope2, BrushFactory.SET_DENSITY);
-                ComposerHashHelper.emitAndCheck(i2Hash, composerImpl, BrushFactory.SET_COMPOSITE_KEY_HASH, composerImpl);
-                ComposerHelper.set(composerImpl, materialized2, BrushFactory.SET_MODIFIER);
+                ComposerHelper.setNodeValue(composerImpl, measureResultHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue(composerImpl, compLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeHelpers4.emitAndCheck(i2Hash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                ComposerHelper.setNodeValue(composerImpl, materialized2, ComposeUiNode.Companion.getSetModifier());
                 RecognitionIcon(recognition, composerImpl, 0);
                 AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl, null);
 
@@ -139,23 +145,23 @@ public abstract class RecognitionStatusKt {
                 if (content == null) {
                     // Both branches open a group with different keys so the composer can tell the
                     // two shapes apart.
-                    composerImpl.Y(1567219318);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(1567219318);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y(1567219319);
+                    composerImpl.startReplaceGroup(1567219319);
                     TextComposable2.text(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ThemeTypography.typography(composerImpl).bodyLarge, composerImpl, 0, 0, 131070);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 // Closes the card row node; the next q(false) closes the group opened for the
                 // non-NotApplicable branch.
-                composerImpl.q(true);
+                composerImpl.endNode();
                 AccountDeletedComponents.SpacerHuge(null, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(1993836978);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1993836978);
+                composerImpl.endReplaceGroup();
             }
 
             DomainRecognition recognition2 = recognitionStatusData.recognition;
@@ -165,12 +171,12 @@ public abstract class RecognitionStatusKt {
 
             // The remembered handler is recreated only when function1 changed.
             boolean functionChanged = (i2 & 112) == 32;
-            Object handler = composerImpl.L();
+            Object handler = composerImpl.rememberedValue();
             // A cached handler is reused across recompositions unless the callback changed or
             // nothing is stored yet.
-            if (functionChanged || handler == ComposerEmpty.EMPTY) {
+            if (functionChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new PanelActionCallback(function1, (byte) 0);
-                composerImpl.h0(handler);
+                composerImpl.updateRememberedValue(handler);
             }
             RecognitionContent(
                     primaryLabel,
@@ -181,52 +187,52 @@ public abstract class RecognitionStatusKt {
                     composerImpl,
                     0
             );
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
         // Registers a restart lambda with the same arguments so this scope can recompose alone.
-        ScopeUpdate scope2 = composerImpl.s();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new ContentLambda7(recognitionStatusData, function1, i);
+            scope2.updateScope(new ContentLambda7(recognitionStatusData, function1, i));
         }
     }
 
     public static final void TextBlock(EditText2 editText2, Composer composer2, int i) {
         editText2.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.Z(631150900);
+        composerImpl.startRestartGroup(631150900);
         // Only bit 2 or 4 for the text; (i2 & 3) == 2 means unchanged, so the body may be skipped.
-        int i2 = i | (composerImpl.g(editText2) ? 4 : 2);
-        if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = i | (composerImpl.changed(editText2) ? 4 : 2);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             AlignmentSpec centerHorizontal = ArrangementKind.CenterHorizontal;
-            Modifier2 rowModifier = b.c(
-                    b.p(EmptyModifier.INSTANCE, 0.0f, rowPadding, 1),
+            Modifier rowModifier = b.c(
+                    b.p(Modifier.Companion, 0.0f, rowPadding, 1),
                     1.0f
             );
 
             MeasureResultHolder measurePolicy = ComposeStateCache.remember(AlignmentSpec2.START, centerHorizontal, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            ComposeLambda2 localScope = composerImpl.m();
-            Modifier2 materialized = ArityChecks.materialize(composerImpl, rowModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materialize(composerImpl, rowModifier);
 
-            ComposeDefaults.DEFAULT_SCOPE.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            composerImpl.b0();
-            boolean inserting = composerImpl.S;
-            ComposeNodeFactory factory = LayoutNode.T0;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
-            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, localScope, BrushFactory.SET_DENSITY);
-            ComposerHelper.set(composerImpl, compositeKeyHash, BrushFactory.SET_COMPOSITE_KEY_HASH);
-            ComposerHelper.initNode(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             TextComposable2.richText(
                     editText2,
@@ -248,15 +254,15 @@ public abstract class RecognitionStatusKt {
                     0,
                     262142
             );
-            composerImpl.q(true);
+            composerImpl.endNode();
 
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda3(editText2, i);
+            scope.updateScope(new ContentLambda3(editText2, i));
         }
     }
 
@@ -266,17 +272,17 @@ public abstract class RecognitionStatusKt {
      */
     public static final void RecognitionIcon(DomainRecognition recognition, Composer composer2, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.Z(403405308);
-        int changed = (composerImpl.g(recognition) ? 4 : 2) | i;
-        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+        composerImpl.startRestartGroup(403405308);
+        int changed = (composerImpl.changed(recognition) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
-                composerImpl.Y(529175364);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(529175364);
+                composerImpl.endReplaceGroup();
             } else {
                 boolean recognized = recognition instanceof DomainRecognition.Recognized;
                 IconSize iconSize = IconSize.Small;
                 if (recognized) {
-                    composerImpl.Y(1125450513);
+                    composerImpl.startReplaceGroup(1125450513);
 
                     ColorScheme successScheme = ColorSchemeProvider.current(composerImpl);
 
@@ -285,9 +291,9 @@ public abstract class RecognitionStatusKt {
 
                     // 438 marks the three leading arguments as static for the icon call.
                     MonochromeIconRenderer.drawIcon(null, IconName.CheckCircleOutline, iconSize, textIconSuccess, composerImpl, 438, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (recognition instanceof DomainRecognition.Unrecognized) {
-                    composerImpl.Y(1125458802);
+                    composerImpl.startReplaceGroup(1125458802);
 
                     ColorScheme warningScheme = ColorSchemeProvider.current(composerImpl);
 
@@ -295,18 +301,18 @@ public abstract class RecognitionStatusKt {
                     long textIconWarning = warningScheme.getColor(ColorRole.TextIconWarning);
 
                     MonochromeIconRenderer.drawIcon(null, IconName.WarningCircleFilled, iconSize, textIconWarning, composerImpl, 438, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     throw StringHelpers.createHolderInGroup(composerImpl, 1125447183, false);
                 }
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda3(recognition, i, (byte) 20);
+            scope.updateScope(new ComposeContentLambda3(recognition, i, (byte) 20));
         }
     }
 
@@ -315,16 +321,16 @@ public abstract class RecognitionStatusKt {
      */
     public static final void RecognitionButton(String str, Function0 function0, Composer composer2, int i) {
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.Z(1477326411);
+        composer.startRestartGroup(1477326411);
 
         int i2 = i;
-        if (composer.g(str)) {
+        if (composer.changed(str)) {
             i2 |= 4;
         } else {
             i2 |= 2;
         }
 
-        if (composer.i(function0)) {
+        if (composer.changedInstance(function0)) {
             i2 |= 32;
         } else {
             i2 |= 16;
@@ -332,20 +338,20 @@ public abstract class RecognitionStatusKt {
 
         int value = i2 & 1;
         boolean res = (i2 & 19) != 18;
-        if (composer.O(value, res)) {
-            Modifier2 modifier = b.c(EmptyModifier.INSTANCE, 1.0f);
+        if (composer.shouldExecute(res, value)) {
+            Modifier modifier = b.c(Modifier.Companion, 1.0f);
             ButtonColors3 colors = ButtonColors2.neutralColors(0L, 0L, composer, 15);
 
             // The callback's bits (shifted down by 3) become the first slot, 48 marks the modifier
             // static, and the label's bits (shifted up by 6) fill the third slot.
             ToggleSwitch.Toggle(function0, modifier, str, null, null, colors, false, false, composer, ((i2 >> 3) & 14) | 48 | ((i2 << 6) & 896), 472);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeButtonLambda(str, function0, i, (byte) 0);
+            scope.updateScope(new ComposeButtonLambda(str, function0, i, (byte) 0));
         }
     }
 
@@ -355,13 +361,13 @@ public abstract class RecognitionStatusKt {
      */
     public static final void ActionButton(String str, Function0 function0, Composer composer2, int i) {
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.Z(1207204535);
+        composer.startRestartGroup(1207204535);
 
         int i2 = i;
         // Bits 6 and 48 are set only when the caller already knows the argument's stability;
         // otherwise they are computed here.
         if ((i & 6) == 0) {
-            if (composer.g(str)) {
+            if (composer.changed(str)) {
                 i2 |= 4;
             } else {
                 i2 |= 2;
@@ -369,7 +375,7 @@ public abstract class RecognitionStatusKt {
         }
 
         if ((i & 48) == 0) {
-            if (composer.i(function0)) {
+            if (composer.changedInstance(function0)) {
                 i2 |= 32;
             } else {
                 i2 |= 16;
@@ -378,18 +384,18 @@ public abstract class RecognitionStatusKt {
 
         int value = i2 & 1;
         boolean res = (i2 & 19) != 18;
-        if (composer.O(value, res)) {
-            Modifier2 modifier = b.c(EmptyModifier.INSTANCE, 1.0f);
+        if (composer.shouldExecute(res, value)) {
+            Modifier modifier = b.c(Modifier.Companion, 1.0f);
             ButtonColors3 colors = ButtonColors2.brandColors(composer);
 
             ToggleSwitch.Toggle(function0, modifier, str, null, null, colors, false, false, composer, ((i2 >> 3) & 14) | 48 | ((i2 << 6) & 896), 472);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeAction(str, function0, i, (byte) 0);
+            scope.updateScope(new ComposeAction(str, function0, i, (byte) 0));
         }
     }
 
@@ -400,15 +406,15 @@ public abstract class RecognitionStatusKt {
     public static final void LogoHeader(String str, Composer composer2, int i) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.Z(827798678);
-        int i2 = i | (composerImpl.g(str) ? 4 : 2);
-        if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
+        composerImpl.startRestartGroup(827798678);
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
 
             AlignmentSpec alignmentSpec = ArrangementKind.CenterHorizontal;
-            Modifier2 mod = b.c(
+            Modifier mod = b.c(
                     b.p(
                             PaddingFactory.paddedEdges(
-                                    EmptyModifier.INSTANCE,
+                                    Modifier.Companion,
                                     0.0f,
                                     DesignTokens2.DimenToken23,
                                     1
@@ -420,57 +426,57 @@ public abstract class RecognitionStatusKt {
                     1.0f
             );
 
-            Modifier2 rowModifier = SizeModifiers.intrinsicSize(mod, IntrinsicSize.Max);
+            Modifier rowModifier = SizeModifiers.intrinsicSize(mod, IntrinsicSize.Max);
 
             MeasureResultHolder rowMeasure = ComposeStateCache.remember(AlignmentSpec2.START, alignmentSpec, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            ComposeLambda2 rowScope = composerImpl.m();
-            Modifier2 materialized = ArityChecks.materialize(composerImpl, rowModifier);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materialize(composerImpl, rowModifier);
 
-            ComposeDefaults.DEFAULT_SCOPE.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            composerImpl.b0();
-            boolean rowInserting = composerImpl.S;
-            ComposeNodeFactory composeNodeFactory = LayoutNode.T0;
+            composerImpl.startReusableNode();
+            boolean rowInserting = composerImpl.getInserting();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (rowInserting) {
-                composerImpl.l(composeNodeFactory);
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
-            ComposerHelper.set(composerImpl, rowMeasure, BrushFactory.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, rowScope, BrushFactory.SET_DENSITY);
-            ComposerHelper.set(composerImpl, rowKeyHash, BrushFactory.SET_COMPOSITE_KEY_HASH);
-            ComposerHelper.initNode(composerImpl);
-            ComposerHelper.set(composerImpl, materialized, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             AlignmentZ alignmentZ = ArrangementKind.Center;
             FillElement fillElement = b.b;
             BoxMeasure boxAlignment = BoxLayouts.boxMeasurePolicy(alignmentZ, false);
 
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            ComposeLambda2 boxScope = composerImpl.m();
-            Modifier2 materialized2 = ArityChecks.materialize(composerImpl, fillElement);
-            composerImpl.b0();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ArityChecks.materialize(composerImpl, fillElement);
+            composerImpl.startReusableNode();
 
-            boolean boxInserting = composerImpl.S;
+            boolean boxInserting = composerImpl.getInserting();
             if (boxInserting) {
-                composerImpl.l(composeNodeFactory);
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
-            ComposerHelper.set(composerImpl, boxAlignment, BrushFactory.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, boxScope, BrushFactory.SET_DENSITY);
-            ComposerHashHelper.emitAndCheck(boxKeyHash, composerImpl, BrushFactory.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerHelper.set(composerImpl, materialized2, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl, boxAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, boxScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(boxKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized2, ComposeUiNode.Companion.getSetModifier());
 
             IconSize3 iconSize3 = IconSize3.Medium;
 
             BrandIcons.draw(SidebarIcon.OnePasswordLogo, iconSize3, composerImpl, 438, 0);
             // Closes the logo box node; the two closes at the end finish the column and then the
             // row.
-            composerImpl.q(true);
+            composerImpl.endNode();
 
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl, null);
 
@@ -478,25 +484,25 @@ public abstract class RecognitionStatusKt {
             Alignment2 alignment2 = ArrangementKind.Top;
             ColumnMeasure measurePolicy2 = CompositionKeyFactory.measurePolicy(AlignmentSpec2.CENTER, alignment2, composerImpl, 6);
 
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            ComposeLambda2 compositionLocal2 = composerImpl.m();
-            Modifier2 buildContent22 = ArityChecks.materialize(composerImpl, floatFlagModifierElement);
-            composerImpl.b0();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocal2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buildContent22 = ArityChecks.materialize(composerImpl, floatFlagModifierElement);
+            composerImpl.startReusableNode();
 
-            boolean columnInserting = composerImpl.S;
+            boolean columnInserting = composerImpl.getInserting();
             if (columnInserting) {
-                composerImpl.l(composeNodeFactory);
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
-            ComposerHelper.set(composerImpl, measurePolicy2, BrushFactory.SET_MEASURE_POLICY);
-            ComposerHelper.set(composerImpl, compositionLocal2, BrushFactory.SET_DENSITY);
-            ComposerHashHelper.emitAndCheck(columnKeyHash, composerImpl, BrushFactory.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerHelper.set(composerImpl, buildContent22, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, compositionLocal2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(columnKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, buildContent22, ComposeUiNode.Companion.getSetModifier());
 
             long color;
-            Modifier2 b2 = b.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier b2 = b.c(Modifier.Companion, 1.0f);
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
 
@@ -505,16 +511,16 @@ public abstract class RecognitionStatusKt {
             TextComposable2.text(str, b2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ThemeTypography.typography(composerImpl).titleMedium, composerImpl, (i2 & 14) | 48, 0, 131064);
 
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeTextLambda(str, i, (byte) 2);
+            scopeUpdate.updateScope(new ComposeTextLambda(str, i, (byte) 2));
         }
     }
 
@@ -527,21 +533,21 @@ public abstract class RecognitionStatusKt {
 
         int i2 = i;
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.Z(-1213786709);
+        composer.startRestartGroup(-1213786709);
 
-        if (composer.g(str)) {
+        if (composer.changed(str)) {
             i2 |= 4;
         } else {
             i2 |= 2;
         }
 
-        if (composer.g(str2)) {
+        if (composer.changed(str2)) {
             i2 |= 32;
         } else {
             i2 |= 16;
         }
 
-        if (composer.g(str3)) {
+        if (composer.changed(str3)) {
             i2 |= 256;
         } else {
             i2 |= 128;
@@ -549,13 +555,13 @@ public abstract class RecognitionStatusKt {
 
         // Change bits, 3 per parameter: 4/2 for str, 32/16 for str2, 256/128 for str3, 2048/1024
         // for recognition, 16384/8192 for function1.
-        if (composer.g(recognition)) {
+        if (composer.changed(recognition)) {
             i2 |= 2048;
         } else {
             i2 |= 1024;
         }
 
-        if (composer.i(function1)) {
+        if (composer.changedInstance(function1)) {
             i2 |= 16384;
         } else {
             i2 |= 8192;
@@ -565,48 +571,48 @@ public abstract class RecognitionStatusKt {
         // 9363 picks the low bit of each slot; 9362 means all five arguments are unchanged.
         boolean res = (i2 & 9363) != 9362;
 
-        if (composer.O(val, res)) {
+        if (composer.shouldExecute(res, val)) {
             float arrangePadding = DesignTokens2.DimenToken22;
             SpacedArrangement vertical = new SpacedArrangement(arrangePadding, true, new MultiBehavior((byte) 3));
-            Modifier2 mod = b.c(
-                    b.p(EmptyModifier.INSTANCE, 0.0f, RecognitionStatusKt.rowPadding, 1),
+            Modifier mod = b.c(
+                    b.p(Modifier.Companion, 0.0f, RecognitionStatusKt.rowPadding, 1),
                     1.0f
             );
 
             ColumnMeasure columnMeasure = CompositionKeyFactory.measurePolicy(vertical, ArrangementKind.Top, composer, 0);
-            int i4 = Long.hashCode(composer.T);
+            int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            ComposeLambda2 scope = composer.m();
-            Modifier2 mat = ArityChecks.materialize(composer, mod);
-            ComposeDefaults.DEFAULT_SCOPE.getClass();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            Modifier mat = ArityChecks.materialize(composer, mod);
+            ComposeUiNode.Companion.getClass();
 
-            composer.b0();
-            if (composer.S) {
-                composer.l(LayoutNode.T0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
-            ComposerHelper.set(composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
-            ComposerHelper.set(composer, scope, BrushFactory.SET_DENSITY);
-            ComposerHelper.set(composer, i4, BrushFactory.SET_COMPOSITE_KEY_HASH);
-            ComposerHelper.initNode(composer);
-            ComposerHelper.set(composer, mat, BrushFactory.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composer);
+            ComposerHelper.setNodeValue(composer, mat, ComposeUiNode.Companion.getSetModifier());
 
             // If str2 is null in the Recognized case, str becomes the sole action button.
             if (recognition instanceof DomainRecognition.Recognized) {
-                composer.Y(-1992630542);
+                composer.startReplaceGroup(-1992630542);
 
                 if (str2 != null) {
-                    composer.Y(-1992592071);
+                    composer.startReplaceGroup(-1992592071);
 
                     // 49152 masks the function1 slot; each button keeps its own remembered
                     // callback, built with a distinct byte tag.
                     boolean functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.L();
-                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
+                    boxed = composer.rememberedValue();
+                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
                         boxed = new ActionCallback(function1, (byte) 18);
-                        composer.h0(boxed);
+                        composer.updateRememberedValue(boxed);
                     }
 
                     // Shifting by 3 moves str2's change bits into the first-parameter slot;
@@ -614,79 +620,79 @@ public abstract class RecognitionStatusKt {
                     ActionButton(str2, (Function0) boxed, composer, (i2 >> 3) & 14);
 
                     functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.L();
-                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
+                    boxed = composer.rememberedValue();
+                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
                         boxed = new ActionCallback(function1, (byte) 21);
-                        composer.h0(boxed);
+                        composer.updateRememberedValue(boxed);
                     }
 
                     RecognitionButton(str, (Function0) boxed, composer, i2 & 14);
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                 } else {
-                    composer.Y(-1992378884);
+                    composer.startReplaceGroup(-1992378884);
 
                     boolean functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.L();
-                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
+                    boxed = composer.rememberedValue();
+                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
                         boxed = new ActionCallback(function1, (byte) 10);
-                        composer.h0(boxed);
+                        composer.updateRememberedValue(boxed);
                     }
 
                     ActionButton(str, (Function0) boxed, composer, i2 & 14);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
 
                 boolean functionChanged = (49152 & i2) == 16384;
-                boxed = composer.L();
-                if (functionChanged || boxed == ComposerEmpty.EMPTY) {
+                boxed = composer.rememberedValue();
+                if (functionChanged || boxed == Composer.Companion.getEmpty()) {
                     boxed = new ActionCallback(function1, (byte) 11);
-                    composer.h0(boxed);
+                    composer.updateRememberedValue(boxed);
                 }
 
                 SecondaryButton(str3, (Function0) boxed, composer, (i2 >> 6) & 14);
-                composer.q(false);
+                composer.endReplaceGroup();
 
             } else if (recognition instanceof DomainRecognition.Unrecognized) {
-                composer.Y(-1992113555);
+                composer.startReplaceGroup(-1992113555);
 
                 boolean functionChanged = (49152 & i2) == 16384;
-                boxed = composer.L();
-                if (functionChanged || boxed == ComposerEmpty.EMPTY) {
+                boxed = composer.rememberedValue();
+                if (functionChanged || boxed == Composer.Companion.getEmpty()) {
                     boxed = new ActionCallback(function1, (byte) 12);
-                    composer.h0(boxed);
+                    composer.updateRememberedValue(boxed);
                 }
 
                 ActionButton(str3, (Function0) boxed, composer, (i2 >> 6) & 14);
 
                 functionChanged = (49152 & i2) == 16384;
-                boxed = composer.L();
-                if (functionChanged || boxed == ComposerEmpty.EMPTY) {
+                boxed = composer.rememberedValue();
+                if (functionChanged || boxed == Composer.Companion.getEmpty()) {
                     boxed = new ActionCallback(function1, (byte) 13);
-                    composer.h0(boxed);
+                    composer.updateRememberedValue(boxed);
                 }
 
                 RecognitionButton(str, (Function0) boxed, composer, i2 & 14);
 
                 if (str2 != null) {
-                    composer.Y(-1991899686);
+                    composer.startReplaceGroup(-1991899686);
 
                     boolean secondaryChanged = (49152 & i2) == 16384;
-                    boxed = composer.L();
-                    if (secondaryChanged || boxed == ComposerEmpty.EMPTY) {
+                    boxed = composer.rememberedValue();
+                    if (secondaryChanged || boxed == Composer.Companion.getEmpty()) {
                         boxed = new ActionCallback(function1, (byte) 14);
-                        composer.h0(boxed);
+                        composer.updateRememberedValue(boxed);
                     }
 
                     SecondaryButton(str2, (Function0) boxed, composer, (i2 >> 3) & 14);
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                 } else {
-                    composer.Y(-1991789171);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1991789171);
+                    composer.endReplaceGroup();
                 }
 
-                composer.q(false);
+                composer.endReplaceGroup();
 
             } else {
                 // Any recognition other than the three handled variants throws.
@@ -694,73 +700,73 @@ public abstract class RecognitionStatusKt {
                     throw StringHelpers.createHolderInGroup(composer, 628456988, false);
                 }
 
-                composer.Y(-1991710121);
+                composer.startReplaceGroup(-1991710121);
 
                 if (str2 != null) {
-                    composer.Y(-1991671774);
+                    composer.startReplaceGroup(-1991671774);
 
                     boolean functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.L();
-                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
+                    boxed = composer.rememberedValue();
+                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
                         boxed = new ActionCallback(function1, (byte) 15);
-                        composer.h0(boxed);
+                        composer.updateRememberedValue(boxed);
                     }
 
                     ActionButton(str2, (Function0) boxed, composer, (i2 >> 3) & 14);
 
                     functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.L();
-                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
+                    boxed = composer.rememberedValue();
+                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
                         boxed = new ActionCallback(function1, (byte) 16);
-                        composer.h0(boxed);
+                        composer.updateRememberedValue(boxed);
                     }
 
                     RecognitionButton(str, (Function0) boxed, composer, i2 & 14);
 
                     functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.L();
-                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
+                    boxed = composer.rememberedValue();
+                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
                         boxed = new ActionCallback(function1, (byte) 17);
-                        composer.h0(boxed);
+                        composer.updateRememberedValue(boxed);
                     }
 
                     SecondaryButton(str3, (Function0) boxed, composer, (i2 >> 6) & 14);
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                 } else {
-                    composer.Y(-1991372283);
+                    composer.startReplaceGroup(-1991372283);
 
                     boolean functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.L();
-                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
+                    boxed = composer.rememberedValue();
+                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
                         boxed = new ActionCallback(function1, (byte) 19);
-                        composer.h0(boxed);
+                        composer.updateRememberedValue(boxed);
                     }
 
                     ActionButton(str, (Function0) boxed, composer, i2 & 14);
 
                     functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.L();
-                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
+                    boxed = composer.rememberedValue();
+                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
                         boxed = new ActionCallback(function1, (byte) 20);
-                        composer.h0(boxed);
+                        composer.updateRememberedValue(boxed);
                     }
 
                     SecondaryButton(str3, (Function0) boxed, composer, (i2 >> 6) & 14);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
 
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeDispatchLambda(str, str2, str3, recognition, function1, i, (byte) 2);
+            scopeUpdate.updateScope(new ComposeDispatchLambda(str, str2, str3, recognition, function1, i, (byte) 2));
         }
     }
 
@@ -770,31 +776,31 @@ public abstract class RecognitionStatusKt {
     public static final void SecondaryButton(String str, Function0 function0, Composer composer2, int i) {
         int i3;
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.Z(-1867627048);
+        composer.startRestartGroup(-1867627048);
         if ((i & 6) == 0) {
-            i3 = i | (composer.g(str) ? 4 : 2);
+            i3 = i | (composer.changed(str) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.i(function0) ? 32 : 16;
+            i3 |= composer.changedInstance(function0) ? 32 : 16;
         }
         int mask = i3 & 19;
         boolean sum = mask != 18;
         int val = i3 & 1;
 
-        if (composer.O(val, sum)) {
-            Modifier2 mod = b.c(EmptyModifier.INSTANCE, 1.0f);
+        if (composer.shouldExecute(sum, val)) {
+            Modifier mod = b.c(Modifier.Companion, 1.0f);
             ButtonColors3 colors = ButtonColors2.brandTextColors(0L, composer, 3);
 
             ToggleSwitch.Toggle(function0, mod, str, null, null, colors, false, false, composer, ((i3 >> 3) & 14) | 48 | ((i3 << 6) & 896), 472);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeAction(str, function0, i, (byte) 1);
+            scope.updateScope(new ComposeAction(str, function0, i, (byte) 1));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +14,9 @@ public final class RecomposeAction implements Function2 {
 
     public final EditText2 text;
 
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public final TextStyle2 modifier;
+    public final TextStyle modifier;
 
     public final boolean enabled;
 
@@ -33,7 +36,7 @@ public final class RecomposeAction implements Function2 {
      * Parameter names do not match the fields they set; the assignment order below decides the
      * mapping.
      */
-    public RecomposeAction(EditText2 checkbox, Modifier2 modifier, TextStyle2 enabled, boolean checked, int flags, int imageVector, Function1 colors, Function1 onCheckedChange, int contentDescription, int obscuration) {
+    public RecomposeAction(EditText2 checkbox, Modifier modifier, TextStyle enabled, boolean checked, int flags, int imageVector, Function1 colors, Function1 onCheckedChange, int contentDescription, int obscuration) {
         this.text = checkbox;
         this.state = modifier;
         this.modifier = enabled;

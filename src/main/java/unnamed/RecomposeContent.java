@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeContent implements Function2 {
     public final Identifiable owner;
 
-    public final Modifier2 composition;
+    public final Modifier composition;
 
     public final View anchor;
 
@@ -38,7 +40,7 @@ public final class RecomposeContent implements Function2 {
     public final int changed;
     public final int changedExtra;
     public final short defaultBits;
-    public RecomposeContent(Identifiable owner, Modifier2 composition, View anchor, FormElementType parent, boolean skippable, Function0 onEnter, Function1 onChange, int flags, Function1 onStart, Function1 onEnd,
+    public RecomposeContent(Identifiable owner, Modifier composition, View anchor, FormElementType parent, boolean skippable, Function0 onEnter, Function1 onChange, int flags, Function1 onStart, Function1 onEnd,
                             Function0 onReset, Function0 onUpdate,
                             int changed, int changedExtra, int defaultBits) {
         this.owner = owner;

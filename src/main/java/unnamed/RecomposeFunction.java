@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of a StyledSurface call so the composer can invoke it again.
  */
 public final class RecomposeFunction implements Function2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ContentOwner state;
    public final ItemPresenter contentPadding;
    public final ArrangementStrategy arrangement;
@@ -23,7 +25,7 @@ public final class RecomposeFunction implements Function2 {
    /**
     * defaults is narrowed to a short, so bits above 16 are dropped: 0x10003 is stored as 3.
     */
-   public RecomposeFunction(Modifier2 modifier, ContentOwner state, ItemPresenter contentPadding, ArrangementStrategy arrangement, Alignment3 alignment, FlingBehavior flingBehavior, boolean scrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, int changed, int defaults) {
+   public RecomposeFunction(Modifier modifier, ContentOwner state, ItemPresenter contentPadding, ArrangementStrategy arrangement, Alignment3 alignment, FlingBehavior flingBehavior, boolean scrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, int changed, int defaults) {
       this.modifier = modifier;
       this.state = state;
       this.contentPadding = contentPadding;

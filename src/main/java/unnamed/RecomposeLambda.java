@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,14 +18,14 @@ public final class RecomposeLambda implements Function2 {
     public final String label;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onFirstChange;
     public final Function1 onSecondChange;
     public final long color;
     public final int changedBits;
     public final short defaultBits;
 
-    public RecomposeLambda(boolean enabled, List items, String label, Function0 onFirstAction, Function0 onSecondAction, Modifier2 modifier, Function1 onFirstChange, Function1 onSecondChange, long color, int changedBits, int defaultBits) {
+    public RecomposeLambda(boolean enabled, List items, String label, Function0 onFirstAction, Function0 onSecondAction, Modifier modifier, Function1 onFirstChange, Function1 onSecondChange, long color, int changedBits, int defaultBits) {
         this.enabled = enabled;
         this.items = items;
         this.label = label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ public final class RecomposeLambda2 implements Function2 {
     public final Function1 content;
     public final int $$changedFlags;
     public final byte $default;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onAction;
 
-    public RecomposeLambda2(Function1 function1, Modifier2 modifier, Function1 function12, int i, int i2) {
+    public RecomposeLambda2(Function1 function1, Modifier modifier, Function1 function12, int i, int i2) {
         this.content = function1;
         this.modifier = modifier;
         this.onAction = function12;

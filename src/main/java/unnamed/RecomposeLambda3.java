@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeLambda3 implements Function2 {
    public final boolean checked;
    public final Function1 onCheckedChange;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final SwitchStyle style;
    public final byte changed;
    public final byte defaultFlags;
 
-   public RecomposeLambda3(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, SwitchStyle style, int changed, int defaultFlags) {
+   public RecomposeLambda3(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchStyle style, int changed, int defaultFlags) {
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;
       this.modifier = modifier;
@@ -28,7 +30,7 @@ public final class RecomposeLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer2 composer = (Composer2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // OR-ing in 1 sets the force bit so the Switch recomposes instead of being skipped.
       int updatedFlags = RememberObserverHolder.updateChangedFlags(this.changed | 1);

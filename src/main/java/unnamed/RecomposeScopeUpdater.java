@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeScopeUpdater implements Function2 {
    public final byte kind;
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final Object changed;
    public final boolean flag;
    public final boolean enabled;
@@ -24,7 +26,7 @@ public final class RecomposeScopeUpdater implements Function2 {
     * Kind 1: arguments for renderItemList; the bar position is kept in changed and the title in
     * second.
     */
-   public RecomposeScopeUpdater(VaultSelection vaultUuid, Phrase title, BarPosition barPosition, Modifier2 modifier, boolean isSharedVault, boolean moreFilterSuggestions, int operationId) {
+   public RecomposeScopeUpdater(VaultSelection vaultUuid, Phrase title, BarPosition barPosition, Modifier modifier, boolean isSharedVault, boolean moreFilterSuggestions, int operationId) {
       this.kind = (byte)1;
       this.first = vaultUuid;
       this.second = title;
@@ -38,7 +40,7 @@ public final class RecomposeScopeUpdater implements Function2 {
    /**
     * Kind 0: arguments for SetUpAutofillContent; the autofill state is kept in changed.
     */
-   public RecomposeScopeUpdater(Function1 onBackClick, Modifier2 modifier, boolean inEditFlow, boolean seedPasswordAndSpendingKey, Function1 onEvent, AutofillContentState set, int operationId) {
+   public RecomposeScopeUpdater(Function1 onBackClick, Modifier modifier, boolean inEditFlow, boolean seedPasswordAndSpendingKey, Function1 onEvent, AutofillContentState set, int operationId) {
       this.kind = (byte)0;
       this.first = onBackClick;
       this.scope = modifier;
@@ -52,7 +54,7 @@ public final class RecomposeScopeUpdater implements Function2 {
    /**
     * Kind 2: arguments for SwitchImpl; the ResolvedSize argument is kept in changed.
     */
-   public RecomposeScopeUpdater(Modifier2 modifier, boolean enabled, boolean bottomSheetVisible, BannerCallbacks bannerCallbacks, FlowSource flowSource, ResolvedSize bannerEventLogger, int operationId) {
+   public RecomposeScopeUpdater(Modifier modifier, boolean enabled, boolean bottomSheetVisible, BannerCallbacks bannerCallbacks, FlowSource flowSource, ResolvedSize bannerEventLogger, int operationId) {
       this.kind = (byte)2;
       this.scope = modifier;
       this.enabled = enabled;

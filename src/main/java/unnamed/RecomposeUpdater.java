@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * on the last call.
  */
 public final class RecomposeUpdater implements Function2 {
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final Function0 content;
     public final boolean enabled;
     public final ComposableLambda contentLambda;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     /**
      * Packed as a long; passed through unchanged.
      */
@@ -36,11 +39,11 @@ public final class RecomposeUpdater implements Function2 {
      */
     public final int defaultBits;
 
-    public RecomposeUpdater(Modifier2 scope,
+    public RecomposeUpdater(Modifier scope,
                      Function0 content,
                      boolean enabled,
                      ComposableLambda contentLambda,
-                     TextStyle2 textStyle,
+                     TextStyle textStyle,
                      long offset,
                      Function2 leadingContent,
                      Function2 trailingContent,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -12,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeWrapper implements Function2 {
     public final EditText2 modifier;
-    public final Modifier2 style;
-    public final TextStyle2 textState;
+    public final Modifier style;
+    public final TextStyle textState;
     public final Function1 onValueChange;
     public final int minLines;
     public final boolean softWrap;
@@ -24,7 +27,7 @@ public final class RecomposeWrapper implements Function2 {
     public final int defaultFlags;
     public final short flagBits;
 
-    public RecomposeWrapper(EditText2 editText2, Modifier2 modifier2, TextStyle2 textStyle2, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5, int i6) {
+    public RecomposeWrapper(EditText2 editText2, Modifier modifier2, TextStyle textStyle2, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5, int i6) {
         this.modifier = editText2;
         this.style = modifier2;
         this.textState = textStyle2;
@@ -50,6 +53,6 @@ public final class RecomposeWrapper implements Function2 {
         int iShuffleBits2 = LayoutUtils4.shuffleBits(this.defaultFlags);
         TextFieldCore.render(this.modifier, this.style, this.textState, this.onValueChange, this.minLines, this.softWrap, this.maxLines, this.readOnly ? 1 : 0, this.placeholders, composer, iShuffleBits, iShuffleBits2, this.flagBits);
         // The second argument is only null-checked; its value is never used.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes the composable render with the captured arguments when recomposition runs it.
  */
 public final class RecompositionAction implements Function2 {
-    public final Modifier2 state;
+    public final Modifier state;
     public final long colorA;
     public final long colorB;
-    public final SuspendFunction3 modifier;
+    public final Function3 modifier;
     public final int flags;
     public final byte mask;
 
-    public RecompositionAction(final Modifier2 state, final long colorA, final long colorB, final SuspendFunction3 modifier, final int flags, final int mask) {
+    public RecompositionAction(final Modifier state, final long colorA, final long colorB, final Function3 modifier, final int flags, final int mask) {
         this.state = state;
         this.colorA = colorA;
         this.colorB = colorB;

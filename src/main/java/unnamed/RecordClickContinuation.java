@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RecordClickContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RecordClickContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final RecordSearchClickSender owner;
 
-    public RecordClickContinuation(RecordSearchClickSender owner, ContinuationImpl2 completion) {
+    public RecordClickContinuation(RecordSearchClickSender owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 
 import kotlin.Unit;
@@ -33,18 +35,18 @@ public final class RecoveryCodeActions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         AccountDetailsState accountDetailsState = this.state;
         SignInDetailsFragment signInDetailsFragment = this.fragment;
         switch (b) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // The low two bits equal to 2 mean no input changed, so the body may be skipped.
                 boolean z = (iIntValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(1 & iIntValue, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, 1 & iIntValue)) {
                     PasskeyViewModel viewModel = signInDetailsFragment.getViewModel();
                     boolean zChanged = composerImpl.changed(viewModel);
                     Object objRememberedValue = composerImpl.rememberedValue();
@@ -65,11 +67,11 @@ public final class RecoveryCodeActions implements Function2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean z = (iIntValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(1 & iIntValue, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, 1 & iIntValue)) {
                     PasskeyViewModel viewModel = signInDetailsFragment.getViewModel();
                     boolean zChanged = composerImpl.changed(viewModel);
                     Object objRememberedValue = composerImpl.rememberedValue();
@@ -85,7 +87,7 @@ public final class RecoveryCodeActions implements Function2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // update(1) forces the changed flags so DialogContent recomposes with the same
                 // state.

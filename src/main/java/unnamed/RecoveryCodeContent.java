@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 
 import kotlin.Unit;
@@ -32,15 +34,15 @@ public final class RecoveryCodeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker emptyMarker = ComposerDefaults.empty;
+        Object emptyMarker = Composer.Companion.getEmpty();
         switch (this.classId) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 is passed on by itself. Low two bits equal to 2 report that nothing
                 // changed, which lets the composer skip to the group end.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SignInDetailsFragment signInDetailsFragment = this.fragment;
                     SettingsRepositoryViewModel viewModel = signInDetailsFragment.getViewModel();
                     boolean changed = composerImpl.changed(viewModel);
@@ -58,10 +60,10 @@ public final class RecoveryCodeContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     SignInDetailsFragment signInDetailsFragment2 = this.fragment;
                     SettingsRepositoryViewModel viewModel2 = signInDetailsFragment2.getViewModel();
                     boolean changed2 = composerImpl2.changed(viewModel2);
@@ -77,7 +79,7 @@ public final class RecoveryCodeContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored. Fixed flags built from 1 are passed instead.
                 this.fragment.content(this.recoveryCodeViewModel, composer3, ChangedFlags.update(1));

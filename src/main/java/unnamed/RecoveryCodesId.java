@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Account destination keyed by account id. Equality and the hash use only that id.
  */

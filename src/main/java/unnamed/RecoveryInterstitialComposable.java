@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
@@ -33,19 +34,19 @@ public final class RecoveryInterstitialComposable implements Function2 {
 
                 // Bits of the changed flags decide whether this group must recompose; otherwise it
                 // is skipped with R().
-                if (impl.O(changed & 1, (changed & 3) != 2)) {
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DeferredValueFactory key = ScreenLocals.localScreen;
                     ScreenHolder holder = ScreenLocals.provide(fragment.screenHolder);
                     // The key keeps the remembered lambda stable across recompositions.
                     AccountSettingsComposable.render(holder, GmsHelpers.rememberUpdatedHolder(1261271419, new RecoveryInterstitialComposable(fragment, (byte) 1), impl), impl, 48);
                 }
-                else impl.R();
+                else impl.skipToGroupEnd();
 
                 return unit;
             default:
                 ComposerImpl impl2 = (ComposerImpl) p1;
                 int changed2 = (Integer) p2;
-                if (impl2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                if (impl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // The destination arguments come from the view model and are passed to the
                     // screen.
                     RecoveryCodeInterstitialDestination destination = (RecoveryCodeInterstitialDestination) fragment.viewModel.getValue();
@@ -53,7 +54,7 @@ public final class RecoveryInterstitialComposable implements Function2 {
 
                     AccountRecoveryScreens.ViewModelScreen(fragment.screenHolder, arguments, impl2, 0);
                 }
-                else impl2.R();
+                else impl2.skipToGroupEnd();
 
                 return unit;
         }

@@ -30,7 +30,7 @@ public final class RecoveryKeyPrintClient extends WebViewClient
         url.getClass();
         // The fragment may no longer be attached, so there may be no context; in that case, or
         // when no print service is available, nothing is printed.
-        final Context context = this.fragment.l();
+        final Context context = this.fragment.getActivity();
         Object systemService;
         if (context != null) {
             systemService = context.getSystemService("print");

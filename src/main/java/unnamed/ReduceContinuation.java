@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ReduceContinuation extends ContinuationImpl2 {
+public final class ReduceContinuation extends ContinuationImpl {
     /**
      * The fields hold the suspended locals of mapPagesToSuggestions between resumptions.
      */
@@ -17,7 +19,7 @@ public final class ReduceContinuation extends ContinuationImpl2 {
     public int labelBits;
     public final AutofillSuggestionsMapper owner;
 
-    public ReduceContinuation(AutofillSuggestionsMapper autofillSuggestionsMapper, ContinuationImpl2 continuation) {
+    public ReduceContinuation(AutofillSuggestionsMapper autofillSuggestionsMapper, Continuation continuation) {
         super(continuation);
         this.owner = autofillSuggestionsMapper;
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily evaluated pieces of a reflected property; classId selects which piece invoke computes.
@@ -57,7 +58,7 @@ public final class ReflectionPropertyLambda implements Function0 {
                 ModuleContext returnType = param.descriptor.returnType;
                 // A missing return type is an uninitialized-state error and throws.
                 if (returnType == null) {
-                    Intrinsics.throwUninitialized("returnType");
+                    Intrinsics.throwUninitializedPropertyAccessException("returnType");
                     throw null;
                 }
                 ClassLoader loader = ReflectionUtils.getClassLoader(param.container.getJavaClass());

@@ -5,11 +5,13 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to a RefreshAllData notification by saving the item being edited.
  */
-public final class RefreshAllDataAction2 extends SuspendLambda implements Function2 {
+public final class RefreshAllDataAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoFillSaveViewModel viewModel;
 
     public RefreshAllDataAction2(AutoFillSaveViewModel autoFillSaveViewModel, Continuation continuation) {

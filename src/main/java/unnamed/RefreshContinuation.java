@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends ContinuationFrame {
+public final class RefreshContinuation extends ContinuationImpl {
     public MutableStateFlow L$1;
     public Object L$2;
     public boolean Z$0;
@@ -10,7 +12,7 @@ public final class RefreshContinuation extends ContinuationFrame {
     public Object result;
     public final Refresher this$0;
 
-    public RefreshContinuation(Refresher refresher, ContinuationFrame completion) {
+    public RefreshContinuation(Refresher refresher, Continuation completion) {
         super(completion);
         this.this$0 = refresher;
     }

@@ -5,8 +5,10 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshLockScreenContinuation extends SuspendLambda implements Function2 {
+public final class RefreshLockScreenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TrustedDeviceLockScreenViewModel refreshHandler;
 
    public RefreshLockScreenContinuation(TrustedDeviceLockScreenViewModel refreshHandler, Continuation completion) {

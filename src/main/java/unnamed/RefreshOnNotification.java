@@ -6,12 +6,13 @@ import com.tormenia.android.core.generated.VaultCollectionsAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to each notification the same way: its content is ignored, and a vault collections
  * Refresh is dispatched to the repository.
  */
-public final class RefreshOnNotification extends SuspendLambda implements Function2 {
+public final class RefreshOnNotification extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ExtensionRepository repository;
 
    public RefreshOnNotification(ExtensionRepository repository, Continuation continuation) {

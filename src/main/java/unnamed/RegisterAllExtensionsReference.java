@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RegisterAllExtensionsReference extends FunctionReferenceBase implements Function1 {
+public final class RegisterAllExtensionsReference extends FunctionReferenceImpl implements Function1 {
 
     public static final RegisterAllExtensionsReference INSTANCE = new RegisterAllExtensionsReference(1, ExtensionsRegistrar.class, "registerAllExtensions", "registerAllExtensions(Lorg/jetbrains/kotlin/protobuf/ExtensionRegistryLite;)V", 0);
 
@@ -14,6 +15,6 @@ public final class RegisterAllExtensionsReference extends FunctionReferenceBase 
     @Override
     public final Object invoke(Object obj) {
         ExtensionsRegistrar.registerAllExtensions((de4) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 
 public abstract class RegistrationActions {
@@ -18,17 +22,17 @@ public abstract class RegistrationActions {
      * Shows the text only when the model text is non-empty, and registers itself for recomposition
      * with the same arguments.
      */
-    public static final void showTextIfNotEmpty(ComposePainter input, String experimentType, UiComposer composer, int changed) {
+    public static final void showTextIfNotEmpty(ComposePainter input, String experimentType, Composer composer, int changed) {
         input.getClass();
         experimentType.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1712453348);
         // Each changed argument sets the higher of its two bits (4 vs 2, 32 vs 16); these flags
         // are merged with the caller's.
         int dirty = (composerImpl.changed(input) ? 4 : 2) | changed | (composerImpl.changed(experimentType) ? 32 : 16);
         // Work is skipped only when neither argument changed and the caller allows skipping; 0x13
         // masked equal to 18 means nothing changed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextComposables.Text(input.getModel().text.length() > 0, null, TextDefaults.colorOf(null, 3), TextDefaults.typographyOf(null, 3),
                     null, GmsHelpers.rememberUpdatedHolder(546617612, new TextContentLambda((byte) 1, input, experimentType), composerImpl), composerImpl, 200064, 18);
         } else {
@@ -36,9 +40,9 @@ public abstract class RegistrationActions {
         }
         // A non-null scope receives a lambda that reruns this call with the same inputs on
         // recomposition.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda2(input, experimentType, changed);
+            scope.updateScope(new ComposableLambda2(input, experimentType, changed));
         }
     }
 
@@ -46,12 +50,12 @@ public abstract class RegistrationActions {
      * Shows a label whose text depends on the expansion state: the expanded text when expanded,
      * the collapsed text otherwise.
      */
-    public static final void showTooltip(ExpansionState2 expansionState, String collapsedText, String expandedText, int index, Function0 onClick, UiComposer composer, int changed) {
+    public static final void showTooltip(ExpansionState2 expansionState, String collapsedText, String expandedText, int index, Function0 onClick, Composer composer, int changed) {
         expansionState.getClass();
         collapsedText.getClass();
         expandedText.getClass();
         onClick.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-806593104);
         // Each of the five parameters gets a two-bit slot: the higher bit when changed, the lower
         // when unchanged.
@@ -60,23 +64,23 @@ public abstract class RegistrationActions {
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         // 9362 is the pattern where every slot reports unchanged, and in that case the body is
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             String text;
             if (BorderedCardHelpers.isExpanded((ExpansionState) expansionState.expandedState.getValue())) {
                 text = expandedText;
             } else {
                 text = collapsedText;
             }
-            ComposableLambda3 content = GmsHelpers.rememberUpdatedHolder(-2034368106, new ComposeLambdaAdapter(onClick, index, expansionState, text), composerImpl);
+            ComposableLambda content = GmsHelpers.rememberUpdatedHolder(-2034368106, new ComposeLambdaAdapter(onClick, index, expansionState, text), composerImpl);
             LabelComposables.Label(null, false, false, LabelPosition.Below, text, content, composerImpl, 199680, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarting repeats the call with the original arguments, including the caller's
             // changed flags.
-            scope.block = new ComposeContentLambda2(expansionState, collapsedText, expandedText, index, onClick, changed, (byte) 17);
+            scope.updateScope(new ComposeContentLambda2(expansionState, collapsedText, expandedText, index, onClick, changed, (byte) 17));
         }
     }
 }

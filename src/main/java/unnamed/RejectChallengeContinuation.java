@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RejectChallengeContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RejectChallengeContinuation extends ContinuationImpl {
     public final IdentityChallengeRejector owner;
     public int label;
     public Object result;
 
-    public RejectChallengeContinuation(IdentityChallengeRejector identityChallengeRejector, ContinuationImpl2 continuationImpl2) {
+    public RejectChallengeContinuation(IdentityChallengeRejector identityChallengeRejector, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = identityChallengeRejector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,25 +15,25 @@ public abstract class RememberedStateHelper {
     @NotNull
     public static final FlowHandler rememberToggleState(@NotNull ActionState state, @Nullable Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        Object toggleState = composer.L();
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object toggleState = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (toggleState == empty) {
             // Starts as false and is remembered across recompositions.
             toggleState = StateHelper.createState(Boolean.FALSE);
-            composer.h0(toggleState);
+            composer.updateRememberedValue(toggleState);
         }
 
         FlowHandler handler = (FlowHandler) toggleState;
         // The state counts as changed when the caller flags it as changed (4), or when its flags
         // are uncertain and the composer reports a new value.
-        boolean stateChanged = ($changed & 14 ^ 6) > 4 && composer.g(state) || ($changed & 6) == 4;
+        boolean stateChanged = ($changed & 14 ^ 6) > 4 && composer.changed(state) || ($changed & 6) == 4;
 
-        Object effect = composer.L();
+        Object effect = composer.rememberedValue();
         // The effect is rebuilt only when the state changes, so the same handler keeps being
         // updated across recompositions.
         if (stateChanged || effect == empty) {
             effect = new CollectToListContinuation(state, handler, null, (byte) 1);
-            composer.h0(effect);
+            composer.updateRememberedValue(effect);
         }
 
         Alert.launchEffect(composer, state, (Function2) effect);

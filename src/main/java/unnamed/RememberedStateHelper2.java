@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
 public abstract class RememberedStateHelper2 {
     public static final int DEFAULT_HASH = 0;
     public static final int DEFAULT_KEY = 0;
@@ -12,16 +16,16 @@ public abstract class RememberedStateHelper2 {
      * Keeps one state object per call site, created on the first composition. On every pass it
      * receives the latest value, so readers always see the newest argument.
      */
-    public static final StateHolder4 rememberState(Object obj, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final MutableState rememberState(Object obj, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object objL = composerImpl.rememberedValue();
         // EMPTY means nothing has been remembered at this slot yet, which is the first
         // composition.
-        if (objL == ComposerEmpty.EMPTY) {
+        if (objL == Composer.Companion.getEmpty()) {
             objL = createState(obj);
             composerImpl.updateRememberedValue(objL);
         }
-        StateHolder4 value = (StateHolder4) objL;
+        MutableState value = (MutableState) objL;
         // Runs on every recomposition, not only at creation, so the state follows obj.
         value.setValue(obj);
         return value;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RemoveUserContinuation extends ContinuationImpl {
     public int label;
     public final InviteRepository owner;
     public Object result;
 
-    public RemoveUserContinuation(InviteRepository repository, ContinuationImpl continuation) {
+    public RemoveUserContinuation(InviteRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

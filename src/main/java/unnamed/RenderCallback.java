@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +23,9 @@ public final class RenderCallback implements Function2 {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function0 onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public RenderCallback(ReadOnlyLabelAndText readOnlyLabelAndText, ToolbarPlacement toolbarPlacement, boolean z, Function0 function0, boolean z2, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 function2, Function2 function22, Function0 function06, Modifier2 modifier2, int i) {
+    public RenderCallback(ReadOnlyLabelAndText readOnlyLabelAndText, ToolbarPlacement toolbarPlacement, boolean z, Function0 function0, boolean z2, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 function2, Function2 function22, Function0 function06, Modifier modifier2, int i) {
         this.labelAndText = readOnlyLabelAndText;
         this.toolbarPlacement = toolbarPlacement;
         this.enabled = z;

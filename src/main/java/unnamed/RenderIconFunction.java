@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class RenderIconFunction implements Function2 {
     public final int changedBits;
     public final short defaultMask;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Icon icon;
     public final String label;
     public final String subtitle;
@@ -20,7 +22,7 @@ public final class RenderIconFunction implements Function2 {
     public final IconName textStyle;
     public final float spacing;
 
-    public RenderIconFunction(Modifier2 modifier2, Icon icon, String label, String subtitle, DpValue2 leadingColor, DpValue2 trailingColor, IconName textStyle, float spacing, int changedBits, int defaultMask) {
+    public RenderIconFunction(Modifier modifier2, Icon icon, String label, String subtitle, DpValue2 leadingColor, DpValue2 trailingColor, IconName textStyle, float spacing, int changedBits, int defaultMask) {
         this.modifier = modifier2;
         this.icon = icon;
         this.label = label;

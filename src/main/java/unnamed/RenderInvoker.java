@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ public final class RenderInvoker implements Function2 {
             Float width,
             String label,
             String description,
-            Modifier2 icon,
+            Modifier icon,
             long fillColor,
             long strokeColor,
             long elevation,
@@ -36,7 +37,7 @@ public final class RenderInvoker implements Function2 {
 
     public final String description;
 
-    public final Modifier2 icon;
+    public final Modifier icon;
 
     public final long fillColor;
 

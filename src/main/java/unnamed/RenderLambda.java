@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderLambda implements Function2 {
   public final ItemListItem item;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final float startOffset;
   public final float endOffset;
   public final long thumbColor;
@@ -16,7 +17,7 @@ public final class RenderLambda implements Function2 {
 
   public RenderLambda(
     ItemListItem item,
-    Modifier2 modifier,
+    Modifier modifier,
     float startOffset,
     float endOffset,
     long thumbColor,

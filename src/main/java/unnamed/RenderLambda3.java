@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that redraws the divider with the captured arguments.
  */
 public final class RenderLambda3 implements Function2 {
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final long $outlineColor;
    public final LayoutOrientation $size;
    public final float $thickness;
    public final short $$changed;
    public final byte $$changed1;
 
-   public RenderLambda3(Modifier2 modifier, long outlineColor, LayoutOrientation size, float thickness, int changed, int changed1) {
+   public RenderLambda3(Modifier modifier, long outlineColor, LayoutOrientation size, float thickness, int changed, int changed1) {
       this.$modifier = modifier;
       this.$outlineColor = outlineColor;
       this.$size = size;

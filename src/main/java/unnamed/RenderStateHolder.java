@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * Holds a pending session in request; the composable shows it while one is present.
  */
 public final class RenderStateHolder implements ContinuationHandler {
-  public final ComposableLambda3 host;
+  public final ComposableLambda host;
 
   public final MutationHolder events;
   public final MutableVisibilityState request;
 
-  public RenderStateHolder(final ComposableLambda3 host) {
+  public RenderStateHolder(final ComposableLambda host) {
     this.host = host;
 
     events = new MutationHolder();
@@ -34,9 +38,9 @@ public final class RenderStateHolder implements ContinuationHandler {
 
   public final void RenderState(
       final Function0 onDismiss,
-      UiComposer $composer,
+      Composer $composer,
       final int $changed) {
-    final UiComposerImpl composer = (UiComposerImpl) $composer;
+    final ComposerImpl composer = (ComposerImpl) $composer;
     composer.startRestartGroup(723898654);
     final int $dirty = (composer.changed(this) ? 32 : 16)
         | $changed;
@@ -46,11 +50,11 @@ public final class RenderStateHolder implements ContinuationHandler {
       // With no session, nothing is drawn, and the restart scope is still registered so a later
       // session can trigger recomposition.
       if (value == null) {
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
           // The return happens inside the branch, so the final endRestartGroup is not run a second
           // time.
-          scope.block = new ComposableInvoker2(this, onDismiss, $changed, (byte) 0);
+          scope.updateScope(new ComposableInvoker2(this, onDismiss, $changed, (byte) 0));
           return;
         }
         return;
@@ -65,10 +69,10 @@ public final class RenderStateHolder implements ContinuationHandler {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new ComposableInvoker2(this, onDismiss, $changed, (byte) 1
-      );
+      scope.updateScope(new ComposableInvoker2(this, onDismiss, $changed, (byte) 1
+      ));
     }
   }
 }

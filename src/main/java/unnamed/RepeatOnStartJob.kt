@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 
@@ -8,19 +11,19 @@ class RepeatOnStartJob(
 	@JvmField val channel: Channel2,
 	@JvmField val action: SwitchLambda8,
 	completion: Continuation<*>?
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 	@JvmField
 	var isCollecting: Boolean = false
 
-	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		return RepeatOnStartJob(owner, channel, action, completion)
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		return (create(p1, p2 as Continuation<*>) as RepeatOnStartJob).invokeSuspend(Unit)
+		return (create(p1, p2 as Continuation<*>) as RepeatOnStartJob).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		// isCollecting shows the repeating call already ran; a resume then only checks for
 		// failure.
 		if (isCollecting) {

@@ -7,12 +7,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 that switches on variant. Each branch casts the argument and the two captured
  * objects to its own types, so a mismatched pairing throws ClassCastException.
  */
-public final class ReplayCaptureAction extends LambdaBase implements Function1 {
+public final class ReplayCaptureAction extends Lambda implements Function1 {
     public final byte variant;
     public final Object logicalParent;
     public final Object parentData;

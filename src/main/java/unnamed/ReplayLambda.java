@@ -7,11 +7,13 @@ import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReplayLambda
-  extends LambdaBase
+  extends Lambda
   implements Function0 {
   public final byte kind;
   public final Object target;
@@ -57,8 +59,8 @@ public final class ReplayLambda
         return createVideoFormat;
 
       case 0:
-        ((StateHolder4) target).setValue(false);
-        return Unit.a;
+        ((MutableState) target).setValue(false);
+        return Unit.INSTANCE;
 
       case 1:
         SessionController sessionController = (SessionController) target;
@@ -70,7 +72,7 @@ public final class ReplayLambda
 
       case 2:
         ((io.sentry.android.replay.c0) target).e0.set(true);
-        return Unit.a;
+        return Unit.INSTANCE;
 
       case 3:
         Matrix matrix = new Matrix();

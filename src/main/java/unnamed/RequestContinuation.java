@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -20,7 +23,7 @@ public final class RequestContinuation extends ContinuationImpl {
         return new ResultBox(outcome);
     }
 
-    public RequestContinuation(ResultRequester owner, ContinuationImpl completion) {
+    public RequestContinuation(ResultRequester owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RequestDelegate implements RequestDelegate2 {
-   public final JobHandle job;
+import kotlinx.coroutines.Job;
 
-   public RequestDelegate(JobHandle job) {
+public final class RequestDelegate implements RequestDelegate2 {
+   public final Job job;
+
+   public RequestDelegate(Job job) {
       this.job = job;
    }
 
@@ -23,7 +25,7 @@ public final class RequestDelegate implements RequestDelegate2 {
       // Equal only to another RequestDelegate with an equal job. hashCode uses the same job, so it
       // stays consistent.
       if (other instanceof RequestDelegate) {
-         JobHandle otherJob = ((RequestDelegate) other).job;
+         Job otherJob = ((RequestDelegate) other).job;
          if (this.job.equals(otherJob)) {
             return true;
          }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetFlagsAction implements Function0 {
    public final byte kind;
    public final Function0 function;
-   public final StateHolder4 flagState;
-   public final StateHolder4 secondFlagState;
+   public final MutableState flagState;
+   public final MutableState secondFlagState;
 
 
    /**
     * kind only selects a switch branch, and every value behaves the same.
     */
-   public ResetFlagsAction(Function0 functionHolder, StateHolder4 input, StateHolder4 output, byte kind) {
+   public ResetFlagsAction(Function0 functionHolder, MutableState input, MutableState output, byte kind) {
       this.kind = (byte)kind;
       this.function = functionHolder;
       this.flagState = input;
@@ -23,9 +24,9 @@ public final class ResetFlagsAction implements Function0 {
    @Override
    public final Object invoke() {
       byte k = kind;
-      Unit unit = Unit.a;
-      StateHolder4 sh4 = secondFlagState;
-      StateHolder4 sh3 = flagState;
+      Unit unit = Unit.INSTANCE;
+      MutableState sh4 = secondFlagState;
+      MutableState sh3 = flagState;
       Function0 func = function;
       // Both branches run the function first and then clear both flags, so if the function throws,
       // neither flag is reset.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Produces a Flow2 from a ReadableStateHolder.
  */
 public interface Resolver2 {
-    Flow2 resolve(ReadableStateHolder readableStateHolder);
+    Flow resolve(ReadableStateHolder readableStateHolder);
 }

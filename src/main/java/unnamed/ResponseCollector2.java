@@ -5,11 +5,12 @@ import com.tormenia.android.core.generated.OpAppResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kinds 0 and 1 behave the same: each passes the collected response to the view model.
  */
-public final class ResponseCollector2 extends SuspendLambdaBase implements Function2 {
+public final class ResponseCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final AccountDeleteViewModel handler;
     public Object pendingResponse;

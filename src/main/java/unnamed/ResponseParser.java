@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -9,6 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResponseParser {
     /**
@@ -88,8 +90,8 @@ public abstract class ResponseParser {
         return new Response(uuid, service, data, errors, null, map3, defaultRetryPolicy, false);
     }
 
-    public static final Modifier2 toggleableModifier(Modifier2 modifier2, boolean z, ChannelFlowHolder channelFlowHolder, androidx.compose.material3.c cVar, boolean z2, SemanticRole role, Function0 function0) {
-        Modifier2 toggleable;
+    public static final Modifier toggleableModifier(Modifier modifier2, boolean z, ChannelFlowHolder channelFlowHolder, androidx.compose.material3.c cVar, boolean z2, SemanticRole role, Function0 function0) {
+        Modifier toggleable;
         // Either of the first two branches always runs, so the indication and composed path below
         // is never reached.
         if (cVar != null) {
@@ -97,7 +99,7 @@ public abstract class ResponseParser {
         } else if (cVar == null) {
             toggleable = new ToggleableNode(z, channelFlowHolder, null, z2, role, function0);
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             toggleable = channelFlowHolder != null ? IndicationModifiers.indication(emptyModifier, channelFlowHolder, cVar).then(new ToggleableNode(z, channelFlowHolder, null, z2, role, function0))
                     : ArityChecks.composed(emptyModifier, new ToggleableComposedModifier(cVar, z, z2, role, function0, (byte) 0));
         }

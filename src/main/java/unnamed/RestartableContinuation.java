@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RestartableContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RestartableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecoveryKeyDeleter owner;
 
-    public RestartableContinuation(RecoveryKeyDeleter owner, ContinuationImpl2 completion) {
+    public RestartableContinuation(RecoveryKeyDeleter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for resolveFileExtension; re-enters the function with itself so the state
  * machine resumes.
  */
-public final class ResultAwaitContinuation extends ContinuationImpl2 {
+public final class ResultAwaitContinuation extends ContinuationImpl {
     public final FileExtensionResolver $this_await;
     public int label;
     public Object result;
 
-    public ResultAwaitContinuation(FileExtensionResolver fileExtensionResolver, ContinuationImpl2 completion) {
+    public ResultAwaitContinuation(FileExtensionResolver fileExtensionResolver, Continuation completion) {
         super(completion);
         this.$this_await = fileExtensionResolver;
     }

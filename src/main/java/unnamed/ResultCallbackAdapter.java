@@ -34,6 +34,11 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ScheduledFuture;
 
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class ResultCallbackAdapter
 implements ActivityResultCallback,
@@ -102,7 +107,7 @@ OpenHelperFactory {
                 Fragment fragment = (WatchtowerFragment) this.target;
                 string.getClass();
                 object.getClass();
-                CoroutineLauncher.launch(LifecycleScopes.scopeOf(fragment.s()), null, null, new SuspendBlockContinuation(fragment, object, null, (byte) 26), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null, null, new SuspendBlockContinuation(fragment, object, null, (byte) 26), 3);
                 return;
             }
             case 13:
@@ -210,7 +215,7 @@ OpenHelperFactory {
                     SaveRecoveryCodeFragment fragment = (SaveRecoveryCodeFragment) this.target;
                     Uri uri = (Uri) object;
                     if (uri != null) {
-                        Context context = fragment.n();
+                        Context context = fragment.getContext();
                         if (context != null) {
                             RecoveryKeyViewModel viewModel = fragment.getViewModel();
                             ContentResolver contentResolver = context.getContentResolver();
@@ -226,7 +231,7 @@ OpenHelperFactory {
                     ((Unit) object).getClass();
                     String key = ((WarningArgs) fragment.navArgs.getValue()).setting.key;
                     if (!key.equals("\"UseAndroidBiometricUnlock\"")
-                            && Biometrics.INSTANCE.isDeviceCredentialEnrolled(fragment.V())) {
+                            && Biometrics.INSTANCE.isDeviceCredentialEnrolled(fragment.requireContext())) {
                         fragment.getViewModel().toggleSetting(key);
                     }
                     fragment.getViewModel().events.emit(WarningDismissed.INSTANCE);
@@ -272,7 +277,7 @@ OpenHelperFactory {
                         KeyValue[] pairArray = new KeyValue[1];
                         Boolean value = Boolean.TRUE;
                         pairArray[0] = new KeyValue("PERMISSION_GRANTED_RESULT_KEY", value);
-                        FragmentResults.setResult(fragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(pairArray));
+                        FragmentKt.setFragmentResult(fragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(pairArray));
                     }
                     return;
                 }
@@ -283,14 +288,14 @@ OpenHelperFactory {
     }
 
     @Override
-    public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insetsCompat) {
-        InsetValue insetValue = null;
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insetsCompat) {
+        Insets insetValue = null;
         switch (this.kind) {
             case 2: {
                 ImeVisibilityTracker tracker = (ImeVisibilityTracker) this.target;
                 view.getClass();
                 StateHolder state = tracker.state;
-                Boolean visible = insetsCompat.impl.isVisible(8);
+                Boolean visible = insetsCompat.isVisible(8);
                 state.getClass();
                 state.update(null, visible);
                 return insetsCompat;
@@ -298,8 +303,8 @@ OpenHelperFactory {
             case 7: {
                 ModalSheetDialog dialog = (ModalSheetDialog) this.target;
                 view.getClass();
-                InsetsImpl insetsSnapshot = insetsCompat.impl;
-                InsetValue insets = insetsSnapshot.getInsets(647);
+                WindowInsetsCompat insetsSnapshot = insetsCompat;
+                Insets insets = insetsSnapshot.getInsets(647);
                 insets.getClass();
                 int left = insets.left;
                 int top = insets.top;
@@ -311,8 +316,8 @@ OpenHelperFactory {
             case 8: {
                 ModalDialog dialog = (ModalDialog) this.target;
                 view.getClass();
-                InsetsImpl insetsSnapshot = insetsCompat.impl;
-                InsetValue insets = insetsSnapshot.getInsets(519);
+                WindowInsetsCompat insetsSnapshot = insetsCompat;
+                Insets insets = insetsSnapshot.getInsets(519);
                 insets.getClass();
                 int top = insets.top;
                 int bottom = insets.bottom;
@@ -323,10 +328,9 @@ OpenHelperFactory {
             default: {
                 ImeInsetsState state = (ImeInsetsState) this.target;
                 view.getClass();
-                WeakHashMap viewMap = ViewCompatState.viewMap;
-                InsetsCompat rootInsets = ViewInsets.getRootWindowInsets(view);
+                WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(view);
                 if (rootInsets != null) {
-                    insetValue = rootInsets.impl.getInsets(655);
+                    insetValue = rootInsets.getInsets(655);
                 }
                 int top = insetValue != null ? insetValue.top : 0;
                 state.first.setValue(top);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultCollectContinuation extends ContinuationImpl2 {
+public final class ResultCollectContinuation extends ContinuationImpl {
 
     public final TaggedFlowWrapper flow;
     public int label;

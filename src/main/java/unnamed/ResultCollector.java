@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the mapper's emit suspend call; it stores the resumed result and state.
  */
-public final class ResultCollector extends ContinuationImpl2 {
+public final class ResultCollector extends ContinuationImpl {
     public Object result;
     public int state;
     public final LocaleAwareFlowMapper mapper;

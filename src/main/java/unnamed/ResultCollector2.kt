@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.Phrase
 import kotlin.coroutines.Continuation
 
@@ -8,7 +11,7 @@ import kotlin.coroutines.Continuation
  * instance and runs its first step, so the captured fields and `started` are never shared between
  * calls.
  */
-class ResultCollector : SuspendLambdaBase, TriFunction {
+class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var started: Boolean = false
     val kind: Byte
 
@@ -46,30 +49,30 @@ class ResultCollector : SuspendLambdaBase, TriFunction {
                 collector as InputFlowCollector,
                 receiver as UserInput,
                 continuation
-            ).invokeSuspend(Unit)
+            ).invokeSuspend(Result.success(Unit))
             1.toByte() -> {
                 val next = ResultCollector(receiver as TutorialViewModel, continuation, 1)
                 next.collector = p1 as TutorialStep
                 next.started = p2 as Boolean
-                next.invokeSuspend(Unit)
+                next.invokeSuspend(Result.success(Unit))
             }
             2.toByte() -> {
                 val next = ResultCollector(3, continuation)
                 next.collector = p1 as FlowCollector2
                 next.receiver = p2 as Throwable
-                next.invokeSuspend(Unit)
+                next.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val next = ResultCollector(receiver as TrustedDeviceLockScreenViewModel, continuation, 3)
                 next.collector = p1 as String
                 next.started = p2 as Boolean
-                next.invokeSuspend(Unit)
+                next.invokeSuspend(Result.success(Unit))
                 Unit
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = IntrinsicsJvm.COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {

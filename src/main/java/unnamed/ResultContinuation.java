@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends qi2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final eg1 owner;
 
-    public ResultContinuation(eg1 owner, qi2 continuation) {
+    public ResultContinuation(eg1 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

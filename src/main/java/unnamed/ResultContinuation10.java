@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation10 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheLoader loader;
-    public ResultContinuation10(final CacheLoader cacheLoader, final ContinuationImpl2 continuationImpl2) {
+    public ResultContinuation10(final CacheLoader cacheLoader, final Continuation continuationImpl2) {
         super(continuationImpl2);
         this.loader = cacheLoader;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used to resume generateLargeType after it suspends.
  */
-public final class ResultContinuation12 extends ContinuationImpl2
+public final class ResultContinuation12 extends ContinuationImpl
 {
     public final LargeTypeGenerator owner;
     public Object result;
     public int label;
 
-    public ResultContinuation12(LargeTypeGenerator owner, ContinuationImpl2 continuation)
+    public ResultContinuation12(LargeTypeGenerator owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for requester.fetchNearbyItems. The result is stored before that call is
  * re-entered.
  */
-public final class ResultContinuation15 extends ContinuationImpl2 {
+public final class ResultContinuation15 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final NearbyItemsRequester requester;
 
-    public ResultContinuation15(NearbyItemsRequester nearbyItemsRequester, ContinuationImpl2 continuation) {
+    public ResultContinuation15(NearbyItemsRequester nearbyItemsRequester, Continuation continuation) {
         super(continuation);
         this.requester = nearbyItemsRequester;
     }

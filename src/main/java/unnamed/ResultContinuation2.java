@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ResultProducer.produce that stores the resumed result and wraps what comes
  * back.
@@ -9,7 +12,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public int label;
     public final ResultProducer source;
 
-    public ResultContinuation2(ResultProducer source, ContinuationImpl continuation) {
+    public ResultContinuation2(ResultProducer source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

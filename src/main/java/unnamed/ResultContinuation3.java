@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for createDocument; result and label hold the resume point.
  */
-public final class ResultContinuation3 extends ContinuationImpl2 {
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DocumentCreator owner;
 
-    public ResultContinuation3(DocumentCreator documentCreator, ContinuationImpl2 continuationImpl2) {
+    public ResultContinuation3(DocumentCreator documentCreator, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = documentCreator;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation4 extends ContinuationImpl {
 	public Object result;
 	public final ResponseAdapter owner;
 	public int state;
 
-	public ResultContinuation4(ResponseAdapter responseAdapter, ContinuationImpl2 continuationImpl2) {
+	public ResultContinuation4(ResponseAdapter responseAdapter, Continuation continuationImpl2) {
 		super(continuationImpl2);
 		this.owner = responseAdapter;
 	}

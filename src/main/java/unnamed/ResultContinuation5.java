@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation5 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public final UnlockedAccountsFetcher holder;
     public Object result;
     public int label;
 
-    public ResultContinuation5(UnlockedAccountsFetcher holder, ContinuationImpl2 continuationImpl) {
+    public ResultContinuation5(UnlockedAccountsFetcher holder, Continuation continuationImpl) {
         super(continuationImpl);
         this.holder = holder;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for showCompromisedWarning, keeping name across suspension.
  */
@@ -9,7 +12,7 @@ public final class ResultContinuation6 extends ContinuationImpl {
     public final CredentialFillHandler handler;
     public Object result;
 
-    public ResultContinuation6(CredentialFillHandler credentialFillHandler, ContinuationImpl continuationImpl) {
+    public ResultContinuation6(CredentialFillHandler credentialFillHandler, Continuation continuationImpl) {
         super(continuationImpl);
         this.handler = credentialFillHandler;
     }

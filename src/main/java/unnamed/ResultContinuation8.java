@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for fetching password suggestions.
  */
-public final class ResultContinuation8 extends BaseContinuation {
+public final class ResultContinuation8 extends ContinuationImpl {
 	public Object result;
 	public int label;
 
 	public final AutofillSuggestionsMapper owner;
 
-	public ResultContinuation8(AutofillSuggestionsMapper owner, BaseContinuation continuation) {
+	public ResultContinuation8(AutofillSuggestionsMapper owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResultMapContinuation extends ContinuationImpl2 {
+public final class ResultMapContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public LinkedHashMap map;
@@ -10,7 +12,7 @@ public final class ResultMapContinuation extends ContinuationImpl2 {
     public String key;
     public final FeatureFlagRepository owner;
 
-    public ResultMapContinuation(FeatureFlagRepository owner, ContinuationImpl2 completion) {
+    public ResultMapContinuation(FeatureFlagRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

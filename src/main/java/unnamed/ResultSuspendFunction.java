@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument suspend function that pairs a Boolean and a String into a state object; kind 0
  * builds a PickerState, any other kind a SearchAppBarState.
  */
-public final class ResultSuspendFunction extends aed implements SuspendFunction3 {
+public final class ResultSuspendFunction extends aed implements Function3 {
     public boolean flag;
     public String text;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Reflection;
 
 public final class ResultValue implements BundleResult {
     public static final ConfigDefaults Companion = new ConfigDefaults((byte) 0);
@@ -8,7 +9,7 @@ public final class ResultValue implements BundleResult {
      * The key derives from the simple class name of ConfigDefaults, so renaming that class changes
      * the bundle key.
      */
-    public static final String RESULT_KEY = CommonHelpers.concat("result:", Reflection.INSTANCE.getOrCreateKotlinClass(ConfigDefaults.class).getSimpleName());
+    public static final String RESULT_KEY = CommonHelpers.concat("result:", Reflection.getOrCreateKotlinClass(ConfigDefaults.class).getSimpleName());
     public final ResultContent value;
 
     public ResultValue(ResultContent resultContent) {

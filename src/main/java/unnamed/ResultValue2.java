@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlinx.serialization.json.Json;
 
 public final class ResultValue2 implements BundleResult {
     public final LazyHolder3 value;
@@ -29,7 +30,7 @@ public final class ResultValue2 implements BundleResult {
 
         // Holder is stored as JSON text under one key, so reading it back needs the same
         // serializer and format.
-        String serialized = JsonFormat.DEFAULT.encodeToString(
+        String serialized = Json.Default.encodeToString(
             (ValueSerializer) LazyHolder3.Companion.serializer(),
             holder
         );

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Reflection;
 
 public final class ResultWrapper3 implements BundleResult {
     public static final ResultWrapperCompanion Companion = new ResultWrapperCompanion((byte) 0);
     public static final String RESULT_KEY = CommonHelpers.concat("result:",
-            Reflection.a.b(ResultWrapperCompanion.class).f());
+            Reflection.getOrCreateKotlinClass(ResultWrapperCompanion.class).getQualifiedName());
     public static final TypeTag2 SERIALIZER_HOLDER = new TypeTag2((byte) 14);
     public final CreditCard value;
 

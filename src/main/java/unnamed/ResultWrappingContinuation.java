@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes ActivationHubTaskCompleter.complete and boxes its result in a ResultBox.
  */
-public final class ResultWrappingContinuation extends BaseContinuation {
+public final class ResultWrappingContinuation extends ContinuationImpl {
     public final ActivationHubTaskCompleter owner;
     public Object result;
     public int resumeLabel;
 
-    public ResultWrappingContinuation(ActivationHubTaskCompleter activationHubTaskCompleter, BaseContinuation continuation) {
+    public ResultWrappingContinuation(ActivationHubTaskCompleter activationHubTaskCompleter, Continuation continuation) {
         super(continuation);
         this.owner = activationHubTaskCompleter;
     }

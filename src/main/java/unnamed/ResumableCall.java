@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes owner.fetch with this continuation as the suspended state.
  */
-public final class ResumableCall extends ContinuationImpl2 {
+public final class ResumableCall extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final FolderApi owner;
 
-    public ResumableCall(FolderApi receiver, ContinuationImpl2 completion) {
+    public ResumableCall(FolderApi receiver, Continuation completion) {
         super(completion);
         this.owner = receiver;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation extends qi2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public final y81 stateMachine;
     public int stateFlags;
 
-    public ResumableContinuation(y81 owner, qi2 completion) {
+    public ResumableContinuation(y81 owner, Continuation completion) {
         this.stateMachine = owner;
         super(completion);
     }

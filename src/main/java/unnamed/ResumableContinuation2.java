@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspend method fetchAll; it keeps the resumed result and re-enters the
  * delegate.
  */
-public final class ResumableContinuation2 extends ContinuationImpl2 {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public final PollingRequest delegate;
     public Object result;
     public int resumeState;
 
-    public ResumableContinuation2(PollingRequest pollingRequest, ContinuationImpl2 continuationImpl2) {
+    public ResumableContinuation2(PollingRequest pollingRequest, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.delegate = pollingRequest;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for one suspension of the body's update call, which is re-entered with
  * this object when it resumes.
  */
-public final class ResumableContinuation3 extends ContinuationImpl2 {
+public final class ResumableContinuation3 extends ContinuationImpl {
 	public final VolumeController suspendBody;
 	public Object result;
 	public int label;
 
-	public ResumableContinuation3(final VolumeController suspendBody, final ContinuationImpl2 continuation) {
+	public ResumableContinuation3(final VolumeController suspendBody, final Continuation continuation) {
 		super(continuation);
 		this.suspendBody = suspendBody;
 	}

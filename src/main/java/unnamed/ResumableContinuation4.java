@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableContinuation4 extends ContinuationImpl {
     public Object lastResult;
     public final TrustedDeviceUrlHandler owner;
     public int resumeFlags;
 
-    public ResumableContinuation4(TrustedDeviceUrlHandler owner, ContinuationImpl2 completion) {
+    public ResumableContinuation4(TrustedDeviceUrlHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * The continuation records the resume value and passes itself back to owner.process.
  */
-public final class ResumableContinuation5 extends ContinuationImpl2 {
+public final class ResumableContinuation5 extends ContinuationImpl {
 
     public final ResultOwner owner;
 
@@ -11,7 +14,7 @@ public final class ResumableContinuation5 extends ContinuationImpl2 {
 
     public int flags;
 
-    public ResumableContinuation5(ResultOwner resultOwner, ContinuationImpl2 completion) {
+    public ResumableContinuation5(ResultOwner resultOwner, Continuation completion) {
         super(completion);
         this.owner = resultOwner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeContinuation extends ContinuationImpl {
 	public int state;
 	public Object result;
 	public final ViewModelHolder owner;
 
-	public ResumeContinuation(ViewModelHolder viewModelHolder, ContinuationImpl completion) {
+	public ResumeContinuation(ViewModelHolder viewModelHolder, Continuation completion) {
 		this.owner = viewModelHolder;
 		super(completion);
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeContinuation10 extends ContinuationImpl {
 
 	public Object result;
@@ -8,7 +11,7 @@ public final class ResumeContinuation10 extends ContinuationImpl {
 
 	public final SessionController owner;
 
-	public ResumeContinuation10(SessionController sessionController, ContinuationImpl continuationImpl) {
+	public ResumeContinuation10(SessionController sessionController, Continuation continuationImpl) {
 		super(continuationImpl);
 		this.owner = sessionController;
 	}

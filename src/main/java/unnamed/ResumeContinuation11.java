@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation11 extends ContinuationImpl {
     public final AccountSetupViewModel owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation11(AccountSetupViewModel viewModel, ContinuationImpl2 completion) {
+    public ResumeContinuation11(AccountSetupViewModel viewModel, Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters owner.run when it is resumed.
  */
@@ -9,7 +12,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public int label;
     public long savedValue;
 
-    public ResumeContinuation2(SuspendWorker owner, ContinuationImpl completion) {
+    public ResumeContinuation2(SuspendWorker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for storeSignInCode; setting the sign bit of state marks a resumed call so the
  * method re-enters rather than starting over.
  */
-public final class ResumeContinuation3 extends ContinuationImpl2
+public final class ResumeContinuation3 extends ContinuationImpl
 {
    public final SignInCodeResultSender owner;
    public String name;
    public Object result;
    public int state;
 
-   public ResumeContinuation3(final SignInCodeResultSender owner, final ContinuationImpl2 continuationImpl2) {
+   public ResumeContinuation3(final SignInCodeResultSender owner, final Continuation continuationImpl2) {
       super(continuationImpl2);
       this.owner = owner;
    }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of one suspended call to getMigrateYourDataGuide so it can be resumed.
  */
-public final class ResumeContinuation4 extends ContinuationImpl2 {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public int label;
     public final MigrateDataGuideRepository owner;
     public Object result;
 
-    public ResumeContinuation4(MigrateDataGuideRepository owner, ContinuationImpl2 continuation) {
+    public ResumeContinuation4(MigrateDataGuideRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
 	public Object result;
 	public int state;
 	public final InitialRouteLoader owner;
 
-	public ResumeContinuation5(InitialRouteLoader initialRouteLoader, ContinuationImpl2 continuationImpl2) {
+	public ResumeContinuation5(InitialRouteLoader initialRouteLoader, Continuation continuationImpl2) {
 		super(continuationImpl2);
 		this.owner = initialRouteLoader;
 	}

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation9 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ExpansionState2 this$0;
 
-    public ResumeContinuation9(ExpansionState2 expansionState2, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation9(ExpansionState2 expansionState2, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = expansionState2;
     }

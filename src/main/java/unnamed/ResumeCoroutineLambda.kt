@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.AndroidConfirmCredMan
 import com.tormenia.android.home.HomeScreenFragment
 import kotlin.coroutines.Continuation
@@ -9,7 +12,7 @@ import kotlin.coroutines.Continuation
  * 0 collects location updates into a flow collector, anything else hands a
  * credential confirmation to a [CredentialFillHandler].
  */
-class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, val kind: Byte) : SuspendLambda(3, continuation), SuspendFunction3 {
+class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, val kind: Byte) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Set just before the suspending call, so a later resume takes the throwOnFailure path instead
@@ -48,7 +51,7 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
         }
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
         var result: Any? = Unit
         // Returned as is when the inner call suspends, so the caller also suspends until resumed.
         val suspended = CoroutineState.COROUTINE_SUSPENDED

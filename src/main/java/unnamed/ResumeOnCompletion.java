@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Completion handler that resumes the waiting continuation with the job's final result when the
  * job finishes.

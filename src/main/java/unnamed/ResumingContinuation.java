@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumingContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public int label;
     public final ShareItemRepository2 suspendFunction;
     public Object result;
 
-    public ResumingContinuation(ShareItemRepository2 suspendFunction, ContinuationImpl2 completion) {
+    public ResumingContinuation(ShareItemRepository2 suspendFunction, Continuation completion) {
         super(completion);
         this.suspendFunction = suspendFunction;
     }

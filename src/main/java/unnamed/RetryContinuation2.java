@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended fetchSignInFields call across its suspension points.
  */
-public final class RetryContinuation2 extends ContinuationImpl2 {
+public final class RetryContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SignInFieldsFetcher fetcher;
 
-    public RetryContinuation2(SignInFieldsFetcher fetcher, ContinuationImpl2 completion) {
+    public RetryContinuation2(SignInFieldsFetcher fetcher, Continuation completion) {
         super(completion);
         this.fetcher = fetcher;
     }

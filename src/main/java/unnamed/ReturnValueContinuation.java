@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ReturnValueContinuation extends ng2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReturnValueContinuation extends ContinuationImpl {
     public Object spilled;
     public Object result;
     public int label;
     public final ReturnValueSource source;
 
-    public ReturnValueContinuation(ReturnValueSource returnValueSource, ng2 continuation) {
+    public ReturnValueContinuation(ReturnValueSource returnValueSource, Continuation continuation) {
         super(continuation);
         this.source = returnValueSource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,11 +70,11 @@ public final class ReviewModalContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // (iIntValue & 3) != 2 runs the body unless the caller marks it skippable with bit
                 // 0 clear.
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     Function1 function1 = this.onSelect;
                     boolean zG = composerImpl.changed(function1);
                     Object objL = composerImpl.rememberedValue();
-                    EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     // The adapter is keyed on onSelect, so a different onSelect instance gets a
                     // fresh wrapper. The same instance reuses the remembered one.
                     if (zG || objL == emptyMarker2) {

@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ReviewTrigger;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ReviewTriggerContinuation extends ContinuationImpl2 {
+public final class ReviewTriggerContinuation extends ContinuationImpl {
     public final PlayStoreReviewLauncher launcher;
     public Object result;
     public int label;
     public ReviewTrigger trigger;
 
     public ReviewTriggerContinuation(PlayStoreReviewLauncher playStoreReviewLauncher,
-                                     ContinuationImpl2 continuationImpl2) {
+                                     Continuation continuationImpl2) {
         super(continuationImpl2);
         this.launcher = playStoreReviewLauncher;
     }

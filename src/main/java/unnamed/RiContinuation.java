@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspending call on the credential exchange handler.
  */
-public final class RiContinuation extends BaseContinuation {
+public final class RiContinuation extends ContinuationImpl {
     /**
      * Holds a value kept across the suspension point.
      */
@@ -13,7 +16,7 @@ public final class RiContinuation extends BaseContinuation {
     public int label;
     public final CredentialExchangeHandler this$0;
 
-    public RiContinuation(CredentialExchangeHandler caller, BaseContinuation continuation) {
+    public RiContinuation(CredentialExchangeHandler caller, Continuation continuation) {
         super(continuation);
         this.this$0 = caller;
     }

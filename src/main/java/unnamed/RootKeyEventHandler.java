@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Root modifier node that turns key-down events into focus moves for the Compose view. For
@@ -151,7 +152,7 @@ public final class RootKeyEventHandler extends ModifierNode implements RequestHa
     }
 
     @Override
-    public final Object handleRequest(NodeCoordinator coordinates, DispatchFunction0 rectProvider, ContinuationImpl2 continuation) {
+    public final Object handleRequest(NodeCoordinator coordinates, DispatchFunction0 rectProvider, Continuation continuation) {
         // The requested rectangle is shifted by the local position of the zero offset.
         long offset = coordinates.toLocal(0L);
         Rect2 candidate = (Rect2) rectProvider.invoke();

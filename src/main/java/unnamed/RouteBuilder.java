@@ -2,14 +2,21 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RouteBuilder {
-    public static final void AccountTypeLabel(String str, AccountType2 accType, Modifier2 modifier, Composer composer, int i) {
+    public static final void AccountTypeLabel(String str, AccountType2 accType, Modifier modifier, Composer composer, int i) {
         accType.getClass();
         ComposerImpl m = (ComposerImpl) composer;
         m.startRestartGroup(-1397746533);
@@ -23,22 +30,22 @@ public abstract class RouteBuilder {
             Object rememberedValue = m.rememberedValue();
             // The builder is created once for this composition position and reused on later
             // recompositions.
-            if (rememberedValue == ComposerDefaults.EMPTY) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new BuilderInitializer((byte) 13);
                 m.updateRememberedValue(rememberedValue);
             }
-            Modifier2 wrapFunction = FlowOperators.wrapFunction(modifier, (Function1) rememberedValue);
+            Modifier wrapFunction = FlowOperators.wrapFunction(modifier, (Function1) rememberedValue);
             StringLabel stringLabel = str != null ? new StringLabel(str) : null;
-            ComposableLambda3 rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(837468606, new ComposeContentLambda8(accType, (byte) 0), m);
+            ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(837468606, new ComposeContentLambda8(accType, (byte) 0), m);
             ComposeComponentsKt.imageWithTheme(stringLabel, wrapFunction, CollectionSizes.DEFAULT_CONFIG, rememberUpdatedHolder, m, (i2 & 14) | 1597488, 63400);
         } else {
             m.skipToGroupEnd();
         }
         // The restart block re-invokes this function with the same arguments and flags when the
         // scope is invalidated.
-        ScopeUpdate endRestartGroup = m.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = m.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemDetailsRecompose(str, accType, modifier, i, (byte) 0);
+            endRestartGroup.updateScope(new ItemDetailsRecompose(str, accType, modifier, i, (byte) 0));
         }
     }
 
@@ -73,10 +80,10 @@ public abstract class RouteBuilder {
         } else {
             m.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = m.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = m.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the same account type and flags.
-            endRestartGroup.updateBlock = new ComposeContentLambda3(accType, i, (byte) 3);
+            endRestartGroup.updateScope(new ComposeContentLambda3(accType, i, (byte) 3));
         }
     }
 
@@ -88,9 +95,9 @@ public abstract class RouteBuilder {
         } else {
             m.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = m.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = m.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ColorSeed(i, (byte) 0);
+            endRestartGroup.updateScope(new ColorSeed(i, (byte) 0));
         }
     }
 
@@ -108,7 +115,7 @@ public abstract class RouteBuilder {
                 if (serialName.equals(serialName2)) {
                     StringBuilder sbAppendTwoStrings = CommonHelpers.appendTwoStrings("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
                     Class<?> cls = kSerializer.getClass();
-                    Logger4.throwIllegalArgument(BitmapUtils.trimIndent(sbAppendTwoStrings.append(Reflection.factory.getOrCreateKotlinClass(cls).getSimpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
+                    Logger4.throwIllegalArgument(BitmapUtils.trimIndent(sbAppendTwoStrings.append(Reflection.getOrCreateKotlinClass(cls).getSimpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                     return null;
                 }
             }

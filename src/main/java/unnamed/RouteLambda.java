@@ -24,6 +24,7 @@ import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
 
 /**
  * One lambda class with many bodies selected by kind; target must have the type that the chosen
@@ -54,7 +55,7 @@ public final class RouteLambda implements Function0 {
                     LargeTypeArgs args = destination.args;
                     LargeType largeType = args.largeType;
                     largeType.getClass();
-                    builder.appendArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) LargeType.Companion.serializer(), largeType));
+                    builder.appendArg(Json.Default.encodeToString((EncodeStrategy) LargeType.Companion.serializer(), largeType));
                     builder.appendArg(String.valueOf(args.forceLtr));
                     return builder.build();
                 }
@@ -69,7 +70,7 @@ public final class RouteLambda implements Function0 {
                         Errors.illegalState("Required value was null.");
                         throw null;
                     }
-                    LargeType type = (LargeType) JsonFormat.DEFAULT.decodeFromString((DecodeStrategy) LargeType.Companion.serializer(), string);
+                    LargeType type = (LargeType) Json.Default.decodeFromString((DecodeStrategy) LargeType.Companion.serializer(), string);
                     String forceLtrValue = bundle.getString("arg_force_ltr");
                     if (forceLtrValue == null) {
                         Errors.illegalState("Required value was null.");
@@ -121,7 +122,7 @@ public final class RouteLambda implements Function0 {
                     RouteBuilder builder = new RouteBuilder("setup/legacy_app_migration");
                     MigrationAlertDialog dialog = route.dialog;
                     dialog.getClass();
-                    builder.appendArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) MigrationAlertDialog.Companion.serializer(), dialog));
+                    builder.appendArg(Json.Default.encodeToString((EncodeStrategy) MigrationAlertDialog.Companion.serializer(), dialog));
                     return builder.build();
                 }
             case 6:
@@ -181,7 +182,7 @@ public final class RouteLambda implements Function0 {
                     builder.appendArg(args.title);
                     ItemSpecifier itemSpecifier = args.itemSpecifier;
                     itemSpecifier.getClass();
-                    JsonFormat json = JsonFormat.DEFAULT;
+                    Json json = Json.Default;
                     builder.appendArg(json.encodeToString((EncodeStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
                     ItemListType itemListType = args.itemListType;
                     itemListType.getClass();
@@ -232,7 +233,7 @@ public final class RouteLambda implements Function0 {
                     RouteBuilder builder = new RouteBuilder("itemdetail/locationmap/map_preview");
                     MapPreviewArgs args = destination.args;
                     args.getClass();
-                    builder.appendArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) MapPreviewArgs.Companion.serializer(), args));
+                    builder.appendArg(Json.Default.encodeToString((EncodeStrategy) MapPreviewArgs.Companion.serializer(), args));
                     return builder.build();
                 }
             case 18:

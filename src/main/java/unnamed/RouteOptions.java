@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.MobileTab;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class RouteOptions extends AppRoute {

@@ -28,6 +28,8 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.serialization.json.Json;
 
 /**
  * Each kind either builds a navigation route string, reads fragment arguments, or runs a small
@@ -103,7 +105,7 @@ public final class RouteProvider implements Function0 {
         request.getClass();
         // The request is embedded as a JSON path segment, so its serializer has to match the one
         // used when decoding the route.
-        createRouteBuilder.appendSegment(JsonFormat.DEFAULT.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
+        createRouteBuilder.appendSegment(Json.Default.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
         return createRouteBuilder.build();
       }
       case 9: {
@@ -129,11 +131,11 @@ public final class RouteProvider implements Function0 {
         RouteBuilder createRouteBuilder = new RouteBuilder("accountmanagement/account_page/people_page/delete_user_prompt");
         ManageAccountConfirmDeleteUserViewModel model = destination.model;
         model.getClass();
-        createRouteBuilder.appendSegment(JsonFormat.DEFAULT.encodeToString(ManageAccountConfirmDeleteUserViewModel.Companion.serializer(), model));
+        createRouteBuilder.appendSegment(Json.Default.encodeToString(ManageAccountConfirmDeleteUserViewModel.Companion.serializer(), model));
         return createRouteBuilder.build();
       }
       case 14: {
-        NavControllerHelper.findNavController((DeleteUserPromptFragment) target).navigateUp();
+        NavHostFragment.findNavController((DeleteUserPromptFragment) target).navigateUp();
         return unit;
       }
       case 15: {
@@ -141,7 +143,7 @@ public final class RouteProvider implements Function0 {
         RouteBuilder createRouteBuilder = new RouteBuilder("vaults/delete/delete_vault");
         DeleteVaultArgument arg = destination.arguments;
         arg.getClass();
-        createRouteBuilder.appendSegment(JsonFormat.DEFAULT.encodeToString(DeleteVaultArgument.Companion.serializer(), arg));
+        createRouteBuilder.appendSegment(Json.Default.encodeToString(DeleteVaultArgument.Companion.serializer(), arg));
         return createRouteBuilder.build();
       }
       case 16: {
@@ -201,7 +203,7 @@ public final class RouteProvider implements Function0 {
         EditItemLocationArguments editItemLocationArguments = editItemLocationDestination.arguments;
         EditItemElementLocation editItemElementLocation = editItemLocationArguments.elementLocation;
         editItemElementLocation.getClass();
-        JsonFormat jsonFormat = JsonFormat.DEFAULT;
+        Json jsonFormat = Json.Default;
         createRouteBuilder.appendSegment(jsonFormat.encodeToString(EditItemElementLocation.Companion.serializer(), editItemElementLocation));
         String itemTitle = editItemLocationArguments.itemTitle;
         createRouteBuilder.appendSegment(itemTitle);
@@ -262,7 +264,7 @@ public final class RouteProvider implements Function0 {
         RouteBuilder createRouteBuilder = new RouteBuilder("essentialsettings/essential_settings");
         EssentialSetupResponse essentialSetupResponse = essentialSetupDestination.response;
         essentialSetupResponse.getClass();
-        createRouteBuilder.appendSegment(JsonFormat.DEFAULT.encodeToString(EssentialSetupResponse.Companion.serializer(), essentialSetupResponse));
+        createRouteBuilder.appendSegment(Json.Default.encodeToString(EssentialSetupResponse.Companion.serializer(), essentialSetupResponse));
         return createRouteBuilder.build();
       }
     }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.fragment.NavHostFragment;
 
 /** Supplier whose result is chosen by kind; many kinds wrap a fragment or another supplier. */
 public final class RouteSupplier implements Function0 {
@@ -39,11 +40,11 @@ public final class RouteSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return NavControllerHelper.findNavController((ManageVaultAccessPermissionSheetFragment) target);
+                return NavHostFragment.findNavController((ManageVaultAccessPermissionSheetFragment) target);
             case 1:
                 // Odd kinds from 1 to 17 usually wrap the previous kind's supplier and reach
                 // through it to the fragment.
-                return NavControllerHelper.findNavController((ManageVaultAccessPermissionSheetFragment) ((RouteSupplier) target).target)
+                return NavHostFragment.findNavController((ManageVaultAccessPermissionSheetFragment) ((RouteSupplier) target).target)
                         .entryForRoute("vaults/manage_vault_access/manage_vault_access/{arg_vaultId}");
             case 2: {
                 // Starts at latitude and longitude 0 with zero zoom, tilt and bearing; the
@@ -83,15 +84,15 @@ public final class RouteSupplier implements Function0 {
             case 14:
                 return (ViewModelStoreHolder) ((RouteSupplier) target).invoke();
             case 15:
-                return NavControllerHelper.findNavController((PeopleFragment) target);
+                return NavHostFragment.findNavController((PeopleFragment) target);
             case 16:
-                return NavControllerHelper.findNavController((PeopleFragment) ((RouteSupplier) target).target)
+                return NavHostFragment.findNavController((PeopleFragment) ((RouteSupplier) target).target)
                         .entryForRoute("accountmanagement/account_page/people_page/people/{arg_request}");
             case 17:
-                return NavControllerHelper.findNavController((PersonDetailsSheetFragment) target);
+                return NavHostFragment.findNavController((PersonDetailsSheetFragment) target);
             case 18:
                 // Uses the same people route as kind 16 but starts from the details sheet.
-                return NavControllerHelper.findNavController((PersonDetailsSheetFragment) ((RouteSupplier) target).target)
+                return NavHostFragment.findNavController((PersonDetailsSheetFragment) ((RouteSupplier) target).target)
                         .entryForRoute("accountmanagement/account_page/people_page/people/{arg_request}");
             case 19: {
                 PinnedItemView view = (PinnedItemView) target;

@@ -13,6 +13,8 @@ import java.util.Objects;
 import kotlin.Unit;
 
 import org.json.JSONObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class RouteTag implements PriorityProvider, DefaultProvider, Converter, Labeled, DestinationFactory, Mapper, Applier {
     public final byte tag;
@@ -183,8 +185,8 @@ public final class RouteTag implements PriorityProvider, DefaultProvider, Conver
                 bundle.getClass();
                 String autofillBehaviorJson = bundle.getString("arg_autofill_behavior");
                 if (autofillBehaviorJson != null) {
-                    AutofillBehaviorContent autofillBehaviorContent = (AutofillBehaviorContent) JsonFormat.Default.decodeFromString(
-                            (DescribedDeserializer) AutofillBehaviorContent.Companion.serializer(), autofillBehaviorJson);
+                    AutofillBehaviorContent autofillBehaviorContent = (AutofillBehaviorContent) Json.Default.decodeFromString(
+                            (DeserializationStrategy) AutofillBehaviorContent.Companion.serializer(), autofillBehaviorJson);
                     String elementId = bundle.getString("arg_element_id");
                     if (elementId != null) {
                         autofillBehavior = new AutofillBehaviorDestination(autofillBehaviorContent, elementId);
@@ -205,8 +207,8 @@ public final class RouteTag implements PriorityProvider, DefaultProvider, Conver
                     String selectedIconJson = bundle.getString("arg_selected_icon");
                     if (selectedIconJson != null) {
                         VaultIconSelectorDestination.selectedIconType.getClass();
-                        selectedIcon = (CredentialRequest3) JsonFormat.Default.decodeFromString(
-                                (DescribedDeserializer) CredentialRequest3.Companion.serializer(), selectedIconJson);
+                        selectedIcon = (CredentialRequest3) Json.Default.decodeFromString(
+                                (DeserializationStrategy) CredentialRequest3.Companion.serializer(), selectedIconJson);
                     }
                     vaultIconSelector = new VaultIconSelectorDestination(accountUuid, selectedIcon);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class RowContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        ComposerHandle handle = (ComposerHandle) obj1;
+        Composer handle = (Composer) obj1;
         ((Integer) obj2).getClass();
         // The caller's changed argument is ignored; the captured changed with bit 0 forced on goes
         // through ChangedFlags.update instead.

@@ -43,6 +43,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.core.view.ViewCompat;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 that dispatches on kind to many unrelated callbacks; first and second are the
@@ -112,10 +115,10 @@ public final class RunBlock implements Function1 {
                 // A valid result clears the error flag; an invalid one launches the follow-up only
                 // when some input has been typed, so an empty field shows no error.
                 if (validationResult2.isValid()) {
-                    MutableStateFlow2 mutableStateFlow2 = ssoMigrationViewModel.errorState;
+                    MutableStateFlow mutableStateFlow2 = ssoMigrationViewModel.errorState;
                     Boolean bool = Boolean.FALSE;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.setValue(null, bool);
+                    mutableStateFlow2.setValue(bool);
                 }
                 // An invalid result with empty input leaves the error state untouched.
                 if (!validationResult2.isValid() && ((ComposePainter) this.second).current().input.length() > 0) {
@@ -149,10 +152,10 @@ public final class RunBlock implements Function1 {
                         }
                     }
                     sessionTracker.failure = th2;
-                    MutableStateFlow2 mutableStateFlow22 = sessionTracker.state;
+                    MutableStateFlow mutableStateFlow22 = sessionTracker.state;
                     SessionState sessionState = SessionState.ShutDown;
                     mutableStateFlow22.getClass();
-                    mutableStateFlow22.setValue(null, sessionState);
+                    mutableStateFlow22.setValue(sessionState);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -163,10 +166,9 @@ public final class RunBlock implements Function1 {
                 ((InsetsRequest) obj).getClass();
                 View view = (View) this.first;
                 InsetsCallbackLambda insetsCallbackLambda = new InsetsCallbackLambda((DoubleBuffer2) this.second, (byte) 14);
-                WeakHashMap viewMap = ViewCompatRegistry.viewMap;
                 // Insets listener and animation callback are installed on the same view before the
                 // applier for that view is returned.
-                InsetsListeners.setListener(view, insetsCallbackLambda);
+                ViewCompat.setOnApplyWindowInsetsListener(view, insetsCallbackLambda);
                 MultiTypeCallback.setInsetsAnimationCallback(view, new InsetsAnimationListener(view, (DoubleBuffer2) this.second));
                 return new InsetsApplier(view, (byte) 18);
             case 9:
@@ -303,7 +305,7 @@ public final class RunBlock implements Function1 {
                 exc.getClass();
                 Fragment setUpDeviceScannerFragment = (SetUpDeviceScannerFragment) this.first;
                 ShareErrorEvent shareErrorEvent = (ShareErrorEvent) this.second;
-                CoroutineBuilder.launch(LifecycleScopes.get(setUpDeviceScannerFragment.s()), null, null, new SuspendDispatchLambda(setUpDeviceScannerFragment, shareErrorEvent, null, (byte) 27), 3);
+                CoroutineBuilder.launch(LifecycleOwnerKt.getLifecycleScope(setUpDeviceScannerFragment.getViewLifecycleOwner()), null, null, new SuspendDispatchLambda(setUpDeviceScannerFragment, shareErrorEvent, null, (byte) 27), 3);
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 15:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public abstract class RuntimeHelpers
 
     public static final int ZERO = 0;
 
-    public static final Modifier2 applyEffect(final Modifier2 modifier2, final LayoutFactory layoutFactory, final Function2 function2) {
+    public static final Modifier applyEffect(final Modifier modifier2, final LayoutFactory layoutFactory, final Function2 function2) {
         return ImagePlaceholders.withoutShape(modifier2).then(new ScopedModifierElement(layoutFactory, function2));
     }
 
@@ -29,7 +30,7 @@ public abstract class RuntimeHelpers
      * i is a defaults bitmask. When bit 0 is set, the layoutFactory argument is ignored and
      * replaced with a spring spec.
      */
-    public static Modifier2 applyEffectDefaults(final Modifier2 modifier2, LayoutFactory layoutFactory, int i) {
+    public static Modifier applyEffectDefaults(final Modifier modifier2, LayoutFactory layoutFactory, int i) {
         if ((i & 0x1) != 0x0) {
             final Map empty_MAP = EffectDefaults.EMPTY;
             layoutFactory = AnimationSpecFactory.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);

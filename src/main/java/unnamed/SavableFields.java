@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavableFields {
     /**
      * The shared empty instance has both fields set to null.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SaveButtonProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SaveButtonProperty extends PropertyReference1Impl {
     /**
      * Property reference that reads primaryAction, exposed under the name saveButton.
      */

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SaveItemContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SaveItemContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EditItemViewModelSaver saver;
 
-    public SaveItemContinuation(EditItemViewModelSaver editItemViewModelSaver, ContinuationImpl2 continuationImpl) {
+    public SaveItemContinuation(EditItemViewModelSaver editItemViewModelSaver, Continuation continuationImpl) {
         super(continuationImpl);
         this.saver = editItemViewModelSaver;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemViewModelSaveRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper for a save request; equality and hash depend only on that request.

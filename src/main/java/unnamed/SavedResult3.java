@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlinx.serialization.json.Json;
 
 /**
  * Bundle-storable result wrapping one CredentialRequest3, encoded as JSON under a fixed key.
@@ -19,7 +20,7 @@ public final class SavedResult3 implements BundleResult {
         KeyValuePair[] pairs = new KeyValuePair[1];
         // The value is stored as a JSON string rather than a parcelable, so reading it back needs
         // the same CredentialRequest3 serializer.
-        String encoded = JsonFormat.DEFAULT.encode((SerializerStrategy) CredentialRequest3.Companion.serializer(), this.value);
+        String encoded = Json.Default.encodeToString((SerializerStrategy) CredentialRequest3.Companion.serializer(), this.value);
         pairs[0] = new KeyValuePair(KEY, encoded);
         return BundleBuilders.bundleOf(pairs);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Four fields: account, vault and item ids must be non-null; entryId may be null and counts in
  * equality.
@@ -34,7 +36,7 @@ public final class SavedSelection {
     public SavedSelection(String accountUuid, String vaultUuid, int seen, String itemUuid, String entryId) {
         // For example seen = 7 lacks bit 8, so this fails and reports the missing field.
         if (15 != (seen & 15)) {
-            w9g.a(seen, 15, WorkloadAccessSelectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, WorkloadAccessSelectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountUuid = accountUuid;

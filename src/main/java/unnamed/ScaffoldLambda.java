@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -46,7 +49,7 @@ public final class ScaffoldLambda
 	/**
 	 * changed is not stored; fabPosition carries defaults in this shape.
 	 */
-	public ScaffoldLambda(Modifier2 modifier, Icon icon, String title, DpValue2 firstDp, DpValue2 secondDp, String subtitle, ComposableLambda3 content, int changed, int defaults)
+	public ScaffoldLambda(Modifier modifier, Icon icon, String title, DpValue2 firstDp, DpValue2 secondDp, String subtitle, ComposableLambda content, int changed, int defaults)
 	{
 		this.kind = 0;
 		this.receiver = modifier;
@@ -74,13 +77,13 @@ public final class ScaffoldLambda
 		{
 			case 0:
 			{
-				Modifier2 modifier = (Modifier2) receiver;
+				Modifier modifier = (Modifier) receiver;
 				Icon icon = (Icon) firstValue;
 				String title = (String) secondValue;
 				DpValue2 firstDp = (DpValue2) fourth;
 				DpValue2 secondDp = (DpValue2) fifth;
 				String subtitle = (String) third;
-				ComposableLambda3 content = (ComposableLambda3) last;
+				ComposableLambda content = (ComposableLambda) last;
 				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				// second must be an Integer or the cast above throws. Its value is not passed on,

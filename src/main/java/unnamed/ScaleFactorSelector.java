@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 that switches on variant. It casts the argument and captured objects to the types
  * each branch needs.
  */
-public final class ScaleFactorSelector extends LambdaBase implements Function1 {
+public final class ScaleFactorSelector extends Lambda implements Function1 {
     public final byte variant;
     public final Object isDirty;
     public final Object initialScale;

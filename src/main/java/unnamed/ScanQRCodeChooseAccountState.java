@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanQRCodeChooseAccountState {
     public final List accounts;

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.ActivationHubTaskName;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
@@ -9,6 +16,7 @@ import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serving two screens. kind selects the branch, and the generic fields
@@ -41,7 +49,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
    /**
     * kind 1: scanner content plus the camera settings dialog.
     */
-   public ScannerAndHubContent(ScannerDataState dataState, ScannerViewModel viewModel, SetUpDeviceScannerFragment fragment, boolean scanningEnabled, ScanState setScanningEnabled, StateHolder4 scannerState, StateHolder4 settingsDialogVisible) {
+   public ScannerAndHubContent(ScannerDataState dataState, ScannerViewModel viewModel, SetUpDeviceScannerFragment fragment, boolean scanningEnabled, ScanState setScanningEnabled, MutableState scannerState, MutableState settingsDialogVisible) {
       this.kind = (byte)1;
       this.first = dataState;
       this.second = viewModel;
@@ -56,7 +64,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
    public final Object invoke(Object snapshot, Object obj, Object obj2) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.MARKER;
+      Object empty = Composer.Companion.getEmpty();
       boolean z = false;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
@@ -75,40 +83,40 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                String murl = (String)third;
                Function1 setCompleted = (Function1)fifth;
                ScopeState adaptive = (ScopeState)snapshot;
-               ComposeContext composer = (ComposeContext)obj;
+               Composer composer = (Composer)obj;
                int i = (Integer)obj2;
                adaptive.getClass();
                // Skipping is allowed only when the caller reports no changes (bits 0x11 equal 16).
                boolean shouldRun = (i & 0x11) != 16;
                int skipFlag = i & 1;
-               ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
-               if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                  Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                  Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                   StackMeasure columnPolicy = SpacedArrangement2.create(AlignmentSpec2.top, AlignmentDefaults.start, composerImpl, 0);
-                  int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                  ComposeLambda2 compositionLocals = composerImpl.currentCompositionLocalScope();
-                  Modifier2 columnModifier = ComposedModifier.materialize(composerImpl, fillWidth);
+                  int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                  Modifier columnModifier = ComposedModifier.materialize(composerImpl, fillWidth);
                   ComposeRuntime.RUNTIME.getClass();
                   composerImpl.startReusableNode();
-                  boolean inserting = composerImpl.inserting;
-                  NodeConstructor nodeFactory = LayoutNode.T0;
+                  boolean inserting = composerImpl.getInserting();
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   if (inserting) {
                      composerImpl.createNode(nodeFactory);
                   } else {
                      composerImpl.useNode();
                   }
 
-                  NodeSetter measurePolicySetter = ComposeNodeFactories.setMeasurePolicy;
-                  ComposerHelper.set(composerImpl, columnPolicy, measurePolicySetter);
-                  NodeSetter localsSetter = ComposeNodeFactories.setCompositionLocalMap;
-                  ComposerHelper.set(composerImpl, compositionLocals, localsSetter);
+                  Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                  ComposerHelper.setNodeValue(composerImpl, columnPolicy, measurePolicySetter);
+                  Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                  ComposerHelper.setNodeValue(composerImpl, compositionLocals, localsSetter);
                   Integer keyHash = compositeKeyHash;
-                  NodeSetter keyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
-                  ComposerHelper.set(composerImpl, keyHash, keyHashSetter);
-                  ComposerHelper.reconcile(composerImpl);
-                  NodeSetter modifierSetter = ComposeNodeFactories.setModifier;
-                  ComposerHelper.set(composerImpl, columnModifier, modifierSetter);
-                  Modifier2 contentModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(EmptyModifier.INSTANCE,
+                  Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  ComposerHelper.setNodeValue(composerImpl, keyHash, keyHashSetter);
+                  ComposerHelper.applyUnit(composerImpl);
+                  Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                  ComposerHelper.setNodeValue(composerImpl, columnModifier, modifierSetter);
+                  Modifier contentModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(Modifier.Companion,
                           DesignTokens2.DimenToken23), 1.0F), 28.0F, 0.0F, 2);
                   Object remembered = composerImpl.rememberedValue();
                   // This interaction source is created each time nothing is remembered, and it is
@@ -126,7 +134,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                      composerImpl.updateRememberedValue(onClick);
                   }
 
-                  Modifier2 buttonModifier = NavigationRoutes2.clickable(contentModifier, interactionSource, indication, false, clickLabel, role, (Function0)onClick, 4);
+                  Modifier buttonModifier = NavigationRoutes2.clickable(contentModifier, interactionSource, indication, false, clickLabel, role, (Function0)onClick, 4);
                   boolean semanticsChanged = composerImpl.changedInstance(task) | composerImpl.changed(murl);
                   Object semanticsBlock = composerImpl.rememberedValue();
                   if (semanticsChanged || semanticsBlock == empty) {
@@ -134,22 +142,22 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                      composerImpl.updateRememberedValue(semanticsBlock);
                   }
 
-                  Modifier2 completionModifier = FlowOperators.semantics(buttonModifier, true, (Function1)semanticsBlock);
+                  Modifier completionModifier = FlowOperators.semantics(buttonModifier, true, (Function1)semanticsBlock);
                   ColumnMeasure rowPolicy = ColumnMeasurePolicy.create(AlignmentSpec2.start, AlignmentDefaults.centerVertically, composerImpl, 48);
-                  int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                  ComposeLambda2 rowLocals = composerImpl.currentCompositionLocalScope();
-                  Modifier2 rowModifier = ComposedModifier.materialize(composerImpl, completionModifier);
+                  int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                  Modifier rowModifier = ComposedModifier.materialize(composerImpl, completionModifier);
                   composerImpl.startReusableNode();
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(nodeFactory);
                   } else {
                      composerImpl.useNode();
                   }
 
-                  ComposerHelper.set(composerImpl, rowPolicy, measurePolicySetter);
-                  ComposerHelper.set(composerImpl, rowLocals, localsSetter);
+                  ComposerHelper.setNodeValue(composerImpl, rowPolicy, measurePolicySetter);
+                  ComposerHelper.setNodeValue(composerImpl, rowLocals, localsSetter);
                   ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, keyHashSetter, composerImpl);
-                  ComposerHelper.set(composerImpl, rowModifier, modifierSetter);
+                  ComposerHelper.setNodeValue(composerImpl, rowModifier, modifierSetter);
                   ActivationHubStyles.INSTANCE.statusIcon(done, composerImpl, 48);
                   ComposeRecomposer.spacer(0, 1, composerImpl, null);
                   WeightElement weight = new WeightElement(1.0F, true);
@@ -161,63 +169,63 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                      case DownloadExtension:
                         composerImpl.startReplaceableGroup(287367525);
                         title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                      case PinExtension:
                         composerImpl.startReplaceableGroup(287371877);
                         title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                      case SetupDesktopApp:
                         composerImpl.startReplaceableGroup(287376325);
                         title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                      case SetUpAutofill:
                         composerImpl.startReplaceableGroup(287380728);
                         title = StringResolver2.stringResource(Phrase.ActivationHubSetUpAutofillTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                      case MigrateData:
                         composerImpl.startReplaceableGroup(287384374);
                         title = StringResolver2.stringResource(Phrase.ActivationHubMigrateDataTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                      case Practice:
                         composerImpl.startReplaceableGroup(287387865);
                         title = StringResolver2.stringResource(Phrase.ActivationHubPracticeBasicsTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                      case AccessPasswords:
                         composerImpl.startReplaceableGroup(287391687);
                         title = StringResolver2.stringResource(Phrase.ActivationHubAccessThePasswordsEverywhereTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                      case InviteFamilyMembers:
                         composerImpl.startReplaceableGroup(287396059);
                         title = StringResolver2.stringResource(Phrase.ActivationHubAddFamilyMembersTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                      case SecurityReview:
                         composerImpl.startReplaceableGroup(287399897);
                         title = StringResolver2.stringResource(Phrase.ActivationHubSecurityReviewTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                      case ClaimFamiliesAccount:
                         composerImpl.startReplaceableGroup(287408389);
                         title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                      case DeveloperOnboarding:
                         composerImpl.startReplaceableGroup(287413349);
                         title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                      default:
                         throw ComposeErrors.unexpectedBranch(composerImpl, 287366828, false);
                   }
 
-                  TextStyle2 style;
+                  TextStyle style;
                   if (flag) {
                      composerImpl.startReplaceableGroup(-1471536095);
                      style = AppTheme.typography(composerImpl).titleEmphasized;
@@ -227,21 +235,21 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                   }
 
                   // Closes the typography group opened in either branch.
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceableGroup();
                   long color = done ? ExceptionFactory.colorsInGroup(composerImpl, -1471532636, composerImpl).color(ColorToken.TextIconSuccess)
                           : ExceptionFactory.colorsInGroup(composerImpl, -1471531644, composerImpl).color(ColorToken.TextIconNeutral);
                   // Closes the color group opened by colorsInGroup.
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                   TextComposables.text(title, weight, color, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, style, composerImpl, 0, 24960, 110584);
                   ComposeRecomposer.spacer(0, 1, composerImpl, null);
                   // Closes the row node; line 555 closes the outer column.
-                  composerImpl.endGroup(true);
+                  composerImpl.endNode();
                   // The modal sheet is shown while flag is true, with the task-completion content
                   // inside it.
                   SheetComposables.ModalSheet(flag, null, ActivationHubStyles.enterTransition, ActivationHubStyles.exitTransition, null,
                           ComposableLambdas.rememberComposableLambda(1541075201, new ContentLambda(task, setCompleted, (byte)16), composerImpl), composerImpl,
                           1600518, 18);
-                  composerImpl.endGroup(true);
+                  composerImpl.endNode();
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -254,21 +262,21 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                ScannerViewModel viewModel = (ScannerViewModel)second;
                SetUpDeviceScannerFragment fragment = (SetUpDeviceScannerFragment)third;
                ScanState setScanningEnabled = (ScanState)fourth;
-               StateHolder4 scannerState = (StateHolder4)fifth;
-               StateHolder4 settingsDialogVisible = (StateHolder4)sixth;
+               MutableState scannerState = (MutableState)fifth;
+               MutableState settingsDialogVisible = (MutableState)sixth;
                PrivacyAwareScaffoldScope scope = (PrivacyAwareScaffoldScope)snapshot;
-               ComposeContext composer = (ComposeContext)obj;
+               Composer composer = (Composer)obj;
                int intValue = (Integer)obj2;
                scope.getClass();
                // The scope's change bits are computed only when the caller left them unset.
                if ((intValue & 6) == 0) {
-                  intValue |= ((ComposeContextImpl)composer).changed(scope) ? 4 : 2;
+                  intValue |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
                }
 
                boolean shouldRun = (intValue & 0x13) != 18 ? true : z;
                int skipFlag = intValue & 1;
-               ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
-               if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                   // Camera content animates between scanner data states.
                   AnimatedContentComposables.animatedContent(((ScannerDataStateImpl)dataState).state, null, null, null, "QR Camera Content", null,
                           ComposableLambdas.rememberComposableLambda(80680704, new ScannerCameraContent(scope, fragment, this.flag, dataState, setScanningEnabled, scannerState), composerImpl),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
 
@@ -23,7 +27,7 @@ public final class ScannerScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte slot = this.slot;
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         SetUpDeviceScannerFragment fragment = this.fragment;
 
@@ -41,17 +45,17 @@ public final class ScannerScreenContent implements Function2 {
                     int bit0 = n & 1;
                     ComposerImpl composer2 = (ComposerImpl) composer;
 
-                    if (composer2.O(bit0, shouldRun)) {
+                    if (composer2.shouldExecute(shouldRun, bit0)) {
                         Object[] emptyKeys = new Object[0];
 
-                        boolean changed = composer2.i(fragment);
-                        Object remembered = composer2.L();
+                        boolean changed = composer2.changedInstance(fragment);
+                        Object remembered = composer2.rememberedValue();
 
                         // The remembered callback is rebuilt only when the fragment has changed or
                         // nothing is stored yet, so recompositions reuse one instance.
                         if (changed || remembered == empty) {
                             remembered = new ScannerFragmentCallback(fragment, (byte) 1);
-                            composer2.h0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
 
                         // Empty keys mean the saved value is restored through state saving, and
@@ -60,19 +64,19 @@ public final class ScannerScreenContent implements Function2 {
 
                         NewDeviceScanViewModel viewModel = fragment.getViewModel();
 
-                        boolean viewModelChanged = composer2.i(viewModel);
-                        Object backAction = composer2.L();
+                        boolean viewModelChanged = composer2.changedInstance(viewModel);
+                        Object backAction = composer2.rememberedValue();
 
                         // The back action is keyed on the view model instance, so a new view model
                         // yields a new back() reference.
                         if (viewModelChanged || backAction == empty) {
                             backAction = new DispatchLambda2(0, viewModel, NewDeviceScanViewModel.class, "back", "back()V", 0, (byte) 29);
-                            composer2.h0(backAction);
+                            composer2.updateRememberedValue(backAction);
                         }
 
                         BackOrCloseButtons.showBackOrCloseButton(canGoBack, (Function0) (FunctionModifiers) backAction, composer2, 0);
                     } else {
-                        composer2.R();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -85,20 +89,20 @@ public final class ScannerScreenContent implements Function2 {
                     int bit0 = 1 & n;
                     ComposerImpl composer2 = (ComposerImpl) composer;
 
-                    if (composer2.O(bit0, shouldRun)) {
-                        boolean changed = composer2.i(fragment);
-                        Object onClick = composer2.L();
+                    if (composer2.shouldExecute(shouldRun, bit0)) {
+                        boolean changed = composer2.changedInstance(fragment);
+                        Object onClick = composer2.rememberedValue();
 
                         if (changed || onClick == empty) {
                             onClick = new ScannerFragmentCallback(fragment, (byte) 2);
-                            composer2.h0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
 
                         // The value 506 is passed as the default-parameter mask alongside the
                         // resolved account-details label.
                         ToggleSwitch.Toggle((Function0) onClick, null, StringResolver2.resolve(Phrase.GuidedExperienceViewAccountDetails.INSTANCE, composer2, 6), null, null, null, false, false, composer2, 0, 506);
                     } else {
-                        composer2.R();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -111,16 +115,16 @@ public final class ScannerScreenContent implements Function2 {
                     int bit0 = n & 1;
                     ComposerImpl composer2 = (ComposerImpl) composer;
 
-                    if (composer2.O(bit0, shouldRun)) {
+                    if (composer2.shouldExecute(shouldRun, bit0)) {
                         // The state is collected only while the local lifecycle is active, and a
                         // new value triggers recomposition of the themed content.
-                        StateHolder4 uiState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer2, 0);
+                        MutableState uiState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer2, 0);
 
                         // The integer key identifies this lambda group in the composer and must
                         // stay stable from one composition to the next.
                         ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(125591268, new UiLambdaDispatcher(uiState, fragment, (byte) 20), composer2), composer2, 6);
                     } else {
-                        composer2.R();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -133,15 +137,15 @@ public final class ScannerScreenContent implements Function2 {
                     int bit0 = n & 1;
                     ComposerImpl composer2 = (ComposerImpl) composer;
 
-                    if (composer2.O(bit0, shouldRun)) {
-                        Modifier2 modifier = ComposeUtilsKt.withSelectionTheme(composer2, EmptyModifier.INSTANCE);
+                    if (composer2.shouldExecute(shouldRun, bit0)) {
+                        Modifier modifier = ComposeUtilsKt.withSelectionTheme(composer2, Modifier.Companion);
 
                         // The back-button content is the slot 0 instance of this same class,
                         // wrapped as a remembered lambda under a fixed key.
                         TextComposable.titledContent(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composer2, 6), modifier,
                                 GmsHelpers.rememberUpdatedHolder(-1150396306, new ScannerScreenContent(fragment, (byte) 0), composer2), null, composer2, 384, 8);
                     } else {
-                        composer2.R();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
@@ -7,24 +9,25 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Helpers for coroutine scopes that look up the job in the scope context.
  */
 public abstract class ScopeUtils {
     public static final int DEFAULT_CAPACITY = 0;
-    public static final ComposableLambda3 DEFAULT_POLICY;
+    public static final ComposableLambda DEFAULT_POLICY;
 
     static {
         ScreenContent screenContent = new ScreenContent((byte) 15);
-        DEFAULT_POLICY = new ComposableLambda3(1152014490, false, screenContent);
+        DEFAULT_POLICY = new ComposableLambdaImpl(1152014490, false, screenContent);
     }
 
     /**
      * A scope without a job cannot be cancelled, so this reports an illegal state instead.
      */
     public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
-        CoroutineJob coroutineJob = (CoroutineJob) coroutineScope.getCoroutineContext().get(RandomGenerator.JOB_KEY);
+        Job coroutineJob = (Job) coroutineScope.getCoroutineContext().get(RandomGenerator.JOB_KEY);
         if (coroutineJob != null) {
             coroutineJob.cancel(cancellationException);
         } else {
@@ -40,7 +43,7 @@ public abstract class ScopeUtils {
      * A scope with no job counts as active.
      */
     public static final boolean isActive(CoroutineScope coroutineScope) {
-        CoroutineJob coroutineJob = (CoroutineJob) coroutineScope.getCoroutineContext().get(RandomGenerator.JOB_KEY);
+        Job coroutineJob = (Job) coroutineScope.getCoroutineContext().get(RandomGenerator.JOB_KEY);
         if (coroutineJob != null) {
             return coroutineJob.isActive();
         }

@@ -3,8 +3,10 @@ package unnamed;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ScopedContinuation extends ContinuationImpl2 {
+public final class ScopedContinuation extends ContinuationImpl {
 
     public final VaultPermissionMapper owner;
     public VaultUser state;
@@ -17,7 +19,7 @@ public final class ScopedContinuation extends ContinuationImpl2 {
     public Object result;
     public int stateFlags;
 
-    public ScopedContinuation( VaultPermissionMapper owner, ContinuationImpl2 completion ) {
+    public ScopedContinuation( VaultPermissionMapper owner, Continuation completion ) {
         super( completion );
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for savePasswordSettings, which gets a null argument and this frame when it
  * resumes.
  */
-public final class ScopedContinuation2 extends ContinuationImpl2 {
+public final class ScopedContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PasswordGeneratorRepository owner;
 
-    public ScopedContinuation2(PasswordGeneratorRepository owner, ContinuationImpl2 continuation) {
+    public ScopedContinuation2(PasswordGeneratorRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker type that adds no members.
  */
-public interface ScopedMarker extends FunctionBase {
+public interface ScopedMarker extends Function {
 }

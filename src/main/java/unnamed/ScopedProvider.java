@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import dagger.internal.Provider;
 
 import java.util.Objects;
@@ -7,7 +8,7 @@ import java.util.Objects;
 /**
  * Caches the first value from the delegate and then returns it on every call.
  */
-public final class ScopedProvider implements Provider, AssistedFactory {
+public final class ScopedProvider implements Provider, Lazy {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
     public volatile Provider delegate;
@@ -19,9 +20,9 @@ public final class ScopedProvider implements Provider, AssistedFactory {
     /**
      * Providers that are already assisted factories are returned unchanged; null throws.
      */
-    public static AssistedFactory asScoped(Provider provider) {
-        if (provider instanceof AssistedFactory) {
-            return (AssistedFactory) provider;
+    public static Lazy asScoped(Provider provider) {
+        if (provider instanceof Lazy) {
+            return (Lazy) provider;
         }
         return new ScopedProvider((Provider) Objects.requireNonNull(provider));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -9,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Gives a state holder a coroutine scope: every value call goes to the delegate, and only the
  * context belongs to this wrapper.
  */
-public final class ScopedStateHolder implements StateHolder4, CoroutineScope {
-   public final StateHolder4 delegate;
+public final class ScopedStateHolder implements MutableState, CoroutineScope {
+   public final MutableState delegate;
    public final CoroutineContext coroutineContext;
 
-   public ScopedStateHolder(StateHolder4 delegate, CoroutineContext coroutineContext) {
+   public ScopedStateHolder(MutableState delegate, CoroutineContext coroutineContext) {
       this.delegate = delegate;
       this.coroutineContext = coroutineContext;
    }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend block that hands [receiver] (wrapped for kind 0) to [block]; [started]
  * records whether the single suspension point has been passed.
  */
-class ScopedSuspendAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class ScopedSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set before the first emit so a later resume goes to the resumed path instead of emitting
      * again.
@@ -58,13 +61,13 @@ class ScopedSuspendAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val continuation = completion as Continuation<*>
         return when (tag.toInt()) {
             // All tags start the same way: a fresh instance resumed with Unit.
-            0 -> (create(scope, continuation) as ScopedSuspendAction).invokeSuspend(Unit)
-            1 -> (create(scope, continuation) as ScopedSuspendAction).invokeSuspend(Unit)
-            else -> (create(scope, continuation) as ScopedSuspendAction).invokeSuspend(Unit)
+            0 -> (create(scope, continuation) as ScopedSuspendAction).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, continuation) as ScopedSuspendAction).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, continuation) as ScopedSuspendAction).invokeSuspend(Result.success(Unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = Unit
         when (tag.toInt()) {
             0 -> {

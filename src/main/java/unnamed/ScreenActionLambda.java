@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 /** Runs one of several deferred actions, selected by {@code kind}, against {@code payload}. */
 public final class ScreenActionLambda implements Function0 {
@@ -56,7 +57,7 @@ public final class ScreenActionLambda implements Function0 {
                 MigrateYourDataGuide migrateYourDataGuide = payload.navArgs.guide;
                 // Throws NullPointerException on a null guide before it is encoded.
                 migrateYourDataGuide.getClass();
-                counterHolder.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) MigrateYourDataGuide.Companion.serializer(), migrateYourDataGuide));
+                counterHolder.appendArgument(Json.Default.encodeToString((ValueSerializer) MigrateYourDataGuide.Companion.serializer(), migrateYourDataGuide));
                 return counterHolder.build();
             case 1:
                 ((CallbackHolder) m).callback.invoke();
@@ -70,7 +71,7 @@ public final class ScreenActionLambda implements Function0 {
                 ImportDataNudgeArgs nudgeArgs = nudgeDestination.arguments;
                 // Fails fast on null args; the route carries a single JSON argument.
                 nudgeArgs.getClass();
-                nudgeRoute.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) ImportDataNudgeArgs.Companion.serializer(), nudgeArgs));
+                nudgeRoute.appendArgument(Json.Default.encodeToString((ValueSerializer) ImportDataNudgeArgs.Companion.serializer(), nudgeArgs));
                 return nudgeRoute.build();
             case 4:
                 InAppPurchasePlanDestination payload2 = (InAppPurchasePlanDestination) m;
@@ -124,7 +125,7 @@ public final class ScreenActionLambda implements Function0 {
                 manageAccountInviteUsersRequest.getClass();
                 // Two positional arguments in a fixed order: the request as JSON, then the source
                 // string.
-                counterHolder3.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) ManageAccountInviteUsersRequest.Companion.serializer(), manageAccountInviteUsersRequest));
+                counterHolder3.appendArgument(Json.Default.encodeToString((ValueSerializer) ManageAccountInviteUsersRequest.Companion.serializer(), manageAccountInviteUsersRequest));
                 counterHolder3.appendArgument(inviteArgs.source);
                 return counterHolder3.build();
             case 11:
@@ -158,7 +159,7 @@ public final class ScreenActionLambda implements Function0 {
                 // Only the null checks matter here; the nav type itself is never used further.
                 arrangementKind.getClass();
                 alertSchedule.getClass();
-                counterHolder5.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) AlertSchedule.Companion.serializer(), alertSchedule));
+                counterHolder5.appendArgument(Json.Default.encodeToString((ValueSerializer) AlertSchedule.Companion.serializer(), alertSchedule));
                 return counterHolder5.build();
             case 16:
                 ((ArgumentsViewModel) ((ItemAlertScheduleFragment) m).viewModel8.getValue()).mutableState.send(CloseEvent.INSTANCE);
@@ -169,7 +170,7 @@ public final class ScreenActionLambda implements Function0 {
                 UniversalCodec universalCodec = CallbackWrapper.NAV_TYPE;
                 universalCodec.getClass();
                 itemDetailArgs.getClass();
-                counterHolder6.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) ItemDetailArgs.Companion.serializer(), itemDetailArgs));
+                counterHolder6.appendArgument(Json.Default.encodeToString((ValueSerializer) ItemDetailArgs.Companion.serializer(), itemDetailArgs));
                 return counterHolder6.build();
             case 18:
                 SshPrivateKeyExportDestination payload5 = (SshPrivateKeyExportDestination) m;
@@ -179,10 +180,10 @@ public final class ScreenActionLambda implements Function0 {
                 SshKeyExportArgs exportArgs = payload5.request;
                 ItemSpecifier itemSpecifier = exportArgs.item;
                 itemSpecifier.getClass();
-                counterHolder7.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                counterHolder7.appendArgument(Json.Default.encodeToString((ValueSerializer) ItemSpecifier.Companion.serializer(), itemSpecifier));
                 FieldIdentifier fieldIdentifier = exportArgs.field;
                 fieldIdentifier.getClass();
-                counterHolder7.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) FieldIdentifier.Companion.serializer(), fieldIdentifier));
+                counterHolder7.appendArgument(Json.Default.encodeToString((ValueSerializer) FieldIdentifier.Companion.serializer(), fieldIdentifier));
                 return counterHolder7.build();
             case 19:
                 ((ItemDetailSshPrivateKeyExportFragment) m).dismiss();
@@ -213,7 +214,7 @@ public final class ScreenActionLambda implements Function0 {
                 ItemLocationArgs itemLocationArgs = payload7.request;
                 argsDecoder.getClass();
                 itemLocationArgs.getClass();
-                counterHolder9.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) ItemLocationArgs.Companion.serializer(), itemLocationArgs));
+                counterHolder9.appendArgument(Json.Default.encodeToString((ValueSerializer) ItemLocationArgs.Companion.serializer(), itemLocationArgs));
                 return counterHolder9.build();
             case 24:
                 ((ActionRouter) ((MixedRowAdapter) m).source).invoke(DefaultCardEvent.INSTANCE);

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ScreenCaptureListener implements Activity.ScreenCaptureCallback {
 
@@ -16,7 +17,7 @@ public final class ScreenCaptureListener implements Activity.ScreenCaptureCallba
     public final void onScreenCaptured() {
         ActivityHost owner = this.owner;
         CoroutineLauncher.launch(
-                LifecycleScopes.lifecycleScope((FragmentActivity) owner.activity),
+                LifecycleOwnerKt.getLifecycleScope((FragmentActivity) owner.activity),
                 null, null, new ScreenCaptureAction(owner, null, (byte) 22), 3);
     }
 }

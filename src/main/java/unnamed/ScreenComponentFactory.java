@@ -4,6 +4,7 @@ import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.generated.MobileTab;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 public final class ScreenComponentFactory {
     public final ComponentGraph component;

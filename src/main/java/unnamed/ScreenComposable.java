@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ShareMyScoreMenuElement;
 import com.tormenia.android.core.generated.SignInWelcomeButtonAction;
 import com.tormenia.android.core.generated.WatchtowerLoadingScreenResponse;
@@ -42,7 +46,7 @@ public final class ScreenComposable implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ((ErrorStateUi) firstValue).showGenericError((Modifier2) secondValue, composer, LayoutUtils4.updateChangedFlags(49));
+                ((ErrorStateUi) firstValue).showGenericError((Modifier) secondValue, composer, LayoutUtils4.updateChangedFlags(49));
                 return unit;
             }
             case 2: {
@@ -56,9 +60,9 @@ public final class ScreenComposable implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 // Only compose when the inputs changed or the composer cannot skip this group.
                 boolean shouldCompose = (intValue & 3) != 2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldExecute(intValue & 1, shouldCompose)) {
-                    AccountSettingsComposable.render(WatchtowerComposables2.cardLambda.resolve((WatchtowerCardColorScheme) firstValue), GmsHelpers.rememberUpdatedHolder(-1486036327, new ContentLambda4((ComposableLambda3) secondValue, (byte) 27), runtime), runtime, 56);
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute(shouldCompose, intValue & 1)) {
+                    AccountSettingsComposable.render(WatchtowerComposables2.cardLambda.resolve((WatchtowerCardColorScheme) firstValue), GmsHelpers.rememberUpdatedHolder(-1486036327, new ContentLambda4((ComposableLambda) secondValue, (byte) 27), runtime), runtime, 56);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -73,8 +77,8 @@ public final class ScreenComposable implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SecurityScoreDefaults.drawSecurityScore((WatchtowerSecurityScore) firstValue, (SuspendAction7) secondValue, null, runtime, 0);
                 } else {
                     runtime.skipToGroupEnd();
@@ -91,8 +95,8 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 int i = WelcomeFragment.initialPageIndex;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     long j = WelcomeFragment.darkDotColor;
                     ThemeMode2 themeMode2 = (ThemeMode2) runtime.consume(DefaultsHolder2.defaultInstance);
                     if (themeMode2 == null) {
@@ -115,7 +119,7 @@ public final class ScreenComposable implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenScaffold.showWithEdgePadding((EdgeFilter) firstValue, (ComposableLambda3) secondValue, composer, LayoutUtils4.updateChangedFlags(49));
+                ScreenScaffold.showWithEdgePadding((EdgeFilter) firstValue, (ComposableLambda) secondValue, composer, LayoutUtils4.updateChangedFlags(49));
                 return unit;
             }
             case 9: {

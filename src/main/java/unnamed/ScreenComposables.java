@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 
 import java.util.Arrays;
@@ -9,11 +14,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComposables {
     public static final ComposeDefaults defaults = new ComposeDefaults();
 
-    public static final void AccountSelector(boolean z, final Function0 function0, final List list, final Function1 function1, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+    public static final void AccountSelector(boolean z, final Function0 function0, final List list, final Function1 function1, Modifier modifier2, Composer composer, final int i, final int i2) {
         function0.getClass();
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -22,7 +28,7 @@ public abstract class ScreenComposables {
         // and 10-11 for function1. The set bit records changed versus unchanged.
         int m = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(list) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024);
         int i3 = i2 & 16;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         // When bit 16 of i2 is set the caller left modifier2 at its default, so its slot is marked
         // fixed (24576) rather than compared.
         if (i3 != 0) {
@@ -32,17 +38,17 @@ public abstract class ScreenComposables {
         }
         // 9362 means every tracked slot reported "unchanged", so the body is skipped unless some
         // input changed or bit 1 forces a run.
-        if (composerImpl.shouldExecute(m & 1, (m & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((m & 9363) != 9362, m & 1)) {
             if (i3 != 0) {
-                modifier22 = EmptyModifier.INSTANCE;
+                modifier22 = Modifier.Companion;
             }
             // Horizontal padding only. The trailing 2 is the default mask that leaves the vertical
             // argument at its default.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier22, DesignTokens2.DimenToken12, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier22, DesignTokens2.DimenToken12, 0.0f, 2);
             // The toggle handler is created once and cached. A later function0 does not replace
             // it, because nothing here checks whether function0 changed.
             Object obj = composerImpl.rememberedValue();
-            if (obj == ComposerEmpty.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = new SwitchedFunction0(function0, (byte) 26);
                 composerImpl.updateRememberedValue(obj);
             }
@@ -52,9 +58,9 @@ public abstract class ScreenComposables {
         }
         // The restart block re-invokes this method with the original arguments and flags when only
         // this scope has to recompose.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionLambda(z, function0, list, function1, modifier22, i, i2);
+            endRestartGroup.updateScope(new SectionLambda(z, function0, list, function1, modifier22, i, i2));
         }
     }
 
@@ -65,8 +71,8 @@ public abstract class ScreenComposables {
         // (mask 112).
         int m = (composerImpl.changed(accountFilter) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         // 18 means both slots reported "unchanged". In that case the row is skipped.
-        if (composerImpl.shouldExecute(m & 1, (m & 19) != 18)) {
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        if (composerImpl.shouldExecute((m & 19) != 18, m & 1)) {
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Each filter variant opens its own replaceable group with a distinct key, so
             // switching variants throws away the previous variant's remembered handler.
             if (accountFilter instanceof AllAccountsFilter) {
@@ -81,7 +87,7 @@ public abstract class ScreenComposables {
                     composerImpl.updateRememberedValue(obj);
                 }
                 ActionButton(string, ComposeWidgets.fastSpec, z3, false, (Function0) obj, composerImpl, 48, 8);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (accountFilter instanceof AccountItem) {
                 composerImpl.startReplaceableGroup(-979310154);
                 AccountItem accountItem = (AccountItem) accountFilter;
@@ -96,7 +102,7 @@ public abstract class ScreenComposables {
                     composerImpl.updateRememberedValue(obj2);
                 }
                 ActionButton(str, composableLambda, z4, z5, (Function0) obj2, composerImpl, 48, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (accountFilter instanceof SecondaryAccountItem) {
                 composerImpl.startReplaceableGroup(-978606888);
                 SecondaryAccountItem secondaryAccountItem = (SecondaryAccountItem) accountFilter;
@@ -110,7 +116,7 @@ public abstract class ScreenComposables {
                     composerImpl.updateRememberedValue(obj3);
                 }
                 ActionButton(str2, composableLambda2, z6, false, (Function0) obj3, composerImpl, 48, 8);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (accountFilter instanceof AddAccountItem) {
                 composerImpl.startReplaceableGroup(-978098364);
                 ComposableLambda composableLambda3 = GmsHelpers.rememberUpdatedHolder(-1758926664, new ContentFactory(accountFilter, (byte) 2), composerImpl);
@@ -121,7 +127,7 @@ public abstract class ScreenComposables {
                     composerImpl.updateRememberedValue(obj4);
                 }
                 MenuItems.ThemedContainer(composableLambda3, (Function0) obj4, null, null, null, false, null, null, composerImpl, 6, 508);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any filter type that is not listed throws here. The unknown item is the only
                 // remaining accepted case.
@@ -130,14 +136,14 @@ public abstract class ScreenComposables {
                 }
                 composerImpl.startReplaceableGroup(-977827796);
                 ComposableStyles.RenderPreview(composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeScreenLambda(accountFilter, function1, i, (byte) 23);
+            endRestartGroup.updateScope(new ComposeScreenLambda(accountFilter, function1, i, (byte) 23));
         }
     }
 
@@ -146,8 +152,8 @@ public abstract class ScreenComposables {
         composerImpl.startRestartGroup(-587881313);
         int m = i | (composerImpl.changed(str) ? 4 : 2);
         // Only the string slot is tracked, so recomposition is skipped while str is unchanged.
-        if (composerImpl.shouldExecute(m & 1, (m & 3) != 2)) {
-            TextStyle2 textStyle2 = AppTheme.typography(composerImpl).bodyLarge;
+        if (composerImpl.shouldExecute((m & 3) != 2, m & 1)) {
+            TextStyle textStyle2 = AppTheme.typography(composerImpl).bodyLarge;
             ThemeColors themeColors = ColorSchemeProvider.colorScheme(composerImpl);
             themeColors.getClass();
             // Long labels are limited to one line, with overflow mode 2.
@@ -155,9 +161,9 @@ public abstract class ScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new Label(str, i, (byte) 13);
+            endRestartGroup.updateScope(new Label(str, i, (byte) 13));
         }
     }
 
@@ -175,7 +181,7 @@ public abstract class ScreenComposables {
             m2 = m | (composerImpl.changed(locked) ? 2048 : 1024);
         }
         int m3 = m2 | (composerImpl.changedInstance(function0) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(m3 & 1, (m3 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((m3 & 9363) != 9362, m3 & 1)) {
             if (i3 != 0) {
                 locked = false;
             }
@@ -187,9 +193,9 @@ public abstract class ScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonLambda(str, icon, selected, locked, function0, i, i2);
+            endRestartGroup.updateScope(new ActionButtonLambda(str, icon, selected, locked, function0, i, i2));
         }
     }
 
@@ -278,7 +284,7 @@ public abstract class ScreenComposables {
         return i;
     }
 
-    public static final Modifier2 applyModifier(Modifier2 modifier2, InsetsProvider insetsProvider) {
+    public static final Modifier applyModifier(Modifier modifier2, InsetsProvider insetsProvider) {
         return modifier2.then(new ApplyModifierLambda(insetsProvider));
     }
 }

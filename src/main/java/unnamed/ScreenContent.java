@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -29,13 +34,13 @@ public final class ScreenContent implements Function2 {
         // Read once up front because cases 1 and 10 pass it to the background modifier; the other
         // cases ignore it.
         ThemeColors themeColors = RememberedStateHelper.defaultHandler;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         ColorRole textIconNeutral = ColorRole.TextIconNeutral;
         Unit unit = Unit.INSTANCE;
         // Each case draws one fixed piece of UI, or skips it when the inputs did not change.
         switch (index) {
             case 0: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 // The low two bits equal to 2 mean no parameter changed, so changed is false only
                 // in that one state; for example bits 2 gives false and bits 3 gives true.
@@ -43,23 +48,23 @@ public final class ScreenContent implements Function2 {
                 // Bit 0 is handed to O with the changed flag; O decides whether the body must run
                 // again or can be skipped.
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     StringResources.TextComposableLegacy(StringResourceHelper2.getString(comp, R.string.autofill_health_check_vault_everything_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
                     // Skip path: the group is kept as it was, and R must run whenever the body is
                     // not executed so the composer stays in step.
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     // The colour scheme is read from the composition on every run, so a theme
                     // change shows up on the next recomposition.
                     d32 palette = ColorSchemeProvider.current(comp);
@@ -68,54 +73,54 @@ public final class ScreenContent implements Function2 {
                     ColumnMeasure measure = CompositionKeyFactory.measurePolicy(AlignmentSpec2.top, ArrangementKind.Top, comp, 0);
                     // The composite key hash of the current position is stored on the node so that
                     // state saved under it can be found again.
-                    int keyHash = Long.hashCode(comp.T);
-                    ComposeLambda2 lambda2 = comp.m();
+                    int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap lambda2 = comp.getCurrentCompositionLocalMap();
                     gz8 baseModifier = ArityChecks.materialize(comp, background);
-                    NodeSetters.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emit an empty layout node carrying the background modifier.
-                    comp.b0();
+                    comp.startReusableNode();
                     // When the composer is inserting, a new LayoutNode is built from the factory;
                     // otherwise the existing node is reused.
-                    if (comp.S) {
-                        comp.l(LayoutNode.T0);
+                    if (comp.getInserting()) {
+                        comp.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        comp.k0();
+                        comp.useNode();
                     }
-                    ComposerHelper.set(comp, measure, BrushFactory.setMeasure);
-                    ComposerHelper.set(comp, lambda2, BrushFactory.setLocals);
-                    ComposerHelper.set(comp, keyHash, BrushFactory.setKeyHash);
+                    ComposerHelper.setNodeValue(comp, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(comp, lambda2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Runs after the key hash setter so the hash is applied to the node that has
                     // just been set up.
-                    ComposerHelper.applyKeyHash(comp);
-                    ComposerHelper.set(comp, baseModifier, BrushFactory.setModifier);
+                    ComposerHelper.applyUnit(comp);
+                    ComposerHelper.setNodeValue(comp, baseModifier, ComposeUiNode.Companion.getSetModifier());
                     // Closes the node opened by b0; leaving it out would leave the group open and
                     // break every group that follows.
-                    comp.q(true);
+                    comp.endNode();
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     ScreenBody.Render(ScreenBodyState.INSTANCE, comp, 6);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     d32 palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     long color = palette.a(textIconNeutral);
@@ -123,79 +128,79 @@ public final class ScreenContent implements Function2 {
                     // the colour that is passed in, while cases with 0L pass 9.
                     IconManager.drawIcon(null, IconName.Close, IconSize.Small, color, comp, 432, 1);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 // These cases draw nothing when they run; they still call O and R so the group
                 // structure matches the other cases.
-                if (!comp.O(flag, changed)) {
-                    comp.R();
+                if (!comp.shouldExecute(changed, flag)) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (!comp.O(flag, changed)) {
-                    comp.R();
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (!comp.shouldExecute(changed, flag)) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     d32 palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     long color = palette.a(textIconNeutral);
                     IconManager.drawIcon(null, IconName.Import, IconSize.Small, color, comp, 432, 1);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (!comp.O(flag, changed)) {
-                    comp.R();
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (!comp.shouldExecute(changed, flag)) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (!comp.O(flag, changed)) {
-                    comp.R();
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (!comp.shouldExecute(changed, flag)) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     // The spacer is emitted before the image, so it comes first in the parent
                     // layout.
                     TimePickerTokens2.SpacerWithModifierG(0, 1, comp, null);
@@ -203,17 +208,17 @@ public final class ScreenContent implements Function2 {
                     // is given a size of 24 through the layout modifier.
                     PainterImage.Draw(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_importguideonepassword, comp, 0), null, androidx.compose.foundation.layout.b.k(modifier, 24.0f), null, null, 0.0f, null, comp, 440, 120);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     d32 palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     gz8 background = BackgroundModifier.background(modifier, palette.a(ColorRole.BackgroundNeutral), themeColors);
@@ -221,137 +226,137 @@ public final class ScreenContent implements Function2 {
                     // changes; 384 and 8 are the packed flag arguments passed to Show.
                     TitledBox.Show(StringResolver2.resolve(Phrase._1Password.INSTANCE, comp, 6), background, TitleDefaults.CONTENT, null, comp, 384, 8);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     IconManager.drawIcon(null, IconName.Check, IconSize.Small, 0L, comp, 432, 9);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     IconManager.drawIcon(null, IconName.CancelCircleFilled, IconSize.Small, 0L, comp, 432, 9);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     InfoPanel.Content(comp, 0);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     ActionPanel.Content(comp, 0);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (!comp.O(flag, changed)) {
-                    comp.R();
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (!comp.shouldExecute(changed, flag)) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     IconManager.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, comp, 432, 9);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     d32 palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     long color = palette.a(ColorRole.TextIconNeutralWeak);
                     IconManager.drawIcon(null, IconName.ChevronDown, IconSize.Small, color, comp, 432, 1);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 // Cases 18 and 19 draw the same NearbyItem icon at Medium size; they differ only
                 // in the index that selects them.
-                if (comp.O(flag, changed)) {
+                if (comp.shouldExecute(changed, flag)) {
                     IconManager.drawIcon(null, IconName.NearbyItem, IconSize.Medium, 0L, comp, 432, 9);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     IconManager.drawIcon(null, IconName.NearbyItem, IconSize.Medium, 0L, comp, 432, 9);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     // Padding uses the spacing token, and the trailing 1 is the flag argument
                     // passed along with it.
                     gz8 padded = PaddingFactory.padding(modifier, 0.0f, DesignTokens2.spacing, 1);
@@ -362,100 +367,100 @@ public final class ScreenContent implements Function2 {
                     // mask telling which arguments were supplied.
                     StringResources.TextComposableLegacy(string, padded, palette.a(ColorRole.TextIconDisabled), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.current(comp).captionStyle, comp, 0, 0, 131064);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     // Shows the loading indicator with its first argument set to true, laid out
                     // with the b.c modifier.
                     LoadingIndicator.Show(true, androidx.compose.foundation.layout.b.c, null, comp, 54, 4);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     TimePickerTokens2.SpacerDefault(null, comp, 0);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (!comp.O(flag, changed)) {
-                    comp.R();
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (!comp.shouldExecute(changed, flag)) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (!comp.O(flag, changed)) {
-                    comp.R();
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (!comp.shouldExecute(changed, flag)) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (!comp.O(flag, changed)) {
-                    comp.R();
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (!comp.shouldExecute(changed, flag)) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (!comp.O(flag, changed)) {
-                    comp.R();
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (!comp.shouldExecute(changed, flag)) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (!comp.O(flag, changed)) {
-                    comp.R();
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (!comp.shouldExecute(changed, flag)) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     d32 palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     long color = palette.a(textIconNeutral);
@@ -463,23 +468,23 @@ public final class ScreenContent implements Function2 {
                     // drawIcon.
                     IconManager.drawIcon(null, IconName.PlusSmall, IconSize.Small, color, comp, 438, 0);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                k92 composer = (k92) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bits = (Integer) intObj;
                 boolean changed = (bits & 3) != 2;
                 int flag = bits & 1;
-                i35 comp = (i35) composer;
-                if (comp.O(flag, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flag)) {
                     d32 palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     long color = palette.a(textIconNeutral);
                     IconManager.drawIcon(null, IconName.IndicatorChevronDown, IconSize.Small, color, comp, 432, 1);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,17 +23,17 @@ public final class ScreenContentFunction implements Function2 {
      */
     public final int $confirmationTitleRes;
     public final Function0 $confirmationAction;
-    public final TextStyle2 $contentPadding;
+    public final TextStyle $contentPadding;
     public final long $borderColor;
     public final long $confirmationContentColor;
-    public final Modifier2 $elevation;
+    public final Modifier $elevation;
     public final ResolvedSize $confirmationIcon;
     public final float $size;
     public final ViewportBounds $bounds;
     public final ChannelFlowHolder $flowHolder;
-    public final ComposableLambda3 $content;
+    public final ComposableLambda $content;
 
-    public ScreenContentFunction(Function0 confirmationAction, TextStyle2 contentPadding, float size, Modifier2 elevation, ResolvedSize confirmationIcon, long confirmationContentColor, long borderColor, ViewportBounds bounds, ChannelFlowHolder flowHolder, ComposableLambda3 content, int confirmationTitleRes, int confirmationContentDescriptionRes) {
+    public ScreenContentFunction(Function0 confirmationAction, TextStyle contentPadding, float size, Modifier elevation, ResolvedSize confirmationIcon, long confirmationContentColor, long borderColor, ViewportBounds bounds, ChannelFlowHolder flowHolder, ComposableLambda content, int confirmationTitleRes, int confirmationContentDescriptionRes) {
         this.$confirmationAction = confirmationAction;
         this.$contentPadding = contentPadding;
         this.$size = size;
@@ -46,7 +50,7 @@ public final class ScreenContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer $composer = (UiComposer) p0;
+        Composer $composer = (Composer) p0;
         // OR-ing with 1 sets the lowest bit before shuffling; for example, 4 becomes 5.
         int $changed = LayoutUtils4.shuffleBits(this.$confirmationTitleRes | 1);
         int $changed1 = LayoutUtils4.shuffleBits(this.$confirmationContentDescriptionRes);

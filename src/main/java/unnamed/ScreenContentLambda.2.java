@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +9,9 @@ public final class ScreenContentLambda implements Function2 {
     public final byte kind;
     public final String label;
     public final EditText2 text;
-    public final ComposableLambda3 content;
+    public final ComposableLambda content;
 
-    public ScreenContentLambda(String label, EditText2 text, ComposableLambda3 content, byte kind) {
+    public ScreenContentLambda(String label, EditText2 text, ComposableLambda content, byte kind) {
         this.kind = kind;
         this.label = label;
         this.text = text;
@@ -19,7 +21,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The trailing int is ignored; this constructor always makes kind 2.
      */
-    public ScreenContentLambda(String label, EditText2 text, ComposableLambda3 content, int unused) {
+    public ScreenContentLambda(String label, EditText2 text, ComposableLambda content, int unused) {
         this.kind = (byte) 2;
         this.label = label;
         this.text = text;
@@ -29,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit result = Unit.INSTANCE;
-        ComposableLambda3 captContent = content;
+        ComposableLambda captContent = content;
         EditText2 captText = text;
         String captLabel = label;
 
@@ -48,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
             boolean dirty = (i & 3) != 2;
             int groupKey = i & 1;
             ComposerImpl comp = (ComposerImpl) composer;
-            if (comp.shouldRecompose(groupKey, dirty)) {
+            if (comp.shouldExecute(dirty, groupKey)) {
                 int useKey = 0;
                 ContentItemsKt.LabeledItem(captLabel, captText, captContent, comp, useKey);
             } else {
@@ -60,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
         boolean dirty = (i & 3) != 2;
         int groupKey = i & 1;
         ComposerImpl comp = (ComposerImpl) composer;
-        if (comp.shouldRecompose(groupKey, dirty)) {
+        if (comp.shouldExecute(dirty, groupKey)) {
             int useKey = 0;
             ContentItemsKt.LabeledItem(captLabel, captText, captContent, comp, useKey);
         } else {

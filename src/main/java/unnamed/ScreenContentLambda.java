@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.MigrationToSsoPage;
@@ -36,10 +41,10 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte selector = kind;
-        NodeFactory nodeFactory = LayoutNode.T0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentSpec columnArrangement = AlignmentSpecs.COLUMN;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Modifier emptyModifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         boolean alwaysFalse = false;
         boolean enabled = flag;
         Unit unit = Unit.INSTANCE;
@@ -48,55 +53,55 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 {
                     AddDevicesFragment addDevicesFragment = (AddDevicesFragment) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     // If the low two bits equal 2, nothing changed and the body may be skipped.
                     // Bit 0 is passed on separately as the skip bit.
                     boolean notSkippable = (intValue & 3) != 2;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(intValue & 1, notSkippable)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, intValue & 1)) {
                         // The state is read before the callbacks are built, so a new value from
                         // the view model recomposes this screen.
                         DeviceStatus deviceStatus = (DeviceStatus) LifecycleCollectorsKt.collectStateWithLocalLifecycle(addDevicesFragment.getViewModel().uiState, composerImpl, 0).getValue();
                         AddDevicesViewModel viewModel = addDevicesFragment.getViewModel();
-                        boolean changed = composerImpl.hasChanged(viewModel);
+                        boolean changed = composerImpl.changedInstance(viewModel);
                         // Remembered slots are read in the same order on every composition.
                         // Adding, removing or reordering one of these four blocks shifts the slots
                         // the others read.
-                        Object onBack = composerImpl.getRemembered();
+                        Object onBack = composerImpl.rememberedValue();
                         // The callback is rebuilt only when the view model instance changes or the
                         // slot is still empty. Otherwise the stored lambda is reused, so children
                         // see the same callback.
                         if (changed || onBack == empty) {
                             onBack = new DispatchingLambda(0, viewModel, AddDevicesViewModel.class, "onBackPressed", "onBackPressed()V", 0, (byte) 6);
-                            composerImpl.setRemembered(onBack);
+                            composerImpl.updateRememberedValue(onBack);
                         }
                         Function0 onBackPressed = (Function0) onBack;
                         AddDevicesViewModel viewModel2 = addDevicesFragment.getViewModel();
-                        boolean changed2 = composerImpl.hasChanged(viewModel2);
-                        Object onRow = composerImpl.getRemembered();
+                        boolean changed2 = composerImpl.changedInstance(viewModel2);
+                        Object onRow = composerImpl.rememberedValue();
                         if (changed2 || onRow == empty) {
                             onRow = new LambdaDispatcher(2, viewModel2, AddDevicesViewModel.class, "onRowClicked",
                                     "onRowClicked(Lcom/tormenia/android/guidedsetup/adddevice/model/Device;Z)V", 0,
                                     (byte) 0);
-                            composerImpl.setRemembered(onRow);
+                            composerImpl.updateRememberedValue(onRow);
                         }
                         Function2 onRowClicked = (Function2) onRow;
                         AddDevicesViewModel viewModel3 = addDevicesFragment.getViewModel();
-                        boolean changed3 = composerImpl.hasChanged(viewModel3);
-                        Object onMark = composerImpl.getRemembered();
+                        boolean changed3 = composerImpl.changedInstance(viewModel3);
+                        Object onMark = composerImpl.rememberedValue();
                         if (changed3 || onMark == empty) {
                             onMark = new DispatchingLambda(0, viewModel3, AddDevicesViewModel.class, "onMarkAsCompletedClicked", "onMarkAsCompletedClicked()V", 0,
                                     (byte) 7);
-                            composerImpl.setRemembered(onMark);
+                            composerImpl.updateRememberedValue(onMark);
                         }
                         Function0 onMarkAsCompleted = (Function0) onMark;
                         AddDevicesViewModel viewModel4 = addDevicesFragment.getViewModel();
-                        boolean changed4 = composerImpl.hasChanged(viewModel4);
-                        Object onRefresh = composerImpl.getRemembered();
+                        boolean changed4 = composerImpl.changedInstance(viewModel4);
+                        Object onRefresh = composerImpl.rememberedValue();
                         if (changed4 || onRefresh == empty) {
                             onRefresh = new DispatchingLambda(0, viewModel4, AddDevicesViewModel.class, "onRefreshClicked", "onRefreshClicked()V", 0, (byte) 8);
-                            composerImpl.setRemembered(onRefresh);
+                            composerImpl.updateRememberedValue(onRefresh);
                         }
                         Function0 onRefreshClicked = (Function0) onRefresh;
                         // The 8 is the changed-bits argument passed to the section.
@@ -104,36 +109,36 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         // Skips the rest of the group when the composer reports that nothing needs
                         // to be redrawn.
-                        composerImpl.skipRest();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     ActionChannel actionChannel = (ActionChannel) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     boolean notSkippable = (intValue & 3) != 2;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(intValue & 1, notSkippable)) {
-                        boolean changed = composerImpl.hasChanged(actionChannel);
-                        Object onClick = composerImpl.getRemembered();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, intValue & 1)) {
+                        boolean changed = composerImpl.changedInstance(actionChannel);
+                        Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == empty) {
                             // The click lambda is rebuilt when the channel instance changes, as
                             // with the callbacks above.
                             onClick = new ChannelActionLambda(actionChannel, (byte) 0);
-                            composerImpl.setRemembered(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         BackOrCloseButtons.showBackOrCloseButton(enabled, (Function0) onClick, composerImpl, 0);
                     } else {
-                        composerImpl.skipRest();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     EditorState editorState = (EditorState) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // These branches pass the composer straight on and leave skip handling to the
                     // callee. The update call builds the changed bits the callee expects.
                     EditorContent.show(editorState, enabled, composer, ChangedFlags.update(1));
@@ -142,25 +147,25 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 {
                     SearchContent searchContent = (SearchContent) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     searchContent.show(enabled, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 4:
                 {
                     List list = (List) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ComposeScreens.showItemList(ChangedFlags.update(1), composer, list, enabled);
                     return unit;
                 }
             case 5:
                 {
                     HomeScreenFragment homeScreenFragment = (HomeScreenFragment) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     boolean notSkippable = (intValue & 3) != 2;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(intValue & 1, notSkippable)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, intValue & 1)) {
                         BottomBarTab bottomBarTab = BottomBarTabs.rememberTab(composerImpl);
                         StateHolder query = LifecycleCollectorsKt.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().query, composerImpl, 0);
                         StateHolder tabs = LifecycleCollectorsKt.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().tabs, composerImpl, 0);
@@ -170,83 +175,83 @@ public final class ScreenContentLambda implements Function2 {
                         // a holder that stays stable across compositions.
                         GeneratedThemeKt.themedPreview(GmsHelpers.rememberUpdatedHolder(-644940579, new ComposeContentLambda((byte) 3, bottomBarTab, homeScreenFragment, tabs, query, header, showBack), composerImpl), composerImpl, 6);
                     } else {
-                        composerImpl.skipRest();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     InAppPurchasePlanFragment inAppPurchasePlanFragment = (InAppPurchasePlanFragment) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     boolean notSkippable = (intValue & 3) != 2;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(intValue & 1, notSkippable)) {
-                        boolean changed = composerImpl.hasChanged(inAppPurchasePlanFragment);
-                        Object onClick = composerImpl.getRemembered();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, intValue & 1)) {
+                        boolean changed = composerImpl.changedInstance(inAppPurchasePlanFragment);
+                        Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new ScreenActionLambda(inAppPurchasePlanFragment, (byte) 5);
-                            composerImpl.setRemembered(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         BackOrCloseButtons.showBackOrCloseButton(enabled, (Function0) onClick, composerImpl, 0);
                     } else {
-                        composerImpl.skipRest();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     LabeledText labeledText = (LabeledText) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     boolean notSkippable = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(skipBit, notSkippable)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, skipBit)) {
                         // Row at full width; its content is a weighted column followed by the
                         // visibility block.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                         RowLayoutPolicy rowPolicy = RowPolicies.create(AlignmentSpecs.ROW, ArrangementKind.Start, composerImpl, 0);
-                        int rowKey = Long.hashCode(composerImpl.compositeKey);
-                        LocalsMap rowLocals = composerImpl.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                        int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         // A layout node is started here: it is created on first insertion and
                         // reused afterwards. The setters below must run in this order: measure
                         // policy, locals, key, finishInit, then modifier.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                        ComposerHelper.update(composerImpl, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-                        ComposerHelper.update(composerImpl, rowLocals, setLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerHelper.setNodeValue(composerImpl, rowLocals, setLocals);
                         Integer rowKeyBoxed = rowKey;
-                        NodeSetter setKey = ComposeNodeFactories.SET_KEY;
-                        ComposerHelper.update(composerImpl, rowKeyBoxed, setKey);
-                        ComposerHelper.finishInit(composerImpl);
-                        NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-                        ComposerHelper.update(composerImpl, rowMaterialized, setModifier);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerHelper.setNodeValue(composerImpl, rowKeyBoxed, setKey);
+                        ComposerHelper.applyUnit(composerImpl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerHelper.setNodeValue(composerImpl, rowMaterialized, setModifier);
                         LayoutModifierFactory layoutModifierFactory = LayoutModifierFactory.INSTANCE;
                         // The column takes the remaining width with weight 1, so the text wraps
                         // instead of pushing the visibility block out.
-                        UiModifier columnModifier = layoutModifierFactory.weight(emptyModifier, 1.0F, true);
+                        Modifier columnModifier = layoutModifierFactory.weight(emptyModifier, 1.0F, true);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(columnArrangement, ArrangementKind.Top, composerImpl, 0);
-                        int columnKey = Long.hashCode(composerImpl.compositeKey);
-                        LocalsMap columnLocals = composerImpl.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                        int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
-                        ComposerHelper.update(composerImpl, columnPolicy, setMeasurePolicy);
-                        ComposerHelper.update(composerImpl, columnLocals, setLocals);
-                        CompositeKeyHelper.setKey(columnKey, composerImpl, setKey, composerImpl);
-                        ComposerHelper.update(composerImpl, columnMaterialized, setModifier);
+                        ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composerImpl, columnLocals, setLocals);
+                        ComposeHelpers4.emitAndCheck(columnKey, composerImpl, setKey, composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
                         String str = labeledText.title;
                         AppColors colors = ColorSchemeProvider.current(composerImpl);
                         BasicTextComposable.text(str, null, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -255,10 +260,10 @@ public final class ScreenContentLambda implements Function2 {
                         // Both outcomes open a group with its own key. This keeps the slot layout
                         // distinct whether or not a subtitle is present.
                         if (number == null) {
-                            composerImpl.startGroup(216632531);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(216632531);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(216632532);
+                            composerImpl.startReplaceGroup(216632532);
                             int subtitleId = number.intValue();
                             // A spacer sits between the title and the subtitle only when a
                             // subtitle exists.
@@ -267,36 +272,36 @@ public final class ScreenContentLambda implements Function2 {
                             AppColors weakColors = ColorSchemeProvider.current(composerImpl);
                             BasicTextComposable.text(subtitle, null, weakColors.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, TypographyProvider.current(composerImpl).caption, composerImpl, 0, 0, 131066);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the column node; the endGroup at 265 closes the row node.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         EnterTransitionSpec enter = Transitions.fadeIn(null, 3);
                         ExitTransitionSpec exit = Transitions.fadeOut(null, 3);
                         // The block fades in and out with flag.
                         ItemDetailsRecompose.visibility(layoutModifierFactory, flag, null, enter, exit, null, DetailLambdas.CONTENT, composerImpl, 1600518, 18);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.skipRest();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     ContentHolder contentHolder = (ContentHolder) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     contentHolder.show(enabled, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 9:
                 {
                     SingleSignOnMigrationFragment singleSignOnMigrationFragment = (SingleSignOnMigrationFragment) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     boolean notSkippable = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(skipBit, notSkippable)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, skipBit)) {
                         StateHolder pageState = LifecycleCollectorsKt.collectStateWithLocalLifecycle(singleSignOnMigrationFragment.getMigrationViewModel().state, composerImpl, 0);
                         MigrationPageState state = (MigrationPageState) pageState.getValue();
                         // The page at the current index, or null when the index is outside the
@@ -308,23 +313,23 @@ public final class ScreenContentLambda implements Function2 {
                         // give a page. Nothing is drawn when the current page is missing or
                         // hidden.
                         if (currentPage != null && !PageKindHelper.isHidden(currentPage) && page != null) {
-                            composerImpl.startGroup(1505416028);
+                            composerImpl.startReplaceGroup(1505416028);
                             ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(columnArrangement, ArrangementKind.Top, composerImpl, 0);
-                            int columnKey = Long.hashCode(composerImpl.compositeKey);
-                            LocalsMap columnLocals = composerImpl.currentLocals();
-                            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                            int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.reuseNode();
+                                composerImpl.useNode();
                             }
-                            ComposerHelper.update(composerImpl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                            ComposerHelper.update(composerImpl, columnLocals, ComposeNodeFactories.SET_LOCALS);
-                            ComposerHelper.update(composerImpl, columnKey, ComposeNodeFactories.SET_KEY);
-                            ComposerHelper.finishInit(composerImpl);
-                            ComposerHelper.update(composerImpl, columnModifier, ComposeNodeFactories.SET_MODIFIER);
-                            UiModifier barModifier = ComposeUtilsKt.applyInsets(composerImpl, emptyModifier);
+                            ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposerHelper.setNodeValue(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposerHelper.setNodeValue(composerImpl, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposerHelper.applyUnit(composerImpl);
+                            ComposerHelper.setNodeValue(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                            Modifier barModifier = ComposeUtilsKt.applyInsets(composerImpl, emptyModifier);
                             String title = page.getTitle();
                             // A hidden page shows no title. Null is shown as an empty string, so
                             // topBar never receives null.
@@ -334,16 +339,16 @@ public final class ScreenContentLambda implements Function2 {
                             String shownTitle = title == null ? "" : title;
                             TextComposable.topBar(shownTitle, barModifier, GmsHelpers.rememberUpdatedHolder(357473175, new MigrationTopBarActions(enabled, pageState, singleSignOnMigrationFragment), composerImpl), null, composerImpl, 384, 8);
                             Dividers.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             // The empty branch still opens a keyed group, so both outcomes keep a
                             // matching group structure.
-                            composerImpl.startGroup(1506034912);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(1506034912);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.skipRest();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -395,59 +400,59 @@ public final class ScreenContentLambda implements Function2 {
             case 12:
                 {
                     KeychainService keychainService = (KeychainService) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     boolean notSkippable = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(skipBit, notSkippable)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, skipBit)) {
                         ToggleableUiState value = (ToggleableUiState) LifecycleCollectorsKt.collectStateWithLocalLifecycle(keychainService.uiState, composerImpl, 0).getValue();
                         // The 448 is the changed-bits argument passed to content.
                         ErrorStateUi.INSTANCE.content(enabled, value, composerImpl, 448);
                     } else {
-                        composerImpl.skipRest();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     WatchtowerFragment watchtowerFragment = (WatchtowerFragment) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     boolean notSkippable = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(skipBit, notSkippable)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, skipBit)) {
                         BottomBarTab bottomBarTab = BottomBarTabs.rememberTab(composerImpl);
                         StateHolder state = LifecycleCollectorsKt.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().uiState, composerImpl, 0);
                         boolean showBack = flag;
                         GeneratedThemeKt.themedPreview(GmsHelpers.rememberUpdatedHolder(1312769875, new LambdaComposable(bottomBarTab, watchtowerFragment, showBack, state, (byte) 21), composerImpl), composerImpl, 6);
                     } else {
-                        composerImpl.skipRest();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     ObservableValue observableValue = (ObservableValue) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     // This branch keeps the same meaning as the branches above: skipping is
                     // possible only when the low bits equal 2.
                     boolean notSkippable = (intValue & 3) != 2 ? true : alwaysFalse;
                     int skipBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(skipBit, notSkippable)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, skipBit)) {
                         RequestScreen.show((SearchState) observableValue.getValue(), enabled, composerImpl, 8);
                     } else {
-                        composerImpl.skipRest();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     SearchState searchState = (SearchState) captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // Kinds 15 and above (and negative kinds) assume that target is a SearchState.
                     RequestScreen.show(searchState, enabled, composer, ChangedFlags.update(9));
                     return unit;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class ScreenContentLambda2 implements Function2 {
   private final Function2 trailing;
   private final Function0 onSelect;
   private final Function0 onRefresh;
-  private final Modifier2 modifier;
+  private final Modifier modifier;
   private final View anchorView;
 
   /**
@@ -52,7 +54,7 @@ public final class ScreenContentLambda2 implements Function2 {
       Function2 trailing,
       Function0 onSelect,
       Function0 onRefresh,
-      Modifier2 modifier,
+      Modifier modifier,
       View anchorView,
       int bitmask,
       byte kind) {
@@ -85,7 +87,7 @@ public final class ScreenContentLambda2 implements Function2 {
     switch (kind) {
       case 0: {
         TextWithSuggestionsItem item = (TextWithSuggestionsItem) subject;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // The constant mask 196609 has bit 0 set, so the callee is always forced to recompose
         // whatever the incoming value.
@@ -95,7 +97,7 @@ public final class ScreenContentLambda2 implements Function2 {
       }
       default: {
         EditableLabelAndTextItem item = (EditableLabelAndTextItem) subject;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         int changed = LayoutUtils4.shuffleBits(196609);
         EditItemComposables2.editItemLabelAndText(item, this.stateHolder, this.enabled, this.onClick, this.visible, this.onLongClick, this.onDismiss, this.onConfirm, this.content, this.header, this.onBack, this.onSwipe, this.footer, this.trailing, this.onSelect, this.onRefresh, this.modifier, this.anchorView, composer, changed);

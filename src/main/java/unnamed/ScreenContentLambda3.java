@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,22 +13,22 @@ import kotlin.jvm.functions.Function2;
  * is invalidated.
  */
 public final class ScreenContentLambda3 implements Function2 {
-    public final ComposableLambda3 $builderAction;
+    public final ComposableLambda $builderAction;
     public final Function2 $contentBuilder;
     public final byte $elementNumber;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ValueEmitter $observeScreenUpdates;
     public final Function0 $onBack;
     public final Function0 $onClose;
     public final Function1 $onSelect;
     public final short $processElementsAsBatch;
     public final MapPreviewState $transitionConfigProvider;
-    public final ComposableLambda3 $useVisibleEpoch;
+    public final ComposableLambda $useVisibleEpoch;
     public final EdgeInsets $ucKeyProvider;
     public final NearbyMapViewModel $viewModel;
     public final int $$changed;
 
-    public ScreenContentLambda3(MapPreviewState mapPreviewState, ValueEmitter valueEmitter, NearbyMapViewModel nearbyMapViewModel, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, Modifier2 modifier2, EdgeInsets edgeInsets, Function0 function0, Function0 function02, Function1 function1, Function2 function2, int i, int i2, int i3) {
+    public ScreenContentLambda3(MapPreviewState mapPreviewState, ValueEmitter valueEmitter, NearbyMapViewModel nearbyMapViewModel, ComposableLambda composableLambda3, ComposableLambda composableLambda32, Modifier modifier2, EdgeInsets edgeInsets, Function0 function0, Function0 function02, Function1 function1, Function2 function2, int i, int i2, int i3) {
         this.$transitionConfigProvider = mapPreviewState;
         this.$observeScreenUpdates = valueEmitter;
         this.$viewModel = nearbyMapViewModel;

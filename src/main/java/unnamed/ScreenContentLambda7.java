@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable lambda in two shapes: kind 0 renders the scaffold body, kind 1 re-invokes the content
@@ -13,9 +16,9 @@ public final class ScreenContentLambda7 implements Function2 {
 
     public final ScreenSpec model;
 
-    public final FiveArgFunction callback;
+    public final Function5 callback;
 
-    public ScreenContentLambda7(ScreenSpec model, FiveArgFunction callback, int i) {
+    public ScreenContentLambda7(ScreenSpec model, Function5 callback, int i) {
         this.kind = (byte) 1;
         this.model = model;
         this.callback = callback;
@@ -24,7 +27,7 @@ public final class ScreenContentLambda7 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (this.kind) {
             case 0:
@@ -32,12 +35,12 @@ public final class ScreenContentLambda7 implements Function2 {
                 // Low bits 2 mean "unchanged and skippable"; any other value forces this group to
                 // run.
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     composerImpl.startReplaceGroup(1900698596);
                     ScreenSpec model = this.model;
                     ScaffoldContent.scaffold(model, GmsHelpers.rememberUpdatedHolder(64755329, new ComposeLambdaContent(model, (byte) 21), composerImpl), model.primary, model.secondary, this.callback, composerImpl, 56);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -53,7 +56,7 @@ public final class ScreenContentLambda7 implements Function2 {
         return unit;
     }
 
-    public ScreenContentLambda7(ScreenSpec model, FiveArgFunction callback) {
+    public ScreenContentLambda7(ScreenSpec model, Function5 callback) {
         this.kind = (byte) 0;
         this.model = model;
         this.callback = callback;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -28,71 +34,71 @@ public abstract class ScreenHeaderComposables {
         viewModel.getClass();
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-2096900609);
+        composerImpl.startRestartGroup(-2096900609);
 
         // Changed bits per parameter: 4 means changed and 2 means unchanged for uiState; for
         // viewModel they are 32 and 16, shifted by 3 bits.
-        int changedFlag = changed | (composerImpl.g(uiState) ? 4 : 2);
-        changedInternal = changedFlag | (composerImpl.i(viewModel) ? 32 : 16);
+        int changedFlag = changed | (composerImpl.changed(uiState) ? 4 : 2);
+        changedInternal = changedFlag | (composerImpl.changedInstance(viewModel) ? 32 : 16);
         int mask = changedInternal & 19;
 
         // Mask 19 covers both "unchanged" bits and bit 0; the value 18 means both inputs are known
         // unchanged, so the body can be skipped.
-        if (composerImpl.O(changedInternal & 1, mask != 18)) {
+        if (composerImpl.shouldExecute(mask != 18, changedInternal & 1)) {
             float headerSpace = DesignTokens2.DimenToken24;
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
-            Modifier2 sizeModifier = PaddingFactory.k(defaultModifier, 0.0F, 0.0F, 0.0F, headerSpace, 7);
+            Modifier defaultModifier = Modifier.Companion;
+            Modifier sizeModifier = PaddingFactory.k(defaultModifier, 0.0F, 0.0F, 0.0F, headerSpace, 7);
 
-            Modifier2 drawModifier = ScrollModifiers.e(sizeModifier, ScrollModifiers.d(composerImpl), true);
+            Modifier drawModifier = ScrollModifiers.e(sizeModifier, ScrollModifiers.d(composerImpl), true);
 
             ColumnMeasure layoutMarker23 = CompositionKeyFactory.a(AlignmentSpec2.c, ArrangementKind.o0, composerImpl, 0);
 
-            int scopeId = Long.hashCode(composerImpl.T);
-            ComposeApplier layoutValue = composerImpl.m();
+            int scopeId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap layoutValue = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier2 resultModifier = ArityChecks.l(composerImpl, drawModifier);
+            Modifier resultModifier = ArityChecks.l(composerImpl, drawModifier);
 
-            ComposeDefaults.i.getClass();
+            ComposeUiNode.Companion.getClass();
 
 
-            composerImpl.b0();
+            composerImpl.startReusableNode();
 
             int flags2 = 0;
 
             // When inserting, a new layout node is created; otherwise the existing node is reused.
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
             // Measure policy, local map, hash key and modifier are written onto the node in this
             // order on every composition.
-            ComposerHelper.m(composerImpl, layoutMarker23, BrushFactory.f0);
+            ComposerHelper.setNodeValue(composerImpl, layoutMarker23, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            ComposerHelper.m(composerImpl, layoutValue, BrushFactory.e0);
+            ComposerHelper.setNodeValue(composerImpl, layoutValue, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposerHelper.m(composerImpl, scopeId, BrushFactory.g0);
+            ComposerHelper.setNodeValue(composerImpl, scopeId, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            ComposerHelper.j(composerImpl);
+            ComposerHelper.applyUnit(composerImpl);
 
-            ComposerHelper.m(composerImpl, resultModifier, BrushFactory.Z);
+            ComposerHelper.setNodeValue(composerImpl, resultModifier, ComposeUiNode.Companion.getSetModifier());
 
 
             String title = uiState.title;
             // (changed & 0x70) == 32 means viewModel was reported changed by the caller.
             boolean interactionChange = ((changedInternal & 0x70) == 32);
-            if (interactionChange || composerImpl.i(viewModel)) {
+            if (interactionChange || composerImpl.changedInstance(viewModel)) {
                 flags2 = 1;
             }
 
-            Object interactionSource = composerImpl.L();
-            EmptyMarker2 interactionMarker = ComposerEmpty.a;
+            Object interactionSource = composerImpl.rememberedValue();
+            Object interactionMarker = Composer.Companion.getEmpty();
             // The callback is rebuilt only when the viewModel changes or the remembered slot is
             // empty; otherwise the stored instance is reused, so recomposition does not allocate.
             if (flags2 != 0 || interactionSource == interactionMarker) {
                 BoundFunctionReference functionRef = new BoundFunctionReference(0, viewModel, SharingDetailsViewModel.class, "onNavigationIconClicked", "onNavigationIconClicked()V", 0, (byte) 11);
-                composerImpl.h0(functionRef);
+                composerImpl.updateRememberedValue(functionRef);
                 interactionSource = functionRef;
             }
 
@@ -100,31 +106,31 @@ public abstract class ScreenHeaderComposables {
             ComposeHelpers.Labeled(6, composerImpl, title, interactionHandler, false);
 
             float itemSpacing = DesignTokens2.DimenToken21;
-            Modifier2 layoutNode2 = PaddingFactory.k(defaultModifier, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
+            Modifier layoutNode2 = PaddingFactory.k(defaultModifier, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
 
             Arrangement3 depsInvalidation_1 = new SpacedArrangement(itemSpacing, true, new MultiBehavior((byte) 3));
             ColumnMeasure layoutMarker2 = CompositionKeyFactory.a(depsInvalidation_1, ArrangementKind.o0, composerImpl, 0);
 
-            int scopeId2 = Long.hashCode(composerImpl.T);
+            int scopeId2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            ComposeApplier layoutValue2 = composerImpl.m();
-            Modifier2 resultModifier2 = ArityChecks.l(composerImpl, layoutNode2);
+            CompositionLocalMap layoutValue2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resultModifier2 = ArityChecks.l(composerImpl, layoutNode2);
 
-            composerImpl.b0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
-            ComposerHelper.m(composerImpl, layoutMarker2, BrushFactory.f0);
+            ComposerHelper.setNodeValue(composerImpl, layoutMarker2, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            ComposerHelper.m(composerImpl, layoutValue2, BrushFactory.e0);
+            ComposerHelper.setNodeValue(composerImpl, layoutValue2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeHelpers4.emitAndCheck(scopeId2, composerImpl, BrushFactory.g0, composerImpl);
+            ComposeHelpers4.emitAndCheck(scopeId2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
 
-            ComposerHelper.m(composerImpl, resultModifier2, BrushFactory.Z);
+            ComposerHelper.setNodeValue(composerImpl, resultModifier2, ComposeUiNode.Companion.getSetModifier());
 
             StyledTextState expires = StyledTextKt.rememberStyledTextState(details.expiresDateLabels, null, false, null, composerImpl, 0, 14);
 
@@ -138,7 +144,7 @@ public abstract class ScreenHeaderComposables {
             ExpiresDateSection.a(details.expiresDateHeader, expires.getPlainText(), composerImpl, 0);
 
             // Closes the inner details column; each node start must be matched by one q(true).
-            composerImpl.q(true);
+            composerImpl.endNode();
 
             ColorScheme layoutMarker3 = ColorSchemeProvider.a(composerImpl);
             layoutMarker3.getClass();
@@ -148,32 +154,32 @@ public abstract class ScreenHeaderComposables {
             // below.
             Divider.b(0.0F, 0, 2, dividerColor, composerImpl, PaddingFactory.i(defaultModifier, 0.0F, itemSpacing, 1));
 
-            Modifier2 sizeModifier2Inner = PaddingFactory.k(defaultModifier, 0.0F, itemSpacing, 0.0F, DesignTokens2.DimenToken23, 5);
+            Modifier sizeModifier2Inner = PaddingFactory.k(defaultModifier, 0.0F, itemSpacing, 0.0F, DesignTokens2.DimenToken23, 5);
 
             Arrangement3 depsInvalidation_2 = new SpacedArrangement(itemSpacing, true, new MultiBehavior((byte) 3));
             ColumnMeasure layoutMarker4 = CompositionKeyFactory.a(depsInvalidation_2, ArrangementKind.o0, composerImpl, 0);
 
-            int scopeId3 = Long.hashCode(composerImpl.T);
+            int scopeId3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            ComposeApplier layoutValue3 = composerImpl.m();
+            CompositionLocalMap layoutValue3 = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier2 resultModifier3 = ArityChecks.l(composerImpl, sizeModifier2Inner);
+            Modifier resultModifier3 = ArityChecks.l(composerImpl, sizeModifier2Inner);
 
-            composerImpl.b0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
-            ComposerHelper.m(composerImpl, layoutMarker4, BrushFactory.f0);
+            ComposerHelper.setNodeValue(composerImpl, layoutMarker4, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            ComposerHelper.m(composerImpl, layoutValue3, BrushFactory.e0);
+            ComposerHelper.setNodeValue(composerImpl, layoutValue3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeHelpers4.emitAndCheck(scopeId3, composerImpl, BrushFactory.g0, composerImpl);
+            ComposeHelpers4.emitAndCheck(scopeId3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
 
-            ComposerHelper.m(composerImpl, resultModifier3, BrushFactory.Z);
+            ComposerHelper.setNodeValue(composerImpl, resultModifier3, ComposeUiNode.Companion.getSetModifier());
 
             StyledTextState state = StyledTextKt.rememberStyledTextState(details.createdDateLabels, null, false, null, composerImpl, 0, 14);
 
@@ -181,41 +187,41 @@ public abstract class ScreenHeaderComposables {
 
             CreatedDateSection.a(PhraseStrings.a(Phrase.Created.INSTANCE, composerImpl, 6), state.getPlainText(), composerImpl, 0);
 
-            composerImpl.q(true);
+            composerImpl.endNode();
 
             // Button state handling
             if (buttonContent == null) {
                 // Distinct group keys for each branch keep slot-table positions stable when
                 // buttonContent toggles between null and non-null.
-                composerImpl.Y(-1986236396);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1986236396);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1986236395);
+                composerImpl.startReplaceGroup(-1986236395);
                 // Both buttons are omitted entirely while delete is disabled; the else branch
                 // still opens and closes its own group.
                 if (!buttonContent.deleteDisabled) {
-                    composerImpl.Y(-991068388);
+                    composerImpl.startReplaceGroup(-991068388);
 
                     Arrangement3 depsInvalidation_Button = new SpacedArrangement(DesignTokens2.DimenToken22, true, new MultiBehavior((byte) 3));
                     ColumnMeasure layoutMarker5 = CompositionKeyFactory.a(depsInvalidation_Button, ArrangementKind.o0, composerImpl, 0);
-                    int scopeId4 = Long.hashCode(composerImpl.T);
-                    ComposeApplier layoutValue4 = composerImpl.m();
-                    Modifier2 resultModifier4 = ArityChecks.l(composerImpl, defaultModifier);
-                    composerImpl.b0();
+                    int scopeId4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap layoutValue4 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resultModifier4 = ArityChecks.l(composerImpl, defaultModifier);
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.S) {
-                        composerImpl.l(LayoutNode.T0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
 
-                    ComposerHelper.m(composerImpl, layoutMarker5, BrushFactory.f0);
+                    ComposerHelper.setNodeValue(composerImpl, layoutMarker5, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-                    ComposerHelper.m(composerImpl, layoutValue4, BrushFactory.e0);
+                    ComposerHelper.setNodeValue(composerImpl, layoutValue4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    ComposeHelpers4.emitAndCheck(scopeId4, composerImpl, BrushFactory.g0, composerImpl);
+                    ComposeHelpers4.emitAndCheck(scopeId4, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
 
-                    ComposerHelper.m(composerImpl, resultModifier4, BrushFactory.Z);
+                    ComposerHelper.setNodeValue(composerImpl, resultModifier4, ComposeUiNode.Companion.getSetModifier());
 
                     ButtonColorSpec buttonColorRaw = ButtonColors2.defaultColors;
                     ColorScheme colorSchemeLayout = ColorSchemeProvider.a(composerImpl);
@@ -225,60 +231,60 @@ public abstract class ScreenHeaderComposables {
                     ButtonColors colors = ButtonColors2.brandTextColors(deleteColor, composerImpl, 2);
                     String deleteLabel = buttonContent.deleteLabel;
 
-                    Modifier2 deleteModifierBase = androidx.compose.foundation.layout.b.c(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
+                    Modifier deleteModifierBase = androidx.compose.foundation.layout.b.c(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
 
                     // Both viewModel and uiState are captured by the action, so either one
                     // changing forces a new lambda.
-                    boolean deleteChanged = ((changedInternal & 0x70) == 32 || composerImpl.i(viewModel)) | (changedInternal & 0xE) == 4;
-                    Object focusAction = composerImpl.L();
+                    boolean deleteChanged = ((changedInternal & 0x70) == 32 || composerImpl.changedInstance(viewModel)) | (changedInternal & 0xE) == 4;
+                    Object focusAction = composerImpl.rememberedValue();
                     if (deleteChanged | (focusAction == interactionMarker)) {
                         focusAction = new ItemSaveAction(viewModel, uiState, (byte) 0);
-                        composerImpl.h0(focusAction);
+                        composerImpl.updateRememberedValue(focusAction);
                     }
 
                     // 3072 and 464 are the precomputed changed flags and default mask for the
                     // callee.
                     ToggleSwitch.Toggle((Function0) focusAction, deleteModifierBase, deleteLabel, ButtonVariants.primary, null, colors, false, false, composerImpl, 3072, 464);
 
-                    Modifier2 shareModifierBase = androidx.compose.foundation.layout.b.c(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
+                    Modifier shareModifierBase = androidx.compose.foundation.layout.b.c(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
                     String shareLabel = buttonContent.copyLinkLabel;
 
                     boolean hasInteraction = (changedInternal & 0x70) == 32;
                     int shareChanged = (changedInternal & 0xE) == 4 ? 1 : 0;
-                    if (hasInteraction || composerImpl.i(viewModel)) {
+                    if (hasInteraction || composerImpl.changedInstance(viewModel)) {
                         shareChanged = 1;
                     }
 
-                    Object shareAction = composerImpl.L();
+                    Object shareAction = composerImpl.rememberedValue();
                     if (shareChanged != 0 || shareAction == interactionMarker) {
                         shareAction = new ItemSaveAction(viewModel, uiState, (byte) 1);
-                        composerImpl.h0(shareAction);
+                        composerImpl.updateRememberedValue(shareAction);
                     }
 
                     ToggleSwitch.Toggle((Function0) shareAction, shareModifierBase, shareLabel, ButtonVariants.secondary, null, null, false, false, composerImpl, 3072, 496);
 
                     // Closes the button column and then the inner group; the outer group is closed
                     // after the branch.
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y(-988978213);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-988978213);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
 
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
             // Skips the body; the parameters did not change and the previous output remains.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart lambda re-invokes this composable with the same arguments when the scope is
             // invalidated.
-            scope.d = new UiLambdaDispatcher(uiState, viewModel, changed, (byte) 25);
+            scope.updateScope(new UiLambdaDispatcher(uiState, viewModel, changed, (byte) 25));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
@@ -10,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  * action button.
  */
 public abstract class ScreenHost2 {
-    public static final void ScreenContent(ActionChannel actionChannel, String str, ComposerHandle composer, int i) {
+    public static final void ScreenContent(ActionChannel actionChannel, String str, Composer composer, int i) {
         actionChannel.getClass();
         str.getClass();
-        ComposerState state = (ComposerState) composer;
+        ComposerImpl state = (ComposerImpl) composer;
         state.startRestartGroup(717542639);
         // Bits 1 to 3 record whether actionChannel changed (4) or not (2), and bits 4 to 6 do the
         // same for str (32 or 16).
@@ -21,7 +24,7 @@ public abstract class ScreenHost2 {
         boolean channelChanged = true;
         // Masked value 18 means both arguments are unchanged, so the body may be skipped when
         // nothing forces a recompose.
-        if (state.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (state.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ViewModelStoreHolder storeOwner = LocalStoreOwner.current(state);
             if (storeOwner == null) {
                 MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -30,7 +33,7 @@ public abstract class ScreenHost2 {
             CreationExtras creationExtras = StoreOwnerUtils.defaultExtras(storeOwner);
             InviteUsersViewModel inviteUsersViewModel = (InviteUsersViewModel) ViewModelUtils.viewModel(Reflections.factory.kotlinClass(InviteUsersViewModel.class), storeOwner, null, creationExtras, state, 0);
             Object backAction = state.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The back handler lambda holds no state, so it is created once and reused.
             if (backAction == empty) {
                 backAction = new IndexedLambda((byte) 1);
@@ -61,10 +64,10 @@ public abstract class ScreenHost2 {
         } else {
             state.skipToGroupEnd();
         }
-        RestartScope restartScope = state.endRestartGroup();
+        ScopeUpdateScope restartScope = state.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda lets this group recompose on its own with the same arguments.
-            restartScope.block = new RestartLambda(actionChannel, str, i, (byte) 0);
+            restartScope.updateScope(new RestartLambda(actionChannel, str, i, (byte) 0));
         }
     }
 }

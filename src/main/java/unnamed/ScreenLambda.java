@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenLambda implements Function2 {
     public final byte kind;
     public final int count;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isPrimary;
     public final boolean isSecondary;
     public final Object first;
     public final Object second;
     public final Object third;
-    public ScreenLambda(Modifier2 modifier, boolean isPrimary, boolean isSecondary, FirstType first, Provider2 second, Theme third, int count) {
+    public ScreenLambda(Modifier modifier, boolean isPrimary, boolean isSecondary, FirstType first, Provider2 second, Theme third, int count) {
         this.kind = (byte) 2;
 
         this.modifier = modifier;
@@ -27,7 +29,7 @@ public final class ScreenLambda implements Function2 {
         this.count = count;
     }
 
-    public ScreenLambda(Function1 emailErrorState, Modifier2 backgroundModifier, boolean isWindowRegular, boolean isTablet, Function1 onSubmitEmail, Callback onNotYouClicked, int changed) {
+    public ScreenLambda(Function1 emailErrorState, Modifier backgroundModifier, boolean isWindowRegular, boolean isTablet, Function1 onSubmitEmail, Callback onNotYouClicked, int changed) {
         this.kind = (byte) 0;
 
         this.first = emailErrorState;
@@ -39,7 +41,7 @@ public final class ScreenLambda implements Function2 {
         this.count = changed;
     }
 
-    public ScreenLambda(Subject phraseViewUiState, Phrase phraseContent, BarPlacement topBarPlacement, Modifier2 backgroundModifier, boolean isWindowRegular, boolean isTablet, int changed) {
+    public ScreenLambda(Subject phraseViewUiState, Phrase phraseContent, BarPlacement topBarPlacement, Modifier backgroundModifier, boolean isWindowRegular, boolean isTablet, int changed) {
         this.kind = (byte) 1;
 
         this.first = phraseViewUiState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -74,35 +75,35 @@ public final class ScreenLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 // count is ORed with 1 before shuffleBits, except in case 1, where count goes
                 // straight to the callee and only 1 is shuffled.
                 SectionComposables.Section(ChangedBits.shuffleBits(count | 1), composer, categories, onBack, onSelect, showProgress);
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) a;
+                Composer composer2 = (Composer) a;
                 ((Integer) b).getClass();
                 // Here count is a content argument, not the changed flags.
                 ItemListSection2.ItemListContent(showProgress, categories, this.count, onSelect, onBack, composer2, ChangedBits.shuffleBits(1));
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) a;
+                Composer composer3 = (Composer) a;
                 ((Integer) b).intValue();
                 ItemMenuComposables.ExpandableMenuList(ChangedBits.shuffleBits(count | 1), composer3, categories, onBack, onSelect, showProgress);
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) a;
+                Composer composer4 = (Composer) a;
                 ((Integer) b).intValue();
                 ListCopier.Content(ChangedBits.shuffleBits(count | 1), composer4, categories, onBack, onSelect, showProgress);
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) a;
+                Composer composer5 = (Composer) a;
                 ((Integer) b).getClass();
                 ListComposables.Content(ChangedBits.shuffleBits(count | 1), composer5, categories, onBack, onSelect, showProgress);
                 return unit;
             default:
-                UiComposer composer6 = (UiComposer) a;
+                Composer composer6 = (Composer) a;
                 ((Integer) b).intValue();
                 FooterComposables.Footer(ChangedBits.shuffleBits(count | 1), composer6, categories, onBack, onSelect, showProgress);
                 return unit;

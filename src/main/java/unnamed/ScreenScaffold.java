@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider$Factory;
 
@@ -32,16 +38,16 @@ public abstract class ScreenScaffold {
       Marker marker = (0x37a & 0x40) != 0 ? Marker.INSTANCE : null;
    }
 
-   public static final void showAccessRequestError(AccessRequestFailure failure, ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void showAccessRequestError(AccessRequestFailure failure, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1260970296);
       // Each parameter takes two bits of the dirty mask. The value 4 means it changed and 2 means
       // it is the same. Bit 1 is the forced flag. Comparing the ordinal lets the enum be checked
       // as an int.
-      int dirty = (composerImpl.changedInt(failure.ordinal()) ? 4 : 2) | changed;
+      int dirty = (composerImpl.changed(failure.ordinal()) ? 4 : 2) | changed;
       // The body is skipped only when the single parameter is marked unchanged (low bits equal 2)
       // and the call is not forced through bit 1.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          int ordinal = failure.ordinal();
          // The ordinal picks the message. Ordinal 3 shows the account locked text, ordinal 10
          // shows the offline text, and every other failure falls back to the generic answer failed
@@ -55,22 +61,22 @@ public abstract class ScreenScaffold {
          ColorPalette palette = ThemeColors.current(composerImpl);
          long color = palette.colorOf(ColorRole.TextIconCritical);
          Texts.text(message, Paddings.paddingEach(Paddings.paddingSymmetric(
-               androidx.compose.foundation.layout.b.c(ModifierRoot.EMPTY, 1.0F), Spacing.gutter, 0.0F, 2), 0.0F,
+               androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0F), Spacing.gutter, 0.0F, 2), 0.0F,
                Spacing.sectionGap, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0,
                0, style, composerImpl, 0, 0, 130040);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block captures the original changed value, not dirty, so a recomposition
          // started from this scope works out the dirty mask again.
-         scope.block = new SingleArgRestart(failure, changed, (byte) 21);
+         scope.updateScope(new SingleArgRestart(failure, changed, (byte) 21));
       }
    }
 
-   public static final void showImage(ScreenData image, ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void showImage(ScreenData image, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-846935585);
       int dirty;
       if ((changed & 6) == 0) {
@@ -80,35 +86,35 @@ public abstract class ScreenScaffold {
       } else {
          dirty = changed;
       }
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Unit shown;
          if (image == null) {
             // Keys 1874897766 and 1874897767 keep the null branch and the image branch in separate
             // groups. If they shared a key, slot contents could leak from one branch into the
             // other.
             composerImpl.startReplaceGroup(1874897766);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             shown = null;
          } else {
             composerImpl.startReplaceGroup(1874897767);
-            UiModifier modifier = iconSlotModifier();
+            Modifier modifier = iconSlotModifier();
             BoxAlign center = Alignments.center;
             boolean imageChanged = composerImpl.changed(image);
             Object painter = composerImpl.rememberedValue();
             // The bitmap painter is rebuilt only when the image changes or on first composition.
             // Otherwise it is reused from the slot table.
-            if (imageChanged || painter == RememberSentinel.EMPTY) {
+            if (imageChanged || painter == Composer.Companion.getEmpty()) {
                painter = Painters.bitmapPainter(image, 1);
                composerImpl.updateRememberedValue(painter);
             }
             Images.image((BitmapPainter) painter, null, modifier, center, ScaleModes.crop, 1.0F, null, composerImpl, 56, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             shown = Unit.INSTANCE;
          }
          // Without an image a neutral placeholder box fills the slot.
          if (shown == null) {
             composerImpl.startReplaceGroup(2138693873);
-            UiModifier modifier = iconSlotModifier();
+            Modifier modifier = iconSlotModifier();
             ColorPalette palette = ThemeColors.current(composerImpl);
             Boxes.box(Backgrounds.background(modifier, palette.colorOf(ColorRole.BackgroundNeutral), RectShape.INSTANCE),
                   composerImpl, 0);
@@ -117,49 +123,49 @@ public abstract class ScreenScaffold {
             // outcomes leave the group structure balanced.
             composerImpl.startReplaceGroup(2138690463);
          }
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ImageRestart(image, changed, (byte) 7);
+         scope.updateScope(new ImageRestart(image, changed, (byte) 7));
       }
    }
 
-   public static final void showConsentStatus(PartnerState partner, ScreenData image, ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void showConsentStatus(PartnerState partner, ScreenData image, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-636790732);
       // The partner takes bits 4/2 and the image takes bits 32/16. Mask 0x13 compares both low
       // pairs together with the forced bit: the body is skipped only when the value is 18 (16|2),
       // meaning both are unchanged.
       int dirty = (composerImpl.changed(partner) ? 4 : 2) | changed | (composerImpl.changed(image) ? 32 : 16);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          VerticalAlign centerVertically = Alignments.centerVertically;
          RowPolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalsMap locals = composerImpl.currentLocals();
-         UiModifier modifier = Modifiers.materialize(composerImpl, ModifierRoot.EMPTY);
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier modifier = Modifiers.materialize(composerImpl, Modifier.EMPTY);
          // Emits the layout node and applies its policy, locals, key and modifier.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters below update only the values that differ.
-            composerImpl.createNode(LayoutNode.T0);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.measurePolicy);
-         NodeUpdater.set(composerImpl, locals, NodeSetters.locals);
-         NodeUpdater.set(composerImpl, hashCode, NodeSetters.keyHash);
+         ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          // The key is applied after the key hash is set and before the modifier. This keeps the
          // node's identity consistent with the compound key.
-         NodeUpdater.applyKey(composerImpl);
-         NodeUpdater.set(composerImpl, modifier, NodeSetters.modifier);
+         ComposerHelper.applyUnit(composerImpl);
+         ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
          if (Equality.areEqual(partner, PartnerLoading.INSTANCE)) {
             composerImpl.startReplaceGroup(1015725995);
             showProgress(composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             if (!(partner instanceof PartnerLoaded)) {
                // Partner state is treated as exactly two kinds, Loading and Loaded. Any other
@@ -168,7 +174,7 @@ public abstract class ScreenScaffold {
             }
             composerImpl.startReplaceGroup(1015727734);
             showLabel(((PartnerLoaded) partner).iconUrl, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
          showDivider(composerImpl, 0);
          ColorPalette palette = ThemeColors.current(composerImpl);
@@ -178,34 +184,34 @@ public abstract class ScreenScaffold {
          // Shifting right by 3 moves the image's change bits (32/16) down into the first slot
          // (4/2) that showImage expects, masked with 0xe.
          showImage(image, composerImpl, dirty >> 3 & 0xe);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TwoArgRestart(partner, image, changed, (byte) 10);
+         scope.updateScope(new TwoArgRestart(partner, image, changed, (byte) 10));
       }
    }
 
-   public static final void showLabel(String url, ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void showLabel(String url, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1195078094);
       // The url is wrapped before comparison, so a change is detected on the wrapped value. A null
       // url is compared as null.
       int dirty = (composerImpl.changed(url != null ? new ImageUrl(url) : null) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          if (url == null) {
             composerImpl.startReplaceGroup(1587642913);
             showBrandIcon(composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // With a null url the method registers its restart block and returns early, so the
             // common end of the method is not reached on this path.
-            RestartScope scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                // The early exit uses restart variant 2 and the normal path uses variant 3. Both
                // carry the same url and changed arguments.
-               scope.block = new TextLambdas(url, changed, (byte) 2);
+               scope.updateScope(new TextLambdas(url, changed, (byte) 2));
                return;
             }
             return;
@@ -213,200 +219,200 @@ public abstract class ScreenScaffold {
          // This group is opened and closed empty so its key matches the null branch's group
          // position.
          composerImpl.startReplaceGroup(1587691924);
-         composerImpl.endGroup(false);
-         UiModifier modifier = iconSlotModifier();
+         composerImpl.endReplaceGroup();
+         Modifier modifier = iconSlotModifier();
          RemoteImages.image(new ImageUrl(url), modifier, ConsentLambdas.loadingSlot, ConsentLambdas.failureSlot, composerImpl,
                dirty & 0xe | 0x186030, 63400);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextLambdas(url, changed, (byte) 3);
+         scope.updateScope(new TextLambdas(url, changed, (byte) 3));
       }
    }
 
-   public static final void showBrandIcon(ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void showBrandIcon(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(2021103557);
       // With no parameters, the only inputs are the forced bit and whether the caller passed any
       // change flags at all.
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-         UiModifier slot = iconSlotModifier();
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+         Modifier slot = iconSlotModifier();
          ColorPalette palette = ThemeColors.current(composerImpl);
-         UiModifier background = Backgrounds.background(slot, palette.colorOf(ColorRole.BackgroundBrandWeak),
+         Modifier background = Backgrounds.background(slot, palette.colorOf(ColorRole.BackgroundBrandWeak),
                RectShape.INSTANCE);
          LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalsMap locals = composerImpl.currentLocals();
-         UiModifier modifier = Modifiers.materialize(composerImpl, background);
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier modifier = Modifiers.materialize(composerImpl, background);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.T0);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, boxPolicy, NodeSetters.measurePolicy);
-         NodeUpdater.set(composerImpl, locals, NodeSetters.locals);
-         NodeUpdater.set(composerImpl, hashCode, NodeSetters.keyHash);
-         NodeUpdater.applyKey(composerImpl);
-         NodeUpdater.set(composerImpl, modifier, NodeSetters.modifier);
+         ComposerHelper.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerHelper.applyUnit(composerImpl);
+         ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
          ColorPalette iconPalette = ThemeColors.current(composerImpl);
          long color = iconPalette.colorOf(ColorRole.TextIconBrand);
          IconView.icon(null, IconName.TerminalPrompt, IconSize.Medium, color, composerImpl, 432, 1);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new NoArgRestart(changed, (byte) 0);
+         scope.updateScope(new NoArgRestart(changed, (byte) 0));
       }
    }
 
-   public static final void showProgress(ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void showProgress(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1430049969);
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          Boxes.box(Shimmer.apply(iconSlotModifier(), null, composerImpl, 3), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SimpleRestart(changed, (byte) 27);
+         scope.updateScope(new SimpleRestart(changed, (byte) 27));
       }
    }
 
-   public static final void showLoadingPlaceholder(ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void showLoadingPlaceholder(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1088010337);
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-         ModifierRoot root = ModifierRoot.EMPTY;
-         UiModifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+         Modifier root = Modifier.EMPTY;
+         Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
          LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalsMap locals = composerImpl.currentLocals();
-         UiModifier modifier = Modifiers.materialize(composerImpl, fullWidth);
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier modifier = Modifiers.materialize(composerImpl, fullWidth);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.T0);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, boxPolicy, NodeSetters.measurePolicy);
-         NodeUpdater.set(composerImpl, locals, NodeSetters.locals);
-         NodeUpdater.set(composerImpl, hashCode, NodeSetters.keyHash);
-         NodeUpdater.applyKey(composerImpl);
-         NodeUpdater.set(composerImpl, modifier, NodeSetters.modifier);
+         ComposerHelper.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerHelper.applyUnit(composerImpl);
+         ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
          // The skeleton bar is 240 wide and 24 high, with its corners rounded by 6. The shimmer is
          // applied after clipping so it stays inside the rounded shape.
          Boxes.box(Shimmer.apply(Clipping.clip(androidx.compose.foundation.layout.b.d(
                androidx.compose.foundation.layout.b.o(root, 240.0F), 24.0F), RoundedShapes.rounded(6.0F)), null,
                composerImpl, 3), composerImpl, 0);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new NoArgRestart(changed, (byte) 1);
+         scope.updateScope(new NoArgRestart(changed, (byte) 1));
       }
    }
 
-   public static final void showDivider(ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void showDivider(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1063503642);
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          float inset = Spacing.dividerInset;
          // The divider is a 20 by 2 pill with symmetric horizontal insets, placed between the
          // status icons.
-         UiModifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
-               Paddings.paddingSymmetric(ModifierRoot.EMPTY, inset, 0.0F, 2), 20.0F), 2.0F);
+         Modifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
+               Paddings.paddingSymmetric(Modifier.EMPTY, inset, 0.0F, 2), 20.0F), 2.0F);
          ColorPalette palette = ThemeColors.current(composerImpl);
          Boxes.box(Backgrounds.background(modifier, palette.colorOf(ColorRole.BorderNeutral), RoundedShapes.pill),
                composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SimpleRestart(changed, (byte) 26);
+         scope.updateScope(new SimpleRestart(changed, (byte) 26));
       }
    }
 
-   public static final void showWorkloadInfo(WorkloadInfo workload, ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void showWorkloadInfo(WorkloadInfo workload, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1685868604);
       int dirty = (composerImpl.changedInstance(workload) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ModifierRoot root = ModifierRoot.EMPTY;
-         UiModifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         Modifier root = Modifier.EMPTY;
+         Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
          VerticalAlign centerVertically = Alignments.centerVertically;
          RowPolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalsMap locals = composerImpl.currentLocals();
-         UiModifier modifier = Modifiers.materialize(composerImpl, fullWidth);
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier modifier = Modifiers.materialize(composerImpl, fullWidth);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.T0);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.measurePolicy);
-         NodeUpdater.set(composerImpl, locals, NodeSetters.locals);
-         NodeUpdater.set(composerImpl, hashCode, NodeSetters.keyHash);
-         NodeUpdater.applyKey(composerImpl);
-         NodeUpdater.set(composerImpl, modifier, NodeSetters.modifier);
+         ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerHelper.applyUnit(composerImpl);
+         ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
          Avatars.avatar(workload.iconSource, workload.fallbackLabel, Clipping.clip(
                androidx.compose.foundation.layout.b.k(root, AvatarSizes.medium), AvatarShapes.rounded), composerImpl, 0);
          Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.o(root, Spacing.gutter));
          Texts.text(workload.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ThemeTypography.current(composerImpl).body, composerImpl, 0, 0, 131070);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SingleArgRestart(workload, changed, (byte) 23);
+         scope.updateScope(new SingleArgRestart(workload, changed, (byte) 23));
       }
    }
 
    public static final void showActionButtons(boolean denyEnabled, boolean denyRequested, boolean confirmEnabled,
-         boolean isLoading, Function0 denyRequest, Function0 authorize, ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+         boolean isLoading, Function0 denyRequest, Function0 authorize, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1327041206);
       // There are six parameters, each taking a 3-bit slot starting at bits 1, 4, 7, 10, 13 and
       // 16. 0x12493 masks the low "same" bit of each slot plus the forced bit. 74898 is the value
       // when all six report unchanged.
-      int dirty = changed | (composerImpl.changedBoolean(denyEnabled) ? 4 : 2)
-            | (composerImpl.changedBoolean(denyRequested) ? 32 : 16)
-            | (composerImpl.changedBoolean(confirmEnabled) ? 256 : 128)
-            | (composerImpl.changedBoolean(isLoading) ? 2048 : 1024)
+      int dirty = changed | (composerImpl.changed(denyEnabled) ? 4 : 2)
+            | (composerImpl.changed(denyRequested) ? 32 : 16)
+            | (composerImpl.changed(confirmEnabled) ? 256 : 128)
+            | (composerImpl.changed(isLoading) ? 2048 : 1024)
             | (composerImpl.changedInstance(denyRequest) ? 16384 : 8192)
             | (composerImpl.changedInstance(authorize) ? 131072 : 65536);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-         UiModifier inset = Insets.pad(androidx.compose.foundation.layout.b.c(ModifierRoot.EMPTY, 1.0F),
+      if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+         Modifier inset = Insets.pad(androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0F),
                Insets.navigationBars);
          float gutter = Spacing.gutter;
-         UiModifier padded = Paddings.paddingAll(inset, gutter);
+         Modifier padded = Paddings.paddingAll(inset, gutter);
          RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(gutter, true, new InlineSupport((byte) 3)),
                Alignments.top, composerImpl, 0);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalsMap locals = composerImpl.currentLocals();
-         UiModifier modifier = Modifiers.materialize(composerImpl, padded);
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier modifier = Modifiers.materialize(composerImpl, padded);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.T0);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.measurePolicy);
-         NodeUpdater.set(composerImpl, locals, NodeSetters.locals);
-         NodeUpdater.set(composerImpl, hashCode, NodeSetters.keyHash);
-         NodeUpdater.applyKey(composerImpl);
-         NodeUpdater.set(composerImpl, modifier, NodeSetters.modifier);
+         ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerHelper.applyUnit(composerImpl);
+         ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
          // The weight check repeats the Row weight rule, which requires a weight above zero. With
          // the literal 1.0 it always passes, and the clamp to Float.MAX_VALUE never applies.
          if (!(1.0F > 0.0)) {
@@ -432,42 +438,42 @@ public abstract class ScreenScaffold {
          int authorizeFlags = dirty << 12;
          Buttons.button(authorize, authorizeWeight, authorizeLabel, null, null, authorizeColors, confirmEnabled, isLoading,
                composerImpl, dirty >> 15 & 0xe | authorizeFlags & 0x380000 | authorizeFlags & 0x1c00000, 280);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ButtonsRestart(denyEnabled, denyRequested, confirmEnabled, isLoading, denyRequest, authorize,
-               changed);
+         scope.updateScope(new ButtonsRestart(denyEnabled, denyRequested, confirmEnabled, isLoading, denyRequest, authorize,
+               changed));
       }
    }
 
-   public static final void showConsentContent(ConsentState state, ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void showConsentContent(ConsentState state, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1617976242);
       int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float gutter = Spacing.gutter;
          float verticalInset = Spacing.verticalInset;
-         ModifierRoot root = ModifierRoot.EMPTY;
-         UiModifier padded = Paddings.paddingXY(root, gutter, verticalInset);
+         Modifier root = Modifier.EMPTY;
+         Modifier padded = Paddings.paddingXY(root, gutter, verticalInset);
          HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
          ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, centerHorizontally, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalsMap locals = composerImpl.currentLocals();
-         UiModifier modifier = Modifiers.materialize(composerImpl, padded);
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier modifier = Modifiers.materialize(composerImpl, padded);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.T0);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.measurePolicy);
-         NodeUpdater.set(composerImpl, locals, NodeSetters.locals);
-         NodeUpdater.set(composerImpl, hashCode, NodeSetters.keyHash);
-         NodeUpdater.applyKey(composerImpl);
-         NodeUpdater.set(composerImpl, modifier, NodeSetters.modifier);
+         ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerHelper.applyUnit(composerImpl);
+         ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
          String title = StringResources.get(composerImpl, R.string.workload_access_consent_title);
          TextStyleSpec titleStyle = ThemeTypography.current(composerImpl).headline;
          Texts.text(title, androidx.compose.foundation.layout.b.c(root, 1.0F), 0L, 0L, null, null, 0L, null,
@@ -481,7 +487,7 @@ public abstract class ScreenScaffold {
          if (Equality.areEqual(partner, PartnerLoading.INSTANCE)) {
             composerImpl.startReplaceGroup(2023004303);
             showLoadingPlaceholder(composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             if (!(partner instanceof PartnerLoaded)) {
                throw Unreachable.mismatch(composerImpl, 2023002864, false);
@@ -497,58 +503,58 @@ public abstract class ScreenScaffold {
             long color = palette.colorOf(ColorRole.TextIconNeutral);
             Texts.styledText(subtitle, androidx.compose.foundation.layout.b.c(root, 1.0F), color, 0L, 0L,
                   new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 261112);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
          WorkloadInfo workload = state.workload;
          // Without a workload, an empty group with a neighbouring key keeps the structure stable.
          // With a workload, a small gap comes before its row.
          if (workload == null) {
             composerImpl.startReplaceGroup(-1710759642);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1710759641);
             Gaps.small(null, composerImpl, 0);
             showWorkloadInfo(workload, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SingleArgRestart(state, changed, (byte) 22);
+         scope.updateScope(new SingleArgRestart(state, changed, (byte) 22));
       }
    }
 
-   public static final void showTopBar(SearchState search, QueryState query, String title, ComposeContext composer,
+   public static final void showTopBar(SearchState search, QueryState query, String title, Composer composer,
          int changed) {
       String titleText = title;
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1532055693);
       int dirty = changed | (composerImpl.changed(search) ? 4 : 2) | (composerImpl.changed(query) ? 32 : 16)
             | (composerImpl.changed(title) ? 256 : 128);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float sectionGap = Spacing.sectionGap;
          // The side inset shrinks as the search bar expands.
          float inset = (1.0F - search.expandedFraction()) * sectionGap + Spacing.barInset;
          ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composerImpl, 0);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalsMap locals = composerImpl.currentLocals();
-         ModifierRoot root = ModifierRoot.EMPTY;
-         UiModifier modifier = Modifiers.materialize(composerImpl, root);
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier root = Modifier.EMPTY;
+         Modifier modifier = Modifiers.materialize(composerImpl, root);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.T0);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.measurePolicy);
-         NodeUpdater.set(composerImpl, locals, NodeSetters.locals);
-         NodeUpdater.set(composerImpl, hashCode, NodeSetters.keyHash);
-         NodeUpdater.applyKey(composerImpl);
-         NodeUpdater.set(composerImpl, modifier, NodeSetters.modifier);
-         UiModifier barModifier = Paddings.paddingSymmetric(root, inset, 0.0F, 2);
+         ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerHelper.applyUnit(composerImpl);
+         ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+         Modifier barModifier = Paddings.paddingSymmetric(root, inset, 0.0F, 2);
          // A null title is shown as empty text, while the raw nullable title is still passed as a
          // separate argument.
          String barText = title == null ? "" : titleText;
@@ -557,13 +563,13 @@ public abstract class ScreenScaffold {
                dirty & 0x7e | dirty << 12 & 0x380000, 1920);
          Visibility.animated(SearchBars.showsContent(search.mode()), null, null, null, null, ConsentLambdas.hiddenContent,
                composerImpl, 1572870, 30);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
          SearchMode mode = search.mode();
          // The effect is rebuilt when either search (4) or query (32) changed. Its launch is keyed
          // on the current search mode, so it restarts whenever the mode changes.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
          Object effect = composerImpl.rememberedValue();
-         if (invalid != 0 || effect == RememberSentinel.EMPTY) {
+         if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
             effect = new SearchEffect(search, query, null, (byte) 7);
             composerImpl.updateRememberedValue(effect);
          }
@@ -571,20 +577,20 @@ public abstract class ScreenScaffold {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ThreeArgRestart(search, query, title, changed, (byte) 24);
+         scope.updateScope(new ThreeArgRestart(search, query, title, changed, (byte) 24));
       }
    }
 
-   public static final void showWithEdgePadding(EdgeFilter edges, SlotContent content, ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void showWithEdgePadding(EdgeFilter edges, SlotContent content, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(819977340);
-      int dirty = (composerImpl.changedInt(edges.ordinal()) ? 4 : 2) | changed;
+      int dirty = (composerImpl.changed(edges.ordinal()) ? 4 : 2) | changed;
       // This mask also checks bits 16 and 32, yet only the edges bits are ever set from comparison
       // here. The content's bits come only from the caller's changed value.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         UiModifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(ModifierRoot.EMPTY, 1.0F),
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0F),
                Spacing.gutter, 0.0F, 2);
          EdgeFilter all = EdgeFilter.All;
          // Only the outer edges of a group get extra vertical spacing.
@@ -595,24 +601,24 @@ public abstract class ScreenScaffold {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TwoArgRestart(edges, content, changed, (byte) 8);
+         scope.updateScope(new TwoArgRestart(edges, content, changed, (byte) 8));
       }
    }
 
    public static final void showConsentScreen(ConsentState state, QueryState query, Function1 onAction,
-         ComposeContext composer, int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+         Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1357603236);
       int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changed(query) ? 32 : 16)
             | (composerImpl.changedInstance(onAction) ? 256 : 128);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          SearchState search = SearchBars.rememberState(null, composerImpl, 1);
          // The coroutine scope is created once and kept for the life of this composition. It is
          // never recreated on argument changes.
          Object remembered = composerImpl.rememberedValue();
-         if (remembered == RememberSentinel.EMPTY) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = Effects.rememberScope(composerImpl);
             composerImpl.updateRememberedValue(remembered);
          }
@@ -623,24 +629,24 @@ public abstract class ScreenScaffold {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ThreeArgRestart(state, query, onAction, changed, (byte) 23);
+         scope.updateScope(new ThreeArgRestart(state, query, onAction, changed, (byte) 23));
       }
    }
 
-   public static final void showConsentRoute(ScreenNavigator navigator, ConsentArgs args, ComposeContext composer,
+   public static final void showConsentRoute(ScreenNavigator navigator, ConsentArgs args, Composer composer,
          int changed) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-32251240);
       int dirty = (composerImpl.changed(navigator) ? 4 : 2) | changed | (composerImpl.changed(args) ? 32 : 16);
       boolean noticePending = true;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // The view model creation extras are rebuilt only when args change (bit 32). The
          // navigator effect handler is rebuilt only when the navigator changes (bit 4).
          int argsChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object argsFactory = composerImpl.rememberedValue();
-         EmptyMarker empty = RememberSentinel.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (argsChanged != 0 || argsFactory == empty) {
             argsFactory = new ViewModelArgs(args, (byte) 13);
             composerImpl.updateRememberedValue(argsFactory);
@@ -701,15 +707,15 @@ public abstract class ScreenScaffold {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TwoArgRestart(navigator, args, changed, (byte) 9);
+         scope.updateScope(new TwoArgRestart(navigator, args, changed, (byte) 9));
       }
    }
 
    public static final void showNotice(WorkloadAccessItem notice, Function0 onClick, TrailingContent trailing,
-         ComposeContext composer, int changed, int defaults) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+         Composer composer, int changed, int defaults) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(2088245973);
       int dirty = (composerImpl.changedInstance(notice) ? 4 : 2) | changed;
       // defaults bit 2 means onClick was omitted and bit 4 means trailing was omitted. An omitted
@@ -735,7 +741,7 @@ public abstract class ScreenScaffold {
       } else {
          trailingContent = trailing;
       }
-      if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
          SlotContent supporting = null;
          if (clickDefaulted != 0) {
             click = null;
@@ -744,8 +750,8 @@ public abstract class ScreenScaffold {
             trailingContent = null;
          }
          float minHeight = Spacing.minRowHeight;
-         UiModifier root = ModifierRoot.EMPTY;
-         UiModifier modifier = androidx.compose.foundation.layout.b.b(root, 0.0F, minHeight, 1)
+         Modifier root = Modifier.EMPTY;
+         Modifier modifier = androidx.compose.foundation.layout.b.b(root, 0.0F, minHeight, 1)
                .then(click != null ? Clickables.clickable(root, false, null, null, null, click, 15) : root);
          String detail = notice.detail;
          // An empty detail is treated like a missing one, so no supporting line is shown.
@@ -754,11 +760,11 @@ public abstract class ScreenScaffold {
          }
          if (detail == null) {
             composerImpl.startReplaceGroup(-1664842445);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1664842444);
             supporting = Lambdas.remember(1474808782, new TextLambdas(detail, (byte) 4), composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
          ListRows.row(Lambdas.remember(-655858556, new NoticeTitle(notice, (byte) 0), composerImpl), modifier,
                Lambdas.remember(-568959186, new NoticeBody(notice, (byte) 1), composerImpl), supporting, trailingContent,
@@ -766,11 +772,11 @@ public abstract class ScreenScaffold {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block keeps the already defaulted click and trailing values along with the
          // original defaults bits.
-         scope.block = new NoticeRestart(notice, click, trailingContent, changed, defaults, (byte) 6);
+         scope.updateScope(new NoticeRestart(notice, click, trailingContent, changed, defaults, (byte) 6));
       }
    }
 
@@ -795,7 +801,7 @@ public abstract class ScreenScaffold {
     * This is the shared 64 by 64 slot with 14-rounded corners. It is used by the image, brand
     * icon, placeholder and progress views, so they all line up.
     */
-   public static final UiModifier iconSlotModifier() {
-      return Clipping.clip(androidx.compose.foundation.layout.b.k(ModifierRoot.EMPTY, 64.0F), RoundedShapes.rounded(14.0F));
+   public static final Modifier iconSlotModifier() {
+      return Clipping.clip(androidx.compose.foundation.layout.b.k(Modifier.EMPTY, 64.0F), RoundedShapes.rounded(14.0F));
    }
 }

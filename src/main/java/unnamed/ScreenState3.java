@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ScreenState3 extends ViewModelBase {
-    public final MutableStateFlow2 state;
+    public final MutableStateFlow state;
     public final SuspendingQueue events;
     public final StateFlowView stateFlow;
     public final SuspendingQueue eventsReadOnly;
 
     public ScreenState3(Object initialState) {
-        this.state = Sentinels.wrap(initialState);
+        this.state = StateFlowKt.MutableStateFlow(initialState);
         SuspendingQueue channel = new SuspendingQueue();
         this.events = channel;
         this.stateFlow = FlowConversionKt.wrapStateFlow(this.state);
@@ -22,7 +24,7 @@ public abstract class ScreenState3 extends ViewModelBase {
 
     public final void update(Function1 function1) {
         synchronized (this.state) {
-            MutableStateFlow2 mutableStateFlow = this.state;
+            MutableStateFlow mutableStateFlow = this.state;
             mutableStateFlow.setValue(function1.invoke(mutableStateFlow.getValue()));
         }
     }

@@ -3,6 +3,9 @@ package unnamed;
 import com.tormenia.android.core.CoreClient;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the screenshot state flow and restarts its background work in its own scope.
@@ -11,21 +14,21 @@ public final class ScreenshotGuard {
     public final CoreClient client;
     public ErrorReportingScope job;
     public final jg2 scope;
-    public final MutableStateFlow2 state;
+    public final MutableStateFlow state;
     public final StateFlowView stateView;
     public final UnauthorizedQrSignIn signIn;
 
     public ScreenshotGuard(CoreClient coreClient, CoroutineDispatcher coroutineDispatcher, UnauthorizedQrSignIn unauthorizedQrSignIn) {
         this.client = coreClient;
         this.signIn = unauthorizedQrSignIn;
-        MutableStateFlow2 mutableStateFlow2WrapStateFlow = Sentinels.wrap(InitialScreenshotState.INSTANCE);
+        MutableStateFlow mutableStateFlow2WrapStateFlow = StateFlowKt.MutableStateFlow(InitialScreenshotState.INSTANCE);
         this.state = mutableStateFlow2WrapStateFlow;
         this.stateView = FlowConversionKt.wrapStateFlow(mutableStateFlow2WrapStateFlow);
         this.scope = ScopeFactory.createScope(coroutineDispatcher);
     }
 
     public final void restart() {
-        CoroutineJob coroutineJob = this.job;
+        Job coroutineJob = this.job;
         if (coroutineJob != null) {
             // The old job is cancelled first so two runs do not overlap.
             coroutineJob.cancel(null);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ScrollCaptureSession;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScrollCaptureContinuation extends ContinuationImpl {
     public final AnimationHost host;
@@ -11,7 +13,7 @@ public final class ScrollCaptureContinuation extends ContinuationImpl {
     public int savedInt1;
     public int label;
 
-    public ScrollCaptureContinuation(AnimationHost animationHost, ContinuationImpl completion) {
+    public ScrollCaptureContinuation(AnimationHost animationHost, Continuation completion) {
         super(completion);
         this.host = animationHost;
     }

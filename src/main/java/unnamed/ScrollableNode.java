@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Publishes scroll semantics: scroll-by, the axis range under its orientation's key, an optional
@@ -44,7 +45,7 @@ public final class ScrollableNode extends ModifierNode implements ToggleableSurf
                 throw null;
             }
             SemanticsKey rangeKey = DispatcherKeys.verticalRangeKey;
-            PropertyRef property = LayoutHelpers.properties[13];
+            KProperty property = LayoutHelpers.properties[13];
             rangeKey.getClass();
             builder.onEvent(rangeKey, scrollAxis);
         } else {
@@ -53,7 +54,7 @@ public final class ScrollableNode extends ModifierNode implements ToggleableSurf
                 throw null;
             }
             SemanticsKey rangeKey = DispatcherKeys.horizontalRangeKey;
-            PropertyRef property = LayoutHelpers.properties[12];
+            KProperty property = LayoutHelpers.properties[12];
             rangeKey.getClass();
             builder.onEvent(rangeKey, scrollAxis);
         }

@@ -34,7 +34,7 @@ public final class SealedSerialDescriptorBuilder implements Function1 {
                 List annotations = sealedClassSerializer.b;
                 annotations.getClass();
                 buildSerialDescriptor.b = annotations;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 buildSerialDescriptor.getClass();
                 // Element names are the map keys, so each subclass name appears once in the
@@ -42,7 +42,7 @@ public final class SealedSerialDescriptorBuilder implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) sealedClassSerializer.e.entrySet()) {
                     DescriptorElementBuilder.a(buildSerialDescriptor, (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

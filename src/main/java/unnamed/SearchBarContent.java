@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class SearchBarContent implements QuadFunction {
+public final class SearchBarContent implements Function4 {
     public final SearchProps state;
-    public final ComposeContext controller;
+    public final Composer controller;
     public final float padding;
     public final ComposePainter tooltipState;
     public final String searchText;
-    public SearchBarContent(float padding, SearchProps state, ComposeContext controller, ComposePainter tooltipState, String searchText){
+    public SearchBarContent(float padding, SearchProps state, Composer controller, ComposePainter tooltipState, String searchText){
         this.padding = padding;
         this.state = state;
         this.controller = controller;
@@ -30,17 +34,17 @@ public final class SearchBarContent implements QuadFunction {
         // Records whether the state argument changed, but only when the caller has not already
         // supplied that bit.
         if (($changed & 0x30) == 0) {
-            $changed |= ((ComposerImpl) $composer).changedFlag(state) ? 0x20 : 0x10;
+            $changed |= ((ComposerImpl) $composer).changed(state) ? 0x20 : 0x10;
         }
         // The body is skipped only when nothing relevant changed and the skip bit allows it.
         boolean shouldRun = ($changed & 0x91) != 0x90;
         int skipBit = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (state) {
                 String content;
                 composerImpl.startReplaceGroup(-1387543003);
-                EmptyModifier mod = EmptyModifier.INSTANCE;
+                Modifier mod = Modifier.Companion;
                 Modifier pad = PaddingFactory.paddingSymmetric(mod, this.padding, 0.0f, 2);
                 String back_txt = StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6);
                 String close_txt = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
@@ -50,7 +54,7 @@ public final class SearchBarContent implements QuadFunction {
                 // nothing was remembered yet. Otherwise the remembered handler is reused.
                 boolean click_reaction = composerImpl.changedInstance(search_props);
                 Object reaction = composerImpl.rememberedValue();
-                boolean reaction_special = ComposerEmpty.EMPTY == reaction;
+                boolean reaction_special = Composer.Companion.getEmpty() == reaction;
                 if ((click_reaction) || reaction_special) {
                     SearchCloseHandler b_cond = new SearchCloseHandler(search_props, (byte) 1);
 
@@ -58,7 +62,7 @@ public final class SearchBarContent implements QuadFunction {
                     reaction = b_cond;
                 }
                 Listener3 closeListener = (Listener3) reaction;
-                ComposeContext arg_3 = this.controller;
+                Composer arg_3 = this.controller;
                 ComposePainter arg_4 = this.tooltipState;
 
                 content = searchText;
@@ -74,7 +78,7 @@ public final class SearchBarContent implements QuadFunction {
                 boolean memory_check = composerImpl.changed(controller);
                 boolean result = composerImpl.changed(tooltipState) | memory_check;
                 Object state_partition = composerImpl.rememberedValue();
-                if ((result) || (ComposerEmpty.EMPTY == state_partition)) {
+                if ((result) || (Composer.Companion.getEmpty() == state_partition)) {
                     StatusCheckCoroutine block = new StatusCheckCoroutine(this.controller, this.tooltipState, null, (byte) 6);
 
                     composerImpl.updateRememberedValue(block);
@@ -86,7 +90,7 @@ public final class SearchBarContent implements QuadFunction {
                 boolean memory_check2 = composerImpl.changed(tooltipState);
                 boolean result_5 = memory_check2 | composerImpl.changedInstance(search_props);
                 Object state_value = composerImpl.rememberedValue();
-                if ((result_5) || (ComposerEmpty.EMPTY == state_value)) {
+                if ((result_5) || (Composer.Companion.getEmpty() == state_value)) {
                     SuspendBlockContinuation block_2 = new SuspendBlockContinuation(this.tooltipState, this.state, null,
                             (byte) 23);
 
@@ -96,12 +100,12 @@ public final class SearchBarContent implements QuadFunction {
                 // Keyed on Unit, this effect starts once while the group stays in composition. A
                 // new block is remembered when its inputs change, but the key does not change.
                 ConditionalContent3.launchEffect(composerImpl, Unit.INSTANCE, (Function2) state_value);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1386336824);
                 SpacerComposable.render(composerImpl, androidx.compose.foundation.layout.b.c(
-                        androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, DesignTokens2.DimenToken9), 1.0f));
-                composerImpl.endGroup(false);
+                        androidx.compose.foundation.layout.b.d(Modifier.Companion, DesignTokens2.DimenToken9), 1.0f));
+                composerImpl.endReplaceGroup();
             }
 
             return Unit.INSTANCE;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Search parameters keyed by collection id and selection spec, both required.
  */
 public final class SearchParams2 {
     public final String collectionUuid;
-    public final Flow2 selectionSpecifier;
+    public final Flow selectionSpecifier;
 
-    public SearchParams2(String str,Flow2 r) {
+    public SearchParams2(String str,Flow r) {
         // Both arguments throw NullPointerException when null, so hashCode can dereference them.
         str.getClass();
         r.getClass();

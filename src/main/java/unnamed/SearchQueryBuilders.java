@@ -6,6 +6,7 @@ import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier;
 import com.tormenia.android.core.gql.types.generated.type.ItemSearchMode;
 import com.tormenia.android.core.gql.types.generated.type.SearchIncludeFlagsInput;
 import com.tormenia.android.core.gql.types.generated.type.SearchScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryBuilders {
 
@@ -15,7 +16,7 @@ public final class SearchQueryBuilders {
      */
     public static void applyScope(SearchQuery.Builder builder, String collectionUuid) {
         SearchScope scope;
-        if (Intrinsics.d(collectionUuid, "everything")) {
+        if (Intrinsics.areEqual(collectionUuid, "everything")) {
             scope = null;
         } else {
             CollectionSelector selector = new CollectionSelector.Builder().collectionUuid(collectionUuid).build();

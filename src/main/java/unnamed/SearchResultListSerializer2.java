@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for SearchResultList, which holds one required element named "content".
  */
-public final class SearchResultListSerializer2 implements TypedSerializer {
+public final class SearchResultListSerializer2 implements GeneratedSerializer {
     public static final SearchResultListSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,9 +31,9 @@ public final class SearchResultListSerializer2 implements TypedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor.
-        return new KSerializer2[] {SearchResultListSerializer.INSTANCE};
+        return new KSerializer[] {SearchResultListSerializer.INSTANCE};
     }
 
     @Override
@@ -41,8 +51,7 @@ public final class SearchResultListSerializer2 implements TypedSerializer {
             if (index == -1) {
                 shouldContinue = false;
             } else if (index != 0) {
-                Logger4.throwUnknownFieldIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 // The old value is passed in so a repeated element can be merged with it.
                 content = (ItemListRouteSearchResult) beginStructure.decodeSerializableElement(serialDescriptor, 0, SearchResultListSerializer.INSTANCE, content);
@@ -61,7 +70,7 @@ public final class SearchResultListSerializer2 implements TypedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ItemListRouteSearchResult itemListRouteSearchResult = searchResultList.content;
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 0, SearchResultListSerializer.INSTANCE, itemListRouteSearchResult);
+        ((CompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, SearchResultListSerializer.INSTANCE, itemListRouteSearchResult);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -21,6 +21,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * kind selects which of the shared fields hold what. Each method casts them for one kind only and
@@ -215,7 +217,7 @@ public final class SearchState3 implements Density2 {
         this.selectionState = new ArrayList();
         this.cachedSet = new ArrayList();
         // lock and shutdownFlag share this one state object.
-        Object state = Sentinels.wrap(0.0F);
+        Object state = StateFlowKt.MutableStateFlow(0.0F);
         this.lock = state;
         this.shutdownFlag = state;
     }
@@ -1027,8 +1029,8 @@ public final class SearchState3 implements Density2 {
         float secondaryProgress = (float) historySize / 100.0F;
 
         float finalProgress = Math.max(primaryProgress, secondaryProgress);
-        MutableStateFlow2 lockState = (MutableStateFlow2) this.lock;
-        lockState.setProgress(null, finalProgress);
+        MutableStateFlow lockState = (MutableStateFlow) this.lock;
+        lockState.setValue(finalProgress);
     }
 
     @Override

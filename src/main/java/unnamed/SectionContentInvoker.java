@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class SectionContentInvoker implements Function2 {
     public final float weight;
     public final Function1 content;
     public final boolean enabled;
-    public final Modifier2 style;
+    public final Modifier style;
     public final String label;
     public final long startOffset;
     public final long endOffset;
@@ -26,7 +28,7 @@ public final class SectionContentInvoker implements Function2 {
      */
     public final int flags;
 
-    public SectionContentInvoker(List list, float f, Function1 function1, boolean bl, Modifier2 modifier2, String string, long l, long l2, int n, byte b) {
+    public SectionContentInvoker(List list, float f, Function1 function1, boolean bl, Modifier modifier2, String string, long l, long l2, int n, byte b) {
         this.selector = b;
         this.items = list;
         this.weight = f;

@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.EditItemElementSectionHeader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionHeaderFieldState {
   public final EditItemElementSectionHeader sectionHeader;

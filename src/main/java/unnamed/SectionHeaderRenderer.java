@@ -7,6 +7,10 @@ import android.view.ViewParent;
 
 import androidx.activity.OnBackPressedDispatcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
@@ -19,9 +23,9 @@ public abstract class SectionHeaderRenderer {
      * the back-pressed owner local, view tree tags, then the context chain. With no owner found,
      * it fails with an IllegalStateException.
      */
-    public static final void BackHandler(boolean enabled, Function0 onBack, k92 composer, int changed, int defaults) {
-        i35 c = (i35) composer;
-        c.Z(-361453782);
+    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-361453782);
         int flags = (defaults & 1);
         int dirty;
         // Bit 1 of defaults means enabled was omitted. It then counts as fixed and is set to true
@@ -29,7 +33,7 @@ public abstract class SectionHeaderRenderer {
         if (flags != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (c.h(enabled) ? 4 : 2) | changed;
+            dirty = (c.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -37,25 +41,25 @@ public abstract class SectionHeaderRenderer {
         // onBack's bits are computed only when the caller supplied none. Bit 32 means changed and
         // 16 unchanged.
         if ((changed & 48) == 0) {
-            dirty |= c.i(onBack) ? 32 : 16;
+            dirty |= c.changedInstance(onBack) ? 32 : 16;
         }
 
-        if (c.O(dirty & 1, (dirty & 19) != 18)) {
+        if (c.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (flags != 0) {
                 enabled = true;
             }
 
-            Object owner = (NavigationEventOwner) c.k(NavigationOwnerLocal.LOCAL);
+            Object owner = (NavigationEventOwner) c.consume(NavigationOwnerLocal.LOCAL);
             if (owner != null) {
-                c.Y(535271790);
+                c.startReplaceGroup(535271790);
             } else {
-                c.Y(535274673);
-                owner = (BackPressedOwner) c.k(BackPressedOwnerLocal.LOCAL);
+                c.startReplaceGroup(535274673);
+                owner = (BackPressedOwner) c.consume(BackPressedOwnerLocal.LOCAL);
                 if (owner != null) {
-                    c.Y(1208423708);
+                    c.startReplaceGroup(1208423708);
                 } else {
-                    c.Y(1208426157);
-                    View view = (View) c.k(gr.f);
+                    c.startReplaceGroup(1208426157);
+                    View view = (View) c.consume(gr.f);
                     view.getClass();
                     owner = null;
                     View cur = view;
@@ -76,12 +80,12 @@ public abstract class SectionHeaderRenderer {
                         cur = parent instanceof View ? (View) parent : null;
                     }
                 }
-                c.q(false);
+                c.endReplaceGroup();
                 // The context chain is consulted only when both the locals and the view tree gave
                 // nothing.
                 if (owner == null) {
-                    c.Y(1208428160);
-                    Object val = (Context) c.k(gr.b);
+                    c.startReplaceGroup(1208428160);
+                    Object val = (Context) c.consume(gr.b);
 
                     // Walks the context wrappers until one of them owns a back-pressed dispatcher
                     while (true) {
@@ -98,22 +102,22 @@ public abstract class SectionHeaderRenderer {
                     }
 
                     owner = (BackPressedOwner) val;
-                    c.q(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.Y(1208423789);
-                    c.q(false);
+                    c.startReplaceGroup(1208423789);
+                    c.endReplaceGroup();
                 }
             }
 
-            c.q(false);
+            c.endReplaceGroup();
             if (owner == null) {
                 MultiBehavior.throwIllegalStateMessage("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
 
-            boolean ownerChanged = c.g(owner);
-            Object existing = c.L();
-            EmptyMarker2 marker = ComposerEmpty.DEFAULT;
+            boolean ownerChanged = c.changed(owner);
+            Object existing = c.rememberedValue();
+            Object marker = Composer.Companion.getEmpty();
             // The holder is rebuilt when the owner changes or on first use. Each dispatcher stays
             // null unless the owner implements the matching type.
             if (ownerChanged || existing == marker) {
@@ -121,100 +125,100 @@ public abstract class SectionHeaderRenderer {
                 BackPressedOwner fromBack = owner instanceof BackPressedOwner ? (BackPressedOwner) owner : null;
                 OnBackPressedDispatcher back = fromBack != null ? fromBack.getOnBackPressedDispatcher() : null;
                 existing = new BackDispatcherHolder(fromNav != null ? fromNav.getNavigationEventDispatcher() : null, back);
-                c.h0(existing);
+                c.updateRememberedValue(existing);
             }
 
             BackDispatcherHolder holder = (BackDispatcherHolder) existing;
-            long timeMark = c.T;
+            long timeMark = c.getCompositeKeyHashCode();
 
-            boolean holderChanged = c.g(holder) | c.f(timeMark);
-            Object handler = c.L();
+            boolean holderChanged = c.changed(holder) | c.changed(timeMark);
+            Object handler = c.rememberedValue();
             // A new callback holder is made whenever the dispatcher holder or time mark changes.
             // It carries its own dispose action.
             if (holderChanged || handler == marker) {
                 BackHandlerInfo info = new BackHandlerInfo(timeMark, owner);
                 CallbackHolder newHandler = new CallbackHolder(info);
                 newHandler.onDispose = new DefaultInstanceFactory4((byte) 29);
-                c.h0(newHandler);
+                c.updateRememberedValue(newHandler);
                 handler = newHandler;
             }
 
             CallbackHolder callbackHolder = (CallbackHolder) handler;
 
-            c.Y(-585307852);
+            c.startReplaceGroup(-585307852);
             // (dirty & 112) == 32 means onBack changed, so the lambda is rebuilt to capture the
             // new callback.
-            boolean callbackChanged = c.i(callbackHolder) | ((dirty & 112) == 32);
-            Object onBackFn = c.L();
+            boolean callbackChanged = c.changedInstance(callbackHolder) | ((dirty & 112) == 32);
+            Object onBackFn = c.rememberedValue();
             if (callbackChanged || onBackFn == marker) {
                 onBackFn = new SwitchFunction0(callbackHolder, onBack, (byte) 23);
-                c.h0(onBackFn);
+                c.updateRememberedValue(onBackFn);
             }
             ConditionalContent3.sideEffect((Function0) onBackFn, c);
 
             boolean currentState = enabled;
-            boolean callbackUsed = c.i(callbackHolder);
+            boolean callbackUsed = c.changedInstance(callbackHolder);
             // (dirty & 14) == 4 means enabled changed.
             boolean changedFlag = (dirty & 14) == 4;
-            Object onEnabledChange = c.L();
+            Object onEnabledChange = c.rememberedValue();
             if (callbackUsed | changedFlag || onEnabledChange == marker) {
                 onEnabledChange = new ActionHandler2(callbackHolder, enabled);
-                c.h0(onEnabledChange);
+                c.updateRememberedValue(onEnabledChange);
             }
             // Keyed on enabled and the callback holder, so toggling enabled reruns the effect.
             TimeoutRunner.keyedEffect(currentState, callbackHolder, null, (Function1) onEnabledChange, c, dirty & 14);
 
-            boolean disposeChanged = c.i(holder) | c.i(callbackHolder);
-            Object postHandler = c.L();
+            boolean disposeChanged = c.changedInstance(holder) | c.changedInstance(callbackHolder);
+            Object postHandler = c.rememberedValue();
             if (disposeChanged || postHandler == marker) {
                 postHandler = new DispatchingCallback(holder, callbackHolder, (byte) 14);
-                c.h0(postHandler);
+                c.updateRememberedValue(postHandler);
             }
             // Keyed on both holders. Replacing either one disposes the previous registration
             // first.
             ConditionalContent3.disposableEffect(holder, callbackHolder, (Function1) postHandler, c);
-            c.q(false);
+            c.endReplaceGroup();
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
 
-        ScopeUpdate update = c.s();
+        ScopeUpdateScope update = c.endRestartGroup();
         if (update != null) {
-            update.block = new ComposeLambda3(enabled, onBack, changed, defaults);
+            update.updateScope(new ComposeLambda3(enabled, onBack, changed, defaults));
         }
     }
 
     public static final int defaultIndex = 0;
 
-    public static final void LabelText(String text, int i, Modifier2 labelModifier, EdgeInsets edge, k92 composer, int changed) {
+    public static final void LabelText(String text, int i, Modifier labelModifier, EdgeInsets edge, Composer composer, int changed) {
         text.getClass();
-        i35 c = (i35) composer;
-        c.Z(-2129279321);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2129279321);
         // Change bits are 4 for text, 32 for i and 256 for the modifier, with unchanged
         // counterparts 2, 16 and 128. Bit 1024 is always set for edge.
-        int dirty = (c.g(text) ? 4 : 2) | changed | (c.e(i) ? 32 : 16) | (c.g(labelModifier) ? 256 : 128) | 1024;
+        int dirty = (c.changed(text) ? 4 : 2) | changed | (c.changed(i) ? 32 : 16) | (c.changed(labelModifier) ? 256 : 128) | 1024;
 
-        if (c.O(dirty & 1, (dirty & 1171) != 1170)) {
-            c.T();
-            if ((changed & 1) != 0 && !c.y()) {
-                c.R();
+        if (c.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            c.startDefaults();
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
             } else {
                 edge = EmptyEdgeInsets.DEFAULT;
             }
             // edge's bits (0x1c00) are cleared before the flags are passed on.
             int masked = dirty & ~0x1c00;
-            c.r();
+            c.endDefaults();
 
             // Text bits pass through unchanged. Modifier bits shift down three places, so 256
             // becomes 32, matching the callee's second parameter.
             VerifierCardComposable.render(text, labelModifier, null, GmsHelpers.rememberUpdatedHolder(-1910171775, new BadgeComposable(i, (byte) 0), c), null, null, edge, c, (masked & 14) | 3072 | ((masked >> 3) & 112), 52);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
 
-        ScopeUpdate update = c.s();
+        ScopeUpdateScope update = c.endRestartGroup();
         if (update != null) {
-            update.block = new ComposableLambda6(text, i, labelModifier, edge, changed);
+            update.updateScope(new ComposableLambda6(text, i, labelModifier, edge, changed));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementSectionHeader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionHeaderTextChangedEvent implements FocusEvent2 {
     public final EditItemElementSectionHeader item;
@@ -23,7 +24,7 @@ public final class SectionHeaderTextChangedEvent implements FocusEvent2 {
         SectionHeaderTextChangedEvent sectionHeaderTextChangedEvent = (SectionHeaderTextChangedEvent) obj;
         // content is dereferenced directly, so a null content throws here instead of comparing
         // unequal.
-        if (Intrinsics.d(this.item, sectionHeaderTextChangedEvent.item) && this.content.equals(sectionHeaderTextChangedEvent.content)) {
+        if (Intrinsics.areEqual(this.item, sectionHeaderTextChangedEvent.item) && this.content.equals(sectionHeaderTextChangedEvent.content)) {
             return true;
         }
         return false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.QfSection;
 import com.tormenia.android.core.generated.QfSectionType;
 
@@ -16,7 +20,7 @@ public abstract class SectionRenderer {
         // Bit value 4 marks the section as changed and 2 as unchanged; these bits are combined
         // with the caller's flags for the skip check.
         int changed = (composerImpl.changed(section) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             QfSectionType sectionType = section.getSectionType();
             Objects.checkIndex(0, 4);
             // A null type and an unknown subtype both throw the same no-branch-matched error.
@@ -26,12 +30,12 @@ public abstract class SectionRenderer {
             if (sectionType instanceof QfSectionType.WithLabel) {
                 composerImpl.startReplaceGroup(985005886);
                 ComposeHelpers5.TextWithIcon(0, composerImpl, null, ((QfSectionType.WithLabel) sectionType).getContent().getLabel());
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (sectionType instanceof QfSectionType.WithSeparator) {
                 long backgroundColor = LongHashing.colorScheme(composerImpl, 985138969, composerImpl).colorFor(ColorRole.BackgroundNeutralLow);
                 float spacing = DesignTokens2.DimenToken21;
-                SeparatorComposables.render(0.0f, 0, 2, backgroundColor, composerImpl, PaddingFactory.padding(EmptyModifier.INSTANCE, 0.0f, spacing, 1));
-                composerImpl.end(false);
+                SeparatorComposables.render(0.0f, 0, 2, backgroundColor, composerImpl, PaddingFactory.padding(Modifier.Companion, 0.0f, spacing, 1));
+                composerImpl.endReplaceGroup();
             } else {
                 // The "nothing" type still opens and closes a replace group, so group structure
                 // stays consistent across recompositions.
@@ -39,15 +43,15 @@ public abstract class SectionRenderer {
                     throw StringHelpers.noBranchMatched(composerImpl, 724509010, false);
                 }
                 composerImpl.startReplaceGroup(985418341);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart, the function is re-invoked with the same section and flags.
-            scopeUpdate.block = new DispatchLambda4(section, i, (byte) 9);
+            scopeUpdate.updateScope(new DispatchLambda4(section, i, (byte) 9));
         }
     }
 }

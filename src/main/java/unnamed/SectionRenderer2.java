@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -10,13 +15,15 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One dispatcher for many small render lambdas: kind picks the branch, and obj, obj2 and obj3 are
  * cast to different types per branch, so a caller must pass the types the chosen kind expects or
  * the cast throws ClassCastException.
  */
-public final class SectionRenderer2 implements SuspendFunction3 {
+public final class SectionRenderer2 implements Function3 {
     /**
      * Values 0 to 28 select a named branch; any other value falls to the default branch, which
      * draws nothing.
@@ -28,7 +35,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         int intValue;
         byte b = this.kind;
@@ -38,8 +45,8 @@ public final class SectionRenderer2 implements SuspendFunction3 {
         ColorRole colorRole = ColorRole.TextIconNeutralWeak;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         int i2 = 4;
-        ComposeNodeFactory composeNodeFactory = LayoutNode.T0;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Starts false for every call; the composable branches set it true when the change bits
         // say recomposition may be needed.
@@ -84,7 +91,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                 // call below keeps start and end balanced.
                 composerImpl12.startReplaceableGroup(1602337179);
                 String label = ((ShareItemAvailableToMenuEntry) obj).getLabel();
-                composerImpl12.endGroup(false);
+                composerImpl12.endReplaceableGroup();
                 return label;
             case 3:
                 MeasureScope2 measureScope23 = (MeasureScope2) obj;
@@ -121,7 +128,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                 ComposerImpl composerImpl13 = (ComposerImpl) composer;
                 // When shouldExecute is false the group must still be skipped to its end so the
                 // composer's slot table stays in sync.
-                if (composerImpl13.shouldExecute(intValue2 & 1, z)) {
+                if (composerImpl13.shouldExecute(z, intValue2 & 1)) {
                     DividerCompose.Divider(null, 0L, null, 0.0f, composerImpl13, 0, 15);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -136,7 +143,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue3 & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue3 & 1)) {
                     WeakHashMap weakHashMap = ResourceCache.cache;
                     SpacerComposable.Spacer(composerImpl, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl).value));
                 } else {
@@ -152,13 +159,13 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue4 & 1, z)) {
+                if (composerImpl2.shouldExecute(z, intValue4 & 1)) {
                     // A column with fixed padding that centers a loading indicator vertically.
-                    Modifier2 padding = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
+                    Modifier padding = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
                     ColumnMeasure measureColumn = CompositionKeyFactory.measureColumn(AlignmentSpec2.defaultArrangement, ArrangementKind.CenterVertical, composerImpl2, 48);
-                    int hashCode = Long.hashCode(composerImpl2.compositionKey);
-                    ComposeLambda2 applier = composerImpl2.getApplier();
-                    Modifier2 materialized = ArityChecks.materialize(composerImpl2, padding);
+                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materialize(composerImpl2, padding);
                     UiNodeFactory.INSTANCE.getClass();
                     // Node setup order matters: start the reusable node, create or reuse it, set
                     // measure policy, applier and key hash, run setupNode, then the modifier, and
@@ -166,20 +173,20 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     composerImpl2.startReusableNode();
                     // Only during insertion is a new layout node created; on recomposition the
                     // existing node is reused.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeNodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerHelper.set(composerImpl2, measureColumn, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composerImpl2, applier, BrushFactory.setApplier);
-                    ComposerHelper.set(composerImpl2, hashCode, BrushFactory.setKeyHash);
-                    ComposerHelper.setupNode(composerImpl2);
-                    ComposerHelper.set(composerImpl2, materialized, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composerImpl2, measureColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl2, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl2);
+                    ComposerHelper.setNodeValue(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The trailing 61 is a default mask telling the callee which arguments to
                     // replace with defaults.
                     LoadingIndicatorKt.LoadingIndicator(null, ColorSchemeProvider.currentColorScheme(composerImpl2).getColor(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, composerImpl2, 0, 61);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -193,28 +200,28 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.shouldExecute(intValue5 & 1, z)) {
+                if (composerImpl3.shouldExecute(z, intValue5 & 1)) {
                     // Same node setup sequence as branch 7, here a padded box that centers a small
                     // success icon.
-                    Modifier2 padding2 = PaddingFactory.padding(emptyModifier, DesignTokens2.DimenToken21);
+                    Modifier padding2 = PaddingFactory.padding(emptyModifier, DesignTokens2.DimenToken21);
                     IntrinsicMeasurePolicy align = BoxAlignment.align(ArrangementKind.Center, false);
-                    int hashCode2 = Long.hashCode(composerImpl3.compositionKey);
-                    ComposeLambda2 applier2 = composerImpl3.getApplier();
-                    Modifier2 materialized2 = ArityChecks.materialize(composerImpl3, padding2);
+                    int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap applier2 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ArityChecks.materialize(composerImpl3, padding2);
                     UiNodeFactory.INSTANCE.getClass();
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(composeNodeFactory);
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposerHelper.set(composerImpl3, align, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composerImpl3, applier2, BrushFactory.setApplier);
-                    ComposerHelper.set(composerImpl3, hashCode2, BrushFactory.setKeyHash);
-                    ComposerHelper.setupNode(composerImpl3);
-                    ComposerHelper.set(composerImpl3, materialized2, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composerImpl3, align, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl3, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl3, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl3);
+                    ComposerHelper.setNodeValue(composerImpl3, materialized2, ComposeUiNode.Companion.getSetModifier());
                     MonochromeIconRenderer.drawIcon(null, IconName.CheckCircleFilled, IconSize.Small, ColorSchemeProvider.currentColorScheme(composerImpl3).getColor(ColorRole.TextIconSuccess), composerImpl3, 432, 1);
-                    composerImpl3.endGroup(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -228,10 +235,10 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                if (composerImpl14.shouldExecute(intValue6 & 1, z)) {
+                if (composerImpl14.shouldExecute(z, intValue6 & 1)) {
                     // Only the top padding is set; mask 13 marks the other three edges as
                     // defaults.
-                    Modifier2 paddingEdges = PaddingFactory.paddingEdges(emptyModifier, 0.0f, DesignTokens2.DimenToken24, 0.0f, 0.0f, 13);
+                    Modifier paddingEdges = PaddingFactory.paddingEdges(emptyModifier, 0.0f, DesignTokens2.DimenToken24, 0.0f, 0.0f, 13);
                     ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOut.INSTANCE, composerImpl14, 6), paddingEdges, StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOutDesc.INSTANCE, composerImpl14, 6), ErrorColor.Critical, null, null, composerImpl14, 3072, 48);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -246,7 +253,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                if (composerImpl15.shouldExecute(intValue7 & 1, z)) {
+                if (composerImpl15.shouldExecute(z, intValue7 & 1)) {
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl15, null);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -261,7 +268,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                if (composerImpl16.shouldExecute(intValue8 & 1, z)) {
+                if (composerImpl16.shouldExecute(z, intValue8 & 1)) {
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl16, null);
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -276,7 +283,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                if (composerImpl17.shouldExecute(intValue9 & 1, z)) {
+                if (composerImpl17.shouldExecute(z, intValue9 & 1)) {
                     HealthCheckScreen.STEP_ONE.SetupSupport(composerImpl17, 6);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -291,7 +298,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                if (composerImpl4.shouldExecute(intValue10 & 1, z)) {
+                if (composerImpl4.shouldExecute(z, intValue10 & 1)) {
                     WeakHashMap weakHashMap2 = ResourceCache.cache;
                     SpacerComposable.Spacer(composerImpl4, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl4).value));
                 } else {
@@ -307,7 +314,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                if (composerImpl18.shouldExecute(intValue11 & 1, z)) {
+                if (composerImpl18.shouldExecute(z, intValue11 & 1)) {
                     TextComposable2.Text(StringResourceHelper2.getString(composerImpl18, R.string.autofill_health_check_work_profile_blocked_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -329,7 +336,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                 if ((intValue & 19) != 18) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
+                if (!((ComposerImpl) composer).shouldExecute(z, intValue & 1)) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     BoxAlignment.Box(BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(PaddingFactory.paddingStart(emptyModifier, 0.0f, IconStyleDefaults.cornerRadius, 1), 1.0f), IconStyleDefaults.borderWidth), backgroundSpec.color, themeColors), (ComposerImpl) composer, 0);
@@ -349,13 +356,13 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                 }
                 int i6 = intValue13 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                if (composerImpl5.shouldExecute(i6, z)) {
+                if (composerImpl5.shouldExecute(z, i6)) {
                     // The left offset is two design tokens plus a fixed 32 dp; the spacer covers
                     // the rest of the width, e.g. tokens of 16 and 8 dp give 56 dp, so a 300 dp
                     // width leaves 244 dp; a width below that offset gives a negative width.
                     float f = DesignTokens2.DimenToken23 + 32.0f + DesignTokens2.DimenToken22;
                     float width = progressState.getWidth() - f;
-                    Modifier2 offset = OffsetModifiers.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier, width), 1.0f), f, 0.0f, 2);
+                    Modifier offset = OffsetModifiers.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier, width), 1.0f), f, 0.0f, 2);
                     // The border color is drawn at 13 percent alpha so the line reads as a faint
                     // separator.
                     SpacerComposable.Spacer(composerImpl5, BackgroundModifier.background(offset, ColorValue2.withAlpha(0.13f, ColorSchemeProvider.currentColorScheme(composerImpl5).getColor(ColorRole.BorderNeutral)), themeColors));
@@ -372,7 +379,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                if (composerImpl19.shouldExecute(intValue14 & 1, z)) {
+                if (composerImpl19.shouldExecute(z, intValue14 & 1)) {
                     DividerCompose.Divider(null, ColorSchemeProvider.currentColorScheme(composerImpl19).getColor(ColorRole.BorderNeutralWeak), null, 0.0f, composerImpl19, 0, 13);
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -387,7 +394,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl20 = (ComposerImpl) composer;
-                if (composerImpl20.shouldExecute(intValue15 & 1, z)) {
+                if (composerImpl20.shouldExecute(z, intValue15 & 1)) {
                     LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b.s(emptyModifier, null, 3), ColorSchemeProvider.currentColorScheme(composerImpl20).getColor(ColorRole.BackgroundBrandWeak), 0.0f, 0L, 0, 0.0f, composerImpl20, 6, 60);
                 } else {
                     composerImpl20.skipToGroupEnd();
@@ -402,7 +409,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                if (composerImpl6.shouldExecute(intValue16 & 1, z)) {
+                if (composerImpl6.shouldExecute(z, intValue16 & 1)) {
                     WeakHashMap weakHashMap3 = ResourceCache.cache;
                     SpacerComposable.Spacer(composerImpl6, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl6).value));
                 } else {
@@ -418,7 +425,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                if (composerImpl21.shouldExecute(intValue17 & 1, z)) {
+                if (composerImpl21.shouldExecute(z, intValue17 & 1)) {
                     DividerCompose.Divider(null, ColorSchemeProvider.currentColorScheme(composerImpl21).getColor(ColorRole.BorderBrand), null, 0.0f, composerImpl21, 0, 13);
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -433,7 +440,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                if (composerImpl7.shouldExecute(intValue18 & 1, z)) {
+                if (composerImpl7.shouldExecute(z, intValue18 & 1)) {
                     WeakHashMap weakHashMap4 = ResourceCache.cache;
                     SpacerComposable.Spacer(composerImpl7, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl7).value));
                 } else {
@@ -449,7 +456,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                if (composerImpl22.shouldExecute(intValue19 & 1, z)) {
+                if (composerImpl22.shouldExecute(z, intValue19 & 1)) {
                     SeparatorComposable.Separator(composerImpl22, 0);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -464,7 +471,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                if (composerImpl8.shouldExecute(intValue20 & 1, z)) {
+                if (composerImpl8.shouldExecute(z, intValue20 & 1)) {
                     WeakHashMap weakHashMap5 = ResourceCache.cache;
                     SpacerComposable.Spacer(composerImpl8, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl8).value));
                 } else {
@@ -480,28 +487,28 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                if (composerImpl9.shouldExecute(intValue21 & 1, z)) {
+                if (composerImpl9.shouldExecute(z, intValue21 & 1)) {
                     // Same node setup sequence as branch 7, here a box of fixed size centering a
                     // medium plus icon.
-                    Modifier2 k = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.DimenToken6);
+                    Modifier k = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.DimenToken6);
                     IntrinsicMeasurePolicy align2 = BoxAlignment.align(ArrangementKind.Center, false);
-                    int hashCode3 = Long.hashCode(composerImpl9.compositionKey);
-                    ComposeLambda2 applier3 = composerImpl9.getApplier();
-                    Modifier2 materialized3 = ArityChecks.materialize(composerImpl9, k);
+                    int hashCode3 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
+                    CompositionLocalMap applier3 = composerImpl9.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ArityChecks.materialize(composerImpl9, k);
                     UiNodeFactory.INSTANCE.getClass();
                     composerImpl9.startReusableNode();
-                    if (composerImpl9.inserting) {
+                    if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(composeNodeFactory);
                     } else {
                         composerImpl9.useNode();
                     }
-                    ComposerHelper.set(composerImpl9, align2, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composerImpl9, applier3, BrushFactory.setApplier);
-                    ComposerHelper.set(composerImpl9, hashCode3, BrushFactory.setKeyHash);
-                    ComposerHelper.setupNode(composerImpl9);
-                    ComposerHelper.set(composerImpl9, materialized3, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composerImpl9, align2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl9, applier3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl9, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl9);
+                    ComposerHelper.setNodeValue(composerImpl9, materialized3, ComposeUiNode.Companion.getSetModifier());
                     MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composerImpl9, 432, 9);
-                    composerImpl9.endGroup(true);
+                    composerImpl9.endNode();
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -515,28 +522,28 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                if (composerImpl10.shouldExecute(intValue22 & 1, z)) {
+                if (composerImpl10.shouldExecute(z, intValue22 & 1)) {
                     float f2 = DesignTokens2.DimenToken23;
                     // Children of this column are spaced by the same token used as its start
                     // padding.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(f2, true, new MultiBehavior((byte) 3));
-                    Modifier2 paddingStart = PaddingFactory.paddingStart(emptyModifier, f2, 0.0f, 2);
+                    Modifier paddingStart = PaddingFactory.paddingStart(emptyModifier, f2, 0.0f, 2);
                     ColumnMeasure measureColumn2 = CompositionKeyFactory.measureColumn(spacedArrangement, ArrangementKind.Top, composerImpl10, 0);
-                    int hashCode4 = Long.hashCode(composerImpl10.compositionKey);
-                    ComposeLambda2 applier4 = composerImpl10.getApplier();
-                    Modifier2 materialized4 = ArityChecks.materialize(composerImpl10, paddingStart);
+                    int hashCode4 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
+                    CompositionLocalMap applier4 = composerImpl10.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = ArityChecks.materialize(composerImpl10, paddingStart);
                     UiNodeFactory.INSTANCE.getClass();
                     composerImpl10.startReusableNode();
-                    if (composerImpl10.inserting) {
+                    if (composerImpl10.getInserting()) {
                         composerImpl10.createNode(composeNodeFactory);
                     } else {
                         composerImpl10.useNode();
                     }
-                    ComposerHelper.set(composerImpl10, measureColumn2, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composerImpl10, applier4, BrushFactory.setApplier);
-                    ComposerHelper.set(composerImpl10, hashCode4, BrushFactory.setKeyHash);
-                    ComposerHelper.setupNode(composerImpl10);
-                    ComposerHelper.set(composerImpl10, materialized4, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composerImpl10, measureColumn2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl10, applier4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl10, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl10);
+                    ComposerHelper.setNodeValue(composerImpl10, materialized4, ComposeUiNode.Companion.getSetModifier());
                     // The loop is wrapped in a replaceable group so the emitted indicators keep
                     // stable slots; it is closed with endGroup(false) before the node's own
                     // endGroup(true).
@@ -547,8 +554,8 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                         ((IntIteratorImpl) it).nextInt();
                         DotIndicatorComposables.INSTANCE.Indicator(null, composerImpl10, 48);
                     }
-                    composerImpl10.endGroup(false);
-                    composerImpl10.endGroup(true);
+                    composerImpl10.endReplaceableGroup();
+                    composerImpl10.endNode();
                     // The spacer is emitted after the column node is closed, so it is a sibling of
                     // the column, not a child.
                     AccountDeletedComponents.SpacerHuge(null, composerImpl10, 0);
@@ -565,7 +572,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                if (composerImpl23.shouldExecute(intValue23 & 1, z)) {
+                if (composerImpl23.shouldExecute(z, intValue23 & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.OpenLink, IconSize.Small, ColorSchemeProvider.currentColorScheme(composerImpl23).getColor(colorRole), composerImpl23, 432, 1);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -580,7 +587,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                if (composerImpl11.shouldExecute(intValue24 & 1, z)) {
+                if (composerImpl11.shouldExecute(z, intValue24 & 1)) {
                     WeakHashMap weakHashMap6 = ResourceCache.cache;
                     SpacerComposable.Spacer(composerImpl11, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl11).value));
                 } else {
@@ -596,7 +603,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                if (composerImpl24.shouldExecute(intValue25 & 1, z)) {
+                if (composerImpl24.shouldExecute(z, intValue25 & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Small, ColorSchemeProvider.currentColorScheme(composerImpl24).getColor(colorRole), composerImpl24, 432, 1);
                 } else {
                     composerImpl24.skipToGroupEnd();
@@ -612,7 +619,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                 }
                 ComposerImpl composerImpl25 = (ComposerImpl) composer;
                 // Nothing is emitted when the body runs; only the skip path touches the composer.
-                if (!composerImpl25.shouldExecute(intValue26 & 1, z)) {
+                if (!composerImpl25.shouldExecute(z, intValue26 & 1)) {
                     composerImpl25.skipToGroupEnd();
                 }
                 return unit;

@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.settings.autofill.AutofillEnrollmentScreen_GeneratedWrapperFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SectionRowKt {
    /**
@@ -28,17 +37,17 @@ public abstract class SectionRowKt {
       int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(description) ? 32 : 16) | (composerImpl.changed(count) ? 256 : 128) | (composerImpl.changedInstance(onCtaClick) ? 2048 : 1024) | (composerImpl.changedInstance(onToggleExpand) ? 16384 : 8192);
       // 9362 means every parameter is marked unchanged and bit 0 is clear. Only then is the body
       // skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          // Remembered slots are read in call order. The dialog flag must stay the first remember
          // call, and the expanded flag the second.
          Object dialogState = composerImpl.rememberedValue();
-         EmptyMarker2 empty = ComposerEmpty.DEFAULT;
+         Object empty = Composer.Companion.getEmpty();
          if (dialogState == empty) {
             dialogState = RememberedStateHelper2.createState(Boolean.FALSE);
             composerImpl.updateRememberedValue(dialogState);
          }
 
-         StateHolder4 showDialog = (StateHolder4)dialogState;
+         MutableState showDialog = (MutableState)dialogState;
          Object expandedState = composerImpl.rememberedValue();
          if (expandedState == empty) {
             // The row starts expanded, while the dialog starts hidden.
@@ -46,33 +55,33 @@ public abstract class SectionRowKt {
             composerImpl.updateRememberedValue(expandedState);
          }
 
-         StateHolder4 expanded = (StateHolder4)expandedState;
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         MutableState expanded = (MutableState)expandedState;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier boxModifier = SharedOps.fillDefaults(emptyModifier, null, 3);
          PlaneBias topStart = ArrangementKind.topStart;
          BoxPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ComposeLambda2 boxLocals = composerImpl.currentCompositionLocalMap();
+         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier resolvedBoxModifier = ArityChecks.resolveModifier(composerImpl, boxModifier);
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.inserting;
-         ComposeNodeFactory nodeFactory = LayoutNode.Constructor;
+         boolean inserting = composerImpl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter2 setMeasurePolicy = BrushFactory.setMeasurePolicy;
-         ComposerHelper.updateValue(composerImpl, boxPolicy, setMeasurePolicy);
-         ComposeNodeSetter2 setLocals = BrushFactory.setCompositionLocalMap;
-         ComposerHelper.updateValue(composerImpl, boxLocals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerHelper.setNodeValue(composerImpl, boxLocals, setLocals);
          Integer boxHash = boxKeyHash;
-         ComposeNodeSetter2 setKeyHash = BrushFactory.setCompositeKeyHash;
-         ComposerHelper.updateValue(composerImpl, boxHash, setKeyHash);
-         ComposerHelper.emitUnit(composerImpl);
-         ComposeNodeSetter2 setModifier = BrushFactory.setModifier;
-         ComposerHelper.updateValue(composerImpl, resolvedBoxModifier, setModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerHelper.setNodeValue(composerImpl, boxHash, setKeyHash);
+         ComposerHelper.applyUnit(composerImpl);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerHelper.setNodeValue(composerImpl, resolvedBoxModifier, setModifier);
          // Both branches open a replace group with its own key. This keeps the showDialogAction
          // remembered inside the expanded branch from shifting the slots read after it.
          if (((Boolean)expanded.getValue()).booleanValue()) {
@@ -93,67 +102,67 @@ public abstract class SectionRowKt {
 
             Modifier rowModifier = PaddingModifiers.padding(NavigationRoutes2.clickableWithActions(borderedModifier, null, (Function0)showDialogAction, onToggleExpand, 239), DesignTokens2.horizontalPadding, spacing);
             SymbolStyle rowPolicy = RowStateCache.rowPolicy(AlignmentSpec2.start, ArrangementKind.top, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ArityChecks.resolveModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            ComposerHelper.updateValue(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposerHelper.updateValue(composerImpl, rowLocals, setLocals);
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, rowLocals, setLocals);
             ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.updateValue(composerImpl, resolvedRowModifier, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, resolvedRowModifier, setModifier);
             WeightElement weight = new WeightElement(1.0F, true);
             ColumnPolicy textPolicy = ComposeStateCache.columnPolicy(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
-            int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 textLocals = composerImpl.currentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = ArityChecks.resolveModifier(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            ComposerHelper.updateValue(composerImpl, textPolicy, setMeasurePolicy);
-            ComposerHelper.updateValue(composerImpl, textLocals, setLocals);
+            ComposerHelper.setNodeValue(composerImpl, textPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, textLocals, setLocals);
             ComposeHelpers4.emitAndCheck(textKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.updateValue(composerImpl, textModifier, setModifier);
-            TextStyle2 titleStyle = TypographyProvider.current(composerImpl).title;
+            ComposerHelper.setNodeValue(composerImpl, textModifier, setModifier);
+            TextStyle titleStyle = TypographyProvider.current(composerImpl).title;
             // dirty & 14 hands title's own change bits to the text call as its first parameter.
             TextComposable2.text(title, null, ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14, 0, 131066);
-            TextStyle2 descriptionStyle = TypographyProvider.current(composerImpl).body;
+            TextStyle descriptionStyle = TypographyProvider.current(composerImpl).body;
             // Shifting by 3 moves description's bits into the first slot: 16 becomes 2 and 32
             // becomes 4.
             TextComposable2.text(description, null, ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, dirty >> 3 & 14, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             VerticalBias centerVertically = ArrangementKind.centerVertically;
             Modifier iconModifier = PaddingModifiers.paddingSidesWithDefaults(new BoxedValueElement(centerVertically), spacing, 0.0F, 0.0F, 0.0F, 14);
             BoxPolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-            int iconKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLambda2 iconLocals = composerImpl.currentCompositionLocalMap();
+            int iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedIconModifier = ArityChecks.resolveModifier(composerImpl, iconModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            ComposerHelper.updateValue(composerImpl, iconPolicy, setMeasurePolicy);
-            ComposerHelper.updateValue(composerImpl, iconLocals, setLocals);
+            ComposerHelper.setNodeValue(composerImpl, iconPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, iconLocals, setLocals);
             ComposeHelpers4.emitAndCheck(iconKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.updateValue(composerImpl, resolvedIconModifier, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, resolvedIconModifier, setModifier);
             long iconColor = ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconBrand);
             IconRenderer.icon(null, IconName.PlusSymbol, IconSize.Medium, iconColor, composerImpl, 432, 1);
             ScopeFactory.endGroups(composerImpl, true, true, false);
          } else {
             composerImpl.startReplaceGroup(2141597363);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          boolean dialogVisible = (Boolean)showDialog.getValue();
@@ -167,15 +176,15 @@ public abstract class SectionRowKt {
 
          // The dialog content receives onCtaClick, count and both state holders.
          ComposableStyles.RenderToggle(dialogVisible, (Function0)dismissAction, null, 0L, null, null, GmsHelpers.rememberLambda(-154489086, new ComposeScreenLambda2(onCtaClick, count, showDialog, expanded), composerImpl), composerImpl, 1572912, 60);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Re-runs with the original changed bits when this scope recomposes.
-         scope.block = new ComposeDispatchLambda(title, description, count, onCtaClick, onToggleExpand, changed, (byte)21);
+         scope.updateScope(new ComposeDispatchLambda(title, description, count, onCtaClick, onToggleExpand, changed, (byte)21));
       }
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.AutoFillUserMenu;
 import com.tormenia.android.core.generated.Button;
 
@@ -39,7 +40,7 @@ public final class SecureInputRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         SecureInputRows.render(this.state, this.button, this.onAction, this.onTextChange, this.onFocusChange, this.onSubmit, this.label, this.menu, this.enabled, this.onDismiss, this.onClick, composer, LayoutUtils4.shuffleBits(this.changedBits | 1));
         return Unit.INSTANCE;

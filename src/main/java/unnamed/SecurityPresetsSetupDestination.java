@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ComponentSource;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination whose identity is defined solely by its arguments.

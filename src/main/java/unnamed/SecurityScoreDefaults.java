@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.WatchtowerSecurityScore;
@@ -69,8 +75,8 @@ public abstract class SecurityScoreDefaults {
         itemSpacing = 16.0f;
     }
 
-    public static final void drawSecurityScore(WatchtowerSecurityScore watchtowerSecurityScore, SuspendAction7 suspendAction7, Modifier2 modifier2, Composer composer, int changed) {
-        Modifier2 modifier22;
+    public static final void drawSecurityScore(WatchtowerSecurityScore watchtowerSecurityScore, SuspendAction7 suspendAction7, Modifier modifier2, Composer composer, int changed) {
+        Modifier modifier22;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-779036975);
         int dirty = changed;
@@ -79,34 +85,34 @@ public abstract class SecurityScoreDefaults {
         dirty |= (impl.changed(watchtowerSecurityScore) ? 4 : 2) | (impl.changed(suspendAction7) ? 32 : 16) | 384;
         // Skips recomposition only when neither tracked argument changed. The mask 147 checks the
         // two change bits plus bit 1.
-        if (!impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             impl.skipToGroupEnd();
             modifier22 = modifier2;
         } else {
             float size = ringDiameter;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // The box is a square of ringDiameter, 240 dp, weighted 1f to fill spare space.
-            Modifier2 modifierWithAspectRatio = ResultFactory.withWeight(
+            Modifier modifierWithAspectRatio = ResultFactory.withWeight(
                     androidx.compose.foundation.layout.b.o(emptyModifier, size), 1.0f);
             IntrinsicMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
-            int compositeKeyHash = Long.hashCode(impl.currentCompositionKeyHash);
-            ComposeLambda2 currentCompositionLocalScope = impl.currentCompositionLocalScope();
-            Modifier2 materialize = ArityChecks.materialize(impl, modifierWithAspectRatio);
-            ComposeDefaults.defaults.getClass();
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
+            Modifier materialize = ArityChecks.materialize(impl, modifierWithAspectRatio);
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             // Creates a layout node on first composition and reuses the existing one afterwards.
             // The set calls that follow must keep this order within the reusable node group.
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.T0);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            ComposerHelper.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(impl, currentCompositionLocalScope, BrushFactory.SetDensity);
-            ComposerHelper.set(impl, compositeKeyHash, BrushFactory.SetLayoutDirection);
-            ComposerHelper.complete(impl);
-            ComposerHelper.set(impl, materialize, BrushFactory.SetModifier);
-            Modifier2 fillMaxSize = ImagePlaceholders.withoutShape(
+            ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(impl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(impl);
+            ComposerHelper.setNodeValue(impl, materialize, ComposeUiNode.Companion.getSetModifier());
+            Modifier fillMaxSize = ImagePlaceholders.withoutShape(
                     ModifierTransforms.rotate(androidx.compose.foundation.layout.b.c, 90.0f));
             ComposeContentLambda8 content = new ComposeContentLambda8(watchtowerSecurityScore, (byte) 9);
             SpacerComposable.spacer(impl, ArityChecks.modifierOf(fillMaxSize,
@@ -115,21 +121,20 @@ public abstract class SecurityScoreDefaults {
             // first composition.
             boolean invalid = (dirty & 112) == 32;
             Object remembered = impl.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BackgroundTaskCoroutine(suspendAction7, null, (byte) 21);
                 impl.updateRememberedValue(remembered);
             }
             Function2 function2 = (Function2) remembered;
             modifier22 = emptyModifier;
             ConditionalContent3.show(impl, suspendAction7, function2);
-            impl.endReplaceableGroup(true);
+            impl.endNode();
         }
-        ScopeUpdate endRestartGroup2 = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
             // Registers a restart lambda that re-invokes this function with the same arguments
             // when its scope is invalidated.
-            endRestartGroup2.block =
-                    new ComposableLambdaDispatcher(watchtowerSecurityScore, suspendAction7, modifier22, changed, (byte) 21);
+            endRestartGroup2.updateScope(new ComposableLambdaDispatcher(watchtowerSecurityScore, suspendAction7, modifier22, changed, (byte) 21));
         }
     }
 
@@ -149,7 +154,7 @@ public abstract class SecurityScoreDefaults {
             dirty |= ((changed & 64) == 0 ? impl.changed(suspendAction7) : impl.changedInstance(suspendAction7))
                     ? 32 : 16;
         }
-        if (!impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             impl.skipToGroupEnd();
         } else {
             impl.startDefaults();
@@ -162,10 +167,9 @@ public abstract class SecurityScoreDefaults {
                     new ScreenComposable(watchtowerSecurityScore, suspendAction7, (byte) 5), impl);
             ActionStyles.NeutralButton(content, impl, 48);
         }
-        ScopeUpdate endRestartGroup2 = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block =
-                    new ComposeLambdaWrapper2(watchtowerSecurityScore, suspendAction7, changed, (byte) 29);
+            endRestartGroup2.updateScope(new ComposeLambdaWrapper2(watchtowerSecurityScore, suspendAction7, changed, (byte) 29));
         }
     }
 

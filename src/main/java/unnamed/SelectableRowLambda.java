@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
 
 import kotlin.Unit;
@@ -12,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class SelectableRowLambda implements Function2 {
     public final byte flags;
     public final EditItemVaultSelectorMenuEntry.SelectableRow row;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SelectableRowLambda(EditItemVaultSelectorMenuEntry.SelectableRow row, ModifierChain modifier, int changed, byte flags) {
+    public SelectableRowLambda(EditItemVaultSelectorMenuEntry.SelectableRow row, Modifier modifier, int changed, byte flags) {
         this.flags = flags;
         this.row = row;
         this.modifier = modifier;
@@ -27,9 +29,9 @@ public final class SelectableRowLambda implements Function2 {
         byte b = this.flags;
         Unit unit = Unit.INSTANCE;
         int i = this.changed;
-        ModifierChain modifier = this.modifier;
+        Modifier modifier = this.modifier;
         EditItemVaultSelectorMenuEntry.SelectableRow selectableRow = this.row;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both variants ignore the caller's changed argument and pass the captured changed with
         // bit 0 set.

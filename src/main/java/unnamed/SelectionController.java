@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Registers its dispatcher with the store while attached and clears it again when detached or abandoned.
@@ -14,8 +15,8 @@ public final class SelectionController implements MarkerInterface2 {
     public Function1 onCancel;
     public Function1  onError;
     public Function1 onReset;
-    public SuspendFunction3 pending;
-    public SuspendFunction3 current;
+    public Function3 pending;
+    public Function3 current;
 
     /**
      * Owner, dispatcher and pending may be null. The store and the four callbacks must not be.
@@ -27,7 +28,7 @@ public final class SelectionController implements MarkerInterface2 {
         final Function1 onAccept,
         final Function1 onCancel,
         final Function1 onError,
-        final Function1 onReset, final SuspendFunction3 pending) {
+        final Function1 onReset, final Function3 pending) {
         store.getClass();
         onAccept.getClass();
         onCancel.getClass();

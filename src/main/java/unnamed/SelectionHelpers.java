@@ -3,13 +3,14 @@ package unnamed;
 import android.content.ClipboardManager;
 
 import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SelectionHelpers {
    /**
     * Registers the sharing history fragment route; arg_components is required and non-null.
     */
    public static final void registerSharingHistoryRoute(NavGraphBuilder graph) {
-      ClassNamedRequestBuilder destination = new ClassNamedRequestBuilder((RequestCoroutine)LongHashing.getNavigator(graph.provider, RequestCoroutine.class), "itemdetail/sharing/history/sharing_history/{arg_components}", Reflection.factory.getOrCreateKotlinClass(SharingHistoryFragment.class));
+      ClassNamedRequestBuilder destination = new ClassNamedRequestBuilder((RequestCoroutine)LongHashing.getNavigator(graph.provider, RequestCoroutine.class), "itemdetail/sharing/history/sharing_history/{arg_components}", Reflection.getOrCreateKotlinClass(SharingHistoryFragment.class));
       ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
       argumentBuilder.type = NavTypes.COMPONENTS;
       argumentBuilder.nullable = false;
@@ -34,7 +35,7 @@ public abstract class SelectionHelpers {
          return ((ClipboardHandler)clipboard).host.getClipboardManager();
       } else {
          Class type = clipboard.getClass();
-         Logger4.reportUnsupported(MiscHelpers.concat("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ", Reflection.factory.getOrCreateKotlinClass(type).getQualifiedName()));
+         Logger4.reportUnsupported(MiscHelpers.concat("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ", Reflection.getOrCreateKotlinClass(type).getQualifiedName()));
          return null;
       }
    }

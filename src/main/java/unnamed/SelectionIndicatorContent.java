@@ -1,18 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionIndicatorContent extends LambdaBase implements Function2 {
+public final class SelectionIndicatorContent extends Lambda implements Function2 {
     public final SessionController state;
     public final LayoutFactory modifier;
     public final Object value;
-    public final ComposableLambda3 content;
+    public final ComposableLambda content;
 
-    public SelectionIndicatorContent(SessionController state, LayoutFactory modifier, Object value, ComposableLambda3 content) {
+    public SelectionIndicatorContent(SessionController state, LayoutFactory modifier, Object value, ComposableLambda content) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -22,13 +29,13 @@ public final class SelectionIndicatorContent extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         Integer zero = 0;
         boolean shouldRun = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) context;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) context;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             SpecProvider specProvider = new SpecProvider(this.modifier);
             SessionController sessionController = this.state;
             boolean seeking = sessionController.isSeeking();
@@ -55,10 +62,10 @@ public final class SelectionIndicatorContent extends LambdaBase implements Funct
                     }
                     composer.updateRememberedValue(currentValue);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 currentValue = sessionController.currentState();
             }
             composer.startReplaceGroup(1378811975);
@@ -66,7 +73,7 @@ public final class SelectionIndicatorContent extends LambdaBase implements Funct
             boolean isCurrent = ObjectChecks.areEqual(currentValue, targetValue);
             float hidden = 0.0F;
             float initialAlpha = isCurrent ? 1.0F : 0.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float initial = initialAlpha;
             boolean targetChanged = composer.changed(sessionController);
             Object targetHolder = composer.rememberedValue();
@@ -77,7 +84,7 @@ public final class SelectionIndicatorContent extends LambdaBase implements Funct
             Object targetState = ((StateHolder) targetHolder).getValue();
             composer.startReplaceGroup(1378811975);
             float targetAlpha = ObjectChecks.areEqual(targetState, targetValue) ? 1.0F : hidden;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float target = targetAlpha;
             boolean segmentChanged = composer.changed(sessionController);
             Object segmentHolder = composer.rememberedValue();
@@ -93,25 +100,25 @@ public final class SelectionIndicatorContent extends LambdaBase implements Funct
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 block = (Function1) layerBlock;
-            UiModifier layerModifier = GraphicsLayers.layer(EmptyModifier.INSTANCE, block);
+            Modifier layerModifier = GraphicsLayers.layer(Modifier.Companion, block);
             BoxMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.defaultAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, layerModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, layerModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.T0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composer, localValues, UiNodeSetters.setLocalMap);
+            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.setCompositeKeyHash(composer, keyHash);
             NodeUpdater.markUpdated(composer);
-            NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
-            this.content.render(targetValue, composer, zero);
-            composer.endGroup(true);
+            ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            this.content.invoke(targetValue, composer, zero);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

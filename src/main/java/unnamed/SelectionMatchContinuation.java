@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SelectionMatchContinuation extends ContinuationImpl2 {
+public final class SelectionMatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DelegatingDensity session;
     public Function1 block;
 
-    public SelectionMatchContinuation(Continuation<? super SelectionMatchContinuation> continuation) {
+    public SelectionMatchContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 class SelectionUpdateLambda(
@@ -8,7 +11,7 @@ class SelectionUpdateLambda(
     continuation: Continuation<Any>?
 ) :
     SuspendLambda(3, continuation),
-    SuspendFunction3 {
+    Function3<Any?, Any?, Any?, Any?> {
 
     var latestValue: GatedDensity? = null
     var latestTimestamp: Long = 0L
@@ -26,10 +29,10 @@ class SelectionUpdateLambda(
             latestValue = p1 as GatedDensity
             latestTimestamp = timestamp
         }
-        return call.invokeSuspend(Unit)
+        return call.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         // started is set before the block may suspend, so a resumed call does not start it again;
         // with a null interactionSource nothing runs.
         if (!started) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.ui.text.SecureEditText;
 
 import java.util.List;
@@ -9,18 +10,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pushes the current selection and search-highlight state to the edit text once the holder has a
  * binding.
  */
-public final class SelectionUpdateTask extends SuspendLambdaBase implements Function2 {
+public final class SelectionUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewState4 $state;
     public final long selectionStart;
     public final long selectionEnd;
-    public final StateHolder4 $holder;
+    public final MutableState $holder;
 
-    public SelectionUpdateTask(ViewState4 viewState4, long j, long j2, StateHolder4 holder, Continuation continuation) {
+    public SelectionUpdateTask(ViewState4 viewState4, long j, long j2, MutableState holder, Continuation continuation) {
         super(2, continuation);
         this.$state = viewState4;
         this.selectionStart = j;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Makes the wrapped serializer nullable, and its descriptor is the wrapped descriptor marked
  * nullable.

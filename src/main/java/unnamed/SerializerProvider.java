@@ -17,6 +17,7 @@ import com.tormenia.android.core.generated.UserSelectedPrivateKey;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies one serializer per call. The byte chosen at construction decides which serializer
@@ -54,7 +55,7 @@ public final class SerializerProvider implements Function0 {
                 // Serializer for the Prompt hierarchy. The class array and the serializer array
                 // are read side by side, so each subclass must sit at the same index as its
                 // serializer. A new subtype goes into both arrays at the same slot.
-                return new SealedSerializer("com.tormenia.android.itemdetail.passphrase.Prompt", ReflectionHelper.factory.classOf(Prompt.class), new TypeInfo[]{ReflectionHelper.factory.classOf(PromptFieldA.class), ReflectionHelper.factory.classOf(PromptFieldB.class)}, new Serializer[]{PromptFieldASerializer.INSTANCE, PromptFieldBSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedSerializer("com.tormenia.android.itemdetail.passphrase.Prompt", Reflection.getOrCreateKotlinClass(Prompt.class), new TypeInfo[]{Reflection.getOrCreateKotlinClass(PromptFieldA.class), Reflection.getOrCreateKotlinClass(PromptFieldB.class)}, new Serializer[]{PromptFieldASerializer.INSTANCE, PromptFieldBSerializer.INSTANCE}, new Annotation[0]);
             case 8:
                 // Case 8 serializes a list of StyledText, while case 10 returns the serializer for
                 // a single element.

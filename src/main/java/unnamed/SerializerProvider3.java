@@ -16,6 +16,10 @@ import com.tormenia.android.core.generated.UserSelectedPrivateKey;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class SerializerProvider3 implements Function0 {
     public final byte index;
@@ -34,8 +38,7 @@ public final class SerializerProvider3 implements Function0 {
             case 2:
                 return ProgressiveQuickFindResults.buildSerializer();
             case 3:
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                return new SealedClassSerializer("com.tormenia.android.itemdetail.passphrase.Prompt", reflectionFactory.getOrCreateKotlinClass(Prompt.class), new KCallableSignature[]{reflectionFactory.getOrCreateKotlinClass(ErrorPrompt.class), reflectionFactory.getOrCreateKotlinClass(PassphrasePrompt.class)}, new KSerializer[]{ErrorPromptSerializer.INSTANCE, PassphrasePromptSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.tormenia.android.itemdetail.passphrase.Prompt", Reflection.getOrCreateKotlinClass(Prompt.class), new KClass[]{Reflection.getOrCreateKotlinClass(ErrorPrompt.class), Reflection.getOrCreateKotlinClass(PassphrasePrompt.class)}, new KSerializer[]{ErrorPromptSerializer.INSTANCE, PassphrasePromptSerializer.INSTANCE}, new Annotation[0]);
             case 4:
                 return new CollectionFactory(StyledText.Companion.serializer(), (byte) 0);
             case 5:

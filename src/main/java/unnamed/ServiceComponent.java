@@ -2,9 +2,12 @@ package unnamed;
 
 import com.tormenia.android.core.CoreClient;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Holds one provider per binding index; each factory receives this component so bindings can
@@ -29,19 +32,19 @@ public final class ServiceComponent extends ComponentBase {
         // Assigned before any factory is built so factories capture a fully referenced component.
         this.self = this;
         this.coreClientProvider = appComponent;
-        this.clientProvider = ScopedProvider.wrap(new ServiceProviderFactory(appComponent, this, 0, (byte) 3));
-        this.coroutineDispatcherProvider = ScopedProvider.wrap(new ServiceProviderFactory(appComponent, this, 1, (byte) 3));
-        this.navigatorProvider = ScopedProvider.wrap(new ServiceProviderFactory(appComponent, this, 4, (byte) 3));
-        this.settingsProvider = ScopedProvider.wrap(new ServiceProviderFactory(appComponent, this, 5, (byte) 3));
-        this.analyticsProvider = ScopedProvider.wrap(new ServiceProviderFactory(appComponent, this, 6, (byte) 3));
+        this.clientProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 0, (byte) 3));
+        this.coroutineDispatcherProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 1, (byte) 3));
+        this.navigatorProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 4, (byte) 3));
+        this.settingsProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 5, (byte) 3));
+        this.analyticsProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 6, (byte) 3));
         // Index 3 is the only binding wrapped as reusable rather than scoped, so its instance may
         // be recreated instead of kept for the component's lifetime.
-        this.lazy = ReusableProvider.wrap(new ServiceProviderFactory(appComponent, this, 3, (byte) 3));
-        this.cacheProvider = ScopedProvider.wrap(new ServiceProviderFactory(appComponent, this, 2, (byte) 3));
-        this.notifierProvider = ScopedProvider.wrap(new ServiceProviderFactory(appComponent, this, 7, (byte) 3));
-        this.notifierDelegateProvider = ScopedProvider.wrap(new ServiceProviderFactory(appComponent, this, 8, (byte) 3));
-        this.bindingNineProvider = ScopedProvider.wrap(new ServiceProviderFactory(appComponent, this, 9, (byte) 3));
-        this.bindingTenProvider = ScopedProvider.wrap(new ServiceProviderFactory(appComponent, this, 10, (byte) 3));
+        this.lazy = SingleCheck.provider(new ServiceProviderFactory(appComponent, this, 3, (byte) 3));
+        this.cacheProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 2, (byte) 3));
+        this.notifierProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 7, (byte) 3));
+        this.notifierDelegateProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 8, (byte) 3));
+        this.bindingNineProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 9, (byte) 3));
+        this.bindingTenProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 10, (byte) 3));
     }
 
     /**

@@ -4,10 +4,12 @@ import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.gql.CoreGqlClient;
 import com.tormenia.android.preferences.PreferenceStore;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Builds the objects of this component, each from the shared AppComponent and ServiceComponent.
@@ -268,7 +270,7 @@ implements ComponentFactory, ComponentCache {
         this.provider77 = new ComponentProvider(appComponent, serviceComponent, this, 77);
         // Scoped, unlike its neighbours. Whatever the wrap keeps applies to this provider alone,
         // so replacing it with a plain ComponentProvider changes what callers receive.
-        this.provider79 = ScopedProvider.wrap(new ComponentProvider(appComponent, serviceComponent, this, 79));
+        this.provider79 = DoubleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 79));
         this.provider78 = new ComponentProvider(appComponent, serviceComponent, this, 78);
         this.provider80 = new ComponentProvider(appComponent, serviceComponent, this, 80);
         this.provider81 = new ComponentProvider(appComponent, serviceComponent, this, 81);
@@ -312,7 +314,7 @@ implements ComponentFactory, ComponentCache {
         this.provider119 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 119);
         // The second scoped provider. It is created before provider120 even though its number is
         // higher.
-        this.provider121 = ScopedProvider.wrap(new ComponentProvider(appComponent, serviceComponent, this, 121));
+        this.provider121 = DoubleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 121));
         this.provider120 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 120);
         this.provider122 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 122);
         this.provider123 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 123);
@@ -633,7 +635,7 @@ implements ComponentFactory, ComponentCache {
      */
     public final ActionModePresenter createActionModePresenterByDispatcher() {
         CoroutineDispatcher coroutineDispatcher = this.component.dispatcherProvider.get();
-        JsonFormat jsonFormat = this.component.jsonFormatProvider.get();
+        Json jsonFormat = this.component.jsonFormatProvider.get();
         return new ActionModePresenter(coroutineDispatcher, jsonFormat);
     }
 

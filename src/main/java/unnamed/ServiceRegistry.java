@@ -14,6 +14,7 @@ import com.tormenia.android.core.generated.GrantBrokeredAccessUnavailableReason;
 import java.net.URLEncoder;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceRegistry implements BundleFactory, ScreenTypeProvider, BitmapRenderer, UseCase, ClockSource, BundleDeserializer, ValidationRule, ReferrerBuilder, ToStringProvider {
     public static final ServiceRegistry VARIANT_1 = new ServiceRegistry((byte) 1);

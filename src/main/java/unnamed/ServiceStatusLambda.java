@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.R;
 
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public final class ServiceStatusLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(i, changed)) {
+                if (!composerImpl.shouldExecute(changed, i)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
@@ -94,7 +96,7 @@ public final class ServiceStatusLambda implements Function2 {
                 boolean changed2 = (flags2 & 3) != 2;
                 int i = flags2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldExecute(i, changed2)) {
+                if (!composerImpl2.shouldExecute(changed2, i)) {
                     composerImpl2.skipToGroupEnd();
                     break;
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Set;
 
 public final class SetFilterNode extends Lazies {
@@ -7,7 +8,7 @@ public final class SetFilterNode extends Lazies {
 
     @Override
     public final void execute(ScopeContext scopeContext, ScopeState scopeState, ScopeHolder scopeHolder, NodeState nodeState, ScopeOptions scopeOptions) {
-        ScopeUpdate scopeUpdate = (ScopeUpdate) scopeContext.getArgument(0);
+        ScopeUpdateScope scopeUpdate = (ScopeUpdateScope) scopeContext.getArgument(0);
         Set set = (Set) nodeState.currentScopes;
         if (set == null) {
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class SetFlagAction implements Function0
 {
     public final byte mode;
-    public final StateHolder4 state;
+    public final MutableState state;
 
-    public SetFlagAction(StateHolder4 state, byte mode) {
+    public SetFlagAction(MutableState state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -19,8 +20,8 @@ public final class SetFlagAction implements Function0
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Unit unit = Unit.a;
-        StateHolder4 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (mode) {
             case 0:
                 state.setValue(Boolean.TRUE);

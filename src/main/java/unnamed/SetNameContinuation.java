@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend block that stores a name into the owner's access state; tag is carried over to each copy
  * made by create.
  */
-public final class SetNameContinuation extends SuspendBlock implements Function2 {
+public final class SetNameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object value;
 	public final byte tag;
 	public final ManageVaultAccessViewModel owner;
@@ -68,7 +70,7 @@ public final class SetNameContinuation extends SuspendBlock implements Function2
 			case 0: {
 				ResultChecks.throwOnFailure(result);
 
-				MutableStateFlow2 mutableStateFlow = owner.accessStateFlow;
+				MutableStateFlow mutableStateFlow = owner.accessStateFlow;
 				Object oldValue;
 				Object newValue;
 				// Compare-and-set loop: if another writer changes the flow between read and write,
@@ -95,7 +97,7 @@ public final class SetNameContinuation extends SuspendBlock implements Function2
 			default: {
 				ResultChecks.throwOnFailure(result);
 
-				MutableStateFlow2 mutableStateFlow = owner.accessStateFlow;
+				MutableStateFlow mutableStateFlow = owner.accessStateFlow;
 				Object oldValue;
 				Object newValue;
 				do {

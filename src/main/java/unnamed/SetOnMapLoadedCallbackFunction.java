@@ -5,8 +5,9 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SetOnMapLoadedCallbackFunction extends FunctionReferenceBase implements Function2 {
+public final class SetOnMapLoadedCallbackFunction extends FunctionReferenceImpl implements Function2 {
     public static final SetOnMapLoadedCallbackFunction INSTANCE = new SetOnMapLoadedCallbackFunction(2, MapController.class, "setOnMapLoadedCallback", "setOnMapLoadedCallback(Lcom/google/android/gms/maps/GoogleMap$OnMapLoadedCallback;)V", 0);
 
     @Override

@@ -5,12 +5,13 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ClusterManager.setOnMapLongClickListener, sending the listener to the map
  * service through a binder call.
  */
-public final class SetOnMapLongClickListenerFunction extends FunctionReferenceBase implements Function2 {
+public final class SetOnMapLongClickListenerFunction extends FunctionReferenceImpl implements Function2 {
     public static final SetOnMapLongClickListenerFunction instance = new SetOnMapLongClickListenerFunction(2, ClusterManager.class, "setOnMapLongClickListener", "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
 
     @Override // kotlin.jvm.functions.Function2

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two lambdas chosen by kind; both kinds currently set the state to true.
  */
-public final class SetTrueSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetTrueSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final StateHolder4 state;
+    public final MutableState state;
 
-    public SetTrueSuspendLambda(StateHolder4 stateHolder4, Continuation continuation, byte b) {
+    public SetTrueSuspendLambda(MutableState stateHolder4, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.state = stateHolder4;
@@ -22,7 +25,7 @@ public final class SetTrueSuspendLambda extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.kind;
-        StateHolder4 stateHolder4 = this.state;
+        MutableState stateHolder4 = this.state;
         switch (b) {
             case 0:
                 return new SetTrueSuspendLambda(stateHolder4, continuation, (byte) 0);
@@ -51,7 +54,7 @@ public final class SetTrueSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateHolder4 stateHolder4 = this.state;
+        MutableState stateHolder4 = this.state;
         switch (b) {
             case 0:
                 // Rethrows a failure delivered to the continuation before the state is changed, so

@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.TelemetryCategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves several callbacks; kind picks which flag is updated and what is launched.
@@ -28,7 +29,7 @@ public final class SetUpAnotherDeviceAction implements Function0{
         AccountsViewModel accountsViewModel = this.presenter;
         switch (b) {
             case 0:
-                MutableStateFlow2 mutableStateFlow = accountsViewModel.isLoading;
+                MutableStateFlow mutableStateFlow = accountsViewModel.isLoading;
                 // Compare-and-set loop: retries until the write lands against the value just read,
                 // so a concurrent change is never overwritten blindly.
                 while (true) {
@@ -41,7 +42,7 @@ public final class SetUpAnotherDeviceAction implements Function0{
                     }
                 }
             case 1:
-                MutableStateFlow2 mutableStateFlow2 = accountsViewModel.isError;
+                MutableStateFlow mutableStateFlow2 = accountsViewModel.isError;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     boolean booleanValue2 = ((Boolean) value2).booleanValue();
@@ -51,7 +52,7 @@ public final class SetUpAnotherDeviceAction implements Function0{
                     }
                 }
             case 2:
-                MutableStateFlow2 mutableStateFlow3 = accountsViewModel.isSyncing;
+                MutableStateFlow mutableStateFlow3 = accountsViewModel.isSyncing;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     boolean booleanValue3 = ((Boolean) value3).booleanValue();
@@ -62,7 +63,7 @@ public final class SetUpAnotherDeviceAction implements Function0{
                     }
                 }
             case 3:
-                MutableStateFlow2 mutableStateFlow4 = accountsViewModel.isError;
+                MutableStateFlow mutableStateFlow4 = accountsViewModel.isError;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     boolean booleanValue4 = ((Boolean) value4).booleanValue();
@@ -99,7 +100,7 @@ public final class SetUpAnotherDeviceAction implements Function0{
                 }
                 // Runs whether or not telemetry was sent, and the error flag is cleared after it.
                 CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountsViewModel), null, null, new PartialAccountLambda(accountsViewModel, null, (byte) 1), 3);
-                MutableStateFlow2 mutableStateFlow5 = accountsViewModel.isError;
+                MutableStateFlow mutableStateFlow5 = accountsViewModel.isError;
                 while (true) {
                     Object value = mutableStateFlow5.getValue();
                     boolean booleanValue = ((Boolean) value).booleanValue();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.setupanotherdevice.SetUpAnotherDeviceFragment;
 
 import kotlin.Unit;
@@ -43,15 +45,15 @@ public final class SetUpAnotherDeviceLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 // The flag test is true for every value except a low-two-bit pattern of exactly 2.
                 // Only that pattern can let the body be skipped.
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // The nested lambda uses kind 2, which falls into the default branch and
                     // renders the screen inside the theme.
                     AppTheme.wrap(ComposableLambdas.create(224678041, new SetUpAnotherDeviceLambda(setUpAnotherDeviceFragment, (byte) 2), composer), composer, 6);
@@ -61,13 +63,13 @@ public final class SetUpAnotherDeviceLambda implements Function2 {
                 return unit;
             }
             default: {
-                ComposeHost host = (ComposeHost) arg1;
+                Composer host = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(z, intValue & 1)) {
                     SetUpAnotherDeviceScreen.render((SetUpAnotherDeviceViewModel) setUpAnotherDeviceFragment.viewModelLazy.getValue(), FragmentNavigation.navControllerOf(setUpAnotherDeviceFragment), composer, 8);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tormenia.android.core.generated.SettingsCategoryId;
@@ -9,6 +13,7 @@ import com.tormenia.android.core.generated.SettingsCategoryId;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class SettingsCategoryKt {
    public static final int DEFAULT_INDEX = 0;
@@ -21,7 +26,7 @@ public abstract class SettingsCategoryKt {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(819611370);
       // Skipped when the caller passes no change flags and allows skipping.
-      if (!composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (!composerImpl.shouldExecute(changed != 0, changed & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
          ActionChannel actionChannel = ElementEffectFactory.rememberActionChannel(composerImpl);
@@ -37,31 +42,31 @@ public abstract class SettingsCategoryKt {
          ServiceBinding2 serviceBinding = (ServiceBinding2) ViewModelUtils.viewModel(Reflections.factory.getOrCreateKotlinClass(ServiceBinding2.class), instructions, null, extras, composerImpl, 0);
          Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
          boolean autofillEnrollment = actionChannel.hasDestination(AutofillEnrollmentDestination.AUTOFILL_ENROLLMENT);
-         StateHolder4 validationCheck = StateCollectors.rememberFlag(composerImpl);
+         MutableState validationCheck = StateCollectors.rememberFlag(composerImpl);
          // Navigation is issued during composition whenever the flag reads true; both branches
          // open a group so that the slot structure stays the same.
          if ((Boolean) validationCheck.getValue()) {
             composerImpl.startReplaceGroup(153621012);
             ViewModelStore2 route = new ViewModelStore2(SettingsCategoryId.AutoFill);
             Object builder = composerImpl.rememberedValue();
-            if (builder == ComposerDefaults.Empty) {
+            if (builder == Composer.Companion.getEmpty()) {
                builder = new SwitchFunction3((byte)23);
                composerImpl.updateRememberedValue(builder);
             }
 
             actionChannel.navigate(route, (Function1) builder);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(153778616);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          PreviewThemes.themedPreview(ComposableLambdas.rememberUpdatedHolder(1253407744, new LambdaDispatcher3(context, serviceBinding, autofillEnrollment, actionChannel, validationCheck), composerImpl), composerImpl, 6);
       }
 
-      ScopeUpdate sq = composerImpl.endRestartGroup();
+      ScopeUpdateScope sq = composerImpl.endRestartGroup();
       if (sq != null) {
-         sq.block = new ColorSeed(changed, (byte)14);
+         sq.updateScope(new ColorSeed(changed, (byte)14));
       }
    }
 
@@ -69,7 +74,7 @@ public abstract class SettingsCategoryKt {
     * Collects the flow as state; the producer is rebuilt when the flow or context instance
     * changes.
     */
-   public static final StateHolder4 collectAsStateOf(Flow2 stateFlow, Object initialValue, Composer composer, int changed, int $changedInternal) {
+   public static final MutableState collectAsStateOf(Flow stateFlow, Object initialValue, Composer composer, int changed, int $changedInternal) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       PreferenceKey context = PreferenceKey.INSTANCE;
       boolean inputsChanged;
@@ -80,7 +85,7 @@ public abstract class SettingsCategoryKt {
       }
 
       Object producer = composerImpl.rememberedValue();
-      if (inputsChanged || producer == ComposerDefaults.Empty) {
+      if (inputsChanged || producer == Composer.Companion.getEmpty()) {
          producer = new ShareCoroutineTask(context, stateFlow, null);
          composerImpl.updateRememberedValue(producer);
       }
@@ -88,7 +93,7 @@ public abstract class SettingsCategoryKt {
       return StateCollectors.produceState(initialValue, stateFlow, context, (Function2) producer, composerImpl, changed & 0x380);
    }
 
-   public static final StateHolder4 rememberValueState(ReadableStateHolder value, Composer composer) {
+   public static final MutableState rememberValueState(ReadableStateHolder value, Composer composer) {
       // The holder's current value is used as the initial state, so the first frame is not blank.
       return collectAsStateOf(value, value.getValue(), composer, 0, 0);
    }

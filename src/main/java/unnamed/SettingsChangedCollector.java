@@ -5,11 +5,14 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each client-settings-changed event makes the locale flow hold a freshly resolved locale.
  */
-public final class SettingsChangedCollector extends SuspendLambda implements Function2 {
+public final class SettingsChangedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocaleManager manager;
 
     public SettingsChangedCollector(LocaleManager lm, Continuation continuation) {
@@ -36,7 +39,7 @@ public final class SettingsChangedCollector extends SuspendLambda implements Fun
         Object currentState;
         ResultKt.throwOnFailure(obj);
         LocaleManager lm = this.manager;
-        MutableStateFlow2 flow = lm.localeFlow;
+        MutableStateFlow flow = lm.localeFlow;
         // Retries the compare-and-set until it succeeds, so an update made at the same time by
         // someone else is never lost. The new value does not depend on the old one.
         do {

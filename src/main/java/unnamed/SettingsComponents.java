@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Map;
@@ -8,7 +16,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Row composable: a column holding the top and bottom content, then optional start, trailing, end
@@ -16,8 +27,8 @@ import kotlinx.coroutines.CoroutineScope;
  * calling convention: two packed change masks and a bitmask of parameters left at their defaults.
  */
 public abstract class SettingsComponents {
-    public static final void SettingsRow(ComposableLambda3 topContent, ComposableLambda3 bottomContent, SuspendFunction3 trailingContent, ToolbarPlacement placement, Function0 onClick, Modifier2 modifier, EditText2 styledText, String initialText, Brush2 background, long delayMillis, ElementRowColors colors, SuspendFunction3 startContent, SuspendFunction3 endContent, FiveArgFunction toggleAction, ComposerHandle composer, int changed, int changed1, int defaultFlags) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void SettingsRow(ComposableLambda topContent, ComposableLambda bottomContent, Function3 trailingContent, ToolbarPlacement placement, Function0 onClick, Modifier modifier, EditText2 styledText, String initialText, Brush2 background, long delayMillis, ElementRowColors colors, Function3 startContent, Function3 endContent, Function5 toggleAction, Composer composer, int changed, int changed1, int defaultFlags) {
+        ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startRestartGroup(-1701618687);
         int dirty;
         // Each parameter gets a 3-bit slot in the change mask; when the caller left the slot
@@ -40,7 +51,7 @@ public abstract class SettingsComponents {
         if ((changed & 0xc00) == 0) {
             // Enums are compared by ordinal, and null maps to -1, so a null placement and any real
             // value always count as different.
-            dirty |= composerState.changedInt(placement == null ? -1 : placement.ordinal()) ? 2048 : 1024;
+            dirty |= composerState.changed(placement == null ? -1 : placement.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerState.changedInstance(onClick) ? 16384 : 8192;
@@ -48,7 +59,7 @@ public abstract class SettingsComponents {
         // Default-mask bit 0x20 means the caller omitted modifier; its slot is then marked static
         // so no comparison runs.
         int modifierDefault = defaultFlags & 0x20;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             modifier2 = modifier;
@@ -97,7 +108,7 @@ public abstract class SettingsComponents {
         if (delayDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerState.changedLong(delayMillis) ? 536870912 : 268435456;
+            dirty |= composerState.changed(delayMillis) ? 536870912 : 268435456;
         }
         int dirty1;
         ElementRowColors colors2;
@@ -139,15 +150,15 @@ public abstract class SettingsComponents {
         } else if ((changed1 & 0xc00) == 0) {
             dirty1 |= !composerState.changedInstance(toggleAction) ? 1024 : toggleChangedFlag;
         }
-        SuspendFunction3 startContent2;
-        SuspendFunction3 endContent2;
-        FiveArgFunction toggleAction2;
+        Function3 startContent2;
+        Function3 endContent2;
+        Function5 toggleAction2;
         // Skips the whole body only when every slot in both masks reads "same" and the composer
         // allows skipping. The constants are the "same" bit pattern repeated across all the slots
         // of each mask.
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composerState.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composerState.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // Bit 0 of changed set, with defaults still valid, means the defaults were already
             // resolved on an earlier pass, so the defaults group is skipped and the incoming
             // values are kept.
@@ -195,7 +206,7 @@ public abstract class SettingsComponents {
             // recompositions; EMPTY only appears on the first pass, or when the slot was
             // invalidated.
             Object scopeValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = ConditionalContent3.createCompositionScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
@@ -209,7 +220,7 @@ public abstract class SettingsComponents {
                 toggledFactory = new DefaultStateFactory((byte) 17);
                 composerState.updateRememberedValue(toggledFactory);
             }
-            StateHolder4 toggledState = (StateHolder4) StateFactoryHelper.rememberSaveable(toggledInputs, (Function0) toggledFactory, composerState, 48);
+            MutableState toggledState = (MutableState) StateFactoryHelper.rememberSaveable(toggledInputs, (Function0) toggledFactory, composerState, 48);
             Object[] progressInputs = new Object[0];
             Object progressFactory = composerState.rememberedValue();
             if (progressFactory == empty) {
@@ -228,14 +239,14 @@ public abstract class SettingsComponents {
                 pendingJobValue = RememberedStateHelper2.createState(null);
                 composerState.updateRememberedValue(pendingJobValue);
             }
-            StateHolder4 pendingJobState = (StateHolder4) pendingJobValue;
+            MutableState pendingJobState = (MutableState) pendingJobValue;
             // The container color blends from the normal to the pressed color by the animatable
             // value. For example, 0.0 gives containerColor, 1.0 gives pressedContainerColor and
             // 0.5 the midpoint.
             long containerColor = ColorUtils.lerpColor(colors2.containerColor, colors2.pressedContainerColor, ((Number) animatableState.currentValue()).floatValue());
             // Wrapped so that callbacks built once still read the latest initialText without being
             // rebuilt.
-            StateHolder4 initialTextState = RememberedStateHelper2.rememberUpdated(initialText2, composerState);
+            MutableState initialTextState = RememberedStateHelper2.rememberUpdated(initialText2, composerState);
             LayoutScope layoutScope = LayoutScopeProvider.current(composerState);
             Object indexValue = composerState.rememberedValue();
             if (indexValue == empty) {
@@ -251,8 +262,8 @@ public abstract class SettingsComponents {
             }
             // The index setter is appended before the shape is applied, so it sees the unshaped
             // modifier chain.
-            Modifier2 shapedModifier = RenderRowHelper.applyPlacementShape(LayoutUtils3.appendModifier(modifier2, (Function1) indexSetter), placement, colors2.borderColor, ((PixelDensity) composerState.consume(CompositionLocals.density)).toPx(DesignTokens2.RowCornerRadius), DesignTokens2.RowBorderWidth);
-            boolean containerColorChanged = composerState.changedLong(containerColor);
+            Modifier shapedModifier = RenderRowHelper.applyPlacementShape(LayoutUtils3.appendModifier(modifier2, (Function1) indexSetter), placement, colors2.borderColor, ((PixelDensity) composerState.consume(CompositionLocals.density)).toPx(DesignTokens2.RowCornerRadius), DesignTokens2.RowBorderWidth);
+            boolean containerColorChanged = composerState.changed(containerColor);
             Object drawValue = composerState.rememberedValue();
             // The draw callback captures the color by value, so it is rebuilt whenever the blended
             // color changes.
@@ -262,7 +273,7 @@ public abstract class SettingsComponents {
             }
             // A background brush is layered only when one was supplied; otherwise the chain gets
             // the empty modifier.
-            Modifier2 drawnModifier = ComposeHelpers10.watchDraw(shapedModifier, (Function1) drawValue).then(background2 != null ? BackgroundModifier.backgroundBrush(emptyModifier, background2, null, 6) : emptyModifier);
+            Modifier drawnModifier = ComposeHelpers10.watchDraw(shapedModifier, (Function1) drawValue).then(background2 != null ? BackgroundModifier.backgroundBrush(emptyModifier, background2, null, 6) : emptyModifier);
             boolean progressChanged = composerState.changed(progressState);
             Object pointerValue = composerState.rememberedValue();
             if (progressChanged || pointerValue == empty) {
@@ -271,7 +282,7 @@ public abstract class SettingsComponents {
             }
             // toggleAction2 is passed as the pointer-input key, so swapping the toggle action
             // restarts the pointer handler.
-            Modifier2 pointerModifier = PointerInputModifiers.pointerInput(drawnModifier, toggleAction2, (PointerInputEventHandler) pointerValue);
+            Modifier pointerModifier = PointerInputModifiers.pointerInput(drawnModifier, toggleAction2, (PointerInputEventHandler) pointerValue);
             Object interactionValue = composerState.rememberedValue();
             // This result is never written back with updateRememberedValue in the code shown here.
             ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (interactionValue == empty ? ComposeHelpers4.createChannelFlowHolder(composerState) : interactionValue);
@@ -284,7 +295,7 @@ public abstract class SettingsComponents {
             // table stays aligned.
             if (currentText != null && currentText.length() != 0) {
                 composerState.startReplaceGroup(580607804);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 longClickAction = null;
             } else {
                 composerState.startReplaceGroup(580566172);
@@ -295,7 +306,7 @@ public abstract class SettingsComponents {
                     composerState.updateRememberedValue(longClickValue);
                 }
                 longClickAction = (Function0) longClickValue;
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             }
             // The click action is rebuilt when styledText, delayMillis or onClick report "changed"
             // in their dirty slots, or when the scope or animatable instance differs. The three
@@ -309,14 +320,14 @@ public abstract class SettingsComponents {
                 clickValue = new DelayedRestartAction(styledText2, delayMillis, coroutineScope, onClick, pendingJobState, animatableState);
                 composerState.updateRememberedValue(clickValue);
             }
-            Modifier2 clickableModifier = NavigationRoutes2.clickable(pointerModifier, channelFlowHolder, indication, hasTrailingContent, longClickAction, (Function0) clickValue, 440);
+            Modifier clickableModifier = NavigationRoutes2.clickable(pointerModifier, channelFlowHolder, indication, hasTrailingContent, longClickAction, (Function0) clickValue, 440);
             String overlayText = (String) initialTextState.getValue();
-            Modifier2 overlayModifier;
+            Modifier overlayModifier;
             // The overlay is drawn only while initialText is non-empty. It is the only branch that
             // reads the theme color group, which is why that group is closed with endGroup here.
             if (overlayText != null && overlayText.length() != 0) {
                 long overlayColor = ThemeGroups.colorsInGroup(composerState, 580775174, composerState).colorFor(ColorRole.BackgroundNeutralLow);
-                boolean overlayInputsChanged = composerState.changedInstance(layoutScope) | composerState.changedLong(overlayColor);
+                boolean overlayInputsChanged = composerState.changedInstance(layoutScope) | composerState.changed(overlayColor);
                 Object overlayDrawValue = composerState.rememberedValue();
                 if (overlayInputsChanged || overlayDrawValue == empty) {
                     overlayDrawValue = new ScaledDrawAction((byte) 0, overlayColor, contentIndex, layoutScope);
@@ -343,42 +354,42 @@ public abstract class SettingsComponents {
                 } else {
                     overlayModifier = new CollectCoroutineCustom(drawOverlay, flowCollectCoroutine, readText);
                 }
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceGroup(583114961);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
                 overlayModifier = emptyModifier;
             }
             // Only vertical padding is applied; the trailing argument is the defaults mask for the
             // padding overload.
-            Modifier2 rowModifier = PaddingFactory.padding(clickableModifier.then(overlayModifier), 0.0F, DesignTokens2.RowVerticalPadding, 1);
+            Modifier rowModifier = PaddingFactory.padding(clickableModifier.then(overlayModifier), 0.0F, DesignTokens2.RowVerticalPadding, 1);
             // Row node: content column followed by the optional trailing slots
             SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, centerAlignment, composerState, 48);
-            int rowHash = Long.hashCode(composerState.compoundKeyHash);
-            ComposeLambda2 rowLocals = composerState.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ArityChecks.materializeModifier(composerState, rowModifier);
-            ComposeDefaults.Companion.getClass();
+            int rowHash = Long.hashCode(composerState.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ArityChecks.materializeModifier(composerState, rowModifier);
+            ComposeUiNode.Companion.getClass();
             // Starts the row layout node. The node is created on first insertion and reused
             // afterwards, and the measure policy, locals, key hash and modifier are then pushed
             // into it, in that order.
             composerState.startReusableNode();
-            boolean inserting = composerState.inserting;
-            NodeFactory nodeFactory = LayoutNode.T0;
+            boolean inserting = composerState.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerState.createNode(nodeFactory);
             } else {
                 composerState.useNode();
             }
-            NodeSetter setMeasurePolicy = BrushFactory.SetMeasurePolicy;
-            ComposerHelper.set(composerState, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = BrushFactory.SetCompositionLocalMap;
-            ComposerHelper.set(composerState, rowLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerState, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerState, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setHash = BrushFactory.SetCompositeKeyHash;
-            ComposerHelper.set(composerState, rowHashValue, setHash);
-            ComposerHelper.applyCompositeKey(composerState);
-            NodeSetter setModifier = BrushFactory.SetModifier;
-            ComposerHelper.set(composerState, rowMaterialized, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerState, rowHashValue, setHash);
+            ComposerHelper.applyUnit(composerState);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerState, rowMaterialized, setModifier);
             Object semanticsValue = composerState.rememberedValue();
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsConfigurer((byte) 28);
@@ -386,21 +397,21 @@ public abstract class SettingsComponents {
             }
             // The weight of 1 with fill=true makes the text column take all space left over by the
             // trailing slots.
-            Modifier2 columnModifier = PaddingFactory.paddingOnly(FlowOperators.wrapFunctionFlagged(emptyModifier, true, (Function1) semanticsValue), DesignTokens2.ContentStartPadding, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
+            Modifier columnModifier = PaddingFactory.paddingOnly(FlowOperators.wrapFunctionFlagged(emptyModifier, true, (Function1) semanticsValue), DesignTokens2.ContentStartPadding, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
             ColumnPolicy columnPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.Top, ArrangementKind.StartHorizontal, composerState, 6);
-            int columnHash = Long.hashCode(composerState.compoundKeyHash);
-            ComposeLambda2 columnLocals = composerState.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ArityChecks.materializeModifier(composerState, columnModifier);
+            int columnHash = Long.hashCode(composerState.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ArityChecks.materializeModifier(composerState, columnModifier);
             composerState.startReusableNode();
-            if (composerState.inserting) {
+            if (composerState.getInserting()) {
                 composerState.createNode(nodeFactory);
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.set(composerState, columnPolicy, setMeasurePolicy);
-            ComposerHelper.set(composerState, columnLocals, setLocals);
-            ComposeHelpers4.updateCompositeKeyHash(columnHash, composerState, setHash, composerState);
-            ComposerHelper.set(composerState, columnMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composerState, columnPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerState, columnLocals, setLocals);
+            ComposeHelpers4.emitAndCheck(columnHash, composerState, setHash, composerState);
+            ComposerHelper.setNodeValue(composerState, columnMaterialized, setModifier);
             // Shifting moves the bottomContent slot (bits 4–6) into the position the lambda
             // expects for its second parameter, so change tracking carries through.
             topContent.invoke(animatableState.currentValue(), composerState, dirty << 3 & 0x70);
@@ -410,21 +421,21 @@ public abstract class SettingsComponents {
                 sizeValue = new SizeReporter(layoutScope, (byte) 0);
                 composerState.updateRememberedValue(sizeValue);
             }
-            Modifier2 boxModifier = ComposeHelpers10.watchSize(emptyModifier, (Function1) sizeValue);
+            Modifier boxModifier = ComposeHelpers10.watchSize(emptyModifier, (Function1) sizeValue);
             BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.CenterStart, false);
-            int boxHash = Long.hashCode(composerState.compoundKeyHash);
-            ComposeLambda2 boxLocals = composerState.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ArityChecks.materializeModifier(composerState, boxModifier);
+            int boxHash = Long.hashCode(composerState.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerState.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ArityChecks.materializeModifier(composerState, boxModifier);
             composerState.startReusableNode();
-            if (composerState.inserting) {
+            if (composerState.getInserting()) {
                 composerState.createNode(nodeFactory);
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.set(composerState, boxPolicy, setMeasurePolicy);
-            ComposerHelper.set(composerState, boxLocals, setLocals);
-            ComposeHelpers4.updateCompositeKeyHash(boxHash, composerState, setHash, composerState);
-            ComposerHelper.set(composerState, boxMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composerState, boxPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerState, boxLocals, setLocals);
+            ComposeHelpers4.emitAndCheck(boxHash, composerState, setHash, composerState);
+            ComposerHelper.setNodeValue(composerState, boxMaterialized, setModifier);
             bottomContent.invoke(animatableState.currentValue(), composerState, dirty & 0x70);
             // The styled label is shown only when styledText is non-null. It is limited to 2 lines
             // and uses dirty bits 18–20, the styledText slot.
@@ -436,18 +447,18 @@ public abstract class SettingsComponents {
                     layerValue = new AnimationUpdater(animatableState, (byte) 0);
                     composerState.updateRememberedValue(layerValue);
                 }
-                Modifier2 labelModifier = Divider.withLayer(emptyModifier, (Function1) layerValue);
+                Modifier labelModifier = Divider.withLayer(emptyModifier, (Function1) layerValue);
                 TextUtils labelStyle = TypographyHolder.current(composerState).bodyStyle;
                 TextComposable2.annotatedText(styledText2, labelModifier, colors2.labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, labelStyle, composerState, dirty >> 18 & 0xe, 24960,
                         241656);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceGroup(-374153087);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             }
             // Closes the box node and then the column node, which were opened above.
-            composerState.endGroup(true);
-            composerState.endGroup(true);
+            composerState.endNode();
+            composerState.endNode();
             // The empty branch's group is closed by the shared endGroup after the if/else, unlike
             // the trailing and toggle branches, which close their own.
             if (startContent2 == null) {
@@ -456,14 +467,14 @@ public abstract class SettingsComponents {
                 composerState.startReplaceGroup(-1199081822);
                 startContent2.invoke(animatableState.currentValue(), composerState, dirty1 & 0x70);
             }
-            composerState.endGroup(false);
+            composerState.endReplaceGroup();
             if (trailingContent == null) {
                 composerState.startReplaceGroup(1483227711);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceGroup(-1199079934);
                 trailingContent.invoke(animatableState.currentValue(), composerState, dirty >> 3 & 0x70);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             }
             if (endContent2 == null) {
                 composerState.startReplaceGroup(1483293183);
@@ -471,10 +482,10 @@ public abstract class SettingsComponents {
                 composerState.startReplaceGroup(-1199077822);
                 endContent2.invoke(animatableState.currentValue(), composerState, dirty1 >> 3 & 0x70);
             }
-            composerState.endGroup(false);
+            composerState.endReplaceGroup();
             if (toggleAction2 == null) {
                 composerState.startReplaceGroup(1483359678);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceGroup(-1199075677);
                 // The toggle slot gets the saved toggled flag, the saved progress and a callback
@@ -489,10 +500,10 @@ public abstract class SettingsComponents {
                     composerState.updateRememberedValue(toggleCallback);
                 }
                 toggleAction2.invoke(toggled, progress, (Function0) toggleCallback, composerState, dirty1 & 0x1c00);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             }
             // Closes the outer row node.
-            composerState.endGroup(true);
+            composerState.endNode();
         } else {
             composerState.skipToGroupEnd();
             startContent2 = startContent;
@@ -501,9 +512,9 @@ public abstract class SettingsComponents {
         }
         // A non-null scope means this call can be recomposed alone; the restarter replays it with
         // the resolved values so defaults are not recomputed.
-        MaterialUpdateScope updateScope = composerState.endRestartGroup();
+        ScopeUpdateScope updateScope = composerState.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SettingsRowRestarter(topContent, bottomContent, trailingContent, placement, onClick, modifier2, styledText2, initialText2, background2, delayMillis, colors2, startContent2, endContent2, toggleAction2, changed, changed1, defaultFlags);
+            updateScope.updateScope(new SettingsRowRestarter(topContent, bottomContent, trailingContent, placement, onClick, modifier2, styledText2, initialText2, background2, delayMillis, colors2, startContent2, endContent2, toggleAction2, changed, changed1, defaultFlags));
         }
     }
 
@@ -511,9 +522,9 @@ public abstract class SettingsComponents {
      * Caption line: an optional small icon followed by text whose color blends from secondaryColor
      * toward accentColor by progress.
      */
-    public static final void CaptionText(String text, float progress, long secondaryColor, long accentColor, Modifier2 modifier, IconName iconName, ComposerHandle composer, int changed, int changed1) {
+    public static final void CaptionText(String text, float progress, long secondaryColor, long accentColor, Modifier modifier, IconName iconName, Composer composer, int changed, int changed1) {
         text.getClass();
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startRestartGroup(-858921447);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -522,13 +533,13 @@ public abstract class SettingsComponents {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= composerState.changedFloat(progress) ? 32 : 16;
+            dirty0 |= composerState.changed(progress) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= composerState.changedLong(secondaryColor) ? 256 : 128;
+            dirty0 |= composerState.changed(secondaryColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty0 |= composerState.changedLong(accentColor) ? 2048 : 1024;
+            dirty0 |= composerState.changed(accentColor) ? 2048 : 1024;
         }
         // The modifier slot is always marked "same", so modifier never triggers recomposition; the
         // body always uses the empty modifier.
@@ -538,11 +549,11 @@ public abstract class SettingsComponents {
         if (iconNameDefault != 0) {
             dirty = 0x36000 | dirty0;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerState.changedInt(iconName == null ? -1 : iconName.ordinal()) ? 131072 : 65536;
+            dirty |= composerState.changed(iconName == null ? -1 : iconName.ordinal()) ? 131072 : 65536;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         IconName iconName2;
-        if (composerState.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerState.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (iconNameDefault != 0) {
                 iconName2 = null;
             } else {
@@ -551,50 +562,50 @@ public abstract class SettingsComponents {
             // The row's bottom padding depends on whether an icon is shown: the icon token when
             // there is one, 2 dp when there is none.
             float bottomPadding = iconName2 != null ? DesignTokens2.IconBottomPadding : 2.0F;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = PaddingFactory.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = PaddingFactory.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             AlignmentSpec centerAlignment = ArrangementKind.CenterHorizontal;
             SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, centerAlignment, composerState, 48);
-            int rowHash = Long.hashCode(composerState.compoundKeyHash);
-            ComposeLambda2 rowLocals = composerState.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ArityChecks.materializeModifier(composerState, rowModifier);
-            ComposeDefaults.Companion.getClass();
+            int rowHash = Long.hashCode(composerState.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ArityChecks.materializeModifier(composerState, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composerState.startReusableNode();
-            if (composerState.inserting) {
-                composerState.createNode(LayoutNode.T0);
+            if (composerState.getInserting()) {
+                composerState.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.set(composerState, rowPolicy, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerState, rowLocals, BrushFactory.SetCompositionLocalMap);
-            ComposerHelper.set(composerState, rowHash, BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.applyCompositeKey(composerState);
-            ComposerHelper.set(composerState, rowMaterialized, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue(composerState, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerState, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerState, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerState);
+            ComposerHelper.setNodeValue(composerState, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             if (iconName2 == null) {
                 composerState.startReplaceGroup(1277256265);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceGroup(1277256266);
                 AlertDialogDefaults2.render(null, iconName2, IconSize.Small, secondaryColor, composerState, dirty << 3 & 0x1c00 | 0x180, 1);
                 SettingsComponents2.horizontalSpacer(0, 1, composerState, null);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup();
             }
-            Modifier2 textModifier = PaddingFactory.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
+            Modifier textModifier = PaddingFactory.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
             modifier2 = emptyModifier;
             TextUtils textUtils = TypographyHolder.current(composerState).captionStyle;
             // The blend factor is progress. For example, 0.25 gives a color a quarter of the way
             // from secondaryColor to accentColor.
             TextComposable2.plainText(text, textModifier, ColorUtils.lerpColor(secondaryColor, accentColor, progress), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textUtils, composerState, dirty & 0xe, 0,
                     131064);
-            composerState.endGroup(true);
+            composerState.endNode();
         } else {
             composerState.skipToGroupEnd();
             modifier2 = modifier;
             iconName2 = iconName;
         }
-        MaterialUpdateScope updateScope = composerState.endRestartGroup();
+        ScopeUpdateScope updateScope = composerState.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new CaptionTextRestarter(text, progress, secondaryColor, accentColor, modifier2, iconName2, changed, changed1);
+            updateScope.updateScope(new CaptionTextRestarter(text, progress, secondaryColor, accentColor, modifier2, iconName2, changed, changed1));
         }
     }
 
@@ -602,12 +613,12 @@ public abstract class SettingsComponents {
      * Banner box: a button whose content color blends from neutral to inverse by progress, plus a
      * dropdown menu built from source.
      */
-    public static final void StatusBanner(Function0 title, String subtitle, Function0 toggleLabel, float progress, boolean expanded, Map source, Function1 onHasActiveChange, long neutralColor, long inverseColor, ComposerHandle composer, int changed, int defaultFlags) {
+    public static final void StatusBanner(Function0 title, String subtitle, Function0 toggleLabel, float progress, boolean expanded, Map source, Function1 onHasActiveChange, long neutralColor, long inverseColor, Composer composer, int changed, int defaultFlags) {
         title.getClass();
         subtitle.getClass();
         toggleLabel.getClass();
         onHasActiveChange.getClass();
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startRestartGroup(1294433662);
         int dirty;
         if ((changed & 6) == 0) {
@@ -625,10 +636,10 @@ public abstract class SettingsComponents {
         if (progressDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerState.changedFloat(progress) ? 2048 : 1024;
+            dirty |= composerState.changed(progress) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerState.changedBoolean(expanded) ? 16384 : 8192;
+            dirty |= composerState.changed(expanded) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // Bit 0x40000 in changed selects identity comparison over equality for the map.
@@ -645,7 +656,7 @@ public abstract class SettingsComponents {
         if ((0x6000000 & changed) == 0) {
             dirty |= 0x2000000;
         }
-        if (composerState.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerState.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composerState.startDefaults();
             int resolvedDirty;
             if ((changed & 1) != 0 && !composerState.getDefaultsInvalid()) {
@@ -667,22 +678,22 @@ public abstract class SettingsComponents {
             composerState.endDefaults();
             long contentColor = ColorUtils.lerpColor(neutralColor, inverseColor, progress);
             BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.Center, false);
-            int boxHash = Long.hashCode(composerState.compoundKeyHash);
-            ComposeLambda2 boxLocals = composerState.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 boxMaterialized = ArityChecks.materializeModifier(composerState, emptyModifier);
-            ComposeDefaults.Companion.getClass();
+            int boxHash = Long.hashCode(composerState.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerState.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier boxMaterialized = ArityChecks.materializeModifier(composerState, emptyModifier);
+            ComposeUiNode.Companion.getClass();
             composerState.startReusableNode();
-            if (composerState.inserting) {
-                composerState.createNode(LayoutNode.T0);
+            if (composerState.getInserting()) {
+                composerState.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.set(composerState, boxPolicy, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerState, boxLocals, BrushFactory.SetCompositionLocalMap);
-            ComposerHelper.set(composerState, boxHash, BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.applyCompositeKey(composerState);
-            ComposerHelper.set(composerState, boxMaterialized, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue(composerState, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerState, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerState, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerState);
+            ComposerHelper.setNodeValue(composerState, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The content color is captured into the button content, so the remembered holder must
             // be updated when the color changes.
             ComposableDialog.button(title, null, false, null, null, GmsHelpers.rememberUpdatedHolder(-196835038, new IconLabelContent((byte) 2, contentColor, subtitle), composerState), composerState,
@@ -694,13 +705,13 @@ public abstract class SettingsComponents {
             DropdownMenus.menu(expanded, toggleLabel, BackgroundModifier.backgroundColor(emptyModifier, menuColors.colorFor(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler), 0L, null, null,
                     GmsHelpers.rememberUpdatedHolder(857791735, new MenuItemsContent(source, onHasActiveChange, toggleLabel), composerState), composerState,
                     resolvedDirty >> 12 & 0xe | 0x180000 | resolvedDirty >> 3 & 0x70, 56);
-            composerState.endGroup(true);
+            composerState.endNode();
         } else {
             composerState.skipToGroupEnd();
         }
-        MaterialUpdateScope updateScope = composerState.endRestartGroup();
+        ScopeUpdateScope updateScope = composerState.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new StatusBannerRestarter(title, subtitle, toggleLabel, progress, expanded, source, onHasActiveChange, neutralColor, inverseColor, changed, defaultFlags);
+            updateScope.updateScope(new StatusBannerRestarter(title, subtitle, toggleLabel, progress, expanded, source, onHasActiveChange, neutralColor, inverseColor, changed, defaultFlags));
         }
     }
 }

@@ -5,6 +5,7 @@ import com.tormenia.android.settings.SettingsDetailsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback for the settings fragment. Kind 0 hides the alert, and every other kind
@@ -29,7 +30,7 @@ public final class SettingsDetailsAction implements Function0 {
 				SettingsViewModel viewModel = fragment.getViewModel();
 				Object value;
 				Object obj;
-				MutableStateFlow2 flow = viewModel.userState.flow;
+				MutableStateFlow flow = viewModel.userState.flow;
 				// Retry until the prompt state is replaced with a hidden copy atomically
 				do {
 					value = flow.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.extensions.StyledTextState;
 import com.tormenia.android.core.generated.SettingsElement;
@@ -33,7 +35,7 @@ public final class SettingsElementComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte $switch = this.switchField;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         SettingsElement element = this.dispatcher;
 
@@ -43,7 +45,7 @@ public final class SettingsElementComposable implements Function2 {
                 int changed = (Integer) changedArg;
                 // Bit 0 of changed forces execution, and a low two-bit value of 2 means nothing
                 // changed, so the body may be skipped when the composer allows it.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SettingsElement.KnoxCallout callout = (SettingsElement.KnoxCallout) element;
                     StyledTextState state = StyledTextKt.rememberStyledTextState(callout.getContent().getContent(),
                             null, false, null, composer, 0, 14);
@@ -64,7 +66,7 @@ public final class SettingsElementComposable implements Function2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EnforcedSecuritySettingsSection.render(
                             PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                                     DimenToken.settingsHorizontalPadding, 0.0F, 2),
@@ -77,7 +79,7 @@ public final class SettingsElementComposable implements Function2 {
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SettingsElement.Pill pill = (SettingsElement.Pill) element;
                     String plainText = pill.getContent().getText();
                     SettingsElementPillType pillType = pill.getContent().getPillType();
@@ -117,7 +119,7 @@ public final class SettingsElementComposable implements Function2 {
             case 3: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LocationPermissionSection.render((SettingsElement.ClientPermissionRequired) element, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +131,7 @@ public final class SettingsElementComposable implements Function2 {
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Wraps the enforced security settings (variant 1) in a settings card
                     SettingsCard.render(GmsHelpers.rememberUpdatedHolder(-368626280,
                             new SettingsElementComposable(element, (byte) 1), composer), composer, 6);

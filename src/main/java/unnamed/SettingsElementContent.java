@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.SettingsElement;
 import com.tormenia.android.core.generated.SettingsElementLabeledButton;
 
@@ -35,69 +38,69 @@ public final class SettingsElementContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SlotMarker empty = ComposerSlots.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (this.kind != 0) {
             if (this.kind != 1) {
                 if (this.kind != 2) {
                     int changed = (Integer) changedFlags;
-                    i35 composerImpl = (i35) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When O returns false for the low two bits of changedFlags, nothing is drawn
                     // and R() is called instead.
-                    if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                    if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CheckboxRowKt.CheckboxRow(((SettingsElement.Stack) this.element).getContent().getElements(), this.state.stackCallback, this.state.checkboxCallback, composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
                 int changed = (Integer) changedFlags;
-                i35 composerImpl2 = (i35) composer;
-                if (composerImpl2.O(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Wraps a new kind-0 instance with the same state and element, so element must
                     // be a NavigationRow here too.
                     ThemeUtils.previewContent(GmsHelpers.rememberUpdatedHolder(-1772495466, new SettingsElementContent(this.state, this.element, (byte) 0), composerImpl2), composerImpl2, 6);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             int changed = (Integer) changedFlags;
-            i35 composerImpl3 = (i35) composer;
-            if (composerImpl3.O(changed & 1, (changed & 3) != 2)) {
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            if (composerImpl3.shouldExecute((changed & 3) != 2, changed & 1)) {
                 SettingsElementLabeledButton content = ((SettingsElement.LabeledButton) this.element).getContent();
                 // Reuse the remembered click handler unless its inputs changed
-                boolean inputsChanged = composerImpl3.i(this.state) | composerImpl3.g(this.element);
-                Object onClick = composerImpl3.L();
+                boolean inputsChanged = composerImpl3.changedInstance(this.state) | composerImpl3.changed(this.element);
+                Object onClick = composerImpl3.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     // Byte 0 here and byte 1 for kind 0 below: the click-action numbering is not
                     // this class's kind numbering.
                     onClick = new ButtonClickAction(this.state, this.element, (byte) 0);
-                    composerImpl3.h0(onClick);
+                    composerImpl3.updateRememberedValue(onClick);
                 }
                 LabeledButtonRowKt.LabeledButtonRow(content, (Function0) onClick, composerImpl3, 0);
             } else {
-                composerImpl3.R();
+                composerImpl3.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         int changed = (Integer) changedFlags;
-        i35 composerImpl4 = (i35) composer;
-        if (composerImpl4.O(changed & 1, (changed & 3) != 2)) {
+        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        if (composerImpl4.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Reuse the remembered click handler unless its inputs changed
-            boolean inputsChanged = composerImpl4.i(this.state) | composerImpl4.g(this.element);
-            Object onClick = composerImpl4.L();
+            boolean inputsChanged = composerImpl4.changedInstance(this.state) | composerImpl4.changed(this.element);
+            Object onClick = composerImpl4.rememberedValue();
             if (inputsChanged || onClick == empty) {
                 onClick = new ButtonClickAction(this.state, this.element, (byte) 1);
-                composerImpl4.h0(onClick);
+                composerImpl4.updateRememberedValue(onClick);
             }
             Function0 function0 = (Function0) onClick;
-            Modifier2 withDefaults = NavigationRoutes2.withDefaults(EmptyModifier.INSTANCE, false, null, null, null, function0, 15);
+            Modifier withDefaults = NavigationRoutes2.withDefaults(Modifier.Companion, false, null, null, null, function0, 15);
             float f = SpacingTokens.baseInset;
             // The padding adds DimenToken20 on top of the base inset.
             PaddingSpec padding = SpacingTokens.padding(SpacingTokens.baseInset + DesignTokens2.DimenToken20, 0.0F, 2);
             VerifierCardComposable.textLabel(((SettingsElement.NavigationRow) this.element).getContent().getText(), withDefaults, null, null, null, null, padding, composerImpl4, 0, 60);
         } else {
-            composerImpl4.R();
+            composerImpl4.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

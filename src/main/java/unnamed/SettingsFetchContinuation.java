@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SettingsFetchContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SettingsFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsClient owner;
 
-    public SettingsFetchContinuation(SettingsClient settingsClient, ContinuationImpl2 completion) {
+    public SettingsFetchContinuation(SettingsClient settingsClient, Continuation completion) {
         super(completion);
         this.owner = settingsClient;
     }

@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.TelemetryCategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 sends ApplySettingAction and kind 1 sends AppliedSetting. Any other kind handles the
@@ -50,7 +51,7 @@ public final class SettingsPresetActions implements Function1 {
                     // Reading the current value and writing its copy happen under the state flow's
                     // lock.
                     synchronized (vm.stateFlow) {
-                        MutableStateFlow2 stateFlow = vm.stateFlow;
+                        MutableStateFlow stateFlow = vm.stateFlow;
                         PresetPickerState current = (PresetPickerState) stateFlow.getValue();
                         current.getClass();
                         stateFlow.compareAndSet(null, PresetPickerState.copy(current, false, null, 13));

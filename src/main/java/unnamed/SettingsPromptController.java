@@ -3,12 +3,14 @@ package unnamed;
 import com.tormenia.android.core.generated.SettingsPrompt;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsPromptController {
    /**
     * Starts with no content and the dialog hidden.
     */
-   public final MutableStateFlow2 promptState = Sentinels.wrap(new AlertDialogState(null, false));
+   public final MutableStateFlow promptState = StateFlowKt.MutableStateFlow(new AlertDialogState(null, false));
    public final StateFlowView prompts = FlowConversionKt.wrapStateFlow(promptState);
 
    public final void showPrompt(SettingsPrompt prompt) {
@@ -16,7 +18,7 @@ public final class SettingsPromptController {
       // Only Alert changes state; the four other known prompt types are ignored here, and any
       // other type fails.
       if (prompt instanceof SettingsPrompt.Alert) {
-         MutableStateFlow2 state;
+         MutableStateFlow state;
          Object current;
          // The compare-and-set loop retries until the new state replaces the value it read, so
          // concurrent updates are not lost.

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -16,20 +23,20 @@ public abstract class SettingsScreenKt {
      * Bit flags in iChanged record whether each parameter changed (4 or 32) or is unchanged (2 or
      * 16); the body is skipped only when nothing changed and skipping is allowed.
      */
-    public static final void CollectionsContent(final CoreJsonRequestHandler viewModel, final ActionChannel actionChannel, UiComposer composer, final int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void CollectionsContent(final CoreJsonRequestHandler viewModel, final ActionChannel actionChannel, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(568857328);
         int iChanged = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i | (composerImpl.changed(actionChannel) ? 32 : 16);
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {
-            StateHolder4 holderRememberHolder = StateHolders.rememberHolder(composerImpl);
-            StateHolder4 holderRememberCachedValue = ComposeUtils3.rememberCachedValue("gql-android-vault-collections", composerImpl);
+        if (composerImpl.shouldExecute((iChanged & 19) != 18, iChanged & 1)) {
+            MutableState holderRememberHolder = StateHolders.rememberHolder(composerImpl);
+            MutableState holderRememberCachedValue = ComposeUtils3.rememberCachedValue("gql-android-vault-collections", composerImpl);
             Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             boolean actionChannelChanged = (iChanged & 112) == 32;
             boolean zChanged = composerImpl.changed(holderRememberCachedValue) | actionChannelChanged | composerImpl.changed(holderRememberHolder) | composerImpl.changedInstance(context);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The collector lambda is rebuilt only when one of its captured inputs changes, so the
             // launched effect does not restart on every recomposition.
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new LambdaSwitch(actionChannel, context, holderRememberCachedValue, holderRememberHolder, (byte) 16);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -37,11 +44,11 @@ public abstract class SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Registers how to rerun this function with the same arguments when its scope is
             // invalidated.
-            scopeUpdateEndRestartGroup.block = new UiLambdaDispatcher(viewModel, actionChannel, i, (byte) 22);
+            scopeUpdateEndRestartGroup.updateScope(new UiLambdaDispatcher(viewModel, actionChannel, i, (byte) 22));
         }
     }
 
@@ -49,26 +56,26 @@ public abstract class SettingsScreenKt {
      * Shows the category title, a divider, then either a spacer when settingsCategories is null or
      * a list item for it.
      */
-    public static final void SettingsCategoryContent(final SettingsCategories settingsCategories, final Function1 function1, final Function0 function0, UiComposer composer, final int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SettingsCategoryContent(final SettingsCategories settingsCategories, final Function1 function1, final Function0 function0, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1265868871);
         int iChanged = (composerImpl.changed(settingsCategories) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+        if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
             ColumnMeasure columnMeasureRememberColumnMeasure = CompositionKeyFactory.rememberColumnMeasure(AlignmentSpec2.Top, ArrangementKind.Top, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localValues = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifier = ArityChecks.materializeModifier(composerImpl, EmptyModifier.INSTANCE);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ArityChecks.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.skipCurrentGroup();
             }
-            ComposerHelper.set(composerImpl, columnMeasureRememberColumnMeasure, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set(composerImpl, localValues, BrushFactory.SetCompositionLocals);
-            ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.init(composerImpl);
-            ComposerHelper.set(composerImpl, modifier, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnMeasureRememberColumnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = settingsCategories != null ? settingsCategories.getTitle() : null;
             // A null category or title shows an empty title rather than failing.
             if (title == null) {
@@ -81,34 +88,34 @@ public abstract class SettingsScreenKt {
                 // when the category switches between null and non-null.
                 composerImpl.startReplaceableGroup(1309146006);
                 SpacerCompose.Spacer(composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1309307113);
                 // The click lambda is recreated when function1 or settingsCategories changes,
                 // because it captures both.
                 boolean z = ((iChanged & 112) == 32) | ((iChanged & 14) == 4);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (z || objRememberedValue == ComposerEmpty.EMPTY) {
+                if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new CompositeLambda(settingsCategories, function1, (byte) 17);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 ListItemCompose.ListItem(null, null, null, null, null, null, false, null, (Function1) objRememberedValue, composerImpl, 0, 511);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposeContentLambda12(settingsCategories, function1, function0, i);
+            scopeUpdateEndRestartGroup.updateScope(new ComposeContentLambda12(settingsCategories, function1, function0, i));
         }
     }
 
-    public static final void SettingsScreen(UiComposer composer, final int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SettingsScreen(Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1148863595);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ViewModelStoreHolder viewModelStoreHolderCurrent = ViewModelStoreOwners.current(composerImpl);
             // Without a ViewModelStoreOwner this reports an illegal state and composes nothing
             // more.
@@ -125,14 +132,14 @@ public abstract class SettingsScreenKt {
             Object objD = liveData.d();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(Defaults6.defaults);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker2) {
                 // The initial state uses the LiveData value only if it has been set; otherwise the
                 // value read before is used.
                 objRememberedValue = RememberedStateHelper2.createState(liveData.e == androidx.lifecycle.j.k ? objD : liveData.d());
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            StateHolder4 holder = (StateHolder4) objRememberedValue;
+            MutableState holder = (MutableState) objRememberedValue;
             // The observer is rebuilt when the LiveData or lifecycle owner instance changes, so it
             // does not keep a stale owner.
             boolean zChanged = composerImpl.changedInstance(liveData) | composerImpl.changedInstance(lifecycleOwner);
@@ -146,9 +153,9 @@ public abstract class SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new MultiOperationFunction(i, (byte) 6);
+            scopeUpdateEndRestartGroup.updateScope(new MultiOperationFunction(i, (byte) 6));
         }
     }
 }

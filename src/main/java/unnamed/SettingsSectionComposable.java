@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,32 +46,32 @@ public final class SettingsSectionComposable implements Function2 {
             case 0:
                 int changed = changedFlags;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.O(changed & 1, (changed & 3) != 2)) {
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StudioSettingsState studioSettingsState = controller.settings;
 
                     // Both callbacks are rebuilt only when the host changes, so they stay stable
                     // across recompositions.
-                    boolean changed2 = impl.i(host);
-                    Object key = impl.L();
-                    EmptyMarker2 empty = ComposerEmpty.EMPTY;
+                    boolean changed2 = impl.changedInstance(host);
+                    Object key = impl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed2 || key == empty) {
                         key = new StateActionHandler(host, (byte) 14);
-                        impl.h0(key);
+                        impl.updateRememberedValue(key);
                     }
 
                     Function1 managerChain = (Function1) key;
-                    boolean changed3 = impl.i(host);
-                    Object key2 = impl.L();
+                    boolean changed3 = impl.changedInstance(host);
+                    Object key2 = impl.rememberedValue();
 
                     if (changed3 || key2 == empty) {
                         key2 = new HostAction(host, (byte) 8);
-                        impl.h0(key2);
+                        impl.updateRememberedValue(key2);
                     }
 
                     // The section gets the settings state, a handler and a remembered action.
                     StudioSettings_kt.section(studioSettingsState, managerChain,
                             (Function0) key2, impl, 0);
-                } else impl.R();
+                } else impl.skipToGroupEnd();
                 return unit;
             default:
                 // The changed flags are recomputed from 1, ignoring the passed flags.

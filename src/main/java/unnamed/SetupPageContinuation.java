@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EssentialSetupPage;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of one suspended loadSetupPage call between resumptions.
  */
-public final class SetupPageContinuation extends ContinuationImpl2 {
+public final class SetupPageContinuation extends ContinuationImpl {
     public boolean finished;
     public EssentialSetupPage page;
     public final EssentialSetupPageLoader owner;
     public Object result;
     public int suspendState;
 
-    public SetupPageContinuation(EssentialSetupPageLoader essentialSetupPageLoader, ContinuationImpl2 continuationImpl2) {
+    public SetupPageContinuation(EssentialSetupPageLoader essentialSetupPageLoader, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = essentialSetupPageLoader;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextColors;
@@ -24,12 +30,12 @@ public abstract class SetupTelemetryComposables {
         int changedBits = i | (impl.changed(items) ? 4 : 2);
         // The body is skipped only when the items are known unchanged (low two bits equal 2) and
         // nothing forces execution.
-        if (impl.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+        if (impl.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
             Object value = impl.rememberedValue();
             // The bullet paragraph style is built once per call site and reused on every
             // recomposition. Building it anew each time would give a new object and defeat
             // equality checks downstream.
-            if (value == ComposerEmpty.EMPTY) {
+            if (value == Composer.Companion.getEmpty()) {
                 SpanStyle bulletStyle = new SpanStyle(1, ConnectionRefresher.toTextUnit(16));
                 value = new TextParagraphStyle(bulletStyle);
                 impl.updateRememberedValue(value);
@@ -103,10 +109,10 @@ public abstract class SetupTelemetryComposables {
                     // structure whether or not the spacer is present.
                     impl2.startReplaceGroup(-1487238109);
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, impl2, null);
-                    impl2.end(false);
+                    impl2.endReplaceGroup();
                 } else {
                     impl2.startReplaceGroup(-1487205435);
-                    impl2.end(false);
+                    impl2.endReplaceGroup();
                 }
 
                 impl = impl2;
@@ -116,11 +122,11 @@ public abstract class SetupTelemetryComposables {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = impl.endRestartGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda calls BulletList again with the same items and mask when this
             // scope is invalidated.
-            updateScope.updateBlock = new ListActionLambda(items, i, (byte)5);
+            updateScope.updateScope(new ListActionLambda(items, i, (byte)5));
         }
     }
 
@@ -136,10 +142,10 @@ public abstract class SetupTelemetryComposables {
         // actionCallback. Bits 147 (0x93) are compared with 146, which means all three are
         // unchanged and nothing is forced.
         int changedBits = i | (impl.changed(action) ? 4 : 2) | (impl.changedInstance((Object)isLoadingFunction) ? 32 : 16) | (impl.changedInstance((Object)actionCallback) ? 256 : 128);
-        if (impl.shouldExecute(changedBits & 1, (changedBits & 147) != 146)) {
+        if (impl.shouldExecute((changedBits & 147) != 146, changedBits & 1)) {
             VerticalAlignment alignment = Alignments.verticalCenter;
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierPart1 = androidx.compose.foundation.layout.b.c(baseModifier, 1f);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier modifierPart1 = androidx.compose.foundation.layout.b.c(baseModifier, 1f);
             int actionArgBits = changedBits & 0x380;
             int actionBit = changedBits & 0xe;
             // The click handler is rebuilt when any of the three inputs reports changed. 0x70==32
@@ -148,31 +154,31 @@ public abstract class SetupTelemetryComposables {
             Object backingValue = impl.rememberedValue();
             // Otherwise the remembered lambda is reused, so the clickable modifier keeps the same
             // instance.
-            if (modifierCombined != 0 || backingValue == ComposerEmpty.EMPTY) {
+            if (modifierCombined != 0 || backingValue == Composer.Companion.getEmpty()) {
                 backingValue = new DispatchingLambda(actionCallback, action, isLoadingFunction, (byte)18);
                 impl.updateRememberedValue(backingValue);
             }
-            Modifier2 modifierChain = Paddings.padding(
+            Modifier modifierChain = Paddings.padding(
                 NavigationRoutes2.withDefaults(modifierPart1, false, null, null, null, (Function0)backingValue, 15),
                 DesignTokens2.DimenToken23,
                 DesignTokens2.DimenToken21
                 );
 
             RowMeasurePolicy contentAlignment = ComposeStateCache.remember(ArrangementKind.horizontalStart, alignment, impl, 48);
-            int localProvidedState = Long.hashCode(impl.compositeKeyHash);
-            ComposeLambda2 contentLambda = impl.currentCompositionLocalMap();
-            Modifier2 composedModifier = ArityChecks.materializeModifier(impl, modifierChain);
+            int localProvidedState = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap contentLambda = impl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ArityChecks.materializeModifier(impl, modifierChain);
 
-            Modifier2 modifierFinal = composedModifier;
+            Modifier modifierFinal = composedModifier;
             ComposerImpl impl2 = impl;
 
-            ComposeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             impl2.startReusableNode();
 
             // A new layout node is created on first composition. On recomposition the existing
             // node is reused and only its properties are updated below.
-            if (impl2.inserting) {
-                impl2.createNode(LayoutNode.T0);
+            if (impl2.getInserting()) {
+                impl2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl2.useNode();
             }
@@ -180,18 +186,18 @@ public abstract class SetupTelemetryComposables {
             // The node properties follow a fixed order: measure policy, locals and key hash first,
             // then the modifier after the key hash is reconciled. Reordering changes the slot
             // sequence.
-            ComposerHelper.set(impl2, contentAlignment, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set(impl2, contentLambda, BrushFactory.setCompositionLocalMap);
-            ComposerHelper.set(impl2, localProvidedState, BrushFactory.setCompositeKeyHash);
-            ComposerHelper.reconcileKeyHash(impl2);
-            ComposerHelper.set(impl2, modifierFinal, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue(impl2, contentAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(impl2, contentLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(impl2, localProvidedState, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(impl2);
+            ComposerHelper.setNodeValue(impl2, modifierFinal, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(baseModifier, 30f);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(baseModifier, 30f);
             IconComposable.icon(action.getIcon(), null, iconModifier, null, null, null, null, null, 0f, null, impl2, 432, 0, 32760);
 
             AccountDeletedComponents.SpacerWithModifierE(0, 1, impl2, null);
 
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1f)
+            Modifier textColumnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1f)
                 .then(new FloatFlagModifierElement(1f, true));
             // The result is passed as the switch's checked state, computed from the account's uuid
             // on every recomposition.
@@ -203,7 +209,7 @@ public abstract class SetupTelemetryComposables {
             // callback bits invalidate it.
             int dispatchCombined = (actionArgBits == 256 ? 1 : 0) | (actionBit == 4 ? 1 : 0);
             Object switchAction = impl2.rememberedValue();
-            if (dispatchCombined != 0 || switchAction == ComposerEmpty.EMPTY) {
+            if (dispatchCombined != 0 || switchAction == Composer.Companion.getEmpty()) {
                 switchAction = new SwitchLambda9(actionCallback, action, (byte)1);
                 impl2.updateRememberedValue(switchAction);
             }
@@ -214,14 +220,14 @@ public abstract class SetupTelemetryComposables {
 
             // This closes the node opened by startReusableNode. Passing true marks it as a node
             // group.
-            impl2.end(true);
+            impl2.endNode();
         } else {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = impl.endRestartGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposableLambdaDispatcher((byte)8, i, action, actionCallback, isLoadingFunction);
+            updateScope.updateScope(new ComposableLambdaDispatcher((byte)8, i, action, actionCallback, isLoadingFunction));
         }
     }
 
@@ -234,7 +240,7 @@ public abstract class SetupTelemetryComposables {
         ComposerImpl impl = (ComposerImpl)composer;
         impl.startRestartGroup(-553205632);
         int flags = i | (impl.changed(action) ? 4 : 2) | (impl.changedInstance((Object)isEnabled) ? 32 : 16) | (impl.changedInstance((Object)actionCallback) ? 256 : 128);
-        if (impl.shouldExecute((flags & 1), (flags & 147) != 146)) {
+        if (impl.shouldExecute((flags & 147) != 146, (flags & 1))) {
             // Only the Account variant is handled. Any other subtype ends in the error thrown by
             // branchError.
             if (action instanceof EssentialSetupTelemetryAction.Account) {
@@ -244,16 +250,16 @@ public abstract class SetupTelemetryComposables {
                 // The action bits are dropped, because the content object differs from the wrapper
                 // that was compared here.
                 AccountActionRow(account.getContent(), isEnabled, actionCallback, impl, flags & 1008);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 throw ComposeErrors.branchError(impl, 945337141, false);
             }
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposableLambdaDispatcher((byte)7, i, action, actionCallback, isEnabled);
+            scopeUpdate.updateScope(new ComposableLambdaDispatcher((byte)7, i, action, actionCallback, isEnabled));
         }
     }
 
@@ -286,7 +292,7 @@ public abstract class SetupTelemetryComposables {
 
         // 0x493 covers the four parameters' low bits, and 1170 (0x492) means all four are
         // unchanged.
-        if (!impl2.shouldExecute(flags & 1, (0x493 & flags) != 1170)) {
+        if (!impl2.shouldExecute((0x493 & flags) != 1170, flags & 1)) {
             impl2.skipToGroupEnd();
         } else {
             ShapeSpec contentType = Shapes.rounded(62, 0.0f);
@@ -304,9 +310,9 @@ public abstract class SetupTelemetryComposables {
                 49);
         }
 
-        ScopeUpdate updateScope = impl.endRestartGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ConfigurableInvoker(actions, containerColor, callback, callback2, changedBits);
+            updateScope.updateScope(new ConfigurableInvoker(actions, containerColor, callback, callback2, changedBits));
         }
     }
 
@@ -314,7 +320,7 @@ public abstract class SetupTelemetryComposables {
         TelemetrySetupPage setupPage,
         Function1 callback,
         Function1 actionCallback,
-        Modifier2 modifier,
+        Modifier modifier,
         ScrollController2 scrollController,
         PollingRequest pollingRequest,
         Composer composer,
@@ -339,7 +345,7 @@ public abstract class SetupTelemetryComposables {
         // 0x12493 against 74898 (0x12492) means all six parameters are unchanged and no force bit
         // is set.
         boolean shouldRecompose = (0x12493 & maskedFlag) != 74898;
-        if (impl.shouldExecute(needsRecompose, shouldRecompose)) {
+        if (impl.shouldExecute(shouldRecompose, needsRecompose)) {
             impl.startDefaults();
 
             // Default-argument groups are still opened and closed even though there are no
@@ -349,7 +355,7 @@ public abstract class SetupTelemetryComposables {
             }
             impl.endDefaults();
 
-            Modifier2 scrolledModifier = Paddings.paddingWithDefaults(
+            Modifier scrolledModifier = Paddings.paddingWithDefaults(
                 ScrollModifiers.verticalScroll(modifier.then(androidx.compose.foundation.layout.b.c), scrollController, true),
                 0f,
                 DesignTokens2.DimenToken24,
@@ -359,53 +365,53 @@ public abstract class SetupTelemetryComposables {
             HorizontalAlignment columnStyle = Alignments.horizontalStart;
 
             ColumnMeasure rootColumnMeasure = CompositionKeyFactory.columnMeasurePolicy(vertical, columnStyle, impl, 0);
-            int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
-            ComposeLambda2 rootLambda = impl.currentCompositionLocalMap();
-            Modifier2 rootModifiers = ArityChecks.materializeModifier(impl, scrolledModifier);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rootLambda = impl.getCurrentCompositionLocalMap();
+            Modifier rootModifiers = ArityChecks.materializeModifier(impl, scrolledModifier);
 
-            ComposeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
 
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.T0);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
 
-            ComposerHelper.set(impl, rootColumnMeasure, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set(impl, rootLambda, BrushFactory.setCompositionLocalMap);
-            ComposerHelper.set(impl, Integer.valueOf(compositeKeyHash), BrushFactory.setCompositeKeyHash);
-            ComposerHelper.reconcileKeyHash(impl);
-            ComposerHelper.set(impl, rootModifiers, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue(impl, rootColumnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(impl, rootLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(impl, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(impl);
+            ComposerHelper.setNodeValue(impl, rootModifiers, ComposeUiNode.Companion.getSetModifier());
 
             Painter iconPainter = ComposeHelpersKt.painterResource(RequestCoroutine.asImageSource(setupPage.illustration), impl, 0);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
 
             ImageComposable.image(iconPainter, null, new HorizontalAlignElement(Alignments.horizontalCenter), null, null, 0.0f, null, impl, 56, 120);
 
             int AccountDeletedComponentsMethodFlag = 0;
             AccountDeletedComponents.SpacerHuge(null, impl, AccountDeletedComponentsMethodFlag);
 
-            Modifier2 inputMetaModifier = Paddings.paddingWithDefaults(modifierCompanion, DesignTokens2.DimenToken25, 0f, 2);
+            Modifier inputMetaModifier = Paddings.paddingWithDefaults(modifierCompanion, DesignTokens2.DimenToken25, 0f, 2);
             ColumnMeasure nestedColumnMeasure = CompositionKeyFactory.columnMeasurePolicy(vertical, columnStyle, impl, 0);
-            int nestedCompositeKeyHash = Long.hashCode(impl.compositeKeyHash);
-            ComposeLambda2 nestedLambda = impl.currentCompositionLocalMap();
-            Modifier2 nestedComposedModifiers = ArityChecks.materializeModifier(impl, inputMetaModifier);
+            int nestedCompositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap nestedLambda = impl.getCurrentCompositionLocalMap();
+            Modifier nestedComposedModifiers = ArityChecks.materializeModifier(impl, inputMetaModifier);
 
             // This opens a nested column for the text block inside the root column. Both nodes are
             // closed by the two end(true) calls at the bottom, innermost first.
             impl.startReusableNode();
 
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.T0);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
 
-            ComposerHelper.set(impl, nestedColumnMeasure, BrushFactory.setMeasurePolicy);
-            ComposerHelper.set(impl, nestedLambda, BrushFactory.setCompositionLocalMap);
-            ComposeHelpers4.updateCompositeKeyHash(nestedCompositeKeyHash, impl, BrushFactory.setCompositeKeyHash, impl);
-            ComposerHelper.set(impl, nestedComposedModifiers, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue(impl, nestedColumnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(impl, nestedLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(nestedCompositeKeyHash, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
+            ComposerHelper.setNodeValue(impl, nestedComposedModifiers, ComposeUiNode.Companion.getSetModifier());
 
             ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
@@ -466,7 +472,7 @@ public abstract class SetupTelemetryComposables {
             boolean needsUpdate = impl.changedInstance((Object)styledState) | impl.changedInstance((Object)hyperlinkParams);
             Object clickHandlerObj = impl.rememberedValue();
 
-            if (needsUpdate || clickHandlerObj == ComposerEmpty.EMPTY) {
+            if (needsUpdate || clickHandlerObj == Composer.Companion.getEmpty()) {
                 clickHandlerObj = new LinkClickLambda(styledState, hyperlinkParams, (byte)3);
                 impl.updateRememberedValue(clickHandlerObj);
             }
@@ -515,7 +521,7 @@ public abstract class SetupTelemetryComposables {
             boolean brCondition = impl.changedInstance(calloutsState) | impl.changedInstance((Object)hyperlinkParams);
             Object linkHandlerObj = impl.rememberedValue();
 
-            if (brCondition || linkHandlerObj == ComposerEmpty.EMPTY) {
+            if (brCondition || linkHandlerObj == Composer.Companion.getEmpty()) {
                 linkHandlerObj = new LinkClickLambda(calloutsState, hyperlinkParams, (byte)4);
                 impl.updateRememberedValue(linkHandlerObj);
             }
@@ -524,15 +530,15 @@ public abstract class SetupTelemetryComposables {
             ClickableTextComposable.clickableText(calloutText, null, null, false, footerMsgFlag, footerMsgFlag, null, (Function1)linkHandlerObj, impl, 0, 126);
 
             // The first call closes the nested text column and the second closes the root column.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ImportLambdaAction4(setupPage, callback, actionCallback, modifier, scrollController, pollingRequest, i, (byte)5);
+            scopeUpdate.updateScope(new ImportLambdaAction4(setupPage, callback, actionCallback, modifier, scrollController, pollingRequest, i, (byte)5));
         }
     }
 
@@ -552,7 +558,7 @@ public abstract class SetupTelemetryComposables {
         Object rememberedState = impl.rememberedValue();
         // Both colors are resolved on every call, but only the first composition's values are
         // stored. Later theme changes do not reach an existing request.
-        if (rememberedState == ComposerEmpty.EMPTY) {
+        if (rememberedState == Composer.Companion.getEmpty()) {
             rememberedState = new PollingRequest(neutralHigh, warningWeak);
             impl.updateRememberedValue(rememberedState);
         }

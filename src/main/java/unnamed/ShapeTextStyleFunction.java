@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ShapeTextStyleFunction implements Function2 {
     public final CacheKey key;
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 firstAction;
     public final Function1 secondAction;
     public final ShapeSpec shape;
@@ -19,7 +22,7 @@ public final class ShapeTextStyleFunction implements Function2 {
     public final BorderSpec border;
     public final int count;
     public final boolean enabled;
-    public final ComposableLambda3 content;
+    public final ComposableLambda content;
     /**
      * Raw change and default bitmasks from the original call; they are transformed before each
      * replay.
@@ -27,7 +30,7 @@ public final class ShapeTextStyleFunction implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShapeTextStyleFunction(CacheKey key, String text, Modifier2 modifier, Function1 firstAction, Function1 secondAction, ShapeSpec shape, float size, BorderSpec border, int count, boolean enabled, ComposableLambda3 content, int changedFlags, int defaultFlags) {
+    public ShapeTextStyleFunction(CacheKey key, String text, Modifier modifier, Function1 firstAction, Function1 secondAction, ShapeSpec shape, float size, BorderSpec border, int count, boolean enabled, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.key = key;
         this.text = text;
         this.modifier = modifier;
@@ -45,7 +48,7 @@ public final class ShapeTextStyleFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is forced on before shuffling, so every replay passes a changed mask with that bit
         // set, whatever the stored flags held.

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -45,24 +51,24 @@ public final class ShareButtonContent implements Function2 {
     // Lays out the text and a share icon in a row
     private void invoke_1(Composer composer, int $changed) {
         int changed = $changed;
-        ComposerCore $composer = (ComposerCore) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
 
         // The low two bits of $changed equal to 2 mean nothing changed, so the body may be skipped
         // unless the composer forces it.
-        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String buttonText = StringResolver2.resolve(Phrase.ShareNoTrailing.INSTANCE, $composer, 6);
 
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier buttonModifier = androidx.compose.foundation.layout.b.c(root, 1.0f);
             // rememberedValue reads slots by position, so these remember blocks must run in the
             // same order on every composition. The lambda is rebuilt only when the text changes or
             // the slot is empty.
             boolean buttonChanged = $composer.changed(buttonText);
             var tempValue = $composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (buttonChanged || tempValue == empty) {
                 tempValue = new MultiActionFunction(buttonText, (byte) 26);
-                $composer.recordValue(tempValue);
+                $composer.updateRememberedValue(tempValue);
             }
 
             Modifier clickableModifier = FlowOperators.wrapFunctionFlagged(buttonModifier, true, (Function1) tempValue);
@@ -73,7 +79,7 @@ public final class ShareButtonContent implements Function2 {
             var actionLambda = $composer.rememberedValue();
             if (changeTrackingCheck || actionLambda == empty) {
                 actionLambda = new DispatchingAction(this.text, this.action, (byte) 2);
-                $composer.recordValue(actionLambda);
+                $composer.updateRememberedValue(actionLambda);
             }
 
             Modifier actionModifier = NavigationRoutes2.withDefaults(
@@ -89,38 +95,38 @@ public final class ShareButtonContent implements Function2 {
             HorizontalAlignment alignment = ArrangementKind.CenterHorizontal;
             SymbolStyle rowLayout = ComposeStateCache.remember2(AlignmentSpec2.FADE_SPEC, alignment, $composer, 54);
 
-            int compositeHash = Long.hashCode($composer.currentHash);
-            ComposeLambda2 density = $composer.applier();
+            int compositeHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
 
             Modifier parentModifier = ArityChecks.resolveModifier($composer, actionModifier);
-            ComposeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // The row node is created on the first composition and reused on later ones.
             $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.T0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
 
             // The node's setters run in a fixed order: measure policy, density, composite key
             // hash, then modifier.
-            ComposeNodeSetter2 setMeasurePolicy = BrushFactory.SET_MEASURE_POLICY;
-            ComposerHelper.updateValue($composer, rowLayout, setMeasurePolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue($composer, rowLayout, setMeasurePolicy);
 
-            ComposeNodeSetter2 setDensity = BrushFactory.SET_DENSITY;
-            ComposerHelper.updateValue($composer, density, setDensity);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue($composer, density, setDensity);
 
-            ComposeNodeSetter2 setCompositeKeyHash = BrushFactory.SET_COMPOSITE_KEY_HASH;
-            ComposerHelper.updateValue($composer, compositeHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue($composer, compositeHash, setCompositeKeyHash);
 
-            ComposerHelper.emitUnit($composer);
+            ComposerHelper.applyUnit($composer);
 
-            ComposeNodeSetter2 setModifier = BrushFactory.SET_MODIFIER;
-            ComposerHelper.updateValue($composer, parentModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue($composer, parentModifier, setModifier);
 
             long iconColor = ColorSchemeProvider.current($composer).colorOf(ColorRole.TextIconNeutralWeak);
-            TextStyle2 style = MaterialTheme.current($composer).textStyle;
+            TextStyle style = MaterialTheme.current($composer).textStyle;
 
             float padding = DesignTokens2.DimenToken24;
             TextComposable2.render(
@@ -153,22 +159,22 @@ public final class ShareButtonContent implements Function2 {
 
             // The inner box takes its own hash and density after the row's setters, so each node
             // gets values read at its own position.
-            int compositeHash2 = Long.hashCode($composer.currentHash);
-            ComposeLambda2 density2 = $composer.applier();
+            int compositeHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
 
             Modifier bindingModifier = ArityChecks.resolveModifier($composer, paddingModifier);
 
             $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.T0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateValue($composer, measurePolicy, setMeasurePolicy);
-            ComposerHelper.updateValue($composer, density2, setDensity);
-            InlineHelpers.setCompositeHash(compositeHash2, $composer, setCompositeKeyHash, $composer);
-            ComposerHelper.updateValue($composer, bindingModifier, setModifier);
+            ComposerHelper.setNodeValue($composer, measurePolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue($composer, density2, setDensity);
+            ComposeHelpers4.emitAndCheck(compositeHash2, $composer, setCompositeKeyHash, $composer);
+            ComposerHelper.setNodeValue($composer, bindingModifier, setModifier);
 
             var resolver = ColorSchemeProvider.current($composer);
             ColorRole colorRole = ColorRole.TextIconNeutral;
@@ -180,8 +186,8 @@ public final class ShareButtonContent implements Function2 {
             MonochromeIconRenderer.drawIcon(null, icon, size, iconTint, $composer, 432, 1);
 
             // Closes the icon box node, then the row node, matching the two startNode calls.
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             // When skipped, the previous output of this group is kept unchanged.
             $composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.core.generated.ShareButton;
 
 import kotlin.jvm.functions.Function0;
@@ -7,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ShareComposables {
-    public static final void ShareSheet(ShareSheetState sheetState, ConnectivityState connectivityState, Function0 onDismissRequest, Function0 onCopy, Function0 onMail, Function1 onButtonSelected, Function0 onOpenSettings, Function0 onUpgrade, ViewModifier modifier, boolean showLoadingSpinner, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ShareSheet(ShareSheetState sheetState, ConnectivityState connectivityState, Function0 onDismissRequest, Function0 onCopy, Function0 onMail, Function1 onButtonSelected, Function0 onOpenSettings, Function0 onUpgrade, ViewModifier modifier, boolean showLoadingSpinner, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-645280020);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -41,46 +45,46 @@ public abstract class ShareComposables {
             dirty |= composerImpl.changed(modifier) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changedFlags) == 0) {
-            dirty |= composerImpl.changedBoolean(showLoadingSpinner) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(showLoadingSpinner) ? 536870912 : 268435456;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             ThemeUtils.themedPreview(GmsHelpers.composableLambda(483979778, new ComposableContent4(modifier, sheetState, onOpenSettings, showLoadingSpinner, connectivityState, onUpgrade, onButtonSelected, onMail, onCopy, onDismissRequest), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate controller = composerImpl.endRestartGroup();
+        ScopeUpdateScope controller = composerImpl.endRestartGroup();
         if (controller != null) {
-            controller.block = new ComposeLambda14(sheetState, connectivityState, onDismissRequest, onCopy, onMail, onButtonSelected, onOpenSettings, onUpgrade, modifier, showLoadingSpinner, changedFlags);
+            controller.updateScope(new ComposeLambda14(sheetState, connectivityState, onDismissRequest, onCopy, onMail, onButtonSelected, onOpenSettings, onUpgrade, modifier, showLoadingSpinner, changedFlags));
         }
     }
 
-    public static final void ShareTooltip(long lifetimeMs, ShareSheetState sheetState, Function0 onDismissRequest, ShareButton buttonType, Function0 onClick, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ShareTooltip(long lifetimeMs, ShareSheetState sheetState, Function0 onDismissRequest, ShareButton buttonType, Function0 onClick, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1180667558);
         int dirty = changedFlags | 6 | (composerImpl.changed(sheetState) ? 32 : 16) | (composerImpl.changedInstance(onDismissRequest) ? 256 : 128)
                 | (composerImpl.changed(buttonType) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             lifetimeMs = 5000L;
             Long effectKey = 5000L;
             Boolean visible = sheetState.visible;
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object effect = composerImpl.rememberedValue();
-            if (invalid != 0 || effect == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
                 effect = new SuspendLambdaStateMachine(sheetState, onDismissRequest, null, (byte) 8);
                 composerImpl.updateRememberedValue(effect);
             }
             ConditionalContent3.runEffect(effectKey, visible, (Function2) effect, composerImpl);
             boolean isVisible = sheetState.visible;
-            ComposableLambda3 lambda1 = GmsHelpers.composableLambda(643079500, new ComposeContentLambda4(onDismissRequest, (byte) 26), composerImpl);
-            ComposableLambda3 lambda2 = GmsHelpers.composableLambda(250080555, new ComposeSwitchLambda(buttonType, onClick, (byte) 16), composerImpl);
+            ComposableLambda lambda1 = GmsHelpers.composableLambda(643079500, new ComposeContentLambda4(onDismissRequest, (byte) 26), composerImpl);
+            ComposableLambda lambda2 = GmsHelpers.composableLambda(250080555, new ComposeSwitchLambda(buttonType, onClick, (byte) 16), composerImpl);
             LoadingIndicator.display(null, PointerDirection.BOTTOM_POINTING_UPWARD, isVisible, true, true, onDismissRequest, 0L, 0.0F, lambda1, lambda2, composerImpl,
                     dirty << 9 & 0x70000 | 0x36006c30, 193);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate controller = composerImpl.endRestartGroup();
+        ScopeUpdateScope controller = composerImpl.endRestartGroup();
         if (controller != null) {
-            controller.block = new InstructionStepLambda(lifetimeMs, sheetState, onDismissRequest, buttonType, onClick, changedFlags);
+            controller.updateScope(new InstructionStepLambda(lifetimeMs, sheetState, onDismissRequest, buttonType, onClick, changedFlags));
         }
     }
 }

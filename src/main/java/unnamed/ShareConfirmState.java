@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ShareItemConfirmSharingViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareConfirmState implements Titled2 {
     public final ShareItemConfirmSharingViewModel content;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ShareContinuation extends ContinuationImpl2 {
+public final class ShareContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final TaggedFlowWrapper flow;

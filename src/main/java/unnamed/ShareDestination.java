@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ItemSpecifier;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A destination for sharing one item. Identity comes only from the item specifier.

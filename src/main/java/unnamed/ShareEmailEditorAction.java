@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ShareItemEmailEditor;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class ShareEmailEditorAction implements Function2 {
     public final Object lastArgument;
     public final int changedFlags;
 
-    public ShareEmailEditorAction(Modifier2 modifier2, ShareSettingsState shareSettingsState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function1 function15, int i) {
+    public ShareEmailEditorAction(Modifier modifier2, ShareSettingsState shareSettingsState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function1 function15, int i) {
         this.classId = 0;
         this.firstArgument = modifier2;
         this.secondArgument = shareSettingsState;
@@ -59,7 +61,7 @@ public final class ShareEmailEditorAction implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                Modifier2 modifier2 = (Modifier2) this.firstArgument;
+                Modifier modifier2 = (Modifier) this.firstArgument;
                 ShareSettingsState shareSettingsState = (ShareSettingsState) this.secondArgument;
                 Function1 function = (Function1) this.lastArgument;
                 Composer composer = (Composer) obj;

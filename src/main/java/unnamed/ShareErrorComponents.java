@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import coil3.target.ImageViewTarget;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -16,10 +19,10 @@ import kotlin.jvm.functions.Function1;
 public abstract class ShareErrorComponents {
     public static final int MASK = 0;
 
-    public static final void ShareItemError(final ShareItemErrorResponse error, final Function0 navigateToItemList, UiComposer composer, int $changed) {
+    public static final void ShareItemError(final ShareItemErrorResponse error, final Function0 navigateToItemList, Composer composer, int $changed) {
         error.getClass();
         navigateToItemList.getClass();
-        final UiComposerImpl $composer = (UiComposerImpl) composer;
+        final ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-341669129);
         // Error change state sits in bits 1-2 and the callback in bits 4-5; 18 means both
         // unchanged.
@@ -30,11 +33,11 @@ public abstract class ShareErrorComponents {
                 | ($composer.changed(navigateToItemList)
                 ? 32
                 : 16);
-        if ($composer.shouldExecute(logicalChanged & 1, ((logicalChanged & 19) != 18))) {
+        if ($composer.shouldExecute(((logicalChanged & 19) != 18), logicalChanged & 1)) {
             // The title is read only on first composition; later changes to error do not update
             // it.
             Object it$iv$iv = $composer.rememberedValue();
-            final Object obj = ComposerEmpty.VALUE;
+            final Object obj = Composer.Companion.getEmpty();
             if (it$iv$iv == obj) {
                 it$iv$iv = error.getTitle();
                 $composer.updateRememberedValue(it$iv$iv);
@@ -55,10 +58,10 @@ public abstract class ShareErrorComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // Recomposition runs again with the same arguments.
-            endRestartGroup$iv.block = new ComposableLambdaWrapper(error, navigateToItemList, $changed);
+            endRestartGroup$iv.updateScope(new ComposableLambdaWrapper(error, navigateToItemList, $changed));
         }
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ShareItemContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ShareItemContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ShareItemClient client;
 
-    public ShareItemContinuation(ShareItemClient client, ContinuationImpl2 completion) {
+    public ShareItemContinuation(ShareItemClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

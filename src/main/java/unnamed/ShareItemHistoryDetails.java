@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.ShareItemItem;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Impl
 public final class ShareItemHistoryDetails {
@@ -33,7 +34,7 @@ public final class ShareItemHistoryDetails {
 
    public ShareItemHistoryDetails(int seen1, String title, ShareItemItem itemInfo, List columnHeaders, ShareItemDetailsRow itemDetails, ItemSpecifier components) {
       if ((seen1 & 31) != 31) {
-         w9g.a(seen1, 31, ShareItemHistoryDetailsSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 31, ShareItemHistoryDetailsSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.title = title;

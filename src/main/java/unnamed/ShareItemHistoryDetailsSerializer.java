@@ -7,13 +7,25 @@ import com.tormenia.android.core.generated.ShareItemItem;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for ShareItemHistoryDetails with five fields in a fixed order: title, itemInfo,
  * columnHeaders, itemDetails, components. The element indices used in deserialize, serialize and
  * childSerializers must match the order in which the descriptor adds its elements.
  */
-public final class ShareItemHistoryDetailsSerializer implements TypedSerializer {
+public final class ShareItemHistoryDetailsSerializer implements GeneratedSerializer {
     public static final ShareItemHistoryDetailsSerializer INSTANCE = new ShareItemHistoryDetailsSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -55,7 +67,7 @@ public final class ShareItemHistoryDetailsSerializer implements TypedSerializer 
                 itemInfo = (ShareItemItem) compositeDecoder.decodeSerializableElement(descriptor, 1, ShareItemItem.$serializer.INSTANCE, itemInfo);
                 seenMask |= 2;
             } else if (index == 2) {
-                columnHeaders = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (DescribedDeserializer) lazySerializers[2].getValue(), columnHeaders);
+                columnHeaders = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), columnHeaders);
                 seenMask |= 4;
             } else if (index == 3) {
                 itemDetails = (ShareItemDetailsRow) compositeDecoder.decodeSerializableElement(descriptor, 3, ShareItemDetailsRow.$serializer.INSTANCE, itemDetails);
@@ -66,8 +78,7 @@ public final class ShareItemHistoryDetailsSerializer implements TypedSerializer 
             } else {
                 // An index outside 0..4 is rejected. The null return is reached only if that call
                 // does not throw.
-                MultiBehavior.throwUnknownFieldIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         // The structure must be closed before the object is built, so the decoder can finish its
@@ -82,11 +93,11 @@ public final class ShareItemHistoryDetailsSerializer implements TypedSerializer 
         SerialDescriptor descriptor = ShareItemHistoryDetailsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = ShareItemHistoryDetails.$childSerializers;
-        ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(descriptor, 0, shareItemHistoryDetails.title);
-        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(descriptor, 1, ShareItemItem.$serializer.INSTANCE, shareItemHistoryDetails.itemInfo);
-        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(descriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), shareItemHistoryDetails.columnHeaders);
-        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(descriptor, 3, ShareItemDetailsRow.$serializer.INSTANCE, shareItemHistoryDetails.itemDetails);
-        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(descriptor, 4, ItemSpecifier.$serializer.INSTANCE, shareItemHistoryDetails.components);
+        ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 0, shareItemHistoryDetails.title);
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 1, ShareItemItem.$serializer.INSTANCE, shareItemHistoryDetails.itemInfo);
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), shareItemHistoryDetails.columnHeaders);
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 3, ShareItemDetailsRow.$serializer.INSTANCE, shareItemHistoryDetails.itemDetails);
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 4, ItemSpecifier.$serializer.INSTANCE, shareItemHistoryDetails.components);
         compositeEncoder.endStructure(descriptor);
     }
 

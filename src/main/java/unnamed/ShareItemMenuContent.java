@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ShareItemAvailableToMenu;
 import com.tormenia.android.core.generated.ShareItemAvailableToMenuEntry;
 import com.tormenia.android.core.generated.StyledText;
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * reported through notifyMenuEntrySelected.
  */
 public abstract class ShareItemMenuContent {
-    public static final void ShareMenu(Modifier2 modifier2, ShareItemAvailableToMenu shareItemAvailableToMenu, Function1 notifyMenuEntrySelected, boolean z, Composer composer, int i) {
+    public static final void ShareMenu(Modifier modifier2, ShareItemAvailableToMenu shareItemAvailableToMenu, Function1 notifyMenuEntrySelected, boolean z, Composer composer, int i) {
         shareItemAvailableToMenu.getClass();
         notifyMenuEntrySelected.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -38,7 +42,7 @@ public abstract class ShareItemMenuContent {
         }
         // 1170 is the "all four parameters unchanged" pattern; only then, and if the composer
         // allows, is the body skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             List<StyledText> label = shareItemAvailableToMenu.getLabel();
             String selectedEntryLabel = shareItemAvailableToMenu.getSelectedEntryLabel();
             List<ShareItemAvailableToMenuEntry> entries = shareItemAvailableToMenu.getEntries();
@@ -47,7 +51,7 @@ public abstract class ShareItemMenuContent {
             // changed (bits 7-8 equal 256).
             boolean z2 = (i2 & 896) == 256;
             Object obj = composerImpl.rememberedValue();
-            if (z2 || obj == ComposerEmpty.EMPTY) {
+            if (z2 || obj == Composer.Companion.getEmpty()) {
                 obj = new ValueChangeLambda(notifyMenuEntrySelected, (byte) 1);
                 composerImpl.updateRememberedValue(obj);
             }
@@ -57,10 +61,10 @@ public abstract class ShareItemMenuContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the composer rerun this function with the same arguments on recomposition.
-            scopeUpdate.updateBlock = new ComposableWrapper(modifier2, shareItemAvailableToMenu, notifyMenuEntrySelected, z, i);
+            scopeUpdate.updateScope(new ComposableWrapper(modifier2, shareItemAvailableToMenu, notifyMenuEntrySelected, z, i));
         }
     }
 }

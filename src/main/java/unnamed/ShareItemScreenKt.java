@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.ShareItemConfirmSharingViewModel;
@@ -14,6 +21,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class ShareItemScreenKt {
     public static final void ShareItemContent(ShareItemEmailViewModel shareItemEmailViewModel, Composer composer, int $changed) {
@@ -28,38 +36,38 @@ public abstract class ShareItemScreenKt {
         int $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(shareItemEmailViewModel) : $composer.changedInstance(shareItemEmailViewModel)) ? 4 : 2);
         // The body runs unless every parameter is known unchanged, bits 0b10, and skipping is
         // allowed. Otherwise the whole group is skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The UI state is collected with the lifecycle of the local owner, so updates stop
             // while that owner is below the started state.
             ShareItemEmailUiState uiState = (ShareItemEmailUiState) LifecycleCollectors.collectStateWithLocalLifecycle(shareItemEmailViewModel.uiState, $composer, 0).getValue();
             HorizontalAlignment columnAlignment = Alignment2.columnAlignment;
             VerticalArrangement columnArrangement = AlignmentSpec2.columnArrangement;
             ColumnMeasurePolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ArityChecks.materializeModifier($composer, modifier);
             // Each node follows the same order: open a reusable node, create it when inserting or
             // reuse the existing one, then set the measure policy, the composition locals, the key
             // hash and the modifier.
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.T0;
+            boolean inserting = $composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerHelper.set($composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-            ComposerHelper.set($composer, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue($composer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue($composer, localMap, setCompositionLocals);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposerHelper.set($composer, keyHash, setCompositeKeyHash);
-            ComposerHelper.applyKeyHash($composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposerHelper.set($composer, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue($composer, keyHash, setCompositeKeyHash);
+            ComposerHelper.applyUnit($composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue($composer, materialized, setModifier);
             // The top bar gets its own nested-scroll connection and scroll state, separate from
             // the content column built below.
             Modifier titleModifier = ScrollModifiers.verticalScroll(NestedScrollModifiers.nestedScroll(modifier, NestedScrollInterop.rememberInteropConnection($composer), null), ScrollModifiers.rememberScrollState($composer), true);
@@ -75,24 +83,24 @@ public abstract class ShareItemScreenKt {
                 title = "";
             }
             // The title is empty when no titled state exists or the state has no title.
-            TextComposable.topBar(title, titleModifier, ComposableLambda3.rememberComposableLambda(1826657555, new DispatchLambda4(shareItemEmailViewModel, (byte) 16), $composer), null, $composer, 384, 8);
+            TextComposable.topBar(title, titleModifier, ComposableLambda.rememberComposableLambda(1826657555, new DispatchLambda4(shareItemEmailViewModel, (byte) 16), $composer), null, $composer, 384, 8);
             // The content column is scrollable and also nested-scroll aware. Its scroll state is
             // remembered apart from the one used by the top bar.
             Modifier contentModifier = LayoutModifiers.decorate(ScrollModifiers.verticalScroll(NestedScrollModifiers.nestedScroll(modifier, NestedScrollInterop.rememberInteropConnection($composer), null), ScrollModifiers.rememberScrollState($composer), true), null, 3);
             ColumnMeasurePolicy contentPolicy = CompositionKeyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
-            int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap contentLocalMap = $composer.currentCompositionLocalMap();
+            int contentKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ArityChecks.materializeModifier($composer, contentModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.set($composer, contentPolicy, setMeasurePolicy);
-            ComposerHelper.set($composer, contentLocalMap, setCompositionLocals);
-            KeyHashUpdater.setCompositeKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer);
-            ComposerHelper.set($composer, contentMaterialized, setModifier);
+            ComposerHelper.setNodeValue($composer, contentPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue($composer, contentLocalMap, setCompositionLocals);
+            ComposeHelpers4.emitAndCheck(contentKeyHash, $composer, setCompositeKeyHash, $composer);
+            ComposerHelper.setNodeValue($composer, contentMaterialized, setModifier);
             // This throws IndexOutOfBoundsException only for an index outside 0..5, so with 0 it
             // always passes.
             Objects.checkIndex(0, 6);
@@ -104,7 +112,7 @@ public abstract class ShareItemScreenKt {
             // Each branch below opens its own replace group with a distinct key, so switching
             // state types replaces the subtree instead of reusing slots from another branch.
             boolean isConfirm = uiState instanceof ShareConfirmState;
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (isConfirm) {
                 $composer.startReplaceGroup(-727661473);
                 ShareItemConfirmSharingViewModel confirmViewModel = ((ShareConfirmState) uiState).viewModel;
@@ -136,48 +144,48 @@ public abstract class ShareItemScreenKt {
                     $composer.updateRememberedValue(cancelAction);
                 }
                 ConfirmSharingKt.ConfirmSharing(message, confirmTitle, confirmLabel, cancelLabel, onConfirm, (Function0) cancelAction, $composer, 0);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (uiState instanceof ShareLoadingState) {
                 $composer.startReplaceGroup(-727063204);
                 // The loading indicator sits inside a Box filling the available space, with
                 // boxAlignment placing it.
                 Modifier boxModifier = SizeModifiers.fill(modifier, Dimens.boxFill);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-                int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValueMap boxLocalMap = $composer.currentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ArityChecks.materializeModifier($composer, boxModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                ComposerHelper.set($composer, boxPolicy, setMeasurePolicy);
-                ComposerHelper.set($composer, boxLocalMap, setCompositionLocals);
-                KeyHashUpdater.setCompositeKeyHash(boxKeyHash, $composer, setCompositeKeyHash, $composer);
-                ComposerHelper.set($composer, boxMaterialized, setModifier);
+                ComposerHelper.setNodeValue($composer, boxPolicy, setMeasurePolicy);
+                ComposerHelper.setNodeValue($composer, boxLocalMap, setCompositionLocals);
+                ComposeHelpers4.emitAndCheck(boxKeyHash, $composer, setCompositeKeyHash, $composer);
+                ComposerHelper.setNodeValue($composer, boxMaterialized, setModifier);
                 LoadingIndicatorKt.LoadingIndicator($composer, 0);
                 // The first end closes the Box node and the second closes the replace group.
                 // Swapping or dropping one corrupts the slot table.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else if (uiState instanceof ShareErrorState) {
                 $composer.startReplaceGroup(-726826240);
                 Modifier boxModifier = SizeModifiers.fill(modifier, Dimens.boxFill);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-                int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValueMap boxLocalMap = $composer.currentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ArityChecks.materializeModifier($composer, boxModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                ComposerHelper.set($composer, boxPolicy, setMeasurePolicy);
-                ComposerHelper.set($composer, boxLocalMap, setCompositionLocals);
-                KeyHashUpdater.setCompositeKeyHash(boxKeyHash, $composer, setCompositeKeyHash, $composer);
-                ComposerHelper.set($composer, boxMaterialized, setModifier);
+                ComposerHelper.setNodeValue($composer, boxPolicy, setMeasurePolicy);
+                ComposerHelper.setNodeValue($composer, boxLocalMap, setCompositionLocals);
+                ComposeHelpers4.emitAndCheck(boxKeyHash, $composer, setCompositeKeyHash, $composer);
+                ComposerHelper.setNodeValue($composer, boxMaterialized, setModifier);
                 ShareItemErrorResponse error = ((ShareErrorState) uiState).error;
                 // The close action is a method reference to appBarCloseButtonClicked, remembered
                 // under the same invalidation rule as the other callbacks.
@@ -189,9 +197,9 @@ public abstract class ShareItemScreenKt {
                     $composer.updateRememberedValue(closeFunction);
                     closeAction = closeFunction;
                 }
-                ShareErrorKt.ShareError(error, (Function0) (FunctionReferenceBase) closeAction, $composer, 0);
-                $composer.end(true);
-                $composer.end(false);
+                ShareErrorKt.ShareError(error, (Function0) (FunctionReferenceImpl) closeAction, $composer, 0);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else if (uiState instanceof ShareLinkState) {
                 $composer.startReplaceGroup(-726413630);
                 ShareLinkState linkState = (ShareLinkState) uiState;
@@ -207,7 +215,7 @@ public abstract class ShareItemScreenKt {
                             (byte) 15);
                     $composer.updateRememberedValue(styledTextAction);
                 }
-                Function2 onStyledTextClicked = (Function2) (FunctionReferenceBase) styledTextAction;
+                Function2 onStyledTextClicked = (Function2) (FunctionReferenceImpl) styledTextAction;
                 boolean expiryInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object expiryAction = $composer.rememberedValue();
                 if (expiryInvalid || expiryAction == empty) {
@@ -216,7 +224,7 @@ public abstract class ShareItemScreenKt {
                             0, (byte) 21);
                     $composer.updateRememberedValue(expiryAction);
                 }
-                Function1 onExpiryEntryClicked = (Function1) (FunctionReferenceBase) expiryAction;
+                Function1 onExpiryEntryClicked = (Function1) (FunctionReferenceImpl) expiryAction;
                 boolean availableToInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object availableToAction = $composer.rememberedValue();
                 if (availableToInvalid || availableToAction == empty) {
@@ -225,21 +233,21 @@ public abstract class ShareItemScreenKt {
                             0, (byte) 22);
                     $composer.updateRememberedValue(availableToAction);
                 }
-                Function1 onAvailableToEntryClicked = (Function1) (FunctionReferenceBase) availableToAction;
+                Function1 onAvailableToEntryClicked = (Function1) (FunctionReferenceImpl) availableToAction;
                 boolean limitViewsInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object limitViewsAction = $composer.rememberedValue();
                 if (limitViewsInvalid || limitViewsAction == empty) {
                     limitViewsAction = new ViewModelFunction1(1, shareItemEmailViewModel, ShareItemEmailViewModel.class, "onLimitViewsChanged", "onLimitViewsChanged(Z)V", 0, (byte) 23);
                     $composer.updateRememberedValue(limitViewsAction);
                 }
-                Function1 onLimitViewsChanged = (Function1) (FunctionReferenceBase) limitViewsAction;
+                Function1 onLimitViewsChanged = (Function1) (FunctionReferenceImpl) limitViewsAction;
                 boolean emailAddedInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object emailAddedAction = $composer.rememberedValue();
                 if (emailAddedInvalid || emailAddedAction == empty) {
                     emailAddedAction = new ViewModelFunction1(1, shareItemEmailViewModel, ShareItemEmailViewModel.class, "onEmailAdded", "onEmailAdded(Ljava/lang/String;)V", 0, (byte) 24);
                     $composer.updateRememberedValue(emailAddedAction);
                 }
-                Function1 onEmailAdded = (Function1) (FunctionReferenceBase) emailAddedAction;
+                Function1 onEmailAdded = (Function1) (FunctionReferenceImpl) emailAddedAction;
                 boolean emailRemovedInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object emailRemovedAction = $composer.rememberedValue();
                 if (emailRemovedInvalid || emailRemovedAction == empty) {
@@ -247,7 +255,7 @@ public abstract class ShareItemScreenKt {
                             (byte) 17);
                     $composer.updateRememberedValue(emailRemovedAction);
                 }
-                Function1 onEmailRemoved = (Function1) (FunctionReferenceBase) emailRemovedAction;
+                Function1 onEmailRemoved = (Function1) (FunctionReferenceImpl) emailRemovedAction;
                 boolean editEmailInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object editEmailAction = $composer.rememberedValue();
                 if (editEmailInvalid || editEmailAction == empty) {
@@ -255,7 +263,7 @@ public abstract class ShareItemScreenKt {
                             (byte) 18);
                     $composer.updateRememberedValue(editEmailAction);
                 }
-                Function1 onEditEmailClicked = (Function1) (FunctionReferenceBase) editEmailAction;
+                Function1 onEditEmailClicked = (Function1) (FunctionReferenceImpl) editEmailAction;
                 boolean emailChangedInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object emailChangedAction = $composer.rememberedValue();
                 if (emailChangedInvalid || emailChangedAction == empty) {
@@ -263,21 +271,21 @@ public abstract class ShareItemScreenKt {
                             "onEmailChanged(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 13);
                     $composer.updateRememberedValue(emailChangedAction);
                 }
-                Function2 onEmailChanged = (Function2) (FunctionReferenceBase) emailChangedAction;
+                Function2 onEmailChanged = (Function2) (FunctionReferenceImpl) emailChangedAction;
                 boolean copyInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object copyAction = $composer.rememberedValue();
                 if (copyInvalid || copyAction == empty) {
                     copyAction = new ViewModelFunction0(0, shareItemEmailViewModel, ShareItemEmailViewModel.class, "onCopyButtonClicked", "onCopyButtonClicked()V", 0, (byte) 1);
                     $composer.updateRememberedValue(copyAction);
                 }
-                Function0 onCopyClicked = (Function0) (FunctionReferenceBase) copyAction;
+                Function0 onCopyClicked = (Function0) (FunctionReferenceImpl) copyAction;
                 boolean shareInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object shareAction = $composer.rememberedValue();
                 if (shareInvalid || shareAction == empty) {
                     shareAction = new ViewModelFunction0(0, shareItemEmailViewModel, ShareItemEmailViewModel.class, "onShareButtonClicked", "onShareButtonClicked()V", 0, (byte) 2);
                     $composer.updateRememberedValue(shareAction);
                 }
-                Function0 onShareClicked = (Function0) (FunctionReferenceBase) shareAction;
+                Function0 onShareClicked = (Function0) (FunctionReferenceImpl) shareAction;
                 boolean emailTextInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object emailTextAction = $composer.rememberedValue();
                 if (emailTextInvalid || emailTextAction == empty) {
@@ -285,7 +293,7 @@ public abstract class ShareItemScreenKt {
                             0, (byte) 19);
                     $composer.updateRememberedValue(emailTextAction);
                 }
-                Function1 onEmailTextUpdated = (Function1) (FunctionReferenceBase) emailTextAction;
+                Function1 onEmailTextUpdated = (Function1) (FunctionReferenceImpl) emailTextAction;
                 boolean suggestionInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object suggestionAction = $composer.rememberedValue();
                 if (suggestionInvalid || suggestionAction == empty) {
@@ -295,8 +303,8 @@ public abstract class ShareItemScreenKt {
                 }
                 // The final argument 8 is the change mask passed to ShareLink for its parameters.
                 ShareLinkKt.ShareLink(linkState, onStyledTextClicked, onExpiryEntryClicked, onAvailableToEntryClicked, onLimitViewsChanged, onEmailAdded, onEmailRemoved, onEditEmailClicked, onEmailChanged,
-                        onCopyClicked, onShareClicked, onEmailTextUpdated, (Function1) (FunctionReferenceBase) suggestionAction, $composer, 8);
-                $composer.end(false);
+                        onCopyClicked, onShareClicked, onEmailTextUpdated, (Function1) (FunctionReferenceImpl) suggestionAction, $composer, 8);
+                $composer.endReplaceGroup();
             } else {
                 // Any state type not handled above is rejected with the same invalid-state error
                 // as a null state.
@@ -317,7 +325,7 @@ public abstract class ShareItemScreenKt {
                     $composer.updateRememberedValue(closeFunction);
                     closeAction = closeFunction;
                 }
-                Function0 onClose = (Function0) (FunctionReferenceBase) closeAction;
+                Function0 onClose = (Function0) (FunctionReferenceImpl) closeAction;
                 boolean styledTextInvalid = changedBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(shareItemEmailViewModel));
                 Object styledTextAction = $composer.rememberedValue();
                 if (styledTextInvalid || styledTextAction == empty) {
@@ -326,8 +334,8 @@ public abstract class ShareItemScreenKt {
                             (byte) 14);
                     $composer.updateRememberedValue(styledTextAction);
                 }
-                UnsupportedShareKt.UnsupportedShare(unsupportedViewModel, onClose, (Function2) (FunctionReferenceBase) styledTextAction, $composer, 0);
-                $composer.end(false);
+                UnsupportedShareKt.UnsupportedShare(unsupportedViewModel, onClose, (Function2) (FunctionReferenceImpl) styledTextAction, $composer, 0);
+                $composer.endReplaceGroup();
             }
             // Bottom spacer sized to the combined window insets.
             WeakHashMap insetsCache = WindowInsetsCache.entries;
@@ -338,16 +346,16 @@ public abstract class ShareItemScreenKt {
             SpacerComposable.spacer($composer, ScreenComposables.applyModifier(modifier, new UnionInsets(navigationBars, ime)));
             // These two ends close the content column and then the outer column, in reverse order
             // of opening.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // When the group can restart, a block is stored that calls this composable again with the
         // same view model and the original $changed.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShareItem(shareItemEmailViewModel, $changed, (byte) 1);
+            endRestartGroup.updateScope(new ShareItem(shareItemEmailViewModel, $changed, (byte) 1));
         }
     }
 }

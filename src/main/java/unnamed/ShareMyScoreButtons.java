@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,36 +28,36 @@ import kotlin.jvm.functions.Function1;
  * that create view-model factories.
  */
 public abstract class ShareMyScoreButtons {
-    public static final ComposableLambda3 shareMyScoreIconLambda;
-    public static final ComposableLambda3 shareMyScoreMenuLambda;
+    public static final ComposableLambda shareMyScoreIconLambda;
+    public static final ComposableLambda shareMyScoreMenuLambda;
 
     static {
         // These lambdas are built once when the class loads and are shared by every caller.
         ComposableSingletonLambda iconContent = new ComposableSingletonLambda((byte) 3);
-        shareMyScoreIconLambda = new ComposableLambda3(764840475, false, iconContent);
+        shareMyScoreIconLambda = new ComposableLambdaImpl(764840475, false, iconContent);
         ComposableSingletonLambda menuContent = new ComposableSingletonLambda((byte) 4);
-        shareMyScoreMenuLambda = new ComposableLambda3(-1772499683, false, menuContent);
+        shareMyScoreMenuLambda = new ComposableLambdaImpl(-1772499683, false, menuContent);
     }
 
     /**
      * The changed bits and the composer come first here, unlike ShareMyScoreMenuItem.
      */
-    public static final void ShareMyScoreButton(int $changed, UiComposer composer, WatchtowerShareMyScoreButton button, Function1 onClick, boolean enabled) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void ShareMyScoreButton(int $changed, Composer composer, WatchtowerShareMyScoreButton button, Function1 onClick, boolean enabled) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-642905487);
         // Change bits: button adds 4 if changed or 2 if not, onClick adds 32 or 16, and enabled
         // adds 256 or 128. When all three are unchanged, (dirty & 0x93) is 146, i.e. 2 + 16 + 128.
-        int $dirty = ($composer.changed(button) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changedBoolean(enabled) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = ($composer.changed(button) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changed(enabled) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Object value$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.DEFAULT;
+            Object empty = Composer.Companion.getEmpty();
             // Tooltip visibility starts false. It is created once for this slot and survives
             // recomposition.
             if (value$iv == empty) {
                 value$iv = RememberedStateHelper2.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(value$iv);
             }
-            StateHolder4 isTooltipVisible$delegate = (StateHolder4) value$iv;
+            MutableState isTooltipVisible$delegate = (MutableState) value$iv;
             ContentInsets contentPadding = ComponentDefaults.ContentPadding;
             SemanticColors backgroundColors = ColorSchemeProvider.colors($composer);
             backgroundColors.getClass();
@@ -62,7 +71,7 @@ public abstract class ShareMyScoreButtons {
             BorderSpec border = IconLabel.borderStroke(thickness$iv, borderColors.colorOf(ColorRole.BorderNeutral));
             ColorToken shape = EmptySize.size(DesignTokens2.DimenToken10);
             float minHeight = DesignTokens2.DimenToken26;
-            Modifier2 modifier$iv = androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 0.0f, minHeight, 1);
+            Modifier modifier$iv = androidx.compose.foundation.layout.b.b(Modifier.Companion, 0.0f, minHeight, 1);
             Object it$iv$iv = $composer.rememberedValue();
             // The click action is created once and never rebuilt, since it only touches the
             // tooltip state, which also persists.
@@ -75,54 +84,54 @@ public abstract class ShareMyScoreButtons {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block uses the caller's original changed bits, not the computed dirty
             // value.
-            endRestartGroup.block = new ShareScoreButtonContent(button, onClick, enabled, $changed);
+            endRestartGroup.updateScope(new ShareScoreButtonContent(button, onClick, enabled, $changed));
         }
     }
 
-    public static final void ShareMyScoreMenuItem(ShareMyScoreMenuElement element, Function1 onClick, UiComposer composer, int $changed) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void ShareMyScoreMenuItem(ShareMyScoreMenuElement element, Function1 onClick, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1307616285);
         int $dirty = ($composer.changed(element) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             VerticalAlignment rowAlignment = ArrangementKind.RowCenter;
             // The click action is rebuilt only when element changed ((dirty & 0xe) == 4) or
             // onClick changed ((dirty & 0x70) == 32).
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object value$iv = $composer.rememberedValue();
-            if (invalid != 0 || value$iv == ComposerEmpty.DEFAULT) {
+            if (invalid != 0 || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new MenuItemClickAction(onClick, element, (byte) 16);
                 $composer.updateRememberedValue(value$iv);
             }
             Function0 onItemClick = (Function0) value$iv;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // The whole row is clickable and runs the remembered click action.
-            Modifier2 mod = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(BackgroundFactory.clickable(emptyModifier, false,
+            Modifier mod = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(BackgroundFactory.clickable(emptyModifier, false,
                     null, null, null, onItemClick, 15), 1.0f), 0.0f, 48.0f, 1);
             float spacing = DesignTokens2.DimenToken23;
             // The same spacing token pads the row and is also passed for the icon's modifier.
-            Modifier2 paddedModifier = PaddingFactory.paddingAll(mod, spacing);
+            Modifier paddedModifier = PaddingFactory.paddingAll(mod, spacing);
             SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, rowAlignment, $composer, 48);
-            int current$iv = Long.hashCode($composer.compositeKeyHash);
-            ComposeLambda2 applier = $composer.applier();
-            Modifier2 modifier$iv = ArityChecks.resolveModifier($composer, paddedModifier);
-            ComposeDefaults.instance.getClass();
+            int current$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap applier = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier$iv = ArityChecks.resolveModifier($composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.T0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.set($composer, rowPolicy, BrushFactory.SetMeasurePolicy);
-            ComposerHelper.set($composer, applier, BrushFactory.SetLocals);
-            ComposerHelper.set($composer, current$iv, BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.emitUnit($composer);
-            ComposerHelper.set($composer, modifier$iv, BrushFactory.SetModifier);
+            ComposerHelper.setNodeValue($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue($composer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue($composer, current$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit($composer);
+            ComposerHelper.setNodeValue($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
             Icon icon = element.getIcon();
-            Modifier2 modifier$iv2 = androidx.compose.foundation.layout.b.k(emptyModifier, spacing);
+            Modifier modifier$iv2 = androidx.compose.foundation.layout.b.k(emptyModifier, spacing);
             SemanticColors colors = ColorSchemeProvider.colors($composer);
             colors.getClass();
             long tint = colors.colorOf(ColorRole.TextIconNeutralWeak);
@@ -133,20 +142,20 @@ public abstract class ShareMyScoreButtons {
             TextComposable2.render(element.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeTypography.current($composer).labelDefault, $composer, 0,
                     0, 131070);
             // Closes the row node opened above.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MenuItemScopeUpdate(element, onClick, $changed, (byte) 6);
+            endRestartGroup.updateScope(new MenuItemScopeUpdate(element, onClick, $changed, (byte) 6));
         }
     }
 
-    public static final void ShareMyScoreCompact(int $changed, UiComposer composer, WatchtowerShareMyScoreButton button, Function1 onClick, boolean enabled) {
+    public static final void ShareMyScoreCompact(int $changed, Composer composer, WatchtowerShareMyScoreButton button, Function1 onClick, boolean enabled) {
         // button must be non-null; getClass() throws otherwise.
         button.getClass();
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1020288148);
         int $dirty;
         // A parameter is compared only when the caller's bits for it are 0; bits the caller
@@ -159,27 +168,27 @@ public abstract class ShareMyScoreButtons {
         if (($changed & 0x30) == 0) {
             // Here enabled uses 32/16 and onClick uses 256/128, the reverse of
             // ShareMyScoreButton's bit layout.
-            $dirty |= $composer.changedBoolean(enabled) ? 32 : 16;
+            $dirty |= $composer.changed(enabled) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The compact variant passes kind 1 to ShareScoreButtonContent; the full variant
             // passes kind 0.
             ShareMyScoreSurface.render(GmsHelpers.rememberUpdatedHolder(154045591, new ShareScoreButtonContent(button, onClick, enabled, (byte) 1), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShareMyScoreScopeUpdate(button, enabled, onClick, $changed, (byte) 1);
+            endRestartGroup.updateScope(new ShareMyScoreScopeUpdate(button, enabled, onClick, $changed, (byte) 1));
         }
     }
 
-    public static final void ShareMyScoreFull(int $changed, UiComposer composer, WatchtowerShareMyScoreButton button, Function1 onClick, boolean enabled) {
+    public static final void ShareMyScoreFull(int $changed, Composer composer, WatchtowerShareMyScoreButton button, Function1 onClick, boolean enabled) {
         button.getClass();
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1615215353);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -188,19 +197,19 @@ public abstract class ShareMyScoreButtons {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedBoolean(enabled) ? 32 : 16;
+            $dirty |= $composer.changed(enabled) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ShareMyScoreSurface.render(GmsHelpers.rememberUpdatedHolder(531499862, new ShareScoreButtonContent(button, onClick, enabled, (byte) 0), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShareMyScoreScopeUpdate(button, enabled, onClick, $changed, (byte) 0);
+            endRestartGroup.updateScope(new ShareMyScoreScopeUpdate(button, enabled, onClick, $changed, (byte) 0));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ShareItemSettingsViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the share settings screen; the title comes from the content view model.

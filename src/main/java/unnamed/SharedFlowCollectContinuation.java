@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SharedFlowCollectContinuation extends ContinuationImpl2 {
+public final class SharedFlowCollectContinuation extends ContinuationImpl {
     public final TaggedFlowWrapper flow;
     public Object result;
     public int labelBits;

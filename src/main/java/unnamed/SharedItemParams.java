@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item specifier paired with a share identifier. Both must be non-null.

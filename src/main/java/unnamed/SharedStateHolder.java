@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class SharedStateHolder {
     /**
      * State starts as null. The events buffer holds 16 entries, with overflow mode code 5.
      */
-    public final MutableStateFlow2 stateSource = Sentinels.wrap(null);
+    public final MutableStateFlow stateSource = StateFlowKt.MutableStateFlow(null);
     public final StateFlowView state = FlowConversionKt.wrapStateFlow(this.stateSource);
     public final RefreshChannel events = SharedFlowFactory.create(16, 5, null);
     public final JobBoundFlow eventsFlow = FlowConversionKt.wrapFlow(this.events);

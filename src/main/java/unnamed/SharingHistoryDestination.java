@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ItemSpecifier;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharingHistoryDestination implements Destination {
     public final ItemSpecifier specifier;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
 
 import kotlin.Unit;
@@ -30,9 +33,9 @@ public final class SharingHistoryHandler implements Function2 {
                 // Compose convention: low bits equal to 2 mean the arguments are unchanged and the
                 // body may be skipped.
                 boolean shouldRender = (changed & 3) != 2;
-                ActiveComposer composer = (ActiveComposer) p_composer;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    StateHolder4 sharingHistoryState1 = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateAsFlow, composer, 0);
+                ComposerImpl composer = (ComposerImpl) p_composer;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    MutableState sharingHistoryState1 = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateAsFlow, composer, 0);
 
                     ThemeUtils.previewContent(StateHolderUtils.rememberUpdatedHolder(-1440885991, new UiLambdaDispatcher(fragment, sharingHistoryState1, (byte) 27), composer), composer, 6);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -35,14 +38,14 @@ public final class SheetContent implements Function2 {
                 composerInt = (Integer) flags;
                 changed = (composerInt & 3) != 2;
                 composerImpl = (ComposerImpl) (Composer) composer;
-                if (composerImpl.shouldExecute(composerInt & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, composerInt & 1)) {
                     SsoMigrationViewModel sheetState = this.sheetState;
                     // The close lambda is rebuilt only when the view model instance changes or
                     // nothing has been remembered yet; otherwise the cached lambda is reused.
                     boolean o = composerImpl.changedInstance(sheetState);
                     Object n = composerImpl.rememberedValue();
 
-                    if (o || n == ComposerEmpty.EMPTY) {
+                    if (o || n == Composer.Companion.getEmpty()) {
                         DispatchLambda2 lambda = new DispatchLambda2(0, sheetState, SsoMigrationViewModel.class, "close", "close()V", 0, (byte) 7);
                         composerImpl.updateRememberedValue(lambda);
                         n = lambda;
@@ -59,8 +62,8 @@ public final class SheetContent implements Function2 {
                 composerInt = (Integer) flags;
                 changed = (composerInt & 3) != 2;
                 composerImpl = (ComposerImpl) (Composer) composer;
-                if (composerImpl.shouldExecute(1 & composerInt, changed)) {
-                    Modifier2 modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE);
+                if (composerImpl.shouldExecute(changed, 1 & composerInt)) {
+                    Modifier modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
 
                     TextComposable.render(
                         StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composerImpl, 6),

@@ -1,7 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -32,8 +37,8 @@ public final class SheetContent2 implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		byte b = this.kind;
 		ModifierPart outerModifier = ModifierHelpers.outerModifier;
-		LayoutNodeFactory layoutNodeFactory = LayoutNode.T0;
-		ModifierCompanion companion = ModifierCompanion.INSTANCE;
+		Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+		Modifier companion = Modifier.Companion;
 		Unit unit = Unit.INSTANCE;
 		ComposableLambda content = this.content;
 		SheetProperties properties = this.properties;
@@ -44,28 +49,28 @@ public final class SheetContent2 implements Function2 {
 				int intValue = (Integer) obj2;
 				boolean shouldRun = (intValue & 3) != 2;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
 					FillElement fillModifier = androidx.compose.foundation.layout.b.c;
 					BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCenter.Center, false);
-					int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-					ComposeApplier applier = composerImpl.getApplier();
-					Modifier2 materialized = ComposedModifier.materialize(composerImpl, fillModifier);
+					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+					CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifier.materialize(composerImpl, fillModifier);
 					ComposeRuntime.runtime.getClass();
 					composerImpl.startNode();
-					if (composerImpl.inserting) {
+					if (composerImpl.getInserting()) {
 						composerImpl.createNode(layoutNodeFactory);
 					} else {
 						composerImpl.useNode();
 					}
-					ComposeNodeSetter.set(composerImpl, boxMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-					ComposeNodeSetter.set(composerImpl, applier, ComposeNodeFactories.SetApplier);
-					ComposeNodeSetter.set(composerImpl, hashCode, ComposeNodeFactories.SetCompositeKeyHash);
+					ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 					ComposeNodeSetter.finish(composerImpl);
-					ComposeNodeSetter.set(composerImpl, materialized, ComposeNodeFactories.SetModifier);
+					ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 					ScrimComposables.scrim(ColorValue.withAlpha(0.5F, ColorValue.black), ((Number) sheetAnim2.elevation.getValue()).floatValue(), this.onDismiss, composerImpl, 6);
 					ComposableHelpers.AlignedContainer(ModifierHelpers.combine(ModifierHelpers.combine(companion, ModifierHelpers.defaultModifier), outerModifier), null, false,
 							ComposableLambdas.composableLambda(-1507176358, new ComposableAndContent(sheetAnim2, properties, content, (byte) 7), composerImpl), composerImpl, 3072, 6);
-					composerImpl.endGroup(true);
+					composerImpl.endNode();
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -77,70 +82,70 @@ public final class SheetContent2 implements Function2 {
 				boolean shouldRun = (intValue & 3) != 2;
 				int changedFlag = intValue & 1;
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
-				if (composerImpl2.shouldExecute(changedFlag, shouldRun)) {
+				if (composerImpl2.shouldExecute(shouldRun, changedFlag)) {
 					FillElement fillModifier = androidx.compose.foundation.layout.b.c;
 					BoxMeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(AlignmentCenter.BottomCenter, false);
-					int hashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
-					ComposeApplier applier3 = composerImpl2.getApplier();
-					Modifier2 materialized2 = ComposedModifier.materialize(composerImpl2, fillModifier);
+					int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+					CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();
+					Modifier materialized2 = ComposedModifier.materialize(composerImpl2, fillModifier);
 					ComposeRuntime.runtime.getClass();
 					composerImpl2.startNode();
-					if (composerImpl2.inserting) {
+					if (composerImpl2.getInserting()) {
 						composerImpl2.createNode(layoutNodeFactory);
 					} else {
 						composerImpl2.useNode();
 					}
-					NodeUpdater setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-					ComposeNodeSetter.set(composerImpl2, boxMeasurePolicy3, setMeasurePolicy);
-					NodeUpdater setApplier = ComposeNodeFactories.SetApplier;
-					ComposeNodeSetter.set(composerImpl2, applier3, setApplier);
-					NodeUpdater setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-					ComposeNodeSetter.set(composerImpl2, hashCode3, setCompositeKeyHash);
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					ComposerHelper.setNodeValue(composerImpl2, boxMeasurePolicy3, setMeasurePolicy);
+					Function2 setApplier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					ComposerHelper.setNodeValue(composerImpl2, applier3, setApplier);
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					ComposerHelper.setNodeValue(composerImpl2, hashCode3, setCompositeKeyHash);
 					ComposeNodeSetter.finish(composerImpl2);
-					NodeUpdater setModifier = ComposeNodeFactories.SetModifier;
-					ComposeNodeSetter.set(composerImpl2, materialized2, setModifier);
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+					ComposerHelper.setNodeValue(composerImpl2, materialized2, setModifier);
 					ScrimComposables.scrim(ColorValue.withAlpha(0.5F, ColorValue.black), ((Number) sheetAnim2.elevation.getValue()).floatValue(), this.onDismiss, composerImpl2, 6);
 					WeakHashMap weakHashMap = ResourceCache.cache;
 					ThemeMetrics primaryMetrics = ThemeHolder.themeOf(composerImpl2).primaryMetrics;
 					ThemeMetrics secondaryMetrics = ThemeHolder.themeOf(composerImpl2).secondaryMetrics;
 					ColorPair colorPair = new ColorPair(primaryMetrics, secondaryMetrics);
-					Modifier2 offsetModifier = PaddingFactory.padding(IntegerModifiers.withOffset(companion, new OffsetNode(colorPair, 0x10 | 0xf)), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+					Modifier offsetModifier = PaddingFactory.padding(IntegerModifiers.withOffset(companion, new OffsetNode(colorPair, 0x10 | 0xf)), 0.0F, 24.0F, 0.0F, 0.0F, 13);
 					properties.getClass();
-					Modifier2 sizedModifier = ModifierHelpers.combine(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.p(offsetModifier,
+					Modifier sizedModifier = ModifierHelpers.combine(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.p(offsetModifier,
 							0.0F, 492.0F, 1), 1.0F), outerModifier);
 					boolean changed = composerImpl2.changed(sheetAnim2);
 					Object callback = composerImpl2.rememberedValue();
-					EmptyMarker empty = ComposerCompanion.Empty;
+					Object empty = Composer.Companion.getEmpty();
 					if (changed || callback == empty) {
 						callback = new AnimatorCallback(sheetAnim2, (byte) 1);
 						composerImpl2.updateRememberedValue(callback);
 					}
-					Modifier2 callbackModifier = CallbackModifiers.withCallback(sizedModifier, (Function1) callback);
+					Modifier callbackModifier = CallbackModifiers.withCallback(sizedModifier, (Function1) callback);
 					ShapeSpec shape = ShapeDefaults.defaultShape;
-					Modifier2 backgroundModifier = BackgroundModifiers.background(ClipModifiers.clip(ShadowModifiers.shadow(callbackModifier, 6.0F, shape, 28), shape), ColorResources.colorResource(composerImpl2, R.color.dialog_bkg), DefaultShapes.rectangle);
+					Modifier backgroundModifier = BackgroundModifiers.background(ClipModifiers.clip(ShadowModifiers.shadow(callbackModifier, 6.0F, shape, 28), shape), ColorResources.colorResource(composerImpl2, R.color.dialog_bkg), DefaultShapes.rectangle);
 					Object pointerHandler = composerImpl2.rememberedValue();
 					if (pointerHandler == empty) {
 						pointerHandler = PointerHandlers.blocker;
 						composerImpl2.updateRememberedValue(pointerHandler);
 					}
-					Modifier2 pointerModifier = PointerInputModifiers.pointerInput(backgroundModifier, unit, (PointerInputEventHandler) pointerHandler);
+					Modifier pointerModifier = PointerInputModifiers.pointerInput(backgroundModifier, unit, (PointerInputEventHandler) pointerHandler);
 					BoxMeasurePolicy boxMeasurePolicy4 = BoxLayout.boxMeasurePolicy(AlignmentCenter.TopStart, false);
-					int hashCode4 = Long.hashCode(composerImpl2.compositeKeyHash);
-					ComposeApplier applier4 = composerImpl2.getApplier();
-					Modifier2 materialized3 = ComposedModifier.materialize(composerImpl2, pointerModifier);
+					int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+					CompositionLocalMap applier4 = composerImpl2.getCurrentCompositionLocalMap();
+					Modifier materialized3 = ComposedModifier.materialize(composerImpl2, pointerModifier);
 					composerImpl2.startNode();
-					if (composerImpl2.inserting) {
+					if (composerImpl2.getInserting()) {
 						composerImpl2.createNode(layoutNodeFactory);
 					} else {
 						composerImpl2.useNode();
 					}
-					ComposeNodeSetter.set(composerImpl2, boxMeasurePolicy4, setMeasurePolicy);
-					ComposeNodeSetter.set(composerImpl2, applier4, setApplier);
+					ComposerHelper.setNodeValue(composerImpl2, boxMeasurePolicy4, setMeasurePolicy);
+					ComposerHelper.setNodeValue(composerImpl2, applier4, setApplier);
 					ComposeHelpers4.emitAndCheck(hashCode4, composerImpl2, setCompositeKeyHash, composerImpl2);
-					ComposeNodeSetter.set(composerImpl2, materialized3, setModifier);
+					ComposerHelper.setNodeValue(composerImpl2, materialized3, setModifier);
 					content.invoke(composerImpl2, 0);
-					composerImpl2.endGroup(true);
-					composerImpl2.endGroup(true);
+					composerImpl2.endNode();
+					composerImpl2.endNode();
 				} else {
 					composerImpl2.skipToGroupEnd();
 				}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -42,13 +45,13 @@ public final class SheetContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    UiModifier modifier = UiModifiers.wrap(composerImpl, androidx.compose.foundation.layout.b.c);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    Modifier modifier = UiModifiers.wrap(composerImpl, androidx.compose.foundation.layout.b.c);
                     String lookupNames = this.pastSuccessfulLookupNames;
                     ComposableBlock content = ComposableBlocks.create(-534780019, new ScopeUpdateBlock(lookupNames, this.isTablet, this.onDone), composerImpl);
                     ThemeColors colorScheme = ColorSchemeProvider.current(composerImpl);
@@ -62,7 +65,7 @@ public final class SheetContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ChangedFlags.update(9);
                 GuidedSignInSsoScreen.render(this.state, this.isTablet, this.onDone, this.onResetClick, this.pastSuccessfulLookupNames, this.icon, composer, flags);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class SheetInvokeLambda implements Function2 {
     public final String text;
     public final Function1 onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final KeyboardOptionsSpec keyboardOptions;
     public final KeyboardActionsSpec keyboardActions;
     public final int maxLines;
@@ -27,7 +30,7 @@ public final class SheetInvokeLambda implements Function2 {
      * singleLine arrives as an int and is stored as a boolean; any nonzero value means true. The
      * changed argument is not kept.
      */
-    public SheetInvokeLambda(String text, Function1 onValueChange, Modifier2 modifier, boolean enabled, TextStyle2 textStyle, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, int maxLines, int singleLine, VisualTransform visualTransformation, Function1 onTextLayout, InteractionSourceRef interactionSource, CursorBrushSpec cursorBrush, DecorationBoxContent decorationBox, int changed) {
+    public SheetInvokeLambda(String text, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, int maxLines, int singleLine, VisualTransform visualTransformation, Function1 onTextLayout, InteractionSourceRef interactionSource, CursorBrushSpec cursorBrush, DecorationBoxContent decorationBox, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

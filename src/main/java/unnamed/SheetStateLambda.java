@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -43,7 +45,7 @@ public final class SheetStateLambda implements Function2 {
                     boolean shouldRun = (intValue & 3) != 2;
                     int force = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
                         // The sheet width is limited to f, and the constructor's density argument
                         // is never stored.
                         SheetSurface.show(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.o(Modifier.Companion, f),

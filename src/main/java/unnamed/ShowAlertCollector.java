@@ -5,11 +5,12 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects ShowAlert notifications and passes their content to the owner's alert sink.
  */
-public final class ShowAlertCollector extends aed implements Function2 {
+public final class ShowAlertCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object alert;
     public final AlertPresenter owner;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AppStoreProductAccountType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to show an in-app purchase for an account; both fields are required non-null.

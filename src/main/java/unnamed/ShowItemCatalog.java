@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemCatalogResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowItemCatalog implements CatalogEvent {
     public final ItemCatalogResponse content;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ItemCatalogResponse;
 import com.tormenia.android.core.generated.MobileTab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for showing the item catalog of one collection on a given tab. All three fields are

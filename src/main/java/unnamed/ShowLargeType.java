@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.LargeType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item action carrying the large-type content to show; equality and hash go by that content alone.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.LargeType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowLargeType3 extends BaseRequest {
    public final LargeType largeType;

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ElementActionType;
 import com.tormenia.android.core.generated.ElementTotp;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that asks for a TOTP element to be shown in large type. All three fields are required.

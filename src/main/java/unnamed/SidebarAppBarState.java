@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.TopLevelSidebarVisibility;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App bar state for the sidebar. Equality includes the click callback, so a new lambda instance

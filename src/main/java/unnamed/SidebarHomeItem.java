@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementSidebarHomeInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hash cover content, isSelected, sectionId and itemId.

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.R;
 
 import java.util.ArrayList;
@@ -19,13 +22,13 @@ public abstract class SidebarItemView {
      * Bit layout of changed: 0xe covers item, 0x70 covers onItemClick, 0x380 covers modifier; bit
      * 4 in defaults means the default modifier.
      */
-    public static final void renderSidebarItem(ShapeSource item, Function1 onItemClick, gz8 modifier, k92 composer, int changed, int defaults) {
+    public static final void renderSidebarItem(ShapeSource item, Function1 onItemClick, gz8 modifier, Composer composer, int changed, int defaults) {
         onItemClick.getClass();
-        i35 composerImpl = (i35) composer;
-        composerImpl.Z(-375078124);
-        int dirty = changed | (composerImpl.g(item) ? 4 : 2);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-375078124);
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onItemClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         int flags;
@@ -36,11 +39,11 @@ public abstract class SidebarItemView {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            flags = dirty | (composerImpl.g(modifier) ? 256 : 128);
+            flags = dirty | (composerImpl.changed(modifier) ? 256 : 128);
         }
         // Skips the body when no parameter changed and skipping is allowed; 146 is the
         // all-unchanged pattern.
-        if (composerImpl.O(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             gz8 decoration = dz8.X;
             if (modifierDefault != 0) {
                 currentModifier = decoration;
@@ -51,10 +54,10 @@ public abstract class SidebarItemView {
             // Empty items get the activated background, others none.
             if (item.isEmpty()) {
                 background = BackgroundModifier.background(decoration, ThemeColors.colorsInGroup(composerImpl, 1552760172, composerImpl).colorFor(ColorToken.BackgroundActivated), bqg.a);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(327185948);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(327185948);
+                composerImpl.endReplaceGroup();
                 background = decoration;
             }
             gz8 styled = clipped.A(background);
@@ -63,31 +66,31 @@ public abstract class SidebarItemView {
             // Rebuilds the cached click lambda only when item or callback changed, or on first
             // composition.
             int invalid = (clickChanged == 32 ? 1 : 0) | (itemChanged != 4 ? 0 : 1);
-            Object onClick = composerImpl.L();
+            Object onClick = composerImpl.rememberedValue();
             g2a emptySlot = j92.a;
             if (invalid != 0 || onClick == emptySlot) {
                 onClick = new Clickable(onItemClick, item, (byte) 15);
-                composerImpl.h0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             gz8 clickable = udf.e(decoration, false, null, null, null, (Function0) onClick, 15);
             if (item instanceof SidebarItemWithIcon) {
-                composerImpl.Y(1553053494);
+                composerImpl.startReplaceGroup(1553053494);
                 // Cast assumes every SidebarItemWithIcon also is a TextSidebarItem.
                 String text = ((TextSidebarItem) item).getText();
                 int textInvalid = (itemChanged != 4 ? 0 : 1) | (clickChanged == 32 ? 1 : 0);
-                Object selectHandler = composerImpl.L();
+                Object selectHandler = composerImpl.rememberedValue();
                 if (textInvalid != 0 || selectHandler == emptySlot) {
                     selectHandler = new CompositeLambda(onItemClick, item, (byte) 22);
-                    composerImpl.h0(selectHandler);
+                    composerImpl.updateRememberedValue(selectHandler);
                 }
                 Function1 onClickMod = (Function1) selectHandler;
                 onClickMod.getClass();
-                boolean textChanged = composerImpl.g(text);
-                Object holder = composerImpl.L();
+                boolean textChanged = composerImpl.changed(text);
+                Object holder = composerImpl.rememberedValue();
                 // A new state holder is made when the text changes, which resets the border state.
                 if (textChanged || holder == emptySlot) {
                     holder = new MutableStateHolder();
-                    composerImpl.h0(holder);
+                    composerImpl.updateRememberedValue(holder);
                 }
                 MutableStateHolder state = (MutableStateHolder) holder;
                 state.getClass();
@@ -95,76 +98,76 @@ public abstract class SidebarItemView {
                 long borderColor;
                 if ((Boolean) state.hasBorder.getValue()) {
                     borderColor = ThemeColors.colorsInGroup(composerImpl, 327206751, composerImpl).colorFor(ColorToken.BorderBrand);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y(327207487);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(327207487);
+                    composerImpl.endReplaceGroup();
                     borderColor = w22.f;
                 }
                 gz8 bordered = BorderModifiers.border(decoration, 1.0F, ((w22) ColorStateHelper.rememberColorState(borderColor, null, null, composerImpl, 0, 14).getValue()).a, shape);
-                Object transform = composerImpl.L();
+                Object transform = composerImpl.rememberedValue();
                 // Transform has no inputs, so it is created once and cached.
                 if (transform == emptySlot) {
                     transform = new SwitchLambda10((byte) 14);
-                    composerImpl.h0(transform);
+                    composerImpl.updateRememberedValue(transform);
                 }
                 decoration = EditTextDelegate.withTransform(bordered, (Function1) transform, state.transform);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(327221884);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(327221884);
+                composerImpl.endReplaceGroup();
             }
             gz8 rowModifier = styled.A(clickable).A(decoration);
             Objects.checkIndex(0, 9);
             if (item instanceof AllItemsSidebarItem) {
-                composerImpl.Y(1554106037);
+                composerImpl.startReplaceGroup(1554106037);
                 SidebarRows.iconRow(Strings.get(composerImpl, R.string.all_items), SidebarIcon.AllItems, rowModifier, null, null, composerImpl, 48, 24);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (item instanceof ArchiveSidebarItem) {
-                composerImpl.Y(1554328245);
+                composerImpl.startReplaceGroup(1554328245);
                 SidebarRows.iconRow(Strings.get(composerImpl, R.string.archive), SidebarIcon.ArchiveBox, rowModifier, null, null, composerImpl, 48, 24);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (item instanceof RecentlyDeletedSidebarItem) {
-                composerImpl.Y(1554558823);
+                composerImpl.startReplaceGroup(1554558823);
                 SidebarRows.iconRow(Strings.get(composerImpl, R.string.recently_deleted), SidebarIcon.RecentlyDeleted, rowModifier, null, null, composerImpl, 48, 24);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (item instanceof NamedIconSidebarItem) {
-                composerImpl.Y(1554795694);
+                composerImpl.startReplaceGroup(1554795694);
                 NamedIconSidebarItem namedItem = (NamedIconSidebarItem) item;
                 SidebarIcon icon = SidebarIcons.forKey(namedItem.iconKey);
                 SidebarRows.iconRow(namedItem.title, icon, rowModifier, IconSize.Medium, null, composerImpl, 3072, 16);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (item instanceof HomeSidebarItem) {
-                composerImpl.Y(1555030395);
+                composerImpl.startReplaceGroup(1555030395);
                 SidebarRows.glyphRow(Strings.get(composerImpl, R.string.home), SidebarGlyphs.home, rowModifier, null, composerImpl, 48, 8);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (item instanceof DetailSidebarItem) {
-                composerImpl.Y(1555518149);
+                composerImpl.startReplaceGroup(1555518149);
                 DetailSidebarItem detailItem = (DetailSidebarItem) item;
                 DetailRows.render(detailItem.title, detailItem.subtitle, rowModifier, null, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (item instanceof GroupSidebarItem) {
-                composerImpl.Y(1555694942);
+                composerImpl.startReplaceGroup(1555694942);
                 // Groups leave out the click modifier and handle clicks themselves.
                 gz8 groupModifier = styled.A(decoration);
                 GroupRows.render((GroupSidebarItem) item, onItemClick, groupModifier, composerImpl, flags & 0x7e);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any item type not listed above is a composition error.
                 if (!(item instanceof WatchtowerSidebarItem)) {
                     throw ComposeErrors.missingBranch(composerImpl, 327227688, false);
                 }
-                composerImpl.Y(1556012878);
+                composerImpl.startReplaceGroup(1556012878);
                 SidebarRows.glyphRow(Strings.get(composerImpl, R.string.watchtower), SidebarGlyphs.watchtower, rowModifier, null, composerImpl, 48, 8);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Sets up recomposition with the same arguments, keeping the original changed flags.
-        i0b scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdateLambda(item, onItemClick, currentModifier, changed, defaults);
+            scope.updateScope(new ScopeUpdateLambda(item, onItemClick, currentModifier, changed, defaults));
         }
     }
 

@@ -12,13 +12,17 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the sidebar rows from query data, the ordered section list, the set of collapsed section
  * keys and the current filter; each call of invoke gets a fresh copy, so its fields are never
  * shared between runs.
  */
-public final class SidebarItemsBuilder extends SuspendLambda implements SixArgFunction {
+public final class SidebarItemsBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public GetSidebarDataQuery.Data sidebarData;
     public List sections;

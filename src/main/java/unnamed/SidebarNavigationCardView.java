@@ -6,6 +6,8 @@ import android.content.res.ColorStateList;
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Sidebar navigation card that can take part in drag and drop, holding its own margins, colors and
@@ -16,7 +18,7 @@ public final class SidebarNavigationCardView extends NavigationItemCard {
      * Property handles passed to the delegates. Index 0 is isDropEntered and index 1 is
      * isDroppableTarget; the order must match the static block.
      */
-    public static final PropertyRef[] DROP_PROPERTIES;
+    public static final KProperty[] DROP_PROPERTIES;
     public final TileBinder dropEntered;
     public Function1 dragActionPredicate;
     public final ViewBinder droppableTarget;
@@ -60,7 +62,7 @@ public final class SidebarNavigationCardView extends NavigationItemCard {
     }
 
     private final void setDropEntered(boolean z) {
-        PropertyRef property = DROP_PROPERTIES[0];
+        KProperty property = DROP_PROPERTIES[0];
         // Writing through the delegate lets it react to the change, not just store the boolean.
         this.dropEntered.setValue(property, this, Boolean.valueOf(z));
     }
@@ -91,7 +93,7 @@ public final class SidebarNavigationCardView extends NavigationItemCard {
     }
 
     public final void setDroppableTarget(boolean z) {
-        PropertyRef property = DROP_PROPERTIES[1];
+        KProperty property = DROP_PROPERTIES[1];
         this.droppableTarget.setValue(property, this, Boolean.valueOf(z));
     }
 
@@ -102,9 +104,9 @@ public final class SidebarNavigationCardView extends NavigationItemCard {
     static {
         // Builds the two property references once per class; the delegates identify which property
         // changed by these objects.
-        PropertyRef[] propertyArr = new PropertyRef[2];
-        propertyArr[0] = new MutablePropertyRef(SidebarNavigationCardView.class, "isDropEntered", "isDropEntered()Z", 0);
-        propertyArr[1] = new MutablePropertyRef(SidebarNavigationCardView.class, "isDroppableTarget", "isDroppableTarget()Z", 0);
+        KProperty[] propertyArr = new KProperty[2];
+        propertyArr[0] = new MutablePropertyReference1Impl(SidebarNavigationCardView.class, "isDropEntered", "isDropEntered()Z", 0);
+        propertyArr[1] = new MutablePropertyReference1Impl(SidebarNavigationCardView.class, "isDroppableTarget", "isDroppableTarget()Z", 0);
         DROP_PROPERTIES = propertyArr;
     }
 }

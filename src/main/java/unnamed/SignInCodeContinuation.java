@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SignInCodeResponseViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SignInCodeContinuation extends ContinuationImpl2 {
+public final class SignInCodeContinuation extends ContinuationImpl {
 
   public SignInCodeResponseViewModel signInCodeResponseViewModel;
 
@@ -12,7 +14,7 @@ public final class SignInCodeContinuation extends ContinuationImpl2 {
 
   public final SignInCodeResultPublisher outer;
 
-  public SignInCodeContinuation(SignInCodeResultPublisher signInCodeResultPublisher, ContinuationImpl2 continuation) {
+  public SignInCodeContinuation(SignInCodeResultPublisher signInCodeResultPublisher, Continuation continuation) {
     super(continuation);
     outer = signInCodeResultPublisher;
   }

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.tormenia.android.core.generated.SignInCodeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.navigation.fragment.NavHostFragment
 
 class SignInCodeResultSender(
     private val fragment: Fragment,
@@ -21,7 +22,7 @@ class SignInCodeResultSender(
             navigator.encodeToString(signInCodeViewModel)
         }
 
-        NavControllerHelper.findNavController(fragment).navigate(
+        NavHostFragment.findNavController(fragment).navigate(
             BundleBuilder.create(
                 KeyValue("ENROLLMENT_UUID", enrollmentUUID),
                 KeyValue("SSO_SIGN_IN_CODE_VIEW_MODEL", serialized)

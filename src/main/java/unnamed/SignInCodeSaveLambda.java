@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that encodes the response's view model with its serializer through the
  * publisher's provider.
  */
-public final class SignInCodeSaveLambda extends aed implements Function2 {
+public final class SignInCodeSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SignInCodeResultPublisher repository;
     public final SignInCodeResponseViewModel response;
@@ -27,7 +28,7 @@ public final class SignInCodeSaveLambda extends aed implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so state does not carry over
         // between runs.
-        return ((SignInCodeSaveLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SignInCodeSaveLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,11 +4,13 @@ import com.tormenia.android.core.generated.SignInCodeViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines the view model, code and three flags into one view state.
  */
-public final class SignInCodeStateMapper extends SuspendLambdaImpl implements SixArgFunction {
+public final class SignInCodeStateMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public SignInCodeViewModel events;
     public String context;
     public boolean action;

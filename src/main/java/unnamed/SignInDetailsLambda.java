@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 
 import kotlin.Unit;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Three composable bodies picked by kind: 0 is a critical error banner, 1 an informational banner
  * with title and message, and any other value gives the dialog's dismiss and positive buttons.
  */
-public final class SignInDetailsLambda implements ComposableLambda3 {
+public final class SignInDetailsLambda implements ComposableLambda {
     public final byte kind;
     public final SignInDetailsState state;
     public final SignInDetailsFragment fragment;
@@ -23,7 +27,7 @@ public final class SignInDetailsLambda implements ComposableLambda3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         byte kind = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         SignInDetailsFragment signInDetailsFragment = this.fragment;
         SignInDetailsState detailsState = this.state;
@@ -31,15 +35,15 @@ public final class SignInDetailsLambda implements ComposableLambda3 {
             case 0:
             {
                 ItemScope scope = (ItemScope) obj1;
-                ComposerHandle handle = (ComposerHandle) obj2;
+                Composer handle = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 // dirty is false only when changed has bit 4 set and bit 0 clear; then the
                 // composer may skip the body.
                 boolean dirty = (changed & 17) != 16;
-                ComposerInstance composer = (ComposerInstance) handle;
-                if (composer.shouldExecute(changed & 1, dirty)) {
-                    ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                ComposerImpl composer = (ComposerImpl) handle;
+                if (composer.shouldExecute(dirty, changed & 1)) {
+                    Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
                     String message = StringResources.resolve(detailsState.errorMessageRes, composer, 0);
                     // The action slot gets a SignInDetailsActionLambda of kind 1 here, while the
                     // informational branch uses kind 0.
@@ -53,13 +57,13 @@ public final class SignInDetailsLambda implements ComposableLambda3 {
             case 1:
             {
                 ItemScope scope = (ItemScope) obj1;
-                ComposerHandle handle = (ComposerHandle) obj2;
+                Composer handle = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean dirty = (changed & 17) != 16;
-                ComposerInstance composer = (ComposerInstance) handle;
-                if (composer.shouldExecute(changed & 1, dirty)) {
-                    ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                ComposerImpl composer = (ComposerImpl) handle;
+                if (composer.shouldExecute(dirty, changed & 1)) {
+                    Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
                     String title = StringResources.resolve(detailsState.infoTitleRes, composer, 0);
                     String message = StringResources.resolve(detailsState.infoMessageRes, composer, 0);
                     ComposableContent content = ComposableLambdas.composableLambda(2119065862, new SignInDetailsActionLambda((byte) 0, detailsState, signInDetailsFragment), composer);
@@ -72,12 +76,12 @@ public final class SignInDetailsLambda implements ComposableLambda3 {
             default:
             {
                 DialogButtonScope scope = (DialogButtonScope) obj1;
-                ComposerHandle handle = (ComposerHandle) obj2;
+                Composer handle = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean dirty = (changed & 17) != 16;
-                ComposerInstance composer = (ComposerInstance) handle;
-                if (composer.shouldExecute(changed & 1, dirty)) {
+                ComposerImpl composer = (ComposerImpl) handle;
+                if (composer.shouldExecute(dirty, changed & 1)) {
                     // In this branch detailsState.dialog must be non-null, because its labels and
                     // styles are read without a check.
                     DialogSpec dialog = detailsState.dialog;
@@ -88,7 +92,7 @@ public final class SignInDetailsLambda implements ComposableLambda3 {
                     // remembered slots.
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object dismissAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Remember the action reference until the view model changes.
                     if (viewModelChanged || dismissAction == empty) {
                         // The reference is bound to this particular view model instance, so it is

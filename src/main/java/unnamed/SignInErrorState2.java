@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MyceliumSignInError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error sign-in state; the no-argument form uses Other as its reason.

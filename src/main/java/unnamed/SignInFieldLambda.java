@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.SignInField;
 
@@ -8,12 +11,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three composable lambdas, picked by kind; first, second and third change meaning
  * per kind.
  */
-public final class SignInFieldLambda implements SuspendFunction3 {
+public final class SignInFieldLambda implements Function3 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -40,7 +44,7 @@ public final class SignInFieldLambda implements SuspendFunction3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
-      EmptyMarker2 empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
@@ -59,7 +63,7 @@ public final class SignInFieldLambda implements SuspendFunction3 {
             boolean shouldRender = (changed & 0x11) != 16;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(skipBit, shouldRender)) {
+            if (impl.shouldExecute(shouldRender, skipBit)) {
                String label = StringResourceHelper2.stringResource(impl, R.string.workload_access_remove);
                ButtonColors colors = ButtonColors2.colors(0L, 0L, impl, 15);
                // The remove callback is rebuilt only when its captured state or item changes, or
@@ -95,7 +99,7 @@ public final class SignInFieldLambda implements SuspendFunction3 {
             boolean shouldRender = (changed & 0x11) != 16;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(skipBit, shouldRender)) {
+            if (impl.shouldExecute(shouldRender, skipBit)) {
                WorkloadAccessItem item = (WorkloadAccessItem)second;
                // Nests a kind 0 instance as the content, passing the same state suppliers and item
                // on.
@@ -110,7 +114,7 @@ public final class SignInFieldLambda implements SuspendFunction3 {
             float fraction = ((Number)arg0).floatValue();
             Composer composer = (Composer)arg1;
             int changed = ((Number)arg2).intValue();
-            StateHolder4 flag = (StateHolder4)third;
+            MutableState flag = (MutableState)third;
             // If the caller left the fraction bits at 0, compare the fraction here: 4 means
             // changed, 2 means same.
             if ((changed & 6) == 0) {
@@ -122,7 +126,7 @@ public final class SignInFieldLambda implements SuspendFunction3 {
             boolean shouldRender = (changed & 0x13) != 18;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(skipBit, shouldRender)) {
+            if (impl.shouldExecute(shouldRender, skipBit)) {
                boolean flagValue = (Boolean)flag.getValue();
                String label = ((SignInField)first).getLabel();
                Object setFalse = impl.rememberedValue();

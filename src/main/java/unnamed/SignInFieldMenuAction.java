@@ -4,17 +4,18 @@ import com.tormenia.android.core.generated.SignInFieldMenuEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu callback that forwards the entry request's scope, action and context to the stored suspend
  * function.
  */
 public final class SignInFieldMenuAction implements Function0 {
-    public final SuspendFunction3 actions;
+    public final Function3 actions;
     public final SignInFieldMenuEntry entry;
     public final byte mode;
 
-    public SignInFieldMenuAction(SuspendFunction3 action, SignInFieldMenuEntry entry, byte mode) {
+    public SignInFieldMenuAction(Function3 action, SignInFieldMenuEntry entry, byte mode) {
         this.mode = mode;
         this.actions = action;
         this.entry = entry;
@@ -25,7 +26,7 @@ public final class SignInFieldMenuAction implements Function0 {
         byte mode = this.mode;
         Unit unit2 = Unit.INSTANCE;
         SignInFieldMenuEntry entry = this.entry;
-        SuspendFunction3 action = this.actions;
+        Function3 action = this.actions;
         // Both branches make the same call, so the mode value has no effect on behaviour.
         switch (mode) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.CalloutBanner;
 import com.tormenia.android.core.generated.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen model for the Duo MFA sign-in step; title, message and both action texts are required,
@@ -36,25 +37,25 @@ public final class SignInMfaDuoModel {
             return false;
         }
         SignInMfaDuoModel signInMfaDuoModel = (SignInMfaDuoModel) obj;
-        if (!Intrinsics.isEqual(this.title, signInMfaDuoModel.title)) {
+        if (!Intrinsics.areEqual(this.title, signInMfaDuoModel.title)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.accountIcon, signInMfaDuoModel.accountIcon)) {
+        if (!Intrinsics.areEqual(this.accountIcon, signInMfaDuoModel.accountIcon)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.accountName, signInMfaDuoModel.accountName)) {
+        if (!Intrinsics.areEqual(this.accountName, signInMfaDuoModel.accountName)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.message, signInMfaDuoModel.message)) {
+        if (!Intrinsics.areEqual(this.message, signInMfaDuoModel.message)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.primaryActionText, signInMfaDuoModel.primaryActionText)) {
+        if (!Intrinsics.areEqual(this.primaryActionText, signInMfaDuoModel.primaryActionText)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.secondaryActionText, signInMfaDuoModel.secondaryActionText)) {
+        if (!Intrinsics.areEqual(this.secondaryActionText, signInMfaDuoModel.secondaryActionText)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.tip, signInMfaDuoModel.tip)) {
+        if (!Intrinsics.areEqual(this.tip, signInMfaDuoModel.tip)) {
             return false;
         }
         return true;

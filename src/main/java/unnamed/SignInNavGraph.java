@@ -18,6 +18,7 @@ import com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment;
 import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SignInNavGraph {
     public static final int DEFAULT_VALUE = 0;
@@ -47,7 +48,7 @@ public abstract class SignInNavGraph {
         NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.provider, "setup/choice/choice_sign_in?arg_error_view={arg_error_view}", ChoiceSignInDestination.INSTANCE.route);
         ArrayList arrayList = navGraphBuilder2.destinations;
         FragmentNavigator fragmentNavigator = (FragmentNavigator) LongHashing.findNavigator(navGraphBuilder2.provider, FragmentNavigator.class);
-        ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder(fragmentNavigator, "setup/choice/choice_sign_in?arg_error_view={arg_error_view}", Reflection.factory.getOrCreateKotlinClass(ChoiceSignInFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder(fragmentNavigator, "setup/choice/choice_sign_in?arg_error_view={arg_error_view}", Reflection.getOrCreateKotlinClass(ChoiceSignInFragment.class));
         ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
         argumentBuilder.type = NavTypes.STRING;
         // The error view is a query argument, so it is nullable and may be left off when
@@ -59,12 +60,12 @@ public abstract class SignInNavGraph {
         // choice and manual screens.
         SetupRoutes.addQrRoute(navGraphBuilder2);
         String str = GuidedSignInManualDestination.INSTANCE.route;
-        arrayList.add(new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder2.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), str, Reflection.factory.getOrCreateKotlinClass(GuidedSignInManualFragment.class)).build());
+        arrayList.add(new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder2.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), str, Reflection.getOrCreateKotlinClass(GuidedSignInManualFragment.class)).build());
         NavGraphBuilder navGraphBuilder3 = navGraphBuilder2;
         // Path segments here are required and query parameters are optional. Only the email sits
         // in the path, so only it is non-nullable. Route placeholders must match the argument keys
         // added below exactly.
-        ClassNamedRequestBuilder classNamedRequestBuilder2 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder3.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/guided/secretkey/guided_sign_in_secret_key/{arg_email_address}?arg_full_sign_in_address={arg_full_sign_in_address}&arg_sign_in_address_prefix={arg_sign_in_address_prefix}&arg_sign_in_address_suffix={arg_sign_in_address_suffix}&arg_secret_key={arg_secret_key}", Reflection.factory.getOrCreateKotlinClass(GuidedSignInSecretKeyFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder2 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder3.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/guided/secretkey/guided_sign_in_secret_key/{arg_email_address}?arg_full_sign_in_address={arg_full_sign_in_address}&arg_sign_in_address_prefix={arg_sign_in_address_prefix}&arg_sign_in_address_suffix={arg_sign_in_address_suffix}&arg_secret_key={arg_secret_key}", Reflection.getOrCreateKotlinClass(GuidedSignInSecretKeyFragment.class));
         ArgumentBuilder argumentBuilder2 = new ArgumentBuilder(0);
         argumentBuilder2.type = NavTypes.STRING;
         argumentBuilder2.isNullable = false;
@@ -88,10 +89,10 @@ public abstract class SignInNavGraph {
         // to the list, so no separate add follows.
         MiscUtils.addArgument(argumentBuilder6, classNamedRequestBuilder2.arguments, "arg_secret_key", classNamedRequestBuilder2, arrayList);
         String str2 = GuidedSignInEmergencyKitDestination.INSTANCE.route;
-        arrayList.add(new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder2.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), str2, Reflection.factory.getOrCreateKotlinClass(GuidedSignInEmergencyKitFragment.class)).build());
+        arrayList.add(new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder2.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), str2, Reflection.getOrCreateKotlinClass(GuidedSignInEmergencyKitFragment.class)).build());
         // All three SSO values are path segments, so none may be null. A URL passed as a path
         // segment has to be encoded by the caller, or its slashes would split the route.
-        ClassNamedRequestBuilder classNamedRequestBuilder3 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder3.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/guided/sso/guided_sign_in_sso/{arg_provider_name}/{arg_redirection_url}/{arg_icon}", Reflection.factory.getOrCreateKotlinClass(GuidedSignInSsoFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder3 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder3.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/guided/sso/guided_sign_in_sso/{arg_provider_name}/{arg_redirection_url}/{arg_icon}", Reflection.getOrCreateKotlinClass(GuidedSignInSsoFragment.class));
         ArgumentBuilder argumentBuilder7 = new ArgumentBuilder(0);
         argumentBuilder7.type = NavTypes.STRING;
         argumentBuilder7.isNullable = false;
@@ -108,7 +109,7 @@ public abstract class SignInNavGraph {
         NavGraphBuilder navGraphBuilder4 = navGraphBuilder3;
         // The re-authentication flag is declared as a string, not a boolean, so callers pass its
         // text form. The account id and reason are optional query values.
-        ClassNamedRequestBuilder classNamedRequestBuilder4 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder4.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/guided/passkey/guided_passkey/{arg_email_address}/{arg_full_sign_in_address}/{arg_is_re_authentication}?arg_account_uuid={arg_account_uuid}&arg_reason={arg_reason}", Reflection.factory.getOrCreateKotlinClass(GuidedPasskeyFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder4 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder4.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/guided/passkey/guided_passkey/{arg_email_address}/{arg_full_sign_in_address}/{arg_is_re_authentication}?arg_account_uuid={arg_account_uuid}&arg_reason={arg_reason}", Reflection.getOrCreateKotlinClass(GuidedPasskeyFragment.class));
         ArgumentBuilder argumentBuilder10 = new ArgumentBuilder(0);
         argumentBuilder10.type = NavTypes.STRING;
         argumentBuilder10.isNullable = false;
@@ -133,7 +134,7 @@ public abstract class SignInNavGraph {
         // The re-auth flag is a required path segment, while the disclosure account id is an
         // optional query value. Arguments are keyed by name, so the order they are added in does
         // not matter.
-        ClassNamedRequestBuilder classNamedRequestBuilder5 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder4.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", Reflection.factory.getOrCreateKotlinClass(SetUpDeviceScannerFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder5 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder4.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", Reflection.getOrCreateKotlinClass(SetUpDeviceScannerFragment.class));
         ArgumentBuilder argumentBuilder15 = new ArgumentBuilder(0);
         argumentBuilder15.type = NavTypes.STRING;
         argumentBuilder15.isNullable = true;
@@ -145,7 +146,7 @@ public abstract class SignInNavGraph {
         arrayList.add(classNamedRequestBuilder5.build());
         // The scanned QR content travels as one path segment, so it must be encoded if it may hold
         // slashes.
-        ClassNamedRequestBuilder classNamedRequestBuilder6 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder4.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/new_device/choose_account/{arg_qr_content}", Reflection.factory.getOrCreateKotlinClass(ChooseAccountFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder6 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder4.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/new_device/choose_account/{arg_qr_content}", Reflection.getOrCreateKotlinClass(ChooseAccountFragment.class));
         ArgumentBuilder argumentBuilder17 = new ArgumentBuilder(0);
         argumentBuilder17.type = NavTypes.STRING;
         argumentBuilder17.isNullable = false;
@@ -153,7 +154,7 @@ public abstract class SignInNavGraph {
         arrayList.add(classNamedRequestBuilder6.build());
         // Both values are strings carried in path segments, so they must be encoded if they may
         // contain slashes.
-        ClassNamedRequestBuilder classNamedRequestBuilder7 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder4.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/new_device/confirmation/allow_new_device/{arg_account_entity}/{arg_new_device_info}", Reflection.factory.getOrCreateKotlinClass(AllowNewDeviceFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder7 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder4.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/new_device/confirmation/allow_new_device/{arg_account_entity}/{arg_new_device_info}", Reflection.getOrCreateKotlinClass(AllowNewDeviceFragment.class));
         ArgumentBuilder argumentBuilder18 = new ArgumentBuilder(0);
         argumentBuilder18.type = NavTypes.STRING;
         argumentBuilder18.isNullable = false;
@@ -163,22 +164,22 @@ public abstract class SignInNavGraph {
         argumentBuilder19.isNullable = false;
         classNamedRequestBuilder7.arguments.put("arg_new_device_info", argumentBuilder19.build());
         arrayList.add(classNamedRequestBuilder7.build());
-        ClassNamedRequestBuilder classNamedRequestBuilder8 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder4.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/new_device/unauthorized_led/guided_sign_in_unauthorized_led/{arg_mycelium_information}", Reflection.factory.getOrCreateKotlinClass(GuidedSignInUnauthorizedLedFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder8 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder4.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/new_device/unauthorized_led/guided_sign_in_unauthorized_led/{arg_mycelium_information}", Reflection.getOrCreateKotlinClass(GuidedSignInUnauthorizedLedFragment.class));
         ArgumentBuilder argumentBuilder20 = new ArgumentBuilder(0);
         argumentBuilder20.type = NavTypes.STRING;
         argumentBuilder20.isNullable = false;
         // The helper adds this argument and also appends the finished destination to the list.
         MiscUtils.addArgument(argumentBuilder20, classNamedRequestBuilder8.arguments, "arg_mycelium_information", classNamedRequestBuilder8, arrayList);
         String str3 = FoundAccountsDestination.INSTANCE.route;
-        arrayList.add(new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder2.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), str3, Reflection.factory.getOrCreateKotlinClass(FoundAccountsFragment.class)).build());
+        arrayList.add(new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder2.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), str3, Reflection.getOrCreateKotlinClass(FoundAccountsFragment.class)).build());
         String str4 = SignInChoiceSheetDestination.SIGN_IN_CHOICE_SHEET.route;
         // Unlike its neighbours, this sheet destination uses the Compose navigator rather than the
         // fragment navigator.
-        arrayList.add(new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder2.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), str4, Reflection.factory.getOrCreateKotlinClass(SignInChoiceSheet.class)).build());
+        arrayList.add(new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder2.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), str4, Reflection.getOrCreateKotlinClass(SignInChoiceSheet.class)).build());
         NavGraphBuilder navGraphBuilder5 = navGraphBuilder2;
         // All five re-auth values are required path segments. The icon and URL must be encoded so
         // they stay within one segment each.
-        ClassNamedRequestBuilder classNamedRequestBuilder9 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder5.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/reauth/re_auth_secret_key/{arg_email}/{arg_secret_key_info}/{arg_sign_in_url}/{arg_account_icon}/{arg_account_name}", Reflection.factory.getOrCreateKotlinClass(ReAuthSecretKeyFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder9 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder5.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/reauth/re_auth_secret_key/{arg_email}/{arg_secret_key_info}/{arg_sign_in_url}/{arg_account_icon}/{arg_account_name}", Reflection.getOrCreateKotlinClass(ReAuthSecretKeyFragment.class));
         ArgumentBuilder argumentBuilder21 = new ArgumentBuilder(0);
         argumentBuilder21.type = NavTypes.STRING;
         argumentBuilder21.isNullable = false;
@@ -202,7 +203,7 @@ public abstract class SignInNavGraph {
         arrayList.add(classNamedRequestBuilder9.build());
         // Eight required path segments, and their order is fixed by this pattern. Callers must
         // build the route in exactly this order.
-        ClassNamedRequestBuilder classNamedRequestBuilder10 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder5.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/reauth/re_auth_sso/{arg_account_icon}/{arg_account_name}/{arg_account_uuid}/{arg_idp_icon}/{arg_idp_name}/{arg_email}/{arg_sign_in_url}/{arg_reason}", Reflection.factory.getOrCreateKotlinClass(ReAuthSsoFragment.class));
+        ClassNamedRequestBuilder classNamedRequestBuilder10 = new ClassNamedRequestBuilder((FragmentNavigator) navGraphBuilder5.provider.getNavigator(ProviderFactories.getNavigatorName(FragmentNavigator.class)), "setup/reauth/re_auth_sso/{arg_account_icon}/{arg_account_name}/{arg_account_uuid}/{arg_idp_icon}/{arg_idp_name}/{arg_email}/{arg_sign_in_url}/{arg_reason}", Reflection.getOrCreateKotlinClass(ReAuthSsoFragment.class));
         ArgumentBuilder argumentBuilder26 = new ArgumentBuilder(0);
         argumentBuilder26.type = NavTypes.STRING;
         argumentBuilder26.isNullable = false;
@@ -243,7 +244,7 @@ public abstract class SignInNavGraph {
         // set afterwards. Its two string arguments do not set nullability, so they keep the
         // builder default.
         ClassNamedRequestBuilder classNamedRequestBuilder11 = new ClassNamedRequestBuilder((ComposeNavigator) navGraphBuilder5.provider.getNavigator(ProviderFactories.getNavigatorName(ComposeNavigator.class)), R.id.dialog_SingleSignOnCodeConfirmation, null);
-        classNamedRequestBuilder11.destinationClass = Reflection.factory.getOrCreateKotlinClass(SingleSignOnDeviceCodeConfirmation.class);
+        classNamedRequestBuilder11.destinationClass = Reflection.getOrCreateKotlinClass(SingleSignOnDeviceCodeConfirmation.class);
         ArgumentBuilder argumentBuilder34 = new ArgumentBuilder(0);
         argumentBuilder34.type = NavTypes.STRING;
         classNamedRequestBuilder11.arguments.put("enrollmentUuid", argumentBuilder34.build());

@@ -11,12 +11,16 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that handles one sign-in event and updates the view model's state, loading flag
  * and event channel.
  */
-public final class SignInStateCollector2 extends SuspendLambda implements Function2 {
+public final class SignInStateCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final AccountsViewModel2 viewModel;
 
@@ -37,7 +41,7 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
         // Runs the new state's body directly and always returns Unit, so callers never see a
         // suspension.
         Object result = create((SignInEvent) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SignInStateCollector2 stateCollector = (SignInStateCollector2) result;
         stateCollector.invokeSuspend(unit);
         return unit;
@@ -46,8 +50,8 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         AccountsViewModel2 vm = viewModel;
-        MutableStateFlow2 loadingState = vm.isLoading;
-        MutableStateFlow2 stateFlow = vm.accountsState;
+        MutableStateFlow loadingState = vm.isLoading;
+        MutableStateFlow stateFlow = vm.accountsState;
         SuspendingQueue eventChannel = vm.eventChannel;
         SignInEvent event2 = (SignInEvent) event;
         ResultKt.throwOnFailure(result);
@@ -191,6 +195,6 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpAppAccountSignOutRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SignOutContinuation extends ContinuationImpl2 {
+public final class SignOutContinuation extends ContinuationImpl {
     public OpAppAccountSignOutRequest request;
     public Object result;
     public int label;
     public final AccountSignOutService this$0;
 
-    public SignOutContinuation(AccountSignOutService accountSignOutService, ContinuationImpl2 continuation) {
+    public SignOutContinuation(AccountSignOutService accountSignOutService, Continuation continuation) {
         super(continuation);
         this.this$0 = accountSignOutService;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CreateAccountWebViewDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for sign-up navigation; both fields are non-null, enforced at construction.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.setup.signUp.SignUpFragment;
@@ -48,7 +53,7 @@ public final class SignUpFlowContent implements Function2 {
                 int changed = (Integer) changedArg;
 
                 ComposerImpl comp = (ComposerImpl) composer;
-                boolean recompute = comp.shouldCompose(1 & changed, (changed & 3) != 2);
+                boolean recompute = comp.shouldExecute((changed & 3) != 2, 1 & changed);
 
                 if (!recompute) {
                     comp.skipToGroupEnd();
@@ -60,7 +65,7 @@ public final class SignUpFlowContent implements Function2 {
                 boolean changedViewModel = comp.changedInstance(viewModel);
 
                 Object onCancelRef = comp.rememberedValue();
-                if (changedViewModel || onCancelRef == ComposerEmpty.EMPTY) {
+                if (changedViewModel || onCancelRef == Composer.Companion.getEmpty()) {
                     // Cancel action reference
                     onCancelRef = new ViewModelFunctionReference(0, viewModel, AppContext.class,
                             "onSignUpFlowCancelled", "onSignUpFlowCancelled()V", 0, (byte) 27);
@@ -82,7 +87,7 @@ public final class SignUpFlowContent implements Function2 {
                 int changed = (Integer) changedArg;
 
                 ComposerImpl comp = (ComposerImpl) composer;
-                boolean shouldCompose = comp.shouldCompose(changed & 1, (changed & 3) != 2);
+                boolean shouldCompose = comp.shouldExecute((changed & 3) != 2, changed & 1);
 
                 if (!shouldCompose) {
                     comp.skipToGroupEnd();
@@ -106,25 +111,25 @@ public final class SignUpFlowContent implements Function2 {
                                 0
                         );
 
-                int composeId = Long.hashCode(comp.compositeKeyHash);
-                ComposeLambda2 applierObj = comp.currentCompositionLocalMap();
+                int composeId = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap applierObj = comp.getCurrentCompositionLocalMap();
 
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                Modifier2 modifier = ArityChecks.materialize(comp, emptyModifier);
+                Modifier emptyModifier = Modifier.Companion;
+                Modifier modifier = ArityChecks.materialize(comp, emptyModifier);
 
-                ComposeDefaults.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 // A layout node is created on first insertion and reused afterwards. The setters
                 // below then apply the measure policy, locals, key hash and modifier.
                 comp.startNode();
 
-                if (comp.inserting) comp.createNode(LayoutNode.Constructor);
+                if (comp.getInserting()) comp.createNode(ComposeUiNode.Companion.getConstructor());
                 else comp.useNode();
 
-                ComposerHelper.set(comp, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
-                ComposerHelper.set(comp, applierObj, BrushFactory.SET_LOCALS);
-                ComposerHelper.set(comp, composeId, BrushFactory.SET_KEY_HASH);
-                ComposerHelper.updateKeyHash(comp);
-                ComposerHelper.set(comp, modifier, BrushFactory.SET_MODIFIER);
+                ComposerHelper.setNodeValue(comp, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue(comp, applierObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.setNodeValue(comp, composeId, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelper.applyUnit(comp);
+                ComposerHelper.setNodeValue(comp, modifier, ComposeUiNode.Companion.getSetModifier());
 
                 // The screen state must hold a UiError, or this cast throws.
                 UiError err = (UiError) errorState.getValue();
@@ -154,7 +159,7 @@ public final class SignUpFlowContent implements Function2 {
                 );
 
                 // Closes the node group opened by startNode.
-                comp.end(true);
+                comp.endNode();
                 break;
             }
         }

@@ -5,6 +5,7 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +21,8 @@ import com.tormenia.android.ui.text.SecureEditText;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Binds a password toggle, status text and sign-in button list to a
@@ -31,7 +34,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
     public final TrustedDeviceLockScreenViewModel viewModel;
     public final FragmentActivity activity;
     public final LifecycleOwner lifecycleOwner;
-    public final Flow2 stateFlow;
+    public final Flow stateFlow;
     public final JsonParser jsonParser;
     public final ImageView submitButton;
     public final TextView statusText;
@@ -45,7 +48,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
     public long lastEventTime;
     public final Boolean keepAlive;
 
-    public SingleSignOnDeviceCodeConfirmationView(PasswordToggleView toggleView, TextView statusText, RecyclerView signInButtonsRecycler, ComposeView composeView, ImageView submitButton, TrustedDeviceLockScreenViewModel viewModel, FragmentActivity activity, LifecycleOwner lifecycleOwner, Flow2 stateFlow, JsonParser jsonParser, long lastEventTime, SignInRequest pendingRequest, String userEmail, Function0 onConfirm, Function1 onResult, int defaultsMask) {
+    public SingleSignOnDeviceCodeConfirmationView(PasswordToggleView toggleView, TextView statusText, RecyclerView signInButtonsRecycler, ComposeView composeView, ImageView submitButton, TrustedDeviceLockScreenViewModel viewModel, FragmentActivity activity, LifecycleOwner lifecycleOwner, Flow stateFlow, JsonParser jsonParser, long lastEventTime, SignInRequest pendingRequest, String userEmail, Function0 onConfirm, Function1 onResult, int defaultsMask) {
         // Bits of defaultsMask mark the arguments that were left at their defaults.
         Boolean keepAliveValue = (defaultsMask & 0x800) != 0 ? Boolean.FALSE : Boolean.TRUE;
         androidx.lifecycle.j otpFlowEvent = viewModel.otpFlowEvent;
@@ -98,13 +101,13 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         // STARTED.
         if (this.keepAlive.equals(Boolean.TRUE)) {
             // Combine the OTP events with the state flow before collecting them.
-            Flow2 otpEvents = StateCombiner.combine(FlowBuilder.create(new SuspendWorker(otpFlowEvent, null, (byte) 10)), -1);
+            Flow otpEvents = StateCombiner.combine(FlowBuilder.create(new SuspendWorker(otpFlowEvent, null, (byte) 10)), -1);
             TransformingFlow3 combinedFlow = new TransformingFlow3(otpEvents, stateFlow, new SwitchLambda2(3, null, (byte) 8), (byte) 2);
             ResumableTask resumableTask = new ResumableTask(this, null, (byte) 5);
-            CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(lifecycleOwner), null, null, new LifecycleFlowCollector(combinedFlow, lifecycleOwner, Lifecycle.State.STARTED, resumableTask, null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new LifecycleFlowCollector(combinedFlow, lifecycleOwner, Lifecycle.State.STARTED, resumableTask, null), 3);
         } else {
             SuspendCollector stateCollector = new SuspendCollector(this, null, (byte) 0);
-            CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(lifecycleOwner), null, null, new LifecycleFlowCollector(stateFlow, lifecycleOwner, Lifecycle.State.STARTED, stateCollector, null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new LifecycleFlowCollector(stateFlow, lifecycleOwner, Lifecycle.State.STARTED, stateCollector, null), 3);
         }
         // Only the keepAlive path marks biometry as dismissed on the view model.
         if (this.keepAlive.equals(Boolean.TRUE)) {
@@ -132,7 +135,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         ComposableLambda8 viewBodyLambda = new ComposableLambda8(viewModel, this, (byte) 26);
         // The Compose content is set between observer registrations; it reads the view model
         // directly rather than through these observers.
-        composeView.setContent(new ComposableLambda3(-1526268711, true, viewBodyLambda));
+        composeView.setContent(new ComposableLambdaImpl(-1526268711, true, viewBodyLambda));
 
         androidx.lifecycle.j liveData7 = viewModel.showToastMessage;
         liveData7.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 6), (byte) 4));
@@ -144,7 +147,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         androidx.lifecycle.j liveData9 = viewModel.action;
         liveData9.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 7), (byte) 4));
         SuspendCollector uiStateCollector = new SuspendCollector(this, null, (byte) 1);
-        CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(lifecycleOwner), null, null, new LifecycleFlowCollector(viewModel.uiState, lifecycleOwner, Lifecycle.State.STARTED, uiStateCollector, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new LifecycleFlowCollector(viewModel.uiState, lifecycleOwner, Lifecycle.State.STARTED, uiStateCollector, null), 3);
 
         // otpFlowEvent is observed here as LiveData in both modes, in addition to the
         // flow-combined collection when keepAlive is TRUE.
@@ -153,7 +156,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         androidx.lifecycle.j liveData11 = viewModel.onUiState;
         liveData11.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 9), (byte) 4));
         SuspendCollector trustedDeviceCollector = new SuspendCollector(this, null, (byte) 2);
-        CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(lifecycleOwner), null, null, new LifecycleFlowCollector(viewModel.trustedDevice, lifecycleOwner, Lifecycle.State.STARTED, trustedDeviceCollector, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new LifecycleFlowCollector(viewModel.trustedDevice, lifecycleOwner, Lifecycle.State.STARTED, trustedDeviceCollector, null), 3);
 
         androidx.lifecycle.j liveData12 = viewModel.showCardScanError;
         liveData12.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 10), (byte) 4));

@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.MigrationToSsoContext;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Navigation target for migrating to single sign-on; identity comes from the context alone.
@@ -21,7 +23,7 @@ public final class SingleSignOnMigrationDestination implements Destination {
 
     public SingleSignOnMigrationDestination(SavedStateStore savedStateHandle) {
         // Rebuilds the destination from the JSON-encoded context stored under arg_context.
-        this((MigrationToSsoContext) JsonFormat.DEFAULT.decodeFromString((Deserializer) MigrationToSsoContext.Companion.serializer(), requireContextArgument(savedStateHandle)));
+        this((MigrationToSsoContext) Json.Default.decodeFromString((Deserializer) MigrationToSsoContext.Companion.serializer(), requireContextArgument(savedStateHandle)));
     }
 
     private static String requireContextArgument(SavedStateStore savedStateHandle) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class SizeResolver {
     public static final DeferredValueFactory defaults = new DeferredValueFactory(new SizeFactory((byte) 29), (byte) 1);
 

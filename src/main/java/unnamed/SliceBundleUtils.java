@@ -8,18 +8,20 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 
 public abstract class SliceBundleUtils {
-    public static final ComposableLambda3 TYPE_BYTE_11;
-    public static final ComposableLambda3 TYPE_BYTE_12;
+    public static final ComposableLambda TYPE_BYTE_11;
+    public static final ComposableLambda TYPE_BYTE_12;
 
     static {
         ComposeContentRouter type11Router = new ComposeContentRouter((byte) 11);
-        TYPE_BYTE_11 = new ComposableLambda3(1021295614, false, type11Router);
+        TYPE_BYTE_11 = new ComposableLambdaImpl(1021295614, false, type11Router);
         ComposeContentRouter type12Router = new ComposeContentRouter((byte) 12);
-        TYPE_BYTE_12 = new ComposableLambda3(-1987877964, false, type12Router);
+        TYPE_BYTE_12 = new ComposableLambdaImpl(-1987877964, false, type12Router);
     }
 
     /**

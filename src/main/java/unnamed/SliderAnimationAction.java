@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * A Function1 whose behaviour depends on kind: 0 and 1 step an animation toward threshold, and any
@@ -15,7 +17,7 @@ public final class SliderAnimationAction implements Function1 {
     public final float threshold;
     public final Object state;
     public final Object animatable;
-    public final FunctionBase callback;
+    public final Function callback;
 
     /**
      * Used for kinds 0 and 1. step must also be a FunctionBase, otherwise the cast throws
@@ -26,7 +28,7 @@ public final class SliderAnimationAction implements Function1 {
         this.threshold = f;
         this.state = state;
         this.animatable = animationFrame;
-        this.callback = (FunctionBase) step;
+        this.callback = (Function) step;
     }
 
     /**
@@ -43,7 +45,7 @@ public final class SliderAnimationAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        FunctionBase obj2 = this.callback;
+        Function obj2 = this.callback;
         Object obj3 = this.animatable;
         float threshold = this.threshold;
         Object obj4 = this.state;
@@ -106,7 +108,7 @@ public final class SliderAnimationAction implements Function1 {
                 SwitchLambda3 keyProvider = new SwitchLambda3(new ConverterFunction((byte) 27), (List) obj4, (byte) 18);
                 // The list size sets the item count. Keys and content are built from the same
                 // list.
-                verificationStatus.addIndexedItem(((List) obj4).size(), keyProvider, new ListFunction((List) obj4, (byte) 11), new ComposableLambda3(802480018, true, new VerificationChallengeContent((List) obj4, threshold, (ActionWrapper) obj3, (ChallengeStatus) obj2)));
+                verificationStatus.addIndexedItem(((List) obj4).size(), keyProvider, new ListFunction((List) obj4, (byte) 11), new ComposableLambdaImpl(802480018, true, new VerificationChallengeContent((List) obj4, threshold, (ActionWrapper) obj3, (ChallengeStatus) obj2)));
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ public final class SliderValueHandler implements Function1 {
                 SliderState sliderState = this.slider;
                 sliderState.xPosition.setValue(i);
                 sliderState.yPosition.setValue((int) (offsetValue.packed & 4294967295L));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 float value2 = (Float) value;
                 SliderState sliderState2 = this.slider;
@@ -89,7 +89,7 @@ public final class SliderValueHandler implements Function1 {
                 // When a drag ends, the fraction is reset to 0 before the end callback runs.
                 sliderState3.setFraction(0.0f);
                 sliderState3.onDragEnd.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.AbstractMap;
 
 public abstract class SlotTableUtils {
     public static final ComposableBlock cachedLambda = new ComposableBlock(-550200169, false, new BlockContent((byte) 3));
 
-    public static final long measureTextWidth(String str, Config config, UiComposer composer, int i) {
+    public static final long measureTextWidth(String str, Config config, Composer composer, int i) {
         str.getClass();
         TextMeasureHelper measurer = TextMeasureSupport.rememberMeasurer(composer);
         LocalKey densityKey = UiLocals.density;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         PixelDensity density = (PixelDensity) composerImpl.consume(densityKey);
         // str is treated as changed when its bits under mask 0xe are 4, or when they are uncertain
         // and composer.changed(str) is true. config works the same way with mask 0x70 and value
@@ -17,7 +19,7 @@ public abstract class SlotTableUtils {
         int changed = ((i & 0xe ^ 6) > 4 && composerImpl.changed(str) || (i & 6) == 4 ? 1 : 0)
                 | (((i & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(config)) && (i & 0x30) != 32 ? 0 : 1);
         Object objL = composerImpl.rememberedValue();
-        if (changed != 0 || objL == ComposerConstants.EMPTY) {
+        if (changed != 0 || objL == Composer.Companion.getEmpty()) {
             objL = TextMeasureHelper.measure(measurer, str, config, null, 1020);
             composerImpl.updateRememberedValue(objL);
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for SwitchingFlow.collect; collect is re-entered with this object to resume.
  */
-public final class SourceCollectContinuation extends ContinuationImpl2 {
+public final class SourceCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlow source;

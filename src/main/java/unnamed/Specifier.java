@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Specifier {
     public final String accountUuid;
     public final String vaultUuid;

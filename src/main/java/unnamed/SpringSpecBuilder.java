@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.AccountSection;
 import com.tormenia.android.core.generated.AccountStatus;
@@ -38,11 +42,11 @@ public final class SpringSpecBuilder implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
+                ComposerImpl runtime = (ComposerImpl) composer;
                 // Bit 0 of changed is passed as a flag, and when bits 0 and 1 read exactly 2 the
                 // caller reports nothing changed, so the runtime may skip this group instead of
                 // redrawing it.
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     // Skipping must still close the group the caller opened, or the composer's
@@ -54,8 +58,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike case 0, this icon gets a resolved Cancel label as its first argument,
                     // and the last flag is 8 rather than 9.
                     MonochromeIconRenderer.drawIcon(StringResolver2.resolve(Phrase.Cancel.INSTANCE, runtime, 6), IconName.DeleteCircleOutline, IconSize.Medium, 0L, runtime, 432, 8);
@@ -67,8 +71,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResolver2.resolve(Phrase.RemoveAccount.INSTANCE, runtime, 6);
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     // Forces a null check on the theme colors before a tint is read from them.
@@ -85,13 +89,13 @@ public final class SpringSpecBuilder implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Scales the empty modifier by 1.0F so the label is laid out with the full
                     // fraction the caller gives it.
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                     String label = StringResolver2.resolve(Phrase.RemoveAccount.INSTANCE, runtime, 6);
-                    TextStyle2 textStyle2 = TypographyProvider.current(runtime).labelStyle;
+                    TextStyle textStyle2 = TypographyProvider.current(runtime).labelStyle;
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     // The final int is a mask of which arguments were left at their defaults, so
@@ -105,8 +109,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every optional argument is left at its default here, which is why this mask
                     // differs from the one in case 3.
                     TextComposable2.render(StringResourceHelper2.getString(runtime, R.string.collections_button_new), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
@@ -118,8 +122,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconSize3 size = IconSize3.Medium;
                     SidebarIconComposable.draw(SidebarIcon.OnePasswordLogo, size, runtime, 432, 1);
                 } else {
@@ -130,8 +134,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconDisabled);
@@ -144,8 +148,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
@@ -158,8 +162,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 8 and 10 draw the same passkey icon, and cases 7, 11 and 27 share one
                     // body; each kind number is kept apart so existing callers keep their value.
                     MonochromeIconRenderer.drawIcon(null, IconName.Passkey, IconSize.Medium, 0L, runtime, 432, 9);
@@ -171,8 +175,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.ScanQrCode, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
@@ -182,8 +186,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.Passkey, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
@@ -193,8 +197,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
@@ -207,8 +211,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Passes 0 as changed, so the list content works out for itself whether to
                     // recompose.
                     ListViewModelHost.ListContent(runtime, 0);
@@ -220,11 +224,11 @@ public final class SpringSpecBuilder implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only the padding token is applied, and the last argument masks off the other
                     // padding sides.
-                    Modifier2 modifier = PaddingFactory.padding(EmptyModifier.INSTANCE, 0.0F, DesignTokens2.DimenToken23, 1);
+                    Modifier modifier = PaddingFactory.padding(Modifier.Companion, 0.0F, DesignTokens2.DimenToken23, 1);
                     float thickness = DesignTokens2.DimenToken19;
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
@@ -237,8 +241,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.EditPencil, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
@@ -248,8 +252,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.Close, IconSize.Small, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
@@ -259,8 +263,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
@@ -273,8 +277,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
@@ -294,10 +298,10 @@ public final class SpringSpecBuilder implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
+                ComposerImpl runtime = (ComposerImpl) composer;
                 // Cases 19, 23 and 24 draw nothing; they only skip, keeping the group structure
                 // for their caller.
-                if (!runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (!runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     runtime.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -305,8 +309,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Preview of the vault selector filled with sample accounts.
                     List<IconSource> sources = PreviewIcons.sample().getSources();
                     IconBadge badge = PreviewIcons.sample().getBadge();
@@ -349,7 +353,7 @@ public final class SpringSpecBuilder implements Function2 {
                     Object callback = runtime.rememberedValue();
                     // EMPTY marks a slot with nothing stored yet, so the callback is built only on
                     // the first composition of this slot.
-                    if (callback == ComposerSentinels.EMPTY) {
+                    if (callback == Composer.Companion.getEmpty()) {
                         callback = new SpringSpecBuilder((byte) 18);
                         runtime.updateRememberedValue(callback);
                     }
@@ -364,8 +368,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconNeutralWeak);
@@ -378,8 +382,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconNeutralWeak);
@@ -392,8 +396,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 23: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (!runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (!runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     runtime.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -401,8 +405,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (!runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (!runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     runtime.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -410,8 +414,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.ExpandArrows, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
@@ -421,8 +425,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MonochromeIconRenderer.drawIcon(null, IconName.DeleteCircleOutline, IconSize.Small, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
@@ -432,8 +436,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
@@ -446,8 +450,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 28: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconNeutral);
@@ -460,8 +464,8 @@ public final class SpringSpecBuilder implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The final 15 marks all four leading arguments as defaulted, so the divider
                     // uses its standard look.
                     DividerCompose.show(null, 0L, null, 0.0F, runtime, 0, 15);

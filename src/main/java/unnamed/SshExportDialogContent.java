@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.EditItemElementNote;
 import com.tormenia.android.core.generated.EditItemFocus;
 import com.tormenia.android.core.generated.EditItemLabel;
@@ -74,9 +80,9 @@ public final class SshExportDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
-        ComposeNodeFactory nodeFactory = LayoutNode.T0;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier emptyModifier = Modifier.Companion;
         boolean editing = this.editing;
         LambdaFunction callback = this.callback;
         Object prompt = this.prompt;
@@ -88,41 +94,41 @@ public final class SshExportDialogContent implements Function2 {
                 Function2 onLabelChange = (Function2) details;
                 Function2 onFocusChange = (Function2) prompt;
                 Function2 onCallback = (Function2) callback;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Compose passes change bits in the int; low two bits equal to 2 mean nothing
                 // changed, so the body may be skipped.
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When skipped, skipToGroupEnd must run instead so the slot table stays aligned
                 // with the last composition.
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    UiModifier columnModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.fieldPadding, 1);
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    Modifier columnModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.fieldPadding, 1);
                     ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier applier = composerImpl.getApplier();
-                    UiModifier modifierComposed = ArityChecks.composed(composerImpl, columnModifier);
-                    ComposeDefaults.INSTANCE.getClass();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierComposed = ArityChecks.composed(composerImpl, columnModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Node creation order matters: start the node, then create or reuse it, then
                     // set measure policy, applier, key hash and modifier.
                     composerImpl.startReusableNode();
                     // While inserting there is no existing node to reuse, so a new one is created
                     // from the factory.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
-                    NodeSetter setApplier = NodeSetters.SET_APPLIER;
-                    ComposerHelper.set(composerImpl, applier, setApplier);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
+                    Function2 setApplier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelper.setNodeValue(composerImpl, applier, setApplier);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    ComposerHelper.set(composerImpl, keyHashValue, setKeyHash);
-                    ComposerHelper.checkKeyHash(composerImpl);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposerHelper.set(composerImpl, modifierComposed, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.setNodeValue(composerImpl, keyHashValue, setKeyHash);
+                    ComposerHelper.applyUnit(composerImpl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelper.setNodeValue(composerImpl, modifierComposed, setModifier);
                     EditItemElementNote editItemFieldNote = clickSource.note;
                     EditItemLabel editItemFieldLabel = editItemFieldNote.getLabel();
                     EditItemFocus editItemFieldFocus = clickSource.focus;
@@ -160,7 +166,7 @@ public final class SshExportDialogContent implements Function2 {
                         composerImpl.updateRememberedValue(objRememberedValue4);
                     }
                     Identifiable create = FieldComposables.create(editItemFieldLabel, editItemFieldFocus, staticAction, primaryWrapper, secondaryWrapper, (Function2) objRememberedValue4, onFocusChange);
-                    UiModifier fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                     ClickableTextField.render(create, this.enabled, fillWidth, null, composerImpl, 384, 8);
                     // The read-only text box is shown only when placeholder mode is on and not
                     // editing; otherwise the editable field is shown.
@@ -170,46 +176,46 @@ public final class SshExportDialogContent implements Function2 {
                         composerImpl.startReplaceableGroup(-1618667407);
                         String text = clickSource.text;
                         String placeholder = editItemFieldNote.getTextField().getPlaceholder();
-                        UiModifier clickableModifier = NavigationRoutes2.withDefaults(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), false, null, null, null, this.clickAction, 15);
+                        Modifier clickableModifier = NavigationRoutes2.withDefaults(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), false, null, null, null, this.clickAction, 15);
                         IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(ArrangementKind.topStart, false);
-                        int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeApplier applier2 = composerImpl.getApplier();
-                        UiModifier modifierComposed2 = ArityChecks.composed(composerImpl, clickableModifier);
+                        int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierComposed2 = ArityChecks.composed(composerImpl, clickableModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelper.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                        ComposerHelper.set(composerImpl, applier2, setApplier);
+                        ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composerImpl, applier2, setApplier);
                         ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setKeyHash, composerImpl);
-                        ComposerHelper.set(composerImpl, modifierComposed2, setModifier);
+                        ComposerHelper.setNodeValue(composerImpl, modifierComposed2, setModifier);
                         // An empty text shows the placeholder, e.g. "" shows the placeholder and
                         // "abc" shows "abc".
                         String shownText = text.length() == 0 ? placeholder : text;
-                        TextStyle2 textStyle = AppTypography.current(composerImpl).body;
+                        TextStyle textStyle = AppTypography.current(composerImpl).body;
                         long value;
                         // Empty text uses the weak neutral colour so the placeholder reads as a
                         // hint; each branch closes its own palette group.
                         if (text.length() == 0) {
                             value = LongHashing.palette(composerImpl, -2018572984, composerImpl).color(ColorRole.TextIconNeutralWeak);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             value = LongHashing.palette(composerImpl, -2018474900, composerImpl).color(ColorRole.TextIconNeutral);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         TextComposable2.render(shownText, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), value, 0L, null, null, 0L, null, null, 0L, 2, false, 8, 0, textStyle, composerImpl, 48, 24960, 110584);
                         // Closes the box node first, then the replaceable group.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1617703772);
                         TextFieldLayout.render(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), editItemFieldNote.getTextField(), editItemFieldNote.getInputTraits(), clickSource.focus, false, null, null, 0, null, this.onValueChange, onCallback, composerImpl, 6, 496);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Closes the column node opened above.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -220,41 +226,41 @@ public final class SshExportDialogContent implements Function2 {
                 SshPrivateKeyFormatDetails exportFormat1 = (SshPrivateKeyFormatDetails) details;
                 SshPrivateKeyExportPrompt exportPrompt = (SshPrivateKeyExportPrompt) prompt;
                 Function1 onSaveClick1 = (Function1) callback;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 boolean changed = (intValue2 & 3) != 2;
                 int executeFlag = intValue2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                if (composerImpl2.shouldExecute(executeFlag, changed)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(changed, executeFlag)) {
                     HorizontalAlignment horizontalAlignment = ArrangementKind.centerHorizontally;
                     float dialogPaddingVertical = DesignTokens2.verticalSpacing;
                     SpacedArrangement style = new SpacedArrangement(dialogPaddingVertical, true, new MultiBehavior((byte) 3));
                     // Content scrolls vertically and the nested scroll connection is attached
                     // before horizontal padding is applied.
-                    UiModifier modifierPaddingHorizontal = PaddingFactory.paddingHorizontal(ScrollStates.attach(Surfaces.scrollable(emptyModifier, Surfaces.rememberScroll(composerImpl2), true), ScrollConnections.remember(composerImpl2), null), DesignTokens2.horizontalPadding);
+                    Modifier modifierPaddingHorizontal = PaddingFactory.paddingHorizontal(ScrollStates.attach(Surfaces.scrollable(emptyModifier, Surfaces.rememberScroll(composerImpl2), true), ScrollConnections.remember(composerImpl2), null), DesignTokens2.horizontalPadding);
                     WeakHashMap weakHashMap = ContextCaches.CACHE;
-                    UiModifier modifierInsets = Shadows.insetsPadding(modifierPaddingHorizontal, ColorSchemes.current(composerImpl2).windowInsets);
+                    Modifier modifierInsets = Shadows.insetsPadding(modifierPaddingHorizontal, ColorSchemes.current(composerImpl2).windowInsets);
                     ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(style, horizontalAlignment, composerImpl2, 48);
-                    int keyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    ComposeApplier applier3 = composerImpl2.getApplier();
-                    UiModifier modifierComposed3 = ArityChecks.composed(composerImpl2, modifierInsets);
-                    ComposeDefaults.INSTANCE.getClass();
+                    int keyHash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierComposed3 = ArityChecks.composed(composerImpl2, modifierInsets);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerHelper.set(composerImpl2, measurePolicy, setMeasurePolicy);
-                    NodeSetter setApplier = NodeSetters.SET_APPLIER;
-                    ComposerHelper.set(composerImpl2, applier3, setApplier);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerHelper.setNodeValue(composerImpl2, measurePolicy, setMeasurePolicy);
+                    Function2 setApplier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelper.setNodeValue(composerImpl2, applier3, setApplier);
                     Integer keyHashValue = keyHash3;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    ComposerHelper.set(composerImpl2, keyHashValue, setKeyHash);
-                    ComposerHelper.checkKeyHash(composerImpl2);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposerHelper.set(composerImpl2, modifierComposed3, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.setNodeValue(composerImpl2, keyHashValue, setKeyHash);
+                    ComposerHelper.applyUnit(composerImpl2);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelper.setNodeValue(composerImpl2, modifierComposed3, setModifier);
                     Object objRememberedValue = composerImpl2.rememberedValue();
                     if (objRememberedValue == empty) {
                         // Menu open state starts closed and persists across recompositions.
@@ -272,40 +278,40 @@ public final class SshExportDialogContent implements Function2 {
                     }
                     ValueHolder10 valueHolder10 = (ValueHolder10) objRememberedValue2;
                     String title2 = exportPrompt.getTitle();
-                    TextStyle2 titleStyle = AppTypography.current(composerImpl2).title;
+                    TextStyle titleStyle = AppTypography.current(composerImpl2).title;
                     TextComposable2.render(title2, PaddingFactory.padding(emptyModifier, 0.0F, dialogPaddingVertical, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131068);
                     VerticalAlignment verticalAlignment = ArrangementKind.centerVertically;
-                    UiModifier rowModifier = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, dialogPaddingVertical, 7);
+                    Modifier rowModifier = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, dialogPaddingVertical, 7);
                     SymbolStyle rowMeasurePolicy = ComposeStateCache.remember(AlignmentSpec2.start, verticalAlignment, composerImpl2, 48);
-                    int keyHash4 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    ComposeApplier applier4 = composerImpl2.getApplier();
-                    UiModifier modifierComposed4 = ArityChecks.composed(composerImpl2, rowModifier);
+                    int keyHash4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap applier4 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierComposed4 = ArityChecks.composed(composerImpl2, rowModifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerHelper.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
-                    ComposerHelper.set(composerImpl2, applier4, setApplier);
+                    ComposerHelper.setNodeValue(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
+                    ComposerHelper.setNodeValue(composerImpl2, applier4, setApplier);
                     ComposeHelpers4.emitAndCheck(keyHash4, composerImpl2, setKeyHash, composerImpl2);
-                    ComposerHelper.set(composerImpl2, modifierComposed4, setModifier);
+                    ComposerHelper.setNodeValue(composerImpl2, modifierComposed4, setModifier);
                     TextComposable2.render(exportPrompt.getExportFormatDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl2).caption, composerImpl2, 0, 0, 131070);
                     SpacerComposable.render(composerImpl2, new FloatFlagModifierElement(1.0F, true));
                     IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxAlignment.measurePolicy(ArrangementKind.topStart, false);
-                    int keyHash5 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    ComposeApplier applier5 = composerImpl2.getApplier();
-                    UiModifier modifierComposed5 = ArityChecks.composed(composerImpl2, emptyModifier);
+                    int keyHash5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap applier5 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierComposed5 = ArityChecks.composed(composerImpl2, emptyModifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerHelper.set(composerImpl2, boxMeasurePolicy2, setMeasurePolicy);
-                    ComposerHelper.set(composerImpl2, applier5, setApplier);
+                    ComposerHelper.setNodeValue(composerImpl2, boxMeasurePolicy2, setMeasurePolicy);
+                    ComposerHelper.setNodeValue(composerImpl2, applier5, setApplier);
                     ComposeHelpers4.emitAndCheck(keyHash5, composerImpl2, setKeyHash, composerImpl2);
-                    ComposerHelper.set(composerImpl2, modifierComposed5, setModifier);
+                    ComposerHelper.setNodeValue(composerImpl2, modifierComposed5, setModifier);
                     Object objRememberedValue3 = composerImpl2.rememberedValue();
                     if (objRememberedValue3 == empty) {
                         // Toggles the menu state when the format button is clicked; created once
@@ -335,12 +341,12 @@ public final class SshExportDialogContent implements Function2 {
                     PopupMenu.render(expanded, onDismiss, Backgrounds.background(emptyModifier, palette.color(ColorRole.BackgroundNeutralHigh), BasicShapes.RECTANGLE), 0L, null, null, GmsHelpers.rememberUpdatedHolder(-1220402828, new MenuContent(exportPrompt, this.onValueChange, menuExpanded, (byte) 22), composerImpl2), composerImpl2, 1572912, 56);
                     // These two calls close the box and then the row, in that order, before the
                     // notice and buttons go into the column.
-                    composerImpl2.endGroup(true);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
+                    composerImpl2.endNode();
                     EncryptionNotice.render(exportFormat1.getCanEncrypt(), null, null, null, null, GmsHelpers.rememberUpdatedHolder(210431791, new EncryptionOptions(exportPrompt, importText, onSaveClick1, editing), composerImpl2), composerImpl2, 1572870, 30);
                     ButtonGroup.render(this.enabled, null, null, null, "Buttons", null, GmsHelpers.rememberUpdatedHolder(1230127066, new ExportButtonsContent(this.primaryAction, exportPrompt, this.secondaryAction, valueHolder10, this.clickAction), composerImpl2), composerImpl2, 1597440, 46);
                     // Closes the outer column node.
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

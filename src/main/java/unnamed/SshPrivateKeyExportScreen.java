@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tormenia.android.core.generated.SshPrivateKeyExportPrompt;
@@ -7,6 +10,7 @@ import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SshPrivateKeyExportScreen {
     /**
@@ -17,82 +21,82 @@ public abstract class SshPrivateKeyExportScreen {
         ItemDetailsViewModel viewModel;
         onDismiss.getClass();
         ComposerImpl cpwp = (ComposerImpl) composer;
-        cpwp.Z(-2056014183);
+        cpwp.startRestartGroup(-2056014183);
         // The 2 marks the view model slot as never compared, because it may be replaced by a
         // default below.
-        int param = cpw | 2 | (cpwp.i(onDismiss) ? 32 : 16);
-        if (cpwp.O(param & 1, (param & 19) != 18)) {
-            cpwp.T();
+        int param = cpw | 2 | (cpwp.changedInstance(onDismiss) ? 32 : 16);
+        if (cpwp.shouldExecute((param & 19) != 18, param & 1)) {
+            cpwp.startDefaults();
             // Resolve the view model from the store owner unless the defaults are being skipped.
-            if ((cpw & 1) == 0 || cpwp.y()) {
+            if ((cpw & 1) == 0 || cpwp.getDefaultsInvalid()) {
                 ViewModelStoreHolder storeOwner = ViewModelStoreOwners.a(cpwp);
                 if (storeOwner == null) {
                     MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtras = StoreOwnerUtils.b(storeOwner);
-                viewModel = (ItemDetailsViewModel) ViewModelUtils.b(Reflection.a.b(ItemDetailsViewModel.class), storeOwner, null, creationExtras, cpwp, 0);
+                viewModel = (ItemDetailsViewModel) ViewModelUtils.b(Reflection.getOrCreateKotlinClass(ItemDetailsViewModel.class), storeOwner, null, creationExtras, cpwp, 0);
             } else {
-                cpwp.R();
+                cpwp.skipToGroupEnd();
                 viewModel = providedViewModel;
             }
             // Ends the defaults section that was opened by T() above.
-            cpwp.r();
+            cpwp.endDefaults();
             ExportPromptUiModel state = (ExportPromptUiModel) LifecycleCollectors.c(viewModel.uiState, cpwp, 0).getValue();
             if (state == null) {
-                cpwp.Y(-189685244);
-                cpwp.q(false);
+                cpwp.startReplaceGroup(-189685244);
+                cpwp.endReplaceGroup();
             } else {
-                cpwp.Y(-189685243);
+                cpwp.startReplaceGroup(-189685243);
                 SshPrivateKeyExportPrompt prompt = state.prompt;
                 String passphrase = state.passphrase;
                 // Each callback is remembered against the view model, so a new view model gets new
                 // callbacks.
-                boolean isChange = cpwp.i(viewModel);
-                Object cachedValue = cpwp.L();
-                if (isChange || cachedValue == ComposerEmpty.a) {
+                boolean isChange = cpwp.changedInstance(viewModel);
+                Object cachedValue = cpwp.rememberedValue();
+                if (isChange || cachedValue == Composer.Companion.getEmpty()) {
                     cachedValue = new KeyFormatHandler(viewModel, (byte) 0);
-                    cpwp.h0(cachedValue);
+                    cpwp.updateRememberedValue(cachedValue);
                 }
                 Function1 onPassphraseChange = (Function1) cachedValue;
                 SshPrivateKeyFormatDetails selectedOption = state.selectedOption;
-                boolean isChange2 = cpwp.i(viewModel);
-                Object cachedValue2 = cpwp.L();
-                if (isChange2 || cachedValue2 == ComposerEmpty.a) {
+                boolean isChange2 = cpwp.changedInstance(viewModel);
+                Object cachedValue2 = cpwp.rememberedValue();
+                if (isChange2 || cachedValue2 == Composer.Companion.getEmpty()) {
                     cachedValue2 = new KeyFormatHandler(viewModel, (byte) 1);
-                    cpwp.h0(cachedValue2);
+                    cpwp.updateRememberedValue(cachedValue2);
                 }
                 Function1 onSelectedFormatChange = (Function1) cachedValue2;
                 LoadState loadState = state.state;
                 // Any state other than Error or Loading shows the prompt as idle.
                 boolean isError = loadState == LoadState.Error;
                 boolean isExporting = loadState == LoadState.Loading;
-                boolean isChange3 = cpwp.i(viewModel);
-                Object cachedValue3 = cpwp.L();
-                if (isChange3 || cachedValue3 == ComposerEmpty.a) {
+                boolean isChange3 = cpwp.changedInstance(viewModel);
+                Object cachedValue3 = cpwp.rememberedValue();
+                if (isChange3 || cachedValue3 == Composer.Companion.getEmpty()) {
                     cachedValue3 = new ExportDialogAction(viewModel, (byte) 0);
-                    cpwp.h0(cachedValue3);
+                    cpwp.updateRememberedValue(cachedValue3);
                 }
                 Function0 confirm = (Function0) cachedValue3;
-                boolean isChange4 = cpwp.i(viewModel);
-                Object cachedValue4 = cpwp.L();
-                if (isChange4 || cachedValue4 == ComposerEmpty.a) {
+                boolean isChange4 = cpwp.changedInstance(viewModel);
+                Object cachedValue4 = cpwp.rememberedValue();
+                if (isChange4 || cachedValue4 == Composer.Companion.getEmpty()) {
                     cachedValue4 = new ExportDialogAction(viewModel, (byte) 1);
-                    cpwp.h0(cachedValue4);
+                    cpwp.updateRememberedValue(cachedValue4);
                 }
                 Function0 dismiss = (Function0) cachedValue4;
                 // Only onDismiss's change bits are forwarded, moved from slot 1 into slot 9 (shift
                 // 24 = 8 slots times 3 bits).
                 SshPrivateKeyExportContent(prompt, passphrase, onPassphraseChange, selectedOption, onSelectedFormatChange, isError, isExporting, confirm, dismiss, onDismiss, cpwp, (param << 24) & 1879048192);
-                cpwp.q(false);
+                cpwp.endReplaceGroup();
             }
         } else {
-            cpwp.R();
+            cpwp.skipToGroupEnd();
             viewModel = providedViewModel;
         }
-        ScopeUpdate endRestartGroup = cpwp.s();
+        ScopeUpdateScope endRestartGroup = cpwp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeSwitchLambda(viewModel, onDismiss, cpw, (byte) 23);
+            endRestartGroup.updateScope(new ComposeSwitchLambda(viewModel, onDismiss, cpw, (byte) 23));
         }
     }
 
@@ -109,48 +113,48 @@ public abstract class SshPrivateKeyExportScreen {
         dismiss.getClass();
         onDismiss.getClass();
         ComposerImpl cpwp = (ComposerImpl) composer;
-        cpwp.Z(-897372853);
+        cpwp.startRestartGroup(-897372853);
         int param;
         if ((cpw & 6) == 0) {
-            param = (cpwp.g(prompt) ? 4 : 2) | cpw;
+            param = (cpwp.changed(prompt) ? 4 : 2) | cpw;
         } else {
             param = cpw;
         }
         if ((cpw & 48) == 0) {
-            param |= cpwp.g(passphrase) ? 32 : 16;
+            param |= cpwp.changed(passphrase) ? 32 : 16;
         }
         if ((cpw & 384) == 0) {
-            param |= cpwp.i(onPassphraseChange) ? 256 : 128;
+            param |= cpwp.changedInstance(onPassphraseChange) ? 256 : 128;
         }
         if ((cpw & 3072) == 0) {
-            param |= cpwp.g(selectedFormat) ? 2048 : 1024;
+            param |= cpwp.changed(selectedFormat) ? 2048 : 1024;
         }
         if ((cpw & 24576) == 0) {
-            param |= cpwp.i(onSelectedFormatChange) ? 16384 : 8192;
+            param |= cpwp.changedInstance(onSelectedFormatChange) ? 16384 : 8192;
         }
         if ((196608 & cpw) == 0) {
-            param |= cpwp.h(isError) ? 131072 : 65536;
+            param |= cpwp.changed(isError) ? 131072 : 65536;
         }
         if ((1572864 & cpw) == 0) {
-            param |= cpwp.h(isExporting) ? 1048576 : 524288;
+            param |= cpwp.changed(isExporting) ? 1048576 : 524288;
         }
         if ((12582912 & cpw) == 0) {
-            param |= cpwp.i(confirm) ? 8388608 : 4194304;
+            param |= cpwp.changedInstance(confirm) ? 8388608 : 4194304;
         }
         if ((100663296 & cpw) == 0) {
-            param |= cpwp.i(dismiss) ? 67108864 : 33554432;
+            param |= cpwp.changedInstance(dismiss) ? 67108864 : 33554432;
         }
         if ((805306368 & cpw) == 0) {
-            param |= cpwp.i(onDismiss) ? 536870912 : 268435456;
+            param |= cpwp.changedInstance(onDismiss) ? 536870912 : 268435456;
         }
-        if (cpwp.O(param & 1, (306783379 & param) != 306783378)) {
+        if (cpwp.shouldExecute((306783379 & param) != 306783378, param & 1)) {
             ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-675641503, new SshExportDialogContent(passphrase, selectedFormat, prompt, isExporting, onSelectedFormatChange, onPassphraseChange, isError, onDismiss, confirm, dismiss), cpwp), cpwp, 6);
         } else {
-            cpwp.R();
+            cpwp.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = cpwp.s();
+        ScopeUpdateScope endRestartGroup = cpwp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SshExportContentRestarter(prompt, passphrase, onPassphraseChange, selectedFormat, onSelectedFormatChange, isError, isExporting, confirm, dismiss, onDismiss, cpw);
+            endRestartGroup.updateScope(new SshExportContentRestarter(prompt, passphrase, onPassphraseChange, selectedFormat, onSelectedFormatChange, isError, isExporting, confirm, dismiss, onDismiss, cpw));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 /**
@@ -15,7 +16,7 @@ public final class StackPopNode extends Lazies {
 
    @Override
    public final void execute(OperationArgs input, NodeApplier data, ComposeChecks stateVars, LogEventBuilder mEmbellishment, RememberManager onNavigationChanged) {
-      ScopeUpdate cmd = (ScopeUpdate) input.getObject(0);
+      ScopeUpdateScope cmd = (ScopeUpdateScope) input.getObject(0);
       NodeSet drawerState = (NodeSet) mEmbellishment.scopeMap;
       if (drawerState != null) {
          ScopeEntry fragmentKey = (ScopeEntry) drawerState.lookup(cmd);

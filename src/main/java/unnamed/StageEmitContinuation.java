@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending emit; keeps the resumed result and state label between suspension
  * points.
  */
-public final class StageEmitContinuation extends ContinuationImpl2 {
+public final class StageEmitContinuation extends ContinuationImpl {
     public Object result;
     public final FlowTransformStage stage;
     public int label;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -13,6 +19,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for a standalone file element in the item editor: a bordered drop target that shows
@@ -40,25 +47,25 @@ public abstract class StandaloneFileComposables {
         }
         // The body is skipped only when both parameters are known to be unchanged (bits 2 and 16,
         // value 18) and skipping is allowed.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             BoxMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment.TopStart, false);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifiers.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifiers.materialize(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
-            Updater.set(composerImpl, currentCompositionLocalScope, NodeSetters.SetResolvedCompositionLocals);
-            Updater.set(composerImpl, i3, NodeSetters.SetCompoundKeyHash);
-            Updater.applyChanges(composerImpl);
-            Updater.set(composerImpl, materialize, NodeSetters.SetModifier);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStates.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -92,14 +99,14 @@ public abstract class StandaloneFileComposables {
             MenuDropdown(384, composerImpl, menu, function0, (Function1) rememberedValue4, booleanValue);
             // Closes the Box node opened by startNode above; this must pair with it or the slot
             // table goes out of step.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets Compose rerun only this function later with the same arguments.
-            endRestartGroup.block = new ComposeRestartLambda(file, onAction, changed, (byte) 9);
+            endRestartGroup.updateScope(new ComposeRestartLambda(file, onAction, changed, (byte) 9));
         }
     }
 
@@ -124,7 +131,7 @@ public abstract class StandaloneFileComposables {
         Modifier modifier2;
         // 0x12493 masks the "unchanged" bit of each parameter; 74898 means all of them are
         // unchanged, which allows the skip.
-        if (composerImpl.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             EditItemElementStandaloneFileContent content = file.getContent();
             Objects.checkIndex(0, 4);
             // A null content value has no matching branch and ends composition here.
@@ -158,7 +165,7 @@ public abstract class StandaloneFileComposables {
             String subLabel = (String) labels.third;
             String fileDropHoverLabel = file.getFileDropHoverLabel();
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStates.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -187,7 +194,7 @@ public abstract class StandaloneFileComposables {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function1 acceptDrag = (Function1) rememberedValue4;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The panel border depends on z and the toolbar placement; 1.0F fills the available
             // width.
             Modifier panelModifier = androidx.compose.foundation.layout.b.c(PanelKt.panelBorderModifier(
@@ -195,28 +202,28 @@ public abstract class StandaloneFileComposables {
                     toolbarPlacement, false, composerImpl), 1.0F);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composerImpl, panelModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNode.T0;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setResolvedCompositionLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(composerImpl, currentCompositionLocalScope, setResolvedCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, setResolvedCompositionLocals);
             Integer compoundKeyHash = i3;
-            NodeSetter setCompoundKeyHash = NodeSetters.SetCompoundKeyHash;
-            Updater.set(composerImpl, compoundKeyHash, setCompoundKeyHash);
-            Updater.applyChanges(composerImpl);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(composerImpl, materialize, setModifier);
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, compoundKeyHash, setCompoundKeyHash);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, materialize, setModifier);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = SnapshotStates.createState(0);
@@ -233,12 +240,12 @@ public abstract class StandaloneFileComposables {
                 composerImpl.startReplaceableGroup(1140742054);
                 border = BorderModifiers.border(modifierCompanion, DesignTokens.dividerThickness,
                         ComposeHelpers.colorOf(composerImpl, borderNeutral), DesignTokens.cornerRadius, 10.0F);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 border = BorderModifiers.border(modifierCompanion, 2.0F,
                         ComposeGroupHelpers.colorsInGroup(composerImpl, 1140498270, composerImpl).colorOf(ColorRole.BorderFocus),
                         DesignTokens.cornerRadius, 15.0F);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier background;
             // During an active drag the area gets a weak brand background; otherwise no background
@@ -247,11 +254,11 @@ public abstract class StandaloneFileComposables {
                 background = BackgroundModifiers.background(modifierCompanion,
                         ComposeGroupHelpers.colorsInGroup(composerImpl, 1422281694, composerImpl).colorOf(ColorRole.BackgroundBrandWeak),
                         RectangleShapes.RectangleShape);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same in both branches.
                 composerImpl.startReplaceableGroup(1422283165);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 background = modifierCompanion;
             }
             Modifier container = ClipModifiers.clip(Paddings.paddingAll(modifierCompanion, DesignTokens.contentPadding),
@@ -267,19 +274,19 @@ public abstract class StandaloneFileComposables {
                     density.toDp(((Number) contentHeightState.getValue()).intValue()), 1), 0.0F,
                     DesignTokens.sectionPadding, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy innerMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composerImpl, 54);
-            int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap innerCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialize = ComposedModifiers.materialize(composerImpl, contentModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-            Updater.set(composerImpl, innerCompositionLocalScope, setResolvedCompositionLocals);
-            ComposeHelpers.setCompoundKeyHash(i4, composerImpl, setCompoundKeyHash, composerImpl);
-            Updater.set(composerImpl, innerMaterialize, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, innerCompositionLocalScope, setResolvedCompositionLocals);
+            ComposeHelpers4.emitAndCheck(i4, composerImpl, setCompoundKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, innerMaterialize, setModifier);
             // While a drag hovers, only the hover label is shown in place of the icon and labels.
             if ((Boolean) dropHoverState.getValue()) {
                 FileLabel(fileDropHoverLabel,
@@ -287,13 +294,13 @@ public abstract class StandaloneFileComposables {
                         TextStyle.copy(MaterialTheme.typography(composerImpl).bodyLarge, 0L, 0L, FontFamilyRef.DEFAULT, null, 0L,
                                 null, 0L, null, 16777211),
                         composerImpl, 0, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1016731447);
                 FileIconAndLabels(icon, label, subLabel, composerImpl, 6);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             colorScheme.getClass();
             long dividerColor = colorScheme.colorOf(borderNeutral);
@@ -301,16 +308,16 @@ public abstract class StandaloneFileComposables {
             // Passes on the file's change bits (bits 0-3) and moves onAction's bits from 11-13
             // down to 4-6, which is where FileActionMenu expects them.
             FileActionMenu(file, onAction, composerImpl, (i2 & 14) | ((i2 >> 6) & 112));
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             // After a full run the default modifier is recorded for the restart lambda.
             modifier2 = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FileContentRestartLambda(file, z, toolbarPlacement, onAction, onFocus, modifier2, changed);
+            endRestartGroup.updateScope(new FileContentRestartLambda(file, z, toolbarPlacement, onAction, onFocus, modifier2, changed));
         }
     }
 
@@ -335,7 +342,7 @@ public abstract class StandaloneFileComposables {
         if ((changed & 384) == 0) {
             i2 |= ((i & 4) == 0 && composerImpl.changed(textStyle)) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.startDefaults();
             // When the defaults are still valid on a restart, the earlier values stand, so only
             // the change bits are cleared.
@@ -363,21 +370,21 @@ public abstract class StandaloneFileComposables {
             // An empty string draws nothing; the empty group keeps the slot structure stable.
             if (str.length() > 0) {
                 composerImpl.startReplaceableGroup(1968687274);
-                TextComposables.Text(str, Paddings.paddingHV(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F),
+                TextComposables.Text(str, Paddings.paddingHV(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                         DesignTokens.horizontalPadding, DesignTokens.contentPadding), j, 0L, null, null, 0L, null,
                         new TextDefaults(3), 0L, 2, false, 1, 0, textStyle2, composerImpl, (i2 & 14) | ((i2 << 3) & 896),
                         ((i2 << 15) & 0x1c00000) | 24960, 109560);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1969105495);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FileLabelLambda(str, j, textStyle2, changed, i);
+            endRestartGroup.updateScope(new FileLabelLambda(str, j, textStyle2, changed, i));
         }
     }
 
@@ -390,9 +397,9 @@ public abstract class StandaloneFileComposables {
         composerImpl.startRestartGroup(2035236738);
         int i2 = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128)
                 | (composerImpl.changed(str2) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1169) != 1168)) {
+        if (composerImpl.shouldExecute((i2 & 1169) != 1168, i2 & 1)) {
             float dimen = ResourceDimensions.dimen(composerImpl, R.dimen.standalone_file_icon_size);
-            IconHelper.IconImage(icon, null, androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, dimen), IconSize.Small,
+            IconHelper.IconImage(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, dimen), IconSize.Small,
                     ModalSheetRoutes.contentLambda, ModalSheetRoutes.footerLambda, null, null, 0.0F, null, composerImpl,
                     ((i2 >> 3) & 14) | 0x186c30, 0, 32672);
             // Moves str's change bits from 7-9 down to 1-3, the position of FileLabel's first
@@ -402,9 +409,9 @@ public abstract class StandaloneFileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchingComposeLambda(icon, str, str2, changed, (byte) 8);
+            endRestartGroup.updateScope(new SwitchingComposeLambda(icon, str, str2, changed, (byte) 8));
         }
     }
 
@@ -416,16 +423,16 @@ public abstract class StandaloneFileComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1964105289);
         int changed = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(menuItems) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             ComposableStyles.RenderToggle(z, onDismiss, null, 0L, null, null,
                     ComposableLambdas.rememberComposableLambda(1868505078, new MenuEntriesContent(menuItems, onAction, (byte) 4), composerImpl),
                     composerImpl, (changed & 14) | 1572912, 60);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DualModeLambda(z, menuItems, onDismiss, onAction, i);
+            endRestartGroup.updateScope(new DualModeLambda(z, menuItems, onDismiss, onAction, i));
         }
     }
 
@@ -441,11 +448,11 @@ public abstract class StandaloneFileComposables {
         } else {
             i = changed;
         }
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             if (str.length() > 0) {
                 composerImpl.startReplaceableGroup(1734779212);
                 Modifier modifier = Paddings.paddingEdgesDefault(Paddings.paddingHVDefault(
-                        androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), DesignTokens.horizontalPadding, 0.0F, 2),
+                        androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens.horizontalPadding, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, DesignTokens.bottomPadding, 7);
                 TextStyle copy = TextStyle.copy(MaterialTheme.typography(composerImpl).labelMedium, 0L, TextUnits.sp(11), null,
                         FontFamilies.MONOSPACE, 0L, null, 0L, null, 16777181);
@@ -453,17 +460,17 @@ public abstract class StandaloneFileComposables {
                 colorScheme.getClass();
                 TextComposables.Text(str, modifier, colorScheme.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null,
                         new TextDefaults(3), 0L, 2, false, 1, 0, copy, composerImpl, i & 14, 24960, 109560);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1735307948);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringContentLambda(str, changed, (byte) 0);
+            endRestartGroup.updateScope(new StringContentLambda(str, changed, (byte) 0));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementStandaloneFile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit-item list element for a standalone file; its id comes from the content.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateCallbackRunner implements Function0 {
     public final byte kind;
     public final Function1 callback;
-    public final StateHolder4 state$delegate;
+    public final MutableState state$delegate;
 
-    public StateCallbackRunner(Function1 function1, StateHolder4 stateHolder, byte b) {
+    public StateCallbackRunner(Function1 function1, MutableState stateHolder, byte b) {
         this.kind = b;
         this.callback = function1;
         this.state$delegate = stateHolder;

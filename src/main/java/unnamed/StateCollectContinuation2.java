@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended collect on the projecting flow.
  */
-public final class StateCollectContinuation2 extends ContinuationImpl2 {
+public final class StateCollectContinuation2 extends ContinuationImpl {
     public final ProjectingFlow flow;
     public int label;
     public Object result;

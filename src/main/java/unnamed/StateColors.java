@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class StateColors {
@@ -24,7 +27,7 @@ public final class StateColors {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1763481333);
         float color = (float) defaultValue;
-        Object empty = ComposerEmpty.DEFAULT;
+        Object empty = Composer.Companion.getEmpty();
         if (flowHolder == null) {
             impl.startReplaceGroup(167751211);
             Object obj2 = impl.rememberedValue();
@@ -32,13 +35,13 @@ public final class StateColors {
                 obj2 = RememberedStateHelper2.createState(new DpValue2(color));
                 impl.updateRememberedValue(obj2);
             }
-            StateHolder4 stateHolder4 = (StateHolder4) obj2;
-            impl.endGroup(false);
-            impl.endGroup(false);
+            MutableState stateHolder4 = (MutableState) obj2;
+            impl.endReplaceGroup();
+            impl.endReplaceGroup();
             return stateHolder4;
         }
         impl.startReplaceGroup(167824247);
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         Object obj3 = impl.rememberedValue();
         if (obj3 == empty) {
             obj3 = new MutableItemList();
@@ -74,7 +77,7 @@ public final class StateColors {
         }
         AnimatableState animatableState = (AnimatableState) obj5;
         DpValue2 dpValue2 = new DpValue2(color);
-        boolean changed2 = impl.changedInstance(animatableState) | impl.changedFloat(color) | ((((changed & 0xe) ^ 6) > 4 && impl.changedBoolean(isActive)) || (changed & 6) == 4);
+        boolean changed2 = impl.changedInstance(animatableState) | impl.changed(color) | ((((changed & 0xe) ^ 6) > 4 && impl.changed(isActive)) || (changed & 6) == 4);
         boolean changed3 = changed2 | ((((changed & 0x380) ^ 0x180) > 256 && impl.changed(this)) || (changed & 0x180) == 256) | impl.changedInstance(event);
         Object obj6 = impl.rememberedValue();
         if (changed3 || obj6 == empty) {
@@ -85,7 +88,7 @@ public final class StateColors {
 
         ConditionalContent3.effect(impl, dpValue2, (Function2) obj6);
         AnimationVector vector = animatableState.valueState;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         return vector;
     }
 

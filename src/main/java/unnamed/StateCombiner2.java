@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines three flags and the error details into the re-auth screen state.
  */
-public final class StateCombiner2 extends SuspendBlock implements FiveArgFunction {
+public final class StateCombiner2 extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean flagA;
     public boolean flagB;
     public boolean flagC;

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines lock, offline, settings and sync flows into one GuidedSignInSecretState.
  */
-public final class StateCombiningContinuation extends CoroutineLambda implements FiveArgFunction {
+public final class StateCombiningContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean isLocked;
     public boolean isOffline;
     public GuidedSignInLoginErrorDetails settings;
@@ -17,7 +19,7 @@ public final class StateCombiningContinuation extends CoroutineLambda implements
     }
 
     @Override
-    public final Object invoke5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
         GuidedSignInLoginErrorDetails guidedSignInLoginErrorDetails = (GuidedSignInLoginErrorDetails) obj3;

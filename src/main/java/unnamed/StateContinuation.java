@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for shareItem.
  */
-public final class StateContinuation extends ContinuationImpl2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ShareItemRepository this$0;
 
-    public StateContinuation(ShareItemRepository shareItemViewModel, ContinuationImpl2 continuationImpl) {
+    public StateContinuation(ShareItemRepository shareItemViewModel, Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = shareItemViewModel;
     }

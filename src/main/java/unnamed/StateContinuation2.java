@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation2 extends ContinuationImpl {
 	public Object result;
 	public int state;
 	public final ManageAccountPeopleViewModel2 owner;
 
-	public StateContinuation2(ManageAccountPeopleViewModel2 manageAccountPeopleViewModel2, ContinuationImpl2 continuationImpl2) {
+	public StateContinuation2(ManageAccountPeopleViewModel2 manageAccountPeopleViewModel2, Continuation continuationImpl2) {
 		super(continuationImpl2);
 		this.owner = manageAccountPeopleViewModel2;
 	}

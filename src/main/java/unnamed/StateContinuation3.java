@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the token, target and holder live across suspension points of the owner's handle call.
  */
-public final class StateContinuation3 extends ContinuationImpl2 {
+public final class StateContinuation3 extends ContinuationImpl {
 
     public Object stateResult;
 
@@ -13,7 +16,7 @@ public final class StateContinuation3 extends ContinuationImpl2 {
     public StateHolder holder;
     public final Event owner;
 
-    public StateContinuation3(Event aowner, ContinuationImpl2 acontinuation) {
+    public StateContinuation3(Event aowner, Continuation acontinuation) {
         super(acontinuation);
         this.owner = aowner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds first, second and state across suspensions of ConditionalRunner.run. The sign bit on label
  * marks a resumption.
  */
-public final class StateContinuation4 extends ContinuationImpl2 {
+public final class StateContinuation4 extends ContinuationImpl {
     public LongBox2 first;
     public SelectionTarget state;
     public LongBox2 second;
@@ -12,7 +15,7 @@ public final class StateContinuation4 extends ContinuationImpl2 {
     public int label;
     public final ConditionalRunner owner;
 
-    public StateContinuation4(ConditionalRunner owner, ContinuationImpl2 completion) {
+    public StateContinuation4(ConditionalRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +39,7 @@ public final class StateFlowAccessor extends CallableReferenceBase implements Pa
         // StateHolder4, and a mismatched receiver throws ClassCastException.
         switch (this.index) {
             default: {
-                value = ((StateHolder4)this.receiver).getValue();
+                value = ((MutableState)this.receiver).getValue();
                 break;
             }
             case 0: {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect on the mapped state flow.
  */
-public final class StateFlowCollectContinuation extends ContinuationImpl2 {
+public final class StateFlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final FlowMapper2 source;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for collecting the state flow; re-enters collect with itself after a suspension.
  */
-public final class StateFlowCollectSuspendState extends ContinuationImpl2 {
+public final class StateFlowCollectSuspendState extends ContinuationImpl {
    public Object result;
    public int label;
    public final StateFlowSource flow;

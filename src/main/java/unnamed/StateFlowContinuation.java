@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateFlowContinuation extends ContinuationFrame {
+public final class StateFlowContinuation extends ContinuationImpl {
     public List L$1;
     public MutableStateFlow L$2;
     public Object L$3;
@@ -12,7 +14,7 @@ public final class StateFlowContinuation extends ContinuationFrame {
     public Object result;
     public final StateLoader this$0;
 
-    public StateFlowContinuation(StateLoader loader, ContinuationFrame completion) {
+    public StateFlowContinuation(StateLoader loader, Continuation completion) {
         super(completion);
         this.this$0 = loader;
     }

@@ -4,21 +4,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /**
  * A read-only view of a state flow that also holds a job to keep alive alongside it.
  */
-public final class StateFlowView implements ReadableStateHolder, Flow2, Disposable {
+public final class StateFlowView implements ReadableStateHolder, Flow, Disposable {
     public final ReadableStateHolder flow;
-    private final CoroutineJob job;
+    private final Job job;
 
-    public StateFlowView(MutableStateFlow mutableStateFlow, CoroutineJob coroutineJob) {
+    public StateFlowView(MutableStateFlow mutableStateFlow, Job coroutineJob) {
         this.flow = mutableStateFlow;
         this.job = coroutineJob;
     }
 
     @Override
-    public final Flow2 buffer(CoroutineContext context, int i, BufferOverflow bufferOverflow) {
+    public final Flow buffer(CoroutineContext context, int i, BufferOverflow bufferOverflow) {
         // A state flow already behaves like a conflated buffer, so such requests change nothing
         if ((i < 0 || i >= 2) && i != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) {
             return ChannelFlows.fuse(this, context, i, bufferOverflow);
@@ -27,7 +30,7 @@ public final class StateFlowView implements ReadableStateHolder, Flow2, Disposab
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector2, Continuation continuation) {
         return this.flow.collect(flowCollector2, continuation);
     }
 

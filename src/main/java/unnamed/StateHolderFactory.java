@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class StateHolderFactory {
     public static final int FLAG_NONE = 0;
     public static final int FLAG_DEFAULT = 0;
@@ -8,9 +11,9 @@ public abstract class StateHolderFactory {
     /**
      * Must run inside composition since it reads the local density.
      */
-    public static final InsetsStateHolder createStateHolder(InsetsProvider insets, UiComposer composer) {
+    public static final InsetsStateHolder createStateHolder(InsetsProvider insets, Composer composer) {
         DeferredValueFactory key = CompositionLocals.LocalDensity;
-        ScreenDensity density = (ScreenDensity) ((UiComposerImpl) composer).consume(key);
+        ScreenDensity density = (ScreenDensity) ((ComposerImpl) composer).consume(key);
         return new InsetsStateHolder(insets, density);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of RecoveryKeySupportChecker.check between resumptions.
  */
@@ -8,7 +11,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
     public int label;
     public final RecoveryKeySupportChecker checker;
 
-    public StateMachineContinuation2(RecoveryKeySupportChecker checker, ContinuationImpl continuation) {
+    public StateMachineContinuation2(RecoveryKeySupportChecker checker, Continuation continuation) {
         super(continuation);
         this.checker = checker;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for search; the result is stored and the high bit of resumeFlags is set before
  * search is re-entered.
  */
-public final class StateMachineContinuation3 extends ContinuationImpl2 {
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public FilterQuery flow;
     public SearchFilterSelection fetcher;
     public Object lastResult;
@@ -12,7 +15,7 @@ public final class StateMachineContinuation3 extends ContinuationImpl2 {
     public int resumeFlags;
     public SearchRequest savedArgs;
 
-    public StateMachineContinuation3(ItemSearchRepository repository, ContinuationImpl2 completion) {
+    public StateMachineContinuation3(ItemSearchRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

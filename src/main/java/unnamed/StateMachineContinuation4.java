@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended take call on the owner queue between resumptions.
  */
-public final class StateMachineContinuation4 extends ContinuationImpl2 {
+public final class StateMachineContinuation4 extends ContinuationImpl {
     public final SuspendingQueue owner;
     public Object result;
     public int suspendState;

@@ -6,11 +6,12 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One suspend reducer class serves two state flows; classId chooses which one runs.
  */
-public final class StateReducer extends aed implements QuadFunction {
+public final class StateReducer extends aed implements Function4 {
     public boolean booleanArg;
     public Object firstArg;
     public Object secondArg;

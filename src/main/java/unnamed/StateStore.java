@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds a state flow whose next value comes from reduce(state, action); kind picks which state
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class StateStore {
 	public final byte kind;
 	public final ActionScope scope;
-	public final MutableStateFlow2 mutableState;
+	public final MutableStateFlow mutableState;
 	public final CoroutineLock channel;
 	public final StateFlowView stateFlow;
 

@@ -5,12 +5,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves three coroutine bodies picked by variant: 0 takes an ActionLabel, 1 takes a
  * List, anything else takes Preferences.
  */
-public final class StateUpdateContinuation2 extends SuspendLambda implements Function2 {
+public final class StateUpdateContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuickFindViewModel owner;
     public final byte variant;
 
@@ -83,10 +86,10 @@ public final class StateUpdateContinuation2 extends SuspendLambda implements Fun
                 // Locking on the flow makes the read of getValue and the write back one step, so
                 // concurrent updates from the other variants are not lost.
                 synchronized (viewState.state) {
-                    MutableStateFlow2 flow = viewState.state;
+                    MutableStateFlow flow = viewState.state;
                     // The last argument to copy is a bitmask of fields to keep from the old state;
                     // each variant passes a different mask so only its own field is replaced.
-                    flow.updateState(null, SearchState2.copy((SearchState2) flow.getValue(), actionLabel,
+                    flow.setValue(SearchState2.copy((SearchState2) flow.getValue(), actionLabel,
                             null, null, null, false, 30));
                 }
                 return Unit.INSTANCE;
@@ -98,8 +101,8 @@ public final class StateUpdateContinuation2 extends SuspendLambda implements Fun
                 ScreenState3 viewState = owner;
                 int stability = QuickFindViewModel.STABILITY;
                 synchronized (viewState.state) {
-                    MutableStateFlow2 flow = viewState.state;
-                    flow.updateState(null, SearchState2.copy((SearchState2) flow.getValue(), null, null, null, list, false, 23));
+                    MutableStateFlow flow = viewState.state;
+                    flow.setValue(SearchState2.copy((SearchState2) flow.getValue(), null, null, null, list, false, 23));
                 }
                 return Unit.INSTANCE;
             }
@@ -110,8 +113,8 @@ public final class StateUpdateContinuation2 extends SuspendLambda implements Fun
                 ScreenState3 viewState = owner;
                 int stability = QuickFindViewModel.STABILITY;
                 synchronized (viewState.state) {
-                    MutableStateFlow2 flow = viewState.state;
-                    flow.updateState(null, SearchState2.copy((SearchState2) flow.getValue(), null,
+                    MutableStateFlow flow = viewState.state;
+                    flow.setValue(SearchState2.copy((SearchState2) flow.getValue(), null,
                             preferences, null, null, false, 29));
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -50,9 +52,9 @@ public final class StateUpdateLambda implements Function2 {
                 boolean changed = (changedFlags & 3) != 2;
                 int skipFlag = 1 & changedFlags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     Object valueObject = composerImpl.rememberedValue();
-                    if (valueObject == ComposerEmpty.VALUE) {
+                    if (valueObject == Composer.Companion.getEmpty()) {
                         valueObject = new BooleanStateAction(state, (byte) 0);
                         composerImpl.updateRememberedValue(valueObject);
                     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for saveSettings, holding the resumed result.
  */
-public final class StatefulCollector extends ContinuationImpl2 {
+public final class StatefulCollector extends ContinuationImpl {
     public Object result;
     public int state;
     public final SettingsSaver saver;
 
-    public StatefulCollector(SettingsSaver settingsSaver, ContinuationImpl2 continuation) {
+    public StatefulCollector(SettingsSaver settingsSaver, Continuation continuation) {
         super(continuation);
         this.saver = settingsSaver;
     }

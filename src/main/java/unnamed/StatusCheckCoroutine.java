@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A single coroutine body shared by eight variants, all of which report through the painter when
  * the status check fails.
  */
-public final class StatusCheckCoroutine extends SuspendLambdaBase implements Function2 {
+public final class StatusCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Every variant runs the same check; caseId only selects which one is recreated.
     public final byte caseId;
     public final ExpansionState2 session;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ThemedIconFile;
 
@@ -9,12 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for a verifier item: kind 0 draws the animated background, 1 draws the close
  * button, and any other value draws the icon.
  */
-public final class StatusIconComposable implements SuspendFunction3 {
+public final class StatusIconComposable implements Function3 {
 
     public final byte kind;
 
@@ -28,7 +32,7 @@ public final class StatusIconComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer1, Object int2) {
         byte b = this.kind;
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
 
         Unit unit = Unit.INSTANCE;
         VerifierItem item = this.state;
@@ -40,7 +44,7 @@ public final class StatusIconComposable implements SuspendFunction3 {
                 items.getClass();
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 // Recomposes only when the flags require it; otherwise the group is skipped.
-                if (impl2.O(int3 & 1, (int3 & 0x11) != 16)) {
+                if (impl2.shouldExecute((int3 & 0x11) != 16, int3 & 1)) {
                     CloseResult result = item.state;
                     SuccessState successState = null;
                     if (result instanceof SuccessState) successState = (SuccessState) result;
@@ -51,7 +55,7 @@ public final class StatusIconComposable implements SuspendFunction3 {
                         backgroundColor = StringHelpers.computeLongInGroup(impl2, 299456434, impl2, successRole, false);
                     }
                     else {
-                        impl2.Y(299460314);
+                        impl2.startReplaceGroup(299460314);
 
                         // A confirmed success keeps the success color; an unconfirmed one uses the
                         // critical color.
@@ -64,54 +68,54 @@ public final class StatusIconComposable implements SuspendFunction3 {
                             backgroundColor = colors.colorFor(role);
                             // This closes the inner group; the call below closes the group opened
                             // by Y(299460314), so the calls must stay paired.
-                            impl2.q(false);
+                            impl2.endReplaceGroup();
                         }
-                        impl2.q(false);
+                        impl2.endReplaceGroup();
                     }
 
                     FillElement modifier = androidx.compose.foundation.layout.b.c;
                     CenterVerticalOrHorizontal alignment = ArrangementKind.center;
-                    Modifier2 modifier3 = AlignScope.INSTANCE.align(modifier, alignment);
+                    Modifier modifier3 = AlignScope.INSTANCE.align(modifier, alignment);
                     // Each progress state is created once and kept across recompositions through
                     // the slot table.
-                    Object object = impl2.L();
+                    Object object = impl2.rememberedValue();
                     AnimatableState firstProgress;
                     if (object == (Object) empty) {
                         object = ComposeHelpers3.createSpacer(0.0F);
-                        impl2.h0(object);
+                        impl2.updateRememberedValue(object);
                     }
 
                     firstProgress = (AnimatableState) object;
-                    object = impl2.L();
+                    object = impl2.rememberedValue();
                     AnimatableState secondProgress;
                     if (object == (Object) empty) {
                         object = ComposeHelpers3.createSpacer(0.0F);
-                        impl2.h0(object);
+                        impl2.updateRememberedValue(object);
                     }
 
                     secondProgress = (AnimatableState) object;
                     // The effect is rebuilt when any of its inputs change, so new timings or state
                     // objects restart it.
-                    boolean effectChanged = impl2.f(500L) | impl2.i(secondProgress) | impl2.d(0.15F) | impl2.e(800) | impl2.i(firstProgress) | impl2.d(8.0F);
-                    Object effect = impl2.L();
+                    boolean effectChanged = impl2.changed(500L) | impl2.changedInstance(secondProgress) | impl2.changed(0.15F) | impl2.changed(800) | impl2.changedInstance(firstProgress) | impl2.changed(8.0F);
+                    Object effect = impl2.rememberedValue();
                     if (effectChanged || effect == (Object) empty) {
                         effect = new DelayedActionCoroutine(firstProgress, secondProgress, null, (byte) 1);
-                        impl2.h0(effect);
+                        impl2.updateRememberedValue(effect);
                     }
                     ConditionalContent3.launchedEffect(impl2, unit, (Function2) effect);
                     long finalBackgroundColor = backgroundColor;
                     // The draw action is recreated when the color or either progress state
                     // changes, so it never draws with a stale color.
-                    boolean changed1 = impl2.i(secondProgress) | impl2.i(firstProgress) | impl2.f(backgroundColor);
-                    Object object2 = impl2.L();
+                    boolean changed1 = impl2.changedInstance(secondProgress) | impl2.changedInstance(firstProgress) | impl2.changed(backgroundColor);
+                    Object object2 = impl2.rememberedValue();
                     if (changed1 || object2 == (Object) empty) {
                         object2 = (Function1) new ScaledDrawAction((byte) 2, finalBackgroundColor, secondProgress, firstProgress);
-                        impl2.h0(object2);
+                        impl2.updateRememberedValue(object2);
                     }
 
                     BoxComposable.content(ComposeHelpers10.watchLayout(modifier3, (Function1) object2), impl2, 0);
                 }
-                else impl2.R();
+                else impl2.skipToGroupEnd();
 
                 return unit;
             case 1:
@@ -120,7 +124,7 @@ public final class StatusIconComposable implements SuspendFunction3 {
                 int int4 = (Integer) int2;
                 items2.getClass();
                 ComposerImpl impl = (ComposerImpl) composer2;
-                if (impl.O(int4 & 1, (int4 & 0x11) != 16)) {
+                if (impl.shouldExecute((int4 & 0x11) != 16, int4 & 1)) {
                     CloseResult item2 = item.state;
                     SuccessState successState1 = null;
 
@@ -129,23 +133,23 @@ public final class StatusIconComposable implements SuspendFunction3 {
                     // close handler.
                     Object onCloseClick = successState1 != null ? successState1.onCloseClick : null;
                     if (onCloseClick == null) {
-                        impl.Y(1176088022);
-                        Object key = impl.L();
+                        impl.startReplaceGroup(1176088022);
+                        Object key = impl.rememberedValue();
                         if (key == (Object) empty) {
                             key = new StaticAction((byte) 14);
-                            impl.h0(key);
+                            impl.updateRememberedValue(key);
                         }
 
                         onCloseClick = (Function0) key;
                     }
                     else {
-                        impl.Y(869218534);
+                        impl.startReplaceGroup(869218534);
                     }
                     // Closes whichever group was opened in the branch above.
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     BackOrCloseButtons.showBackOrCloseButton(true, (Function0) onCloseClick, impl, 6);
                 }
-                else impl.R();
+                else impl.skipToGroupEnd();
 
                 return unit;
             default:
@@ -154,7 +158,7 @@ public final class StatusIconComposable implements SuspendFunction3 {
                 int changed3 = (Integer) int2;
                 items3.getClass();
                 ComposerImpl impl3 = (ComposerImpl) composer3;
-                if (impl3.O(changed3 & 1, (changed3 & 0x11) != 16)) {
+                if (impl3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
                     VerifierIcon verifierIcon = item.icon;
                     Icon icon = verifierIcon.icon;
                     ThemedIconFile themedIcon = verifierIcon.themedIcon;
@@ -165,7 +169,7 @@ public final class StatusIconComposable implements SuspendFunction3 {
                     ThemedIconView.show(IconSize2.Large, icon, themedIcon, color, flags, impl3, 6, 16);
                 }
                 else {
-                    impl3.R();
+                    impl3.skipToGroupEnd();
                 }
 
                 return unit;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AutofillSuggestionStatus;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of updateStatus across suspension points, so its fields must match what that
  * method stores and restores.
  */
-public final class StatusUpdateContinuation extends ContinuationImpl2 {
+public final class StatusUpdateContinuation extends ContinuationImpl {
     public AutofillSuggestionStatus status;
     public Dispatchers2 dispatcher1;
     public Dispatchers2 dispatcher2;
@@ -19,12 +21,12 @@ public final class StatusUpdateContinuation extends ContinuationImpl2 {
     public int label;
     public final SuggestionStatusUpdater owner;
 
-    public StatusUpdateContinuation(SuggestionStatusUpdater suggestionStatusUpdater, ContinuationImpl2 completion) {
+    public StatusUpdateContinuation(SuggestionStatusUpdater suggestionStatusUpdater, Continuation completion) {
         super(completion);
         this.owner = suggestionStatusUpdater;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so updateStatus resumes from the stored label; the placeholder

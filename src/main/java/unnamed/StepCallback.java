@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 // Shared callback; kind selects which captured pair of values is acted on.
 public final class StepCallback implements Function0 {
@@ -403,7 +404,7 @@ public final class StepCallback implements Function0 {
                             CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WelcomeLaunchBlock(viewModel, callback, null, (byte) 5), 3);
                             // Any job stored by kind 20 is cancelled before the sign-in block
                             // launches.
-                            JobHandle signInJob = viewModel.signInJob;
+                            Job signInJob = viewModel.signInJob;
                             if (signInJob != null) {
                                 signInJob.cancel(null);
                             }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes animateToCurrent after a suspension.
  */
-public final class StepContinuation extends ContinuationImpl2 {
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SizeAnimator owner;
 
-    public StepContinuation(SizeAnimator owner, ContinuationImpl2 continuation) {
+    public StepContinuation(SizeAnimator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EssentialSetupAutoFillDisabledAlert;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepFourState extends DisplayInfo {
    public final String label;
@@ -37,12 +38,12 @@ public final class StepFourState extends DisplayInfo {
          return false;
       } else {
          StepFourState state = (StepFourState)other;
-         if (!Intrinsics.d(this.label, state.label)) {
+         if (!Intrinsics.areEqual(this.label, state.label)) {
             return false;
-         } else if (!Intrinsics.d(this.coachMark, state.coachMark)) {
+         } else if (!Intrinsics.areEqual(this.coachMark, state.coachMark)) {
             return false;
          } else {
-            return Intrinsics.d(this.alert, state.alert);
+            return Intrinsics.areEqual(this.alert, state.alert);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public abstract class StringCollector implements ViewController2 {
@@ -62,7 +63,7 @@ public abstract class StringCollector implements ViewController2 {
     }
 
     public void addIfEqual(int i, Object obj, SourceInfoGroup group, Object obj2) {
-        if (EqualityChecks.areEqual(obj, ComposerEmpty.marker)) {
+        if (EqualityChecks.areEqual(obj, Composer.Companion.getEmpty())) {
             addResult(i, group, null);
         }
     }

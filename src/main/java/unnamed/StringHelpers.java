@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Phrase;
 
 import java.util.HashMap;
@@ -11,7 +13,7 @@ public abstract class StringHelpers {
      * Each hashCombine adds to an element hash and multiplies by a factor, e.g. (h + 7) * 31; int
      * overflow wraps silently.
      */
-    public static int hashCombineObject(TextStyle2 textStyle2, int i, int i2) {
+    public static int hashCombineObject(TextStyle textStyle2, int i, int i2) {
         return (textStyle2.hashCode() + i) * i2;
     }
 
@@ -36,7 +38,7 @@ public abstract class StringHelpers {
      * whatever the branch.
      */
     public static long computeLongInGroup(ComposerImpl composerImpl, int i, ComposerImpl composerImpl2, ColorRole colorRole, boolean z) {
-        composerImpl.startGroup(i);
+        composerImpl.startReplaceGroup(i);
         ColorScheme currentColorScheme = ColorSchemeProvider.getCurrentColorScheme(composerImpl2);
         currentColorScheme.getClass();
         long jColorFor = currentColorScheme.colorFor(colorRole);
@@ -49,7 +51,7 @@ public abstract class StringHelpers {
      * branches do.
      */
     public static UnexpectedStateException createHolderInGroup(ComposerImpl composerImpl, int i, boolean z) {
-        composerImpl.startGroup(i);
+        composerImpl.startReplaceGroup(i);
         composerImpl.endGroup(z);
         return new UnexpectedStateException();
     }

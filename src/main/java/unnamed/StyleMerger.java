@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merges [TextStyleParams] instances with support for cascading override behavior.
  *

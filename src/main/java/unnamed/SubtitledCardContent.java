@@ -1,14 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card row: a 32dp rounded coloured icon box, a spacer, then a column holding the title and an
  * optional subtitle.
  */
-public final class SubtitledCardContent implements SuspendFunction3 {
+public final class SubtitledCardContent implements Function3 {
     public final long $iconColor;
     public final IconName $iconName;
     public final long $iconTint;
@@ -26,91 +35,91 @@ public final class SubtitledCardContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Bits 0x11 equal to 16 mean the content is unchanged and not forced, so the body may be
         // skipped.
         boolean z = (changed & 0x11) != 16;
         int flags = changed & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(flags, z)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, flags)) {
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, rowAlignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier2 rowMaterialized = ArityChecks.materialize(composerImpl, rowModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ArityChecks.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node either creates a new node while inserting or reuses the existing
             // one during recomposition.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory factory = LayoutNode.T0;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
-            ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = BrushFactory.setResolvedCompositionLocals;
-            ComposerHelper.set(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = BrushFactory.setCompositeKeyHash;
-            ComposerHelper.set(composerImpl, hash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, hash, setKeyHash);
             // The node is ended before its modifier is set; the row's children then follow inside
             // its group.
-            ComposerHelper.endNode(composerImpl);
-            NodeSetter setModifier = BrushFactory.setModifier;
-            ComposerHelper.set(composerImpl, rowMaterialized, setModifier);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, rowMaterialized, setModifier);
 
-            Modifier2 clipped = Clipping.clip(androidx.compose.foundation.layout.b.k(companion, 32.0F),
+            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.k(companion, 32.0F),
                     Shapes.rounded(DesignTokens2.iconCornerRadius));
             ShapeSpec shape = BackgroundShapes.defaultShape;
-            Modifier2 iconModifier = Backgrounds.background(clipped, this.$iconColor, shape);
+            Modifier iconModifier = Backgrounds.background(clipped, this.$iconColor, shape);
             BoxPolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.boxAlignment, false);
-            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap boxLocalMap = composerImpl.currentLocalMap();
-            Modifier2 boxMaterialized = ArityChecks.materialize(composerImpl, iconModifier);
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ArityChecks.materialize(composerImpl, iconModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposerHelper.set(composerImpl, boxLocalMap, setLocalMap);
+            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
             // The box's key hash is updated only when it differs from the stored one.
-            NodeHashUpdater.update(boxHashCode, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, boxMaterialized, setModifier);
+            ComposeHelpers4.emitAndCheck(boxHashCode, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, boxMaterialized, setModifier);
             // Argument 384 marks the size parameter as static for the callee.
             MonochromeIconRenderer.render(null, this.$iconName, IconSize.Small, this.$iconTint, composerImpl, 384, 1);
             // Closes the icon box node so the spacer becomes the row's next child.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
             SpacerComposable.Spacer(composerImpl, androidx.compose.foundation.layout.b.o(companion, DesignTokens2.iconSpacing));
 
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocalMap = composerImpl.currentLocalMap();
-            Modifier2 columnMaterialized = ArityChecks.materialize(composerImpl, companion);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ArityChecks.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposerHelper.set(composerImpl, columnLocalMap, setLocalMap);
-            NodeHashUpdater.update(columnHashCode, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.set(composerImpl, columnMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, columnLocalMap, setLocalMap);
+            ComposeHelpers4.emitAndCheck(columnHashCode, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
 
             ColorPalette colors = ThemeColors.current(composerImpl);
             colors.getClass();
             long titleColor = colors.colorFor(ColorRole.TextIconNeutral);
-            TextStyle2 titleStyle = AppTypography.current(composerImpl).primaryStyle;
+            TextStyle titleStyle = AppTypography.current(composerImpl).primaryStyle;
             TextComposable2.text(this.$title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 0, 0, 131066);
             String subtitle = this.$subtitle;
@@ -121,15 +130,15 @@ public final class SubtitledCardContent implements SuspendFunction3 {
                         ComposeGroups.colorsInGroup(composerImpl, -1683558454, composerImpl).colorFor(ColorRole.TextIconNeutralWeak),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         AppTypography.current(composerImpl).secondaryStyle, composerImpl, 0, 0, 131066);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1683335502);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // The first call closes the column and the second closes the row, in the reverse of
             // opening order.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // Skipping leaves the previously emitted card exactly as it was.
             composerImpl.skipToGroupEnd();

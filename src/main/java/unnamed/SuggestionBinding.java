@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.EditItemElementInputTraits;
 import com.tormenia.android.itemdetail.edit.view.component.SecureAutoCompleteSuggestionView;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 /**
  * Property delegate whose kind selects the field it mirrors onto the suggestion view: 0 hint, 1
@@ -28,7 +29,7 @@ public final class SuggestionBinding extends ObservedProperty
     }
     
     @Override
-    public final void afterChange(final DelegatedProperty property, final Object oldValue, final Object newValue) {
+    public final void afterChange(final KProperty property, final Object oldValue, final Object newValue) {
         final byte kind = this.kind;
         final EmptyItemList empty = EmptyItemList.INSTANCE;
         final SuggestionsFieldView fieldView = this.fieldView;
@@ -75,7 +76,7 @@ public final class SuggestionBinding extends ObservedProperty
                 final List list = (List)newValue;
                 final List list2 = (List)oldValue;
                 final ObservedProperty suggestionsEnabledProperty = fieldView.suggestionsEnabledProperty;
-                final DelegatedProperty delegate = SuggestionsFieldView.propertyDelegates[2];
+                final KProperty delegate = SuggestionsFieldView.propertyDelegates[2];
                 suggestionsEnabledProperty.getClass();
                 delegate.getClass();
                 // The list is shown only while suggestions are enabled, otherwise an empty list

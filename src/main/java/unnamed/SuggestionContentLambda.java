@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.extensions.ItemSuggestionKindKt;
 import com.tormenia.android.core.generated.EditItemSuggestion;
 import com.tormenia.android.core.generated.ItemSuggestionKind;
@@ -24,15 +26,15 @@ public final class SuggestionContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Bit 0 of changed is passed on to shouldExecute, and bits 0-1 equal to 2 are treated as
         // unchanged, so the body can be skipped when nothing has changed.
-        if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             composerImpl.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         Objects.checkIndex(0, 3);
@@ -45,13 +47,13 @@ public final class SuggestionContentLambda implements Function2 {
 
         EditItemSuggestion current = this.suggestion;
         if (current instanceof EditItemSuggestion.ItemSuggestion) {
-            composerImpl.startGroup(535140638);
+            composerImpl.startReplaceGroup(535140638);
             content = ((EditItemSuggestion.ItemSuggestion) current).getContent();
             Objects.checkIndex(0, 3);
             if (content == null) {
                 throw ComposeErrors.invalidBranch(composerImpl, -1229663388, false);
             } else if (content instanceof ItemSuggestionKind.Title) {
-                composerImpl.startGroup(535283083);
+                composerImpl.startReplaceGroup(535283083);
                 String text = ItemSuggestionKindKt.getText(content);
                 if (text == null) {
                     // A title with no text is shown as an empty string; its domain is passed
@@ -66,34 +68,34 @@ public final class SuggestionContentLambda implements Function2 {
                         domain,
                         composerImpl,
                         0, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Two endGroup calls close both the content group and the outer ItemSuggestion
                 // group.
-                composerImpl.endGroup(false);
-                return Unit.a;
+                composerImpl.endReplaceGroup();
+                return Unit.INSTANCE;
             } else if (!(content instanceof ItemSuggestionKind.Website)) {
                 throw ComposeErrors.invalidBranch(composerImpl, -1229663388, false);
             } else {
-                composerImpl.startGroup(535714975);
+                composerImpl.startReplaceGroup(535714975);
                 EditItemSuggestionComposables.TextWithIcon(
                         ItemSuggestionKindKt.getDomain(content),
                         ItemSuggestionKindKt.getIcon(content),
                         null,
                         composerImpl,
                         0, 4);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
-                return Unit.a;
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
+                return Unit.INSTANCE;
             }
         } else if (!(current instanceof EditItemSuggestion.TextOnly)) {
             throw ComposeErrors.invalidBranch(composerImpl, -1229667487, false);
         } else {
-            composerImpl.startGroup(-1229629980);
+            composerImpl.startReplaceGroup(-1229629980);
             EditItemSuggestionComposables.TextOnlySuggestion(
                     (EditItemSuggestion.TextOnly) current,
                     composerImpl, 0);
-            composerImpl.endGroup(false);
-            return Unit.a;
+            composerImpl.endReplaceGroup();
+            return Unit.INSTANCE;
         }
     }
 }

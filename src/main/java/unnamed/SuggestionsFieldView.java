@@ -19,6 +19,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Inflates a text field with a suggestion drop-down and keeps its state in six bound properties,
@@ -45,12 +47,12 @@ public final class SuggestionsFieldView extends FrameLayout {
      * text; the getters and setters index into this array.
      */
     public static final KProperty[] propertyDelegates = new KProperty[]{
-        new PropertyReferenceImpl(SuggestionsFieldView.class, "suggestionsHint", "getSuggestionsHint()Ljava/lang/String;", 0),
-        new PropertyReferenceImpl(SuggestionsFieldView.class, "inputTraits", "getInputTraits()Lcom/tormenia/android/core/generated/EditItemElementInputTraits;", 0),
-        new PropertyReferenceImpl(SuggestionsFieldView.class, "isSuggestionsEnabled", "isSuggestionsEnabled()Z", 0),
-        new PropertyReferenceImpl(SuggestionsFieldView.class, "threshold", "getThreshold()I", 0),
-        new PropertyReferenceImpl(SuggestionsFieldView.class, "suggestions", "getSuggestions()Ljava/util/List;", 0),
-        new PropertyReferenceImpl(SuggestionsFieldView.class, "inputText", "getInputText()Ljava/lang/String;", 0)
+        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "suggestionsHint", "getSuggestionsHint()Ljava/lang/String;", 0),
+        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "inputTraits", "getInputTraits()Lcom/tormenia/android/core/generated/EditItemElementInputTraits;", 0),
+        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "isSuggestionsEnabled", "isSuggestionsEnabled()Z", 0),
+        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "threshold", "getThreshold()I", 0),
+        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "suggestions", "getSuggestions()Ljava/util/List;", 0),
+        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "inputText", "getInputText()Ljava/lang/String;", 0)
     };
 
     public SuggestionsFieldView(Context context) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.LabsElement;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class SurveyFeedbackContent implements Function2 {
         int z = 3;
         byte kind = this.kind;
         Unit unit = null;
-        EmptyMarker2 marker = ComposerEmpty.DEFAULT;
+        Object marker = Composer.Companion.getEmpty();
         UriOpener callback = this.callback;
         LabsElement element = this.element;
 
@@ -43,7 +45,7 @@ public final class SurveyFeedbackContent implements Function2 {
                 int index = 1 & flags;
                 ComposerImpl ci = (ComposerImpl) composer;
 
-                if (ci.shouldExecute(index, fc)) {
+                if (ci.shouldExecute(fc, index)) {
                     // element must be a Feedback; any other subtype throws ClassCastException
                     // here.
                     LabsElement.Feedback feedback = (LabsElement.Feedback) element;
@@ -80,7 +82,7 @@ public final class SurveyFeedbackContent implements Function2 {
                 x = flags2 & 1;
                 ComposerImpl ci2 = (ComposerImpl) composer2;
 
-                if (ci2.shouldExecute(x, fc)) {
+                if (ci2.shouldExecute(fc, x)) {
                     LabsElement.Feedback feedback2 = (LabsElement.Feedback) element;
                     String label2 = feedback2.getContent().getForumsButtonLabel();
 

@@ -29,7 +29,7 @@ public final class SuspendAction2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         WatchtowerFragment fragment = this.fragment;
         // Every branch returns Unit except an unhandled subtype in case 4 or the default branch.
         // There Unreachable.fail() runs, and null is returned if it comes back.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class SuspendAction3 implements Function1 {
    public final byte kind;
@@ -45,7 +46,7 @@ public final class SuspendAction3 implements Function1 {
             // The default instance navigates up, and an external event finishes the activity with
             // its destination.
             if (event.equals(DefaultInstanceHolder3.instance)) {
-               NavControllerHelper.findNavController(fragment).navigateUp();
+               NavHostFragment.findNavController(fragment).navigateUp();
             } else {
                if (!(event instanceof ExternalNavigationEvent)) {
                   // Any other event type is reported and yields null rather than Unit.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation5 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -8,7 +11,7 @@ public final class SuspendCallContinuation5 extends ContinuationImpl2 {
      */
     public final UrlClassifier owner;
 
-    public SuspendCallContinuation5(UrlClassifier urlClassifier, ContinuationImpl2 continuationImpl) {
+    public SuspendCallContinuation5(UrlClassifier urlClassifier, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = urlClassifier;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallState3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallState3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final GuidedSignInExperienceFetcher fetcher;
 
-    public SuspendCallState3(GuidedSignInExperienceFetcher guidedSignInExperienceFetcher, ContinuationImpl2 continuationImpl2) {
+    public SuspendCallState3(GuidedSignInExperienceFetcher guidedSignInExperienceFetcher, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.fetcher = guidedSignInExperienceFetcher;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendCollectContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCollectContinuation extends ContinuationImpl {
     public int stateFlags;
     public ViewModelSupplier first;
     public CallbackDispatcher2 second;
     public Object value;
     public final DragOwner owner;
 
-    public SuspendCollectContinuation(final DragOwner owner, final ContinuationImpl2 completion) {
+    public SuspendCollectContinuation(final DragOwner owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationFrame {
+public final class SuspendContinuation extends ContinuationImpl {
     public List items;
     public BatchEntry cursor;
     public BatchSource source;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public StoreEntry this$0;
     public String key;
     public Object result;
     public int label;
     public final FlowOwner this$1;
 
-    public SuspendContinuation10(FlowOwner flowOwner, ContinuationImpl2 continuation) {
+    public SuspendContinuation10(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.this$1 = flowOwner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
     public int label;
     public Object result;
     public final WorkloadAccessRepository repository;
 
-    public SuspendContinuation11(WorkloadAccessRepository workloadAccessRepository, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation11(WorkloadAccessRepository workloadAccessRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.repository = workloadAccessRepository;
     }

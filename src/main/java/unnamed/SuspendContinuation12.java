@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended locals between resumptions of SyncUseCase.execute.
  */
-public final class SuspendContinuation12 extends SuspendContinuationBase {
+public final class SuspendContinuation12 extends ContinuationImpl {
    public Object spilled0;
    public Object spilled1;
    public Object spilled2;

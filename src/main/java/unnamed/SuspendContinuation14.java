@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
     public final PushNotificationRegistrar function;
     public Object result;
     public int label;
 
-    public SuspendContinuation14(PushNotificationRegistrar pushNotificationRegistrar, ContinuationImpl2 completion) {
+    public SuspendContinuation14(PushNotificationRegistrar pushNotificationRegistrar, Continuation completion) {
         super(completion);
         this.function = pushNotificationRegistrar;
     }

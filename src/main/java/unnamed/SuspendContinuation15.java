@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for a suspended user-menu load.
  */
-public final class SuspendContinuation15 extends ContinuationImpl2 {
+public final class SuspendContinuation15 extends ContinuationImpl {
     public final UserMenuLoader owner;
     public Object result;
     public int resultState;
 
-    public SuspendContinuation15(UserMenuLoader userMenuLoader, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation15(UserMenuLoader userMenuLoader, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = userMenuLoader;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation18 extends ContinuationImpl2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation18 extends ContinuationImpl
 {
     public int state;
     public final ClusterIconViews owner;
@@ -9,7 +12,7 @@ public final class SuspendContinuation18 extends ContinuationImpl2
     /**
      * Keeps the state of the suspended render call.
      */
-    public SuspendContinuation18(final ClusterIconViews owner, final ContinuationImpl2 continuationImpl) {
+    public SuspendContinuation18(final ClusterIconViews owner, final Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ItemLocationViewModel owner;
 
-   public SuspendContinuation19(ItemLocationViewModel owner, ContinuationImpl2 completion) {
+   public SuspendContinuation19(ItemLocationViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

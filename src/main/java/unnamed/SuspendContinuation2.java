@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state for FieldActionPerformer.performFieldAction so it can continue after
  * suspension.
  */
-public final class SuspendContinuation2 extends BaseContinuation {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final FieldActionPerformer owner;
     public ActionParams callerState;
     public Object savedValue;
     public Object result;
     public int resumeLabel;
 
-    public SuspendContinuation2(FieldActionPerformer fieldActionPerformer, BaseContinuation continuation) {
+    public SuspendContinuation2(FieldActionPerformer fieldActionPerformer, Continuation continuation) {
         super(continuation);
         this.owner = fieldActionPerformer;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation21 extends ContinuationImpl {
     public final FoundAccountDeleter owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation21(FoundAccountDeleter foundAccountDeleter, ContinuationImpl continuationImpl) {
+    public SuspendContinuation21(FoundAccountDeleter foundAccountDeleter, Continuation continuationImpl) {
         super(continuationImpl);
         owner = foundAccountDeleter;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation22 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation22 extends ContinuationImpl {
    public Object result;
    public int label;
    public final AutofillVaultStateQuery owner;
 
-   public SuspendContinuation22(AutofillVaultStateQuery owner, ContinuationImpl2 completion) {
+   public SuspendContinuation22(AutofillVaultStateQuery owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

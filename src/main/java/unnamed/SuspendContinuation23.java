@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation23 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation23 extends ContinuationImpl {
     public Object result;
     public final TrustedDeviceUrlHandler handler;
     public int label;
 
-    public SuspendContinuation23(TrustedDeviceUrlHandler trustedDeviceUrlHandler, ContinuationImpl2 continuation) {
+    public SuspendContinuation23(TrustedDeviceUrlHandler trustedDeviceUrlHandler, Continuation continuation) {
         super(continuation);
         this.handler = trustedDeviceUrlHandler;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation24 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation24 extends ContinuationImpl {
    public Object result;
    public int label;
    public final RecoveryKeyClient owner;
 
-   public SuspendContinuation24(RecoveryKeyClient owner, ContinuationImpl2 completion) {
+   public SuspendContinuation24(RecoveryKeyClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final TaskQueue owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(TaskQueue taskQueue, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation3(TaskQueue taskQueue, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = taskQueue;
     }

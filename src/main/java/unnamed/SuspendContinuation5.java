@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     
     public Object result;
     public int resultState;
@@ -17,7 +20,7 @@ public final class SuspendContinuation5 extends ContinuationImpl2 {
         return this.delegate.copyLink(null, this);
     }
 
-    public SuspendContinuation5(ShareItemLinkUseCase shareItemLinkUseCase, ContinuationImpl2 continuationImpl) {
+    public SuspendContinuation5(ShareItemLinkUseCase shareItemLinkUseCase, Continuation continuationImpl) {
         super(continuationImpl);
         this.delegate = shareItemLinkUseCase;
     }

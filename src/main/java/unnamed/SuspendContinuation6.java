@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public final ProcessingStep owner;
     public Object result;
     public int stateLabel;
 
-    public SuspendContinuation6(ProcessingStep processingStep, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation6(ProcessingStep processingStep, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = processingStep;
     }

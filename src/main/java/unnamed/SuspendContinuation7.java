@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationHelper owner;
@@ -9,7 +12,7 @@ public final class SuspendContinuation7 extends ContinuationImpl2 {
      * owner is assigned before the super constructor runs, so it is already set for anything the
      * super call does.
      */
-    public SuspendContinuation7(ContinuationHelper owner, ContinuationImpl2 continuation) {
+    public SuspendContinuation7(ContinuationHelper owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

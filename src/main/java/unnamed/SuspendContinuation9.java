@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the saved locals while resume is suspended.
  */
-public final class SuspendContinuation9 extends ContinuationImpl2 {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object p0;
     public Object p1;
     public FileBackedSource state;
@@ -20,7 +23,7 @@ public final class SuspendContinuation9 extends ContinuationImpl2 {
         return this.this$0.resume(null, this);
     }
 
-    public SuspendContinuation9(ContinuationOwner continuationOwner, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation9(ContinuationOwner continuationOwner, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = continuationOwner;
     }

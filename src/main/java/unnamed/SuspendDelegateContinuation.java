@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for fetchEditItemModel.
  */
-public final class SuspendDelegateContinuation extends ContinuationImpl2 {
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EditItemViewModelFetcher owner;
 
-    public SuspendDelegateContinuation(EditItemViewModelFetcher editItemViewModelFetcher, ContinuationImpl2 continuationImpl2) {
+    public SuspendDelegateContinuation(EditItemViewModelFetcher editItemViewModelFetcher, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = editItemViewModelFetcher;
     }

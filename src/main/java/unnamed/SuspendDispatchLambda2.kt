@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.tormenia.android.core.generated.AppLockState
@@ -19,7 +22,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Shared body for several three-argument suspend lambdas; [caseId] selects which one runs.
  */
-class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
+class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     val caseId: Byte
@@ -58,7 +61,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 0)
                 lambda.firstArg = vh1
                 lambda.secondArg = d
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             1 -> {
                 val xr = p1 as CredentialPickerUiState?
@@ -66,7 +69,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 1)
                 lambda.firstArg = xr
                 lambda.secondArg = kd
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             2 -> {
                 val d = p1 as LocationSnapshot?
@@ -74,12 +77,12 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 2)
                 lambda.secondArg = d
                 lambda.firstArg = ju
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             3 -> {
                 // Case 3 ignores p1 and p2 and reuses this instance's own source and item, so the
                 // three-argument constructor that sets them must have been used.
-                SuspendDispatchLambda2(firstArg as ObservableSource2?, secondArg as ItemListItem?, continuation).invokeSuspend(Unit)
+                SuspendDispatchLambda2(firstArg as ObservableSource2?, secondArg as ItemListItem?, continuation).invokeSuspend(Result.success(Unit))
                 Unit
             }
             4 -> {
@@ -88,7 +91,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 4)
                 lambda.firstArg = map
                 lambda.secondArg = map1
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             5 -> {
                 val hrb1 = p1 as Preferences?
@@ -96,7 +99,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 5)
                 lambda.firstArg = hrb1
                 lambda.secondArg = hrb2
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             6 -> {
                 val model = p1 as InAppPurchaseViewModel?
@@ -104,7 +107,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 6)
                 lambda.firstArg = model
                 lambda.secondArg = s
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             7 -> {
                 val j = p1 as ActionState?
@@ -112,7 +115,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 7)
                 lambda.firstArg = j
                 lambda.secondArg = brb1
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             8 -> {
                 val y = p1 as SignInUiState?
@@ -120,7 +123,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 8)
                 lambda.firstArg = y
                 lambda.secondArg = state
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             9 -> {
                 val s = p1 as String?
@@ -128,7 +131,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 9)
                 lambda.firstArg = s
                 lambda.secondArg = xs
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             10 -> {
                 val s = p1 as String?
@@ -136,7 +139,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 10)
                 lambda.firstArg = s
                 lambda.secondArg = sequence
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             11 -> {
                 val gz = p1 as KeyValue<*, *>?
@@ -144,13 +147,13 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 11)
                 lambda.firstArg = gz
                 lambda.secondArg = set
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             12 -> {
                 val gr = p1 as FlowCollector3?
                 val lambda = SuspendDispatchLambda2(secondArg as Ref.ObjectRef<*>?, continuation, 12)
                 lambda.firstArg = gr
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 Unit
             }
             13 -> {
@@ -159,7 +162,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 13)
                 lambda.firstArg = response
                 lambda.secondArg = tab
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             14 -> {
                 val list = p1 as List<*>?
@@ -167,13 +170,13 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 14)
                 lambda.firstArg = list
                 lambda.secondArg = set
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             15 -> {
                 val e = p2 as Throwable?
                 val lambda = SuspendDispatchLambda2(secondArg as CameraPresenceFlow?, continuation, 15)
                 lambda.firstArg = e
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 Unit
             }
             16 -> {
@@ -182,7 +185,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 16)
                 lambda.firstArg = btb1
                 lambda.secondArg = o3
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             17 -> {
                 val hfc1 = p1 as PreferencesSnapshot?
@@ -190,7 +193,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 17)
                 lambda.firstArg = hfc1
                 lambda.secondArg = v
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             18 -> {
                 val vjc1 = p1 as MarkerInterface4?
@@ -198,7 +201,7 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 18)
                 lambda.firstArg = vjc1
                 lambda.secondArg = vjc2
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val gz = p1 as KeyValue<*, *>?
@@ -206,12 +209,12 @@ class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
                 val lambda = SuspendDispatchLambda2(3, continuation, 19)
                 lambda.firstArg = gz
                 lambda.secondArg = entity
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId.toInt()) {
             0 -> {
                 val vh1 = firstArg as ItemLocationUiState?

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the resume state of awaitClose: label, the stored Function0 and the last result.
  */
-public final class SuspendFunctionContinuation2 extends ContinuationImpl2 {
+public final class SuspendFunctionContinuation2 extends ContinuationImpl {
    public int label;
    public Function0 L$0;
    public Object result;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for sendIdentityVerificationChallenge. It keeps the result and a label that carries
  * the resume state.
  */
-public final class SuspendInvocation extends ContinuationImpl2 {
+public final class SuspendInvocation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IdentityVerificationSender sender;
 
-    public SuspendInvocation(IdentityVerificationSender identityVerificationSender, ContinuationImpl2 continuation) {
+    public SuspendInvocation(IdentityVerificationSender identityVerificationSender, Continuation continuation) {
         super(continuation);
         this.sender = identityVerificationSender;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfirmFillUseCase owner;
     
-    public SuspendInvokeContinuation(ConfirmFillUseCase owner, ContinuationImpl2 frame) {
+    public SuspendInvokeContinuation(ConfirmFillUseCase owner, Continuation frame) {
         super(frame);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final HandoffVersionQueryHandler handler;
 
-    public SuspendInvokeContinuation2(HandoffVersionQueryHandler handler, ContinuationImpl2 continuation) {
+    public SuspendInvokeContinuation2(HandoffVersionQueryHandler handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

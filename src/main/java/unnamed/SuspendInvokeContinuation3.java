@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachine owner;
 
-    public SuspendInvokeContinuation3(StateMachine watchdog, ContinuationImpl2 continuation) {
+    public SuspendInvokeContinuation3(StateMachine watchdog, Continuation continuation) {
         super(continuation);
         this.owner = watchdog;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object invoke) {
         this.result = invoke;
         // Setting the sign bit marks this call to execute() as a resumption rather than a fresh

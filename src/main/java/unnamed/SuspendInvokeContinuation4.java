@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation4 extends ContinuationImpl {
     public final FlowCollector3 owner;
     public int label;
     public Object result;
 
-    public SuspendInvokeContinuation4(FlowCollector3 flowCollector3, ContinuationImpl2 continuationImpl2) {
+    public SuspendInvokeContinuation4(FlowCollector3 flowCollector3, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = flowCollector3;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendInvokeImpl extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeImpl extends ContinuationImpl {
    public SpilledState spilled;
    public Object result;
    public int label;
    public final CredentialFillHandler owner;
 
-   public SuspendInvokeImpl(CredentialFillHandler owner, ContinuationImpl2 completion) {
+   public SuspendInvokeImpl(CredentialFillHandler owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

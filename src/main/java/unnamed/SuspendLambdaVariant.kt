@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
@@ -21,17 +24,17 @@ class SuspendLambdaVariant(
     /**
      * Any variant other than 0 yields a copy with variant 1, so values above 1 are not kept.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (variant) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (variant) {
         0.toByte() -> SuspendLambdaVariant(source, completion, 0.toByte())
         else -> SuspendLambdaVariant(source, completion, 1.toByte())
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? = when (variant) {
-        0.toByte() -> (create(p1, p2) as SuspendLambdaVariant).invokeSuspend(Unit)
-        else -> (create(p1, p2) as SuspendLambdaVariant).invokeSuspend(Unit)
+        0.toByte() -> (create(p1, p2) as SuspendLambdaVariant).invokeSuspend(Result.success(Unit))
+        else -> (create(p1, p2) as SuspendLambdaVariant).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val dragState: AnchoredDragState = source
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome: Any? = Unit

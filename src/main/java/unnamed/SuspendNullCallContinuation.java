@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended confirmIdentityVerification call on its owner; re-entry always
  * passes null as the first argument.
  */
-public final class SuspendNullCallContinuation extends ContinuationImpl2 {
+public final class SuspendNullCallContinuation extends ContinuationImpl {
     public final IdentityVerificationRepository owner;
 
-    public SuspendNullCallContinuation(IdentityVerificationRepository owner, ContinuationImpl2 continuation) {
+    public SuspendNullCallContinuation(IdentityVerificationRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,12 +8,13 @@ import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine lambda class serving four tasks, chosen by switching_field: 0 scrolls the edit
  * list, 1 and 2 set the bottom padding of a RecyclerView, and 3 updates the edit scroll state.
  */
-public final class SuspendPaddingTask extends aed implements Function2 {
+public final class SuspendPaddingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte switching_field;
     public int I$0;
     public final Object receiver;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for fetch; label and result carry the resume point between suspensions.
  */
@@ -8,7 +11,7 @@ public final class SuspendRestartState extends ContinuationImpl {
     public int label;
     public final ObservingLockStateFetcher this$0;
 
-    public SuspendRestartState(ObservingLockStateFetcher observingLockStateFetcher, ContinuationImpl continuation) {
+    public SuspendRestartState(ObservingLockStateFetcher observingLockStateFetcher, Continuation continuation) {
         this.this$0 = observingLockStateFetcher;
         super(continuation);
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for generateLargeType; a completed value is wrapped in ResultWrapper while the
  * suspend marker passes through unwrapped.
  */
-public final class SuspendResultContinuation2 extends ContinuationImpl2 {
+public final class SuspendResultContinuation2 extends ContinuationImpl {
   public Object result;
   public int label;
   public final LargeTypeRequester requester;
 
-  public SuspendResultContinuation2(LargeTypeRequester requester, ContinuationImpl2 continuation) {
+  public SuspendResultContinuation2(LargeTypeRequester requester, Continuation continuation) {
     super(continuation);
     this.requester = requester;
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final LockScreenRequestHandler owner;
@@ -13,7 +16,7 @@ public final class SuspendResultContinuation3 extends ContinuationImpl2 {
       return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
    }
 
-   public SuspendResultContinuation3(LockScreenRequestHandler owner, ContinuationImpl2 $completion) {
+   public SuspendResultContinuation3(LockScreenRequestHandler owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ManageAccountSignInViewModel owner;
 
-    public SuspendResultContinuation4(ManageAccountSignInViewModel owner, ContinuationImpl2 completion) {
+    public SuspendResultContinuation4(ManageAccountSignInViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

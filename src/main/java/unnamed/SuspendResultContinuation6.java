@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for a suspended recordRecentSearch call.
  */
-public final class SuspendResultContinuation6 extends ContinuationImpl2 {
+public final class SuspendResultContinuation6 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final RecordRecentSearchUseCase useCase;
 
-    public SuspendResultContinuation6(RecordRecentSearchUseCase recordRecentSearchUseCase, ContinuationImpl2 continuationImpl2) {
+    public SuspendResultContinuation6(RecordRecentSearchUseCase recordRecentSearchUseCase, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.useCase = recordRecentSearchUseCase;
     }

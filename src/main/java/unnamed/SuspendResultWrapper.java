@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
     public final CredentialExchangeCanceller this$0;
     public Object value;
     public int waitingForValue;
 
-    public SuspendResultWrapper(CredentialExchangeCanceller credentialExchangeCanceller, ContinuationImpl2 continuationImpl2) {
+    public SuspendResultWrapper(CredentialExchangeCanceller credentialExchangeCanceller, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = credentialExchangeCanceller;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendState extends ContinuationImpl {
     public Object value;
     public final VolumeController controller;
     public int label;
 
-    public SuspendState(VolumeController manager, ContinuationImpl2 completion) {
+    public SuspendState(VolumeController manager, Continuation completion) {
         super(completion);
         this.controller = manager;
     }

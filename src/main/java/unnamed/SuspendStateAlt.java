@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateAlt extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateAlt extends ContinuationImpl {
     public Object value;
     public final EssentialSetupPostViewer viewer;
     public int label;
 
-    public SuspendStateAlt(EssentialSetupPostViewer controller, ContinuationImpl2 completion) {
+    public SuspendStateAlt(EssentialSetupPostViewer controller, Continuation completion) {
         super(completion);
         this.viewer = controller;
     }

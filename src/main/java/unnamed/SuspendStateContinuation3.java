@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStateContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateContinuation3 extends ContinuationImpl {
 
     public Object result;
 
     public int label;
     public final QuickFindUseCase useCase;
 
-    public SuspendStateContinuation3(QuickFindUseCase useCase, ContinuationImpl2 continuation) {
+    public SuspendStateContinuation3(QuickFindUseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetryPolicy2 owner;
 
-    public SuspendStateMachine(RetryPolicy2 ioRetryPolicy, ContinuationImpl2 continuation) {
+    public SuspendStateMachine(RetryPolicy2 ioRetryPolicy, Continuation continuation) {
         super(continuation);
         this.owner = ioRetryPolicy;
     }

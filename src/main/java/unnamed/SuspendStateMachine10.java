@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for handleConfirm. It holds the resumed result and the label between
  * suspensions.
  */
-public final class SuspendStateMachine10 extends ContinuationImpl2 {
+public final class SuspendStateMachine10 extends ContinuationImpl {
 
-    public SuspendStateMachine10(AutoFillViewModel owner, ContinuationImpl2 continuation) {
+    public SuspendStateMachine10(AutoFillViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

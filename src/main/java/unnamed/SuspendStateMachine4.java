@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOperation delegate;
     
-    public SuspendStateMachine4(SuspendingOperation operation, ContinuationImpl2 continuationImpl2) {
+    public SuspendStateMachine4(SuspendingOperation operation, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.delegate = operation;
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for DragOwner.continueWith; its fields hold locals across suspension.
  */
-public final class SuspendStateMachine6 extends ContinuationImpl2 {
+public final class SuspendStateMachine6 extends ContinuationImpl {
 
     public final DragOwner owner;
     public CoroutineLock state;
@@ -15,7 +17,7 @@ public final class SuspendStateMachine6 extends ContinuationImpl2 {
     public Function1 onFailure;
     public int label;
 
-    public SuspendStateMachine6(DragOwner owner, ContinuationImpl2 continuation) {
+    public SuspendStateMachine6(DragOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

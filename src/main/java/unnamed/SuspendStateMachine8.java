@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Function;
 
-public final class SuspendStateMachine8 extends ContinuationImpl2 {
+public final class SuspendStateMachine8 extends ContinuationImpl {
     public Object stateA;
     public Object stateB;
     public StateScope stateC;
@@ -13,7 +15,7 @@ public final class SuspendStateMachine8 extends ContinuationImpl2 {
     public Object stateG;
     public Object stateH;
     public Object stateI;
-    public FunctionBase stateLayout;
+    public Function stateLayout;
     public boolean flag;
     public ItemEntry entry;
     public RenderState renderState;

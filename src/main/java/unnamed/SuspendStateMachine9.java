@@ -2,14 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine9 extends ContinuationImpl2 {
+public final class SuspendStateMachine9 extends ContinuationImpl {
     public Serializable L$0;
     public Iterator L$1;
     public Object result;
     public int label;
     public final ResultCompanion owner;
-    public SuspendStateMachine9(ResultCompanion resultCompanion, ContinuationImpl2 continuation) {
+    public SuspendStateMachine9(ResultCompanion resultCompanion, Continuation continuation) {
         super(continuation);
         this.owner = resultCompanion;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStep extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecentlyViewedClearer clearer;
 
-    public SuspendStep(RecentlyViewedClearer recentlyViewedClearer, ContinuationImpl continuationImpl) {
+    public SuspendStep(RecentlyViewedClearer recentlyViewedClearer, Continuation continuationImpl) {
         super(continuationImpl);
         this.clearer = recentlyViewedClearer;
     }

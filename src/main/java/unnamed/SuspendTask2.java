@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.credentials.providerevents.IntentHandler;
 import androidx.credentials.providerevents.transfer.ProviderImportCredentialsRequest;
@@ -20,13 +22,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine class serves nine unrelated suspend bodies; kind picks the body, and the three
  * argument slots change meaning with it, so create, invoke and invokeSuspend must agree on each
  * kind's casts.
  */
-public final class SuspendTask2 extends CoroutineLambdaBase implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final byte kind;
     /**
@@ -74,7 +77,7 @@ public final class SuspendTask2 extends CoroutineLambdaBase implements Function2
                 suspendTask24.receiver = value;
                 return suspendTask24;
             case 5:
-                SuspendTask2 suspendTask25 = new SuspendTask2((ItemListItem) this.firstArg, (ScreenStateHolder) this.secondArg, (StateHolder4) this.thirdArg, continuation, (byte) 5);
+                SuspendTask2 suspendTask25 = new SuspendTask2((ItemListItem) this.firstArg, (ScreenStateHolder) this.secondArg, (MutableState) this.thirdArg, continuation, (byte) 5);
                 suspendTask25.receiver = value;
                 return suspendTask25;
             case 6:
@@ -88,7 +91,7 @@ public final class SuspendTask2 extends CoroutineLambdaBase implements Function2
             // Kind 8 and every unlisted value land here, so adding a kind requires a new case
             // before default.
             default:
-                SuspendTask2 suspendTask28 = new SuspendTask2((ItemListGroup) this.firstArg, (ScreenStateHolder) this.secondArg, (StateHolder4) this.thirdArg, continuation, (byte) 8);
+                SuspendTask2 suspendTask28 = new SuspendTask2((ItemListGroup) this.firstArg, (ScreenStateHolder) this.secondArg, (MutableState) this.thirdArg, continuation, (byte) 8);
                 suspendTask28.receiver = value;
                 return suspendTask28;
         }
@@ -238,7 +241,7 @@ public final class SuspendTask2 extends CoroutineLambdaBase implements Function2
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(result);
                 FlowUtils.launchCollect(new CollectLatestFlow(FlowConverter.convert(FlowTransforms.transform(SettingsCategoryKt.observe(new ItemListStateSupplier((ItemListItem) first, (byte) 1)), new IndexedFlowLambda((ItemListItem) first, null, (byte) 0))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 0), (byte) 3), coroutineScope4);
-                FlowUtils.launchCollect(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 0)), new StateHolderCollector((StateHolder4) third, null, (byte) 0), (byte) 3), coroutineScope4);
+                FlowUtils.launchCollect(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 0)), new StateHolderCollector((MutableState) third, null, (byte) 0), (byte) 3), coroutineScope4);
                 return unit;
             case 6:
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
@@ -260,7 +263,7 @@ public final class SuspendTask2 extends CoroutineLambdaBase implements Function2
                     if (emptyListViewStateContract instanceof EmptyListViewState) {
                         recyclerView.setVisibility(8);
                         composeView.setVisibility(0);
-                        composeView.setContent(new ComposableLambda3(-568527928, true, new ComposeContentLambda(composeView, (HomeScreenFragment) second, ((EmptyListViewState) emptyListViewStateContract).content, ((EmptyListViewState) emptyListViewStateContract).actionHandler, (byte) 26)));
+                        composeView.setContent(new ComposableLambdaImpl(-568527928, true, new ComposeContentLambda(composeView, (HomeScreenFragment) second, ((EmptyListViewState) emptyListViewStateContract).content, ((EmptyListViewState) emptyListViewStateContract).actionHandler, (byte) 26)));
                         return unit;
                     }
                     if (emptyListViewStateContract instanceof ItemsListViewState) {
@@ -280,7 +283,7 @@ public final class SuspendTask2 extends CoroutineLambdaBase implements Function2
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(result);
                 FlowUtils.launchCollect(new CollectLatestFlow(FlowConverter.convert(FlowTransforms.transform(SettingsCategoryKt.observe(new CountSupplier((ItemListGroup) first, (byte) 1)), new IndexedFlowLambda((ItemListGroup) first, null, (byte) 1))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 1), (byte) 3), coroutineScope6);
-                FlowUtils.launchCollect(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 1)), new StateHolderCollector((StateHolder4) third, null, (byte) 1), (byte) 3), coroutineScope6);
+                FlowUtils.launchCollect(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 1)), new StateHolderCollector((MutableState) third, null, (byte) 1), (byte) 3), coroutineScope6);
                 return unit;
         }
     }

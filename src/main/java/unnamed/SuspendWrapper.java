@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendWrapper
-extends ContinuationFrame {
+extends ContinuationImpl {
     public final ResultProvider owner;
     public Object result;
     public int label;
 
-    public SuspendWrapper(ResultProvider provider, ContinuationFrame continuationFrame) {
+    public SuspendWrapper(ResultProvider provider, Continuation continuationFrame) {
         super(continuationFrame);
         this.owner = provider;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
    public int label;
    public Object result;
    public final DataStorePreferenceStore this$0;
 
-   public SuspendWrapper2(DataStorePreferenceStore dataStorePreferenceStore, ContinuationImpl2 continuation) {
+   public SuspendWrapper2(DataStorePreferenceStore dataStorePreferenceStore, Continuation continuation) {
       super(continuation);
       this.this$0 = dataStorePreferenceStore;
    }

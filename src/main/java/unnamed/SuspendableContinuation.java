@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class SuspendableContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendableContinuation extends ContinuationImpl {
     public StepExecutor executor;
     public PendingStep pendingStep;
     public Object result;
     public int label;
     public final StepExecutor owner2;
 
-    public SuspendableContinuation(StepExecutor recorder, ContinuationImpl2 continuation) {
+    public SuspendableContinuation(StepExecutor recorder, Continuation continuation) {
         super(continuation);
         this.owner2 = recorder;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object invoke) {
         this.result = invoke;
         // The sign bit of label tells execute() that it is resuming with result rather than being

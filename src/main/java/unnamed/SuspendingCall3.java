@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCall3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCall3 extends ContinuationImpl {
     public final EssentialSetupChecker owner;
     public Object result;
     public int labelBits;
 
-    public SuspendingCall3(EssentialSetupChecker essentialSetupChecker, ContinuationImpl2 continuationImpl2) {
+    public SuspendingCall3(EssentialSetupChecker essentialSetupChecker, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = essentialSetupChecker;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of receivePushNotification between resumptions.
  */
-public final class SuspendingCallContinuation extends ContinuationImpl2 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public final PushNotificationSender owner;
     public int label;
     public Object result;
 
-    public SuspendingCallContinuation(PushNotificationSender owner, ContinuationImpl2 continuation) {
+    public SuspendingCallContinuation(PushNotificationSender owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

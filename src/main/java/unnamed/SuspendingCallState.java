@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending request call; key and label hold the state kept across
  * suspension.
@@ -10,7 +13,7 @@ public final class SuspendingCallState extends ContinuationImpl {
     public int label;
     public final SignInCodeBridge this$0;
 
-    public SuspendingCallState(SignInCodeBridge signInCodeBridge, ContinuationImpl continuation) {
+    public SuspendingCallState(SignInCodeBridge signInCodeBridge, Continuation continuation) {
         this.this$0 = signInCodeBridge;
         super(continuation);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for flow.collect. Resuming stores the result and re-enters collect with this
  * same frame.
  */
-public final class SuspendingCollector extends ContinuationFrame {
+public final class SuspendingCollector extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectingFlow flow;

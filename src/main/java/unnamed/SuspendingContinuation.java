@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters manageSettings after a suspension, carrying the result and label.
  */
-public final class SuspendingContinuation extends ContinuationImpl2 {
+public final class SuspendingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final TelemetrySettingsHandler owner;
 
-   public SuspendingContinuation(TelemetrySettingsHandler owner, ContinuationImpl2 completion) {
+   public SuspendingContinuation(TelemetrySettingsHandler owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

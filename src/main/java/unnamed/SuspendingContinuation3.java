@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspend state of signInUnauthorizedDeviceQrScan between resumptions.
  */
-public final class SuspendingContinuation3 extends ContinuationImpl2 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UnauthorizedQrSignIn owner;
 
-    public SuspendingContinuation3(UnauthorizedQrSignIn unauthorizedQrSignIn, ContinuationImpl2 continuationImpl2) {
+    public SuspendingContinuation3(UnauthorizedQrSignIn unauthorizedQrSignIn, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = unauthorizedQrSignIn;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * The continuation stores the resume value and hands itself back to owner.process.
  */
-public final class SuspendingContinuation5 extends ContinuationImpl2 {
+public final class SuspendingContinuation5 extends ContinuationImpl {
 
     public final SuspendOwner owner;
 
@@ -16,7 +19,7 @@ public final class SuspendingContinuation5 extends ContinuationImpl2 {
      */
     public CoroutineLock stage;
 
-    public SuspendingContinuation5(SuspendOwner owner, ContinuationImpl2 completion) {
+    public SuspendingContinuation5(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

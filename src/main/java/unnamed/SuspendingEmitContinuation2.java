@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state used while emit suspends; it lets the emit call resume where it stopped.
  */
-public final class SuspendingEmitContinuation2 extends ContinuationImpl2 {
+public final class SuspendingEmitContinuation2 extends ContinuationImpl {
     public final FlowTransformCollector flow;
     public Object result;
     public int label;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for recordConsent that stores the resumed result and re-enters the function.
  */
-public final class SuspendingInvokeContinuation2 extends ContinuationImpl2 {
+public final class SuspendingInvokeContinuation2 extends ContinuationImpl {
     public SpilledValue L$0;
     public Object result;
     public int label;
     public final PriceIncreaseConsentRecorder this$0;
 
-    public SuspendingInvokeContinuation2(PriceIncreaseConsentRecorder priceIncreaseConsentRecorder, ContinuationImpl2 continuationImpl2) {
+    public SuspendingInvokeContinuation2(PriceIncreaseConsentRecorder priceIncreaseConsentRecorder, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = priceIncreaseConsentRecorder;
     }

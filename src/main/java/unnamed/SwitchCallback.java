@@ -49,7 +49,7 @@ public final class SwitchCallback implements Function0 {
     @Override
     public Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Only kind 6 returns a Boolean; every other kind returns Unit.
         boolean result = true;
         boolean flag = this.flag;

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Material-style switch: a track box holding an aligned thumb, with default sizes and colors.
@@ -32,18 +40,18 @@ public abstract class SwitchComponent {
     public static final void Switch(
             boolean checked,
             Function1 onCheckedChange,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean enabled,
             SwitchColors colors,
-            ComposerHandle composerHandle,
+            Composer composerHandle,
             int changed,
             int defaultsBits) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-263339167);
 
         // Each parameter takes a two-bit slot in the dirty mask: 4 or 32 means changed, 2 or 16
         // means unchanged, and 0 means the value must be compared here.
-        int flags = changed | (composer.changedFlag(checked) ? 4 : 2);
+        int flags = changed | (composer.changed(checked) ? 4 : 2);
         // Slot bits already set by the caller skip the comparison.
         if ((changed & 48) == 0) {
             flags |= composer.changedInstance(onCheckedChange) ? 32 : 16;
@@ -52,16 +60,16 @@ public abstract class SwitchComponent {
         // 3072 marks the enabled slot as fixed; each later slot sits three bits higher, for
         // example 16384/8192 for enabled and 131072/65536 for colors.
         int dirty = (modifierDefault != 0 ? flags | 384 : flags | (composer.changed(modifier) ? 256 : 128)) | 3072
-                | (composer.changedFlag(enabled) ? 16384 : 8192)
+                | (composer.changed(enabled) ? 16384 : 8192)
                 | (composer.changed(colors) ? 131072 : 65536)
                 | ((defaultsBits & 64) != 0 ? 1572864 : composer.changed(null) ? 1048576 : 524288);
 
-        Modifier2 modifier2;
+        Modifier modifier2;
         // The body is skipped only when every slot reports unchanged, which is the 599186 pattern
         // under mask 0x92493.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
-            Modifier2 newModifier = EmptyModifier.INSTANCE;
+            Modifier newModifier = Modifier.Companion;
             // Bit 0 of changed with valid defaults means the defaults were already computed, so
             // the given modifier is kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -75,17 +83,17 @@ public abstract class SwitchComponent {
             // The interaction source is remembered across recompositions and is created only when
             // the slot is still empty.
             Object interactionSourceHolder = composer.rememberedValue();
-            FlowSourceHolder interactionSource = (FlowSourceHolder) (interactionSourceHolder == SlotSentinel.EMPTY
+            FlowSourceHolder interactionSource = (FlowSourceHolder) (interactionSourceHolder == Composer.Companion.getEmpty()
                     ? ComposeHelpers4.createInteractionSource(composer)
                     : interactionSourceHolder);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The toggleable modifier is added only with a handler; otherwise the switch is
             // display only.
             if (onCheckedChange != null) {
                 IndicationEntry defaultIndication = IndicationDefaults.DEFAULT;
                 newModifier = SaveState.toggleable(Roles.SWITCH, checked, interactionSource, null, enabled, new ToggleDefaults(2), onCheckedChange);
             }
-            Modifier2 modifier3 = androidx.compose.foundation.layout.AlignmentPadding.padding(
+            Modifier modifier3 = androidx.compose.foundation.layout.AlignmentPadding.padding(
                     androidx.compose.foundation.layout.AlignmentPadding.size(modifier2.then(newModifier), Alignments.CENTER_END, 2),
                     thumbSize, thumbPadding);
             ResolvedSize resolvedSize = SizeResolver.resolveInComposition(ThemedFragmentCallbacks.TRACK_WIDTH_DP, composer);
@@ -99,11 +107,11 @@ public abstract class SwitchComponent {
             modifier2 = modifier;
         }
 
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda reruns Switch with the same arguments, using the resolved
             // modifier.
-            updateScope.block = new RecomposeLambda3(checked, onCheckedChange, modifier2, enabled, colors, changed, defaultsBits);
+            updateScope.updateScope(new RecomposeLambda3(checked, onCheckedChange, modifier2, enabled, colors, changed, defaultsBits));
         }
     }
 
@@ -112,15 +120,15 @@ public abstract class SwitchComponent {
      * enabled and checked state.
      */
     public static final void SwitchImpl(
-            Modifier2 modifier,
+            Modifier modifier,
             boolean checked,
             boolean enabled,
             SwitchColors colors,
             FlowSource interactionSource,
             ResolvedSize size,
-            ComposerHandle composerHandle,
+            Composer composerHandle,
             int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-670917213);
 
         int flags;
@@ -130,14 +138,14 @@ public abstract class SwitchComponent {
         } else {
             flags = changed;
         }
-        if ((changed & 48) == 0) flags |= composer.changedFlag(checked) ? 32 : 16;
-        if ((changed & 384) == 0) flags |= composer.changedFlag(enabled) ? 256 : 128;
+        if ((changed & 48) == 0) flags |= composer.changed(checked) ? 32 : 16;
+        if ((changed & 384) == 0) flags |= composer.changed(enabled) ? 256 : 128;
         if ((changed & 3072) == 0) flags |= composer.changed(colors) ? 2048 : 1024;
         if ((changed & 24576) == 0) flags |= composer.changedInstance(null) ? 16384 : 8192;
         if ((changed & 196608) == 0) flags |= composer.changed(interactionSource) ? 131072 : 65536;
         if ((changed & 1572864) == 0) flags |= composer.changed(size) ? 1048576 : 524288;
 
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             // Four colors are chosen by enabled first, then checked; thumb and border follow the
             // same rule.
             long trackColor = enabled
@@ -150,16 +158,16 @@ public abstract class SwitchComponent {
             long borderColor = enabled
                     ? (checked ? colors.checkedBorderColor : colors.uncheckedBorderColor)
                     : (checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor);
-            Modifier2 modifierWithBorder = BackgroundModifiers.background(
+            Modifier modifierWithBorder = BackgroundModifiers.background(
                     BorderModifiers.border(modifier, ThemedFragmentCallbacks.TRACK_SHAPE, borderColor, trackSize), trackColor, trackSize);
             NodeMeasurePolicy measurePolicy = BoxLayout.boxMeasure(Alignments.CENTER, false);
             int hashCode = CompositionKeys.currentKey(composer);
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ArityChecks.materialize(composer, modifierWithBorder);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materialize(composer, modifierWithBorder);
             UiNodeSetup.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Constructor;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first composition and the existing one is reused
             // afterwards.
             if (inserting) {
@@ -167,22 +175,22 @@ public abstract class SwitchComponent {
             } else {
                 composer.useNode();
             }
-            NodeSetter policySlot = ComposeNodeFactories.SetMeasurePolicy;
-            ComposerHelper.set(composer, measurePolicy, policySlot);
-            NodeSetter localMapSlot = ComposeNodeFactories.SetLocalMap;
-            ComposerHelper.set(composer, localMap, localMapSlot);
-            NodeSetter keyHashSlot = ComposeNodeFactories.SetCompositeKeyHash;
+            Function2 policySlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composer, measurePolicy, policySlot);
+            Function2 localMapSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composer, localMap, localMapSlot);
+            Function2 keyHashSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, to avoid redundant node updates.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), hashCode)) {
                 CommonHelpers.updateAndInvoke(hashCode, composer, hashCode, keyHashSlot);
             }
-            NodeSetter modifierSlot = ComposeNodeFactories.SetModifier;
-            ComposerHelper.set(composer, materialized, modifierSlot);
+            Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composer, materialized, modifierSlot);
 
-            EmptyModifier padThumb = EmptyModifier.INSTANCE;
+            Modifier padThumb = Modifier.Companion;
             HorizontalAlign thumbAlignment = Alignments.CENTER_START;
-            Modifier2 thumbModifier = BackgroundModifiers.background(
+            Modifier thumbModifier = BackgroundModifiers.background(
                     IndicationModifiers.indication(
                             BoxScopeImpl.INSTANCE.align(padThumb, thumbAlignment)
                                     .then(new DrawModifiers(interactionSource, checked, MotionSpecs.resolve(MotionToken.FastSpatial, composer))),
@@ -192,35 +200,35 @@ public abstract class SwitchComponent {
 
             NodeMeasurePolicy outerMeasurePolicy = BoxLayout.boxMeasure(Alignments.CENTER_END, false);
             int outerHash = CompositionKeys.currentKey(composer);
-            LocalValueMap outerLocalMap = composer.currentLocalMap();
-            Modifier2 outerMaterialized = ArityChecks.materialize(composer, thumbModifier);
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ArityChecks.materialize(composer, thumbModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, outerMeasurePolicy, policySlot);
-            ComposerHelper.set(composer, outerLocalMap, localMapSlot);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), outerHash)) {
+            ComposerHelper.setNodeValue(composer, outerMeasurePolicy, policySlot);
+            ComposerHelper.setNodeValue(composer, outerLocalMap, localMapSlot);
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), outerHash)) {
                 CommonHelpers.updateAndInvoke(outerHash, composer, outerHash, keyHashSlot);
             }
-            ComposerHelper.set(composer, outerMaterialized, modifierSlot);
+            ComposerHelper.setNodeValue(composer, outerMaterialized, modifierSlot);
 
             // The empty group and the two closing calls must match the groups and nodes opened
             // above in count and order, or composition state is corrupted.
             composer.startReplaceableGroup(1236071411);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda replays this call with the original changed bits.
-            updateScope.block = new ComposeHelpers4ScopeCallback(modifier, checked, enabled, colors, interactionSource, size, changed);
+            updateScope.updateScope(new ComposeHelpers4ScopeCallback(modifier, checked, enabled, colors, interactionSource, size, changed));
         }
     }
 }

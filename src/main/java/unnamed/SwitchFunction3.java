@@ -15,6 +15,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * One function class serving many small lambdas, picked by the kind byte given at construction.
@@ -81,7 +82,7 @@ public final class SwitchFunction3 implements Function1 {
                 return unit;
             case 11:
                 EventReceiver receiver10 = (EventReceiver) obj;
-                DelegatedProperty[] delegatedProperties = PropertyTable.values;
+                KProperty[] delegatedProperties = PropertyTable.values;
                 // Sends the marker key with Unit as its value, then returns Unit.
                 receiver10.onEvent(DispatcherKeys.MARKER, unit);
                 return unit;

@@ -34,6 +34,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Single Function0 that runs one of many small actions, chosen by kind; target holds the one
@@ -82,7 +86,7 @@ public final class SwitchInvoker implements Function0 {
                 // argument throws a NullPointerException before anything gets encoded.
                 object.getClass();
                 arg1.getClass();
-                builder.addArgument(JsonFormat.DEFAULT.encodeToString(MoveItemArguments.Companion.serializer(), arg1));
+                builder.addArgument(Json.Default.encodeToString(MoveItemArguments.Companion.serializer(), arg1));
                 return builder.build();
             }
             case 2: {
@@ -130,7 +134,7 @@ public final class SwitchInvoker implements Function0 {
                 ArrayElementType provider = new ArrayElementType(store, factory, creationExtras);
                 // The ViewModel is looked up under the default key made from the class's qualified
                 // name, so repeated calls on the same store return the same instance.
-                JvmType kClass = Reflection.FACTORY.classOf(ModuleType.class);
+                JvmType kClass = Reflection.getOrCreateKotlinClass(ModuleType.class);
                 String sp = kClass.qualifiedName();
                 // A class with no qualified name (local or anonymous) cannot form the key and is
                 // rejected.
@@ -214,7 +218,7 @@ public final class SwitchInvoker implements Function0 {
                         Bundle[] savedBackStack;
                         if (navControllerState.containsKey("android-support-nav:controller:backStack")) {
                             Collection list2 = BundleUtils.getList(navControllerState, "android-support-nav:controller:backStack",
-                                    TypeTokens.typeOf(Reflection.FACTORY.classOf(Bundle.class)));
+                                    TypeTokens.typeOf(Reflection.getOrCreateKotlinClass(Bundle.class)));
                             if (list2 == null) {
                                 NullChecks.throwNull("android-support-nav:controller:backStack");
                                 throw null;
@@ -263,7 +267,7 @@ public final class SwitchInvoker implements Function0 {
                                 if (navControllerState.containsKey("android-support-nav:controller:backStackStates:" + foundDest)) {
                                     String destinationsKey = StringHelper.concat("android-support-nav:controller:backStackStates:", foundDest);
                                     List saveList = BundleUtils.getList(navControllerState, destinationsKey,
-                                            TypeTokens.typeOf(Reflection.FACTORY.classOf(Bundle.class)));
+                                            TypeTokens.typeOf(Reflection.getOrCreateKotlinClass(Bundle.class)));
                                     if (saveList == null) {
                                         NullChecks.throwNull(destinationsKey);
                                         throw null;
@@ -338,7 +342,7 @@ public final class SwitchInvoker implements Function0 {
                 DeviceState state = destination.arguments;
                 ItemCatalogResponse response = state.catalogResponse;
                 response.getClass();
-                builder.addArgument(JsonFormat.DEFAULT.encodeToString(ItemCatalogResponse.Companion.serializer(), response));
+                builder.addArgument(Json.Default.encodeToString(ItemCatalogResponse.Companion.serializer(), response));
                 MobileTab tab = state.tab;
                 tab.getClass();
                 builder.addArgument(String.valueOf(tab.ordinal()));
@@ -352,7 +356,7 @@ public final class SwitchInvoker implements Function0 {
                 RouteBuilder builder = new RouteBuilder("itemdetail/ocr/o_c_r");
                 EditItemToolType.ScanCreditCard scanCreditCard = destination.scanCreditCard;
                 scanCreditCard.getClass();
-                builder.addArgument(JsonFormat.DEFAULT.encodeToString(EditItemToolType.ScanCreditCard.Companion.serializer(), scanCreditCard));
+                builder.addArgument(Json.Default.encodeToString(EditItemToolType.ScanCreditCard.Companion.serializer(), scanCreditCard));
                 return builder.build();
             }
             case 12: {
@@ -372,11 +376,11 @@ public final class SwitchInvoker implements Function0 {
                 CreditCard creditCard = destination.arguments;
                 destination1.getClass();
                 creditCard.getClass();
-                builder.addArgument(JsonFormat.DEFAULT.encodeToString(CreditCard.Companion.serializer(), creditCard));
+                builder.addArgument(Json.Default.encodeToString(CreditCard.Companion.serializer(), creditCard));
                 return builder.build();
             }
             case 14: {
-                NavControllerHelper.findNavController((OCRValidationFragment) target).navigateUp();
+                NavHostFragment.findNavController((OCRValidationFragment) target).navigateUp();
                 return result;
             }
             case 15: {
@@ -479,7 +483,7 @@ public final class SwitchInvoker implements Function0 {
                 SerializersHolder holder = destination1.keyType;
                 adapter.getClass();
                 holder.getClass();
-                builder.addArgument(JsonFormat.DEFAULT.encodeToString(SerializersHolder.Companion.serializer(), holder));
+                builder.addArgument(Json.Default.encodeToString(SerializersHolder.Companion.serializer(), holder));
                 return builder.build();
             }
             case 20: {
@@ -489,7 +493,7 @@ public final class SwitchInvoker implements Function0 {
                 ResultBase request = destination1.request;
                 generatorRequest.getClass();
                 request.getClass();
-                builder.addArgument(JsonFormat.DEFAULT.encodeToString(ResultBase.Companion.serializer(), request));
+                builder.addArgument(Json.Default.encodeToString(ResultBase.Companion.serializer(), request));
                 return builder.build();
             }
             case 21: {
@@ -499,7 +503,7 @@ public final class SwitchInvoker implements Function0 {
                 PasswordHistoryArguments args = destination.arguments;
                 adapter.getClass();
                 args.getClass();
-                builder.addArgument(JsonFormat.DEFAULT.encodeToString(PasswordHistoryArguments.Companion.serializer(), args));
+                builder.addArgument(Json.Default.encodeToString(PasswordHistoryArguments.Companion.serializer(), args));
                 return builder.build();
             }
             case 22: {
@@ -507,7 +511,7 @@ public final class SwitchInvoker implements Function0 {
                 RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/people_page/people");
                 ManageAccountCategoryViewModelRequest request = destination.request;
                 request.getClass();
-                builder.addArgument(JsonFormat.DEFAULT.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
+                builder.addArgument(Json.Default.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
                 return builder.build();
             }
             case 23: {
@@ -545,7 +549,7 @@ public final class SwitchInvoker implements Function0 {
             }
             case 26: {
                 PeopleSheetDestination destination = (PeopleSheetDestination) target;
-                NavControllerHelper.findNavController(destination.fragment).navigateUp();
+                NavHostFragment.findNavController(destination.fragment).navigateUp();
                 return result;
             }
             case 27: {

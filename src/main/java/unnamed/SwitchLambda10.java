@@ -11,6 +11,7 @@ import com.tormenia.android.core.gql.types.generated.builder.SmartSearchResultEd
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 type serves many call sites; switchKind picks the behaviour, so each kind's number
@@ -26,7 +27,7 @@ public final class SwitchLambda10 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.switchKind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Most kinds reset a layout holder's dimensions and return Unit; the rest cast to other
         // types and return different values.
         switch (b) {

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function1 whose behaviour is picked by mode; target and captured are cast per case, so the
@@ -176,7 +177,7 @@ public final class SwitchLambda3 implements Function1
          // Checks the argument is not null before binding the tile with the list.
          case 1: {
             ((List)o).getClass();
-            final PropertyRef[] properties = PinnedItemView.delegatedProperties;
+            final KProperty[] properties = PinnedItemView.delegatedProperties;
             ((PinnedItemView)target).bind(((MobileHomeScreenTile)captured), ((List)o));
             return unit;
          }

@@ -5,8 +5,15 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.WatchtowerResponseElements;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
@@ -21,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
 
 /**
  * One Function2 serving several unrelated call sites; caseIndex picks the body, and arg0..arg4
@@ -38,7 +46,7 @@ public final class SwitchLambda7 implements Function2 {
      * The int parameter is accepted but not stored; only the five objects and the case byte are
      * kept.
      */
-    public SwitchLambda7(Object obj, Object obj2, Object obj3, FunctionBase functionBase, FunctionBase functionBase2, int n, byte b) {
+    public SwitchLambda7(Object obj, Object obj2, Object obj3, Function functionBase, Function functionBase2, int n, byte b) {
         this.caseIndex = b;
         this.arg0 = obj;
         this.arg1 = obj2;
@@ -60,7 +68,7 @@ public final class SwitchLambda7 implements Function2 {
      * Always case 2; content goes into arg4 and the options into arg3, matching the reads in case
      * 2, not the parameter order.
      */
-    public SwitchLambda7(ContentModel contentModel, ComposableLambda3 content, Function1 function, Function1 function2, ContentOptions options, int n) {
+    public SwitchLambda7(ContentModel contentModel, ComposableLambda content, Function1 function, Function1 function2, ContentOptions options, int n) {
         this.caseIndex = 2;
         this.arg0 = contentModel;
         this.arg4 = content;
@@ -73,9 +81,9 @@ public final class SwitchLambda7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Any throwable, checked ones included, leaves through rethrow without being wrapped.
         try {
-            LayoutNodeFactory layoutNodeFactory = LayoutNode.T0;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            EmptySentinel empty = ComposerCompanion.Empty;
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier emptyModifier = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 // Lays out a selection slot, a primary line and an optional secondary line as
@@ -85,7 +93,7 @@ public final class SwitchLambda7 implements Function2 {
                     EdgeInsets insets = (EdgeInsets) this.arg1;
                     String primary = (String) this.arg2;
                     String secondary = (String) this.arg3;
-                    ComposableLambda3 content = (ComposableLambda3) this.arg4;
+                    ComposableLambda content = (ComposableLambda) this.arg4;
                     Composer composer = (Composer) obj;
                     int n = (Integer) obj2;
                     // Low two bits equal to 2 mean nothing changed and the group may be skipped.
@@ -93,7 +101,7 @@ public final class SwitchLambda7 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // When the composer says nothing needs running, the whole body is skipped via
                     // skipToGroupEnd.
-                    if (impl.shouldExecute(n & 1, skip)) {
+                    if (impl.shouldExecute(skip, n & 1)) {
                         Modifier modifier2 = PaddingModifiers.padding(modifier, insets);
                         Object object3 = impl.rememberedValue();
                         // The remembered toggle is built once per composition slot and reused on
@@ -103,70 +111,70 @@ public final class SwitchLambda7 implements Function2 {
                             impl.updateRememberedValue(object3);
                         }
                         Modifier modifier3 = ModifierWrappers.wrapFunctionFlagged(modifier2, true, (Function1) object3);
-                        int n3 = Long.hashCode(impl.groupKey);
-                        ComposeLambda2 composeLambda2 = impl.applier();
+                        int n3 = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap composeLambda2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
                         // Node setup order matters: create or reuse the node, then set measure
                         // policy, applier and hash before commit, then the modifier.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(layoutNodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, SelectionLayoutPolicy.INSTANCE, NodeSetters.SetMeasurePolicy);
-                        Updaters.set(impl, composeLambda2, NodeSetters.SetApplier);
-                        Updaters.set(impl, n3, NodeSetters.SetHash);
+                        ComposerHelper.setNodeValue(impl, SelectionLayoutPolicy.INSTANCE, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, composeLambda2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(impl, n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updaters.commit(impl);
-                        Updaters.set(impl, modifier4, NodeSetters.SetModifier);
+                        ComposerHelper.setNodeValue(impl, modifier4, ComposeUiNode.Companion.getSetModifier());
                         Modifier modifier5 = ComposeUtils6.withTag(emptyModifier, new LayoutId("selection"));
                         BoxMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
-                        int n4 = Long.hashCode(impl.groupKey);
-                        ComposeLambda2 composeLambda22 = impl.applier();
+                        int n4 = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap composeLambda22 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ModifierMaterializer.materialize(impl, modifier5);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(layoutNodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, measurePolicy, NodeSetters.SetMeasurePolicy);
-                        Updaters.set(impl, composeLambda22, NodeSetters.SetApplier);
-                        CompositeKeys.update(n4, impl, NodeSetters.SetHash, impl);
-                        Updaters.set(impl, modifier6, NodeSetters.SetModifier);
+                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, composeLambda22, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeHelpers4.emitAndCheck(n4, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
+                        ComposerHelper.setNodeValue(impl, modifier6, ComposeUiNode.Companion.getSetModifier());
                         // The selection content fills the inner box, whose group is closed right
                         // after it.
                         content.invoke(impl, 0);
-                        impl.endGroup(true);
+                        impl.endNode();
                         // The colour lookup sits in its own group so the group structure is the
                         // same on every recomposition.
-                        impl.startGroup(-512466280);
+                        impl.startReplaceGroup(-512466280);
                         ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
                         long color = colorScheme.getColor(ColorRole.TextIconNeutral);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Colour changes to the primary text go through a remembered animated
                         // state rather than applying directly.
                         ObservableValue observableValue = ColorStateHelper.rememberColorState(color, null, null, impl, 0, 14);
                         Modifier modifier7 = ComposeUtils6.withTag(emptyModifier, new LayoutId("primary"));
-                        TextStyle2 bodyStyle = TypographyProvider.typography(impl).body;
+                        TextStyle bodyStyle = TypographyProvider.typography(impl).body;
                         TextComposable2.text(primary, modifier7, ((ColorValue2) observableValue.getValue()).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, impl, 0, 0, 131064);
                         // Both branches open a group with a distinct key so the slot table stays
                         // aligned whether or not secondary is present.
                         if (secondary != null) {
-                            impl.startGroup(1293823706);
+                            impl.startReplaceGroup(1293823706);
                             Modifier modifier8 = ComposeUtils6.withTag(emptyModifier, new LayoutId("secondary"));
-                            TextStyle2 subtitleStyle = TypographyProvider.typography(impl).subtitle;
+                            TextStyle subtitleStyle = TypographyProvider.typography(impl).subtitle;
                             ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(impl);
                             TextComposable2.text(secondary, modifier8, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, subtitleStyle, impl, 0, 0, 131064);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.startGroup(1294117369);
-                            impl.endGroup(false);
+                            impl.startReplaceGroup(1294117369);
+                            impl.endReplaceGroup();
                         }
                         // Closes the outer padded node opened before the selection box.
-                        impl.endGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -185,7 +193,7 @@ public final class SwitchLambda7 implements Function2 {
                 }
                 case 2: {
                     ContentModel contentModel = (ContentModel) this.arg0;
-                    ComposableLambda3 content = (ComposableLambda3) this.arg4;
+                    ComposableLambda content = (ComposableLambda) this.arg4;
                     Function1 function = (Function1) this.arg1;
                     Function1 function2 = (Function1) this.arg2;
                     ContentOptions options = (ContentOptions) this.arg3;
@@ -228,11 +236,11 @@ public final class SwitchLambda7 implements Function2 {
                     boolean skip = (n & 3) != 2;
                     int flag = n & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, skip)) {
+                    if (impl.shouldExecute(skip, flag)) {
                         AccessRequest request = state.request;
                         AuthorizationDecision decision = state.decision;
                         if (request == null) {
-                            impl.startGroup(-121389045);
+                            impl.startReplaceGroup(-121389045);
                             // The callback is rebuilt whenever onEvent changes so it never calls a
                             // stale handler.
                             boolean changed = impl.changed(onEvent);
@@ -242,26 +250,26 @@ public final class SwitchLambda7 implements Function2 {
                                 impl.updateRememberedValue(callback);
                             }
                             PlaceholderView.render((Function0) callback, impl, 0);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.startGroup(-121184600);
+                            impl.startReplaceGroup(-121184600);
                             Modifier modifier = InsetsPadding.apply(androidx.compose.foundation.layout.b.c, InsetsPadding.DEFAULT_SIDES);
                             HorizontalAlignment horizontalAlignment = ArrangementKind.CenterHorizontally;
                             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, impl, 48);
-                            int n3 = Long.hashCode(impl.groupKey);
-                            ComposeLambda2 composeLambda2 = impl.applier();
+                            int n3 = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap composeLambda2 = impl.getCurrentCompositionLocalMap();
                             Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(layoutNodeFactory);
                             } else {
                                 impl.useNode();
                             }
-                            Updaters.set(impl, columnPolicy, NodeSetters.SetMeasurePolicy);
-                            Updaters.set(impl, composeLambda2, NodeSetters.SetApplier);
-                            Updaters.set(impl, n3, NodeSetters.SetHash);
+                            ComposerHelper.setNodeValue(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposerHelper.setNodeValue(impl, composeLambda2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposerHelper.setNodeValue(impl, n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             Updaters.commit(impl);
-                            Updaters.set(impl, modifier2, NodeSetters.SetModifier);
+                            ComposerHelper.setNodeValue(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
                             // Results animate in only while the search text is non-empty.
                             boolean visible = !TextChecks.isEmpty(searchState.text());
                             VerticalAlignment top = ArrangementKind.Top;
@@ -297,16 +305,16 @@ public final class SwitchLambda7 implements Function2 {
                             // Each branch opens a group with its own key, even the empty one, to
                             // keep group positions stable.
                             if (collection == null) {
-                                impl.startGroup(2033978030);
-                                impl.endGroup(false);
+                                impl.startReplaceGroup(2033978030);
+                                impl.endReplaceGroup();
                                 placeholder = null;
                             } else {
-                                impl.startGroup(2033978031);
+                                impl.startReplaceGroup(2033978031);
                                 Map map = Collections.singletonMap("collection", collection.name);
                                 // The placeholder names the collection; it stays null when there
                                 // is no collection.
                                 placeholder = StringResources.format(R.string.quick_find_bar_placeholder, map, impl, 0);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             }
                             WorkloadAccessViews.searchField(searchState, focusHandle, placeholder, impl, 0);
                             Modifier listModifier = androidx.compose.foundation.layout.b.c(ColumnScopeModifiers.apply(emptyModifier), 1.0F);
@@ -324,10 +332,10 @@ public final class SwitchLambda7 implements Function2 {
                             if (banner == null) {
                                 impl.startGroup(2035259632);
                             } else {
-                                impl.startGroup(2035259633);
+                                impl.startReplaceGroup(2035259633);
                                 WorkloadAccessViews.banner(banner, impl, 0);
                             }
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             AccessRequest request2 = state.request;
                             // awaitingDecision means a request exists with no decision yet;
                             // showItems also needs items and a consent mode.
@@ -351,8 +359,8 @@ public final class SwitchLambda7 implements Function2 {
                             WorkloadAccessViews.actionBar(awaitingDecision, denied, showItems, authorized, firstCallback, (Function0) secondAction, impl, 0);
                             // The first endGroup closes the column node; the second closes the
                             // branch group started at the request check.
-                            impl.endGroup(true);
-                            impl.endGroup(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();

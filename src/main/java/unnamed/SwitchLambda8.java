@@ -25,6 +25,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * One Function1 that serves many unrelated callbacks: caseId picks the branch in invoke and target
@@ -103,7 +105,7 @@ public final class SwitchLambda8 implements Function1 {
                 if (action instanceof SaveLocation) {
                     // Saving runs in a coroutine on the fragment's lifecycle scope, so it is tied
                     // to that lifecycle instead of blocking the callback.
-                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(editItemLocationFragment.s()), null, null, new MultiStepCoroutine(editItemLocationFragment, action, null, (byte) 27), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(editItemLocationFragment.getViewLifecycleOwner()), null, null, new MultiStepCoroutine(editItemLocationFragment, action, null, (byte) 27), 3);
                 } else if (action.equals(CloseLocation.INSTANCE)) {
                     editItemLocationFragment.dismiss();
                 } else {

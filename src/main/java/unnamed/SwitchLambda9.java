@@ -6,6 +6,8 @@ import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -28,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 class standing in for many lambdas; the id picks the branch, and each constructor
@@ -75,12 +78,12 @@ public final class SwitchLambda9 implements Function1 {
                 if (input13.length() != 0 && !StringUtils.isBlank(input13)) {
                     NoteValue noteValue = new NoteValue(input13);
                     onAccountEvent.invoke(new SendRequestEvent(new SendRequestOverlayArgs(icon, userEntity, noteValue)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String value4 = null;
                 NoteValue noteValue = new NoteValue(value4);
                 onAccountEvent.invoke(new SendRequestEvent(new SendRequestOverlayArgs(icon, userEntity, noteValue)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Function1<ActionEvent, Unit> onDismiss = (Function1) this.$first;
@@ -90,12 +93,12 @@ public final class SwitchLambda9 implements Function1 {
                 final boolean isPrimary = ((Boolean) obj).booleanValue();
 
                 onDismiss.invoke(new ViewActionSelectAccount(account, isPrimary));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ValueHolder10 collectionSize = (ValueHolder10) this.$first;
 
-                StateHolder4 size = (StateHolder4) this.$second;
+                MutableState size = (MutableState) this.$second;
 
                 // The offset packs x in the high 32 bits and y in the low 32 bits as raw float
                 // bits.
@@ -115,7 +118,7 @@ public final class SwitchLambda9 implements Function1 {
                             | (Float.floatToRawIntBits(density) & 4294967295L);
                     size.setValue(new PackedOffset(CompressedHiddenState2));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ResolvedSize size16 = (ResolvedSize) this.$first;
@@ -135,10 +138,10 @@ public final class SwitchLambda9 implements Function1 {
                 final DrawHelper drawHelper = (DrawHelper) obj;
 
                 DurationFactory.render(drawHelper, closestStyleOverrides, error9.getSpec());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                final StateHolder4 state = (StateHolder4) this.$first;
+                final MutableState state = (MutableState) this.$first;
                 final ChannelFlowHolder content7 = (ChannelFlowHolder) this.$second;
 
                 final CoroutineContextHolder input19 = (CoroutineContextHolder) obj;
@@ -157,7 +160,7 @@ public final class SwitchLambda9 implements Function1 {
                 if (function0 == null ? true : ((Boolean) function0.invoke()).booleanValue()) {
                     resource.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SourceWrapper evaluator = (SourceWrapper) this.$first;
@@ -199,7 +202,7 @@ public final class SwitchLambda9 implements Function1 {
                 }
 
                 hoverEffect.current = hoverEffect.original.transform(new ResolveStyleLambda(new AttachState(), evaluator, entryStyleOverride4, (byte) 5));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BulkUpdater bulkUpdater = (BulkUpdater) this.$first;
@@ -248,7 +251,7 @@ public final class SwitchLambda9 implements Function1 {
                     styleOutput.setBrush(targetPath);
                     styleOutput.setVisible(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeViewHolder6 eventHandler = (ComposeViewHolder6) this.$first;
@@ -260,7 +263,7 @@ public final class SwitchLambda9 implements Function1 {
                 final EditItemIconMenuEntry entry = iconMenuEntry;
 
                 eventHandler.callback.invoke(new IconMenuEntryClicked(email, entry));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 EditText2 size6 = (EditText2) this.$first;
@@ -270,7 +273,7 @@ public final class SwitchLambda9 implements Function1 {
                 handler5.getClass();
 
                 Logcat.info(handler5, size6.hint + ", " + id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope itemProvider = (CoroutineScope) this.$first;
@@ -315,13 +318,13 @@ public final class SwitchLambda9 implements Function1 {
             }
             case 15: {
                 Function0<Unit> onClose = (Function0<Unit>) this.$first;
-                StateHolder4 focusProval = (StateHolder4) this.$second;
+                MutableState focusProval = (MutableState) this.$second;
                 if (((Boolean) obj).booleanValue()) {
                     onClose.invoke();
                 } else {
                     focusProval.setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ClockProvider eventHandler2 = (ClockProvider) this.$first;
@@ -339,7 +342,7 @@ public final class SwitchLambda9 implements Function1 {
                     } else {
                         updated = (Toggleable) ((TransformHolder) eventHandler2.transformer).transformDisabled(receiver2);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 17: {
@@ -353,10 +356,10 @@ public final class SwitchLambda9 implements Function1 {
                 final float amount = spring4.velocity;
                 spring4.velocity = 0.0f;
                 onDrag.invoke(amount);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                JobHandle timer2 = (JobHandle) this.$first;
+                Job timer2 = (Job) this.$first;
                 DelayedAction anim0 = (DelayedAction) this.$second;
 
                 final Throwable lock3 = (Throwable) obj;
@@ -365,7 +368,7 @@ public final class SwitchLambda9 implements Function1 {
                 synchronized (timer2.lock) {
                     timer2.pending.remove(anim0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ActionChannel eventHandler6 = (ActionChannel) this.$first;
@@ -406,7 +409,7 @@ public final class SwitchLambda9 implements Function1 {
                     destination = new LockFloatingRoute(FloatingRouteEntry);
                 }
                 ComposeHelpers4.registerCallback(eventHandler6, destination);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ActionChannel collectionDatesStore3 = (ActionChannel) this.$first;
@@ -456,7 +459,7 @@ public final class SwitchLambda9 implements Function1 {
                     Unreachable.unreachable();
                     return null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 IconPicker viewModel3 = (IconPicker) this.$first;
@@ -506,8 +509,8 @@ public final class SwitchLambda9 implements Function1 {
                 final ItemTypeFn contentType4 = new ItemTypeFn(items, (byte) 12);
                 final ComposableContent2 itemContent4 = new ComposableContent2(items, baseKey5, (byte) 5);
                 // Items are added lazily by count, with key and content type functions per index.
-                withState.addIndexedItem(length4, key3, contentType4, new ComposableLambda3(802480018, true, itemContent4));
-                return Unit.a;
+                withState.addIndexedItem(length4, key3, contentType4, new ComposableLambdaImpl(802480018, true, itemContent4));
+                return Unit.INSTANCE;
             }
             case 23: {
                 ResultRegistry fragment12 = (ResultRegistry) this.$first;
@@ -562,7 +565,7 @@ public final class SwitchLambda9 implements Function1 {
                     lock8 = event.note;
                     resultRegistry2.dispatch(new TeamMemberProfileAction(new TeamMemberProfileParams(time3, sessionManager, fragment8, lock8)), new ActionCallback((byte) 0));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ContentHolder state4 = (ContentHolder) this.$second;
@@ -578,13 +581,13 @@ public final class SwitchLambda9 implements Function1 {
                 if (input16 != null) {
                     effect4.invoke(new UserPair(input16, input4));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ImageProcessor imageProcessor = (ImageProcessor) this.$first;
                 ImageFrame imageFrame = (ImageFrame) this.$second;
                 imageProcessor.onResult(imageFrame.width, imageFrame.height, obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 WatchtowerFragment fragment = (WatchtowerFragment) this.$first;
@@ -613,7 +616,7 @@ public final class SwitchLambda9 implements Function1 {
                         threshold1.controller.navigate(route, null);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Fragment key8 = (WelcomeFragment) this.$first;

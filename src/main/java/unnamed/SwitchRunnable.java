@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Runnable that performs one of many unrelated actions on target, chosen by kind; target must be
@@ -351,7 +352,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             // Any kind above 28 lands here; target may be null, and then nothing happens.
             default:
-                CoroutineJob coroutineJob = (CoroutineJob) this.target;
+                Job coroutineJob = (Job) this.target;
                 if (coroutineJob != null) {
                     coroutineJob.cancel(null);
                     return;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a modifier per kind: 0 uses a String label, 1 uses a TriState; value is cast to match in
  * invoke.
  */
-public final class SwitchableFunction3 implements SuspendFunction3 {
+public final class SwitchableFunction3 implements Function3 {
     public final byte kind;
     public final ValueFactory provider;
     public final Object value;
@@ -37,11 +41,11 @@ public final class SwitchableFunction3 implements SuspendFunction3 {
         byte b = this.kind;
         Object value = this.value;
         ValueFactory provider = this.provider;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.Empty;
+        Modifier emptyModifier = Modifier.Companion;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         switch (b) {
             case 0: {
-                Modifier2 modifier22 = (Modifier2) obj;
+                Modifier modifier22 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -51,32 +55,32 @@ public final class SwitchableFunction3 implements SuspendFunction3 {
                 Object objL = composerImpl.rememberedValue();
                 // The holder is made once per group and then read back from the remembered slot.
                 ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (objL == emptyMarker2 ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : objL);
-                Modifier2 modifier2A = ModifierFactory.build(emptyModifier, channelFlowHolder, provider);
+                Modifier modifier2A = ModifierFactory.build(emptyModifier, channelFlowHolder, provider);
                 String label = (String) value;
                 InteractionHandler handler = this.handler;
                 Function0 callback = this.callback;
                 boolean enabled = this.enabled;
-                Modifier2 result = modifier2A.then(new ViewNodeElement(channelFlowHolder, null, false, enabled, label, handler, callback));
+                Modifier result = modifier2A.then(new ViewNodeElement(channelFlowHolder, null, false, enabled, label, handler, callback));
                 // Must pair with startReplaceGroup above before returning, or the groups get out
                 // of step.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             default: {
-                Modifier2 modifier23 = (Modifier2) obj;
+                Modifier modifier23 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceGroup(-1525724089);
                 Object objL2 = composerImpl2.rememberedValue();
                 ChannelFlowHolder channelFlowHolder2 = (ChannelFlowHolder) (objL2 == emptyMarker2 ? ComposeHelpers4.createChannelFlowHolder(composerImpl2) : objL2);
-                Modifier2 modifier2A2 = ModifierFactory.build(emptyModifier, channelFlowHolder2, provider);
+                Modifier modifier2A2 = ModifierFactory.build(emptyModifier, channelFlowHolder2, provider);
                 TriState state = (TriState) value;
                 InteractionHandler handler2 = this.handler;
                 Function0 callback2 = this.callback;
                 boolean enabled2 = this.enabled;
-                Modifier2 result2 = modifier2A2.then(new NodeElementWithFlags(state, channelFlowHolder2, null, enabled2, handler2, callback2));
-                composerImpl2.end(false);
+                Modifier result2 = modifier2A2.then(new NodeElementWithFlags(state, channelFlowHolder2, null, enabled2, handler2, callback2));
+                composerImpl2.endReplaceGroup();
                 return result2;
             }
         }

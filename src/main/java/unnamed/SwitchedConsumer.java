@@ -73,7 +73,7 @@ public final class SwitchedConsumer implements Function1 {
                     Context viewCtx = (Context) obj;
                     int marker = WelcomeFragment.initMarker;
                     viewCtx.getClass();
-                    PagerIndicator pagerIndicator = new PagerIndicator(welcomeFragment.V(), null, Integer.valueOf(R.dimen.page_indicator_dot_size), Integer.valueOf(R.dimen.page_indicator_dot_space), 6);
+                    PagerIndicator pagerIndicator = new PagerIndicator(welcomeFragment.requireContext(), null, Integer.valueOf(R.dimen.page_indicator_dot_size), Integer.valueOf(R.dimen.page_indicator_dot_space), 6);
                     // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO and 0 is NOT_FOCUSABLE, so the indicator
                     // is skipped by accessibility services and focus.
                     pagerIndicator.setImportantForAccessibility(2);

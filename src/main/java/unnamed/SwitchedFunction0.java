@@ -34,6 +34,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Shared implementation of several small lambdas; {@code kind} selects which body runs on {@code target}.
@@ -218,7 +219,7 @@ public final class SwitchedFunction0 implements Function0 {
 
             case 9: {
                 NavHostFragment fragment = (NavHostFragment) target;
-                Context context = fragment.n();
+                Context context = fragment.getContext();
                 // A null context from n() means the controller cannot be built yet, so creation is
                 // refused.
                 if (context == null)
@@ -259,9 +260,9 @@ public final class SwitchedFunction0 implements Function0 {
                     core.viewModel = new MultiTypeHolder2(storeBuilder, (byte) 20);
                 }
                 // The dialog navigator is added before the fragment navigator.
-                navigators.add(new DialogScreenNavigator(fragment.V(), fragment.m()));
+                navigators.add(new DialogScreenNavigator(fragment.requireContext(), fragment.getChildFragmentManager()));
                 // A missing or unset container id falls back to the default host container.
-                navigators.add(new FragmentScreenNavigator(fragment.V(), fragment.m(),
+                navigators.add(new FragmentScreenNavigator(fragment.requireContext(), fragment.getChildFragmentManager(),
                         fragment.z0 == 0 || fragment.z0 == -1 ? R.id.nav_host_fragment_container : fragment.z0));
                 // State saved earlier under this key by the supplier registered below. When
                 // nothing was saved, the whole restore block is skipped.
@@ -592,7 +593,7 @@ public final class SwitchedFunction0 implements Function0 {
 
             case 27: {
                 PersonDetailsSheetFragment personDetailsSheetFragment = (PersonDetailsSheetFragment) target;
-                BaseBundle arguments = personDetailsSheetFragment.U();
+                BaseBundle arguments = personDetailsSheetFragment.requireArguments();
                 // Both arguments are required, and either one missing fails the requirement. Any
                 // text other than "true" (ignoring case) reads as false.
                 String str1 = arguments.getString("arg_person_id");

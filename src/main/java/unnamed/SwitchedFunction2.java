@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchedFunction2 implements Function2 {
    public final byte kind;
    public final List items;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
-   public SwitchedFunction2(List items, Modifier2 modifier, int flags, byte kind) {
+   public SwitchedFunction2(List items, Modifier modifier, int flags, byte kind) {
       this.kind = kind;
       this.items = items;
       this.modifier = modifier;
    }
 
-   public SwitchedFunction2(Modifier2 modifier, List items, int flags, byte kind) {
+   public SwitchedFunction2(Modifier modifier, List items, int flags, byte kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.items = items;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Function2 that dispatches on switchId to one of four composable calls, holding that call's
@@ -59,7 +63,7 @@ public final class SwitchedFunction22 implements Function2 {
     /**
      * Always sets switchId 3, which invoke handles through its default branch.
      */
-    public SwitchedFunction22(EssentialSetupItem essentialSetupItem, EdgeInsets edgeInsets, ScrollController2 scrollController2, PollingRequest pollingRequest, boolean z, Function1 function1, Function1 function12, FiveArgFunction fiveArgFunction, int i) {
+    public SwitchedFunction22(EssentialSetupItem essentialSetupItem, EdgeInsets edgeInsets, ScrollController2 scrollController2, PollingRequest pollingRequest, boolean z, Function1 function1, Function1 function12, Function5 fiveArgFunction, int i) {
         this.switchId = 3;
         this.function = essentialSetupItem;
         this.arg1 = edgeInsets;
@@ -78,21 +82,21 @@ public final class SwitchedFunction22 implements Function2 {
         // and Unit is returned.
         switch (this.switchId) {
             case 0:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(Composer2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.switchId) {
             case 0:
                 // Setting bit 0 of label before shuffleBits marks the call as forced on
@@ -106,19 +110,19 @@ public final class SwitchedFunction22 implements Function2 {
                 String str3 = (String) this.arg5;
                 Function0 function03 = (Function0) this.arg2;
                 // Case 0 passes enabled first and function second, unlike the other cases.
-                Composer2 composer2 = composer;
+                Composer composer2 = composer;
                 ContentItemsKt.ToggleSectionWithAction(this.enabled, function0, str, editText2, str2, function02, str3, function03, composer2, updateChangedFlags);
                 return;
             case 1:
-                ToggleComposables.ToggleBox((TriState) this.arg1, (Function0) this.function, (ShapeSpec2) this.arg2, (ShapeSpec2) this.arg3, (Modifier2) this.arg4, this.enabled, (ToggleColorScheme) this.arg5, (ChannelFlowHolder) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
+                ToggleComposables.ToggleBox((TriState) this.arg1, (Function0) this.function, (ShapeSpec2) this.arg2, (ShapeSpec2) this.arg3, (Modifier) this.arg4, this.enabled, (ToggleColorScheme) this.arg5, (ChannelFlowHolder) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
                 return;
             case 2:
-                PanelComposables.Panel((ComposableLambda3) this.arg1, (Function0) this.function, (Modifier2) this.arg2, (Function2) this.arg3, (Function2) this.arg4, this.enabled, (PanelColors) this.arg5, (EdgeInsets) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
+                PanelComposables.Panel((ComposableLambda) this.arg1, (Function0) this.function, (Modifier) this.arg2, (Function2) this.arg3, (Function2) this.arg4, this.enabled, (PanelColors) this.arg5, (EdgeInsets) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
                 return;
             // switchId 3 and any unknown id fall here. An id built with the general constructor's
             // field layout would fail the casts.
             default:
-                ComposeHelpers8.ContentHost((EssentialSetupItem) this.function, (EdgeInsets) this.arg1, (ScrollController2) this.arg2, (PollingRequest) this.arg3, this.enabled, (Function1) this.arg4, (Function1) this.arg5, (FiveArgFunction) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
+                ComposeHelpers8.ContentHost((EssentialSetupItem) this.function, (EdgeInsets) this.arg1, (ScrollController2) this.arg2, (PollingRequest) this.arg3, this.enabled, (Function1) this.arg4, (Function1) this.arg5, (Function5) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
                 return;
         }
     }

@@ -20,6 +20,7 @@ import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
 
 /**
  * Function0 whose invoke() behaviour is chosen by kind; each case casts target to its own type, so
@@ -63,7 +64,7 @@ public final class SwitchedSupplier implements Function0 {
                 // getClass() is a null check: a null icon, user or request throws
                 // NullPointerException before any argument is added.
                 icon.getClass();
-                JsonFormat json = JsonFormat.DEFAULT;
+                Json json = Json.Default;
                 // Arguments are added in a fixed order: icon, then user, then request, each as
                 // JSON from DEFAULT.
                 route.addArg(json.encodeToString((EncodeStrategy) Icon.Companion.serializer(), icon));
@@ -107,7 +108,7 @@ public final class SwitchedSupplier implements Function0 {
                 SettingsWarningArgs args = destination.args;
                 SettingsAlertPrompt prompt = args.prompt;
                 prompt.getClass();
-                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) SettingsAlertPrompt.Companion.serializer(), prompt));
+                route.addArg(Json.Default.encodeToString((EncodeStrategy) SettingsAlertPrompt.Companion.serializer(), prompt));
                 // message is added after the JSON prompt and without a null check.
                 route.addArg(args.message);
                 return route.build();
@@ -122,7 +123,7 @@ public final class SwitchedSupplier implements Function0 {
                 RouteBuilder route = new RouteBuilder("itemdetail/sharing/share_item");
                 ItemSpecifier itemSpecifier = destination.itemSpecifier;
                 itemSpecifier.getClass();
-                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                route.addArg(Json.Default.encodeToString((EncodeStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
                 return route.build();
             }
             case 10: {
@@ -136,10 +137,10 @@ public final class SwitchedSupplier implements Function0 {
                 route.addArg(args.granteeId);
                 VaultPermissionsState selectedPermissions = args.selectedPermissions;
                 selectedPermissions.getClass();
-                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) VaultPermissionsState.Companion.serializer(), selectedPermissions));
+                route.addArg(Json.Default.encodeToString((EncodeStrategy) VaultPermissionsState.Companion.serializer(), selectedPermissions));
                 VaultPermissionsState initialPermissions = args.initialPermissions;
                 initialPermissions.getClass();
-                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) VaultPermissionsState.Companion.serializer(), initialPermissions));
+                route.addArg(Json.Default.encodeToString((EncodeStrategy) VaultPermissionsState.Companion.serializer(), initialPermissions));
                 route.addArg(args.granteeName);
                 route.addArg(args.vaultName);
                 return route.build();
@@ -153,7 +154,7 @@ public final class SwitchedSupplier implements Function0 {
                 args.getClass();
                 // The whole args object is serialised as a single JSON argument, not as separate
                 // fields.
-                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) ShareVaultConfirmAccessArgs.Companion.serializer(), args));
+                route.addArg(Json.Default.encodeToString((EncodeStrategy) ShareVaultConfirmAccessArgs.Companion.serializer(), args));
                 return route.build();
             }
             case 12: {
@@ -163,7 +164,7 @@ public final class SwitchedSupplier implements Function0 {
                 SharingDetailsArgs args = destination.args;
                 companion.getClass();
                 args.getClass();
-                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) SharingDetailsArgs.Companion.serializer(), args));
+                route.addArg(Json.Default.encodeToString((EncodeStrategy) SharingDetailsArgs.Companion.serializer(), args));
                 return route.build();
             }
             case 13: {
@@ -171,7 +172,7 @@ public final class SwitchedSupplier implements Function0 {
                 RouteBuilder route = new RouteBuilder("itemdetail/sharing/history/sharing_history");
                 ItemSpecifier itemSpecifier = destination.itemSpecifier;
                 itemSpecifier.getClass();
-                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                route.addArg(Json.Default.encodeToString((EncodeStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
                 return route.build();
             }
             case 14:
@@ -188,7 +189,7 @@ public final class SwitchedSupplier implements Function0 {
                 if (successPhrase != null) {
                     // successPhrase is optional: added as JSON only when non-null, while accountId
                     // is always added first.
-                    route.addOptionalArg("arg_success_phrase", JsonFormat.DEFAULT.encodeToString((EncodeStrategy) Phrase.Companion.serializer(), successPhrase));
+                    route.addOptionalArg("arg_success_phrase", Json.Default.encodeToString((EncodeStrategy) Phrase.Companion.serializer(), successPhrase));
                 }
                 return route.build();
             }
@@ -219,7 +220,7 @@ public final class SwitchedSupplier implements Function0 {
                 route.addArg(args.signUpType);
                 CreateAccountWebViewDetails webViewDetails = args.webViewDetails;
                 webViewDetails.getClass();
-                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) CreateAccountWebViewDetails.Companion.serializer(), webViewDetails));
+                route.addArg(Json.Default.encodeToString((EncodeStrategy) CreateAccountWebViewDetails.Companion.serializer(), webViewDetails));
                 return route.build();
             }
             case 24: {
@@ -227,7 +228,7 @@ public final class SwitchedSupplier implements Function0 {
                 RouteBuilder route = new RouteBuilder("setup/single_sign_on_migration");
                 MigrationToSsoContext migrationContext = destination.migrationContext;
                 migrationContext.getClass();
-                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) MigrationToSsoContext.Companion.serializer(), migrationContext));
+                route.addArg(Json.Default.encodeToString((EncodeStrategy) MigrationToSsoContext.Companion.serializer(), migrationContext));
                 return route.build();
             }
             case 25:
@@ -236,8 +237,8 @@ public final class SwitchedSupplier implements Function0 {
                 // IllegalStateException. When both are null, StateErrors.fail is called instead.
                 Fragment fragment = singleSignOnMigrationPageFragment.y0;
                 if (fragment == null) {
-                    if (singleSignOnMigrationPageFragment.n() != null) {
-                        throw new IllegalStateException("Fragment " + singleSignOnMigrationPageFragment + " is not a child Fragment, it is directly attached to " + singleSignOnMigrationPageFragment.n());
+                    if (singleSignOnMigrationPageFragment.getContext() != null) {
+                        throw new IllegalStateException("Fragment " + singleSignOnMigrationPageFragment + " is not a child Fragment, it is directly attached to " + singleSignOnMigrationPageFragment.getContext());
                     }
                     StateErrors.fail("Fragment ", singleSignOnMigrationPageFragment, " is not attached to any Fragment or host");
                 }

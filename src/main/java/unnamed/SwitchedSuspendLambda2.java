@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.compose.runtime.MutableState;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.tormenia.android.R;
@@ -46,9 +47,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
 
 // Several suspend lambdas share this class; switchIndex selects which body runs.
-public final class SwitchedSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class SwitchedSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Selects which lambda body create, invoke and invokeSuspend run; each value from 0 to 29 fixes
     * the runtime types of field and receiver, and every value from 29 upward takes the default
@@ -117,7 +126,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             return cont;
          }
          case 9:
-            return new SwitchedSuspendLambda2((Function1) this.field, (StateHolder4) this.receiver, completion, (byte) 9);
+            return new SwitchedSuspendLambda2((Function1) this.field, (MutableState) this.receiver, completion, (byte) 9);
          case 10: {
             SwitchedSuspendLambda2 cont = new SwitchedSuspendLambda2((AutofillHealthCheckViewModel) this.receiver, completion, (byte) 10);
             cont.field = value;
@@ -188,7 +197,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             return cont;
          }
          case 28:
-            return new SwitchedSuspendLambda2((EditItemElementLocation) this.field, (StateHolder4) this.receiver, completion, (byte) 28);
+            return new SwitchedSuspendLambda2((EditItemElementLocation) this.field, (MutableState) this.receiver, completion, (byte) 28);
          default:
             // Index 29 and anything above it reaches this branch, and the result is always tagged
             // 29, so an out-of-range index turns into case 29 here.
@@ -322,7 +331,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
          case 2: {
             LocationSnapshot it = (LocationSnapshot) this.field;
             ResultKt.throwOnFailure($result);
-            MutableStateFlow2 sf = ((ItemLocationViewModel)((AddLocationToItemFragment) this.receiver).viewModel.getValue()).locationState;
+            MutableStateFlow sf = ((ItemLocationViewModel)((AddLocationToItemFragment) this.receiver).viewModel.getValue()).locationState;
 
             Object oldValue;
             // Compare-and-set loop: if another writer changes the flow between the read and the
@@ -336,14 +345,14 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
          case 3: {
             ResultKt.throwOnFailure($result);
             SavedStateStore store = (SavedStateStore) this.field;
-            String name = Reflection.a.b(AllowNewDevicePromptViewModel.class).f();
+            String name = Reflection.getOrCreateKotlinClass(AllowNewDevicePromptViewModel.class).getQualifiedName();
             String savedString = (String) store.get(name);
             // Returns null when the store holds nothing under the class-name key. Otherwise the
             // saved JSON string is decoded with the same serializer that encodes it.
-            return savedString != null ? ((JsonFormat) ((ActionModePresenter) this.receiver).format).decode((DescribedDeserializer) AllowNewDevicePromptViewModel.Companion.serializer(), savedString) : null;
+            return savedString != null ? ((Json) ((ActionModePresenter) this.receiver).format).decodeFromString((DeserializationStrategy) AllowNewDevicePromptViewModel.Companion.serializer(), savedString) : null;
          }
          case 4: {
-            MutableStateFlow2 sf = ((StateViewModel) this.receiver).flagState;
+            MutableStateFlow sf = ((StateViewModel) this.receiver).flagState;
             LockEvent event = (LockEvent) this.field;
             ResultKt.throwOnFailure($result);
             // Both known event kinds store the same true flag. Any later ordinal reaches the
@@ -351,12 +360,12 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             switch (event.kind.ordinal()) {
                case 0: {
                   Boolean enabled = true;
-                  sf.setValue(null, enabled);
+                  sf.setValue(enabled);
                   return Unit.INSTANCE;
                }
                case 1: {
                   Boolean enabled = true;
-                  sf.setValue(null, enabled);
+                  sf.setValue(enabled);
                   return Unit.INSTANCE;
                }
                default:
@@ -480,7 +489,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
          case 9: {
             ResultKt.throwOnFailure($result);
             Function1 function = (Function1) this.field;
-            Boolean value = (Boolean) ((StateHolder4) this.receiver).getValue();
+            Boolean value = (Boolean) ((MutableState) this.receiver).getValue();
             function.invoke(value);
             return Unit.INSTANCE;
          }
@@ -619,7 +628,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
                   viewModel.setResult(AccountCleared.INSTANCE);
                   return Unit.INSTANCE;
                case 4: {
-                  MutableStateFlow2 sf = viewModel.stateFlow;
+                  MutableStateFlow sf = viewModel.stateFlow;
 
                   while (true) {
                      Object oldValue = sf.getValue();
@@ -655,8 +664,8 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             // Locks on the flow object itself, so writers that hold the same monitor are
             // serialized with this one.
             synchronized (lock) {
-               MutableStateFlow2 sf = viewModel.stateFlow;
-               sf.setValue(null, new BrokeredAccessState(apps));
+               MutableStateFlow sf = viewModel.stateFlow;
+               sf.setValue(new BrokeredAccessState(apps));
                return Unit.INSTANCE;
             }
          }
@@ -719,7 +728,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             AtomicReference reference = jobHolder.jobRef;
             // Takes the previous job and clears the slot at once; the worker receives the old job
             // together with the holder.
-            CoroutineJob oldJob = (CoroutineJob) reference.getAndSet(null);
+            Job oldJob = (Job) reference.getAndSet(null);
             SuspendWorker block = new SuspendWorker(oldJob, jobHolder, null, (byte) 6);
             // The launch happens before the store attempt below, so the new job is already running
             // even when that attempt returns false.
@@ -806,7 +815,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             return Unit.INSTANCE;
          }
          case 28: {
-            StateHolder4 locationState = (StateHolder4) this.receiver;
+            MutableState locationState = (MutableState) this.receiver;
             ResultKt.throwOnFailure($result);
             String locationText = ((EditItemElementLocation) this.field).getLocationText();
             // A null location is treated as empty text, so the comparison below never sees null.
@@ -828,8 +837,8 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             Location hopeData = (Location) this.receiver;
             // The key is the Location class name from reflection, which has to match the key used
             // when the bundle is read back; the value is the JSON encoding of the receiver.
-            String key = Reflection.a.b(Location.class).f();
-            bundle.putString(key, ((JsonFormat) serializer.format).encode((SerializationStrategy) Location.Companion.serializer(), hopeData));
+            String key = Reflection.getOrCreateKotlinClass(Location.class).getQualifiedName();
+            bundle.putString(key, ((Json) serializer.format).encodeToString((SerializationStrategy) Location.Companion.serializer(), hopeData));
             return bundle;
          }
       }

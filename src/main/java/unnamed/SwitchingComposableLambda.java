@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,17 +20,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchingComposableLambda implements Function2 {
     public final byte caseId;
-    public final Modifier2 content;
+    public final Modifier content;
 
     /**
      * The int argument is never read; this constructor matches the other one in behavior.
      */
-    public SwitchingComposableLambda(Modifier2 content, int ignored, byte caseId) {
+    public SwitchingComposableLambda(Modifier content, int ignored, byte caseId) {
         this.caseId = caseId;
         this.content = content;
     }
 
-    public SwitchingComposableLambda(Modifier2 content, byte caseId) {
+    public SwitchingComposableLambda(Modifier content, byte caseId) {
         this.caseId = caseId;
         this.content = content;
     }
@@ -32,12 +39,12 @@ public final class SwitchingComposableLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte caseId = this.caseId;
         ColorRole textRole = ColorRole.TextIconNeutral;
-        ComposeNodeFactory nodeFactory = LayoutNode.T0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         HorizontalSpec arrangement = AlignmentSpec2.alignment;
         ThemeColors backgroundShape = RememberedStateHelper.defaultHandler;
         ColorRole backgroundRole = ColorRole.BackgroundCriticalWeak;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = this.content;
+        Modifier modifier = this.content;
         // The case id picks which composable is rendered with the stored modifier
         switch (caseId) {
             case 0: {
@@ -64,43 +71,43 @@ public final class SwitchingComposableLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Returns false when the group can be skipped, and R() then skips it instead of
                 // emitting anything.
-                if (composerImpl.O(skipBit, changed)) {
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     ColorPalette palette = ColorSchemeProvider.scheme(composerImpl);
                     // The background is applied before the padding, so the critical tint fills the
                     // padded area as well.
-                    Modifier2 paddedModifier = PaddingFactory.padding(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
+                    Modifier paddedModifier = PaddingFactory.padding(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
                     RowPolicy measurePolicy = CompositionKeyFactory.create(arrangement, VerticalAlignments.centerVertical, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    LocalValuesMap locals = composerImpl.m();
-                    Modifier2 materialized = ArityChecks.materialize(composerImpl, paddedModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materialize(composerImpl, paddedModifier);
                     // The node group must begin before createNode or useNode, and both calls must
                     // come before the setters below.
-                    composerImpl.b0();
+                    composerImpl.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composerImpl, locals, BrushFactory.setDensity);
-                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.setLayoutDirection);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The modifier is set after endNode, and moving it would change the order of
                     // the node's applier operations.
-                    ComposerHelper.endNode(composerImpl);
-                    ComposerHelper.set(composerImpl, materialized, BrushFactory.setModifier);
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String message = StringResolver2.resolve(Phrase.GuidedExperienceMyceliumQrGenerationError.INSTANCE, composerImpl, 6);
-                    TextStyle2 style = ThemeTypography.typography(composerImpl).style;
+                    TextStyle style = ThemeTypography.typography(composerImpl).style;
                     ColorPalette textPalette = ColorSchemeProvider.scheme(composerImpl);
                     // The last argument is a bitmask marking which parameters keep their defaults.
                     TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
                     // Closes the node opened by b0(); it must be paired with that call on every
                     // path that emits.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -111,37 +118,37 @@ public final class SwitchingComposableLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(skipBit, changed)) {
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     ColorPalette palette = ColorSchemeProvider.scheme(composerImpl);
-                    Modifier2 paddedModifier = PaddingFactory.padding(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
+                    Modifier paddedModifier = PaddingFactory.padding(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
                     RowPolicy measurePolicy = CompositionKeyFactory.create(arrangement, VerticalAlignments.centerVertical, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    LocalValuesMap locals = composerImpl.m();
-                    Modifier2 materialized = ArityChecks.materialize(composerImpl, paddedModifier);
-                    composerImpl.b0();
-                    if (composerImpl.inserting) {
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ArityChecks.materialize(composerImpl, paddedModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composerImpl, locals, BrushFactory.setDensity);
-                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.setLayoutDirection);
-                    ComposerHelper.endNode(composerImpl);
-                    ComposerHelper.set(composerImpl, materialized, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     ColorPalette iconPalette = ColorSchemeProvider.scheme(composerImpl);
                     long iconColor = iconPalette.color(ColorRole.BackgroundCritical);
                     // The icon uses the stronger critical color while the row background uses the
                     // weak one.
                     MonochromeIconRenderer.drawIcon(null, IconName.OfflineCloud, IconSize.Small, iconColor, composerImpl, 438, 0);
                     String message = StringResolver2.resolve(Phrase.MyceliumQrOfflineError.INSTANCE, composerImpl, 6);
-                    TextStyle2 style = ThemeTypography.typography(composerImpl).style;
+                    TextStyle style = ThemeTypography.typography(composerImpl).style;
                     ColorPalette textPalette = ColorSchemeProvider.scheme(composerImpl);
                     TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -84,7 +90,7 @@ public final class SwitchingComposeLambda implements Function2 {
         GuidedSignInManualFragment fragment = (GuidedSignInManualFragment) this.first;
         ObservableValue state = (ObservableValue) second;
         KeyboardHandle keyboard = (KeyboardHandle) third;
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        Composer handle = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 0 and 1 of the changed mask are read together: the value 2 there means no parameter
         // changed, so only then may the body be skipped. Any other pattern, such as 0, 1 or 3,
@@ -93,25 +99,25 @@ public final class SwitchingComposeLambda implements Function2 {
         // Bit 0 is passed on as the force flag. When it is set the composer runs the body even if
         // the skip test above would allow a skip.
         int force = changed & 1;
-        ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-        boolean active = composer.shouldCompose(force, shouldRun);
+        ComposerImpl composer = (ComposerImpl) handle;
+        boolean active = composer.shouldExecute(shouldRun, force);
         Unit unit = Unit.INSTANCE;
         // When this is false, control goes to skipGroup at the end of the method, so the previous
         // output of the group stays in place unchanged.
         if (active) {
-            ModifierCompanion base = ModifierCompanion.DEFAULT;
-            Modifier2 screenModifier = CompositionLocals.screenPadding(composer, base);
+            Modifier base = Modifier.DEFAULT;
+            Modifier screenModifier = CompositionLocals.screenPadding(composer, base);
             HorizontalAlignmentSpec columnStart = AlignmentCenter.columnStart;
             ArrangementSpec topArrangement = AlignmentSpec.top;
             ColumnLayout columnLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            ComposeApplier locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             // Opens the outer column node. Each startNode here is matched by one of the
             // endGroup(true) calls near the end, and the nesting depth must stay balanced.
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.T0;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while the composer is inserting for the first time. On
             // recomposition the existing node is reused, so the setters below update it instead of
             // making a new one.
@@ -122,29 +128,29 @@ public final class SwitchingComposeLambda implements Function2 {
             }
             // The setters run in a fixed order: measure policy, locals, key hash, then modifier.
             // Later slot reads depend on this sequence staying the same.
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeSetter.set(composer, columnLayout, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
-            ComposeNodeSetter.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composer, columnLayout, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-            ComposeNodeSetter.set(composer, boxedKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composer, boxedKeyHash, setKeyHash);
             // Runs after the key hash is set, so the node's compound key is complete before the
             // modifier is applied.
             ComposeNodeSetter.finishKey(composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeSetter.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composer, materialized, setModifier);
             // The lambda is rebuilt only when the fragment instance changes or the slot is still
             // empty. Otherwise the cached callback is reused, and child composables that receive
             // it can skip.
             boolean backChanged = composer.changedInstance(fragment);
-            Object backSlot = composer.nextSlot();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object backSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written. It is compared by identity with ==,
             // not by value.
             if (backChanged || backSlot == empty) {
                 backSlot = new ManualSignInCallback(fragment, (byte) 3);
-                composer.updateSlot(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             Function0 onBack = (Function0) backSlot;
             TopBars.navigationBar(0, composer, PhraseText.text(Phrase.SignIn.INSTANCE, composer, 6),
@@ -152,28 +158,28 @@ public final class SwitchingComposeLambda implements Function2 {
             // This is the shared fill-max-size element. Both the scroll column and the loading
             // overlay start from it, and each adds its own insets.
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Modifier2 scrollModifier = ScrollModifiers.scroll(
+            Modifier scrollModifier = ScrollModifiers.scroll(
                     InsetsModifiers.padding(fillMaxSize, InsetsModifiers.contentInsets),
                     ScrollModifiers.rememberState(composer), true);
             // Second nested column node, the scrolling one. It is closed by the endGroup(true)
             // after the bottom spacer.
             ColumnLayout scrollLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
-            int scrollKeyHash = Long.hashCode(composer.compoundKey);
-            ComposeApplier scrollLocals = composer.currentLocals();
-            Modifier2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, scrollLayout, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, scrollLocals, setLocals);
+            ComposerHelper.setNodeValue(composer, scrollLayout, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composer, scrollLocals, setLocals);
             // Does the same work as the boxed key-hash set and finishKey pair used for the outer
             // node, combined into a single call.
-            ColorMaps.updateKey(scrollKeyHash, composer, setKeyHash, composer);
-            ComposeNodeSetter.set(composer, scrollMaterialized, setModifier);
-            Modifier2 headerModifier = ComposeHelpers4.background(
+            ComposeHelpers4.emitAndCheck(scrollKeyHash, composer, setKeyHash, composer);
+            ComposerHelper.setNodeValue(composer, scrollMaterialized, setModifier);
+            Modifier headerModifier = ComposeHelpers4.background(
                     androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F),
                             SignInDimens.headerHeight),
                     ((HeaderColors) composer.consume(HeaderColorLocal.current)).background,
@@ -183,23 +189,23 @@ public final class SwitchingComposeLambda implements Function2 {
             Images.image(ComposeHelpers.painter(2131233562, composer, 0), null, headerModifier, null, ContentScales.crop,
                     0.0F, null, composer, 24632, 104);
             float largeSpacing = DesignTokens2.spacingLarge;
-            Modifier2 paddedModifier = Paddings.all(base, largeSpacing);
+            Modifier paddedModifier = Paddings.all(base, largeSpacing);
             // Third nested column node, with large padding. It is closed by the endGroup(true)
             // that follows the Next button.
             ColumnLayout paddedLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
-            int paddedKeyHash = Long.hashCode(composer.compoundKey);
-            ComposeApplier paddedLocals = composer.currentLocals();
-            Modifier2 paddedMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            int paddedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap paddedLocals = composer.getCurrentCompositionLocalMap();
+            Modifier paddedMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, paddedLayout, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, paddedLocals, setLocals);
-            ColorMaps.updateKey(paddedKeyHash, composer, setKeyHash, composer);
-            ComposeNodeSetter.set(composer, paddedMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composer, paddedLayout, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composer, paddedLocals, setLocals);
+            ComposeHelpers4.emitAndCheck(paddedKeyHash, composer, setKeyHash, composer);
+            ComposerHelper.setNodeValue(composer, paddedMaterialized, setModifier);
             // The email field state starts from null text. The address field state is seeded from
             // the initial text of the current sign-in address.
             PodRef emailField = TextFieldStates.remember(null, composer, 0, 3);
@@ -209,20 +215,20 @@ public final class SwitchingComposeLambda implements Function2 {
             // body is replaced only when one of the field states or the fragment changes.
             boolean effectChanged = composer.changed(emailField) | composer.changedInstance(fragment)
                     | composer.changed(addressField);
-            Object effectSlot = composer.nextSlot();
+            Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new FragmentEffect(fragment, emailField, addressField, null, (byte) 6);
-                composer.updateSlot(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Effects.launched(composer, unit, (Function2) effectSlot);
-            Modifier2 emailModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier emailModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             boolean focusChanged = composer.changedInstance(fragment) | composer.changed(state);
-            Object focusSlot = composer.nextSlot();
+            Object focusSlot = composer.rememberedValue();
             if (focusChanged || focusSlot == empty) {
                 focusSlot = new ValueCallback(fragment, state, (byte) 22);
-                composer.updateSlot(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            Modifier2 emailFocusModifier = FocusModifiers.onFocusChange(emailModifier, (Function1) focusSlot);
+            Modifier emailFocusModifier = FocusModifiers.onFocusChange(emailModifier, (Function1) focusSlot);
             String emailLabel = PhraseText.text(Phrase.GuidedExperienceAccountDetailsEmailInputLabel.INSTANCE, composer, 6);
             // The invalid flag is read once for the field's error styling. It is read again below
             // to choose the branch that creates the error text group.
@@ -232,12 +238,12 @@ public final class SwitchingComposeLambda implements Function2 {
                 // The two branches use different group keys, so switching between an invalid and a
                 // valid email swaps the group rather than realigning slots. The empty branch still
                 // opens and closes a group to keep the slot table shape the same.
-                composer.startGroup(-900592399);
+                composer.startReplaceGroup(-900592399);
                 emailError = PhraseText.text(Phrase.GuidedExperienceErrorInvalidEmail.INSTANCE, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(2146467557);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2146467557);
+                composer.endReplaceGroup();
                 emailError = null;
             }
             TextFields.outlined(emailField, emailFocusModifier, emailLabel, null, emailError, false, emailInvalid,
@@ -251,41 +257,41 @@ public final class SwitchingComposeLambda implements Function2 {
             // string changes.
             String addressDescription = addressLabelText + " " + addressText + "." + domain;
             boolean descriptionChanged = composer.changed(addressDescription);
-            Object descriptionSlot = composer.nextSlot();
+            Object descriptionSlot = composer.rememberedValue();
             if (descriptionChanged || descriptionSlot == empty) {
                 descriptionSlot = new DescriptionSetter(addressDescription, (byte) 19);
-                composer.updateSlot(descriptionSlot);
+                composer.updateRememberedValue(descriptionSlot);
             }
             // The second argument, true, merges the descendants into this semantics node, so the
             // label and field below are announced as one item.
-            Modifier2 addressGroupModifier = FlowOperators.semantics(base, true, (Function1) descriptionSlot);
+            Modifier addressGroupModifier = FlowOperators.semantics(base, true, (Function1) descriptionSlot);
             ColumnLayout addressLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
-            int addressKeyHash = Long.hashCode(composer.compoundKey);
-            ComposeApplier addressLocals = composer.currentLocals();
-            Modifier2 addressMaterialized = ModifierMaterializer.materialize(composer, addressGroupModifier);
+            int addressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap addressLocals = composer.getCurrentCompositionLocalMap();
+            Modifier addressMaterialized = ModifierMaterializer.materialize(composer, addressGroupModifier);
             // Fourth nested column node, holding the address group. It is closed by the
             // endGroup(true) right after addressField.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, addressLayout, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, addressLocals, setLocals);
-            ColorMaps.updateKey(addressKeyHash, composer, setKeyHash, composer);
-            ComposeNodeSetter.set(composer, addressMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composer, addressLayout, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composer, addressLocals, setLocals);
+            ComposeHelpers4.emitAndCheck(addressKeyHash, composer, setKeyHash, composer);
+            ComposerHelper.setNodeValue(composer, addressMaterialized, setModifier);
             float smallSpacing = DesignTokens2.spacingSmall;
-            Modifier2 labelPadding = Paddings.only(base, 0.0F, largeSpacing, 0.0F, smallSpacing, 5);
-            Object labelSemanticsSlot = composer.nextSlot();
+            Modifier labelPadding = Paddings.only(base, 0.0F, largeSpacing, 0.0F, smallSpacing, 5);
+            Object labelSemanticsSlot = composer.rememberedValue();
             // This lambda captures nothing, so it is created once per slot and never replaced.
             if (labelSemanticsSlot == empty) {
                 labelSemanticsSlot = new SemanticsBlock((byte) 16);
-                composer.updateSlot(labelSemanticsSlot);
+                composer.updateRememberedValue(labelSemanticsSlot);
             }
             // Clears the label's own semantics so its text is not read twice: the merged
             // description above already contains it.
-            Modifier2 labelModifier = FlowOperators.clearSemantics(labelPadding, (Function1) labelSemanticsSlot);
+            Modifier labelModifier = FlowOperators.clearSemantics(labelPadding, (Function1) labelSemanticsSlot);
             String labelText = PhraseText.text(addressLabel, composer, 6);
             TextStyleSpec labelStyle = TypeScale.current(composer).label;
             ColorPalette palette = Palettes.current(composer);
@@ -293,105 +299,105 @@ public final class SwitchingComposeLambda implements Function2 {
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             boolean addressInvalid = ((ManualSignInState) state.getValue()).signInAddress.invalid;
             boolean openChanged = composer.changedInstance(fragment);
-            Object openSlot = composer.nextSlot();
+            Object openSlot = composer.rememberedValue();
             // Each of the callbacks below is remembered in its own slot. The slots are read in a
             // fixed order, so inserting or reordering one shifts every later slot.
             if (openChanged || openSlot == empty) {
                 openSlot = new ManualSignInCallback(fragment, (byte) 4);
-                composer.updateSlot(openSlot);
+                composer.updateRememberedValue(openSlot);
             }
             Function0 onOpenDomains = (Function0) openSlot;
             boolean closeChanged = composer.changedInstance(fragment);
-            Object closeSlot = composer.nextSlot();
+            Object closeSlot = composer.rememberedValue();
             if (closeChanged || closeSlot == empty) {
                 closeSlot = new ManualSignInCallback(fragment, (byte) 0);
-                composer.updateSlot(closeSlot);
+                composer.updateRememberedValue(closeSlot);
             }
             Function0 onCloseDomains = (Function0) closeSlot;
             String selectedDomain = ((ManualSignInState) state.getValue()).signInAddress.domain;
             List domains = ((ManualSignInState) state.getValue()).domains;
             boolean chooseChanged = composer.changed(addressField) | composer.changedInstance(fragment);
-            Object chooseSlot = composer.nextSlot();
+            Object chooseSlot = composer.rememberedValue();
             if (chooseChanged || chooseSlot == empty) {
                 chooseSlot = new ValueCallback(addressField, fragment, (byte) 21);
-                composer.updateSlot(chooseSlot);
+                composer.updateRememberedValue(chooseSlot);
             }
             Function1 onDomainChosen = (Function1) chooseSlot;
             boolean expanded = ((ManualSignInState) state.getValue()).signInAddress.expanded;
             boolean toggleChanged = composer.changedInstance(fragment);
-            Object toggleSlot = composer.nextSlot();
+            Object toggleSlot = composer.rememberedValue();
             if (toggleChanged || toggleSlot == empty) {
                 toggleSlot = new ManualSignInCallback(fragment, (byte) 1);
-                composer.updateSlot(toggleSlot);
+                composer.updateRememberedValue(toggleSlot);
             }
             ManualSignInComposables.addressField(addressField, addressInvalid, onOpenDomains, onCloseDomains,
                     selectedDomain, domains, onDomainChosen, expanded, (Function0) toggleSlot, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // Invalid-address error text, placed below the address group. It uses a separate group
             // key for each branch, in the same way as the email error.
             if (((ManualSignInState) state.getValue()).signInAddress.invalid) {
-                composer.startGroup(-2145699632);
-                Modifier2 errorModifier = Paddings.only(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+                composer.startReplaceGroup(-2145699632);
+                Modifier errorModifier = Paddings.only(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 String errorText = PhraseText.text(Phrase.GuidedExperienceErrorInvalidSignInAddress.INSTANCE, composer, 6);
                 TextStyleSpec errorStyle = TypeScale.current(composer).caption;
                 ColorPalette errorPalette = Palettes.current(composer);
                 TextComposables.text(errorText, errorModifier, errorPalette.color(ColorToken.TextIconCritical), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-2145213366);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-2145213366);
+                composer.endReplaceGroup();
             }
             boolean helpChanged = composer.changedInstance(fragment);
-            Object helpSlot = composer.nextSlot();
+            Object helpSlot = composer.rememberedValue();
             if (helpChanged || helpSlot == empty) {
                 helpSlot = new ManualSignInCallback(fragment, (byte) 2);
-                composer.updateSlot(helpSlot);
+                composer.updateRememberedValue(helpSlot);
             }
             ManualSignInComposables.helpLink((Function0) helpSlot, composer, 0);
             ManualSignInComposables.notice(((ManualSignInState) state.getValue()).notice, composer, 0);
-            Modifier2 nextModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier nextModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             String nextText = PhraseText.text(Phrase.ModalNext.INSTANCE, composer, 6);
             // Rebuilt when either the keyboard handle or the fragment changes, because the Next
             // action uses both of them.
             boolean nextChanged = composer.changed(keyboard) | composer.changedInstance(fragment);
-            Object nextSlot = composer.nextSlot();
+            Object nextSlot = composer.rememberedValue();
             if (nextChanged || nextSlot == empty) {
                 nextSlot = new PairCallback(keyboard, fragment, (byte) 12);
-                composer.updateSlot(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Buttons.button((Function0) nextSlot, nextModifier, nextText, null, null, null, false, false, composer, 48, 504);
-            composer.endGroup(true);
+            composer.endNode();
             WeakHashMap insetViews = InsetsHolder.views;
             Spacers.spacer(composer, InsetSizes.height(base, InsetsHolderLocal.current(composer).navigationBars));
             // These two endGroup(true) calls close the scroll column and the outer column nodes,
             // in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The loading overlay is composed after the outer column, so it is drawn on top of the
             // whole screen content.
             if (((ManualSignInState) state.getValue()).loading) {
-                composer.startGroup(-1406286921);
+                composer.startReplaceGroup(-1406286921);
                 LoadingIndicators.overlay(InsetsModifiers.padding(fillMaxSize, InsetsModifiers.overlayInsets), 0.0F,
                         composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Both branches return Unit. The empty group in the else branch only keeps the
                 // group structure the same whichever way loading goes.
                 return unit;
             }
-            composer.startGroup(-1406112980);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1406112980);
+            composer.endReplaceGroup();
             return unit;
         }
-        composer.skipGroup();
+        composer.skipToGroupEnd();
         return unit;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NodeFactory nodeFactory = LayoutNode.T0;
-        ModifierCompanion base = ModifierCompanion.DEFAULT;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier base = Modifier.DEFAULT;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -403,8 +409,8 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     EditItemElementAddLocation location = (EditItemElementAddLocation) first;
                     Function0 function = (Function0) second;
-                    Modifier2 modifier = (Modifier2) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer handle = (Composer) composerArg;
                     // Cases that forward to another composable recompute the changed bits with
                     // ChangedBits.update and ignore changedArg. The number passed is that callee's
                     // own bit pattern.
@@ -415,8 +421,8 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     EditItemElementCallToAction action = (EditItemElementCallToAction) first;
                     Function0 function = (Function0) second;
-                    Modifier2 modifier = (Modifier2) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer handle = (Composer) composerArg;
                     CallToActions.callToAction(action, function, modifier, handle, ChangedBits.update(1));
                     return unit;
                 }
@@ -425,7 +431,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     DeleteElementRow row = (DeleteElementRow) first;
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     row.render(field, function, handle, ChangedBits.update(9));
                     return unit;
                 }
@@ -434,31 +440,31 @@ public final class SwitchingComposeLambda implements Function2 {
                     DeletePasswordRow row = (DeletePasswordRow) first;
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     row.render(field, function, handle, ChangedBits.update(9));
                     return unit;
                 }
             case 4:
                 {
                     Function1 function = (Function1) first;
-                    StateHolder4 holder = (StateHolder4) second;
+                    MutableState holder = (MutableState) second;
                     String label = (String) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    ComposerImpl composer = (ComposerImpl) handle;
                     // Both the slot test and the skip test follow the same rules as in
                     // guidedSignInManualContent.
-                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         boolean callbackChanged = composer.changed(function) | composer.changed(holder);
-                        Object slot = composer.nextSlot();
+                        Object slot = composer.rememberedValue();
                         if (callbackChanged || slot == empty) {
                             slot = new ToggleCallback(function, holder, (byte) 0);
-                            composer.updateSlot(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         Buttons.button((Function0) slot, null, label, null, null, null, false, false, composer, 0, 506);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -467,7 +473,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditItemLocationFragment fragment = (EditItemLocationFragment) first;
                     ValueEmitter emitter = (ValueEmitter) second;
                     LocationPickerSuccess success = (LocationPickerSuccess) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     fragment.locationContent(emitter, success, handle, ChangedBits.update(65));
                     return unit;
                 }
@@ -476,11 +482,11 @@ public final class SwitchingComposeLambda implements Function2 {
                     ResolvedStyle resolvedStyle = (ResolvedStyle) first;
                     LocationPickerSuccess success = (LocationPickerSuccess) second;
                     ValueEmitter emitter = (ValueEmitter) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) handle;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         MapStateHolder.map(resolvedStyle, null, 0.0F, 0L, 0L, success.mapProperties, false, null, null,
                                 null, null, composer, 0, 260094);
                         LatLng location = success.location;
@@ -490,14 +496,14 @@ public final class SwitchingComposeLambda implements Function2 {
                         // locations, so a change of either location restarts it.
                         boolean effectChanged = composer.changedInstance(success) | composer.changedInstance(emitter)
                                 | composer.changedInstance(resolvedStyle);
-                        Object slot = composer.nextSlot();
+                        Object slot = composer.rememberedValue();
                         if (effectChanged || slot == empty) {
                             slot = new CameraEffect(success, emitter, resolvedStyle, null, (byte) 6);
-                            composer.updateSlot(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         Effects.launchedWithKeys(location, fallbackLocation, (Function2) slot, composer);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -505,8 +511,8 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     EditItemLinkedItemMenuEntry entry = (EditItemLinkedItemMenuEntry) first;
                     Function0 function = (Function0) second;
-                    Modifier2 modifier = (Modifier2) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer handle = (Composer) composerArg;
                     LinkedItemMenus.entry(entry, function, modifier, handle, ChangedBits.update(1));
                     return unit;
                 }
@@ -515,7 +521,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Icon icon = (Icon) first;
                     String text = (String) second;
                     String contentDescription = (String) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     IconLabels.iconWithText(icon, text, contentDescription, handle, ChangedBits.update(7));
                     return unit;
                 }
@@ -523,48 +529,48 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     List list = (List) first;
                     Function1 function = (Function1) second;
-                    StateHolder4 holder = (StateHolder4) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    MutableState holder = (MutableState) third;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) handle;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Changes to the holder are not tracked here. A new holder alone keeps the
                         // old list-content builder.
                         boolean contentChanged = composer.changedInstance(list) | composer.changed(function);
-                        Object slot = composer.nextSlot();
+                        Object slot = composer.rememberedValue();
                         if (contentChanged || slot == empty) {
                             slot = new ListContentBuilder(list, function, holder, (byte) 23);
-                            composer.updateSlot(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         LazyLists.column(null, null, null, null, null, null, false, null, (Function1) slot, composer, 0, 511);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    StateHolder4 holder = (StateHolder4) first;
+                    MutableState holder = (MutableState) first;
                     PodRef podRef = (PodRef) second;
-                    StateHolder4 otherHolder = (StateHolder4) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    MutableState otherHolder = (MutableState) third;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) handle;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ContentPadding padding = PaddingDefaults.remember(composer);
                         // Changes to otherHolder are not tracked here, so replacing only that
                         // holder does not rebuild the list content.
                         boolean contentChanged = composer.changed(holder) | composer.changed(podRef);
-                        Object slot = composer.nextSlot();
+                        Object slot = composer.rememberedValue();
                         if (contentChanged || slot == empty) {
                             slot = new ListContentBuilder(holder, podRef, otherHolder, (byte) 24);
-                            composer.updateSlot(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         LazyLists.column(null, padding, null, null, null, null, false, null, (Function1) slot, composer, 0, 509);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -572,8 +578,8 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     EditItemToolAction action = (EditItemToolAction) first;
                     Function0 function = (Function0) second;
-                    Modifier2 modifier = (Modifier2) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer handle = (Composer) composerArg;
                     ToolActions.toolAction(action, function, modifier, handle, ChangedBits.update(1));
                     return unit;
                 }
@@ -582,7 +588,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     SectionHeaderRow row = (SectionHeaderRow) first;
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     row.render(field, function, handle, ChangedBits.update(9));
                     return unit;
                 }
@@ -591,7 +597,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     PodRef podRef = (PodRef) first;
                     ShareItemEmailEditor editor = (ShareItemEmailEditor) second;
                     Function1 function = (Function1) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     EmailEditors.editor(podRef, editor, function, handle, ChangedBits.update(1));
                     return unit;
                 }
@@ -600,35 +606,35 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function1 function = (Function1) first;
                     PodRef podRef = (PodRef) second;
                     FocusRequestHandle focus = (FocusRequestHandle) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) handle;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // The key handler and the IME action handler each depend on both the
                         // callback and the text state, so each is rebuilt when either of them
                         // changes.
                         boolean keyChanged = composer.changed(function) | composer.changed(podRef);
-                        Object keySlot = composer.nextSlot();
+                        Object keySlot = composer.rememberedValue();
                         if (keyChanged || keySlot == empty) {
                             keySlot = new EmailKeyHandler(function, podRef, (byte) 1);
-                            composer.updateSlot(keySlot);
+                            composer.updateRememberedValue(keySlot);
                         }
-                        Modifier2 textInputContainerModifier = FocusRequesterModifiers.attach(
+                        Modifier textInputContainerModifier = FocusRequesterModifiers.attach(
                                 KeyModifiers.onKey(base, (Function1) keySlot), focus);
                         // The same six-by-six keyboard setup as the manual email field, except the
                         // second value is 7 here instead of 6.
                         KeyboardSettings keyboardOptions = new KeyboardSettings(6, 7, 115);
                         boolean actionChanged = composer.changed(function) | composer.changed(podRef);
-                        Object actionSlot = composer.nextSlot();
+                        Object actionSlot = composer.rememberedValue();
                         if (actionChanged || actionSlot == empty) {
                             actionSlot = new EmailActionHandler(function, podRef, (byte) 1);
-                            composer.updateSlot(actionSlot);
+                            composer.updateRememberedValue(actionSlot);
                         }
                         TextInputs.basic(podRef, textInputContainerModifier, false, null, null, null, keyboardOptions,
                                 (ColorSpec) actionSlot, null, null, composer, 1597440, 0, 1836);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -637,7 +643,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     UrlInputRow row = (UrlInputRow) first;
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     row.render(field, function, handle, ChangedBits.update(9));
                     return unit;
                 }
@@ -646,19 +652,19 @@ public final class SwitchingComposeLambda implements Function2 {
                     ButtonContent3 content = (ButtonContent3) first;
                     Function0 function = (Function0) second;
                     ObservableValue state = (ObservableValue) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) handle;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         String secondaryLabel = content.secondaryLabel;
                         // With no secondary label, nothing is drawn but an empty group is still
                         // emitted. The two branches use group keys that differ by one.
                         if (secondaryLabel == null) {
-                            composer.startGroup(838130233);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(838130233);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(838130234);
+                            composer.startReplaceGroup(838130234);
                             float tinySpacing = DesignTokens2.spacingTiny;
                             // The nested lambda is built with the constructor that sets kind 17.
                             // It is remembered under a fixed key, so its identity stays stable
@@ -668,10 +674,10 @@ public final class SwitchingComposeLambda implements Function2 {
                                     ComposableLambdas.remember(868215183,
                                             new SwitchingComposeLambda(function, secondaryLabel, state), composer),
                                     composer, 12582912, 94);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -680,27 +686,27 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function0 function = (Function0) second;
                     String label = (String) first;
                     ObservableValue state = (ObservableValue) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-                    if (composer.shouldCompose(changed & 1, shouldRun)) {
-                        Modifier2 buttonFrameModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                    ComposerImpl composer = (ComposerImpl) handle;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        Modifier buttonFrameModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                         BoxLayout boxLayout = BoxAlignment.measurePolicy(AlignmentCenter.boxTopStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKey);
-                        ComposeApplier locals = composer.currentLocals();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, buttonFrameModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, buttonFrameModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, boxLayout, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.setLocals);
-                        ComposeNodeSetter.set(composer, keyHash, ComposeNodeFactories.setKeyHash);
+                        ComposerHelper.setNodeValue(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeSetter.finishKey(composer);
-                        ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.setModifier);
+                        ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AlignmentSpec2 topCenter = AlignmentCenter.topCenter;
                         BoxContentScope boxScope = BoxContentScope.INSTANCE;
                         Dividers.divider(androidx.compose.foundation.layout.b.c(boxScope.align(base, topCenter), 1.0F), 0L,
@@ -713,17 +719,17 @@ public final class SwitchingComposeLambda implements Function2 {
                             composer.startGroup(610565784);
                             buttonColors = ButtonColorDefaults.primary(composer);
                         } else {
-                            composer.startGroup(610566938);
+                            composer.startReplaceGroup(610566938);
                             buttonColors = ButtonColorDefaults.secondary(0L, 0L, composer, 15);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Buttons.button(function, Paddings.all(androidx.compose.foundation.layout.b.c(
                                 boxScope.align(base, AlignmentCenter.bottomCenter), 1.0F), DesignTokens2.spacingMedium),
                                 label, null, null, buttonColors, false, false, composer, 0, 472);
                         // Closes the box node opened by startNode above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -732,7 +738,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     FamilyInviteView view = (FamilyInviteView) first;
                     FamilyInviteViewState viewState = (FamilyInviteViewState) third;
                     Function0 function = (Function0) second;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     view.render(viewState, function, handle, ChangedBits.update(385));
                     return unit;
                 }
@@ -741,7 +747,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     SurfaceOrderComposable surfaceOrderComposable = (SurfaceOrderComposable) first;
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     surfaceOrderComposable.render(field, function, handle, ChangedBits.update(9));
                     return unit;
                 }
@@ -750,25 +756,25 @@ public final class SwitchingComposeLambda implements Function2 {
                     FindNearbyItemFragmentState screenState = (FindNearbyItemFragmentState) first;
                     ItemListUiState uiState = (ItemListUiState) second;
                     CollectionItemsViewModel viewModel = (CollectionItemsViewModel) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) handle;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         boolean backChanged = composer.changedInstance(screenState);
-                        Object backSlot = composer.nextSlot();
+                        Object backSlot = composer.rememberedValue();
                         if (backChanged || backSlot == empty) {
                             backSlot = new BackCallback(screenState, (byte) 7);
-                            composer.updateSlot(backSlot);
+                            composer.updateRememberedValue(backSlot);
                         }
                         BackHandlers.handle(false, (Function0) backSlot, composer, 0, 1);
                         // Only two UI states are handled: a content state and the empty singleton.
                         // Any other value throws, through the error helper, instead of rendering.
                         if (uiState instanceof ContentState) {
-                            composer.startGroup(336850078);
+                            composer.startReplaceGroup(336850078);
                             List items = ((ContentState) uiState).items;
                             boolean clickChanged = composer.changedInstance(viewModel);
-                            Object clickSlot = composer.nextSlot();
+                            Object clickSlot = composer.rememberedValue();
                             if (clickChanged || clickSlot == empty) {
                                 // Method references are cached per view model instance, so the
                                 // list receives callbacks with stable identity until the view
@@ -776,40 +782,40 @@ public final class SwitchingComposeLambda implements Function2 {
                                 clickSlot = new UnaryMethodReference(1, viewModel, CollectionItemsViewModel.class, "onItemClick",
                                         "onItemClick(Lcom/tormenia/android/home/nearby/FindNearbyItemViewModel$ItemWithLocation;)V",
                                         0, (byte) 17);
-                                composer.updateSlot(clickSlot);
+                                composer.updateRememberedValue(clickSlot);
                             }
                             Function1 onItemClick = (Function1) clickSlot;
                             boolean navigateChanged = composer.changedInstance(screenState);
-                            Object navigateSlot = composer.nextSlot();
+                            Object navigateSlot = composer.rememberedValue();
                             if (navigateChanged || navigateSlot == empty) {
                                 navigateSlot = new NullaryMethodReference(0, screenState, FindNearbyItemFragmentState.class,
                                         "navigateBack", "navigateBack()V", 0, (byte) 11);
-                                composer.updateSlot(navigateSlot);
+                                composer.updateRememberedValue(navigateSlot);
                             }
                             Function0 onNavigateBack = (Function0) navigateSlot;
                             boolean queryChanged = composer.changedInstance(viewModel);
-                            Object querySlot = composer.nextSlot();
+                            Object querySlot = composer.rememberedValue();
                             if (queryChanged || querySlot == empty) {
                                 querySlot = new UnaryMethodReference(1, viewModel, CollectionItemsViewModel.class,
                                         "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, (byte) 18);
-                                composer.updateSlot(querySlot);
+                                composer.updateRememberedValue(querySlot);
                             }
                             NearbyItemLists.itemList(items, onItemClick, onNavigateBack, (Function1) querySlot, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!ObjectChecks.equal(uiState, ItemListEmptyState.INSTANCE)) {
                                 throw ComposeErrors.unexpectedGroup(composer, 565053235, false);
                             }
-                            composer.startGroup(337263091);
-                            Modifier2 progressModifier = androidx.compose.foundation.layout.b.s(
+                            composer.startReplaceGroup(337263091);
+                            Modifier progressModifier = androidx.compose.foundation.layout.b.s(
                                     Paddings.all(base, DesignTokens2.spacingLarge), null, 3);
                             ColorPalette palette = Palettes.current(composer);
                             ProgressIndicators.linear(progressModifier, palette.color(ColorToken.BackgroundBrand), 0.0F, 0L,
                                     0, 0.0F, composer, 0, 60);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -818,7 +824,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     FindNearbyItemFragment fragment = (FindNearbyItemFragment) first;
                     CollectionItemsViewModel viewModel = (CollectionItemsViewModel) second;
                     FindNearbyItemFragmentState screenState = (FindNearbyItemFragmentState) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     fragment.nearbyContent(viewModel, screenState, handle, ChangedBits.update(73));
                     return unit;
                 }
@@ -829,56 +835,56 @@ public final class SwitchingComposeLambda implements Function2 {
                     // The value is declared as an observable but cast to StateHolder4. It is read
                     // both for the visibility of each row's delete control and for the animated
                     // block below.
-                    ObservableValue deleteConfirmationVisible = (StateHolder4) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    ObservableValue deleteConfirmationVisible = (MutableState) third;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-                    if (composer.shouldCompose(force, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) handle;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         HorizontalAlignmentSpec columnStart = AlignmentCenter.columnStart;
                         ArrangementSpec topArrangement = AlignmentSpec.top;
                         ColumnLayout columnLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKey);
-                        ComposeApplier locals = composer.currentLocals();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                        ComposeNodeSetter.set(composer, columnLayout, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeFactories.setLocals;
-                        ComposeNodeSetter.set(composer, locals, setLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerHelper.setNodeValue(composer, columnLayout, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerHelper.setNodeValue(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-                        ComposeNodeSetter.set(composer, boxedKeyHash, setKeyHash);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerHelper.setNodeValue(composer, boxedKeyHash, setKeyHash);
                         ComposeNodeSetter.finishKey(composer);
-                        NodeSetter setModifier = ComposeNodeFactories.setModifier;
-                        ComposeNodeSetter.set(composer, materialized, setModifier);
-                        Modifier2 headerModifier = CompositionLocals.screenPadding(composer, base);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerHelper.setNodeValue(composer, materialized, setModifier);
+                        Modifier headerModifier = CompositionLocals.screenPadding(composer, base);
                         TextComposable.header(PhraseText.text(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
                                 ComposableLambdas.remember(372857746, new NavigationIconContent(fragment, (byte) 1), composer),
                                 null, composer, 384, 8);
-                        Modifier2 scrollable = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c,
+                        Modifier scrollable = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c,
                                 ScrollModifiers.rememberState(composer), true);
                         ColumnLayout scrollLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
-                        int scrollKeyHash = Long.hashCode(composer.compoundKey);
-                        ComposeApplier scrollLocals = composer.currentLocals();
-                        Modifier2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollable);
+                        int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollable);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, scrollLayout, setMeasurePolicy);
-                        ComposeNodeSetter.set(composer, scrollLocals, setLocals);
-                        ColorMaps.updateKey(scrollKeyHash, composer, setKeyHash, composer);
-                        ComposeNodeSetter.set(composer, scrollMaterialized, setModifier);
-                        Modifier2 iconModifier = ComposeHelpers4.background(
+                        ComposerHelper.setNodeValue(composer, scrollLayout, setMeasurePolicy);
+                        ComposerHelper.setNodeValue(composer, scrollLocals, setLocals);
+                        ComposeHelpers4.emitAndCheck(scrollKeyHash, composer, setKeyHash, composer);
+                        ComposerHelper.setNodeValue(composer, scrollMaterialized, setModifier);
+                        Modifier iconModifier = ComposeHelpers4.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F),
                                 ((FoundAccountsColors) composer.consume(FoundAccountsColorLocal.current)).background,
                                 RememberedStateHelper.rectangle);
@@ -888,40 +894,40 @@ public final class SwitchingComposeLambda implements Function2 {
                         // The loop is wrapped in one group. The number of slots it uses grows with
                         // the number of accounts, and this keeps that variable run apart from the
                         // fixed slots that come after it.
-                        composer.startGroup(-98322468);
+                        composer.startReplaceGroup(-98322468);
                         // When the account list is empty, only the "another account" button and
                         // the footer are shown.
                         for (FoundAccount foundAccount : (List<FoundAccount>) ((FoundAccountsState) accountsState.getValue()).accounts) {
-                            Modifier2 rowModifier = Paddings.symmetric(base, DesignTokens2.spacingLarge, 0.0F, 2);
+                            Modifier rowModifier = Paddings.symmetric(base, DesignTokens2.spacingLarge, 0.0F, 2);
                             // Callbacks are keyed on both the fragment and the account, so when an
                             // account is replaced its rows get fresh select and remove callbacks.
                             boolean selectChanged = composer.changedInstance(fragment) | composer.changed(foundAccount);
-                            Object selectSlot = composer.nextSlot();
+                            Object selectSlot = composer.rememberedValue();
                             if (selectChanged || selectSlot == empty) {
                                 selectSlot = new AccountCallback(fragment, foundAccount, (byte) 0);
-                                composer.updateSlot(selectSlot);
+                                composer.updateRememberedValue(selectSlot);
                             }
                             Function0 onSelect = (Function0) selectSlot;
                             boolean removeChanged = composer.changedInstance(fragment) | composer.changed(foundAccount);
-                            Object removeSlot = composer.nextSlot();
+                            Object removeSlot = composer.rememberedValue();
                             if (removeChanged || removeSlot == empty) {
                                 removeSlot = new AccountCallback(fragment, foundAccount, (byte) 1);
-                                composer.updateSlot(removeSlot);
+                                composer.updateRememberedValue(removeSlot);
                             }
                             AccountRows.row(rowModifier, foundAccount, onSelect, (Function0) removeSlot,
                                     (Boolean) deleteConfirmationVisible.getValue(), composer, 0, 0);
                             ListDividers.inset(0, 1, composer, null);
                         }
-                        composer.endGroup(false);
-                        Modifier2 anotherAccountModifier = Paddings.symmetric(
+                        composer.endReplaceGroup();
+                        Modifier anotherAccountModifier = Paddings.symmetric(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), DesignTokens2.spacingLarge, 0.0F, 2);
                         String anotherAccountText = PhraseText.text(Phrase.SignInToAnotherAccount.INSTANCE, composer, 6);
                         ButtonColorSet transparentButtonColors = ButtonColorDefaults.secondary(0L, 0L, composer, 15);
                         boolean anotherChanged = composer.changedInstance(fragment);
-                        Object anotherSlot = composer.nextSlot();
+                        Object anotherSlot = composer.rememberedValue();
                         if (anotherChanged || anotherSlot == empty) {
                             anotherSlot = new FragmentCallback(fragment, (byte) 1);
-                            composer.updateSlot(anotherSlot);
+                            composer.updateRememberedValue(anotherSlot);
                         }
                         Buttons.button((Function0) anotherSlot, anotherAccountModifier, anotherAccountText, null, null,
                                 transparentButtonColors, false, false, composer, 0, 472);
@@ -933,7 +939,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         Spacers.spacer(composer, InsetSizes.height(base, InsetsHolderLocal.current(composer).navigationBars));
                         // Closes the scroll column. The dialog below is composed after it but
                         // before the outer column closes, at line 866.
-                        composer.endGroup(true);
+                        composer.endNode();
                         boolean showDialog = ((FoundAccountsState) accountsState.getValue()).deleteDialog.visible;
                         Phrase.RemoveFromList removeFromList = Phrase.RemoveFromList.INSTANCE;
                         String title = PhraseText.text(removeFromList, composer, 6);
@@ -944,22 +950,22 @@ public final class SwitchingComposeLambda implements Function2 {
                         // own byte tag.
                         AddAccountViewModel addAccountViewModel = fragment.viewModel();
                         boolean dismissChanged = composer.changedInstance(addAccountViewModel);
-                        Object dismissSlot = composer.nextSlot();
+                        Object dismissSlot = composer.rememberedValue();
                         if (dismissChanged || dismissSlot == empty) {
                             NullaryMethodReference dismissReference = new NullaryMethodReference(0, addAccountViewModel,
                                     AddAccountViewModel.class, "hideDeleteFoundAccountDialog",
                                     "hideDeleteFoundAccountDialog()V", 0, (byte) 15);
-                            composer.updateSlot(dismissReference);
+                            composer.updateRememberedValue(dismissReference);
                             dismissSlot = dismissReference;
                         }
                         String cancelButtonText = PhraseText.text(Phrase.Cancel.INSTANCE, composer, 6);
                         AddAccountViewModel addAccountViewModel2 = fragment.viewModel();
                         boolean cancelChanged = composer.changedInstance(addAccountViewModel2);
-                        Object cancelSlot = composer.nextSlot();
+                        Object cancelSlot = composer.rememberedValue();
                         if (cancelChanged || cancelSlot == empty) {
                             cancelSlot = new NullaryMethodReference(0, addAccountViewModel2, AddAccountViewModel.class,
                                     "hideDeleteFoundAccountDialog", "hideDeleteFoundAccountDialog()V", 0, (byte) 16);
-                            composer.updateSlot(cancelSlot);
+                            composer.updateRememberedValue(cancelSlot);
                         }
                         String confirmButtonText = PhraseText.text(removeFromList, composer, 6);
                         Function0 onDismiss = (Function0) dismissSlot;
@@ -967,16 +973,16 @@ public final class SwitchingComposeLambda implements Function2 {
                         // The confirm callback captures the whole state holder, not a snapshot of
                         // it. The account to remove is therefore read when the button is pressed.
                         boolean confirmChanged = composer.changedInstance(fragment) | composer.changed(accountsState);
-                        Object confirmSlot = composer.nextSlot();
+                        Object confirmSlot = composer.rememberedValue();
                         if (confirmChanged || confirmSlot == empty) {
                             confirmSlot = new PairCallback(fragment, accountsState, (byte) 3);
-                            composer.updateSlot(confirmSlot);
+                            composer.updateRememberedValue(confirmSlot);
                         }
                         Dialogs.confirm(showDialog, onDismiss, title, message, cancelButtonText, onCancel,
                                 confirmButtonText, (Function0) confirmSlot, composer, 0, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -985,7 +991,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     PasswordRow row = (PasswordRow) first;
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     row.render(field, function, handle, ChangedBits.update(9));
                     return unit;
                 }
@@ -994,20 +1000,20 @@ public final class SwitchingComposeLambda implements Function2 {
                     GuidedSetupFragment fragment = (GuidedSetupFragment) first;
                     String label = (String) third;
                     Function0 function = (Function0) second;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-                    if (composer.shouldCompose(force, shouldRun)) {
-                        Object semanticsSlot = composer.nextSlot();
+                    ComposerImpl composer = (ComposerImpl) handle;
+                    if (composer.shouldExecute(shouldRun, force)) {
+                        Object semanticsSlot = composer.rememberedValue();
                         // Remembered once with no keys, since this semantics block captures
                         // nothing.
                         if (semanticsSlot == empty) {
                             semanticsSlot = new SemanticsBlock((byte) 7);
-                            composer.updateSlot(semanticsSlot);
+                            composer.updateRememberedValue(semanticsSlot);
                         }
-                        Modifier2 cardModifier = FlowOperators.semantics(base, false, (Function1) semanticsSlot);
+                        Modifier cardModifier = FlowOperators.semantics(base, false, (Function1) semanticsSlot);
                         ColorPalette palette = Palettes.current(composer);
                         ColorToken background = ColorToken.BackgroundNeutralHigh;
                         // The card modifier is layered from the inside out: semantics first, then
@@ -1019,7 +1025,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                 null, ComposableLambdas.remember(869556330, new StepCardContent(label, function, (byte) 3),
                                         composer), null, composer, 384, 10);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1028,7 +1034,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     GuidedSetupFragment fragment = (GuidedSetupFragment) first;
                     ContentPadding padding = (ContentPadding) second;
                     Function1 function = (Function1) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     fragment.stepContent(padding, function, handle, ChangedBits.update(1));
                     return unit;
                 }
@@ -1037,7 +1043,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function0 function = (Function0) second;
                     String title = (String) first;
                     String backLabel = (String) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     TopBars.navigationBar(ChangedBits.update(1), handle, title, backLabel, function);
                     return unit;
                 }
@@ -1048,13 +1054,13 @@ public final class SwitchingComposeLambda implements Function2 {
                     GuidedSignInSecretKeyFragment fragment = (GuidedSignInSecretKeyFragment) first;
                     String value = (String) second;
                     ObservableValue everythingCombinedState = (ObservableValue) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-                    if (composer.shouldCompose(force, shouldRun)) {
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                    ComposerImpl composer = (ComposerImpl) handle;
+                    if (composer.shouldExecute(shouldRun, force)) {
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                         String displayText = ((CombinedState) everythingCombinedState.getValue()).displayText;
                         // A null display text is shown as an empty row and never as the string
                         // "null".
@@ -1062,14 +1068,14 @@ public final class SwitchingComposeLambda implements Function2 {
                         // Keyed on both the fragment and the value string, so the callback is
                         // rebuilt when a different value is shown.
                         boolean callbackChanged = composer.changedInstance(fragment) | composer.changed(value);
-                        Object slot = composer.nextSlot();
+                        Object slot = composer.rememberedValue();
                         if (callbackChanged || slot == empty) {
                             slot = new PairCallback(fragment, value, (byte) 13);
-                            composer.updateSlot(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         TextComposable.row(text, (Function0) slot, rowModifier, null, false, composer, 384, 120);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1080,12 +1086,12 @@ public final class SwitchingComposeLambda implements Function2 {
                     GuidedSignInSsoFragment fragment = (GuidedSignInSsoFragment) first;
                     String label = (String) second;
                     Icon icon = (Icon) third;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
-                    if (composer.shouldCompose(force, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) handle;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         // The flow is collected into state on each composition, so new state
                         // values emitted by the view model recompose this body.
                         SsoState ssoState = (SsoState) FlowStates.collect(fragment.viewModel().state, composer, 0).getValue();
@@ -1094,26 +1100,26 @@ public final class SwitchingComposeLambda implements Function2 {
                         // The view model is fetched again for each reference. Each callback is
                         // rebuilt only when the instance that was returned changes.
                         boolean backChanged = composer.changedInstance(viewModel);
-                        Object backSlot = composer.nextSlot();
+                        Object backSlot = composer.rememberedValue();
                         if (backChanged || backSlot == empty) {
                             NullaryMethodReference backReference = new NullaryMethodReference(0, viewModel,
                                     GuidedSignInSsoState.class, "back", "back()V", 0, (byte) 23);
-                            composer.updateSlot(backReference);
+                            composer.updateRememberedValue(backReference);
                             backSlot = backReference;
                         }
                         Function0 onBack = (Function0) backSlot;
                         GuidedSignInSsoState viewModel2 = fragment.viewModel();
                         boolean ssoChanged = composer.changedInstance(viewModel2);
-                        Object ssoSlot = composer.nextSlot();
+                        Object ssoSlot = composer.rememberedValue();
                         if (ssoChanged || ssoSlot == empty) {
                             NullaryMethodReference ssoReference = new NullaryMethodReference(0, viewModel2,
                                     GuidedSignInSsoState.class, "signInWithSso", "signInWithSso()V", 0, (byte) 24);
-                            composer.updateSlot(ssoReference);
+                            composer.updateRememberedValue(ssoReference);
                             ssoSlot = ssoReference;
                         }
                         SsoComposables.screen(ssoState, largeScreen, onBack, (Function0) ssoSlot, label, icon, composer, 8);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -28,6 +28,8 @@ import com.tormenia.android.gql.CoreSubscriptionNetworkTransport
 import com.tormenia.android.gql.tracer.CoreTransportTracer
 import com.tormenia.android.gql.tracer.MediatingCoreTransportTracer
 import com.tormenia.android.preferences.PreferenceStore
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -35,13 +37,14 @@ import java.util.concurrent.ScheduledExecutorService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 
 /**
  * Provider shared by two components: [group] 0 selects the camera graph, any other
  * value the app graph; [index] selects the binding inside that graph.
  */
 class SwitchingProvider(
-  val owner: Any,
+  @JvmField val owner: Any,
   id: Int,
   group: Byte,
 ) : Provider<Any?> {
@@ -444,7 +447,7 @@ class SwitchingProvider(
           0 -> {
             // The FFI is wrapped as a scoped lazy handle and not fetched right away, so creating
             // the client does not build the FFI.
-            val lazyFfi = ScopedProvider.asScoped(component.gqlFfiProvider)
+            val lazyFfi = DoubleCheck.lazy(component.gqlFfiProvider)
             val json = component.jsonFormatProvider.get() as JsonFormat
             val dispatcher = component.defaultDispatcherProvider.get() as CoroutineDispatcher
             val tracer = component.invocationTracerProvider.get() as CoreInvocationTracer
@@ -453,7 +456,7 @@ class SwitchingProvider(
           }
           1 -> {
             val companion = Core.Companion
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val config = component.appConfigProvider.get() as AppConfig
             val launchMode = component.launchModeProvider.get() as LaunchMode
             val result = Core(context, config, launchMode)
@@ -510,7 +513,7 @@ class SwitchingProvider(
             return result
           }
           10 -> {
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val result = ApplicationIdentity(context)
             return result
           }
@@ -535,9 +538,9 @@ class SwitchingProvider(
             // provider and not directly from this component; the cast assumes that owner is an
             // AppComponent.
             val owningComponent = factory.switchingProvider.owner as AppComponent
-            val context = owningComponent.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(owningComponent.applicationContextModule)
             val dispatcher = owningComponent.defaultDispatcherProvider.get() as CoroutineDispatcher
-            val result = SessionRecorderStore(context, dispatcher)
+            val result = DataStorePreferenceStore(context, dispatcher)
             return result
           }
           13 -> {
@@ -581,11 +584,11 @@ class SwitchingProvider(
             return result
           }
           18 -> {
-            val result = SyncFactory(this)
+            val result = ClearClipboardWorkerFactory(this)
             return result
           }
           19 -> {
-            val result = AccountFactory(this)
+            val result = ItemDetailsDownloadWorkerFactory(this)
             return result
           }
           20 -> {
@@ -593,14 +596,14 @@ class SwitchingProvider(
             return result
           }
           21 -> {
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val client = component.coreClientProvider.get() as CoreClient
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
             val result = CoreContextService(context, client, dispatcher)
             return result
           }
           22 -> {
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val client = component.coreClientProvider.get() as CoreClient
             val builder = ViewModelDelegate(context)
             val contextSupplier = ContextSupplier(context, 3)
@@ -628,7 +631,7 @@ class SwitchingProvider(
             // build() would not be part of the cache created next.
             builder.formatters = registry.build()
             val cache = builder.createCache()
-            val lazyClient = ScopedProvider.asScoped(component.coreClientProvider)
+            val lazyClient = DoubleCheck.lazy(component.coreClientProvider)
             val launchMode = component.launchModeProvider.get() as LaunchMode
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
             val result = NotificationStoreProvider(cache, lazyClient, launchMode, dispatcher)
@@ -669,7 +672,7 @@ class SwitchingProvider(
             return result
           }
           29 -> {
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val config = component.appConfigProvider.get() as AppConfig
             val launchMode = component.launchModeProvider.get() as LaunchMode
             val result = AutofillCore(context, config, launchMode)
@@ -739,7 +742,7 @@ class SwitchingProvider(
             return result
           }
           40 -> {
-            val appContext = component.appContextHolder.context
+            val appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             // The application context is preferred so that an activity is not retained; the raw
             // context is used only when the application context is null.
             val context = appContext.applicationContext ?: appContext
@@ -761,7 +764,7 @@ class SwitchingProvider(
             return result
           }
           43 -> {
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
             val lifecycleOwner = component.lifecycleOwnerProvider.get() as LifecycleOwner
             val apiClient = component.autofillServiceProvider.get() as LocationApiClient
@@ -776,7 +779,7 @@ class SwitchingProvider(
           }
           45 -> {
             val settings = component.settings
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val clientId = ClientIds.DEFAULT_ID
             val api = LocationApiClient.API
             val factoryKey = ClientFactoryKey.INSTANCE
@@ -814,7 +817,7 @@ class SwitchingProvider(
             return result
           }
           50 -> {
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val result = AppContextHolder(context)
             return result
           }
@@ -850,17 +853,17 @@ class SwitchingProvider(
             return result
           }
           57 -> {
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val result = AppPreferences(context)
             return result
           }
           58 -> {
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val result = ErrorReporter(context)
             return result
           }
           59 -> {
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val config = component.appConfigProvider.get() as AppConfig
             val result = FileShareUriProvider(context, config)
             return result
@@ -897,7 +900,7 @@ class SwitchingProvider(
             return result
           }
           64 -> {
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val result = ProviderExportRegistrar(context)
             return result
           }
@@ -983,7 +986,7 @@ class SwitchingProvider(
           }
           76 -> {
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val fetcher = component.fetcherProvider.get() as MutexGuardedFetcher
             val session = component.clientHolderProvider.get() as AccountSession
             val result = EditVaultSnackbarPresenter(dispatcher, context, fetcher, session)
@@ -994,7 +997,7 @@ class SwitchingProvider(
             return result
           }
           78 -> {
-            val context = component.appContextHolder.context
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val result = ContextLazyHolder(context)
             return result
           }

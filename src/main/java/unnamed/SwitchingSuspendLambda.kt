@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.hardware.camera2.CameraManager
 import android.net.Uri
@@ -59,7 +62,7 @@ class SwitchingSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Runs the body once on a fresh instance; if it suspends, the returned marker goes back to
         // the caller unchanged.
-        val outcome = (create(p1, p2 as Continuation<*>) as SwitchingSuspendLambda).invokeSuspend(Unit)
+        val outcome = (create(p1, p2 as Continuation<*>) as SwitchingSuspendLambda).invokeSuspend(Result.success(Unit))
         return when (variant.toInt()) {
             // These bodies never complete normally, so the caller always sees a suspension.
             7, 9, 17 -> COROUTINE_SUSPENDED
@@ -67,7 +70,7 @@ class SwitchingSuspendLambda(
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? =
+    public override fun invokeSuspend(result: Result<Any?>): Any? =
         when (variant.toInt()) {
             0 -> {
                 Results.throwOnFailure(result)

@@ -3,8 +3,9 @@ package unnamed;
 import java.lang.reflect.Member;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SyntheticMemberFilter extends FunctionReferenceBase implements Function1 {
+public final class SyntheticMemberFilter extends FunctionReferenceImpl implements Function1 {
     /**
      * Function reference to Member.isSynthetic, taking one argument.
      */

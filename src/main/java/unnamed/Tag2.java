@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The key is "t:" followed by the path, so two tags with the same path but different labels share
  * a key yet are not equal.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Tag3 implements MarkerInterface4 {
     public final String path;
 

@@ -12,6 +12,9 @@ import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResultCallback;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.tormenia.android.core.generated.AlertElement;
@@ -147,14 +150,14 @@ public final class TaggedDelegate implements ContentRenderer3, RemoteCall, Resul
         creatureState.getClass();
         function1.getClass();
         final ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startGroup(-217255907);
+        composer2.startRestartGroup(-217255907);
         // Each parameter gets two change bits, 4/2, 32/16 and 256/128, meaning changed or
         // unchanged. Group work is skipped only when all of them report unchanged.
         final int n3 = n | (composer2.changed(creatureState) ? 4 : 2) | (composer2.changed(function1) ? 32 : 16) | (composer2.changedInstance(this) ? 256 : 128);
-        if (composer2.shouldExecute(n3 & 0x1, (n3 & 0x93) != 0x92)) {
+        if (composer2.shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
             final int n4 = n3 & 0x70;
             Object o = composer2.rememberedValue();
-            final EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // The click lambdas are rebuilt when function1 changed (bits 0x70 equal 32) or when
             // nothing has been remembered yet.
             if (n4 == 32 || o == empty) {
@@ -186,10 +189,10 @@ public final class TaggedDelegate implements ContentRenderer3, RemoteCall, Resul
         } else {
             composer2.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this renders again with the same arguments.
-            endRestartGroup.updateBlock = new ComposableLambdaDispatcher(this, creatureState, function1, n, (byte) 0);
+            endRestartGroup.updateScope(new ComposableLambdaDispatcher(this, creatureState, function1, n, (byte) 0));
         }
     }
 

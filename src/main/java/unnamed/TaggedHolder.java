@@ -15,6 +15,9 @@ import android.widget.GridLayout;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.cardview.widget.CardView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,6 +60,7 @@ import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONException;
+import kotlin.reflect.KProperty;
 
 /**
  * Multi-purpose holder; the meaning of {@code value} depends on {@code kind}.
@@ -288,7 +292,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
 
     @Override
     public void Content(Modifier modifier, Function1 content, Composer composer, int changed) {
-        Object empty = ComposerKt.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Kind 7 holds an EnhancedConfirmDialog, kind 11 holds DialogFields, and every other kind
         // is cast to EditItemUnsavedChangesPrompt. A holder of any other kind reaching here throws
         // ClassCastException.
@@ -301,17 +305,17 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
                 // Three flag bits per argument, for modifier, content and this. When nothing
                 // changed, the sum is 2 | 16 | 128 = 146. Then 146 & 0x93 equals 146, so the body
                 // may be skipped.
-                int changed1 = changed | (q.changed(modifier) ? 4 : 2) | (q.changed(content) ? 32 : 16) | (q.g(this) ? 256 : 128);
-                if (q.O(changed1 & 1, (changed1 & 0x93) != 146)) {
+                int changed1 = changed | (q.changed(modifier) ? 4 : 2) | (q.changed(content) ? 32 : 16) | (q.changed(this) ? 256 : 128);
+                if (q.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
                     EditItemUnsavedChangesPrompt prompt = (EditItemUnsavedChangesPrompt) this.value;
                     int shifted = changed1 << 3;
                     PromptContent.show(prompt, modifier, content, q, shifted & 0x380 | (shifted & 0x70 | 0x40));
                 } else {
                     q.skipToGroupEnd();
                 }
-                ScopeUpdate scope = q.endRestartGroup();
+                ScopeUpdateScope scope = q.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PromptUpdateBlock(this, modifier, content, changed, (byte) 13);
+                    scope.updateScope(new PromptUpdateBlock(this, modifier, content, changed, (byte) 13));
                 }
             } else {
                 DialogFields fields = (DialogFields) this.value;
@@ -319,8 +323,8 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
                 content.getClass();
                 ComposerImpl q = (ComposerImpl) composer;
                 q.startRestartGroup(-1235167642);
-                int changed1 = changed | (q.changed(modifier) ? 4 : 2) | (q.changed(content) ? 32 : 16) | (q.g(this) ? 256 : 128);
-                if (q.O(changed1 & 1, (changed1 & 0x93) != 146)) {
+                int changed1 = changed | (q.changed(modifier) ? 4 : 2) | (q.changed(content) ? 32 : 16) | (q.changed(this) ? 256 : 128);
+                if (q.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
                     // Same remember rule as the dismiss callback: the click handler is rebuilt
                     // only when content changed.
                     boolean invalid = (changed1 & 0x70) == 32;
@@ -333,9 +337,9 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
                 } else {
                     q.skipToGroupEnd();
                 }
-                ScopeUpdate scope = q.endRestartGroup();
+                ScopeUpdateScope scope = q.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new UpdateBlock(this, modifier, content, changed, (byte) 18);
+                    scope.updateScope(new UpdateBlock(this, modifier, content, changed, (byte) 18));
                 }
             }
         } else {
@@ -345,7 +349,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             ComposerImpl q = (ComposerImpl) composer;
             q.startRestartGroup(1139121676);
             int changed1 = changed | (q.changed(modifier) ? 4 : 2) | (q.changed(content) ? 32 : 16) | (q.changed(this) ? 256 : 128);
-            if (q.O(changed1 & 1, (changed1 & 0x93) != 146)) {
+            if (q.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
                 String title = StyledTextKt.rememberStyledTextState(dialog.getTitle(), null, false, null, q, 0, 14).getPlainText();
 
                 DialogModalModel model = new DialogModalModel(title,
@@ -369,9 +373,9 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             }
             // The registered block re-enters Content with the original arguments when this scope
             // is invalidated.
-            ScopeUpdate scope = q.endRestartGroup();
+            ScopeUpdateScope scope = q.endRestartGroup();
             if (scope != null) {
-                scope.block = new UpdateBlock(this, modifier, content, changed, (byte) 13);
+                scope.updateScope(new UpdateBlock(this, modifier, content, changed, (byte) 13));
             }
         }
     }

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedWrapper implements EventCallbacks, ItemActionListener, ValueSource, MenuItemActionListener, SelectionProvider, NestedVisitor, ItemNavigator, StoreHost {
     /**
@@ -793,7 +794,7 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
             current.details.getClass();
             Fragment fragment = (Fragment) this.payload;
             fragment.f0.getClass();
-            fragment.l();
+            fragment.getActivity();
             int value = fragment.z0;
             if (value != 0) {
                 Integer.toHexString(value);

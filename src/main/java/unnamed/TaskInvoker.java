@@ -34,6 +34,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
 
 /**
  * One Function0 serves many call sites by branching on caseId. target's runtime type must match
@@ -67,7 +68,7 @@ public final class TaskInvoker implements Function0 {
             switch (i) {
                 case 0:
                     StartTrampolineFragment startTrampolineFragment = (StartTrampolineFragment) obj;
-                    return new TrampolineController(startTrampolineFragment.U());
+                    return new TrampolineController(startTrampolineFragment.requireArguments());
                 case 1:
                     // Converts a percent into a fraction, so 75 becomes 0.75f.
                     return Float.valueOf(((PasswordGeneratorElementStrength) obj).getPercent() / 100.0f);
@@ -289,9 +290,9 @@ public final class TaskInvoker implements Function0 {
                     TeamMemberProfileArgs profileArgs = profileDestination.args;
                     profileRoute.addSegment(profileArgs.id);
                     UserEntity user = profileArgs.user;
-                    profileRoute.addSegment(JsonFormat.DEFAULT.encodeToString((ValueSerializer) UserEntity.Companion.serializer(), user));
+                    profileRoute.addSegment(Json.Default.encodeToString((ValueSerializer) UserEntity.Companion.serializer(), user));
                     UserEntity teamMember = profileArgs.teamMember;
-                    profileRoute.addSegment(JsonFormat.DEFAULT.encodeToString((ValueSerializer) UserEntity.Companion.serializer(), teamMember));
+                    profileRoute.addSegment(Json.Default.encodeToString((ValueSerializer) UserEntity.Companion.serializer(), teamMember));
                     String note = profileArgs.note;
                     if (note != null) {
                         profileRoute.addParameter("arg_note", note);
@@ -374,11 +375,11 @@ public final class TaskInvoker implements Function0 {
                     DocumentBuilder largeTypeRoute = new DocumentBuilder("largetype/totp_large_type");
                     TotpLargeTypeArgs largeTypeArgs = largeTypeDestination.args;
                     ItemSpecifier itemSpecifier = largeTypeArgs.itemSpecifier;
-                    largeTypeRoute.addSegment(JsonFormat.DEFAULT.encodeToString((ValueSerializer) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                    largeTypeRoute.addSegment(Json.Default.encodeToString((ValueSerializer) ItemSpecifier.Companion.serializer(), itemSpecifier));
                     ElementTotp elementTotp = largeTypeArgs.totp;
-                    largeTypeRoute.addSegment(JsonFormat.DEFAULT.encodeToString((ValueSerializer) ElementTotp.Companion.serializer(), elementTotp));
+                    largeTypeRoute.addSegment(Json.Default.encodeToString((ValueSerializer) ElementTotp.Companion.serializer(), elementTotp));
                     ElementActionType.LargeType largeType = largeTypeArgs.largeType;
-                    largeTypeRoute.addSegment(JsonFormat.DEFAULT.encodeToString((ValueSerializer) ElementActionType.LargeType.Companion.serializer(), largeType));
+                    largeTypeRoute.addSegment(Json.Default.encodeToString((ValueSerializer) ElementActionType.LargeType.Companion.serializer(), largeType));
                     return largeTypeRoute.build();
                 case 17:
                     TrustedDeviceDestination trustedDestination = (TrustedDeviceDestination) obj;
@@ -386,7 +387,7 @@ public final class TaskInvoker implements Function0 {
                     // management route in case 26.
                     DocumentBuilder trustedRoute = new DocumentBuilder("accountmanagement/account_page/trusted_devices_page/trusted_device");
                     ManageAccountCategoryViewModelRequest trustedRequest = trustedDestination.request;
-                    trustedRoute.addSegment(JsonFormat.DEFAULT.encodeToString((ValueSerializer) ManageAccountCategoryViewModelRequest.Companion.serializer(), trustedRequest));
+                    trustedRoute.addSegment(Json.Default.encodeToString((ValueSerializer) ManageAccountCategoryViewModelRequest.Companion.serializer(), trustedRequest));
                     return trustedRoute.build();
                 case 18:
                     TrustedDeviceEnrollmentSuccessDestination enrollmentDestination = (TrustedDeviceEnrollmentSuccessDestination) obj;
@@ -395,10 +396,10 @@ public final class TaskInvoker implements Function0 {
                     DocumentBuilder enrollmentRoute = new DocumentBuilder("setup/trusted_device_enrollment_success");
                     TrustedDeviceEnrollmentSuccessArgs enrollmentArgs = enrollmentDestination.args;
                     EnrollmentSuccessViewModel enrollmentViewModel = enrollmentArgs.viewModel;
-                    enrollmentRoute.addSegment(JsonFormat.DEFAULT.encodeToString((ValueSerializer) EnrollmentSuccessViewModel.Companion.serializer(), enrollmentViewModel));
+                    enrollmentRoute.addSegment(Json.Default.encodeToString((ValueSerializer) EnrollmentSuccessViewModel.Companion.serializer(), enrollmentViewModel));
                     TrustedDeviceSignOnComplete completionAction = enrollmentArgs.completionAction;
                     if (completionAction != null) {
-                        enrollmentRoute.addParameter("arg_completion_action", JsonFormat.DEFAULT.encodeToString((ValueSerializer) TrustedDeviceSignOnComplete.Companion.serializer(), completionAction));
+                        enrollmentRoute.addParameter("arg_completion_action", Json.Default.encodeToString((ValueSerializer) TrustedDeviceSignOnComplete.Companion.serializer(), completionAction));
                     }
                     return enrollmentRoute.build();
                 case 19:
@@ -427,7 +428,7 @@ public final class TaskInvoker implements Function0 {
                     // Boxing then unboxing yields the raw code string, which is boxed again for
                     // the serializer.
                     String recoveryCode = OpaqueString.box_impl(recoveryArgs.recoveryCode).unbox_impl();
-                    recoveryRoute.addSegment(JsonFormat.DEFAULT.encodeToString((ValueSerializer) OpaqueString.Companion.serializer(), OpaqueString.box_impl(recoveryCode)));
+                    recoveryRoute.addSegment(Json.Default.encodeToString((ValueSerializer) OpaqueString.Companion.serializer(), OpaqueString.box_impl(recoveryCode)));
                     return recoveryRoute.build();
                 case 22:
                     ValidateRecoveryCodeViewModel viewModel = ((ValidateRecoveryCodeFragment) obj).getViewModel();
@@ -452,7 +453,7 @@ public final class TaskInvoker implements Function0 {
                     VaultIcon selectedIcon = iconArgs.selectedIcon;
                     if (selectedIcon != null) {
                         VaultIconSelectorDestination.Companion.getClass();
-                        iconRoute.addParameter("arg_selected_icon", JsonFormat.DEFAULT.encodeToString((ValueSerializer) VaultIcon.Companion.serializer(), selectedIcon));
+                        iconRoute.addParameter("arg_selected_icon", Json.Default.encodeToString((ValueSerializer) VaultIcon.Companion.serializer(), selectedIcon));
                     }
                     return iconRoute.build();
                 case 25:
@@ -463,7 +464,7 @@ public final class TaskInvoker implements Function0 {
                     VaultManagementDestination vaultDestination = (VaultManagementDestination) obj;
                     DocumentBuilder vaultRoute = new DocumentBuilder("accountmanagement/account_page/vaults_page/vault_management");
                     ManageAccountCategoryViewModelRequest vaultRequest = vaultDestination.request;
-                    vaultRoute.addSegment(JsonFormat.DEFAULT.encodeToString((ValueSerializer) ManageAccountCategoryViewModelRequest.Companion.serializer(), vaultRequest));
+                    vaultRoute.addSegment(Json.Default.encodeToString((ValueSerializer) ManageAccountCategoryViewModelRequest.Companion.serializer(), vaultRequest));
                     return vaultRoute.build();
                 case 27:
                     FragmentNavigation.controllerOf((VaultManagementFragment) obj).navigateUp();
@@ -484,7 +485,7 @@ public final class TaskInvoker implements Function0 {
                     requestSheetRoute.addSegment(String.valueOf(kind.ordinal()));
                     requestSheetRoute.addSegment(params.id);
                     String challengeId = OpaqueIdentityVerificationChallengeEntityId.box_impl(params.challengeId).unbox_impl();
-                    requestSheetRoute.addSegment(JsonFormat.DEFAULT.encodeToString((ValueSerializer) OpaqueIdentityVerificationChallengeEntityId.Companion.serializer(), OpaqueIdentityVerificationChallengeEntityId.box_impl(challengeId)));
+                    requestSheetRoute.addSegment(Json.Default.encodeToString((ValueSerializer) OpaqueIdentityVerificationChallengeEntityId.Companion.serializer(), OpaqueIdentityVerificationChallengeEntityId.box_impl(challengeId)));
                     return requestSheetRoute.build();
             }
         } catch (Throwable undeclared) {

@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable for many jobs; the byte picks the branch in run, and data and listener are cast to
@@ -206,7 +207,7 @@ public final class TaskRunnable implements Runnable {
                     workDefinition = runningWork != null ? runningWork.workSpec : null;
                 }
                 // Work without constraints is not tracked here.
-                if (workDefinition != null && !Intrinsics.d(WorkConstraints.NONE, workDefinition.constraints)) {
+                if (workDefinition != null && !Intrinsics.areEqual(WorkConstraints.NONE, workDefinition.constraints)) {
                     synchronized (((ForegroundWorkDispatcher) this.data).lock) {
                         ((ForegroundWorkDispatcher) this.data).workSpecsById.put(NotificationBellKt.toSnapshot(workDefinition), workDefinition);
                         ForegroundWorkDispatcher foregroundDispatcher = (ForegroundWorkDispatcher) this.data;

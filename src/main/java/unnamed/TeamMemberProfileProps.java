@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.UserEntity;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen properties. Callbacks are compared by identity, so two props with equal but distinct

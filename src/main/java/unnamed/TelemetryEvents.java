@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.core.generated.ComponentName;
 import com.tormenia.android.core.generated.ComponentSource;
 import com.tormenia.android.core.generated.ComponentType;
@@ -10,16 +14,16 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TelemetryEvents {
-    public static final void ComponentContent(ColorMode colorMode, BaseStyle2 baseStyle2, ComposableLambda3 composableLambda3, k92 composer, int i, int i2) {
-        i35 composerImpl;
+    public static final void ComponentContent(ColorMode colorMode, BaseStyle2 baseStyle2, ComposableLambda composableLambda3, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl;
         int i3;
         ThemeTokens with;
-        composerImpl = (i35) composer;
-        composerImpl.Z(1592779569);
+        composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1592779569);
         int colorMode_primary_variation;
         if ((i & 6) == 0) {
             colorMode_primary_variation = colorMode.ordinal();
-            colorMode_primary_variation = i | (composerImpl.e(colorMode_primary_variation) ? 4 : 2);
+            colorMode_primary_variation = i | (composerImpl.changed(colorMode_primary_variation) ? 4 : 2);
         } else {
             colorMode_primary_variation = i;
         }
@@ -27,9 +31,9 @@ public abstract class TelemetryEvents {
         if (i3 != 0) {
             colorMode_primary_variation |= 48;
         } else if ((i & 48) == 0) {
-            colorMode_primary_variation |= composerImpl.e(baseStyle2 == null ? -1 : baseStyle2.ordinal()) ? 32 : 16;
+            colorMode_primary_variation |= composerImpl.changed(baseStyle2 == null ? -1 : baseStyle2.ordinal()) ? 32 : 16;
         }
-        if (composerImpl.O(colorMode_primary_variation & 1, (colorMode_primary_variation & 147) != 146)) {
+        if (composerImpl.shouldExecute((colorMode_primary_variation & 147) != 146, colorMode_primary_variation & 1)) {
             if (i3 != 0) {
                 baseStyle2 = BaseStyle2.Base;
             }
@@ -58,12 +62,12 @@ public abstract class TelemetryEvents {
             AccountSettingsComposable.b(new LocalValueBinding[]{ThemeTokensLocal.local.a(with), ColorModeLocal.local.a(colorMode), BaseStyleLocal.local.a(baseStyle2)},
                     GmsHelpers.c(-1641584655, new ContentLambda4(composableLambda3, (byte) 13), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         BaseStyle2 baseStyle = baseStyle2;
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(colorMode, baseStyle, composableLambda3, i, i2, (byte) 2);
+            scope.updateScope(new ComposableRestartLambda(colorMode, baseStyle, composableLambda3, i, i2, (byte) 2));
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.icu.text.MessageFormat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -55,12 +57,12 @@ public abstract class TestTagKeys {
         map.getClass();
         String pattern = StringResourceHelper2.c(composer, resId);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean patternChanged = composerImpl.g(pattern);
-        boolean inputsChanged = (((changed & 112) ^ 48) > 32 && composerImpl.g(map) || (changed & 48) == 32) | patternChanged;
-        Object L = composerImpl.L();
-        if (inputsChanged || L == ComposerEmpty.a) {
+        boolean patternChanged = composerImpl.changed(pattern);
+        boolean inputsChanged = (((changed & 112) ^ 48) > 32 && composerImpl.changed(map) || (changed & 48) == 32) | patternChanged;
+        Object L = composerImpl.rememberedValue();
+        if (inputsChanged || L == Composer.Companion.getEmpty()) {
             L = MessageFormat.format(pattern, map);
-            composerImpl.h0(L);
+            composerImpl.updateRememberedValue(L);
         }
         String str = (String) L;
         str.getClass();

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,8 +83,8 @@ public abstract class TextClassificationHelper {
         ChooserUtils.addShareTargets(textContextMenuState, context, z, cs, range.value);
     }
 
-    public static final PlatformSelectionBehaviors rememberTextClassification(TextClassificationContext context, ComposerHandle composer) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final PlatformSelectionBehaviors rememberTextClassification(TextClassificationContext context, Composer composer) {
+        ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startReplaceGroup(430530635);
         Context context2 = (Context) composerState.consume(AndroidLocals.LocalContext);
         CoroutineContext async = (CoroutineContext) composerState.consume(actionsProvider);
@@ -90,13 +92,13 @@ public abstract class TextClassificationHelper {
         // classification context changes.
         boolean changed = composerState.changed(async) | composerState.changed(context2) | composerState.changed(context);
         Object cached = composerState.rememberedValue();
-        if (changed || cached == ComposerEmpty.DEFAULT) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             emptyState.getClass();
             cached = new PlatformSelectionBehaviors(async, context2, TextInputKind.EditableText, context);
             composerState.updateRememberedValue(cached);
         }
         PlatformSelectionBehaviors classification = (PlatformSelectionBehaviors) cached;
-        composerState.endGroup(false);
+        composerState.endReplaceGroup();
         return classification;
     }
 }

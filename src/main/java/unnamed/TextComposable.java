@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -73,7 +79,7 @@ public abstract class TextComposable {
         // 0x92493 selects bit 0 plus the low bit of seven slots. The result equals 0x92492
         // (599186) only when every slot reports unchanged and no recomposition is forced, and in
         // that case the body is skipped.
-        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             composerImpl.startDefaults();
             // On a forced recomposition with valid defaults, the defaults from the previous run
             // are kept. The colors slot is still cleared, because a defaulted value has no caller
@@ -86,7 +92,7 @@ public abstract class TextComposable {
             } else {
                 // Defaults are substituted here. Whatever the incoming value, enabled is set to
                 // true.
-                modifier1 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier1;
+                modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier1;
                 if ((defaults & 8) != 0) {
                     colors1 = ButtonDefaults.colors(composerImpl);
                     flags &= ~0x1c00;
@@ -108,9 +114,9 @@ public abstract class TextComposable {
         }
         // A non-null scope means this group read state. The lambda re-invokes the function with
         // the resolved values and the original change and default masks.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageBannerRestartLambda(text, onClick, modifier1, colors1, enabled, changed, defaults);
+            endRestartGroup.updateScope(new MessageBannerRestartLambda(text, onClick, modifier1, colors1, enabled, changed, defaults));
         }
     }
 
@@ -170,8 +176,8 @@ public abstract class TextComposable {
         }
         // Same skip test as above, but for four slots. 0x493 selects bit 0 and four slot bits, and
         // 1170 (0x492) means all four are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier1 = emptyModifier;
             }
@@ -185,23 +191,23 @@ public abstract class TextComposable {
                 actions1 = ComposableSingletons.footer;
             }
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositionLocalId);
-            ComposeApplier applier = composerImpl.getApplier();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.composedModifier(composerImpl, modifier1);
             // When inserting, a new LayoutNode is created; otherwise the existing node is reused.
             // Every node opened here must be closed by a matching endReplaceableGroup(true).
             composerImpl.createNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNodeFactory(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, boxMeasurePolicy, NodeSetters.setMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, applier, NodeSetters.setLocalMap);
+            ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
+            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.reset(composerImpl);
-            ComposeNodeSetter.set(composerImpl, composedModifier, NodeSetters.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner bar's modifier chain starts from EmptyModifier, not from the caller's
             // modifier, because the caller's modifier already went to the Box.
             Modifier padding = androidx.compose.foundation.layout.b.d(PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(
@@ -209,49 +215,49 @@ public abstract class TextComposable {
             CrossAlignment centerAlignment = Alignment.CenterHorizontal;
             ArrangementSpec barSpec = ArrangementSpecs.BAR_SPEC;
             LinearLayoutPolicy row = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.compositionLocalId);
-            ComposeApplier applier2 = composerImpl.getApplier();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifier.composedModifier(composerImpl, padding);
             composerImpl.createNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNodeFactory(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, row, NodeSetters.setMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, applier2, NodeSetters.setLocalMap);
-            ComposerHelper.updateValue(hashCode2, composerImpl, NodeSetters.setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, composedModifier2, NodeSetters.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, composedModifier2, ComposeUiNode.Companion.getSetModifier());
             // The two branches use different group keys so that switching between icon and spacer
             // does not reuse the other branch's slots.
             if (navigationIcon1 == null) {
                 composerImpl.startReplaceableGroup(1179619979);
                 Spacers.spacer(composerImpl, Dimens2.Padding12dp);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReplaceableGroup(1179709507);
+                composerImpl.startReusableNode();
                 Modifier iconModifier = Dimens2.Size68dp;
                 LinearLayoutPolicy iconRow = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 48);
-                int hashCode3 = Long.hashCode(composerImpl.compositionLocalId);
-                ComposeApplier applier3 = composerImpl.getApplier();
+                int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifier.composedModifier(composerImpl, iconModifier);
                 composerImpl.createNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNodeFactory(LayoutNode.T0);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, iconRow, NodeSetters.setMeasurePolicy);
-                ComposeNodeSetter.set(composerImpl, applier3, NodeSetters.setLocalMap);
-                ComposerHelper.updateValue(hashCode3, composerImpl, NodeSetters.setCompositeKeyHash, composerImpl);
-                ComposeNodeSetter.set(composerImpl, composedModifier3, NodeSetters.setModifier);
+                ComposerHelper.setNodeValue(composerImpl, iconRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue(composerImpl, applier3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeHelpers4.emitAndCheck(hashCode3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                ComposerHelper.setNodeValue(composerImpl, composedModifier3, ComposeUiNode.Companion.getSetModifier());
                 // Moves the navigation icon's slot (slot 2, dirty >> 6) into slot 0 for the
                 // lambda's own changed mask.
                 navigationIcon1.invoke(composerImpl, dirty >> 6 & 0xe);
                 // The first call closes the icon's node and the second closes the replaceable
                 // group.
-                composerImpl.endReplaceableGroup(true);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             FillElement fill = androidx.compose.foundation.layout.b.b;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -259,19 +265,19 @@ public abstract class TextComposable {
             // icon and the actions.
             Modifier weighted = columnScope.weight(fill, 1.0f, true);
             LinearLayoutPolicy titleRow = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 48);
-            int hashCode4 = Long.hashCode(composerImpl.compositionLocalId);
-            ComposeApplier applier4 = composerImpl.getApplier();
+            int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier4 = ComposedModifier.composedModifier(composerImpl, weighted);
             composerImpl.createNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNodeFactory(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, titleRow, NodeSetters.setMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, applier4, NodeSetters.setLocalMap);
-            ComposerHelper.updateValue(hashCode4, composerImpl, NodeSetters.setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, composedModifier4, NodeSetters.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, titleRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(hashCode4, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, composedModifier4, ComposeUiNode.Companion.getSetModifier());
             // The title content receives the neutral text/icon color and the theme's title style
             // as its content color and text style.
             ProvidedValue[] values = new ProvidedValue[2];
@@ -280,36 +286,36 @@ public abstract class TextComposable {
             values[0] = LocalValues.provides(palette.get(ColorToken.TextIconNeutral), localContentColor);
             values[1] = TypographyProvider.LocalTextStyle.provides(MaterialTheme.typography(composerImpl).titleStyle);
             SurfaceComposableKt.MaterialTheme(values, ComposableLambdas.composableLambda(799764716, new ComposeLambda2(title1, (byte) 13), composerImpl), composerImpl, 48);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             // After >> 6 & 0x70, only the actions slot survives, moved from slot 3 to slot 1. The
             // |6 marks the scope receiver in slot 0 as static.
             int actionsFlags = dirty & 0x1c00 | 0x1b6;
             LinearLayoutPolicy actionsRow = ColumnMeasurePolicy.column(ArrangementSpecs.ACTIONS_SPEC, centerAlignment, composerImpl, 54);
-            int hashCode5 = Long.hashCode(composerImpl.compositionLocalId);
-            ComposeApplier applier5 = composerImpl.getApplier();
+            int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier5 = ComposedModifier.composedModifier(composerImpl, fill);
             composerImpl.createNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNodeFactory(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, actionsRow, NodeSetters.setMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, applier5, NodeSetters.setLocalMap);
-            ComposerHelper.updateValue(hashCode5, composerImpl, NodeSetters.setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, composedModifier5, NodeSetters.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, actionsRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, applier5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(hashCode5, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, composedModifier5, ComposeUiNode.Companion.getSetModifier());
             actions1.invoke(columnScope, composerImpl, actionsFlags >> 6 & 0x70 | 6);
             // These three calls close the actions row, the inner bar and the outer Box, in that
             // order.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRestartLambda(modifier1, title1, navigationIcon1, actions1, changed, defaults, (byte) 6);
+            endRestartGroup.updateScope(new SectionRestartLambda(modifier1, title1, navigationIcon1, actions1, changed, defaults, (byte) 6));
         }
     }
 
@@ -351,8 +357,8 @@ public abstract class TextComposable {
         }
         Modifier modifier1;
         Function2 navigationIcon1;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            modifier1 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier;
             navigationIcon1 = iconDefault != 0 ? null : navigationIcon;
             if (actionsDefault != 0) {
                 actions1 = ComposableSingletons.titledFooter;
@@ -369,9 +375,9 @@ public abstract class TextComposable {
             modifier1 = modifier;
             navigationIcon1 = navigationIcon;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRestartLambda(title, modifier1, navigationIcon1, actions1, changed, defaults, (byte) 7);
+            endRestartGroup.updateScope(new SectionRestartLambda(title, modifier1, navigationIcon1, actions1, changed, defaults, (byte) 7));
         }
     }
 }

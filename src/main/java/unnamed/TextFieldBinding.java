@@ -8,6 +8,8 @@ import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.ui.text.SecureEditText;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldBinding extends ObservableProperty {
     public final byte bindingType;

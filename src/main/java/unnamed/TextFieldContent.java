@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,15 +29,15 @@ public final class TextFieldContent extends ComposeItemView {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1970079215);
         int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float horizontalPadding = DesignTokens2.DimenToken23;
-            Modifier modifier = ClipModifiers.clip(PaddingFactory.symmetricPadding(EmptyModifier.INSTANCE, horizontalPadding, 0.0f, 2), AppShapes.small);
+            Modifier modifier = ClipModifiers.clip(PaddingFactory.symmetricPadding(Modifier.Companion, horizontalPadding, 0.0f, 2), AppShapes.small);
             MixedRowAdapter mixedRowAdapter = this.adapter;
             // The click callback is rebuilt when the adapter or item instance changes, so clicks
             // never go to a stale row.
             boolean inputsChanged = composerImpl.changedInstance(mixedRowAdapter) | composerImpl.changedInstance(item);
             Object remembered = composerImpl.rememberedValue();
-            if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchingCallback0(mixedRowAdapter, item, (byte) 14);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -42,9 +46,9 @@ public final class TextFieldContent extends ComposeItemView {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambda4(this, item, changed, (byte) 1);
+            scopeUpdate.updateScope(new ComposeLambda4(this, item, changed, (byte) 1));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds LoadingIndicator arguments so the call can be replayed with a new composer.
  */
 public final class TextFieldContentInvoker implements Function2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final long color;
    public final float strokeWidth;
    public final long trackColor;
@@ -16,7 +18,7 @@ public final class TextFieldContentInvoker implements Function2 {
    public final int operationId;
    public final byte defaults;
 
-   public TextFieldContentInvoker(Modifier2 modifier, long color, float strokeWidth, long trackColor, int roundCap, float size, int operationId, int defaults) {
+   public TextFieldContentInvoker(Modifier modifier, long color, float strokeWidth, long trackColor, int roundCap, float size, int operationId, int defaults) {
       this.modifier = modifier;
       this.color = color;
       this.strokeWidth = strokeWidth;

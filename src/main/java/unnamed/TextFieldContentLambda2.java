@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class TextFieldContentLambda2 implements Function2 {
     public final SlotLambda firstSlot;
     public final StyleSpec style;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ArrangementSpec arrangement;
     public final String text;
     public final DecorationSpec decoration;
@@ -29,7 +31,7 @@ public final class TextFieldContentLambda2 implements Function2 {
     /**
      * Captures every SettingsRow argument so a later recomposition can repeat the exact call.
      */
-    public TextFieldContentLambda2(ContentLambda primaryContent, ContentLambda secondaryContent, SlotLambda firstSlot, StyleSpec style, Function0 onClick, Modifier2 modifier, ArrangementSpec arrangement, String text, DecorationSpec decoration, long value, ContentColors colors, SlotLambda secondSlot, SlotLambda thirdSlot, ExtraContentLambda extraContent, int changed, int changed1, int defaults) {
+    public TextFieldContentLambda2(ContentLambda primaryContent, ContentLambda secondaryContent, SlotLambda firstSlot, StyleSpec style, Function0 onClick, Modifier modifier, ArrangementSpec arrangement, String text, DecorationSpec decoration, long value, ContentColors colors, SlotLambda secondSlot, SlotLambda thirdSlot, ExtraContentLambda extraContent, int changed, int changed1, int defaults) {
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
         this.firstSlot = firstSlot;
@@ -56,7 +58,7 @@ public final class TextFieldContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The short is widened back to long when passed on, sign-extended.
         long j = this.value;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The low bit is forced on in the first change mask to mark this as a forced
         // recomposition.
         int f = LayoutUtils4.shuffleBits(this.changed | 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Core of an editable text field. Measuring leaves one axis unbounded so the text can scroll.
@@ -18,7 +19,7 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
    public pv9 orientation;
    public final LazyStateFragment textInputModifier;
    public final TextSelectionNode selectionManager;
-   public CoroutineJob handleJob;
+   public Job handleJob;
    public CursorBlinkState cursorAnimation;
    public boolean showCursor;
    public Rect2 cursorRect;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +19,7 @@ public final class TextFieldDecorator implements Function2 {
     public final CoroutineScope scope;
     public final Function0 onDismiss;
     public final Function1 onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final StateTarget target;
     public final float elevation;
     public final boolean enabled;
@@ -26,9 +29,9 @@ public final class TextFieldDecorator implements Function2 {
     public final float strokeWidth;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
-    public final ComposableLambda3 content;
+    public final ComposableLambda content;
 
-    public TextFieldDecorator(AnimatableState animatableState, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Modifier2 modifier2, StateTarget stateTarget, float f, boolean z, ResolvedSize resolvedSize, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambda3 composableLambda3, int i) {
+    public TextFieldDecorator(AnimatableState animatableState, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Modifier modifier2, StateTarget stateTarget, float f, boolean z, ResolvedSize resolvedSize, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambda composableLambda3, int i) {
         this.state = animatableState;
         this.scope = coroutineScope;
         this.onDismiss = function0;
@@ -50,12 +53,12 @@ public final class TextFieldDecorator implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The composer arrives as the first argument; the second must be an Integer and is only
         // checked, not used.
-        k92 composer = (k92) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Change flags passed on are computed from the fixed value 71, not from the incoming
         // Integer.
         int shuffleBits = LayoutUtils4.shuffleBits(71);
         TextFieldDecoratorLayout.b(this.state, this.scope, this.onDismiss, this.onValueChange, this.modifier, this.target, this.elevation, this.enabled, this.size, this.offsetX, this.offsetY, this.strokeWidth, this.leadingIcon, this.trailingIcon, this.content, composer, shuffleBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The lookahead size is recorded as start. The main-pass size, animated when anchorLayout is set,
  * is recorded as end.
  */
 public final class TextFieldScope extends SizedMeasureModifier {
     public SizeAnimation anchorLayout;
-    public StateHolder4 anchorScope;
+    public MutableState anchorScope;
     public AnchorSpec anchorSpec;
     public long startOffset;
     public long endOffset;
@@ -16,7 +18,7 @@ public final class TextFieldScope extends SizedMeasureModifier {
     public LayoutMeasurable lastStartPlacement;
     public LayoutMeasurable lastEndPlacement;
     
-    public TextFieldScope(SizeAnimation layoutCoordinates, StateHolder4 positionCalculator, AnchorSpec horizontalAlignment) {
+    public TextFieldScope(SizeAnimation layoutCoordinates, MutableState positionCalculator, AnchorSpec horizontalAlignment) {
         super((byte) 1);
         this.anchorLayout = layoutCoordinates;
         this.anchorScope = positionCalculator;

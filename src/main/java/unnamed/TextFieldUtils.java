@@ -13,6 +13,9 @@ import android.view.inputmethod.RemoveSpaceGesture;
 import android.view.inputmethod.SelectGesture;
 import android.view.inputmethod.SelectRangeGesture;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
@@ -44,7 +47,7 @@ public abstract class TextFieldUtils {
         composerImpl.startRestartGroup(-1489716202);
         i2 = i | 16 | (composerImpl.changedInstance(style) ? 256 : 128);
         // Skips the whole body when nothing changed and recomposition is not forced.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.startDefaults();
             // On a restart with valid defaults, the previously passed provider is kept instead of
             // reading the default local again.
@@ -67,28 +70,28 @@ public abstract class TextFieldUtils {
                 Object k = composerImpl.consume(ownerLocal);
                 k.getClass();
                 compositionServices = (HostOwner) k;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 boolean z = ((Boolean) composerImpl.consume(SharedConfig.defaultConfig)).booleanValue();
                 if (z) {
                     composerImpl.startReplaceGroup(-2132540258);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     compositionServices = defaultInstance;
                 } else {
                     composerImpl.startReplaceGroup(-2132537033);
                     Object k2 = composerImpl.consume(ContextLocals.localContext);
                     compositionServices = ViewModelSupport.getViewModelOf(ViewModelSupport.findComponentActivity((Context) k2));
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
 
             // rememberLatest keeps the newest style lambda, so the remembered wrapper below only
             // needs rebuilding when the block holder, services or owner change.
             ValueState block = StateUtils.rememberLatest(style, composerImpl);
             boolean z2 = composerImpl.changed(block) | composerImpl.changedInstance(compositionServices) | composerImpl.changedInstance(owner);
             Object obj2 = composerImpl.rememberedValue();
-            if (z2 || obj2 == ComposerCompanion.EMPTY) {
+            if (z2 || obj2 == Composer.Companion.getEmpty()) {
                 LambdaSwitch dim = new LambdaSwitch(compositionServices, maxLines, owner, block, (byte) 3);
                 composerImpl.updateRememberedValue(dim);
                 obj2 = dim;
@@ -102,10 +105,10 @@ public abstract class TextFieldUtils {
 
         // The restart lambda captures the resolved provider, so a recomposition reuses it rather
         // than the original argument.
-        ScopeUpdate sLambda = composerImpl.endRestartGroup();
+        ScopeUpdateScope sLambda = composerImpl.endRestartGroup();
         if (sLambda != null) {
             LifecycleOwner provider3 = provider2;
-            sLambda.updateBlock = new ComposeDispatchFunction(maxLines, provider3, style, i);
+            sLambda.updateScope(new ComposeDispatchFunction(maxLines, provider3, style, i));
         }
 
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.Objects;
 
@@ -22,11 +23,11 @@ public final class TextLayoutCache {
     public int minLines;
     public List placeholders;
     public long lastDensity;
-    public TextStyle2 fontFamilyResolver;
+    public TextStyle fontFamilyResolver;
     public int cachedMaxWidth;
     public int cachedHeight;
 
-    public TextLayoutCache(EditText2 text, TextStyle2 fontResolver, Options textStyle, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    public TextLayoutCache(EditText2 text, TextStyle fontResolver, Options textStyle, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
         this.text = text;
         this.textStyle = textStyle;
         this.overflow = overflow;
@@ -60,7 +61,7 @@ public final class TextLayoutCache {
         // so later calls can reuse it.
         if (lines > 1) {
             TextMeasurer3 cachedLayout = this.fontResolver;
-            TextStyle2 style = this.fontFamilyResolver;
+            TextStyle style = this.fontFamilyResolver;
             Density density = this.density;
             // Density must have been set through setDensity first. getClass throws
             // NullPointerException when it is null.
@@ -106,7 +107,7 @@ public final class TextLayoutCache {
         int lines = minLines;
         if (lines > 1) {
             TextMeasurer3 cachedLayout = this.fontResolver;
-            TextStyle2 style = this.fontFamilyResolver;
+            TextStyle style = this.fontFamilyResolver;
             Density density = this.density;
             density.getClass();
             cachedLayout = CredentialHelpers.getCachedLayout(cachedLayout, layoutDirection, style, density, this.textStyle);
@@ -179,7 +180,7 @@ public final class TextLayoutCache {
         if (paragraphIntrinsics == null || layoutDirection != this.layoutDirection || paragraphIntrinsics.isStale()) {
             this.layoutDirection = layoutDirection;
             EditText2 text = this.text;
-            TextStyle2 style = ComposeLayouts.resolveStyle(fontFamilyResolver, layoutDirection);
+            TextStyle style = ComposeLayouts.resolveStyle(fontFamilyResolver, layoutDirection);
             Density density = this.density;
             density.getClass();
             Options textStyle = this.textStyle;
@@ -200,7 +201,7 @@ public final class TextLayoutCache {
         // int cannot sign-extend into the width half.
         float minWidth = Math.min(bounds.paragraph.getMaxIntrinsicWidth(), bounds.width);
         EditText2 text = this.text;
-        TextStyle2 style = this.fontFamilyResolver;
+        TextStyle style = this.fontFamilyResolver;
         List list = this.placeholders;
         if (list == null) {
             list = EmptyList.INSTANCE;

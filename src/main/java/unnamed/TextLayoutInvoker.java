@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextLayoutInvoker implements Function2 {
     public final String text;
-    public final Modifier2 style;
+    public final Modifier style;
     public final long fontSize;
     public final long letterSpacing;
     public final FontFamilyRef fontFamily;
@@ -21,15 +24,15 @@ public final class TextLayoutInvoker implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean singleLine;
-    public final TextStyle2 shadow;
+    public final TextStyle shadow;
     public final int fontFlags;
     public final int minLines;
     public final int style2;
 
     public TextLayoutInvoker(
-        String text, Modifier2 style, long fontSize, long letterSpacing,
+        String text, Modifier style, long fontSize, long letterSpacing,
         FontFamilyRef fontFamily, FontFamilies fontWeight, long lineHeight, DrawStyle textIndent, TextDefaults textAlign, long background,
-        int overflow, boolean softWrap, int maxLines, int singleLine, TextStyle2 shadow, int fontFlags, int minLines, int style2)
+        int overflow, boolean softWrap, int maxLines, int singleLine, TextStyle shadow, int fontFlags, int minLines, int style2)
     {
         this.text = text;
         this.style = style;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class TextLayoutRecord extends TimedValue {
     public CharSequence visualText;
     public List annotations;
     public TextRangeUtils composition;
-    public TextStyle2 textStyle;
+    public TextStyle textStyle;
     public boolean singleLine;
     public boolean softWrap;
     public TextLayoutDirection layoutDirection;
@@ -60,7 +61,7 @@ public final class TextLayoutRecord extends TimedValue {
         CharSequence charSequence = this.visualText;
         List list = this.annotations;
         TextRangeUtils textRangeUtils = this.composition;
-        TextStyle2 textStyle2 = this.textStyle;
+        TextStyle textStyle2 = this.textStyle;
         boolean z = this.singleLine;
         boolean z2 = this.softWrap;
         float f = this.densityValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class TextListContent implements Function2 {
                 ComposerImpl comp = (ComposerImpl) composer;
 
                 boolean shouldComposeContent =
-                        comp.shouldCompose(changed & 1, (changed & 3) != 2);
+                        comp.shouldExecute((changed & 3) != 2, changed & 1);
 
                 if (!shouldComposeContent) {
                     comp.skipToGroupEnd();
@@ -110,13 +112,13 @@ public final class TextListContent implements Function2 {
 
                         AccountDeletedComponents.SpacerSmall(null, comp, 0);
 
-                        comp.end(false);
+                        comp.endReplaceGroup();
 
                     } else {
                         // An empty group with its own key keeps the slot structure consistent when
                         // a part changes between last and non-last.
                         comp.startReplaceGroup(-771109891);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     }
                 }
                 break;
@@ -129,7 +131,7 @@ public final class TextListContent implements Function2 {
                 ComposerImpl comp = (ComposerImpl) composer;
 
                 boolean shouldComposeContent =
-                        comp.shouldCompose(changed & 1, (changed & 3) != 2);
+                        comp.shouldExecute((changed & 3) != 2, changed & 1);
 
                 if (!shouldComposeContent) {
                     comp.skipToGroupEnd();
@@ -155,7 +157,7 @@ public final class TextListContent implements Function2 {
                             48
                     );
 
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(198667489);
 
@@ -182,7 +184,7 @@ public final class TextListContent implements Function2 {
                             241662
                     );
 
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 }
                 break;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.icu.text.DecimalFormatSymbols;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,9 +82,9 @@ public final class TextMeasureModifier implements ValueHolder10, FlagsContract {
             CharSequence charSequence = record.visualText;
             if (charSequence != null && Strings.contentEqualChars(charSequence, text) && EqualityChecks.areEqual(record.annotations, list) && EqualityChecks.areEqual(record.composition, text.composition)) {
                 if (record.singleLine == params.singleLine && record.softWrap == params.softWrap && record.layoutDirection == measureInputs.layoutDirection && record.densityValue == measureInputs.density.getDensity() && record.fontScale == measureInputs.density.getFontScale() && Constraints2.isEqual(record.constraints, measureInputs.constraints) && EqualityChecks.areEqual(record.fontFamilyResolver, measureInputs.fontFamilyResolver) && !drag.paragraphs.intrinsics.isStale()) {
-                    TextStyle2 textStyle = record.textStyle;
+                    TextStyle textStyle = record.textStyle;
                     boolean sameLayout = textStyle != null && textStyle.hasSameLayout(params.textStyle);
-                    TextStyle2 cachedStyle = record.textStyle;
+                    TextStyle cachedStyle = record.textStyle;
                     boolean sameStyle = cachedStyle != null && (cachedStyle == params.textStyle || cachedStyle.spanStyle.isEquivalent(params.textStyle.spanStyle));
                     // When both the layout and the span style match, the cached object is returned
                     // as it is.
@@ -107,7 +108,7 @@ public final class TextMeasureModifier implements ValueHolder10, FlagsContract {
             this.builder = textMeasurer;
         }
         boolean localeDigits = params.digitDirectionFromLocale;
-        TextStyle2 style = params.textStyle;
+        TextStyle style = params.textStyle;
         if (localeDigits) {
             // text direction follows the direction of the locale's digits
             AppLocaleList localeList = style.spanStyle.localeList;
@@ -122,7 +123,7 @@ public final class TextMeasureModifier implements ValueHolder10, FlagsContract {
             // Directionality 1 and 2 are Character.DIRECTIONALITY_RIGHT_TO_LEFT and
             // DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC; they select direction 2. Any other value
             // selects 1.
-            style = style.merge(new TextStyle2(0L, 0L, null, null, 0L, 0, (directionality == 1 || directionality == 2) ? 2 : 1, 0L, 16711679));
+            style = style.merge(new TextStyle(0L, 0L, null, null, 0L, 0, (directionality == 1 || directionality == 2) ? 2 : 1, 0L, 16711679));
         }
         // Single-line text is capped at one line; otherwise the line count is unbounded.
         DragState result = TextMeasurer.measure(textMeasurer, new EditText2(text.text.toString(), list == null ? e34.X : list), style, params.softWrap, !params.singleLine ? Integer.MAX_VALUE : 1, measureInputs.constraints, measureInputs.layoutDirection, measureInputs.density, measureInputs.fontFamilyResolver, false, 1060);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Measures text into layouts, keeping recent results in an optional cache.
  */
@@ -17,7 +19,7 @@ public final class TextMeasurer {
         this.cache = i > 0 ? new PipelineStage(i) : null;
     }
 
-    public static DragState measure$default(TextMeasurer textMeasurer, String str, TextStyle2 textStyle2, d83 density, int i) {
+    public static DragState measure$default(TextMeasurer textMeasurer, String str, TextStyle textStyle2, d83 density, int i) {
         // Bit 8 of the mask chooses soft wrap.
         boolean softWrap = (i & 8) != 0;
         long defaultConstraints = ve2.b(0, 0, 0, 0, 15);
@@ -33,7 +35,7 @@ public final class TextMeasurer {
      * Reuses a cached layout when one matches and its measurements are not stale; otherwise lays
      * the text out and stores the result.
      */
-    public static DragState layoutText(TextMeasurer textMeasurer, EditText2 editText2, TextStyle2 textStyle2, boolean z, int i, long j, os7 layoutDirection, d83 density, FontResolver fontResolver, boolean z2, int i2) {
+    public static DragState layoutText(TextMeasurer textMeasurer, EditText2 editText2, TextStyle textStyle2, boolean z, int i, long j, os7 layoutDirection, d83 density, FontResolver fontResolver, boolean z2, int i2) {
         boolean skipCache = (i2 & 1024) != 0 ? false : z2;
         PipelineStage pipelineStage = textMeasurer.cache;
         e34 emptyList = e34.X;
@@ -56,7 +58,7 @@ public final class TextMeasurer {
             // 10.2 by 5.5 layout gives width 11 and height 6.
             return new DragState(layoutRequest, strokeGroup, ve2.d(j, (((int) ((float) Math.ceil(strokeGroup.height))) & 4294967295L) | (((long) width) << 32)));
         }
-        TextStyle2 resolvedStyle = LayoutFunction.resolve(textStyle2, layoutDirection);
+        TextStyle resolvedStyle = LayoutFunction.resolve(textStyle2, layoutDirection);
         TextIntrinsics intrinsics = new TextIntrinsics(editText2, density, fontResolver, resolvedStyle, emptyList, z);
         int minWidth = ConstraintMath.minWidth(j);
         // Width is bounded only when soft wrap is on and the constraints have a finite maximum.

@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.icu.text.MessageFormat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Objects;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 public abstract class TextResolver {
     public static final String resolve(Context context, ActionLabel actionLabel) {
@@ -48,7 +52,7 @@ public abstract class TextResolver {
             } else if (mapBackward != 0) {
                 anchoredDraggableMeasurePassOne = staticLayout.cursorRect(mapBackward - 1);
             } else {
-                long packIntPair = CursorUtils.packIntPair((TextStyle2) responseBuilder.textStyle, (ScreenDensity) responseBuilder.density, (FontResolver) responseBuilder.fontResolver);
+                long packIntPair = CursorUtils.packIntPair((TextStyle) responseBuilder.textStyle, (ScreenDensity) responseBuilder.density, (FontResolver) responseBuilder.fontResolver);
                 anchoredDraggableMeasurePassOne = new Rect2(0.0f, 0.0f, 1.0f, (int) (packIntPair & 4294967295L));
             }
             float top = anchoredDraggableMeasurePassOne.top;
@@ -66,36 +70,36 @@ public abstract class TextResolver {
         }
     }
 
-    public static final String resolveComposable(ActionLabel actionLabel, UiComposer composer) {
+    public static final String resolveComposable(ActionLabel actionLabel, Composer composer) {
         actionLabel.getClass();
         Objects.checkIndex(0, 5);
         if (actionLabel instanceof LiteralText) {
-            UiComposerImpl g = (UiComposerImpl) composer;
+            ComposerImpl g = (ComposerImpl) composer;
             g.startReplaceGroup(965527731);
             LiteralText literalText = (LiteralText) actionLabel;
-            g.endGroup(false);
+            g.endReplaceGroup();
             return literalText.text;
         } else if (actionLabel instanceof ResourceId) {
-            UiComposerImpl g2 = (UiComposerImpl) composer;
+            ComposerImpl g2 = (ComposerImpl) composer;
             g2.startReplaceGroup(965528871);
             String c = StringResourceHelper2.stringResource(g2, ((ResourceId) actionLabel).resId);
-            g2.endGroup(false);
+            g2.endReplaceGroup();
             return c;
         } else if (actionLabel instanceof FormattedResource) {
-            UiComposerImpl g3 = (UiComposerImpl) composer;
+            ComposerImpl g3 = (ComposerImpl) composer;
             g3.startReplaceGroup(965530945);
             FormattedResource formattedResource = (FormattedResource) actionLabel;
             String formatMessage = FormattedStrings.formatMessage(formattedResource.res, formattedResource.arguments, g3, 0);
-            g3.endGroup(false);
+            g3.endReplaceGroup();
             return formatMessage;
         } else if (actionLabel instanceof PhraseValue) {
-            UiComposerImpl g4 = (UiComposerImpl) composer;
+            ComposerImpl g4 = (ComposerImpl) composer;
             g4.startReplaceGroup(965533451);
             String a = StringResolver2.resolvePhrase(((PhraseValue) actionLabel).phrase, g4, 0);
-            g4.endGroup(false);
+            g4.endReplaceGroup();
             return a;
         } else {
-            throw StringHelpers.createHolderInGroup((UiComposerImpl) composer, 965526482, false);
+            throw StringHelpers.createHolderInGroup((ComposerImpl) composer, 965526482, false);
         }
     }
 }

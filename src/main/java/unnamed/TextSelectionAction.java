@@ -19,7 +19,7 @@ public final class TextSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ConditionalRunner conditionalRunner = this.textField;
         switch (b) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.StyledTextKt;
 
 import java.util.List;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class TextStyleDefaults {
     public static final float DEFAULT_ICON_SIZE = 32.0f;
 
-    public static final void StyledText(int i, Composer composer, Modifier2 modifier, String label, List styledTextSegments) {
+    public static final void StyledText(int i, Composer composer, Modifier modifier, String label, List styledTextSegments) {
         label.getClass();
         styledTextSegments.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -19,14 +23,14 @@ public abstract class TextStyleDefaults {
         // composition, otherwise the unchanged bit, merged with the caller's bits in i.
         int $dirty = (($composer.changed(label) ? 4 : 2) | i | ($composer.changed(styledTextSegments) ? 32 : 16)) | ($composer.changed(modifier) ? 256 : 128);
         // Body runs unless every argument is unchanged (masked value 146) and skipping is allowed.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             StyledTextResult value = StyledTextKt.rememberStyledTextState(styledTextSegments, null, false, null, $composer, ($dirty >> 3) & 14, 14)
                     .getAnnotatedText();
             StyledTextResult styledTextResult = new StyledTextResult("");
             // The callbacks are created once per call site and reused across recompositions, so
             // TextField sees stable instances.
             Object f = $composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (f == emptyMarker2) {
                 f = new ConcealStateProvider((byte) 24);
                 $composer.updateRememberedValue(f);
@@ -44,7 +48,7 @@ public abstract class TextStyleDefaults {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this call later with the same arguments.
-            endRestartGroup.block = new StyledTextUpdate(label, styledTextSegments, modifier, i);
+            endRestartGroup.updateScope(new StyledTextUpdate(label, styledTextSegments, modifier, i));
         }
     }
 

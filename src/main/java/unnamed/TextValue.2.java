@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serialized holder of a single collection UUID; equality and hash use only that field.
  */
@@ -15,7 +17,7 @@ public final class TextValue {
     // Deserialization constructor; bit 0 of seen marks collectionUuid as present.
     public TextValue(int seen, String collectionUuid) {
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingField(seen, 1, TextValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TextValueSerializer.INSTANCE.getDescriptor());
             // Unreachable; throwMissingField is expected to throw.
             throw null;
         }

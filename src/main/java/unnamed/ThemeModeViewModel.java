@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ThemeModeViewModel extends BaseViewModel {
-    public final MutableStateFlow2 themeMode;
+    public final MutableStateFlow themeMode;
     public final StateFlowView themeModeFlow;
 
     /**
      * The theme mode starts as Regular and is exposed as a read-only flow.
      */
     public ThemeModeViewModel() {
-        MutableStateFlow2 wrap = Sentinels.wrap(ContentState3.Regular);
+        MutableStateFlow wrap = StateFlowKt.MutableStateFlow(ContentState3.Regular);
         this.themeMode = wrap;
         this.themeModeFlow = FlowConversionKt.wrapStateFlow(wrap);
     }
 
     public final void setThemeMode(ContentState3 mode) {
-        MutableStateFlow2 stateFlow = this.themeMode;
+        MutableStateFlow stateFlow = this.themeMode;
         stateFlow.getClass();
         // A null expected value turns this into an unconditional set.
-        stateFlow.updateState(null, mode);
+        stateFlow.setValue(mode);
     }
 }

@@ -1,27 +1,33 @@
 package unnamed;
 
-public abstract class ThemeUtils {
-   public static final ComposableLambda3 previewContent = new ComposableLambda3(-1185200561, false, new ImageStateContent((byte)23));
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-   public static final void themedPreview(ComposableLambda3 content, Composer composer, int changed) {
+public abstract class ThemeUtils {
+   public static final ComposableLambda previewContent = new ComposableLambdaImpl(-1185200561, false, new ImageStateContent((byte)23));
+
+   public static final void themedPreview(ComposableLambda content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-554817401);
       // Skips the body when bits 0 and 1 of changed read as unchanged (value 2), unless bit 0
       // forces execution.
-      if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          applyThemeVariant(IsDarkThemeCheck.isDarkTheme(composerImpl) ? ThemeMode2.Dark : ThemeMode2.Light, GmsHelpers.rememberUpdatedHolder(-1101448994, new ContentLambda4(content, (byte)17), composerImpl), composerImpl, 48);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ContentLambda4(content, changed, (byte)18);
+         scopeUpdate.updateScope(new ContentLambda4(content, changed, (byte)18));
       }
 
    }
 
-   public static final void applyThemeVariant(ThemeMode2 mode, ComposableLambda3 content, Composer composer, int changed) {
+   public static final void applyThemeVariant(ThemeMode2 mode, ComposableLambda content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1338119749);
       int dirty = changed;
@@ -39,7 +45,7 @@ public abstract class ThemeUtils {
 
       // Bits 1, 4 and the force bit decide execution; 18 means both mode and content are
       // unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ColorMode colorMode;
          // Ordinal 0 maps to light and 1 to dark; any other ordinal cannot occur.
          switch (mode.ordinal()) {
@@ -54,15 +60,15 @@ public abstract class ThemeUtils {
                return;
          }
 
-         ComposableLambda3 themedContent = GmsHelpers.rememberUpdatedHolder(-629608939, new ThemedContentLambda(mode, content, (byte)1), composerImpl);
+         ComposableLambda themedContent = GmsHelpers.rememberUpdatedHolder(-629608939, new ThemedContentLambda(mode, content, (byte)1), composerImpl);
          TelemetryEvents.ComponentContent(colorMode, BaseStyle2.Base, themedContent, composerImpl, 432, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ImportLambdaAction3(mode, content, changed, (byte)11);
+         scopeUpdate.updateScope(new ImportLambdaAction3(mode, content, changed, (byte)11));
       }
 
    }

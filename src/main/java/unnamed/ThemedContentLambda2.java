@@ -1,19 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ThemedContentLambda2 implements SuspendFunction3
+public final class ThemedContentLambda2 implements Function3
 {
     public final ValueHolder10 $layoutSource;
     public final Function2 $this_themedContent;
-    public final TextStyle2 $toThemedLayoutSource;
+    public final TextStyle $toThemedLayoutSource;
     public final long $traceIndex;
     
-    public ThemedContentLambda2(final LayoutSourceHolder $layoutSource, final long $traceIndex, final TextStyle2 $toThemedLayoutSource, final Function2 $this_themedContent) {
+    public ThemedContentLambda2(final LayoutSourceHolder $layoutSource, final long $traceIndex, final TextStyle $toThemedLayoutSource, final Function2 $this_themedContent) {
         this.$layoutSource = $layoutSource;
         this.$traceIndex = $traceIndex;
         this.$toThemedLayoutSource = $toThemedLayoutSource;
@@ -22,59 +30,59 @@ public final class ThemedContentLambda2 implements SuspendFunction3
     
     @Override
     public final Object invoke(final Object modifierArg, final Object composerArg, final Object changedArg) {
-        final Modifier2 modifier2 = (Modifier2)modifierArg;
+        final Modifier modifier2 = (Modifier)modifierArg;
         final Composer composer = (Composer)composerArg;
         int flags = ((Number)changedArg).intValue();
         // The modifier's change state is worked out here only when the caller did not pass it in
         // bits 1 and 2.
         if ((flags & 0x6) == 0x0) {
-            flags |= ((ComposerImpl)composer).g(modifier2) ? 4 : 2;
+            flags |= ((ComposerImpl)composer).changed(modifier2) ? 4 : 2;
         }
         // The body is skipped when the flags say nothing changed, that is when bits 0x13 equal
         // 0x12.
         final boolean hasWork = (flags & 0x13) != 0x12;
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.O(flags & 0x1, hasWork)) {
+        if (composerImpl.shouldExecute(hasWork, flags & 0x1)) {
             final ValueHolder10 $layoutSource = this.$layoutSource;
-            final boolean changed = composerImpl.g($layoutSource);
-            Object remembered = composerImpl.L();
+            final boolean changed = composerImpl.changed($layoutSource);
+            Object remembered = composerImpl.rememberedValue();
             // The lambda is rebuilt only when the layout source changes, so recompositions share
             // one instance.
-            if (changed || remembered == ComposerEmpty.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AnimationStepLambda($layoutSource, (byte)4);
-                composerImpl.h0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            final Modifier2 layoutModifier = Divider.c(modifier2, (Function1)remembered);
+            final Modifier layoutModifier = Divider.c(modifier2, (Function1)remembered);
             final IntrinsicMeasurePolicy measurePolicy = BoxAlignment.c(ArrangementKind.TopStart, false);
             final int compositionKey = ComposeRuntimeUtils.compositionKey(composerImpl);
-            final ComposeLambda2 localMap = composerImpl.m();
-            final Modifier2 materialized = ArityChecks.l(composerImpl, layoutModifier);
-            ComposeDefaults.i.getClass();
-            composerImpl.b0();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized = ArityChecks.l(composerImpl, layoutModifier);
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startReusableNode();
             // A fresh layout node is created while inserting; otherwise the existing node is
             // reused.
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            ComposerHelper.m(composerImpl, measurePolicy, BrushFactory.f0);
-            ComposerHelper.m(composerImpl, localMap, BrushFactory.e0);
-            final NodeUpdater keyUpdater = BrushFactory.g0;
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composition key is written only on insert or when it differs from the stored
             // value.
-            if (composerImpl.S || !Intrinsics.d(composerImpl.L(), compositionKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionKey)) {
                 CommonHelpers.updateAndInvoke(compositionKey, composerImpl, compositionKey, keyUpdater);
             }
-            ComposerHelper.m(composerImpl, materialized, BrushFactory.Z);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Checks.b(this.$traceIndex, this.$toThemedLayoutSource, this.$this_themedContent, composerImpl, 0);
             // Closes the node opened by b0 above; the two calls must stay paired.
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

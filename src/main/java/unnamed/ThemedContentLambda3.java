@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a three-argument composable into a two-argument one. Both branches behave the same
@@ -9,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemedContentLambda3 implements Function2 {
     public final byte kind;
-    public final SuspendFunction3 content;
+    public final Function3 content;
 
-    public ThemedContentLambda3(SuspendFunction3 suspendFunction3, byte b) {
+    public ThemedContentLambda3(Function3 suspendFunction3, byte b) {
         this.kind = b;
         this.content = suspendFunction3;
     }
@@ -21,7 +24,7 @@ public final class ThemedContentLambda3 implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ElevationHelper helper = ElevationHelper.INSTANCE;
-        SuspendFunction3 content = this.content;
+        Function3 content = this.content;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (kind) {
@@ -32,7 +35,7 @@ public final class ThemedContentLambda3 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, flag)) {
                         // The inner content always gets flags 0, so it decides for itself whether
                         // its inputs changed.
                         content.invoke(helper, composerImpl, 0);
@@ -46,7 +49,7 @@ public final class ThemedContentLambda3 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, flag)) {
                         content.invoke(helper, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

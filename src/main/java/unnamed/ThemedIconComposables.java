@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -15,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * and 0b011 fixed. Any nonzero slot from the caller skips the local comparison.
  */
 public abstract class ThemedIconComposables {
-    public static final void ThemedIconWithCaption(ModifierChain modifier, IconSize iconSize, Icon icon, Function2 bottomSlot, int i, String color, Composer nb, int changed, int defaultFlags) {
-        SequenceSource composer = (SequenceSource) nb;
+    public static final void ThemedIconWithCaption(Modifier modifier, IconSize iconSize, Icon icon, Function2 bottomSlot, int i, String color, Composer nb, int changed, int defaultFlags) {
+        ComposerImpl composer = (ComposerImpl) nb;
         composer.startRestartGroup(1611997117);
         int i3 = defaultFlags;
         int changed2 = changed;
@@ -27,7 +33,7 @@ public abstract class ThemedIconComposables {
         }
         if ((changed & 0x30) == 0) {
             // Enums are compared by ordinal, so only the constant matters.
-            changed2 |= composer.changedInt(iconSize.ordinal()) ? 32 : 16;
+            changed2 |= composer.changed(iconSize.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             changed2 |= composer.changed(icon) ? 256 : 128;
@@ -36,7 +42,7 @@ public abstract class ThemedIconComposables {
             changed2 |= composer.changedInstance(bottomSlot) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changed2 |= composer.changedInt(i) ? 16384 : 8192;
+            changed2 |= composer.changed(i) ? 16384 : 8192;
         }
         // Bit 5 of defaultFlags marks color as omitted. It is then given a fixed slot (0x30000)
         // and becomes null in the body.
@@ -46,14 +52,14 @@ public abstract class ThemedIconComposables {
             changed2 |= composer.changed(color) ? 131072 : 65536;
         }
         String str = color;
-        ModifierChain modifierChain = modifier;
+        Modifier modifierChain = modifier;
         // 0x12493 selects the force bit plus the low bit of all six slots. 74898 (0x12492) means
         // every slot reads unchanged and force is clear, the only case where the body may be
         // skipped.
-        if (composer.shouldExecute(changed2 & 1, (0x12493 & changed2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & changed2) != 74898, changed2 & 1)) {
             // On a skip the raw modifier and color go to the restart block. It also carries
             // defaultFlags, so defaults are resolved again on the next run.
-            modifierChain = (i3 & 1) != 0 ? ModifierCompanion.Instance : modifier;
+            modifierChain = (i3 & 1) != 0 ? Modifier.Instance : modifier;
             if ((i3 & 0x20) != 0) {
                 str = null;
             }
@@ -67,24 +73,24 @@ public abstract class ThemedIconComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate h3b1 = composer.endRestartGroup();
+        ScopeUpdateScope h3b1 = composer.endRestartGroup();
         if (h3b1 != null) {
             // The original changed and defaultFlags are kept, not changed2, so a re-run recomputes
             // every slot.
-            h3b1.updateBlock = new ConcealedFieldRecomposer(modifierChain, iconSize, icon, bottomSlot, i, str, changed, defaultFlags);
+            h3b1.updateScope(new ConcealedFieldRecomposer(modifierChain, iconSize, icon, bottomSlot, i, str, changed, defaultFlags));
         }
     }
 
-    public static final void OffsetContentLayout(ContentLambda parentShape, ContentLambda clipShape, float f, int i, ModifierChain modifier, Composer nb, int changed) {
-        SequenceSource composer = (SequenceSource) nb;
+    public static final void OffsetContentLayout(ContentLambda parentShape, ContentLambda clipShape, float f, int i, Modifier modifier, Composer nb, int changed) {
+        ComposerImpl composer = (ComposerImpl) nb;
         composer.startRestartGroup(1880294691);
         // Only i is compared here, and 0x6000 fixes the modifier slot. The other slots keep what
         // the caller passed, so a caller leaving them 0 prevents skipping.
-        int changed2 = (composer.changedInt(i) ? 0x800 : 0x400) | changed | 0x6000;
-        ModifierChain modifierChain;
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
+        int changed2 = (composer.changed(i) ? 0x800 : 0x400) | changed | 0x6000;
+        Modifier modifierChain;
+        if (composer.shouldExecute((changed2 & 0x2493) != 9362, changed2 & 1)) {
             ContentLambda slot = ComposableLambdas.create(271789116, new OffsetContentLambda(i, f, parentShape), composer);
-            ModifierChain b1 = ModifierCompanion.Instance;
+            Modifier b1 = Modifier.Instance;
             // 3510 (0xDB6) puts 0b011 in all four LabeledBox slots, so LabeledBox compares none of
             // its arguments.
             LabeledBox(b1, f, clipShape, slot, composer, 3510, 0);
@@ -93,20 +99,20 @@ public abstract class ThemedIconComposables {
             composer.skipToGroupEnd();
             modifierChain = modifier;
         }
-        ScopeUpdate h3b1 = composer.endRestartGroup();
+        ScopeUpdateScope h3b1 = composer.endRestartGroup();
         if (h3b1 != null) {
-            h3b1.updateBlock = new OffsetContentLayoutRecomposer(parentShape, clipShape, f, i, modifierChain, changed);
+            h3b1.updateScope(new OffsetContentLayoutRecomposer(parentShape, clipShape, f, i, modifierChain, changed));
         }
     }
 
     public static final void ShieldMaskIcon(MaskStyle maskStyle, ThemedIconFile themedIconFile, long borderColor, int i, Composer nb, int changed) {
         int maskDrawable = i;
-        SequenceSource composer = (SequenceSource) nb;
+        ComposerImpl composer = (ComposerImpl) nb;
         composer.startRestartGroup(-440799458);
         // maskStyle uses the second slot (bits 4-6). 0x2000 records i as unchanged without
         // comparing it, because the defaults pass below overwrites it.
-        int changed2 = changed | (composer.changedInt(maskStyle.ordinal()) ? 32 : 16) | (composer.changedInt(themedIconFile.ordinal()) ? 256 : 128) | (composer.changedLong(borderColor) ? 2048 : 1024) | 0x2000;
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
+        int changed2 = changed | (composer.changed(maskStyle.ordinal()) ? 32 : 16) | (composer.changed(themedIconFile.ordinal()) ? 256 : 128) | (composer.changed(borderColor) ? 2048 : 1024) | 0x2000;
+        if (composer.shouldExecute((changed2 & 0x2493) != 9362, changed2 & 1)) {
             composer.startDefaults();
             // Force bit set with valid defaults means they were already applied. Otherwise the
             // mask becomes mask_shield whatever i was.
@@ -122,35 +128,35 @@ public abstract class ThemedIconComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate h3b1 = composer.endRestartGroup();
+        ScopeUpdateScope h3b1 = composer.endRestartGroup();
         if (h3b1 != null) {
-            h3b1.updateBlock = new ShieldMaskRecomposer(maskStyle, themedIconFile, borderColor, maskDrawable, changed);
+            h3b1.updateScope(new ShieldMaskRecomposer(maskStyle, themedIconFile, borderColor, maskDrawable, changed));
         }
     }
 
     public static final void ThemedIconBadge(IconSize iconSize, Icon icon, ThemedIconFile file, long j, int i, Composer nb, int changed, int defaultFlags) {
         int maskDrawable = i;
-        SequenceSource composer = (SequenceSource) nb;
+        ComposerImpl composer = (ComposerImpl) nb;
         composer.startRestartGroup(1911392739);
         int changed2 = changed;
         if ((changed & 6) == 0) {
-            changed2 |= composer.changedInt(iconSize.ordinal()) ? 4 : 2;
+            changed2 |= composer.changed(iconSize.ordinal()) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
             changed2 |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed2 |= composer.changedInt(file.ordinal()) ? 256 : 128;
+            changed2 |= composer.changed(file.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changed2 |= composer.changedLong(j) ? 2048 : 1024;
+            changed2 |= composer.changed(j) ? 2048 : 1024;
         }
         if ((0x6000 & changed) == 0) {
             // If bit 4 of defaultFlags marks the mask as omitted, its slot is set to unchanged
             // (8192) without comparing i.
-            changed2 |= (defaultFlags & 16) == 0 && composer.changedInt(i) ? 16384 : 8192;
+            changed2 |= (defaultFlags & 16) == 0 && composer.changed(i) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((changed2 & 0x2493) != 9362, changed2 & 1)) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaultFlags & 16) != 0) {
@@ -181,9 +187,9 @@ public abstract class ThemedIconComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate h3b1 = composer.endRestartGroup();
+        ScopeUpdateScope h3b1 = composer.endRestartGroup();
         if (h3b1 != null) {
-            h3b1.updateBlock = new ThemedIconBadgeRecomposer(iconSize, icon, file, j, maskDrawable, changed, defaultFlags);
+            h3b1.updateScope(new ThemedIconBadgeRecomposer(iconSize, icon, file, j, maskDrawable, changed, defaultFlags));
         }
     }
 
@@ -192,19 +198,19 @@ public abstract class ThemedIconComposables {
      * nested box padded by innerPadding and aligned bottom-end. Bit 0 of defaultFlags swaps
      * modifier for the empty modifier.
      */
-    public static final void LabeledBox(ModifierChain modifier, float innerPadding, Function2 bottomEnd, ContentLambda shape, Composer nb, int changed, int defaultFlags) {
+    public static final void LabeledBox(Modifier modifier, float innerPadding, Function2 bottomEnd, ContentLambda shape, Composer nb, int changed, int defaultFlags) {
         int i = defaultFlags;
-        SequenceSource composer = (SequenceSource) nb;
+        ComposerImpl composer = (ComposerImpl) nb;
         composer.startRestartGroup(2108101197);
         int i2 = changed;
-        ModifierChain modifierChain = modifier;
+        Modifier modifierChain = modifier;
         if ((i & 1) != 0) {
             i2 |= 6;
         } else if ((changed & 6) == 0) {
             i2 |= composer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            i2 |= composer.changedFloat(innerPadding) ? 32 : 16;
+            i2 |= composer.changed(innerPadding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             i2 |= composer.changedInstance(bottomEnd) ? 256 : 128;
@@ -214,27 +220,27 @@ public abstract class ThemedIconComposables {
         }
         // 0x493 selects the force bit and the low bit of the four slots. 1170 (0x492) means all
         // four read unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ModifierChain b1 = ModifierCompanion.Instance;
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            Modifier b1 = Modifier.Instance;
             if ((i & 1) != 0) {
                 modifierChain = b1;
             }
             // The modifier lambda is created once and remembered, so every later pass applies the
             // same instance.
             Object L = composer.rememberedValue();
-            if (L == EmptyMarker.Empty) {
+            if (L == Composer.Companion.getEmpty()) {
                 L = new ModifierLambda((byte) 12);
                 composer.updateRememberedValue(L);
             }
-            ModifierChain e2 = ModifierUtils.apply(modifierChain, (Function1) L);
+            Modifier e2 = ModifierUtils.apply(modifierChain, (Function1) L);
             Alignment o = FontHelper.TOP_START;
             MeasurePolicy au = BoxLayouts.rememberBox(o, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap akVar = composer.currentLocalMap();
-            ModifierChain cVar = Materializers.materialize(composer, e2);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap akVar = composer.getCurrentCompositionLocalMap();
+            Modifier cVar = Materializers.materialize(composer, e2);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.T0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -251,19 +257,19 @@ public abstract class ThemedIconComposables {
             // replace the group rather than reuse its contents.
             if (bottomEnd == null) {
                 composer.startReplaceGroup(-1618535898);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1618535897);
-                ModifierChain e3 = androidx.compose.foundation.layout.b.k(b1, innerPadding);
+                Modifier e3 = androidx.compose.foundation.layout.b.k(b1, innerPadding);
                 Alignment iVar = FontHelper.BOTTOM_END;
-                ModifierChain e4 = BoxAlign.INSTANCE.align(e3, iVar);
+                Modifier e4 = BoxAlign.INSTANCE.align(e3, iVar);
                 MeasurePolicy au3 = BoxLayouts.rememberBox(o, false);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap akVar2 = composer.currentLocalMap();
-                ModifierChain cVar2 = Materializers.materialize(composer, e4);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap akVar2 = composer.getCurrentCompositionLocalMap();
+                Modifier cVar2 = Materializers.materialize(composer, e4);
                 composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.T0);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -274,16 +280,16 @@ public abstract class ThemedIconComposables {
                 bottomEnd.invoke(composer, 0);
                 // end(true) closes the nested node and end(false) the replace group. The outer
                 // end(true) then closes the box node, keeping starts and ends paired.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate h3b1 = composer.endRestartGroup();
+        ScopeUpdateScope h3b1 = composer.endRestartGroup();
         if (h3b1 != null) {
-            h3b1.updateBlock = new LabeledBoxRecomposer(modifierChain, innerPadding, bottomEnd, shape, changed, defaultFlags);
+            h3b1.updateScope(new LabeledBoxRecomposer(modifierChain, innerPadding, bottomEnd, shape, changed, defaultFlags));
         }
     }
 
@@ -291,11 +297,11 @@ public abstract class ThemedIconComposables {
      * Same sizing as ThemedIconBadge: 1.33 times f in pixels, rounded. 3072 (0xC00) leaves the
      * first slot 0, so rememberMask compares i.
      */
-    public static final ModifierChain iconSizeModifier(ModifierChain modifier, int i, float f, SequenceSource composer, int changed) {
+    public static final Modifier iconSizeModifier(Modifier modifier, int i, float f, ComposerImpl composer, int changed) {
         float h0 = ((Density) composer.consume(FontHelperLocals.localDensity)).toPx(f);
         int c = MathUtils.roundToInt(h0 * 1.33d);
         UseCase dt = IconBadgeDefaults.rememberMask(i, c, c, composer, 3072);
         IconSizeModifierLambda eu = new IconSizeModifierLambda(h0, c, dt);
-        return modifier.then(Preconditions.modifierFrom(ModifierCompanion.Instance, eu));
+        return modifier.then(Preconditions.modifierFrom(Modifier.Instance, eu));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.ThemedIconFile;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ThemedIconInvoker
         changedFlags = i;
     }
 
-    public ThemedIconInvoker(long l, TextStyle2 textstyle2, Function2 function2, int i)
+    public ThemedIconInvoker(long l, TextStyle textstyle2, Function2 function2, int i)
     {
         selfType = 1;
         key = l;
@@ -52,7 +54,7 @@ public final class ThemedIconInvoker
             return unit;
 
         default:
-            TextStyle2 textstyle2 = (TextStyle2)state;
+            TextStyle textstyle2 = (TextStyle)state;
             Function2 function2 = (Function2)file;
             Composer composer1 = (Composer)obj;
             ((Integer)obj1).intValue();

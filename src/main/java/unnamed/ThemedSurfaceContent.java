@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -8,13 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the content: 0 draws a vault row on the dialog background, any other value draws
  * animated boxed content.
  */
 public final class ThemedSurfaceContent
-implements TriFunction {
+implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -31,15 +37,15 @@ implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     // Bits 0x11 equal to 16 mean no parameter changed, which allows skipping.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(1 & changed, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, 1 & changed)) {
                         long background = ColorResource.get(composerImpl, R.color.dialog_bkg);
                         ShapeSpec shape = SurfaceShapes.DEFAULT;
-                        VaultRowBox.show(BackgroundModifier.background(EmptyModifier.INSTANCE, background, shape),
+                        VaultRowBox.show(BackgroundModifier.background(Modifier.Companion, background, shape),
                                 (VaultAccessRow) first, (Function1) second, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -49,24 +55,24 @@ implements TriFunction {
             default:
                 {
                     Function2 content = (Function2) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     String description = (String) second;
                     ContentController controller = (ContentController) first;
                     // When the caller did not state whether content changed, it is compared here:
                     // 4 marks changed, 2 marks unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposerImpl) composer).changedInstance(content) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
                     }
                     // 0x13 equal to 18 means content is known unchanged and no forced run, so the
                     // group can be skipped.
                     boolean shouldRender = (changed & 0x13) != 18;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         MotionSpec effectsSpec = MotionSpecs.forToken(MotionToken.FastEffects, composerImpl);
                         boolean callbackInvalid = composerImpl.changed(null) | composerImpl.changedInstance(controller);
                         Object callback = composerImpl.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.marker;
+                        Object empty = Composer.Companion.getEmpty();
                         if (callbackInvalid || callback == empty) {
                             callback = new CapturedCallback(controller, (byte) 25);
                             composerImpl.updateRememberedValue(callback);
@@ -114,7 +120,7 @@ implements TriFunction {
                         float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
                         float alphaFraction = ((Number) alphaState.valueState.getValue()).floatValue();
                         // 131064 marks the remaining layer parameters as defaults.
-                        UiModifier layered = LayerModifiers.layer(EmptyModifier.INSTANCE, scaleX, scaleY, alphaFraction, 0.0F, null, 131064);
+                        Modifier layered = LayerModifiers.layer(Modifier.Companion, scaleX, scaleY, alphaFraction, 0.0F, null, 131064);
                         boolean semanticsInvalid = composerImpl.changed(true) | composerImpl.changed(null) | composerImpl.changed(description);
                         Object semanticsBlock = composerImpl.rememberedValue();
                         if (semanticsInvalid || semanticsBlock == empty) {
@@ -123,28 +129,28 @@ implements TriFunction {
                         }
                         // The description string is attached through semantics, so the visual
                         // animation does not affect what accessibility reports.
-                        UiModifier modifier = SemanticsModifiers.semantics(layered, false, (Function1) semanticsBlock);
+                        Modifier modifier = SemanticsModifiers.semantics(layered, false, (Function1) semanticsBlock);
                         MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
                         int keyHash = CompositeKeys.hash(composerImpl);
-                        LocalMap locals = composerImpl.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         // A new layout node is created only while inserting; otherwise the
                         // existing node is reused and only the setters below update it.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(LayoutNode.T0);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, locals, NodeSetters.setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored one, avoiding redundant node updates.
-                        if (composerImpl.inserting || !ValueChecks.same(composerImpl.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        if (composerImpl.getInserting() || !ValueChecks.same(composerImpl.rememberedValue(), keyHash)) {
+                            CommonHelpers.updateAndInvoke(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Only the content bits (0xe) of the change flags are passed on to the
                         // child lambda.
                         ComposeHelpers.invokeContent(changed & 0xe, content, composerImpl, true);

@@ -182,7 +182,7 @@ public final class ThunkFunction implements Function0 {
             }
             case 15: {
                 InviteTypeSheetFragment inviteTypeSheetFragment = (InviteTypeSheetFragment) payload;
-                BaseBundle bundle = inviteTypeSheetFragment.U();
+                BaseBundle bundle = inviteTypeSheetFragment.requireArguments();
                 bundle.getClass();
                 // The row id is required. A missing "arg_row_id" fails instead of building a
                 // route.

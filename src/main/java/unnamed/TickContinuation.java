@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TickContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TickContinuation extends ContinuationImpl {
    public final FloatDeltaSource owner;
    public Object result;
    public int label;
@@ -9,7 +12,7 @@ public final class TickContinuation extends ContinuationImpl2 {
    public long durationNanos;
 
 
-   public TickContinuation(FloatDeltaSource owner, ContinuationImpl2 completion) {
+   public TickContinuation(FloatDeltaSource owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

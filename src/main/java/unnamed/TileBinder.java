@@ -16,6 +16,7 @@ import com.tormenia.android.ui.text.SecureEditText;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.reflect.KProperty;
 
 public final class TileBinder extends ObservableProperty {
     public final byte kind;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TimedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -10,7 +13,7 @@ public final class TimedContinuation extends ContinuationImpl2 {
     public long endOffset;
     public final NestedScrollDelegateNode owner;
 
-    public TimedContinuation(NestedScrollDelegateNode owner, ContinuationImpl2 continuationImpl2) {
+    public TimedContinuation(NestedScrollDelegateNode owner, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

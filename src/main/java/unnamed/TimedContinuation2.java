@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TimedContinuation2 extends ContinuationImpl2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TimedContinuation2 extends ContinuationImpl
 {
     public long nextJob;
     public int state;
     public Object timeAnchor;
     public final TimedOwner owner;
     
-    public TimedContinuation2(final TimedOwner owner, final ContinuationImpl2 continuationImpl2) {
+    public TimedContinuation2(final TimedOwner owner, final Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend block whose only outcome is a TimeoutException naming the duration; it never completes
  * normally.
  */
-public final class TimeoutContinuation extends SuspendLambda implements Function1 {
+public final class TimeoutContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final long timeoutMillis;
 
     public TimeoutContinuation(long j, Continuation continuation) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +15,10 @@ public abstract class TimeoutDurations {
     public static final int DEFAULT_INDEX = 0;
     public static final DurationNanos[] TIMEOUTS;
 
-    public static final void observeTimeout(ObservedFlow flow, FocusRequestHandle focusRequester, UiComposer composer, int changedFlags) {
+    public static final void observeTimeout(ObservedFlow flow, FocusRequestHandle focusRequester, Composer composer, int changedFlags) {
         flow.getClass();
         focusRequester.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
         composerImpl.startRestartGroup(-789385630);
 
@@ -33,16 +37,16 @@ public abstract class TimeoutDurations {
 
         // The body is skipped only when both parameters are reported unchanged (bits 2 and 16) and
         // bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object[] keys = new Object[]{};
             Object factory = composerImpl.rememberedValue();
-            if (factory == ComposerEmpty.DEFAULT) {
+            if (factory == Composer.Companion.getEmpty()) {
                 factory = new DefaultValueSupplier((byte) 7);
                 composerImpl.updateRememberedValue(factory);
             }
 
             // No keys are given, so the state is created once and kept across recompositions.
-            StateHolder4 state = (StateHolder4)(StateFactoryHelper.rememberState(keys, (Function0)factory, composerImpl, 48));
+            MutableState state = (MutableState)(StateFactoryHelper.rememberState(keys, (Function0)factory, composerImpl, 48));
 
             boolean triggerChanged = (dirty & 112) == 32;
 
@@ -50,7 +54,7 @@ public abstract class TimeoutDurations {
             Object effect = composerImpl.rememberedValue();
             // The effect object is rebuilt when focusRequester or the state instance changes. It
             // is launched with key Unit.INSTANCE, while the collector is keyed on flow.
-            if (triggerChanged | stateChanged || effect == ComposerEmpty.DEFAULT) {
+            if (triggerChanged | stateChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new FlagToggleCoroutine(focusRequester, state, null, (byte)0);
                 composerImpl.updateRememberedValue(effect);
             }
@@ -61,7 +65,7 @@ public abstract class TimeoutDurations {
 
             stateChanged = composerImpl.changed(state);
             Object collector = composerImpl.rememberedValue();
-            if (flowChanged | stateChanged || collector == ComposerEmpty.DEFAULT) {
+            if (flowChanged | stateChanged || collector == Composer.Companion.getEmpty()) {
                 collector = new CollectToListContinuation(flow, state, null, (byte)2);
                 composerImpl.updateRememberedValue(collector);
             }
@@ -71,11 +75,11 @@ public abstract class TimeoutDurations {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Recomposition re-enters with the original changedFlags, not the computed dirty
             // value.
-            updateScope.block = new ComposeLambdaWrapper2(flow, focusRequester, changedFlags, (byte) 10);
+            updateScope.updateScope(new ComposeLambdaWrapper2(flow, focusRequester, changedFlags, (byte) 10));
         }
 
         return;

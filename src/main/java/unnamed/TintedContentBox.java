@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable that clips a padded box to the tooltip shape and provides a content color and body
@@ -28,34 +35,34 @@ public final class TintedContentBox implements Function2 {
         final boolean shouldRun = (changed & 0x3) != 0x2;
         final int skipBit = changed & 0x1;
         final ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, skipBit)) {
             final ClipShape shape = TooltipComposables.shape;
             // Padding of 40 start and 24 top, with the given value as end padding and zero bottom;
             // 8 is the defaults mask.
-            final Modifier2 modifier = PaddingFactory.clip(androidx.compose.foundation.layout.b.n(EmptyModifier.INSTANCE, 40.0f, 24.0f, this.startPadding, 0.0f, 8), TooltipComposables.shape);
+            final Modifier modifier = PaddingFactory.clip(androidx.compose.foundation.layout.b.n(Modifier.Companion, 40.0f, 24.0f, this.startPadding, 0.0f, 8), TooltipComposables.shape);
             final ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementKind.topStart, false);
             final int keyHash = CompositeKeys.hashOf(impl);
-            final ComposeApplier localMap = impl.currentCompositionLocalMap();
-            final Modifier2 materialized = ComposedModifier.materialize(impl, modifier);
+            final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifier.materialize(impl, modifier);
             ComposeRuntime.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.T0);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 impl.useNode();
             }
-            ComposerHelper.set(impl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerHelper.set(impl, localMap, ComposeNodeFactories.setLocalMap);
-            final LambdaDispatcher7 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding a redundant node update.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                CommonHelpers.updateAndInvoke(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposerHelper.set(impl, materialized, ComposeNodeFactories.setModifier);
+            ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             final ProvidedValue2[] values = new ProvidedValue2[2];
-            final TextStyle2 textStyle = TypographyResolver.resolve(TypographyKeys.body, impl);
+            final TextStyle textStyle = TypographyResolver.resolve(TypographyKeys.body, impl);
             final ColorLocal contentColor = ContentColorLocals.localContentColor;
             // Slot order matters: content color first, text style second, as passed together to
             // provide.
@@ -63,7 +70,7 @@ public final class TintedContentBox implements Function2 {
             values[1] = TextStyleLocal.INSTANCE.provides(textStyle);
             // Flag 8 marks the content lambda as stable for the provider call.
             CompositionLocalProviders.provide(values, this.content, impl, 8);
-            impl.end(true);
+            impl.endNode();
         }
         else {
             impl.skipToGroupEnd();

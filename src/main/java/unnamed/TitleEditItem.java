@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementTitle;
 import com.tormenia.android.core.generated.EditItemFocus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit-list row for the item title. Its id is taken from the title element.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementTitleInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home-screen title row; all three fields must be non-null.

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose-backed view that shows a title with an optional shadow. Both values are held in snapshot
@@ -30,7 +33,7 @@ public final class TitledShadowView extends AbstractComposeView {
     public static final void renderTitle(TitledShadowView titledShadowView, Composer composer, int i) {
         boolean shouldRender = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, i & 1)) {
             String title = titledShadowView.getTitle();
             boolean showShadow = titledShadowView.getShowShadow();
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
@@ -55,15 +58,15 @@ public final class TitledShadowView extends AbstractComposeView {
         composerImpl.startRestartGroup(-913316199);
         // Only this view is compared, and the title and shadow are read as state inside the body.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-464709969, new IndexedCallback2(this), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        AlignmentLine2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Restart reruns Content with the same changed flags.
-            restartScope.block = new IndexedCallback2(this, i);
+            restartScope.updateScope(new IndexedCallback2(this, i));
         }
     }
 

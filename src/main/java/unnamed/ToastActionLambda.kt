@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.ItemSpecifier
@@ -31,14 +34,14 @@ class ToastActionLambda(
      */
     var state: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ToastActionLambda(action, owner, tab, completion)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? =
-        (create(p1, p2) as ToastActionLambda).invokeSuspend(Unit)
+        (create(p1, p2) as ToastActionLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = state.toInt()
         if (label != 0) {
             if (label != 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ToggleAction2 implements Function2 {
         final boolean enabled = this.enabled;
         final Function1 onChange = this.onChange;
         final String label = this.label;
-        final k92 composer = (k92)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         switch (kind) {
             // Every kind other than 0 lands here, which is kind 1 from the second constructor.

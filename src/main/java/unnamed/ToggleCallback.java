@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +12,9 @@ public final class ToggleCallback implements Function0 {
     public final byte kind;
     public final ComposeHostView flag;
     public final UrlElement indirect;
-    public final StateHolder4 direct;
+    public final MutableState direct;
 
-    public ToggleCallback(ComposeHostView callback, UrlElement key, StateHolder4 direct, byte kind) {
+    public ToggleCallback(ComposeHostView callback, UrlElement key, MutableState direct, byte kind) {
         this.kind = kind;
         this.flag = callback;
         this.indirect = key;

@@ -21,7 +21,7 @@ public final class ToggleCallbacks implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.onToggle.invoke(Boolean.FALSE);

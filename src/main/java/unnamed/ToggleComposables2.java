@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +15,12 @@ public abstract class ToggleComposables2 {
         new PopupConfig(true);
     }
 
-    public static final void ToggleSwitch(boolean z, Function0 function0, Modifier2 modifier2, long j, ScrollController2 scrollController2, PopupConfig popupConfig, ResolvedSize borderStroke, long j2, float f, ContentPolicy contentPolicy, ComposableLambda3 composableLambda3, Composer composer, int i, int i2) {
+    public static final void ToggleSwitch(boolean z, Function0 function0, Modifier modifier2, long j, ScrollController2 scrollController2, PopupConfig popupConfig, ResolvedSize borderStroke, long j2, float f, ContentPolicy contentPolicy, ComposableLambda composableLambda3, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1725609375);
         int flags;
         if ((i & 6) == 0) {
-            flags = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+            flags = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             flags = i;
         }
@@ -25,7 +31,7 @@ public abstract class ToggleComposables2 {
             flags |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            flags |= composerImpl.changedLong(j) ? 2048 : 1024;
+            flags |= composerImpl.changed(j) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             flags |= composerImpl.changed(scrollController2) ? 16384 : 8192;
@@ -37,13 +43,13 @@ public abstract class ToggleComposables2 {
             flags |= composerImpl.changed(borderStroke) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            flags |= composerImpl.changedLong(j2) ? 8388608 : 4194304;
+            flags |= composerImpl.changed(j2) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            flags |= composerImpl.changedFloat(0.0f) ? 67108864 : 33554432;
+            flags |= composerImpl.changed(0.0f) ? 67108864 : 33554432;
         }
         if ((805306368 & i) == 0) {
-            flags |= composerImpl.changedFloat(f) ? 536870912 : 268435456;
+            flags |= composerImpl.changed(f) ? 536870912 : 268435456;
         }
         int flags2;
         if ((i2 & 6) == 0) {
@@ -54,14 +60,14 @@ public abstract class ToggleComposables2 {
         if ((i2 & 48) == 0) {
             flags2 |= composerImpl.changedInstance(composableLambda3) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (306783379 & flags) != 306783378 || (flags2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((306783379 & flags) != 306783378 || (flags2 & 19) != 18, flags & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             Object rememberedState = composerImpl.rememberedValue();
-            if (rememberedState == ComposerEmpty.EMPTY) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = new VisibilityTransitionState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
@@ -70,36 +76,36 @@ public abstract class ToggleComposables2 {
             if (((Boolean) transitionState.current.getValue()).booleanValue() || ((Boolean) transitionState.target.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1165905588);
                 Object rememberedOrigin = composerImpl.rememberedValue();
-                if (rememberedOrigin == ComposerEmpty.EMPTY) {
+                if (rememberedOrigin == Composer.Companion.getEmpty()) {
                     rememberedOrigin = RememberedStateHelper2.createState(new TransformPoint(TransformPoint.DEFAULT));
                     composerImpl.updateRememberedValue(rememberedOrigin);
                 }
-                StateHolder4 stateHolder4 = (StateHolder4) rememberedOrigin;
+                MutableState stateHolder4 = (MutableState) rememberedOrigin;
                 Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
                 // The position provider is rebuilt when the offset or the density changes.
                 boolean providerChanged = ((flags & 7168) == 2048) | composerImpl.changed(density);
                 Object rememberedProvider = composerImpl.rememberedValue();
-                if (providerChanged || rememberedProvider == ComposerEmpty.EMPTY) {
+                if (providerChanged || rememberedProvider == Composer.Companion.getEmpty()) {
                     rememberedProvider = new DropdownMenuPositionProvider(j, density, new StateUpdateLambda(stateHolder4, (byte) 0));
                     composerImpl.updateRememberedValue(rememberedProvider);
                 }
                 PopupHost.show((DropdownMenuPositionProvider) rememberedProvider, function0, popupConfig, GmsHelpers.rememberUpdatedHolder(-917492520, new ComposableContentLambda2(modifier2, transitionState, stateHolder4, scrollController2, borderStroke, j2, f, contentPolicy, composableLambda3), composerImpl), composerImpl, (flags & 112) | 3072 | ((flags >> 9) & 896), 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1166965571);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposableInvoker(z, function0, modifier2, j, scrollController2, popupConfig, borderStroke, j2, f, contentPolicy, composableLambda3, i, i2);
+            scopeUpdate.updateScope(new ComposableInvoker(z, function0, modifier2, j, scrollController2, popupConfig, borderStroke, j2, f, contentPolicy, composableLambda3, i, i2));
         }
     }
 
-    public static final void ThemedContainer(ComposableLambda3 composableLambda3, Function0 function0, Modifier2 modifier2, Function2 function2, Function2 function22, boolean z, ContainerColors themedContainerColors, EdgeInsets edgeInsets, Composer composer, int i, int i2) {
-        Modifier2 modifier22;
+    public static final void ThemedContainer(ComposableLambda composableLambda3, Function0 function0, Modifier modifier2, Function2 function2, Function2 function22, boolean z, ContainerColors themedContainerColors, EdgeInsets edgeInsets, Composer composer, int i, int i2) {
+        Modifier modifier22;
         Function2 function23;
         Function2 function24;
         ContainerColors themedContainerColors2;
@@ -140,13 +146,13 @@ public abstract class ToggleComposables2 {
         if (i7 != 0) {
             flags |= 196608;
         } else if ((196608 & i) == 0) {
-            flags |= composerImpl.changedBoolean(z) ? 131072 : 65536;
+            flags |= composerImpl.changed(z) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
             flags |= 524288;
         }
         flags |= 113246208;
-        if (composerImpl.shouldExecute(flags & 1, (38347923 & flags) != 38347922)) {
+        if (composerImpl.shouldExecute((38347923 & flags) != 38347922, flags & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -155,7 +161,7 @@ public abstract class ToggleComposables2 {
                 edgeInsets2 = edgeInsets;
             } else {
                 if (i4 != 0) {
-                    modifier22 = EmptyModifier.INSTANCE;
+                    modifier22 = Modifier.Companion;
                 }
                 if (i5 != 0) {
                     function23 = null;
@@ -192,9 +198,9 @@ public abstract class ToggleComposables2 {
             edgeInsets2 = edgeInsets;
             themedContainerColors2 = themedContainerColors;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ThemedContainerInvoker(composableLambda3, function0, modifier22, function23, function24, z, themedContainerColors2, edgeInsets2, i, i2);
+            scopeUpdate.updateScope(new ThemedContainerInvoker(composableLambda3, function0, modifier22, function23, function24, z, themedContainerColors2, edgeInsets2, i, i2));
         }
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleFieldContent implements Function2 {
    public final byte kind;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final String label;
    public final long color;
    public final ComposePainter painter;
    public final boolean checked;
-   public final TextStyle2 textStyle;
+   public final TextStyle textStyle;
    public final ColorsConfig colors;
    public final Listener3 listener;
    public final Object holder;
@@ -22,7 +26,7 @@ public final class ToggleFieldContent implements Function2 {
    public final TextFieldColors fieldColors;
    public final String helper;
 
-   public ToggleFieldContent(Modifier2 modifier, boolean enabled, String label, long color, ComposePainter painter, boolean checked, TextStyle2 textStyle, ColorsConfig colors, Listener3 listener, FieldDecoration holder, ChannelFlowHolder flowHolder, ScrollController2 content, String hint, TextFieldColors fieldColors, String helper) {
+   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ComposePainter painter, boolean checked, TextStyle textStyle, ColorsConfig colors, Listener3 listener, FieldDecoration holder, ChannelFlowHolder flowHolder, ScrollController2 content, String hint, TextFieldColors fieldColors, String helper) {
       this.kind = 1;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -41,7 +45,7 @@ public final class ToggleFieldContent implements Function2 {
       this.helper = helper;
    }
 
-   public ToggleFieldContent(Modifier2 modifier, boolean enabled, String label, long color, ToggleHolder holder, ComposePainter painter, boolean checked, TextStyle2 textStyle, ColorsConfig colors, Listener3 listener, ChannelFlowHolder flowHolder, String hint, TextFieldColors fieldColors, Function2 content, String helper) {
+   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ToggleHolder holder, ComposePainter painter, boolean checked, TextStyle textStyle, ColorsConfig colors, Listener3 listener, ChannelFlowHolder flowHolder, String hint, TextFieldColors fieldColors, Function2 content, String helper) {
       this.kind = 0;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -64,12 +68,12 @@ public final class ToggleFieldContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker2 empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       int defaultMode = 0;
       Object content = this.content;
       Object holder = this.holder;
       long color = this.color;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       switch (kind) {
          case 0: {
             ToggleHolder toggleHolder = (ToggleHolder)holder;
@@ -79,9 +83,9 @@ public final class ToggleFieldContent implements Function2 {
             boolean shouldRender = (changedValue & 3) != 2;
             int forceFlag = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composerArg;
-            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                boolean enabled = this.enabled;
-               boolean enabledChanged = composerImpl.changedFlag(enabled);
+               boolean enabledChanged = composerImpl.changed(enabled);
                String label = this.label;
                boolean invalid = enabledChanged | composerImpl.changed(label);
                Object semanticsBlock = composerImpl.rememberedValue();
@@ -90,7 +94,7 @@ public final class ToggleFieldContent implements Function2 {
                   composerImpl.updateRememberedValue(semanticsBlock);
                }
 
-               Modifier2 fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
+               Modifier fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
                      56.0F);
                SolidBrush brush = new SolidBrush(color);
                int toggleMode = !toggleHolder.hasToggle() ? 3 : defaultMode;
@@ -110,9 +114,9 @@ public final class ToggleFieldContent implements Function2 {
             boolean shouldRender = (changedValue & 3) != 2;
             int forceFlag = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composerArg;
-            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                boolean enabled = this.enabled;
-               boolean enabledChanged = composerImpl.changedFlag(enabled);
+               boolean enabledChanged = composerImpl.changed(enabled);
                String label = this.label;
                boolean invalid = enabledChanged | composerImpl.changed(label);
                Object semanticsBlock = composerImpl.rememberedValue();
@@ -121,7 +125,7 @@ public final class ToggleFieldContent implements Function2 {
                   composerImpl.updateRememberedValue(semanticsBlock);
                }
 
-               Modifier2 fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
+               Modifier fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
                      56.0F);
                SolidBrush brush = new SolidBrush(color);
                ButtonContent buttonContent = new ButtonContent(this.hint, this.checked, this.painter, this.fieldColors, enabled, decoration, this.flowHolder, this.helper, label);

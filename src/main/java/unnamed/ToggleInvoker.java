@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleInvoker implements Function2 {
    public final byte $mode;
    public final int $$changed;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final boolean $enabled;
 
-   public ToggleInvoker(Modifier2 $modifier, int $$changed, int enabled, byte mode) {
+   public ToggleInvoker(Modifier $modifier, int $$changed, int enabled, byte mode) {
       this.$mode = mode;
       this.$modifier = $modifier;
       this.$$changed = $$changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.PasswordGeneratorElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleItem implements Identifiable2 {
     public final PasswordGeneratorElement.Toggle element;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,89 +16,89 @@ public abstract class ToggleSwitch {
      * Composable toggle button; bit 1 of changed means a forced recompose, and each defaults bit
      * marks a parameter left at its default.
      */
-    public static final void Toggle(Function0 onClick, Modifier2 modifier, String text, Function2 leadingContent,
-            Function2 trailingContent, ButtonColorScheme colors, boolean enabled, boolean loading, k92 composer,
+    public static final void Toggle(Function0 onClick, Modifier modifier, String text, Function2 leadingContent,
+            Function2 trailingContent, ButtonColorScheme colors, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
         // Throws NullPointerException when onClick is null, before any composer work starts.
         onClick.getClass();
-        i35 composerImpl = (i35) composer;
-        composerImpl.Z(-1574679107);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1574679107);
         // Bit mask of which parameters changed since the last composition.
         int dirty;
         // Each parameter owns a group of bits in dirty; bit groups the caller already settled are
         // kept, the rest are compared against the slot table here.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             // A defaulted parameter counts as static, so its whole group is set and it never
             // triggers recomposition.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int textDefault = defaults & 4;
         String resolvedText = text;
         if (textDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(text) ? 256 : 128;
+            dirty |= composerImpl.changed(text) ? 256 : 128;
         }
         int leadingDefault = defaults & 8;
         Function2 resolvedLeading = leadingContent;
         if (leadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(leadingContent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(leadingContent) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x10;
         Function2 resolvedTrailing = trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(trailingContent) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(trailingContent) ? 16384 : 8192;
         }
         ButtonColorScheme resolvedColors = colors;
         if ((0x30000 & changed) == 0) {
             // Colors take the "changed" code only when the caller supplied them and they differ;
             // defaulted colors are recomputed further down instead.
-            dirty |= ((defaults & 0x20) == 0 && composerImpl.g(colors)) ? 131072 : 65536;
+            dirty |= ((defaults & 0x20) == 0 && composerImpl.changed(colors)) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(enabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(enabled) ? 1048576 : 524288;
         }
         int loadingDefault = defaults & 0x80;
         if (loadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(loading) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(loading) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.g(null) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(null) ? 67108864 : 33554432;
         }
         // Skips the body only when nothing changed and no forced recompose is pending; otherwise
         // the body runs.
-        if (composerImpl.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            composerImpl.T();
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            composerImpl.startDefaults();
             // On a forced recompose outside insertion, previous defaults are kept, so only the
             // colors bits are cleared rather than values recomputed.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = EmptyModifier.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (textDefault != 0) {
                     resolvedText = null;
@@ -113,7 +117,7 @@ public abstract class ToggleSwitch {
                 enabled = enabledDefault != 0 ? true : enabled;
                 loading = loadingDefault != 0 ? false : loading;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // A single 0..1 fraction drives the container, content, border and alpha, so all of
             // them fade together.
             AnimationSpecs enabledFraction = AnimationSpecs2.animateFloatAsState(enabled ? 1.0F : 0.0F, null,
@@ -132,21 +136,21 @@ public abstract class ToggleSwitch {
             // No border is drawn when the blended border colour has zero alpha.
             StrokeBorder border = ColorValue2.d(borderColor) == 0.0F ? null
                     : IconLabel.a(DesignTokens2.DimenToken19, borderColor);
-            Modifier2 alphaModifier = TextIconComposables.applyAlpha(resolvedModifier,
+            Modifier alphaModifier = TextIconComposables.applyAlpha(resolvedModifier,
                     AlignmentHelper.d(0.5F, 1.0F, ((Number) enabledFraction.getValue()).floatValue()));
             int loadingChanged = dirty & 0x1c00000;
             // The remembered semantics block is rebuilt only when loading changed or the slot is
             // still empty.
             boolean loadingDirty = loadingChanged == 8388608;
-            Object semanticsBlock = composerImpl.L();
-            g2a empty = ComposerEmpty.a;
+            Object semanticsBlock = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (loadingDirty || semanticsBlock == empty) {
                 semanticsBlock = new EnabledWrapper((byte) 0, loading);
-                composerImpl.h0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 semanticsModifier = FlowOperators.b(alphaModifier, false, (Function1) semanticsBlock);
+            Modifier semanticsModifier = FlowOperators.b(alphaModifier, false, (Function1) semanticsBlock);
             // Enforces a 40 minimum in both width and height.
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.n(
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.n(
                     androidx.compose.foundation.layout.b.b(semanticsModifier, 40.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 40.0F, 7);
             ColorToken shape = ButtonColors2.a;
@@ -158,10 +162,10 @@ public abstract class ToggleSwitch {
             // The click handler captures both loading and onClick, so a change to either one
             // rebuilds it.
             boolean clickDirty = loadingDirty | ((dirty & 0xe) == 4);
-            Object clickHandler = composerImpl.L();
+            Object clickHandler = composerImpl.rememberedValue();
             if (clickDirty || clickHandler == empty) {
                 clickHandler = new ConditionalInvoker(loading, onClick, (byte) 0);
-                composerImpl.h0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             ContentRenderer.a((Function0) clickHandler, sizedModifier, enabled, shape, buttonColors, elevation, border,
                     contentPadding, interaction,
@@ -170,14 +174,14 @@ public abstract class ToggleSwitch {
                             composerImpl),
                     composerImpl, ((dirty >> 12) & 0x380) | 0x30c00c00, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda with the final resolved values, so a recomposition reuses the
         // same arguments.
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(onClick, resolvedModifier, resolvedText, resolvedLeading,
-                    resolvedTrailing, resolvedColors, enabled, loading, changed, defaults);
+            scope.updateScope(new ToggleRestartLambda(onClick, resolvedModifier, resolvedText, resolvedLeading,
+                    resolvedTrailing, resolvedColors, enabled, loading, changed, defaults));
         }
     }
 }

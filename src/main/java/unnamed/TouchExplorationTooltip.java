@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TouchExplorationTooltip {
@@ -12,7 +16,7 @@ public abstract class TouchExplorationTooltip {
     /**
      * Shows a popup tooltip anchored to anchorBounds only while visible is true.
      */
-    public static final void showTooltip(boolean visible, Rect2 anchorBounds, float tailWidth, Function0 onDismiss, float horizontalOffset, float verticalOffset, ComposableLambda3 tooltipContent, Composer composer, int changed) {
+    public static final void showTooltip(boolean visible, Rect2 anchorBounds, float tailWidth, Function0 onDismiss, float horizontalOffset, float verticalOffset, ComposableLambda tooltipContent, Composer composer, int changed) {
         onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(757008478);
@@ -34,7 +38,7 @@ public abstract class TouchExplorationTooltip {
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changed(EmptyModifier.INSTANCE) ? 16384 : 8192;
+            dirty |= composerImpl.changed(Modifier.Companion) ? 16384 : 8192;
         }
         // The offset and content slots are marked as static or default here, so they are never
         // compared.
@@ -48,12 +52,12 @@ public abstract class TouchExplorationTooltip {
         }
         AlignmentLine2 restartScope;
         FillNode restartBlock;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (306783379 & dirtyAll) != 306783378)) {
+        if (composerImpl.shouldExecute((306783379 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composerImpl.startDefaults();
             int dirtyResolved;
             // If defaults were already applied and are still valid, keep the passed offsets.
             // Otherwise the token defaults replace them.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 dirtyResolved = dirtyAll & 0xfe07ffff;
             } else {
@@ -67,14 +71,14 @@ public abstract class TouchExplorationTooltip {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restartBlock = new FillNode(visible, anchorBounds, tailWidth, onDismiss, horizontalOffset, verticalOffset, tooltipContent, changed, (byte) 0);
-                    restartScope.block = restartBlock;
+                    restartScope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
             Context context = (Context) composerImpl.consume(PlatformLocals.LocalContext);
             Object rememberedManager = composerImpl.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Remember the AccessibilityManager once. It is null if the service is not one.
             if (rememberedManager == empty) {
                 Object systemService = context.getSystemService("accessibility");
@@ -96,7 +100,7 @@ public abstract class TouchExplorationTooltip {
                 composerImpl.updateRememberedValue(rememberedEnabled);
             }
             boolean touchExplorationEnabled = ((Boolean) rememberedEnabled).booleanValue();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             int horizontalPx = IntMath.round(density.toPx(horizontalOffset));
             int verticalPx = IntMath.round(density.toPx(verticalOffset));
@@ -122,6 +126,6 @@ public abstract class TouchExplorationTooltip {
             return;
         }
         restartBlock = new FillNode(visible, anchorBounds, tailWidth, onDismiss, horizontalOffset, verticalOffset, tooltipContent, changed, (byte) 1);
-        restartScope.block = restartBlock;
+        restartScope.updateScope(restartBlock);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,12 +22,12 @@ public final class TouchTargetComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldRun = (changed & 3) != 2;
         int i = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldExecute(i, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRun, i)) {
             TouchTargetLambda touchTargetLambda = new TouchTargetLambda(this.size, this.enabled, this.modifier, this.content);
             CompositionLocalProviders.provide(CompositionLocals.touchTargetSpec.provides(this.spec), ComposableLambdas.remember(1260045569, touchTargetLambda, composerImpl), composerImpl, 56);
         } else {

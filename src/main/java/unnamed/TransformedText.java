@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs edited text with the index mapping between it and its transformed form; equality and
  * hashing use both fields.

@@ -193,7 +193,7 @@ public final class TransitionGroup {
               }
             }
           }
-          View view = operation.fragment.W();
+          View view = operation.fragment.requireView();
           if (view.getParent() == null) {
             if (FragmentManager.L(2)) {
               // Adding fragment to container
@@ -219,7 +219,7 @@ public final class TransitionGroup {
           FragmentManager.L(2);
         } else if (changeState == ChangeState.REMOVING) {
           // Clear focus from the views of a removing fragment
-          View view = fragment.W();
+          View view = fragment.requireView();
           if (FragmentManager.L(2)) {
             // Clearing focus
             Objects.toString(view.findFocus());
@@ -412,7 +412,7 @@ public final class TransitionGroup {
   public final void applyOperationState(ChangeEntry operation) {
     // isCommitted is a one-shot flag: the final state reaches the view at most once per entry.
     if (operation.isCommitted) {
-      operation.finalState.applyToContainer(operation.fragment.W(), container);
+      operation.finalState.applyToContainer(operation.fragment.requireView(), container);
       operation.isCommitted = false;
     }
   }
@@ -546,7 +546,7 @@ public final class TransitionGroup {
       if (operation.changeState == ChangeState.ADDING) {
         // Passes NONE as the change, so only the view's current visibility is merged into the
         // final state.
-        int visibility = operation.fragment.W().getVisibility();
+        int visibility = operation.fragment.requireView().getVisibility();
         operation.mergeWith(OperationStateResolver.fromVisibility(visibility), ChangeState.NONE);
       }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionSizeLambda extends LambdaBase implements Function1 {
+public final class TransitionSizeLambda extends Lambda implements Function1 {
     // selects which of the two transition lambdas this instance runs
     public final byte kind;
     /**

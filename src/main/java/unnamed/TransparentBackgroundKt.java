@@ -1,38 +1,43 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class TransparentBackgroundKt {
 
-    public static final void TransparentBackground(long j, IndicationStyle indication, ComposableLambda3 content, k92 composer, int changed) {
-        i35 composer2 = (i35) composer;
-        composer2.Z(1672227090);
+    public static final void TransparentBackground(long j, IndicationStyle indication, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1672227090);
         int dirty = changed | 0x12;
-        if (composer2.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 
-            composer2.T();
-            if ((changed & 1) != 0 && !composer2.y()) {
-                composer2.R();
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             } else {
                 d32 currentColors = ColorSchemeProvider.current(composer2);
                 currentColors.getClass();
                 j = currentColors.a(ColorRole.BackgroundTransparentPressed);
                 indication = IndicationDefaults.standard;
             }
-            composer2.r();
+            composer2.endDefaults();
 
             ProvidedLocal pressedVisual = PaddingModifier.local.provides(new bdb(j, indication));
 
             LocalsProvider.provide(new ProvidedLocal[]{pressedVisual}, content, composer2, 48);
 
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = composer2.s();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             IndicationStyle localIndication = indication;
             long localBackgroundColor = j;
 
-            endRestartGroup.updater = new ButtonContentLambda3(localBackgroundColor, localIndication, content, changed);
+            endRestartGroup.updateScope(new ButtonContentLambda3(localBackgroundColor, localIndication, content, changed));
         }
     }
 

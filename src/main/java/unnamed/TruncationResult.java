@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TruncationResult {
    public final String textForDisplay;
    public final boolean isTruncated;

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.MaCategoryId;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustedDevicesState extends TaskUtils {
    public final String title;
@@ -29,10 +30,10 @@ public final class TrustedDevicesState extends TaskUtils {
          return false;
       }
       TrustedDevicesState trustedDevicesState = (TrustedDevicesState)other;
-      if (!Intrinsics.d(this.title, trustedDevicesState.title)) return false;
-      if (!Intrinsics.d(this.backButtonLabel, trustedDevicesState.backButtonLabel)) return false;
-      if (!Intrinsics.d(this.devices, trustedDevicesState.devices)) return false;
-      if (!Intrinsics.d(this.emptyMessage, trustedDevicesState.emptyMessage)) return false;
+      if (!Intrinsics.areEqual(this.title, trustedDevicesState.title)) return false;
+      if (!Intrinsics.areEqual(this.backButtonLabel, trustedDevicesState.backButtonLabel)) return false;
+      if (!Intrinsics.areEqual(this.devices, trustedDevicesState.devices)) return false;
+      if (!Intrinsics.areEqual(this.emptyMessage, trustedDevicesState.emptyMessage)) return false;
       return true;
    }
 

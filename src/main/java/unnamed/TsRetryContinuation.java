@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TsRetryContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TsRetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SharedStateHolder3 outer;
 
-    public TsRetryContinuation(SharedStateHolder3 sharedStateHolder3, ContinuationImpl2 continuationImpl) {
+    public TsRetryContinuation(SharedStateHolder3 sharedStateHolder3, Continuation continuationImpl) {
         super(continuationImpl);
         this.outer = sharedStateHolder3;
     }

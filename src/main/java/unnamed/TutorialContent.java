@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class TutorialContent implements Function2 {
         AutofillTutorialFragment fragment = this.fragment;
         TutorialUiState uiState = this.uiState;
         Function0 function0;
-        EmptyMarker2 emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean shouldRun = false;
         switch (variant) {
@@ -57,7 +59,7 @@ public final class TutorialContent implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl2.shouldExecute(shouldRun, changed & 1)) {
                     String firstDetail = uiState.firstOptionDetail;
                     boolean selected = state instanceof StepFourState;
                     String firstTitle = uiState.firstOptionTitle;
@@ -75,7 +77,7 @@ public final class TutorialContent implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                if (composerImpl3.shouldExecute(changed2 & 1, shouldRun)) {
+                if (composerImpl3.shouldExecute(shouldRun, changed2 & 1)) {
                     boolean highlighted = state instanceof CoachMarkStep;
                     TutorialViewModel viewModel = fragment.getViewModel9();
                     boolean viewModelChanged = composerImpl3.changed(viewModel);
@@ -101,7 +103,7 @@ public final class TutorialContent implements Function2 {
                 int changed3 = ((Number) changedArg).intValue();
                 boolean run = (changed3 & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.shouldExecute(changed3 & 1, run)) {
+                if (composerImpl.shouldExecute(run, changed3 & 1)) {
                     boolean selected = state instanceof StepFourState;
                     String usernameDetail = uiState.usernameDetail;
                     String usernameTitle = uiState.usernameTitle;

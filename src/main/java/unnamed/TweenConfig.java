@@ -19,7 +19,7 @@ public final class TweenConfig implements Function1 {
     public final Object invoke(Object obj) {
         Object result;
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:

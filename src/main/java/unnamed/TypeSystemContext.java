@@ -10,6 +10,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
 
 /**
  * The kind byte only changes the toString text. The shared instances below use kinds 1 to 6, so
@@ -208,7 +211,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
         return TypeUtils.markerOf(typeMirror);
     }
     public Object decodeSerializedValue(String s) {
-        return JsonFormat.Default.decodeFromString(SerializedValue.Companion.serializer(), s);
+        return Json.Default.decodeFromString(SerializedValue.Companion.serializer(), s);
     }
     @Override
     public final InferenceKind inferenceKindOf(SimpleType simpleType) {
@@ -545,7 +548,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentList);
         Class type = argumentList.getClass();
-        Messages.fail(builder, ", ", Reflection.factory.classOf(type));
+        Messages.fail(builder, ", ", Reflection.getOrCreateKotlinClass(type));
         return 0;
     }
     @Override
@@ -618,7 +621,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
             TextUtils2.checkRadix(16);
             String s = Integer.toString(hash, 16);
             s.getClass();
-            return TextConcat.concat("CreationExtras.Key@", s, "<", Reflection.factory.classOf(Bundle.class).name(), ">");
+            return TextConcat.concat("CreationExtras.Key@", s, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getQualifiedName(), ">");
         }
         return "Arrangement#Center";
     }
@@ -650,7 +653,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentList);
         Class type = argumentList.getClass();
-        Messages.fail(builder, ", ", Reflection.factory.classOf(type));
+        Messages.fail(builder, ", ", Reflection.getOrCreateKotlinClass(type));
         return null;
     }
     @Override

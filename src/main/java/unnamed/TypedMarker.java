@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker interface with no members.
  */
-public interface TypedMarker extends FunctionBase {}
+public interface TypedMarker extends Function {}

@@ -1,58 +1,60 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * A type scale of fifteen text styles plus an Emphasized field for each one. Every Emphasized
  * field holds the same object as its base style.
  */
 public final class Typography2 {
-    public final TextStyle2 bodyLarge;
+    public final TextStyle bodyLarge;
     /**
      * Emphasized fields are never set independently. The constructor copies them from the base
      * styles.
      */
-    public final TextStyle2 bodyLargeEmphasized;
-    public final TextStyle2 bodyMedium;
-    public final TextStyle2 bodyMediumEmphasized;
-    public final TextStyle2 bodySmall;
-    public final TextStyle2 bodySmallEmphasized;
-    public final TextStyle2 displayLarge;
-    public final TextStyle2 displayLargeEmphasized;
-    public final TextStyle2 displayMedium;
-    public final TextStyle2 displayMediumEmphasized;
-    public final TextStyle2 displaySmall;
-    public final TextStyle2 displaySmallEmphasized;
-    public final TextStyle2 headlineLarge;
-    public final TextStyle2 headlineLargeEmphasized;
-    public final TextStyle2 headlineMedium;
-    public final TextStyle2 headlineMediumEmphasized;
-    public final TextStyle2 headlineSmall;
-    public final TextStyle2 headlineSmallEmphasized;
-    public final TextStyle2 labelLarge;
-    public final TextStyle2 labelLargeEmphasized;
-    public final TextStyle2 labelMedium;
-    public final TextStyle2 labelMediumEmphasized;
-    public final TextStyle2 labelSmall;
-    public final TextStyle2 labelSmallEmphasized;
-    public final TextStyle2 titleLarge;
-    public final TextStyle2 titleLargeEmphasized;
-    public final TextStyle2 titleMedium;
-    public final TextStyle2 titleMediumEmphasized;
-    public final TextStyle2 titleSmall;
-    public final TextStyle2 titleSmallEmphasized;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmall;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle displayLarge;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMedium;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmall;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmall;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle labelLarge;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMedium;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmall;
+    public final TextStyle labelSmallEmphasized;
+    public final TextStyle titleLarge;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMedium;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmall;
+    public final TextStyle titleSmallEmphasized;
 
     /**
      * Each set bit in i replaces the matching argument with its default, and the argument is then
      * ignored. Bits run from 1 (displayLarge) to 16384 (labelSmall), with 32 left unused. For
      * example, i = 3 defaults displayLarge and displayMedium, and i = 0 keeps every argument.
      */
-    public Typography2(TextStyle2 displayLarge, TextStyle2 displayMedium, TextStyle2 displaySmall, TextStyle2 headlineLarge, TextStyle2 headlineMedium, TextStyle2 titleLarge, TextStyle2 titleMedium, TextStyle2 titleSmall, TextStyle2 bodyLarge, TextStyle2 bodyMedium, TextStyle2 bodySmall, TextStyle2 labelLarge, TextStyle2 labelMedium, TextStyle2 labelSmall, int i) {
+    public Typography2(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int i) {
         displayLarge = (i & 1) != 0 ? DefaultTextStyles.displayLarge : displayLarge;
         displayMedium = (i & 2) != 0 ? DefaultTextStyles.displayMedium : displayMedium;
         displaySmall = (i & 4) != 0 ? DefaultTextStyles.displaySmall : displaySmall;
         headlineLarge = (i & 8) != 0 ? DefaultTextStyles.headlineLarge : headlineLarge;
         headlineMedium = (i & 16) != 0 ? DefaultTextStyles.headlineMedium : headlineMedium;
         // headlineSmall has no parameter and always takes the default
-        TextStyle2 headlineSmall = DefaultTextStyles.headlineSmall;
+        TextStyle headlineSmall = DefaultTextStyles.headlineSmall;
         // Bit 32 is skipped because it would belong to headlineSmall, which is fixed to its
         // default above.
         titleLarge = (i & 64) != 0 ? DefaultTextStyles.titleLarge : titleLarge;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 public abstract class UiComponents {
 
     /**
@@ -7,7 +13,7 @@ public abstract class UiComponents {
      */
     public static final void showLabel(String title, Composer composer, int i) {
         ComposerImpl impl;
-        ComposableLambda3 rendered;
+        ComposableLambda rendered;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1122090186);
@@ -16,7 +22,7 @@ public abstract class UiComponents {
         // and bit 0 is clear, the body is skipped.
         int changed = i | (composerImpl.changed(title) ? 4 : 2);
 
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             impl = composerImpl;
             rendered = GmsHelpers.rememberComposableLambda(696991494, new Label(title, (byte) 27), composerImpl);
             TelemetryEvents.ComponentContent(ColorMode.Dark, null, rendered, impl, 390, 2);
@@ -25,18 +31,18 @@ public abstract class UiComponents {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdate borderStrokes = impl.endRestartGroup();
+        ScopeUpdateScope borderStrokes = impl.endRestartGroup();
         if (borderStrokes != null) {
             // Registers a restart lambda with the same title and flags so the scope can recompose
             // by itself.
-            borderStrokes.block = new Label(title, i, (byte) 28);
+            borderStrokes.updateScope(new Label(title, i, (byte) 28));
         }
     }
 
     /**
      * Wraps body in a tooltip layout when the tooltip has text; otherwise renders body alone.
      */
-    public static final void showContent(Modifier2 modifier, OffsetCalculator panel, AutoSaveController tooltipState, String tooltip, ComposableLambda3 body, Composer composer, int i) {
+    public static final void showContent(Modifier modifier, OffsetCalculator panel, AutoSaveController tooltipState, String tooltip, ComposableLambda body, Composer composer, int i) {
         boolean menuEnabled = true;
         OffsetCalculator panelState = panel;
 
@@ -82,7 +88,7 @@ public abstract class UiComponents {
 
         // 599186 is every slot reporting unchanged; when all slots match it and bit 0 is clear,
         // the whole group is skipped.
-        if (composerImpl.shouldExecute(changed & 1, (599187 & changed) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & changed) != 599186, changed & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -94,8 +100,8 @@ public abstract class UiComponents {
 
             if (!isTooltipEmpty) {
                 composerImpl.startReplaceGroup(-1204055118);
-                ComposableLambda3 titleContent = GmsHelpers.rememberComposableLambda(88607112, new ContentRenderer(tooltip, (byte) 11), composerImpl);
-                ComposableLambda3 forceHoisted = GmsHelpers.rememberComposableLambda(1131658352, new ContentLambda4(body, (byte) 24), composerImpl);
+                ComposableLambda titleContent = GmsHelpers.rememberComposableLambda(88607112, new ContentRenderer(tooltip, (byte) 11), composerImpl);
+                ComposableLambda forceHoisted = GmsHelpers.rememberComposableLambda(1131658352, new ContentLambda4(body, (byte) 24), composerImpl);
 
                 ComposerImpl impl = composerImpl;
                 boolean z2 = true;
@@ -107,7 +113,7 @@ public abstract class UiComponents {
                 TooltipComposables.TooltipLayout(panelState, titleContent, tooltipState, modifier, z2, z3, forceHoisted, impl,
                         (changed >> 9) & 14 | 100663344 | (changed >> 6) & 896 | shifted & 7168 | shifted & 458752 | (changed << 15) & 3670016,
                         144);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1204097030);
                 // Shifting by 18 moves body's slot down to bit 1, where renderContent expects its
@@ -118,9 +124,9 @@ public abstract class UiComponents {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DispatchingLambda4(modifier, panelState, tooltipState, tooltip, body, i, (byte) 14);
+            updateScope.updateScope(new DispatchingLambda4(modifier, panelState, tooltipState, tooltip, body, i, (byte) 14));
         }
     }
 
@@ -128,7 +134,7 @@ public abstract class UiComponents {
      * Builds a position calculator from the placement and a fixed offset in pixels, then delegates
      * to showContent.
      */
-    public static final void showMenu(Modifier2 modifierInstance, TooltipPlacement menuState, AutoSaveController tooltipState, String tooltip, ComposableLambda3 body, Composer composer, int i) {
+    public static final void showMenu(Modifier modifierInstance, TooltipPlacement menuState, AutoSaveController tooltipState, String tooltip, ComposableLambda body, Composer composer, int i) {
         boolean z;
         boolean menuEnabled = true;
         TooltipPlacement state = menuState;
@@ -169,7 +175,7 @@ public abstract class UiComponents {
             changed |= composerImpl.changedInstance(body) ? 1048576 : 524288;
         }
 
-        if (composerImpl.shouldExecute(changed & 1, (599187 & changed) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & changed) != 599186, changed & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -197,7 +203,7 @@ public abstract class UiComponents {
             Object cached = impl.rememberedValue();
             // The calculator is rebuilt when the density or the placement changed, or on first
             // composition; otherwise the remembered one is reused.
-            if (dependency || cached == ComposerEmpty.INSTANCE) {
+            if (dependency || cached == Composer.Companion.getEmpty()) {
                 cached = new PositionCalculator(state, density);
                 impl.updateRememberedValue(cached);
             }
@@ -208,9 +214,9 @@ public abstract class UiComponents {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DispatchingLambda4(modifierInstance, state, tooltipState, tooltip, body, i, (byte) 15);
+            updateScope.updateScope(new DispatchingLambda4(modifierInstance, state, tooltipState, tooltip, body, i, (byte) 15));
         }
     }
 
@@ -218,8 +224,8 @@ public abstract class UiComponents {
      * Entry point with defaults: bit 1 of the defaults mask stands for the modifier and bit 8 for
      * the placement, which falls back to Above.
      */
-    public static final void showPanel(Modifier2 originalModifier, boolean z, boolean z2, TooltipPlacement originalTooltipState, String originalTooltip, ComposableLambda3 originalBody, Composer originalComposer, int i, int origDefaultsFlag) {
-        Modifier2 modifier;
+    public static final void showPanel(Modifier originalModifier, boolean z, boolean z2, TooltipPlacement originalTooltipState, String originalTooltip, ComposableLambda originalBody, Composer originalComposer, int i, int origDefaultsFlag) {
+        Modifier modifier;
         boolean tooltipEnabled = z;
         boolean menuEnabled = z2;
 
@@ -257,7 +263,7 @@ public abstract class UiComponents {
 
         // 74898 is every slot reporting unchanged under this function's narrower layout, which
         // ends at body's slot at bit 16.
-        if (composerImpl.shouldExecute(tooltipState2 & 1, (tooltipState2 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((tooltipState2 & 74899) != 74898, tooltipState2 & 1)) {
             if (modifierArgs != 0) {
                 modifier = DefaultModifier.INSTANCE;
             } else {
@@ -286,9 +292,9 @@ public abstract class UiComponents {
             modifier = originalModifier;
         }
 
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PanelLambda(modifier, tooltipEnabled, menuEnabled, originalTooltipState, originalTooltip, originalBody, i, origDefaultsFlag);
+            updateScope.updateScope(new PanelLambda(modifier, tooltipEnabled, menuEnabled, originalTooltipState, originalTooltip, originalBody, i, origDefaultsFlag));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +16,7 @@ public abstract class UiComposables {
 	 * Composable button that takes its colours from the current scheme. Bit 4 of the defaults
 	 * mask, when set, leaves the modifier at its default.
 	 */
-	public static final void ActionButton(int flags, int defaults, Composer composer, Modifier2 modifier,
+	public static final void ActionButton(int flags, int defaults, Composer composer, Modifier modifier,
 										  String text, Function0 onClick) {
 		int changED;
 		Object localAny;
@@ -53,11 +57,11 @@ public abstract class UiComposables {
 		}
 		// The 147 mask tests the bits in the low three slots. 146 means every slot is unchanged,
 		// so the body can be skipped unless a forced recompose is requested through bit 1.
-		if (!composer4.shouldExecute((changED & 1), (changED & 147) != 146)) {
+		if (!composer4.shouldExecute((changED & 147) != 146, (changED & 1))) {
 			composer4.skipToGroupEnd();
 		} else {
 			if (defaultModifier != 0) {
-				modifier = ModifierCompanion.INSTANCE;
+				modifier = Modifier.Companion;
 			}
 			ColorToken colorToken = ButtonColors2.defaultColors;
 			ColorScheme colorScheme = ColorSchemeProvider.current(composer4);
@@ -75,13 +79,13 @@ public abstract class UiComposables {
 			ToggleSwitch.Toggle((Function0) localAny, modifier, text, ButtonSlotDefaults.content, null, buttonColors, false, false, composer4,
 					0xc00 | ((changED << 3) & 0x380) | (changED & 14) | ((changED >> 3) & 0x70), 0x1d0);
 		}
-		ScopeUpdate dagRoute = composer4.endRestartGroup();
+		ScopeUpdateScope dagRoute = composer4.endRestartGroup();
 		// The restart block captures the original arguments so that a recomposition calls this
 		// method again with the same flags and defaults.
 		if (dagRoute != null) {
 
 			VaultImportExportResultSummary function2Arg = new VaultImportExportResultSummary(onClick, text, modifier, flags, defaults);
-			dagRoute.block = function2Arg;
+			dagRoute.updateScope(function2Arg);
 		}
 	}
 
@@ -89,15 +93,15 @@ public abstract class UiComposables {
 	 * Lays the list out in a container that fills the full size. Slot 0 is always forced to the
 	 * default bits, which is why 6 is ORed in.
 	 */
-	public static final void ItemList(Modifier2 modifier, final ArrayList list,
+	public static final void ItemList(Modifier modifier, final ArrayList list,
 									  Composer composer, int flags) {
 		ComposerImpl composer33 = (ComposerImpl) composer;
 		composer33.startRestartGroup(1045574948);
 		int changed = flags | 6 | (composer33.changed(list) ? 32 : 16);
-		if (!composer33.shouldExecute((changed & 1), (changed & 0x13) != 0x12)) {
+		if (!composer33.shouldExecute((changed & 0x13) != 0x12, (changed & 1))) {
 			composer33.skipToGroupEnd();
 		} else {
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			Modifier companion = Modifier.Companion;
 			ComposableHelpers.AlignedContainer(androidx.compose.foundation.layout.b.c(companion, 1.0F), null, false,
 					GmsHelpers.rememberUpdatedHolder(2084688014, new ComposeContentLambda6(list, (byte) 5), composer33),
 					composer33, 3072, 6);
@@ -105,11 +109,11 @@ public abstract class UiComposables {
 			// lambda replays with the default.
 			modifier = companion;
 		}
-		ScopeUpdate dagInfo = composer33.endRestartGroup();
+		ScopeUpdateScope dagInfo = composer33.endRestartGroup();
 		if (dagInfo != null) {
 
 			ComposeLambdaDispatcher function2Arg = new ComposeLambdaDispatcher(modifier, list, flags, (byte) 24);
-			dagInfo.block = function2Arg;
+			dagInfo.updateScope(function2Arg);
 		}
 	}
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +17,7 @@ public abstract class UiHelpers {
      * The i argument carries two bits per parameter saying whether each is known changed; the
      * local bit set i2 records the results of the checks.
      */
-    public static final void SearchFieldComposable(Modifier2 modifier2, ProviderFactory providerFactory, ComposableLambda3 composableLambda3, Composer composer, int i) {
+    public static final void SearchFieldComposable(Modifier modifier2, ProviderFactory providerFactory, ComposableLambda composableLambda3, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-714464401);
@@ -26,7 +32,7 @@ public abstract class UiHelpers {
             i2 |= composerImpl.changed(providerFactory) ? 32 : 16;
         }
         int i4 = i & 384;
-        ComposableLambda3 composableLambda32 = SearchFieldDefaults.CONTENT;
+        ComposableLambda composableLambda32 = SearchFieldDefaults.CONTENT;
         if (i4 == 0) {
             i2 |= composerImpl.changedInstance(composableLambda32) ? 256 : 128;
         }
@@ -35,12 +41,12 @@ public abstract class UiHelpers {
         }
         // Body is skipped only when all four parameters are known unchanged, that is the masked
         // bits read 1170 under mask 1171.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // First composition stores a state that never compares equal, so every write to it
             // triggers recomposition.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                StateHolder4 stateHolder4 = new StateHolder4(null, PolicyTag.NEVER_EQUAL);
+            if (remembered == Composer.Companion.getEmpty()) {
+                MutableState stateHolder4 = new MutableState(null, PolicyTag.NEVER_EQUAL);
                 composerImpl.updateRememberedValue(stateHolder4);
                 remembered = stateHolder4;
             }
@@ -52,23 +58,23 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         // Registers how to rerun this function alone when only its scope is invalidated.
         if (s != null) {
-            s.block = new ComposableLambda6(modifier2, providerFactory, composableLambda3, i, (byte) 4);
+            s.updateScope(new ComposableLambda6(modifier2, providerFactory, composableLambda3, i, (byte) 4));
         }
     }
 
     /**
      * Remembers one holder per content lambda and recreates it when the lambda changes.
      */
-    public static final RenderStateHolder rememberRenderStateHolder(ComposableLambda3 composableLambda3, Composer composer, int i) {
+    public static final RenderStateHolder rememberRenderStateHolder(ComposableLambda composableLambda3, Composer composer, int i) {
         // Changed if the caller marked it changed (low bits 4), or if the caller was unsure and
         // the composer sees a new value.
         boolean z = (((i & 14) ^ 6) > 4 && ((ComposerImpl) composer).changed(composableLambda3)) || (i & 6) == 4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         if (z || remembered == emptyMarker2) {
             remembered = new RenderStateHolder(composableLambda3);
             composerImpl.updateRememberedValue(remembered);

@@ -3,6 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
@@ -60,9 +67,9 @@ public final class UiLambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VerticalArrangement arrangement = Arrangements.TOP;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        NodeFactory nodeFactory = LayoutNode.T0;
+        Modifier modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         // Any classId outside 0 to 28 falls to the default case, so an unknown id still renders
         // the customize button rather than failing.
@@ -105,14 +112,14 @@ public final class UiLambdaDispatcher implements Function2 {
                 // different stability flags for its two arguments.
                 int iShuffleBits7 = ChangedBits.shuffleBits(49);
                 ((Integer) obj2).intValue();
-                ViewComposables.ViewWithContent((View) this.target, (ComposableLambda3) this.arg, (Composer) obj, iShuffleBits7);
+                ViewComposables.ViewWithContent((View) this.target, (ComposableLambda) this.arg, (Composer) obj, iShuffleBits7);
                 return unit;
             case 7:
                 // Low bits 0b10 mean nothing changed, so the body may be skipped if the composer
                 // allows; bit 0 is passed as the force flag.
                 boolean shouldRun = (((Integer) obj2).intValue() & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) obj2).intValue() & 1)) {
                     IconButtons.IconButton(IconName.Close, null, 0L, ((CredentialSaveDialogHeader) this.target).getCancelButton().getLabel(), null, false, (Function0) this.arg, composer, 6, 54);
                 } else {
                     // Skipping must still close the group so the slot table stays aligned with the
@@ -139,7 +146,7 @@ public final class UiLambdaDispatcher implements Function2 {
             case 10:
                 int iShuffleBits9 = ChangedBits.shuffleBits(7);
                 ((Integer) obj2).intValue();
-                ((VectorAnimation) this.target).render((ComposableLambda3) this.arg, (Composer) obj, iShuffleBits9);
+                ((VectorAnimation) this.target).render((ComposableLambda) this.arg, (Composer) obj, iShuffleBits9);
                 return unit;
             case 11:
                 int iShuffleBits10 = ChangedBits.shuffleBits(1);
@@ -164,7 +171,7 @@ public final class UiLambdaDispatcher implements Function2 {
             case 15:
                 int iIntValue = ((Integer) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj;
-                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // A remembered flag chooses between the two search screens; each branch opens
                     // its own replace group key so switching flags replaces rather than reuses
                     // slots.
@@ -175,11 +182,11 @@ public final class UiLambdaDispatcher implements Function2 {
                         QuickFindViewModel quickFindViewModel = (QuickFindViewModel) ((Lazy) this.arg).getValue();
                         int zero = QuickFindViewModel.ZERO;
                         QuickFindScreen.QuickFindContent(quickFindViewModel, composer2, 8);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(157265852);
                         ((SearchResultsFragment) this.target).Content(composer2, 0);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -187,33 +194,33 @@ public final class UiLambdaDispatcher implements Function2 {
                 return unit;
             case 16:
                 SectionHeaderState sectionHeaderState = (SectionHeaderState) this.target;
-                StateHolder4 holder = (StateHolder4) this.arg;
+                MutableState holder = (MutableState) this.arg;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 ComposerImpl composer3 = (ComposerImpl) obj;
-                if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                if (composer3.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                    Modifier companion2 = Modifier.Companion;
                     // The emitted Box node is built inline: start a reusable node, create or reuse
                     // it, then set policy, locals, key hash and modifier in this order before
                     // children.
                     Modifier modifierF = androidx.compose.foundation.layout.b.f(companion2, 60.0f, 0.0f, 2);
                     MeasurePolicy measurePolicyC = BoxAlignment.measurePolicy(Alignments.contentAlignment, false);
-                    int iHashCodeLong = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalValues localValues = composer3.currentLocalValues();
+                    int iHashCodeLong = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifier.materialize(composer3, modifierF);
-                    ComposeDefaults.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
                     // While inserting a new composition a node must be created; on recomposition
                     // the existing one is reused.
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerHelper.set(composer3, measurePolicyC, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composer3, localValues, BrushFactory.setLocalValues);
-                    ComposerHelper.set(composer3, iHashCodeLong, BrushFactory.setCompositeKeyHash);
-                    ComposerHelper.updateNode(composer3);
-                    ComposerHelper.set(composer3, modifierComposed, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composer3, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer3, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer3, iHashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer3);
+                    ComposerHelper.setNodeValue(composer3, modifierComposed, ComposeUiNode.Companion.getSetModifier());
                     EditItemElementSectionHeader editItemElementSectionHeader = sectionHeaderState.header;
                     // A plain Label header renders read-only; any other label kind renders an
                     // editable form element.
@@ -231,7 +238,7 @@ public final class UiLambdaDispatcher implements Function2 {
                             composer3.updateRememberedValue(objL);
                         }
                         DetailIconFieldKt.DetailTitleField(new ReadOnlyItem(12, null, content, (Function0) objL), modifierK, composer3, 0);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1757024519);
                         EditItemLabel label2 = editItemElementSectionHeader.getLabel();
@@ -270,11 +277,11 @@ public final class UiLambdaDispatcher implements Function2 {
                             composer3.updateRememberedValue(objL6);
                         }
                         FormElements.FormElement(EditLabelModels.create(label2, null, function0, function02, function03, function2, (Function2) objL6), PaddingFactory.padding(companion2, DesignTokens2.DimenToken20, 0.0f, 0.0f, 0.0f, 14), null, FormElementType.SectionHeader, composer3, 3072, 4);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
                     // true closes the reusable node group started above; the inner branch groups
                     // close with false.
-                    composer3.end(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -282,7 +289,7 @@ public final class UiLambdaDispatcher implements Function2 {
             case 17:
                 int iShuffleBits14 = ChangedBits.shuffleBits(7);
                 ((Integer) obj2).intValue();
-                ((ButtonContent) this.target).render((ComposableLambda3) this.arg, (Composer) obj, iShuffleBits14);
+                ((ButtonContent) this.target).render((ComposableLambda) this.arg, (Composer) obj, iShuffleBits14);
                 return unit;
             case 18:
                 int iShuffleBits15 = ChangedBits.shuffleBits(1);
@@ -299,14 +306,14 @@ public final class UiLambdaDispatcher implements Function2 {
                 SetUpDeviceScannerFragment setUpDeviceScannerFragment = (SetUpDeviceScannerFragment) this.arg;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 ComposerImpl composer4 = (ComposerImpl) obj;
-                if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer4.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     Object objL7 = composer4.rememberedValue();
                     // Both Boolean states start false and survive recomposition via remember.
                     if (objL7 == empty) {
                         objL7 = RememberedStateHelper2.createState(Boolean.FALSE);
                         composer4.updateRememberedValue(objL7);
                     }
-                    StateHolder4 holder2 = (StateHolder4) objL7;
+                    MutableState holder2 = (MutableState) objL7;
                     Activity activity = (Activity) composer4.consume(AndroidLocals.activity);
                     boolean zI = composer4.changedInstance(activity);
                     Object objL8 = composer4.rememberedValue();
@@ -330,7 +337,7 @@ public final class UiLambdaDispatcher implements Function2 {
                         objL10 = RememberedStateHelper2.createState(Boolean.FALSE);
                         composer4.updateRememberedValue(objL10);
                     }
-                    StateHolder4 holder3 = (StateHolder4) objL10;
+                    MutableState holder3 = (MutableState) objL10;
                     ScannerState scannerState = (ScannerState) observableState.getValue();
                     // The checkIndex call always passes and has no effect on the result.
                     Objects.checkIndex(0, 3);
@@ -342,16 +349,16 @@ public final class UiLambdaDispatcher implements Function2 {
                                 throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
                             }
                             composer4.startReplaceGroup(434163871);
-                            ComposableLambda3 topBar = ComposableLambdas.rememberLambda(636603688, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 3), composer4);
+                            ComposableLambda topBar = ComposableLambdas.rememberLambda(636603688, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 3), composer4);
                             ColorScheme colorScheme = ColorSchemes.current(composer4);
                             // The scaffold body receives both permission handles and both state
                             // holders, so it can react to a denied camera permission.
                             Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdas.rememberLambda(1083441533, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4), composer4, 805306416, 445);
-                            composer4.end(false);
+                            composer4.endReplaceGroup();
                         } else {
                             composer4.startReplaceGroup(434479123);
                             LoadingIndicators.FullScreenLoading(composer4, 0);
-                            composer4.end(false);
+                            composer4.endReplaceGroup();
                         }
                     } else {
                         throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
@@ -363,7 +370,7 @@ public final class UiLambdaDispatcher implements Function2 {
             case 21:
                 boolean shouldRun2 = (((Integer) obj2).intValue() & 3) != 2;
                 ComposerImpl composer5 = (ComposerImpl) obj;
-                if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, shouldRun2)) {
+                if (composer5.shouldExecute(shouldRun2, ((Integer) obj2).intValue() & 1)) {
                     TextComposable.TitleBar(((SettingsAlertPrompt) this.target).getTitle(), null, ComposableLambdas.rememberLambda(-869959527, new WarningPromptContent((SettingsDetailsWarningFragment) this.arg, (byte) 1), composer5), null, composer5, 384, 10);
                 } else {
                     composer5.skipToGroupEnd();
@@ -394,23 +401,23 @@ public final class UiLambdaDispatcher implements Function2 {
                 ObservableState observableState2 = (ObservableState) this.arg;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 ComposerImpl composer6 = (ComposerImpl) obj;
-                if (composer6.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (composer6.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     ColumnMeasurePolicy measurePolicyA = CompositionKeyFactory.columnPolicy(arrangement, Alignments.columnAlignment, composer6, 0);
-                    int iHashCodeLong2 = Long.hashCode(composer6.compoundKeyHash);
-                    CompositionLocalValues localValues2 = composer6.currentLocalValues();
+                    int iHashCodeLong2 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues2 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierComposed2 = ComposedModifier.materialize(composer6, modifier);
-                    ComposeDefaults.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerHelper.set(composer6, measurePolicyA, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composer6, localValues2, BrushFactory.setLocalValues);
-                    ComposerHelper.set(composer6, iHashCodeLong2, BrushFactory.setCompositeKeyHash);
-                    ComposerHelper.updateNode(composer6);
-                    ComposerHelper.set(composer6, modifierComposed2, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composer6, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer6, localValues2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer6, iHashCodeLong2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer6);
+                    ComposerHelper.setNodeValue(composer6, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
                     SharingDetailsState sharingDetailsState = (SharingDetailsState) observableState2.getValue();
                     Objects.checkIndex(0, 3);
                     // Null or an unknown state throws; loading shows a centered spinner, success
@@ -419,7 +426,7 @@ public final class UiLambdaDispatcher implements Function2 {
                         if (sharingDetailsState instanceof SharingDetailsLoading) {
                             composer6.startReplaceGroup(1980147759);
                             ProgressIndicators.CenteredProgress(androidx.compose.foundation.layout.b.c(modifier, 1.0f), composer6, 6);
-                            composer6.end(false);
+                            composer6.endReplaceGroup();
                         } else {
                             if (!(sharingDetailsState instanceof SuccessUiState)) {
                                 throw StringHelpers.createHolderInGroup(composer6, 1980144123, false);
@@ -428,9 +435,9 @@ public final class UiLambdaDispatcher implements Function2 {
                             // The view model is fetched from the fragment rather than this.arg,
                             // which is only used for state.
                             ScreenHeaderComposables.ScreenHeader((SuccessUiState) sharingDetailsState, (SharingDetailsViewModel) sharingDetailsFragment.viewModel.getValue(), composer6, 64);
-                            composer6.end(false);
+                            composer6.endReplaceGroup();
                         }
-                        composer6.end(true);
+                        composer6.endNode();
                     } else {
                         throw StringHelpers.createHolderInGroup(composer6, 1980144123, false);
                     }
@@ -443,27 +450,27 @@ public final class UiLambdaDispatcher implements Function2 {
                 ObservableState observableState3 = (ObservableState) this.arg;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 ComposerImpl composer7 = (ComposerImpl) obj;
-                if (composer7.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                if (composer7.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     Modifier modifierB = androidx.compose.foundation.layout.b.b(modifier, 0.0f, DesignTokens2.ListVerticalSpacing, 1);
                     WeakHashMap weakHashMap = InsetsHolder.VIEW_INSETS;
                     InsetsValue insetsValue = InsetsLocals.current(composer7).insets;
                     Modifier modifierD = InsetsModifiers.insetsPadding(modifierB, new LimitedInsets(insetsValue, 32));
                     ColumnMeasurePolicy measurePolicyA2 = CompositionKeyFactory.columnPolicy(arrangement, Alignments.columnAlignment, composer7, 0);
-                    int iHashCodeLong3 = Long.hashCode(composer7.compoundKeyHash);
-                    CompositionLocalValues localValues3 = composer7.currentLocalValues();
+                    int iHashCodeLong3 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues3 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierComposed3 = ComposedModifier.materialize(composer7, modifierD);
-                    ComposeDefaults.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(nodeFactory);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerHelper.set(composer7, measurePolicyA2, BrushFactory.setMeasurePolicy);
-                    ComposerHelper.set(composer7, localValues3, BrushFactory.setLocalValues);
-                    ComposerHelper.set(composer7, iHashCodeLong3, BrushFactory.setCompositeKeyHash);
-                    ComposerHelper.updateNode(composer7);
-                    ComposerHelper.set(composer7, modifierComposed3, BrushFactory.setModifier);
+                    ComposerHelper.setNodeValue(composer7, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composer7, localValues3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composer7, iHashCodeLong3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composer7);
+                    ComposerHelper.setNodeValue(composer7, modifierComposed3, ComposeUiNode.Companion.getSetModifier());
                     SharingHistoryState sharingHistoryState = (SharingHistoryState) observableState3.getValue();
                     // The title comes only from a loaded state; otherwise an empty string is shown
                     // so the top bar still renders with its close action.
@@ -486,11 +493,11 @@ public final class UiLambdaDispatcher implements Function2 {
                         if (sharingHistoryState instanceof SharingHistoryError) {
                             composer7.startReplaceGroup(1759709760);
                             ErrorMessageDefaults.ErrorMessage(0, composer7, null, StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composer7, 6));
-                            composer7.end(false);
+                            composer7.endReplaceGroup();
                         } else if (sharingHistoryState instanceof SharingHistoryLoading) {
                             composer7.startReplaceGroup(1759913399);
                             ProgressIndicators.CenteredProgress(androidx.compose.foundation.layout.b.c(modifier, 1.0f), composer7, 6);
-                            composer7.end(false);
+                            composer7.endReplaceGroup();
                         } else {
                             if (!(sharingHistoryState instanceof SharingHistoryLoaded)) {
                                 throw StringHelpers.createHolderInGroup(composer7, -913068313, false);
@@ -503,17 +510,17 @@ public final class UiLambdaDispatcher implements Function2 {
                             if (arrayList.isEmpty()) {
                                 composer7.startReplaceGroup(1760258801);
                                 TextIconComposables.IconText(loaded2.emptyMessage, composer7, 0);
-                                composer7.end(false);
+                                composer7.endReplaceGroup();
                             } else {
                                 composer7.startReplaceGroup(1760379112);
                                 PanelContent.ListContent(arrayList, sharingHistoryFragment.getViewModel(), null, composer7, 64);
-                                composer7.end(false);
+                                composer7.endReplaceGroup();
                             }
                             // This closes the outer Loaded replace group opened before the empty
                             // check.
-                            composer7.end(false);
+                            composer7.endReplaceGroup();
                         }
-                        composer7.end(true);
+                        composer7.endNode();
                     } else {
                         throw StringHelpers.createHolderInGroup(composer7, -913068313, false);
                     }

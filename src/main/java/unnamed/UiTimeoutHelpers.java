@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -8,24 +14,25 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers plus a timeout queue kept as a binary heap ordered by deadline and served by
  * one watchdog thread.
  */
 public abstract class UiTimeoutHelpers {
-    public static final void showEmptyState(Modifier2 modifier, Composer composer, int i) {
+    public static final void showEmptyState(Modifier modifier, Composer composer, int i) {
         ComposerImpl g = (ComposerImpl) composer;
-        g.startReplaceableGroup(1593074737);
+        g.startRestartGroup(1593074737);
         // OR-ing 6 marks the first parameter's slot as static, so only bit 0 of i and the composer
         // decide whether the body runs.
         int changed = i | 6;
-        Modifier2 modifier2;
-        if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        Modifier modifier2;
+        if (g.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The icon is always built on EmptyModifier. The passed modifier is only handed to the
             // restart block when the body is skipped.
-            modifier2 = EmptyModifier.INSTANCE;
-            Modifier2 iconModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.n(ResultFactory.withScale(androidx.compose.foundation.layout.b.c(modifier2,
+            modifier2 = Modifier.Companion;
+            Modifier iconModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.n(ResultFactory.withScale(androidx.compose.foundation.layout.b.c(modifier2,
                     0.75F), 1.0F), 0.0F, 0.0F, 0.0F, ResourceDimensions.dimensionResource(g, R.dimen.home_empty_state_icon_max_height), 7), DesignTokens2.DimenToken23,
                     0.0F, 2);
             ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.ic_vault_placeholder, g, 0), StringResourceHelper2.getString(g, R.string.content_desc_empty_list), iconModifier, null,
@@ -37,9 +44,9 @@ public abstract class UiTimeoutHelpers {
 
         // When a scope is returned, its update block replays this call with the same modifier and
         // flags.
-        ScopeUpdate endRestartGroup = g.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = g.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchingComposableLambda(modifier2, i, (byte) 5);
+            endRestartGroup.updateScope(new SwitchingComposableLambda(modifier2, i, (byte) 5));
         }
     }
 
@@ -48,10 +55,10 @@ public abstract class UiTimeoutHelpers {
      * 0x40 label, 0x200 range. Each parameter owns a 3-bit slot in changed, where 2 means same, 4
      * means changed and 6 means static or defaulted.
      */
-    public static final void showLabeledAction(Modifier2 modifier, boolean z, Function1 onSelect, Function0 function0, int i, IntTriFunction intTriFunction, String str, float f, FloatRange floatRange, Composer composer, int i2, int combineParams) {
+    public static final void showLabeledAction(Modifier modifier, boolean z, Function1 onSelect, Function0 function0, int i, IntTriFunction intTriFunction, String str, float f, FloatRange floatRange, Composer composer, int i2, int combineParams) {
         onSelect.getClass();
         ComposerImpl g = (ComposerImpl) composer;
-        g.startReplaceableGroup(1176296730);
+        g.startRestartGroup(1176296730);
         int defaultModifier = combineParams & 1;
         // The second slot is forced to 0x30, so z never decides on its own whether the body is
         // skipped.
@@ -108,18 +115,18 @@ public abstract class UiTimeoutHelpers {
             changed |= (combineParams & 0x200) == 0 && g.changed(floatRange) ? 536870912 : 268435456;
         }
 
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         IntTriFunction alignment;
         boolean enabled;
         int index;
         // The mask picks bit 0 and the "2" bit of every slot, which 6 also carries. The body is
         // skipped only when bit 0 is clear and every slot reports same or static.
-        if (g.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378)) {
+        if (g.shouldExecute((changed & 0x12492493) != 306783378, changed & 1)) {
             g.startDefaults();
-            Modifier2 emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // Bit 0 of i2 means the defaults were already resolved on an earlier pass, so the
             // values given are reused as they are.
-            if ((i2 & 1) != 0 && !g.isSkipping()) {
+            if ((i2 & 1) != 0 && !g.getDefaultsInvalid()) {
                 g.skipToGroupEnd();
                 if ((combineParams & 0x200) != 0) {
                     // 0x8fffffff clears bits 28 to 30, the range slot, because its value came from
@@ -154,16 +161,16 @@ public abstract class UiTimeoutHelpers {
             long textColor;
             if (z) {
                 textColor = LongHashing.colorSchemeGroup(g, 844773737, g).get(ColorRole.TextIconNeutral);
-                g.endGroup(false);
+                g.endReplaceGroup();
             } else {
                 textColor = ComposeErrors.computeLongInGroup(g, 844774733, g, weakRole, false);
             }
             // The group keys depend on z so the composer keeps the enabled and disabled slot
             // layouts apart.
-            g.startGroup(z ? 844776973 : 844778093);
+            g.startReplaceGroup(z ? 844776973 : 844778093);
             ColorScheme colorScheme = ColorSchemeProvider.provideColorScheme(g);
             colorScheme.get(weakRole);
-            g.endGroup(false);
+            g.endReplaceGroup();
 
             DividerRenderer renderer = DividerRenderer.INSTANCE;
             long inverse = ColorSchemeProvider.provideColorScheme(g).get(ColorRole.BackgroundInverse);
@@ -216,7 +223,7 @@ public abstract class UiTimeoutHelpers {
             // Remembered values are read in slot order, so the scope must stay ahead of the lambda
             // on every pass.
             Object rememberedValue = g.rememberedValue();
-            EmptyMarker2 current = ComposerEmpty.DEFAULT;
+            Object current = Composer.Companion.getEmpty();
             RememberedScope scope = (RememberedScope) (rememberedValue == current ? ColorMaps.rememberScope(g) : rememberedValue);
 
             // The lambda is created once and cached, so wrapFunctionFlagged receives the same
@@ -227,78 +234,78 @@ public abstract class UiTimeoutHelpers {
                 g.updateRememberedValue(rememberedLambda);
             }
 
-            Modifier2 wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierValue, true, (Function1) rememberedLambda);
+            Modifier wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierValue, true, (Function1) rememberedLambda);
 
             VerticalAlign centerVertically = ArrangementKind.CENTER_HORIZONTAL;
             ColumnMeasure column = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, centerVertically, g, 48);
 
-            int hashCode = Long.hashCode(g.compositeKeyHash);
-            ComposeLambda2 applier = g.getApplier();
-            Modifier2 modifier2 = ArityChecks.resolveModifier(g, wrapFunctionFlagged);
+            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap applier = g.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ArityChecks.resolveModifier(g, wrapFunctionFlagged);
 
             UiNodeFactory.INSTANCE.getClass();
 
             // The node is created on first insertion and reused afterwards. The setters must run
             // after the node is started and in this order.
             g.startReusableNode();
-            boolean inserting = g.inserting;
-            NodeConstructor nodeFactory = LayoutNode.T0;
+            boolean inserting = g.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 g.createNode(nodeFactory);
             } else {
                 g.useNode();
             }
 
-            NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
-            ComposerHelper.updateValue(g, column, setMeasurePolicy);
-            NodeSetter setApplier = BrushFactory.setApplier;
-            ComposerHelper.updateValue(g, applier, setApplier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(g, column, setMeasurePolicy);
+            Function2 setApplier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(g, applier, setApplier);
             Integer boxedHash = hashCode;
-            NodeSetter setCompositeHash = BrushFactory.setCompositeHash;
-            ComposerHelper.updateValue(g, boxedHash, setCompositeHash);
-            ComposerHelper.emitUnit(g);
-            NodeSetter setModifier = BrushFactory.setModifier;
-            ComposerHelper.updateValue(g, modifier2, setModifier);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(g, boxedHash, setCompositeHash);
+            ComposerHelper.applyUnit(g);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(g, modifier2, setModifier);
 
             // An empty group with its own key keeps the slot layout stable when label switches
             // between null and non-null.
             if (label == null) {
-                g.startGroup(-2133357847);
-                g.endGroup(false);
+                g.startReplaceGroup(-2133357847);
+                g.endReplaceGroup();
             } else {
-                g.startGroup(-2133357846);
+                g.startReplaceGroup(-2133357846);
 
                 // This moves alignment's slot (bits 16-18) into the callee's second slot: shifting
                 // by 9 lands it on 0x380, then shifting by 3 lands it on 0x70.
                 PagerMeasurePolicy pagerMeasurePolicy = ColumnMeasureCache.remember(AlignmentSpec2.SPACE_BETWEEN_SPEC, alignment, g, (changed >> 9 & 0x380) >> 3 & 0x70);
 
-                int hashCode2 = Long.hashCode(g.compositeKeyHash);
-                ComposeLambda2 applier2 = g.getApplier();
-                Modifier2 labelModifier = ArityChecks.resolveModifier(g, emptyModifier);
+                int hashCode2 = Long.hashCode(g.getCompositeKeyHashCode());
+                CompositionLocalMap applier2 = g.getCurrentCompositionLocalMap();
+                Modifier labelModifier = ArityChecks.resolveModifier(g, emptyModifier);
                 g.startReusableNode();
-                if (g.inserting) {
+                if (g.getInserting()) {
                     g.createNode(nodeFactory);
                 } else {
                     g.useNode();
                 }
 
-                ComposerHelper.updateValue(g, pagerMeasurePolicy, setMeasurePolicy);
-                ComposerHelper.updateValue(g, applier2, setApplier);
-                ColorMaps.updateCompositeHash(hashCode2, g, setCompositeHash, g);
-                ComposerHelper.updateValue(g, labelModifier, setModifier);
+                ComposerHelper.setNodeValue(g, pagerMeasurePolicy, setMeasurePolicy);
+                ComposerHelper.setNodeValue(g, applier2, setApplier);
+                ComposeHelpers4.emitAndCheck(hashCode2, g, setCompositeHash, g);
+                ComposerHelper.setNodeValue(g, labelModifier, setModifier);
 
                 // Shifting by 18 and masking with 0xe moves label's slot (bits 19-21) into the
                 // first slot (bits 1-3) of Text.
                 TextComposable2.Text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(g).body, g, changed >> 18 & 0xe, 0, 131066);
 
                 AccountDeletedComponents.SpacerSmall(null, g, 0);
-                g.startGroup(-1544016648);
-                g.endGroup(false);
+                g.startReplaceGroup(-1544016648);
+                g.endReplaceGroup();
                 // This closes the reusable node opened for the label row. The next endGroup(false)
                 // closes the label group.
-                g.endGroup(true);
+                g.endNode();
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, g, null);
-                g.endGroup(false);
+                g.endReplaceGroup();
             }
 
             enabled = z;
@@ -308,7 +315,7 @@ public abstract class UiTimeoutHelpers {
                     LambdaHolders.rememberUpdatedHolder(-1900022190,
                     new ReviewModalContentLambda(f, onSelect, enabled, range, index, action, onClick, scope), g), g, 384);
             // This closes the outer node started before the label.
-            g.endGroup(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
             modifierValue = modifier;
@@ -319,13 +326,13 @@ public abstract class UiTimeoutHelpers {
 
         // The original i2 and combineParams are replayed, so defaults resolve the same way on
         // restart.
-        ScopeUpdate scopeUpdate = g.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = g.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableSurfaceUpdater composableSurfaceUpdater = new ComposableSurfaceUpdater(modifierValue, enabled, onSelect, action, index, alignment, label, f, range,
                 i2,
                 combineParams
             );
-            scopeUpdate.updateBlock = composableSurfaceUpdater;
+            scopeUpdate.updateScope(composableSurfaceUpdater);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UnauthorizedLedCallback implements ResultListener {
     public final byte variant;
@@ -25,10 +26,10 @@ public final class UnauthorizedLedCallback implements ResultListener {
             case 0:
                 requestKey.getClass();
                 bundle.getClass();
-                MutableStateFlow2 stateFlow = fragment.getViewModel().dialogState;
+                MutableStateFlow stateFlow = fragment.getViewModel().dialogState;
                 stateFlow.getClass();
                 // Setting false closes the dialog held in the view model's dialog state flow.
-                stateFlow.updateState(null, Boolean.FALSE);
+                stateFlow.setValue(Boolean.FALSE);
                 return;
             default:
                 requestKey.getClass();

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.errors.DefaultError;
 import com.tormenia.android.core.errors.OfflineError;
 import com.tormenia.android.core.generated.GrantBrokeredAccessUnavailableReason;
@@ -13,6 +16,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One class serves many interfaces, and the tag byte picks which behaviour a shared instance
@@ -111,25 +116,25 @@ public final class UniversalCodec implements BundleFactory, BitmapDecoder, Codec
     }
 
     @Override
-    public final void render(VisibilityAnimator visibilityAnimator, Function1 function1, UiComposer composer, int i) {
+    public final void render(VisibilityAnimator visibilityAnimator, Function1 function1, Composer composer, int i) {
         visibilityAnimator.getClass();
         function1.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-1706781076);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1706781076);
         // Change bits per parameter: 4 or 2 for the animator, 32 or 16 for the lambda, merged with
         // the caller's bits.
         int i2 = (composerImpl.changedInstance(visibilityAnimator) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         // The body is skipped only when neither argument changed (masked bits equal 18) and the
         // composer allows skipping.
-        if (composerImpl.shouldRun(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ContentComposables.renderContent(visibilityAnimator, function1, composerImpl, (i2 & 112) | (14 & i2) | 8);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate s = composerImpl.endGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // On recomposition the same arguments are replayed through this instance.
-            s.updateBlock = new SwitchingComposeLambda(this, visibilityAnimator, function1, i, (byte) 2);
+            s.updateScope(new SwitchingComposeLambda(this, visibilityAnimator, function1, i, (byte) 2));
         }
     }
 
@@ -173,7 +178,7 @@ public final class UniversalCodec implements BundleFactory, BitmapDecoder, Codec
         String strInvoke = bundle.getString(SavedResult2.resultKey);
         if (strInvoke != null) {
             savedHelper.getClass();
-            return new SavedResult2((UrlFileRequest) JsonFormat.standard.decode((DescribedDeserializer) UrlFileRequest.Companion.serializer(), strInvoke));
+            return new SavedResult2((UrlFileRequest) Json.Default.decodeFromString((DeserializationStrategy) UrlFileRequest.Companion.serializer(), strInvoke));
         }
         // A missing result key is a hard failure, not an empty result.
         Logger4.requireFailed("Required value was null.");

@@ -5,12 +5,13 @@ import com.tormenia.android.core.extensions.RouteKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two suspend lambdas in one class: kind 0 takes a Boolean and posts a result, and any other kind
  * takes a String and opens the account.
  */
-public final class UnlockRouteAction extends SuspendLambdaBase implements Function2 {
+public final class UnlockRouteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutofillViewModel viewModel;
     public final byte kind;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class UnlockedState extends LazyHolder2 {
 
@@ -18,7 +21,7 @@ public final class UnlockedState extends LazyHolder2 {
     public UnlockedState(int seenFields, UnlockedRoute content) {
         super();
         if (1 != (seenFields & 1)) {
-            MissingFieldErrors.a(seenFields, 1, UnlockedStateSerializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, UnlockedStateSerializer.a.getDescriptor());
             // The error helper always throws; this line only satisfies the compiler.
             throw null;
         }
@@ -38,7 +41,7 @@ public final class UnlockedState extends LazyHolder2 {
 
         UnlockedState otherState = (UnlockedState) other;
 
-        if (!Intrinsics.d(content, otherState.content)) {
+        if (!Intrinsics.areEqual(content, otherState.content)) {
             return false;
         } else {
             return true;

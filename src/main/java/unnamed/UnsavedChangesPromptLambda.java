@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemUnsavedChangesPrompt;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class UnsavedChangesPromptLambda implements Function2 {
     final Unit unit = Unit.INSTANCE;
     final Function1 onDismiss = this.onDismiss;
     final EditItemUnsavedChangesPrompt prompt = this.prompt;
-    final UiComposer composer = (UiComposer) obj;
+    final Composer composer = (Composer) obj;
     switch (kind) {
       case 0:
         PromptRenderer.UnsavedChangesPromptOptions(prompt,

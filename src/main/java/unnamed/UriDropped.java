@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.tormenia.android.core.generated.EditItemToolType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriDropped implements FocusEvent2 {
    public final StandaloneFileElement item;

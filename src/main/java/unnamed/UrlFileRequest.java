@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class UrlFileRequest {
@@ -16,7 +17,7 @@ public final class UrlFileRequest {
     public UrlFileRequest(int seenFields, String fileId, Uri uri) {
         // Both fields are required; the low two bits mark them as present
         if ((seenFields & 3) != 3) {
-            SerializationErrors.throwMissingFields(seenFields, 3, FileChooserResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FileChooserResultSerializer.INSTANCE.getDescriptor());
             // Unreachable: the helper above always throws; this keeps the compiler from treating
             // the constructor as falling through.
             throw null;

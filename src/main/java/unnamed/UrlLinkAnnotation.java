@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlLinkAnnotation extends ResolvableItem {
     public final FourPartKey linkStyles;
     public final String url;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UseCaseMissing implements FeatureCheckResult {
    public final String requiredUseCases;
    public final BaseActionHandler featureRequiring;

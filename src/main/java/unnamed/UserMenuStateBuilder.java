@@ -7,12 +7,14 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that takes six arguments and builds the user menu view state from the menu
  * state, the menu response, the app bar state and the event.
  */
-public final class UserMenuStateBuilder extends SuspendingLambdaBase implements SixArgFunction {
+public final class UserMenuStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public MenuState menuState;
    public UserMenuResponse response;
    public SearchAppBarState menuContext;

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.CoreResultExtKt
 import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeRequest
@@ -12,22 +15,22 @@ class ValidatePermissionsJob(
 	@JvmField val request: ApiValidateVaultPermissionsChangeRequest,
 	@JvmField val vaultId: String,
 	completion: Continuation<*>?
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 	@JvmField
 	var result: CoreResult? = null
 
 	@JvmField
 	var state: Byte = 0
 
-	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		return ValidatePermissionsJob(vaultRepository, request, vaultId, completion)
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		return (create(p1, p2 as Continuation<*>) as ValidatePermissionsJob).invokeSuspend(Unit)
+		return (create(p1, p2 as Continuation<*>) as ValidatePermissionsJob).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun invokeSuspend(value: Any?): Any? {
+	override fun invokeSuspend(value: Result<Any?>): Any? {
 		var current = value
 		val viewModel = vaultRepository
 		val suspended = SuspensionState.COROUTINE_SUSPENDED

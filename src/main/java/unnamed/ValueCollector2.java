@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ValueCollector2 implements FlowCollector2 {
+public final class ValueCollector2 implements FlowCollector {
     public final byte id;
-    public final StateHolder4 state;
+    public final MutableState state;
 
-    public ValueCollector2(StateHolder4 state, byte id) {
+    public ValueCollector2(MutableState state, byte id) {
         super();
         this.id = id;
         this.state = state;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountsClient owner;
@@ -8,7 +11,7 @@ public final class ValueContinuation extends BaseContinuation {
     /**
      * Resumption state for fetching accounts.
      */
-    public ValueContinuation(AccountsClient client, BaseContinuation continuation) {
+    public ValueContinuation(AccountsClient client, Continuation continuation) {
         super(continuation);
         this.owner = client;
     }

@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards each emitted value into the target holder; kind picks the cast applied first.
  */
-public final class ValueEmitter2 implements FlowCollector2 {
+public final class ValueEmitter2 implements FlowCollector {
     public final byte kind;
     public final ScopedStateHolder target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 /**
@@ -9,7 +10,7 @@ public final class ValueHolder3 {
 
     public ArrayList items;
     public Object value;
-    public ScopeUpdate state;
+    public ScopeUpdateScope state;
 
     public ValueHolder3() {
     }

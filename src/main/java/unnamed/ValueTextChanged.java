@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one text edit. previousValue may be null; the other fields are dereferenced in equals

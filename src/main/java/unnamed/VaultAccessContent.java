@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,51 +26,51 @@ public final class VaultAccessContent implements Function2 {
                 boolean x = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.O(i, x)) {
+                if (impl.shouldExecute(x, i)) {
                     ManageVaultAccessViewModel model = viewModel;
                     // The UI state is collected with the local lifecycle, so updates stop while
                     // the lifecycle is below its active state.
                     LabeledProvider value = (LabeledProvider) LifecycleCollectors.collectStateWithLocalLifecycle(model.uiState, impl, 0).getValue();
                     VaultAccessNavigator nav = navigator;
-                    boolean navChanged = impl.i(nav);
-                    Object back = impl.L();
-                    EmptyMarker2 marker = ComposerEmpty.EMPTY;
+                    boolean navChanged = impl.changedInstance(nav);
+                    Object back = impl.rememberedValue();
+                    Object marker = Composer.Companion.getEmpty();
                     // Each callback is cached in the slot table and rebuilt only when its receiver
                     // changes or nothing is cached yet, so the list gets stable lambdas.
                     if (navChanged || back == marker) {
                         // Bound reference to navigateBack on the navigator.
                         back = new FunctionReferenceAdapter(0, nav, VaultAccessNavigator.class, "navigateBack", "navigateBack()V", 0, (byte) 28);
-                        impl.h0(back);
+                        impl.updateRememberedValue(back);
                     }
                     Function0 function = (Function0) (FunctionModifiers) back;
-                    boolean modelChanged = impl.i(model);
-                    Object addMember = impl.L();
+                    boolean modelChanged = impl.changedInstance(model);
+                    Object addMember = impl.rememberedValue();
                     if (modelChanged || addMember == marker) {
                         FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, model, ManageVaultAccessViewModel.class, "onAddMemberClicked", "onAddMemberClicked()V", 0, (byte) 29);
-                        impl.h0(reference);
+                        impl.updateRememberedValue(reference);
                         addMember = reference;
                     }
                     Function0 function1 = (Function0) (FunctionModifiers) addMember;
-                    boolean modelChanged1 = impl.i(model);
-                    Object memberClick = impl.L();
+                    boolean modelChanged1 = impl.changedInstance(model);
+                    Object memberClick = impl.rememberedValue();
                     if (modelChanged1 || memberClick == marker) {
                         // Member taps and remove taps both take a row and go to separate view
                         // model handlers.
                         AccountClickCallback reference = new AccountClickCallback(1, model, ManageVaultAccessViewModel.class, "onMemberClicked", "onMemberClicked(Lcom/tormenia/android/vaults/manageVaultAccess/ManageVaultAccessViewModel$VaultAccessRow;)V", 0, (byte) 26);
-                        impl.h0(reference);
+                        impl.updateRememberedValue(reference);
                         memberClick = reference;
                     }
                     Function1 function2 = (Function1) (FunctionModifiers) memberClick;
-                    boolean modelChanged2 = impl.i(model);
-                    Object removeClick = impl.L();
+                    boolean modelChanged2 = impl.changedInstance(model);
+                    Object removeClick = impl.rememberedValue();
                     if (modelChanged2 || removeClick == marker) {
                         AccountClickCallback reference = new AccountClickCallback(1, model, ManageVaultAccessViewModel.class, "onRemoveFromVaultClicked", "onRemoveFromVaultClicked(Lcom/tormenia/android/vaults/manageVaultAccess/ManageVaultAccessViewModel$VaultAccessRow;)V", 0, (byte) 27);
-                        impl.h0(reference);
+                        impl.updateRememberedValue(reference);
                         removeClick = reference;
                     }
                     SearchContentLayout.SelectionList(value, function, function1, function2, (Function1) (FunctionModifiers) removeClick, impl, 8);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

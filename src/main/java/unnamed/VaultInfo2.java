@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultInfo2 {
     public final String name;
@@ -21,10 +22,10 @@ public final class VaultInfo2 {
             return false;
         }
         VaultInfo2 other = (VaultInfo2) obj;
-        if (!Intrinsics.d(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.d(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

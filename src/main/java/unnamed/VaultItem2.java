@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VaultItem2 implements VaultItem {
     public final ActionLabel name;
     public final String icon;

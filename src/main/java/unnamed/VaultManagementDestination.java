@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultManagementDestination implements Destination {
 

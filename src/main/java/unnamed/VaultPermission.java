@@ -5,6 +5,8 @@ import com.tormenia.android.core.generated.VaultPermissionUpdate;
 import com.tormenia.android.core.generated.VaultSimplifiedPermissions;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a vault's simplified permission with an optional pending update. A validation request is
@@ -33,7 +35,7 @@ public final class VaultPermission {
         // Bits 0 to 3 mark the four required fields: permission, update, isInUse and context. If
         // any bit is missing, deserialization fails.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingField(i, 15, VaultPermissionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, VaultPermissionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.permission = vaultSimplifiedPermissions;

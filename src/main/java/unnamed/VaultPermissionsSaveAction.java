@@ -6,6 +6,8 @@ import com.tormenia.android.core.generated.ApiUpdateVaultPermissionsRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class VaultPermissionsSaveAction implements Function0 {
     public final byte kind;
@@ -30,7 +32,7 @@ public final class VaultPermissionsSaveAction implements Function0 {
                 HostHolder holder = this.holder;
                 manageVaultAccessViewModel.getClass();
                 vaultAccessRow.getClass();
-                MutableStateFlow2 errorStateFlow = manageVaultAccessViewModel.errorStateFlow;
+                MutableStateFlow errorStateFlow = manageVaultAccessViewModel.errorStateFlow;
                 Object previousError;
                 do {
                     Object value;
@@ -39,7 +41,7 @@ public final class VaultPermissionsSaveAction implements Function0 {
                 } while (!errorStateFlow.compareAndSet(previousError, null));
                 String accessorId = (String) manageVaultAccessViewModel.accessorIds.get(vaultAccessRow.id);
                 if (accessorId == null) {
-                    MutableStateFlow2 mutableStateFlow2 = manageVaultAccessViewModel.accessStateFlow;
+                    MutableStateFlow mutableStateFlow2 = manageVaultAccessViewModel.accessStateFlow;
                     Object previousState;
                     do {
                         Object value;
@@ -50,7 +52,7 @@ public final class VaultPermissionsSaveAction implements Function0 {
                     ApiUpdateVaultPermissionsRequest request = new ApiUpdateVaultPermissionsRequest(accessorId, null, vaultAccessRow.permissionContext, 2, null);
                     CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(manageVaultAccessViewModel), null, null, new UpdateVaultPermissionsJob(manageVaultAccessViewModel, request, vaultAccessRow, null), 3);
                 }
-                NavControllerHelper.findNavController((Fragment) holder.target).navigateUp();
+                NavHostFragment.findNavController((Fragment) holder.target).navigateUp();
                 break;
             default:
                 ManageVaultAccessViewModel manageVaultAccessViewModel2 = this.viewModel;
@@ -59,7 +61,7 @@ public final class VaultPermissionsSaveAction implements Function0 {
                 manageVaultAccessViewModel2.getClass();
                 vaultAccessRow2.getClass();
                 CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(manageVaultAccessViewModel2), null, null, new RemoveVaultAccessorCoroutine(manageVaultAccessViewModel2, vaultAccessRow2, null), 3);
-                NavControllerHelper.findNavController((Fragment) holder2.target).navigateUp();
+                NavHostFragment.findNavController((Fragment) holder2.target).navigateUp();
                 break;
         }
         return unit;

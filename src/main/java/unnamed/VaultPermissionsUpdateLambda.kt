@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeResponse
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppResponse
@@ -29,7 +32,7 @@ internal class VaultPermissionsUpdateLambda(
     // True once the mapper call has been started; a later call resumes from it.
     var invoked: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         VaultPermissionsUpdateLambda(
             result, viewModel, itemId,
             completion as Continuation<Any?>,
@@ -39,13 +42,13 @@ internal class VaultPermissionsUpdateLambda(
         p1: OpAppResponse,
         p2: Continuation<Any?>,
     ): Any? = (create(p1, p2) as VaultPermissionsUpdateLambda)
-        .invokeSuspend(Unit)
+        .invokeSuspend(Result.success(Unit))
 
     /**
      * First entry (invoked false) builds the updated user; re-entry after suspension restores the
      * saved fields and tries to publish the value that the mapper produced.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         val self: ManageVaultAccessViewModel
         val targetFlow: MutableStateFlow<AccountRow>
         val updated: VaultUser

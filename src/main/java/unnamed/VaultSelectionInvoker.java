@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ImportFileSelectInstructionContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class VaultSelectionInvoker implements Function2 {
-    public final Modifier2 state;
+    public final Modifier state;
 
 
     public final ImportFileSelectInstructionContent.VaultSelector selector;
@@ -16,7 +18,7 @@ public final class VaultSelectionInvoker implements Function2 {
     public final short flags;
     public final Function2 content;
 
-    public VaultSelectionInvoker(Modifier2 state, ImportFileSelectInstructionContent.VaultSelector vaultSelector, String label, String subtitle, Function2 content, int flags) {
+    public VaultSelectionInvoker(Modifier state, ImportFileSelectInstructionContent.VaultSelector vaultSelector, String label, String subtitle, Function2 content, int flags) {
         this.state = state;
         this.selector = vaultSelector;
         this.label = label;
@@ -31,7 +33,7 @@ public final class VaultSelectionInvoker implements Function2 {
         Composer p_composer = (Composer) p0;
 
         ((Integer) p1).getClass();
-        Modifier2 p_modifier = this.state;
+        Modifier p_modifier = this.state;
         ImportFileSelectInstructionContent.VaultSelector selector = this.selector;
         String label = this.label;
         String subtitle = this.subtitle;

@@ -9,12 +9,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
     /**
      * Coroutine body run for each emitted EditItemHeader. It binds the vault selector view when
      * the header carries a selector.
      */
-    public final class VaultSelectorObserver extends SuspendBlock implements Function2 {
+    public final class VaultSelectorObserver extends SuspendLambda implements Function2<Object, Object, Object> {
         public final AutofillCreateItemFragment fragment;
         public Object anonymousSubtitle;
     

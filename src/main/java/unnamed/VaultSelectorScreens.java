@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.AccountSection;
 import com.tormenia.android.core.generated.AccountStatus;
 import com.tormenia.android.core.generated.ImportFileSelectInstructionContent;
@@ -35,12 +42,12 @@ public abstract class VaultSelectorScreens {
         boolean canCreateVault,
         Function0<Unit> onCreateVault,
         Function2<String, VaultRowDetail, Unit> onSelectVault,
-        UiComposer $composer,
+        Composer $composer,
         int $flags
     ) {
         // Each restart group key must match its endRestartGroup call below, and the group
         // structure must stay the same across recompositions.
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-803175004);
 
         // 1. Parameter-dirty classification bitmask
@@ -58,7 +65,7 @@ public abstract class VaultSelectorScreens {
             $dirty |= composer.changed(accountUuid) ? 32 : 16;
         }
         if ((0x180 & $flags) == 0) {
-            $dirty |= composer.changedBoolean(canCreateVault) ? 256 : 128;
+            $dirty |= composer.changed(canCreateVault) ? 256 : 128;
         }
         if ((0xc00 & $flags) == 0) {
             $dirty |= composer.changedInstance(onCreateVault) ? 2048 : 1024;
@@ -68,32 +75,32 @@ public abstract class VaultSelectorScreens {
         }
 
         // 2. Traversal gate
-        if (composer.shouldExecute(1 & $dirty, (0x2493 & $dirty) != 9362)) {
+        if (composer.shouldExecute((0x2493 & $dirty) != 9362, 1 & $dirty)) {
             ColumnMeasure columnPolicy =
                 CompositionKeyFactory.columnMeasurePolicy(
                     AlignmentSpec2.columnArrangement,
                     ArrangementKind.Top,
                     composer, 0);
 
-            int h0 = Long.hashCode(composer.currentCompositeKeyHash);
-            ComposeLambda2 $applier = composer.getApplier();
-            Modifier2 emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materializedMod =
+            int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materializedMod =
                 ArityChecks.materialize(composer, emptyModifier);
-            NodeFactory setter = LayoutNode.T0;
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
 
             // A new node is created only while inserting; otherwise the existing node is reused,
             // and the setters below update it either way.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            ComposerHelper.set(composer, $applier, ComposeUiNodeSetters.SET_DENSITY);
-            ComposeHelpers4.emitAndCheck(h0, composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer);
-            ComposerHelper.set(composer, materializedMod, ComposeUiNodeSetters.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, $applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers4.emitAndCheck(h0, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            ComposerHelper.setNodeValue(composer, materializedMod, ComposeUiNode.Companion.getSetModifier());
 
             // This group wraps the whole loop, so the number of rows can change between
             // compositions without shifting the groups that follow.
@@ -101,14 +108,14 @@ public abstract class VaultSelectorScreens {
 
             // 3. One row per vault; only vaults that allow item creation are clickable
             for (VaultRowDetail vaultRow : vaultRows) {
-                Modifier2 rowClickModifier;
+                Modifier rowClickModifier;
                 if (vaultRow.getCreateItemPermission()) {
                     composer.startReplaceableGroup(-810848372);
                     // The click lambda is rebuilt when onSelectVault or accountUuid changed, or
                     // when this row's vault changed.
                     boolean invalid = (0xe000 & $dirty) == 16384 | (0x70 & $dirty) == 32 | composer.changed(vaultRow);
                     Object cached = composer.rememberedValue();
-                    if (invalid || cached == ComposerEmpty.EMPTY) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new DispatchingLambda(
                             onSelectVault, accountUuid, vaultRow, (byte) 20
                         );
@@ -118,16 +125,16 @@ public abstract class VaultSelectorScreens {
                     rowClickModifier =
                         NavigationRoutes2.withDefaults(
                             emptyModifier, false, null, null, null, onClickCb, 15);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // The empty group keeps the group structure matching the permitted branch, so
                     // toggling the permission does not misalign remembered values.
                     composer.startReplaceableGroup(-810745080);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     rowClickModifier = emptyModifier;
                 }
 
-                Modifier2 rowMod = rowClickModifier.then(
+                Modifier rowMod = rowClickModifier.then(
                     PaddingFactory.padding(
                         androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f),
                         DesignTokens2.DimenToken23,
@@ -139,26 +146,26 @@ public abstract class VaultSelectorScreens {
                         ArrangementKind.CenterHorizontal,
                         composer, 54);
 
-                int rh = Long.hashCode(composer.currentCompositeKeyHash);
-                ComposeLambda2 rApplier = composer.getApplier();
-                Modifier2 rMat =
+                int rh = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rApplier = composer.getCurrentCompositionLocalMap();
+                Modifier rMat =
                     ArityChecks.materialize(composer, rowMod);
 
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(setter);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.set(composer, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                ComposerHelper.set(composer, rApplier, ComposeUiNodeSetters.SET_DENSITY);
-                ComposeHelpers4.emitAndCheck(rh, composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer);
-                ComposerHelper.set(composer, rMat, ComposeUiNodeSetters.SET_MODIFIER);
+                ComposerHelper.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue(composer, rApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeHelpers4.emitAndCheck(rh, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                ComposerHelper.setNodeValue(composer, rMat, ComposeUiNode.Companion.getSetModifier());
 
                 // Vault name, disabled color when the vault does not allow item creation
                 {
                     String name = vaultRow.getVaultName();
-                    TextStyle2 textStyle =
+                    TextStyle textStyle =
                         ThemeTypography.current(composer).body;
                     long color;
                     if (vaultRow.getCreateItemPermission()) {
@@ -168,7 +175,7 @@ public abstract class VaultSelectorScreens {
                     } else {
                         color = ColorsTheme.colorsInGroup(composer, -492836066, composer).color(ColorRole.TextIconDisabled);
                         // Closes the group opened by colorsInGroup.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     TextComposable2.text(
                         name, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -177,26 +184,26 @@ public abstract class VaultSelectorScreens {
                 IconComposables.icon(vaultRow.getVaultIcon(), null, androidx.compose.foundation.layout.b.k(emptyModifier, 24.0f), null, null, null, null, null, 0.0f, null, composer, 432, 0, 32760);
 
                 // Closes this row's node.
-                composer.endGroup(true);
+                composer.endNode();
             }
 
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
 
             // 4. if canCreateVault: New vault row
             if (canCreateVault) {
                 composer.startReplaceableGroup(-651725828);
 
-                Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
                 // Rebuilt only when onCreateVault's changed bit is set.
                 boolean createChanged = (0x1c00 & $dirty) == 2048;
                 Object cached = composer.rememberedValue();
-                if (createChanged || cached == ComposerEmpty.EMPTY) {
+                if (createChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ClickAction(onCreateVault, (byte) 14);
                     composer.updateRememberedValue(cached);
                 }
-                Modifier2 createRowMod = NavigationRoutes2.withDefaults(
+                Modifier createRowMod = NavigationRoutes2.withDefaults(
                     fullWidth, false, null, null, null, (Function0) cached, 15);
-                Modifier2 createPadded = PaddingFactory.padding(
+                Modifier createPadded = PaddingFactory.padding(
                     createRowMod,
                     DesignTokens2.DimenToken23,
                     DesignTokens2.DimenToken20);
@@ -207,26 +214,26 @@ public abstract class VaultSelectorScreens {
                         ArrangementKind.CenterHorizontal,
                         composer, 54);
 
-                int nrh = Long.hashCode(composer.currentCompositeKeyHash);
-                ComposeLambda2 nrApplier = composer.getApplier();
-                Modifier2 nrMat =
+                int nrh = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap nrApplier = composer.getCurrentCompositionLocalMap();
+                Modifier nrMat =
                     ArityChecks.materialize(composer, createPadded);
 
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(setter);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.set(composer, createRowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                ComposerHelper.set(composer, nrApplier, ComposeUiNodeSetters.SET_DENSITY);
-                ComposeHelpers4.emitAndCheck(nrh, composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer);
-                ComposerHelper.set(composer, nrMat, ComposeUiNodeSetters.SET_MODIFIER);
+                ComposerHelper.setNodeValue(composer, createRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue(composer, nrApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeHelpers4.emitAndCheck(nrh, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                ComposerHelper.setNodeValue(composer, nrMat, ComposeUiNode.Companion.getSetModifier());
 
                 {
                     String label = StringResolver2.resolve(
                         Phrase.NewVaultLabel.INSTANCE, composer, 6);
-                    TextStyle2 textStyle =
+                    TextStyle textStyle =
                         ThemeTypography.current(composer).body;
                     long color = ComposeHelpers4.resolveLongValue(composer, ColorRole.TextIconNeutral);
                     TextComposable2.text(
@@ -240,28 +247,28 @@ public abstract class VaultSelectorScreens {
                     MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, brandColor, composer, 432, 1);
                 }
 
-                composer.endGroup(true);
+                composer.endNode();
                 // The first endGroup closes the row node and the second closes the replaceable
                 // group.
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // The empty group keeps the group structure the same when the New vault row is
                 // absent.
                 composer.startReplaceableGroup(-650843320);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this function with the same arguments when its scope is
             // invalidated.
-            scope.block = new ComposableUpdate(
-                vaultRows, accountUuid, canCreateVault, onCreateVault, onSelectVault, $flags);
+            scope.updateScope(new ComposableUpdate(
+                vaultRows, accountUuid, canCreateVault, onCreateVault, onSelectVault, $flags));
         }
     }
 
@@ -278,15 +285,15 @@ public abstract class VaultSelectorScreens {
      * @param $flags              changed flags for parameter tracking
      */
     public static final void AccountVaultSelector(
-        Modifier2 modifier,
+        Modifier modifier,
         ImportFileSelectInstructionContent.VaultSelector selector,
         String selectedVaultId,
         String selectedAccountUuid,
         Function2<String, VaultRowDetail, Unit> onVaultSelected,
-        UiComposer $composer,
+        Composer $composer,
         int $flags
     ) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1348948705);
 
         // 1. Parameter-dirty classification
@@ -301,8 +308,8 @@ public abstract class VaultSelectorScreens {
             $dirty |= composer.changedInstance(onVaultSelected) ? 16384 : 8192;
         }
 
-        Modifier2 scopeModifier;
-        if (composer.shouldExecute(1 & $dirty, (0x2493 & $dirty) != 9362)) {
+        Modifier scopeModifier;
+        if (composer.shouldExecute((0x2493 & $dirty) != 9362, 1 & $dirty)) {
             // Section of the selected account, else the fallback section of the list
             AccountSection initialSelectedSection;
             {
@@ -310,7 +317,7 @@ public abstract class VaultSelectorScreens {
                 // The chosen section depends on the selected account UUID and on the account list.
                 boolean invalid = (0x1c00 & $dirty) == 2048 | composer.changed(accounts);
                 Object cached = composer.rememberedValue();
-                if (invalid || cached == ComposerEmpty.EMPTY) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     Iterator<AccountSection> iterator = accounts.iterator();
                     AccountSection match = null;
                     while (iterator.hasNext()) {
@@ -334,7 +341,7 @@ public abstract class VaultSelectorScreens {
             // This state is created once from the first initial section and vault id, and later
             // changes to either do not rebuild it.
             Object sectionState = composer.rememberedValue();
-            if (sectionState == ComposerEmpty.EMPTY) {
+            if (sectionState == Composer.Companion.getEmpty()) {
                 sectionState = LazyFactory2.create(
                     new TimeSourceHolder(
                         initialSelectedSection, selectedVaultId, (byte) 7));
@@ -343,7 +350,7 @@ public abstract class VaultSelectorScreens {
             DerivedValue selectedSection = (DerivedValue) sectionState;
 
             Object tempState = composer.rememberedValue();
-            if (tempState == ComposerEmpty.EMPTY) {
+            if (tempState == Composer.Companion.getEmpty()) {
                 // Expanded state starts out false, so the sheet is hidden.
                 tempState = RememberedStateHelper2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(tempState);
@@ -351,7 +358,7 @@ public abstract class VaultSelectorScreens {
             MutableValue expandedState = (MutableValue) tempState;
 
             Object paddingState = composer.rememberedValue();
-            if (paddingState == ComposerEmpty.EMPTY) {
+            if (paddingState == Composer.Companion.getEmpty()) {
                 // Height starts at 0 dp; the container lambda receives this state and the body is
                 // sized from it.
                 paddingState =
@@ -364,23 +371,23 @@ public abstract class VaultSelectorScreens {
                 BoxLayout.measurePolicy(
                     ArrangementKind.TopStart, false);
 
-            int h0 = Long.hashCode(composer.currentCompositeKeyHash);
-            ComposeLambda2 $applier = composer.getApplier();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materializedMod =
+            int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materializedMod =
                 ArityChecks.materialize(composer, emptyModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.T0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            ComposerHelper.set(composer, $applier, ComposeUiNodeSetters.SET_DENSITY);
-            ComposerHelper.set(composer, h0, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposerHelper.endNode(composer);
-            ComposerHelper.set(composer, materializedMod, ComposeUiNodeSetters.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, $applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer, h0, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composer);
+            ComposerHelper.setNodeValue(composer, materializedMod, ComposeUiNode.Companion.getSetModifier());
 
             AlignedContainer.content(
                 null,
@@ -392,7 +399,7 @@ public abstract class VaultSelectorScreens {
                 3072,
                 7);
 
-            Modifier2 bodyMod =
+            Modifier bodyMod =
                 androidx.compose.foundation.layout.b.o(
                     emptyModifier, ((DpValue2) heightState.getValue()).value);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -404,7 +411,7 @@ public abstract class VaultSelectorScreens {
                 // sheet; it is rebuilt only when onVaultSelected changes.
                 boolean callbackChanged = (0xe000 & $dirty) == 16384;
                 Object cached = composer.rememberedValue();
-                if (callbackChanged || cached == ComposerEmpty.EMPTY) {
+                if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new SelectorCallback(
                         onVaultSelected, expandedState, (byte) 2
                     );
@@ -417,7 +424,7 @@ public abstract class VaultSelectorScreens {
             {
                 // Has no keys, so it is created once for the lifetime of this composition.
                 Object cached = composer.rememberedValue();
-                if (cached == ComposerEmpty.EMPTY) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new BooleanStateAction(
                         expandedState, (byte) 18);
                     composer.updateRememberedValue(cached);
@@ -434,7 +441,7 @@ public abstract class VaultSelectorScreens {
                 composer,
                 $dirty & 0x70 | 0x6000);
 
-            composer.endGroup(true);
+            composer.endNode();
             // Once composed, the restart uses the empty modifier in place of the caller's.
             scopeModifier = emptyModifier;
         } else {
@@ -442,10 +449,10 @@ public abstract class VaultSelectorScreens {
             scopeModifier = modifier;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountVaultSelectorUpdate(
-                scopeModifier, selector, selectedVaultId, selectedAccountUuid, onVaultSelected, $flags);
+            scope.updateScope(new AccountVaultSelectorUpdate(
+                scopeModifier, selector, selectedVaultId, selectedAccountUuid, onVaultSelected, $flags));
         }
     }
 
@@ -463,10 +470,10 @@ public abstract class VaultSelectorScreens {
         AccountSection accountSection,
         Function0<Unit> onCreateVault,
         Function2<String, VaultRowDetail, Unit> onSelectVault,
-        UiComposer $composer,
+        Composer $composer,
         int $flags
     ) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1213954383);
 
         // 1. Parameter-dirty classification
@@ -476,7 +483,7 @@ public abstract class VaultSelectorScreens {
             | (composer.changedInstance(onSelectVault) ? 256 : 128);
 
         // 2. Traversal gate
-        if (composer.shouldExecute(1 & $dirty, (0x93 & $dirty) != 146)) {
+        if (composer.shouldExecute((0x93 & $dirty) != 146, 1 & $dirty)) {
             LocaleHolder localeHolder = LocaleProvider.current(composer);
 
             ColumnMeasure columnPolicy =
@@ -485,27 +492,27 @@ public abstract class VaultSelectorScreens {
                     ArrangementKind.Top,
                     composer, 0);
 
-            int h0 = Long.hashCode(composer.currentCompositeKeyHash);
-            ComposeLambda2 $applier = composer.getApplier();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materializedMod =
+            int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materializedMod =
                 ArityChecks.materialize(composer, emptyModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.T0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            ComposerHelper.set(composer, $applier, ComposeUiNodeSetters.SET_DENSITY);
-            ComposerHelper.set(composer, h0, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposerHelper.endNode(composer);
-            ComposerHelper.set(composer, materializedMod, ComposeUiNodeSetters.SET_MODIFIER);
+            ComposerHelper.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composer, $applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composer, h0, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composer);
+            ComposerHelper.setNodeValue(composer, materializedMod, ComposeUiNode.Companion.getSetModifier());
 
             // Upper-cased account name header
             {
-                Modifier2 headerMod = PaddingFactory.paddingFull(
+                Modifier headerMod = PaddingFactory.paddingFull(
                     emptyModifier,
                     DesignTokens2.DimenToken23,
                     0.0f,
@@ -514,7 +521,7 @@ public abstract class VaultSelectorScreens {
                     2);
                 String resolvedName = accountSection.getAccountName()
                     .toUpperCase(localeHolder.locale);
-                TextStyle2 typoStyle =
+                TextStyle typoStyle =
                     ThemeTypography.current(composer).subtitle;
                 FontFamilyRef fontFamily =
                     FontFamilyRef.DEFAULT;
@@ -531,7 +538,7 @@ public abstract class VaultSelectorScreens {
                 AccountStatusMessage(
                     status, composer,
                     0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1259402584);
                 String uuid = accountSection.getAccountUuid();
@@ -543,17 +550,17 @@ public abstract class VaultSelectorScreens {
                     onSelectVault,
                     composer,
                     $dirty << 6 & 0xfc00);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaDispatcher(accountSection, onCreateVault, onSelectVault, $flags, (byte) 17);
+            scope.updateScope(new ComposableLambdaDispatcher(accountSection, onCreateVault, onSelectVault, $flags, (byte) 17));
         }
     }
 
@@ -567,23 +574,23 @@ public abstract class VaultSelectorScreens {
      */
     public static final void AccountStatusMessage(
         AccountStatus accountStatus,
-        UiComposer $composer,
+        Composer $composer,
         int $flags
     ) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1901621704);
 
         // 1. Parameter-dirty classification
-        int $dirty = $flags | (composer.changedInt(accountStatus.ordinal()) ? 4 : 2);
+        int $dirty = $flags | (composer.changed(accountStatus.ordinal()) ? 4 : 2);
 
         // 2. Traversal gate
-        if (composer.shouldExecute(1 & $dirty, (3 & $dirty) != 2)) {
+        if (composer.shouldExecute((3 & $dirty) != 2, 1 & $dirty)) {
             float horizontalPadding = DesignTokens2.DimenToken23;
             {
-                Modifier2 rowMod =
+                Modifier rowMod =
                     PaddingFactory.paddingVertical(
                         androidx.compose.foundation.layout.b.c(
-                            EmptyModifier.INSTANCE, 1.0f), horizontalPadding, 0.0f, 2);
+                            Modifier.Companion, 1.0f), horizontalPadding, 0.0f, 2);
 
                 SymbolStyle rowPolicy =
                     ComposeStateCache.remember(
@@ -591,25 +598,25 @@ public abstract class VaultSelectorScreens {
                         ArrangementKind.Start,
                         composer, 0);
 
-                int h0 = Long.hashCode(composer.currentCompositeKeyHash);
-                ComposeLambda2 $applier = composer.getApplier();
-                Modifier2 materializedMod =
+                int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
+                Modifier materializedMod =
                     ArityChecks.materialize(composer, rowMod);
 
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.T0);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.set(composer, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                ComposerHelper.set(composer, $applier, ComposeUiNodeSetters.SET_DENSITY);
-                ComposerHelper.set(composer, h0, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-                ComposerHelper.endNode(composer);
-                ComposerHelper.set(composer, materializedMod, ComposeUiNodeSetters.SET_MODIFIER);
+                ComposerHelper.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.setNodeValue(composer, $applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.setNodeValue(composer, h0, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelper.applyUnit(composer);
+                ComposerHelper.setNodeValue(composer, materializedMod, ComposeUiNode.Companion.getSetModifier());
             }
 
-            TextStyle2 typoStyle =
+            TextStyle typoStyle =
                 ThemeTypography.current(composer).body;
             ColorRole disabledRole = ColorRole.TextIconDisabled;
             long msgColor = ColorSchemeProvider.current(composer).color(disabledRole);
@@ -621,7 +628,7 @@ public abstract class VaultSelectorScreens {
             switch (statusMapping[accountStatus.ordinal()]) {
                 case 1:
                     composer.startReplaceableGroup(-447883590);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // Status case 1 shows no text; only its icon appears.
                     messageText = "";
                     break;
@@ -629,19 +636,19 @@ public abstract class VaultSelectorScreens {
                     composer.startReplaceableGroup(-291539978);
                     messageText = StringResolver2.resolve(
                         Phrase.VaultSelectorFrozenAccount.INSTANCE, composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 3:
                     composer.startReplaceableGroup(-291537099);
                     messageText = StringResolver2.resolve(
                         Phrase.VaultSelectorGuestAccount.INSTANCE, composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(-291534218);
                     messageText = StringResolver2.resolve(
                         Phrase.VaultSelectorLockedAccount.INSTANCE, composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 default:
                     // The text switch above has already thrown for any status without an entry.
@@ -677,14 +684,14 @@ public abstract class VaultSelectorScreens {
 
             MonochromeIconRenderer.drawIcon(null, iconName, IconSize.Small, iconColor, composer, 384, 1);
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountStatusMessageUpdate(accountStatus, $flags, (byte) 9);
+            scope.updateScope(new AccountStatusMessageUpdate(accountStatus, $flags, (byte) 9));
         }
     }
 
@@ -701,15 +708,15 @@ public abstract class VaultSelectorScreens {
      * @param $flags          changed flags for parameter tracking
      */
     public static final void SelectorBody(
-        Modifier2 modifier,
+        Modifier modifier,
         ImportFileSelectInstructionContent.VaultSelector selector,
         boolean expanded,
         Function2<String, VaultRowDetail, Unit> onVaultSelected,
         Function0<Unit> onShowMore,
-        UiComposer $composer,
+        Composer $composer,
         int $flags
     ) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-327165320);
 
         // 1. Parameter-dirty classification
@@ -723,7 +730,7 @@ public abstract class VaultSelectorScreens {
             $dirty |= composer.changed(selector) ? 32 : 16;
         }
         if ((0x180 & $flags) == 0) {
-            $dirty |= composer.changedBoolean(expanded) ? 256 : 128;
+            $dirty |= composer.changed(expanded) ? 256 : 128;
         }
         if ((0xc00 & $flags) == 0) {
             $dirty |= composer.changedInstance(onVaultSelected) ? 2048 : 1024;
@@ -733,7 +740,7 @@ public abstract class VaultSelectorScreens {
         }
 
         // 2. Traversal gate
-        if (composer.shouldExecute(1 & $dirty, (0x2493 & $dirty) != 9362)) {
+        if (composer.shouldExecute((0x2493 & $dirty) != 9362, 1 & $dirty)) {
             SheetContainer.show(
                 expanded,
                 onShowMore,
@@ -750,10 +757,10 @@ public abstract class VaultSelectorScreens {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableUpdate(
-                modifier, selector, expanded, onVaultSelected, onShowMore, $flags);
+            scope.updateScope(new ComposableUpdate(
+                modifier, selector, expanded, onVaultSelected, onShowMore, $flags));
         }
     }
 }

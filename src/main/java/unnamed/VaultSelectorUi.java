@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.EditItemVaultSelector;
 import com.tormenia.android.core.generated.EditItemVaultSelectorButtonComponent;
 import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
@@ -12,9 +20,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VaultSelectorUi {
-    public static final void VaultSelector(EditItemVaultSelector component, Function1 onMenuEntryClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void VaultSelector(EditItemVaultSelector component, Function1 onMenuEntryClick, Modifier modifier, Composer composer, int changed) {
         onMenuEntryClick.getClass();
 
         ComposerImpl impl = (ComposerImpl) composer;
@@ -24,44 +33,44 @@ public abstract class VaultSelectorUi {
         dirty |= impl.changed(component) ? 4 : 2;
         dirty |= impl.changedInstance(onMenuEntryClick) ? 32 : 16;
         dirty |= 384;
-        Modifier2 resultModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Object empty = ComposerEmpty.DEFAULT;
+        Modifier resultModifier;
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             Object obj = impl.rememberedValue();
             if (obj == empty) {
                 obj = RememberedStateHelper2.createState(Boolean.FALSE);
                 impl.updateRememberedValue(obj);
             }
-            StateHolder4 expanded = (StateHolder4) obj;
+            MutableState expanded = (MutableState) obj;
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
             BoxAlignment root = BoxLayouts.boxMeasurePolicy(ArrangementKind.Center, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ComposeLambda2 densityAndLayout = impl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap densityAndLayout = impl.getCurrentCompositionLocalMap();
 
-            Modifier2 resolved = ArityChecks.resolveModifier(impl, modifier2);
+            Modifier resolved = ArityChecks.resolveModifier(impl, modifier2);
             ComposeDefaults defaults = ComposeDefaults.root;
             defaults.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.Constructor);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
 
-            NodeUpdater f13 = BrushFactory.SetMeasurePolicy;
-            ComposerHelper.updateValue(impl, root, f13);
+            Function2 f13 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(impl, root, f13);
 
-            NodeUpdater f14 = BrushFactory.SetDensity;
-            ComposerHelper.updateValue(impl, densityAndLayout, f14);
+            Function2 f14 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(impl, densityAndLayout, f14);
 
-            NodeUpdater f15 = BrushFactory.SetLayoutDirection;
-            ComposerHelper.updateValue(impl, hashCode, f15);
-            ComposerHelper.emitUnit(impl);
+            Function2 f15 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(impl, hashCode, f15);
+            ComposerHelper.applyUnit(impl);
 
-            NodeUpdater f16 = BrushFactory.SetModifier;
-            ComposerHelper.updateValue(impl, resolved, f16);
+            Function2 f16 = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(impl, resolved, f16);
 
             Object obj2 = impl.rememberedValue();
             if (obj2 == empty) {
@@ -89,20 +98,20 @@ public abstract class VaultSelectorUi {
             }
             VaultSelectorMenu(0xc00, impl, null, items, (Function0) obj3, function1, z2);
 
-            impl.endGroup(true);
+            impl.endNode();
             resultModifier = companion;
         } else {
             impl.skipToGroupEnd();
             resultModifier = modifier;
         }
 
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeDispatchFunction(component, onMenuEntryClick, resultModifier, changed, (byte) 22);
+            scope.updateScope(new ComposeDispatchFunction(component, onMenuEntryClick, resultModifier, changed, (byte) 22));
         }
     }
 
-    public static final void VaultSelectorButton(EditItemVaultSelector editItemVaultSelector, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void VaultSelectorButton(EditItemVaultSelector editItemVaultSelector, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(201337833);
         int dirty;
@@ -112,15 +121,15 @@ public abstract class VaultSelectorUi {
             dirty = changed;
         }
         dirty = ((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 resultModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier resultModifier;
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Cancellable dispatcher = (Cancellable) impl.consume(CompositionLocals.LocalDispatcher);
             Extremum2 intrinsicSize = Extremum2.Max;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.SizeKt.heightIn(IntrinsicModifier.width(companion, intrinsicSize), 40.0F, 0.0F, 2);
+            Modifier companion = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(IntrinsicModifier.width(companion, intrinsicSize), 40.0F, 0.0F, 2);
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
             colorScheme.getClass();
-            Modifier2 applier = BackgroundModifier.background(sized, colorScheme.color(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
+            Modifier applier = BackgroundModifier.background(sized, colorScheme.color(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
 
             float dimenToken19 = DesignTokens2.DimenToken19;
             ColorScheme scheme = ColorSchemeProvider.colorScheme(impl);
@@ -128,61 +137,61 @@ public abstract class VaultSelectorUi {
             ColorRole borderRole = ColorRole.BorderNeutral;
             ContentPolicy contentPolicy = IconLabel.borderStroke(dimenToken19, scheme.color(borderRole));
             ColorToken colorToken = PaddingDefaults2.paddingAllSmall;
-            Modifier2 bordered = ImagePlaceholders.withShape(BorderModifiers.border(applier, contentPolicy.first, contentPolicy.second, colorToken), colorToken);
+            Modifier bordered = ImagePlaceholders.withShape(BorderModifiers.border(applier, contentPolicy.first, contentPolicy.second, colorToken), colorToken);
 
             boolean invalid = (dirty & 0x70) == 32 | impl.changed(dispatcher);
             Object clickHandler = impl.rememberedValue();
-            if (invalid || clickHandler == ComposerEmpty.DEFAULT) {
+            if (invalid || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new DispatchFunction0(dispatcher, onClick, (byte) 26);
                 impl.updateRememberedValue(clickHandler);
             }
 
-            Modifier2 clickable = PaddingModifiers.paddingWithDefaults(NavigationRoutes2.withDefaults(bordered, false, null, null, null, (Function0) clickHandler, 15), DesignTokens2.DimenToken22, 0.0F, 2);
+            Modifier clickable = PaddingModifiers.paddingWithDefaults(NavigationRoutes2.withDefaults(bordered, false, null, null, null, (Function0) clickHandler, 15), DesignTokens2.DimenToken22, 0.0F, 2);
 
             Alignment2 verticalAlignment = ArrangementKind.CenterHorizontal;
             SpacingSpec arrangement = AlignmentSpec2.CENTERED_SPEC;
             SymbolStyle rowPolicy = ComposeStateCache.remember(arrangement, verticalAlignment, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ComposeLambda2 localMap = impl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 
-            Modifier2 rowModifier = ArityChecks.resolveModifier(impl, clickable);
+            Modifier rowModifier = ArityChecks.resolveModifier(impl, clickable);
             ComposeDefaults defaults = ComposeDefaults.root;
             defaults.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeFactory nodeFactory = LayoutNode.Constructor;
+            boolean inserting = impl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater f0 = BrushFactory.SetMeasurePolicy;
-            ComposerHelper.updateValue(impl, rowPolicy, f0);
-            NodeUpdater e0 = BrushFactory.SetDensity;
-            ComposerHelper.updateValue(impl, localMap, e0);
+            Function2 f0 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(impl, rowPolicy, f0);
+            Function2 e0 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(impl, localMap, e0);
             Integer boxedHash = hashCode;
-            NodeUpdater g0 = BrushFactory.SetLayoutDirection;
-            ComposerHelper.updateValue(impl, boxedHash, g0);
-            ComposerHelper.emitUnit(impl);
-            NodeUpdater setModifier = BrushFactory.SetModifier;
-            ComposerHelper.updateValue(impl, rowModifier, setModifier);
+            Function2 g0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(impl, boxedHash, g0);
+            ComposerHelper.applyUnit(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(impl, rowModifier, setModifier);
 
             WeightElement weightElement = new WeightElement(1.0F, false);
             SymbolStyle innerRowPolicy = ComposeStateCache.remember(arrangement, verticalAlignment, impl, 48);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            ComposeLambda2 localMap2 = impl.currentCompositionLocalMap();
-            Modifier2 innerModifier = ArityChecks.resolveModifier(impl, weightElement);
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ArityChecks.resolveModifier(impl, weightElement);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
 
-            ComposerHelper.updateValue(impl, innerRowPolicy, f0);
-            ComposerHelper.updateValue(impl, localMap2, e0);
-            ComposeHelpers4.updateCompoundHash(hashCode2, impl, g0, impl);
-            ComposerHelper.updateValue(impl, innerModifier, setModifier);
+            ComposerHelper.setNodeValue(impl, innerRowPolicy, f0);
+            ComposerHelper.setNodeValue(impl, localMap2, e0);
+            ComposeHelpers4.emitAndCheck(hashCode2, impl, g0, impl);
+            ComposerHelper.setNodeValue(impl, innerModifier, setModifier);
             impl.startReplaceGroup(1135652801);
 
             Iterator<EditItemVaultSelectorButtonComponent> iterator = editItemVaultSelector.getButtonComponents().iterator();
@@ -201,57 +210,57 @@ public abstract class VaultSelectorUi {
                 ColorScheme iconScheme = ColorSchemeProvider.colorScheme(impl);
                 iconScheme.getClass();
                 long iconColor = iconScheme.color(ColorRole.TextIconNeutral);
-                TextStyle2 labelStyle = TypographyProvider.typography(impl).bodyStyle;
+                TextStyle labelStyle = TypographyProvider.typography(impl).bodyStyle;
                 IconTextKt.TextIcon(icon, label, null, null, IconSize3.Xs, IconSize2.Mini, labelStyle, iconColor, null, impl, 221184, 268);
                 if (index < editItemVaultSelector.getButtonComponents().size() - 1) {
                     impl.startReplaceGroup(-822737945);
 
                     SpacerWithModifierE.render(0, 1, impl, null);
 
-                    Modifier2 dividerModifier = PaddingModifiers.paddingWithDefaults(companion, 0.0F, DesignTokens2.DimenToken21, 1);
+                    Modifier dividerModifier = PaddingModifiers.paddingWithDefaults(companion, 0.0F, DesignTokens2.DimenToken21, 1);
                     Divider.draw(DesignTokens2.DimenToken19, 0, 0, ComposeHelpers4.resolveLongValue(impl, borderRole), impl, dividerModifier);
 
                     SpacerWithModifierE.render(0, 1, impl, null);
 
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-822405439);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
 
             SpacerWithModifierE.render(0, 1, impl, null);
-            impl.endGroup(true);
+            impl.endNode();
             ColorScheme chevronScheme = ColorSchemeProvider.colorScheme(impl);
             chevronScheme.getClass();
             long chevronColor = chevronScheme.color(ColorRole.TextIconNeutralWeak);
             MonochromeIconRenderer.drawIcon(null, IconName.ChevronDown, IconSize.Small, chevronColor, impl, 432, 1);
 
-            impl.endGroup(true);
+            impl.endNode();
             resultModifier = companion;
         } else {
             impl.skipToGroupEnd();
             resultModifier = modifier;
         }
 
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableLambda6(editItemVaultSelector, onClick, resultModifier, changed, (byte) 8);
+            scopeUpdate.updateScope(new ComposableLambda6(editItemVaultSelector, onClick, resultModifier, changed, (byte) 8));
         }
     }
 
-    public static final void VaultSelectorMenu(int i, Composer composer, Modifier2 modifier2, List list, Function0 function0, Function1 function1, boolean z) {
+    public static final void VaultSelectorMenu(int i, Composer composer, Modifier modifier2, List list, Function0 function0, Function1 function1, boolean z) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-545153260);
-        int dirty = i | (impl.changedBoolean(z) ? 4 : 2) | (impl.changed(list) ? 32 : 16) | (impl.changedInstance(function1) ? 256 : 128) | 0x6000;
-        Modifier2 resultModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = i | (impl.changed(z) ? 4 : 2) | (impl.changed(list) ? 32 : 16) | (impl.changedInstance(function1) ? 256 : 128) | 0x6000;
+        Modifier resultModifier;
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float horizontalPadding = DesignTokens2.DimenToken22;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2a = PaddingModifiers.padding(companion, horizontalPadding);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier2a = PaddingModifiers.padding(companion, horizontalPadding);
             float offsetY = DesignTokens2.DimenToken21;
             long offsetXBits = Float.floatToRawIntBits(0.0F);
             // Packs the x and y offsets into one long: x in the high 32 bits, y in the low 32 bits.
@@ -263,23 +272,23 @@ public abstract class VaultSelectorUi {
             resultModifier = modifier2;
         }
 
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuRestartLambda(i, resultModifier, list, function0, function1, z);
+            scope.updateScope(new MenuRestartLambda(i, resultModifier, list, function0, function1, z));
         }
     }
 
-    public static final void MenuHeader(EditItemVaultSelectorMenuEntry.Header header, Modifier2 modifier2, Composer composer, int i) {
+    public static final void MenuHeader(EditItemVaultSelectorMenuEntry.Header header, Modifier modifier2, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1503807978);
         int dirty = (impl.changed(header) ? 4 : 2) | i | 0x30;
-        Modifier2 resultModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        Modifier resultModifier;
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float padding = DesignTokens2.DimenToken21;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2a = PaddingModifiers.padding(companion, padding);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier2a = PaddingModifiers.padding(companion, padding);
             String label = header.getContent().getLabel();
-            TextStyle2 textStyle2 = TypographyProvider.typography(impl).captionStyle;
+            TextStyle textStyle2 = TypographyProvider.typography(impl).captionStyle;
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
             colorScheme.getClass();
             TextRenderer.text(label, modifier2a, colorScheme.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2,
@@ -290,20 +299,20 @@ public abstract class VaultSelectorUi {
             resultModifier = modifier2;
         }
 
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda5(header, resultModifier, i, (byte) 11);
+            scope.updateScope(new ComposeContentLambda5(header, resultModifier, i, (byte) 11));
         }
     }
 
-    public static final void MenuDivider(Modifier2 modifier2, Composer composer, int i) {
+    public static final void MenuDivider(Modifier modifier2, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1027773931);
         int dirty = i | 6;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float padding = DesignTokens2.DimenToken21;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2a = PaddingModifiers.padding(companion, padding);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier2a = PaddingModifiers.padding(companion, padding);
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
             colorScheme.getClass();
             long color = colorScheme.color(ColorRole.BorderNeutral);
@@ -313,9 +322,9 @@ public abstract class VaultSelectorUi {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchingComposableLambda(modifier2, i, (byte) 0);
+            scope.updateScope(new SwitchingComposableLambda(modifier2, i, (byte) 0));
         }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.EditItemVaultSelector;
 
 import kotlin.jvm.functions.Function1;
@@ -26,25 +29,25 @@ public final class VaultSelectorView extends ComposeHostView {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             EditItemVaultSelector state = view.getState();
             // A null state still opens and closes an empty group so group keys stay balanced.
             if (state == null) {
                 composerImpl.startReplaceGroup(-842219583);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-842219582);
                 boolean viewChanged = composerImpl.changedInstance(view);
                 Object onChange = composerImpl.rememberedValue();
                 // The callback is recreated only when the view instance changes or nothing is
                 // remembered yet.
-                if (viewChanged || onChange == ComposerEmpty.MARKER) {
+                if (viewChanged || onChange == Composer.Companion.getEmpty()) {
                     onChange = new DispatchLambda3(view, (byte)12);
                     composerImpl.updateRememberedValue(onChange);
                 }
 
                 VaultSelectorKt.VaultSelector(state, (Function1)onChange, null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -61,15 +64,15 @@ public final class VaultSelectorView extends ComposeHostView {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-2060133744);
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-248433114, new VaultSelectorViewContent(this), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VaultSelectorViewContent(this, changed);
+            scope.updateScope(new VaultSelectorViewContent(this, changed));
         }
     
     }

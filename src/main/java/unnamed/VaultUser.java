@@ -9,6 +9,8 @@ import com.tormenia.android.core.generated.VaultSimplifiedPermissionsSummary;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class VaultUser {

@@ -9,11 +9,23 @@ import com.tormenia.android.core.generated.VaultSimplifiedPermissionsSummary;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for VaultUser with ten required fields in a fixed index order.
  */
-public final class VaultUserSerializer implements TypedSerializer {
+public final class VaultUserSerializer implements GeneratedSerializer {
     public static final VaultUserSerializer INSTANCE = new VaultUserSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -57,7 +69,7 @@ public final class VaultUserSerializer implements TypedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = VaultUser.childSerializers;
         List permissions = null;
         // Loop continues until the decoder reports -1, which marks the end of the structure.
@@ -75,61 +87,60 @@ public final class VaultUserSerializer implements TypedSerializer {
         AccountType accountType = null;
         String permissionContext = null;
         while (z) {
-            int count = beginStructure.getCount(descriptor2);
+            int count = beginStructure.decodeElementIndex(descriptor2);
             switch (count) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    userId = beginStructure.readString(descriptor2, 0);
+                    userId = beginStructure.decodeStringElement(descriptor2, 0);
                     i3 |= 1;
                     break;
                 case 1:
-                    name = beginStructure.readString(descriptor2, 1);
+                    name = beginStructure.decodeStringElement(descriptor2, 1);
                     i3 |= 2;
                     break;
                 case 2:
-                    email = beginStructure.readString(descriptor2, 2);
+                    email = beginStructure.decodeStringElement(descriptor2, 2);
                     i3 |= 4;
                     break;
                 case 3:
                     // The previous value is passed in so a repeated field can merge with or
                     // replace the earlier read.
-                    icon = (Icon) beginStructure.readObjectWith(descriptor2, 3, Icon.$serializer.INSTANCE, icon);
+                    icon = (Icon) beginStructure.decodeSerializableElement(descriptor2, 3, Icon.$serializer.INSTANCE, icon);
                     i3 |= 8;
                     break;
                 case 4:
-                    userState = (UserState) beginStructure.readObjectWith(descriptor2, 4, (DescribedDeserializer) lazyArr[4].getValue(), userState);
+                    userState = (UserState) beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) lazyArr[4].getValue(), userState);
                     i3 |= 16;
                     break;
                 case 5:
-                    userType = (UserType) beginStructure.readObjectWith(descriptor2, 5, (DescribedDeserializer) lazyArr[5].getValue(), userType);
+                    userType = (UserType) beginStructure.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazyArr[5].getValue(), userType);
                     i3 |= 32;
                     break;
                 case 6:
-                    accountType = (AccountType) beginStructure.readObjectWith(descriptor2, 6, (DescribedDeserializer) lazyArr[6].getValue(), accountType);
+                    accountType = (AccountType) beginStructure.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) lazyArr[6].getValue(), accountType);
                     i3 |= 64;
                     break;
                 case 7:
-                    permissionSummary = (VaultSimplifiedPermissionsSummary) beginStructure.readObjectWith(descriptor2, 7, (DescribedDeserializer) lazyArr[7].getValue(), permissionSummary);
+                    permissionSummary = (VaultSimplifiedPermissionsSummary) beginStructure.decodeSerializableElement(descriptor2, 7, (DeserializationStrategy) lazyArr[7].getValue(), permissionSummary);
                     i3 |= 128;
                     break;
                 case 8:
-                    permissions = (List) beginStructure.readObjectWith(descriptor2, 8, (DescribedDeserializer) lazyArr[8].getValue(), permissions);
+                    permissions = (List) beginStructure.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazyArr[8].getValue(), permissions);
                     i3 |= 256;
                     break;
                 case 9:
-                    permissionContext = beginStructure.readString(descriptor2, 9);
+                    permissionContext = beginStructure.decodeStringElement(descriptor2, 9);
                     i3 |= 512;
                     break;
                 // Any index outside 0 to 9 is an unknown field and fails decoding.
                 default:
-                    MultiBehavior.throwUnknownFieldIndex(count);
-                    return null;
+                    throw new UnknownFieldException(count);
             }
         }
         // The structure must be released after reading so the decoder can check its end.
-        beginStructure.release(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new VaultUser(i3, userId, name, email, icon, userState, userType, accountType, permissionSummary, permissions, permissionContext);
     }
 
@@ -147,7 +158,7 @@ public final class VaultUserSerializer implements TypedSerializer {
         Lazy[] lazyArr = VaultUser.childSerializers;
         // The cast assumes the encoder's composite is this implementation; any other one fails
         // here.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
         // Every field is written, in the same index order the descriptor declares.
         compositeEncoderImpl.encodeStringElement(descriptor2, 0, vaultUser.userId);
         compositeEncoderImpl.encodeStringElement(descriptor2, 1, vaultUser.name);

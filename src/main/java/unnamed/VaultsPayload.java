@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class VaultsPayload extends LazySingletons {
     public static final VaultsPayloadCompanion Companion = new VaultsPayloadCompanion();
@@ -9,7 +12,7 @@ public final class VaultsPayload extends LazySingletons {
         // Bit 0 of seen0 records that accountUuid was present in the input; without it
         // deserialization fails with a missing-field error.
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.throwMissingField(seen0, 1, VaultsPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, VaultsPayloadSerializer.INSTANCE.getDescriptor());
             // Unreachable, since throwMissingField always throws; it satisfies the compiler's flow
             // checks.
             throw null;

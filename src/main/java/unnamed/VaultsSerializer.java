@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class VaultsSerializer implements TypedSerializer {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class VaultsSerializer implements GeneratedSerializer {
     public static final VaultsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -36,8 +47,7 @@ public final class VaultsSerializer implements TypedSerializer {
             } else {
                 // An unknown index goes to the error helper. null is returned only if that helper
                 // returns.
-                MultiBehavior.throwUnknownFieldIndex(elementIndex);
-                return null;
+                throw new UnknownFieldException(elementIndex);
             }
         }
         compositeDecoder.endStructure(serialKind);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +28,7 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
      * Row form: color lands in durationNanos and is passed to the colors call in render; other
      * arguments are cast back in render.
      */
-    public VectorAnimation(SettingsEntry entry, long color, String label, RowAction action, ComposableLambda3 trailing,
+    public VectorAnimation(SettingsEntry entry, long color, String label, RowAction action, ComposableLambda trailing,
             CoroutineScope scope, FocusHandle focus, String subtitle) {
         this.supplier = entry;
         this.durationNanos = color;
@@ -146,16 +150,16 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
     }
 
     @Override // unnamed.ComposeRenderer
-    public void render(ComposableLambda3 content, ComposerHandle composer, int changed) {
+    public void render(ComposableLambda content, Composer composer, int changed) {
         String label = (String) this.typeConverter;
         SettingsEntry entry = (SettingsEntry) this.supplier;
-        ComposerState state = (ComposerState) composer;
+        ComposerImpl state = (ComposerImpl) composer;
         state.startRestartGroup(1618548517);
         // Compose change flags: 32 marks this receiver changed, 16 unchanged.
         int dirty = changed | (state.changed(this) ? 32 : 16);
         // Runs the body unless nothing changed and skipping is allowed; otherwise the group is
         // skipped.
-        if (state.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (state.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HealthCheckScreen screen = HealthCheckScreen.INSTANCE;
             String title = entry.getTitle().text.toString();
             long color = ColorValue2.DEFAULT_COLOR;
@@ -167,23 +171,23 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
             long neutralColor = scheme2.color(ColorToken.TextIconNeutral);
             FieldColors colors = HealthCheckScreen.colors(color, color, 0L, this.durationNanos, color, color, 0L, disabledColor, neutralColor, 0L, state, 1744824015);
             CurrencyWithoutDecimals currencyWithoutDecimals = new CurrencyWithoutDecimals(0.0f, 0.0f, 0.0f, 0.0f);
-            ComposableLambda3 labelContent;
+            ComposableLambda labelContent;
             // Both branches open and close a replace group so the group structure stays stable
             // whether or not a label is shown.
             if (label == null) {
                 state.startReplaceGroup(-1417873369);
-                state.endGroup(false);
+                state.endReplaceGroup();
                 labelContent = null;
             } else {
                 state.startReplaceGroup(-1417873368);
                 labelContent = GmsHelpers.rememberUpdatedHolder(1196260751, new Label(label, (byte) 24), state);
-                state.endGroup(false);
+                state.endReplaceGroup();
             }
             RowAction action = (RowAction) this.initialValue;
-            ComposableLambda3 trailing = (ComposableLambda3) this.targetValue;
+            ComposableLambda trailing = (ComposableLambda) this.targetValue;
             CoroutineScope coroutineScope = (CoroutineScope) this.targetValueVector;
             FocusHandle focus = (FocusHandle) this.valueVector;
-            ComposableLambda3 trailingContent = GmsHelpers.rememberUpdatedHolder(-1130824948, new ComposeContentLambda12(trailing, coroutineScope, focus, (byte) 20), state);
+            ComposableLambda trailingContent = GmsHelpers.rememberUpdatedHolder(-1130824948, new ComposeContentLambda12(trailing, coroutineScope, focus, (byte) 20), state);
             String subtitle = (String) this.velocityVector;
             screen.SettingsRow(title, content, true, action, labelContent, trailingContent,
                     GmsHelpers.rememberUpdatedHolder(-1618360194, new ComposableLambda2((byte) 2, entry, subtitle), state), null,
@@ -191,10 +195,10 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
         } else {
             state.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = state.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = state.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart that calls render again with the same content and flags.
-            scopeUpdate.updateBlock = new UiLambdaDispatcher(this, content, changed, (byte) 10);
+            scopeUpdate.updateScope(new UiLambdaDispatcher(this, content, changed, (byte) 10));
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.IdentityVerificationChallengePayload;
@@ -49,34 +54,34 @@ public final class VerificationChallengeContent implements ComposableFunction4 {
         boolean changed = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             // The index comes from the list's item count, so it must stay within the bounds of
             // items; a list that shrinks without recomposition would throw here.
             ChallengeWithUsers challengeWithUsers = (ChallengeWithUsers) this.items.get(intValue);
             composerImpl.startReplaceGroup(-1479885739);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 animate = AnimationSpecs.animate(animateItem, emptyModifier, null, 7);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier animate = AnimationSpecs.animate(animateItem, emptyModifier, null, 7);
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentCenter.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier currentApplier = composerImpl.currentApplier();
-            Modifier2 composed = ComposedModifier.materialize(composerImpl, animate);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifier.materialize(composerImpl, animate);
             ComposeRuntime.instance.getClass();
             // Node setup has to run in this order: create or reuse the node, set the measure
             // policy, applier and key hash, validate, then set the modifier.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, boxMeasurePolicy, BrushFactory.measurePolicySetter);
-            ComposeUpdater.set(composerImpl, currentApplier, BrushFactory.applierSetter);
-            ComposeUpdater.set(composerImpl, hashCode, BrushFactory.keyHashSetter);
+            ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, currentApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.validateNode(composerImpl);
-            ComposeUpdater.set(composerImpl, composed, BrushFactory.modifierSetter);
+            ComposerHelper.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
 
             float f = this.padding;
-            Modifier2 p2 = androidx.compose.foundation.layout.b.p(emptyModifier, 0.0f, f, 1);
+            Modifier p2 = androidx.compose.foundation.layout.b.p(emptyModifier, 0.0f, f, 1);
             IdentityVerificationChallengePayload challenge = challengeWithUsers.payload;
             UserEntity user1 = challengeWithUsers.firstUser;
             UserEntity user2 = challengeWithUsers.secondUser;
@@ -86,8 +91,8 @@ public final class VerificationChallengeContent implements ComposableFunction4 {
 
             // The first call closes the node opened by startNode and the second closes the replace
             // group; they must mirror that nesting.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
@@ -14,7 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable section listing a relative timestamp row and a challenge-details row under an
@@ -22,9 +30,9 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class VerificationDetailsSection {
     public static final void DetailsSection(Instant instant, IdentityVerificationChallengeDetails details,
-            ChallengeTimeRange timeRange, ComposerApi composer, int changed, int defaults) {
+            ChallengeTimeRange timeRange, Composer composer, int changed, int defaults) {
         details.getClass();
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(-586099077);
         // Bit pairs per parameter: instant uses bits 1-2 (4 changed, 2 same), details bits 4-5
         // (32/16), time range bits 7-8 (256/128).
@@ -43,7 +51,7 @@ public abstract class VerificationDetailsSection {
         }
         // Body is skipped only when the masked bits equal 146, i.e. instant, details and time
         // range all reported unchanged.
-        if (composerCore.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+        if (composerCore.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
             if (timeRangeDefault != 0) {
                 // A defaulted time range is replaced by null, and that null is what the restart
                 // lambda captures afterwards.
@@ -56,7 +64,7 @@ public abstract class VerificationDetailsSection {
             boolean invalid = (dirtyFlags & 0x70) == 32 | (composerCore.changedInstance(context) | composerCore.changedInstance(instant))
                     | composerCore.changedInstance(currentTimeRange);
             Object remembered = composerCore.rememberedValue();
-            EmptyValue empty = ComposerDefaults.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 ElementKind builder = ListUtils.createBuilder();
                 if (instant != null) {
@@ -86,31 +94,31 @@ public abstract class VerificationDetailsSection {
                 HorizontalAlignment start = Alignments.Start;
                 VerticalArrangement top = Arrangements.Top;
                 ColumnMeasure measurePolicy = ColumnMeasures.measurePolicy(top, start, composerCore, 0);
-                int keyHash = Long.hashCode(composerCore.compoundKeyHash);
-                ComposeLambda2 locals = composerCore.applier();
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
-                Modifier2 materialized = GmsHelpers.materialize(composerCore, modifier);
+                int keyHash = Long.hashCode(composerCore.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerCore.getCurrentCompositionLocalMap();
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = GmsHelpers.materialize(composerCore, modifier);
                 UiNodeCompanion.INSTANCE.getClass();
                 composerCore.startReusableNode();
-                boolean inserting = composerCore.inserting;
-                NodeFactory nodeFactory = LayoutNode.Constructor;
+                boolean inserting = composerCore.getInserting();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composerCore.createNode(nodeFactory);
                 } else {
                     composerCore.useNode();
                 }
-                NodeSetter setMeasurePolicy = BrushFactory.SetMeasurePolicy;
-                ComposeNodeSetter.set(composerCore, measurePolicy, setMeasurePolicy);
-                NodeSetter setDensity = BrushFactory.SetDensity;
-                ComposeNodeSetter.set(composerCore, locals, setDensity);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposerHelper.setNodeValue(composerCore, measurePolicy, setMeasurePolicy);
+                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposerHelper.setNodeValue(composerCore, locals, setDensity);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = BrushFactory.SetCompositeKeyHash;
-                ComposeNodeSetter.set(composerCore, keyHashValue, setKeyHash);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerHelper.setNodeValue(composerCore, keyHashValue, setKeyHash);
                 ComposeNodeSetter.endNode(composerCore);
-                NodeSetter setModifier = BrushFactory.SetModifier;
-                ComposeNodeSetter.set(composerCore, materialized, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposerHelper.setNodeValue(composerCore, materialized, setModifier);
                 float horizontalPadding = Dimens.paddingHorizontal;
-                Modifier2 paddedModifier = PaddingModifiers.paddingDefault(modifier, horizontalPadding, 0.0F, horizontalPadding,
+                Modifier paddedModifier = PaddingModifiers.paddingDefault(modifier, horizontalPadding, 0.0F, horizontalPadding,
                         Dimens.paddingBottom, 2);
                 Object labelSemantics = composerCore.rememberedValue();
                 if (labelSemantics == empty) {
@@ -118,7 +126,7 @@ public abstract class VerificationDetailsSection {
                     labelSemantics = new SemanticsBlock((byte) 29);
                     composerCore.updateRememberedValue(labelSemantics);
                 }
-                Modifier2 labelModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) labelSemantics);
+                Modifier labelModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) labelSemantics);
                 String label = PhraseStrings.stringFor(Phrase.VerifierRequestDetailsSectionLabel.INSTANCE, composerCore, 6)
                         .toUpperCase(locale);
                 label.getClass();
@@ -134,21 +142,21 @@ public abstract class VerificationDetailsSection {
                     listSemantics = new ListSemantics(items, (byte) 0);
                     composerCore.updateRememberedValue(listSemantics);
                 }
-                Modifier2 listModifier = SemanticsModifiers.semantics(modifier, false, (Function1) listSemantics);
+                Modifier listModifier = SemanticsModifiers.semantics(modifier, false, (Function1) listSemantics);
                 ColumnMeasure listMeasurePolicy = ColumnMeasures.measurePolicy(top, start, composerCore, 0);
-                int listKeyHash = Long.hashCode(composerCore.compoundKeyHash);
-                ComposeLambda2 listLocals = composerCore.applier();
-                Modifier2 listMaterialized = GmsHelpers.materialize(composerCore, listModifier);
+                int listKeyHash = Long.hashCode(composerCore.getCompositeKeyHashCode());
+                CompositionLocalMap listLocals = composerCore.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = GmsHelpers.materialize(composerCore, listModifier);
                 composerCore.startReusableNode();
-                if (composerCore.inserting) {
+                if (composerCore.getInserting()) {
                     composerCore.createNode(nodeFactory);
                 } else {
                     composerCore.useNode();
                 }
-                ComposeNodeSetter.set(composerCore, listMeasurePolicy, setMeasurePolicy);
-                ComposeNodeSetter.set(composerCore, listLocals, setDensity);
-                ComposeHelpers.applyCompositeKeyHash(listKeyHash, composerCore, setKeyHash, composerCore);
-                ComposeNodeSetter.set(composerCore, listMaterialized, setModifier);
+                ComposerHelper.setNodeValue(composerCore, listMeasurePolicy, setMeasurePolicy);
+                ComposerHelper.setNodeValue(composerCore, listLocals, setDensity);
+                ComposeHelpers4.emitAndCheck(listKeyHash, composerCore, setKeyHash, composerCore);
+                ComposerHelper.setNodeValue(composerCore, listMaterialized, setModifier);
                 composerCore.startReplaceGroup(1577775878);
                 Iterator iterator = items.iterator();
                 int index = 0;
@@ -174,15 +182,15 @@ public abstract class VerificationDetailsSection {
                         Boxes.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 ComposeHelpers.color(composerCore, dividerColor), Shapes2.rectangle), null,
                                 false, DividerContent.content, composerCore, 3072, 6);
-                        composerCore.end(false);
+                        composerCore.endReplaceGroup();
                     } else {
                         composerCore.startReplaceGroup(-2057496029);
-                        composerCore.end(false);
+                        composerCore.endReplaceGroup();
                     }
-                    Modifier2 rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     ColorPalette rowPalette = ThemeColors.current(composerCore);
                     rowPalette.getClass();
-                    Modifier2 rowModifier = RowStyles.groupedRow(rowBase, position, rowPalette.get(ColorToken.BackgroundTransparent),
+                    Modifier rowModifier = RowStyles.groupedRow(rowBase, position, rowPalette.get(ColorToken.BackgroundTransparent),
                             ((DensityApi) composerCore.consume(UiLocals.LocalDensity)).toPx(Dimens.cornerRadius), Dimens.rowSpacing);
                     boolean indexChanged = composerCore.changed(index);
                     Object rowSemantics = composerCore.rememberedValue();
@@ -190,7 +198,7 @@ public abstract class VerificationDetailsSection {
                         rowSemantics = new IndexSemantics(index, (byte) 3);
                         composerCore.updateRememberedValue(rowSemantics);
                     }
-                    Modifier2 itemModifier = SemanticsModifiers.semantics(rowModifier, true, (Function1) rowSemantics);
+                    Modifier itemModifier = SemanticsModifiers.semantics(rowModifier, true, (Function1) rowSemantics);
                     float itemElevation = ItemColors.elevation;
                     ItemColorSet colors = ItemColors.colors(ComposeHelpers.color(composerCore, dividerColor), 0L, composerCore, 6);
                     ListItems.listItem(ComposableLambdas.create(-2144138802, new ComposableItemLambda(item, (byte) 10), composerCore), itemModifier,
@@ -201,22 +209,22 @@ public abstract class VerificationDetailsSection {
                 }
                 // Closes, in order, the loop group, the inner column node, the outer column node
                 // and the outer replace group.
-                composerCore.end(false);
-                composerCore.end(true);
-                composerCore.end(true);
-                composerCore.end(false);
+                composerCore.endReplaceGroup();
+                composerCore.endNode();
+                composerCore.endNode();
+                composerCore.endReplaceGroup();
             } else {
                 composerCore.startReplaceGroup(-1429583737);
-                composerCore.end(false);
+                composerCore.endReplaceGroup();
             }
         } else {
             composerCore.skipToGroupEnd();
         }
-        RestartScope scope = composerCore.endRestartGroup();
+        ScopeUpdateScope scope = composerCore.endRestartGroup();
         if (scope != null) {
             // Restart reuses the original changed and defaults masks so a recomposition re-applies
             // the same default rules.
-            scope.block = new ComposableRestart(instant, details, currentTimeRange, changed, defaults, (byte) 1);
+            scope.updateScope(new ComposableRestart(instant, details, currentTimeRange, changed, defaults, (byte) 1));
         }
     }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.generated.UserEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless holder of the verifier screen's composables. verifierItem builds the whole screen, and
@@ -21,8 +31,8 @@ public final class VerifierComposables {
       // the caller's own change bits. The group is skipped only when those bits say nothing
       // relevant changed.
       int dirty = (composerImpl.changed(state) ? 32 : 16) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier modifierCompanion = Modifier.Companion;
          Alignment bottomCenter = Alignments.BOTTOM_CENTER;
          Modifier modifier = BoxAligner.INSTANCE.align(modifierCompanion, bottomCenter);
          // The bottom button is only shown while the verification is in the error state.
@@ -33,10 +43,10 @@ public final class VerifierComposables {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block lets this composable recompose alone with the same state and flags.
-         scope.block = new UiLambdaDispatcher(this, state, changed, (byte) 19);
+         scope.updateScope(new UiLambdaDispatcher(this, state, changed, (byte) 19));
       }
    }
 
@@ -44,8 +54,8 @@ public final class VerifierComposables {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(210963435);
       // Bit 4 or 2 records whether visible changed and is merged with the caller's change bits.
-      int dirty = changed | (composerImpl.changedBoolean(visible) ? 4 : 2);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      int dirty = changed | (composerImpl.changed(visible) ? 4 : 2);
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ColorScheme colors = ColorSchemeProvider.current(composerImpl);
          long dotColor = colors.getColor(ColorRole.TextIconNeutral);
          AnimationHolder transition = ComposeHelpers.rememberAnimationHolder("dotAnimation", composerImpl, 0);
@@ -69,18 +79,18 @@ public final class VerifierComposables {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentLambda((byte) 8, changed, this, visible);
+         scope.updateScope(new ScreenContentLambda((byte) 8, changed, this, visible));
       }
    }
 
    public final void headerAndSubtitle(CloseResult state, boolean enabled, String name, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1126492419);
-      int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedBoolean(enabled) ? 32 : 16)
+      int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16)
             | (composerImpl.changed(name) ? 256 : 128);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          // Only the counterparty-verifier singleton counts as sending, so equality is enough here.
          // Error and success states are told apart by type below.
          boolean sending = state.equals(CounterpartyVerifierState.INSTANCE);
@@ -94,13 +104,13 @@ public final class VerifierComposables {
             // used. Otherwise the request phrase is used. The name is passed into the phrase text.
             headline = PhraseResolver.resolve(enabled ? new Phrase.VerifierSendingResponseHeadline(name)
                   : new Phrase.VerifierSendingRequestHeadline(name), composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (state instanceof ErrorVerifierState) {
             composerImpl.startReplaceGroup(1539494265);
             headline = PhraseResolver.resolve(Phrase.VerifierSendingErrorHeadline.INSTANCE, composerImpl, 6);
             subtitle = PhraseResolver.resolve(enabled ? new Phrase.VerifierSendingResponseErrorDescription(name)
                   : new Phrase.VerifierSendingRequestErrorDescription(name), composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             // Any state that is not sending, error or success fails here with an error instead of
             // drawing an empty header. A new state type therefore needs its own branch.
@@ -111,11 +121,11 @@ public final class VerifierComposables {
             if (enabled) {
                composerImpl.startReplaceGroup(1540026752);
                headline = PhraseResolver.resolve(Phrase.VerifierSentResponseHeadline.INSTANCE, composerImpl, 6);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(1540132865);
                headline = PhraseResolver.resolve(Phrase.VerifierSentRequestHeadline.INSTANCE, composerImpl, 6);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             }
             // The sent subtitle depends on whether the sent response was a confirmation or a
             // rejection. A sent request gets no subtitle.
@@ -123,40 +133,40 @@ public final class VerifierComposables {
                composerImpl.startReplaceGroup(1540284424);
                subtitle = PhraseResolver.resolve(((SuccessState) state).confirmed ? new Phrase.VerifierSentConfirmationResponseDescription(name)
                      : new Phrase.VerifierSentRejectionResponseDescription(name), composerImpl, 0);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             } else {
                // This group is empty on purpose. The enabled and disabled paths each keep a group,
                // so both branches give the same group structure across recompositions.
                composerImpl.startReplaceGroup(1540657819);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
          float spacing = DesignTokens2.DIMEN_TOKEN_20;
          ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.measureColumn(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
                Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
          // The composite key hash, the local map and the materialized modifier are read before the
          // node is created or reused. They are then written to it by the setters below.
-         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier modifier = ModifierMaterializer.materialize(composerImpl, Modifier.Companion);
          composerImpl.startReusableNode();
          // While inserting, a new layout node is created. Otherwise the existing node at this slot
          // is reused.
-         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.T0);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-         NodeUpdater.set(composerImpl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
-         NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+         ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          // The key hash has to be finished before the modifier is set on the node.
-         NodeUpdater.finishKeyHash(composerImpl);
-         NodeUpdater.set(composerImpl, modifier, NodeSetters.SET_MODIFIER);
+         ComposerHelper.applyUnit(composerImpl);
+         ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
          Modifier headerModifier = androidx.compose.foundation.layout.b.c(HomeScreenComposables.chevronSize(headline, composerImpl), 1.0F);
          Object headerTransform = composerImpl.rememberedValue();
-         EmptySlot empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The transform lambda captures nothing, so it is built once and kept in the slot table
          // across recompositions.
          if (headerTransform == empty) {
@@ -177,13 +187,13 @@ public final class VerifierComposables {
          TextTransition.animatedContent(subtitle, subtitleModifier, (Function1) subtitleTransform, null, "Subtitle Text Animation", null,
                BrushFactory.SUBTITLE_TRANSFORM, composerImpl, 1597824, 40);
          // This closes the column node opened above with startReusableNode.
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambdaDispatcher2(this, state, enabled, name, changed, (byte) 16);
+         scope.updateScope(new ComposeLambdaDispatcher2(this, state, enabled, name, changed, (byte) 16));
       }
    }
 
@@ -192,32 +202,32 @@ public final class VerifierComposables {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1153452895);
       int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
          ColorScheme colors = ColorSchemeProvider.current(composerImpl);
          Modifier background = Backgrounds.background(fillMaxSize, colors.getColor(ColorRole.BackgroundNeutralHigh), Shapes.RECTANGLE);
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, background);
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.inserting;
-         ComposeNodeFactory nodeFactory = LayoutNode.T0;
+         boolean inserting = composerImpl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-         NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-         NodeUpdater.set(composerImpl, localMap, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerHelper.setNodeValue(composerImpl, localMap, setLocals);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-         NodeUpdater.finishKeyHash(composerImpl);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(composerImpl, boxModifier, setModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setKeyHash);
+         ComposerHelper.applyUnit(composerImpl);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
          // Sent means the state is a success. The status overlay further needs the item to be
          // enabled, while the close icon below shows for any sent state.
          boolean sent = state instanceof SuccessState;
@@ -233,7 +243,7 @@ public final class VerifierComposables {
                200112, 16);
          Alignment topEnd = Alignments.TOP_END;
          BoxAligner boxScope = BoxAligner.INSTANCE;
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          Modifier closeAligned = boxScope.align(modifierCompanion, topEnd);
          // The same spacing value is used both as the close icon's padding and as the gap between
          // the column's children.
@@ -247,21 +257,21 @@ public final class VerifierComposables {
          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy columnPolicy = CompositionKeyFactory.measureColumn(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
                centerHorizontally, composerImpl, 48);
-         int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-         NodeUpdater.set(composerImpl, columnLocalMap, setLocals);
+         ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+         ComposerHelper.setNodeValue(composerImpl, columnLocalMap, setLocals);
          // This does the same key-hash write and finish that the other node setups do one step at
          // a time.
-         NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-         NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
+         ComposeHelpers4.emitAndCheck(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+         ComposerHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
          VerifierComposables composables = VerifierComposables.INSTANCE;
          // dirty & 0xe passes on the item's change bits. 0x38 adds fixed flags for the composer
          // argument.
@@ -270,16 +280,16 @@ public final class VerifierComposables {
          composables.headerAndSubtitle(state, item.enabled, item.name, composerImpl, 3072);
          // This closes the inner column. The bottom button is then emitted into the outer box,
          // where it can align itself to the bottom center.
-         composerImpl.end(true);
+         composerImpl.endNode();
          composables.bottomButton(state, composerImpl, 390);
          // This closes the outer box node.
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new VerifierItemLambda(this, item, changed, (byte) 0);
+         scope.updateScope(new VerifierItemLambda(this, item, changed, (byte) 0));
       }
    }
 
@@ -291,34 +301,34 @@ public final class VerifierComposables {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(95912990);
       int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // The stiffness-200 spring animates the row's size as children appear and disappear.
          SpringSpec sizeSpring = AnimationSpecFactory.spring(0.0F, 200.0F, null, 5);
-         Modifier modifier = SizeAnimations.animateContentSize(ModifierCompanion.INSTANCE, sizeSpring, 2);
+         Modifier modifier = SizeAnimations.animateContentSize(Modifier.Companion, sizeSpring, 2);
          float spacing = DesignTokens2.DIMEN_TOKEN_22;
          RowMeasurePolicy rowPolicy = MaterializableMeasurePolicy.createRowMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
                Alignments.CENTER_VERTICALLY, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.T0);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-         NodeUpdater.set(composerImpl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
-         NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-         NodeUpdater.finishKeyHash(composerImpl);
-         NodeUpdater.set(composerImpl, rowModifier, NodeSetters.SET_MODIFIER);
+         ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetModifier());
+         ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerHelper.applyUnit(composerImpl);
+         ComposerHelper.setNodeValue(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
          CloseResult state = item.state;
          // The remembered transform is rebuilt when the item changed. That is the case when the
          // caller flagged it as changed (bits equal 4) or when the composer sees a different item
          // instance. Otherwise the cached lambda is kept.
          int invalid = (dirty & 0xe) != 4 && !composerImpl.changedInstance(item) ? 0 : 1;
          Object avatarTransform = composerImpl.rememberedValue();
-         if (invalid != 0 || avatarTransform == ComposerEmpty.EMPTY) {
+         if (invalid != 0 || avatarTransform == Composer.Companion.getEmpty()) {
             avatarTransform = new LambdaDispatcher2(item, (byte) 2);
             composerImpl.updateRememberedValue(avatarTransform);
          }
@@ -344,13 +354,230 @@ public final class VerifierComposables {
          ComposableLambdaHolder content = GmsHelpers.rememberUpdatedHolder(-209122462, new StatusIconComposable(item, (byte) 2), composerImpl);
          VisibilityAnimator.animatedVisibilityInRow(RowScopeHolder.INSTANCE, sending, null, enter, exit, "Counterparty Avatar Animation", content,
                composerImpl, 1769478, 2);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new VerifierItemLambda(this, item, changed, (byte) 1);
+         scope.updateScope(new VerifierItemLambda(this, item, changed, (byte) 1));
       }
    }
+
+    /**
+     * Draws the verifier detail screen: a title bar, then a padded box holding a row with the
+     * user's icon beside a column with name and email, then a divider.
+     */
+    public final void AccountDetails(TeamMemberProfileProps props, Composer composer, int i) {
+        UserEntity user = props.user;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(336790526);
+        // Bit 4 marks props as changed and 2 as unchanged; these OR into the caller's flags, so
+        // the two-bit props slot reads 2 only when props is stable.
+        int dirty = i | (composerImpl.changed(props) ? 4 : 2);
+        // Skips the whole body when nothing changed and the caller allows skipping, meaning the
+        // low two bits equal exactly 2.
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            FillElement fill = androidx.compose.foundation.layout.b.c;
+            Modifier rootModifier = ComposeUtilsKt.withSelectionTheme(composerImpl, BackgroundModifiers.background(fill, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundNeutralLow), Shapes.RECTANGLE));
+            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+            AlignmentSpec columnSpec = AlignmentSpec2.TOP;
+            // The outer column keeps the same top arrangement and centred alignment that the inner
+            // column reuses further down.
+            ColumnMeasure measureColumn = CompositionKeyFactory.measureColumn(columnSpec, horizontalAlignment, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedCoreModifier = ArityChecks.materialize(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            // Each layout node follows one order: start the node, create it when inserting or
+            // reuse it otherwise, then set measure policy, locals, key hash and modifier.
+            composerImpl.startNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, measureColumn, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localMap, setCompositionLocals);
+            // Autoboxed because the setter takes an object; commitKeyHash must run after the key
+            // hash has been set.
+            Integer keyHash = compoundKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, keyHash, setCompositeKeyHash);
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, composedCoreModifier, setModifier);
+            // The title string is resolved first because it is the key for the remembered callback
+            // below.
+            String resolve = StringResolver2.resolve(Phrase.VerifierDetailTitle.INSTANCE, composerImpl, 6);
+            boolean titleChanged = composerImpl.changed(resolve);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object emptyMarker2 = Composer.Companion.getEmpty();
+            // Builds a new title callback only on first composition or when the localised title
+            // changes, so it stays tied to the text it captured.
+            if (titleChanged || rememberedValue == emptyMarker2) {
+                rememberedValue = new TitleCallback(resolve, (byte) 9);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Modifier emptyModifier = Modifier.Companion;
+            TitleComposable.Title(resolve, FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue), GmsHelpers.rememberUpdatedHolder(842624878, new TeamMemberLambda(props, (byte) 0), composerImpl), null, composerImpl, 384, 8);
+            float f = Dimens.SPACING_LARGE;
+            // Full width with large padding on three sides and small padding at the bottom, which
+            // keeps the gap above the divider tighter.
+            Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), f, f, f, Dimens.SPACING_SMALL);
+            BoxInfo rememberBox = BoxAlignment.boxMeasurePolicy(Alignments.TopCenter, false);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedCoreModifier2 = ArityChecks.materialize(composerImpl, boxModifier);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.setNodeValue(composerImpl, rememberBox, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap2, setCompositionLocals);
+            ComposeHelpers4.emitAndCheck(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, composedCoreModifier2, setModifier);
+            float f2 = Dimens.SPACING_MEDIUM;
+            Modifier rowPadding = PaddingModifiers.paddingAll(emptyModifier, f2);
+            // This callback captures no values, so it is built once and kept for the life of this
+            // composition slot.
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == emptyMarker2) {
+                rememberedValue2 = new TypedLambdaDispatcher((byte) 16);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            Modifier rowModifier = FlowOperators.wrapFunctionFlagged(rowPadding, true, (Function1) rememberedValue2);
+            // Icon and text column sit side by side with medium spacing and are centred
+            // vertically.
+            RowMeasure rowMeasure = ComposeStateCache.remember(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), Alignments.CenterVertically, composerImpl, 0);
+            int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedCoreModifier3 = ArityChecks.materialize(composerImpl, rowModifier);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.setNodeValue(composerImpl, rowMeasure, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap3, setCompositionLocals);
+            ComposeHelpers4.emitAndCheck(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, composedCoreModifier3, setModifier);
+            IconComposable.Icon(user.getIcon(), IconDrawables.describe(user.getIcon()), androidx.compose.foundation.layout.b.k(emptyModifier, Dimens.ICON_SIZE), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, 3072, 0, 32752);
+            VerticalAlignment verticalAlignment = Alignments.Bottom;
+            // The text column aligns to the bottom of the row and not to the centre the row sets.
+            VerticalAlignElement alignElement = new VerticalAlignElement(verticalAlignment);
+            ColumnMeasure measureColumn3 = CompositionKeyFactory.measureColumn(columnSpec, horizontalAlignment, composerImpl, 0);
+            int compoundKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedCoreModifier4 = ArityChecks.materialize(composerImpl, alignElement);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.setNodeValue(composerImpl, measureColumn3, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, localMap4, setCompositionLocals);
+            ComposeHelpers4.emitAndCheck(compoundKeyHash4, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, composedCoreModifier4, setModifier);
+            TextComposable2.Text(user.getName(), null, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).bodyLarge, composerImpl, 0, 0, 131066);
+            AccountDeletedComponents.SpacerTiny(null, composerImpl, 0);
+            TextComposable2.Text(user.getEmail(), null, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).bodySmall, composerImpl, 0, 0, 131066);
+            // closes the inner column, the row and the box
+            ScopeFactory.endNodes(composerImpl, true, true, true);
+            DividerComposable.Divider(DividerStyle.withStyle(fill, DividerStyle.defaultStyle), 0L, 0.0f, null, Dimens.ELEVATION, GmsHelpers.rememberUpdatedHolder(14033102, new TeamMemberLambda(props, (byte) 1), composerImpl), composerImpl, 196608, 14);
+            // Closes the outer column, which was opened before the title.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Stores a callback that recomposes with the same props and flags when this scope is
+            // invalidated.
+            endRestartGroup.updateScope(new ComposeLambda4(this, props, i, (byte) 12));
+        }
+    }
+
+    /**
+     * Note text field with a helper line underneath. z marks the note as too long, and i is the
+     * count of characters left, shown only when z is false.
+     */
+    public final void NoteField(ComposePainter composePainter, boolean z, int i, String str, Composer composer, int i2) {
+        String resolve;
+        composePainter.getClass();
+        str.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2046757467);
+        // Every parameter takes a 2-bit changed flag at shifts 0, 3, 6 and 9; 0x493 masks their
+        // low bits and 1170 is the value when all four are unchanged.
+        int dirty = i2 | (composerImpl.changed(composePainter) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(i) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            // The two branches sit in separate replaceable groups with distinct keys, so switching
+            // between them swaps the slot contents cleanly.
+            if (z) {
+                composerImpl.startReplaceableGroup(699233642);
+                resolve = StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteTooLong.INSTANCE, composerImpl, 6);
+                composerImpl.endReplaceableGroup();
+            } else {
+                composerImpl.startReplaceableGroup(699323170);
+                resolve = StringResolver2.resolve(new Phrase.VerifierComposeChallengeNoteCharactersLeft(i, null), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
+            }
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object emptyMarker2 = Composer.Companion.getEmpty();
+            if (rememberedValue == emptyMarker2) {
+                rememberedValue = new FocusRequester();
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            FocusRequester focusRequester = (FocusRequester) rememberedValue;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == emptyMarker2) {
+                // Effect keyed on Unit, so it runs once on entering composition with the
+                // remembered focus requester.
+                rememberedValue2 = new ScrollEffect(focusRequester, null, (byte) 6);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            ConditionalContent3.runEffect(composerImpl, Unit.INSTANCE, (Function2) rememberedValue2);
+            Modifier emptyModifier = Modifier.Companion;
+            // Shown as 4 lines at minimum and 4 at maximum; z is passed on as the field's error
+            // state.
+            TextComposable.TextField(composePainter, ScrollModifiers.applyScroll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), focusRequester), StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteLabel.INSTANCE, composerImpl, 6), StringResolver2.resolve(new Phrase.VerifierChallengeNoteTextFieldPlaceholder(str), composerImpl, 0), null, false, z, new ColorsConfig(1, 0, 123), null, new LineLimits(4, 4), null, null, composerImpl, (dirty & 14) | ((dirty << 15) & 3670016), 24960, 110512);
+            float f = Dimens.SPACING_SMALL;
+            Modifier helperPadding = PaddingModifiers.paddingDefault(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13);
+            // True only when the caller reports z as changed, which forces a new callback that
+            // captures the current z.
+            boolean z2 = (dirty & 112) == 32;
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (z2 || rememberedValue3 == emptyMarker2) {
+                rememberedValue3 = new FlagCallback((byte) 3, z);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            Modifier helperModifier = FlowOperators.wrapFunctionFlagged(helperPadding, false, (Function1) rememberedValue3);
+            long value;
+            // Each colour branch opens its own group inside startGroupWithColors, and end(false)
+            // must close that group.
+            if (z) {
+                value = ColorGroups.startGroupWithColors(composerImpl, 700477827, composerImpl).colorOf(ColorRole.TextIconCritical);
+                composerImpl.endReplaceGroup();
+            } else {
+                value = ColorGroups.startGroupWithColors(composerImpl, 700541284, composerImpl).colorOf(ColorRole.TextIconNeutral);
+                composerImpl.endReplaceGroup();
+            }
+            TextComposable2.Text(resolve, helperModifier, value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).caption, composerImpl, 0, 0, 131064);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableWrapper(this, composePainter, z, i, str, i2));
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 import com.tormenia.android.core.generated.Phrase;
 
@@ -18,7 +21,7 @@ public abstract class VerifierConfirmationSentKt {
                 | ($composer.changedInstance(challengeDetails) ? 256 : 128) | ($composer.changed(j) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, meaning all four parameters unchanged. The mask 1171 adds bit 1,
         // so the body is skipped only when nothing changed and skipping is allowed.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             ComposeLambda3 composeLambdaRememberUpdatedHolder = ComposableLambdas.rememberUpdatedHolder(1661349516, new VerifierContentLambda2(props, (byte) 12), $composer);
             String strResolve = StringResolver2.resolve(new Phrase.VerifierConfirmationSentHeadline(props.counterpartyUser.getName()), $composer, 0);
             ComposeLambda3 composeLambdaRememberUpdatedHolder2 = ComposableLambdas.rememberUpdatedHolder(2025644303, new IdentityVerificationContent(props, challengeDetails, (byte) 4), $composer);
@@ -36,7 +39,7 @@ public abstract class VerifierConfirmationSentKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On restart, the composable runs again with the same arguments and the original
             // $changed.
-            scopeUpdateScopeEndRestartGroup.updateBlock = new PreviewScreenLambda(scrollController, props, challengeDetails, j, $changed, (byte) 4);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PreviewScreenLambda(scrollController, props, challengeDetails, j, $changed, (byte) 4));
         }
     }
 }

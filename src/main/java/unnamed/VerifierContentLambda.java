@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -15,11 +20,12 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content lambdas; {@link #id} selects which body runs.
  */
-public final class VerifierContentLambda implements QuadFunction {
+public final class VerifierContentLambda implements Function4 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -39,10 +45,10 @@ public final class VerifierContentLambda implements QuadFunction {
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
         byte variant = this.id;
         ColorToken neutralColor = ColorToken.TextIconNeutral;
-        NodeFactory nodeFactory = LayoutNode.T0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (variant) {
@@ -69,13 +75,13 @@ public final class VerifierContentLambda implements QuadFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When shouldExecute is false, skipToGroupEnd reuses the previous output instead
                 // of running the body.
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     if (booleanValue) {
                         // Each branch opens a replace group with its own fixed key and closes it
                         // with end(false), so the two branches never share remembered slots.
                         composerImpl.startReplaceGroup(2024524138);
                         ProgressIndicators.INSTANCE.show(exchangeBodyState.loadingState, composerImpl, 48);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2024640543);
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
@@ -90,7 +96,7 @@ public final class VerifierContentLambda implements QuadFunction {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         CredentialImportScreens.INSTANCE.showImportScreen(fillElement, exchangeBodyState, function0, composerImpl, 3078);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -111,7 +117,7 @@ public final class VerifierContentLambda implements QuadFunction {
                 boolean parametersChanged = (flags & 145) != 144;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // intValue is the item index; the list is read directly, so an index outside
                     // its range throws.
                     ShareItem shareItem = (ShareItem) arrayList.get(intValue);
@@ -145,7 +151,7 @@ public final class VerifierContentLambda implements QuadFunction {
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         ShareItemCard.show(list3, plainText, str, plainText2, upperCase, (Function0) rememberedValue2, fillMaxWidth, composerImpl, 1572864);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-307149960);
                         String plainText3 = rememberStyledTextState.getPlainText();
@@ -176,7 +182,7 @@ public final class VerifierContentLambda implements QuadFunction {
                             composerImpl.updateRememberedValue(rememberedValue5);
                         }
                         ShareItemListCard.CardsSection(list3, plainText3, str, plainText4, upperCase, function02, primaryIcon, secondaryIcon, function03, (Function0) rememberedValue5, null, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -200,29 +206,29 @@ public final class VerifierContentLambda implements QuadFunction {
                 boolean parametersChanged = (intValue & 145) != 144;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.measurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                     // The composite key hash is reduced from a long to an int before it is stored
                     // on the node.
-                    int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeLambda2 currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ArityChecks.materialize(composerImpl, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     // The node is created when the composer is inserting for the first time and
                     // reused on later passes. The setters after it must run in this order: measure
                     // policy, composition locals, key hash, the node check, and then the modifier.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
-                    Updater.set(composerImpl, currentCompositionLocalScope, BrushFactory.SetCompositionLocals);
-                    Updater.set(composerImpl, compoundKeyHash, BrushFactory.SetCompositeKeyHash);
-                    Updater.checkNode(composerImpl);
-                    Updater.set(composerImpl, materialize, BrushFactory.SetModifier);
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.setNodeValue(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.applyUnit(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                     int ordinal = verifierStatus.ordinal();
                     VerifierSections verifierSections = VerifierSections.INSTANCE;
                     // Only ordinals 0 and 1 are handled; any other status throws from
@@ -249,15 +255,15 @@ public final class VerifierContentLambda implements QuadFunction {
                         RequestProps requestProps = verifierUiState.requests;
                         // The props flag 24576 is passed through unchanged to ChallengeList.
                         verifierSections.ChallengeList(requestProps.recentChallenges, listState, requestProps.onRequestClick, requestProps.onChallengeExpiry, composerImpl, 24576);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-513203588);
                         verifierSections.UsersSearchEffect(verifierUiState.usersSearchState, composerImpl, 48);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // end(true) closes the node group opened by startNode. It must come after the
                     // inner replace group has been closed.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -281,7 +287,7 @@ public final class VerifierContentLambda implements QuadFunction {
                 boolean parametersChanged = (flags & 145) != 144;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // Idle is matched by equality with its single instance, and results are
                     // matched by type. Only the error and unavailable states reach the last
                     // branch; any other state throws.
@@ -294,14 +300,14 @@ public final class VerifierContentLambda implements QuadFunction {
                             composerImpl.updateRememberedValue(rememberedValue7);
                         }
                         ListItemCompose.show(fillElement, listState, null, null, null, null, false, null, (Function1) rememberedValue7, composerImpl, 805306374, 508);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (userSearchState instanceof UserSearchResults) {
                         composerImpl.startReplaceGroup(-634453158);
                         // The indicator's first argument is true only when the results list is not
                         // empty.
                         LoadingIndicator.show(!((UserSearchResults) userSearchState).users.isEmpty(), null, null, null, null, null,
                                 ComposableLambdas.rememberLambda(-2077821203, new ComposableBlock(listState, userSearchState, userSearchHandler, (byte) 1), composerImpl), composerImpl, 1572864, 62);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!userSearchState.equals(UserSearchError.INSTANCE) && !userSearchState.equals(UserSearchUnavailable.INSTANCE)) {
                             throw GroupErrors.invalidBranch(composerImpl, -1128860644, false);
@@ -317,21 +323,21 @@ public final class VerifierContentLambda implements QuadFunction {
                         float spacing = DesignTokens2.itemSpacing;
                         // The children are spaced by itemSpacing and centred horizontally.
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), centerHorizontally, composerImpl, 48);
-                        int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        ComposeLambda2 currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialize = ArityChecks.materialize(composerImpl, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
-                        Updater.set(composerImpl, currentCompositionLocalScope, BrushFactory.SetCompositionLocals);
-                        Updater.set(composerImpl, compoundKeyHash, BrushFactory.SetCompositeKeyHash);
-                        Updater.checkNode(composerImpl);
-                        Updater.set(composerImpl, materialize, BrushFactory.SetModifier);
+                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(composerImpl);
+                        ComposerHelper.setNodeValue(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                         ColorScheme colorScheme = ColorSchemes.current(composerImpl);
                         colorScheme.getClass();
                         long iconColor = colorScheme.colorOf(neutralColor);
@@ -344,8 +350,8 @@ public final class VerifierContentLambda implements QuadFunction {
                                 false, 0, 0, bodyStyle, composerImpl, 0, 0, 130042);
                         // end(true) closes the column node and end(false) then closes the replace
                         // group. The two calls must stay in this order.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

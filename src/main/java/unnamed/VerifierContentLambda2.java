@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -8,6 +13,7 @@ import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.ThemedIconFile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,21 +39,21 @@ public final class VerifierContentLambda2 implements Function2 {
         ColorRole disabled = ColorRole.TextIconDisabled;
         ColorRole success = ColorRole.BackgroundSuccess;
         ColorRole critical = ColorRole.BackgroundCritical;
-        NodeFactory nodeFactory = LayoutNode.Constructor;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         VerifierRequestSheetProps props = this.model;
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     // The low two bits of the changed flags are checked against 2 so the body can
                     // be skipped when nothing changed; skipBit passes bit 0 to shouldExecute.
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         Icon otherIcon = props.currentUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.WatchtowerExpiring;
@@ -67,25 +73,25 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
                         // The button column uses the DimenToken21 spacing with top arrangement;
                         // labels 1, 5, 7, 9, 11, 13 and default set up the same column.
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
-                        int keyHash = Long.hashCode(impl.key);
-                        ComposeApplier applier = impl.getApplier();
-                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeUiNode.Companion.getClass();
                         impl.startNode();
                         // When inserting, a new layout node is created; otherwise the existing
                         // node is reused, so the composition tree keeps the same shape across
                         // recompositions.
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -93,22 +99,22 @@ public final class VerifierContentLambda2 implements Function2 {
                         // The measure policy, applier and key hash are set, and pending updates
                         // are applied, before the modifier is set; startNode and endNode(true)
                         // must stay paired around this block.
-                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
-                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
-                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
-                        NodeUpdater.applyPendingUpdates(impl);
-                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
-                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(impl);
+                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
+                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // Unlike the other button columns, this send-again label takes the
                         // counterparty's name, and its resolveLabel flag argument is 0 instead of
                         // 6.
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier,
                                 StringResolver2.resolveLabel(new Phrase.VerifierUserSpecificSendNewRequestButtonLabel(props.counterpartyUser.getName()), impl, 0),
                                 null, null, ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -116,12 +122,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.WatchtowerExpiring;
                         ThemeColors colors = ColorSchemeProvider.current(impl);
@@ -136,13 +142,13 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // This branch shows only the resend button and no Done button.
                         ToggleSwitch.Toggle(props.onSendNewRequest, modifier, StringResolver2.resolveLabel(Phrase.VerifierResendVerificationButtonLabel.INSTANCE, impl, 6), null,
                                 null, null, false, false, impl, 48, 504);
@@ -153,12 +159,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         Icon icon = props.currentUser.getIcon();
                         Icon otherIcon = props.counterpartyUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierPending;
@@ -177,42 +183,42 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
-                        int keyHash = Long.hashCode(impl.key);
-                        ComposeApplier applier = impl.getApplier();
-                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeUiNode.Companion.getClass();
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
-                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
-                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
-                        NodeUpdater.applyPendingUpdates(impl);
-                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
-                        Modifier2 confirmModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(impl);
+                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
+                        Modifier confirmModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // Confirm and reject carry explicit button roles, which is why their flag
                         // arguments (3120) differ from the Done and request buttons (48).
                         ToggleSwitch.Toggle(props.onConfirmChallenge, confirmModifier, StringResolver2.resolveLabel(Phrase.VerifierConfirmationButtonLabel.INSTANCE, impl, 6), ButtonRole.CONFIRM, null,
                                 null, false, false, impl, 3120, 496);
-                        Modifier2 rejectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier rejectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ClickHandler onReject = props.onRejectChallenge;
                         String rejectLabel = StringResolver2.resolveLabel(Phrase.VerifierRejectionButtonLabel.INSTANCE, impl, 6);
                         // Reject uses the neutral palette, so it looks different from the confirm
                         // button.
                         ButtonPalette palette = ButtonColors2.neutralColors(0L, 0L, impl, 15);
                         ToggleSwitch.Toggle(onReject, rejectModifier, rejectLabel, ButtonRole.REJECT, null, palette, false, false, impl, 3120, 464);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -220,12 +226,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierPending;
                         ThemeColors colors = ColorSchemeProvider.current(impl);
@@ -240,36 +246,36 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
-                        int keyHash = Long.hashCode(impl.key);
-                        ComposeApplier applier = impl.getApplier();
-                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeUiNode.Companion.getClass();
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
-                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
-                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
-                        NodeUpdater.applyPendingUpdates(impl);
-                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
-                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(impl);
+                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
+                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
                                 ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -277,12 +283,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierAccepted;
                         ThemeColors colors = ColorSchemeProvider.current(impl);
@@ -296,36 +302,36 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
-                        int keyHash = Long.hashCode(impl.key);
-                        ComposeApplier applier = impl.getApplier();
-                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeUiNode.Companion.getClass();
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
-                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
-                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
-                        NodeUpdater.applyPendingUpdates(impl);
-                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
-                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(impl);
+                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
+                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
                                 ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -333,12 +339,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierRejected;
                         ThemeColors colors = ColorSchemeProvider.current(impl);
@@ -352,36 +358,36 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
-                        int keyHash = Long.hashCode(impl.key);
-                        ComposeApplier applier = impl.getApplier();
-                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeUiNode.Companion.getClass();
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
-                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
-                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
-                        NodeUpdater.applyPendingUpdates(impl);
-                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
-                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(impl);
+                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
+                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
                                 ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -389,12 +395,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         Icon otherIcon = props.currentUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierAccepted;
@@ -412,36 +418,36 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
-                        int keyHash = Long.hashCode(impl.key);
-                        ComposeApplier applier = impl.getApplier();
-                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeUiNode.Companion.getClass();
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
-                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
-                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
-                        NodeUpdater.applyPendingUpdates(impl);
-                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
-                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(impl);
+                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
+                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
                                 ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -449,12 +455,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         Icon otherIcon = props.currentUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierRejected;
@@ -472,36 +478,36 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
-                        int keyHash = Long.hashCode(impl.key);
-                        ComposeApplier applier = impl.getApplier();
-                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeUiNode.Companion.getClass();
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
-                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
-                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
-                        NodeUpdater.applyPendingUpdates(impl);
-                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
-                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(impl);
+                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
+                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
                                 ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }

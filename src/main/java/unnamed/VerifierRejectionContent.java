@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
@@ -12,39 +18,39 @@ public abstract class VerifierRejectionContent {
      * Renders the rejection sheet inside a box aligned top-center, with a theme-dependent mesh
      * background under the verifier sheet scaffold.
      */
-    public static final void renderRejectionContent(ScrollController2 state, VerifierRequestSheetProps props, IdentityVerificationChallengeDetails which, long z, UiComposer composer, int i) {
+    public static final void renderRejectionContent(ScrollController2 state, VerifierRequestSheetProps props, IdentityVerificationChallengeDetails which, long z, Composer composer, int i) {
         state.getClass();
         which.getClass();
-        UiComposerImpl holder = (UiComposerImpl) composer;
+        ComposerImpl holder = (ComposerImpl) composer;
         holder.startRestartGroup(1632876201);
         // Each parameter takes two bits of the changed mask, set when the composer sees a new
         // value. The mask is then used to decide whether this call can be skipped.
         int changed = i | (holder.changed(state) ? 4 : 2) | (holder.changed(props) ? 32 : 16) | (holder.changed(which) ? 256 : 128)
-                | (holder.changedLong(z) ? 2048 : 1024);
+                | (holder.changed(z) ? 2048 : 1024);
         // 0x493 picks the low "different" bit of each of the four parameter slots, and 1170 is
         // that mask with every slot reporting unchanged. The body is skipped only when nothing
         // changed and bit 0 does not force a run.
-        if (holder.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (holder.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             LayoutMeasurePolicy policy = BoxLayout.measurePolicyFor(ConversationViewModelConfig1.topCenter, false);
-            int value = Long.hashCode(holder.compoundKeyHash);
-            ComposeApplier current = holder.currentCompositionLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(holder, ModifierCompanion.INSTANCE);
+            int value = Long.hashCode(holder.getCompositeKeyHashCode());
+            CompositionLocalMap current = holder.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(holder, Modifier.Companion);
             UiNodeSupport.COMPANION.getClass();
             // Node creation must come before the setters below. On first composition a new node is
             // created; on recomposition the existing one is reused.
             holder.startReusableNode();
-            if (holder.inserting) {
-                holder.createNode(LayoutNode.T0);
+            if (holder.getInserting()) {
+                holder.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 holder.useNode();
             }
-            NodeUpdater.set(holder, policy, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(holder, current, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(holder, value, NodeSetters.SET_HASH);
+            ComposerHelper.setNodeValue(holder, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(holder, current, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(holder, value, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The modifier is applied after syncNode, so it is set on a node whose locals and hash
             // are already in place.
-            NodeUpdater.syncNode(holder);
-            NodeUpdater.set(holder, modifier, NodeSetters.SET_MODIFIER);
+            ComposerHelper.applyUnit(holder);
+            ComposerHelper.setNodeValue(holder, modifier, ComposeUiNode.Companion.getSetModifier());
             GradientScheme defaultScheme = GradientPalettes.DEFAULT_SCHEME;
             ThemeMode mode = (ThemeMode) holder.consume(ThemeLocals.LOCAL_THEME_MODE);
             if (mode == null) {
@@ -80,15 +86,15 @@ public abstract class VerifierRejectionContent {
             // The child's flag word is built from state's bits, constant flags, and z's bits moved
             // from slot 3 to the slot the scaffold expects.
             VerifierSheetScaffold.INSTANCE.render(state, content, headline, null, details, actions, z, onClose, holder, flags | 0x6036030 | changed << 9 & 0x380000, 8);
-            holder.end(true);
+            holder.endNode();
         } else {
             holder.skipToGroupEnd();
         }
         // If a restart scope exists, it stores a block that reruns this function with the same
         // arguments.
-        RestartHandle s = holder.endRestartGroup();
+        ScopeUpdateScope s = holder.endRestartGroup();
         if (s != null) {
-            s.block = new RejectionContentRestarter(state, props, which, z, i, (byte) 3);
+            s.updateScope(new RejectionContentRestarter(state, props, which, z, i, (byte) 3));
         }
     }
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer with two required fields, unlockedRoute at index 0 and userEntityId at index 1; the
  * index order must match childSerializers.
  */
-public final class VerifierRequestSerializer2 implements TypedSerializer {
+public final class VerifierRequestSerializer2 implements GeneratedSerializer {
 
     public static final VerifierRequestSerializer2 INSTANCE = new VerifierRequestSerializer2();
     private static final SerialDescriptor descriptor;
@@ -24,7 +35,7 @@ public final class VerifierRequestSerializer2 implements TypedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = VerifierRequestSerializer2.descriptor;
-        final ValueAccessor composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit 0 records unlockedRoute and bit 1 records userEntityId; the route constructor
         // receives this mask.
         int seenFields = 0;
@@ -34,7 +45,7 @@ public final class VerifierRequestSerializer2 implements TypedSerializer {
 
         UnlockedRoute unlockedRoute = null;
         while (running) {
-            final int index = composite.getCount(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 means the decoder has no more elements.
                 case -1: {
@@ -43,18 +54,17 @@ public final class VerifierRequestSerializer2 implements TypedSerializer {
                 }
                 default: {
                     // Any index other than 0, 1 or -1 is rejected with an exception.
-                    MultiBehavior.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 case 0: {
                     // The current value is passed in so a repeated field updates it rather than
                     // starting from null.
-                    unlockedRoute = (UnlockedRoute)composite.readObjectWith(descriptor, 0, UnlockedRouteSerializer.INSTANCE, unlockedRoute);
+                    unlockedRoute = (UnlockedRoute)composite.decodeSerializableElement(descriptor, 0, UnlockedRouteSerializer.INSTANCE, unlockedRoute);
                     seenFields |= 0x1;
                     continue;
                 }
                 case 1: {
-                    userEntityId = composite.readString(descriptor, 1);
+                    userEntityId = composite.decodeStringElement(descriptor, 1);
                     seenFields |= 0x2;
                     continue;
                 }
@@ -62,7 +72,7 @@ public final class VerifierRequestSerializer2 implements TypedSerializer {
         }
         // The structure is released only after the loop ends normally; the unknown-index path
         // exits without it.
-        composite.release(descriptor);
+        composite.endStructure(descriptor);
         return new VerifierRequestRoute(seenFields, unlockedRoute, userEntityId);
     }
 
@@ -78,8 +88,8 @@ public final class VerifierRequestSerializer2 implements TypedSerializer {
         verifierRequestRoute.getClass();
         final SerialDescriptor descriptor = VerifierRequestSerializer2.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ((CompositeEncoderImpl)composite).encodeSerializableElement(descriptor, 0, UnlockedRouteSerializer.INSTANCE, verifierRequestRoute.unlockedRoute);
-        ((CompositeEncoderImpl)composite).encodeStringElement(descriptor, 1, verifierRequestRoute.userEntityId);
+        ((CompositeEncoder)composite).encodeSerializableElement(descriptor, 0, UnlockedRouteSerializer.INSTANCE, verifierRequestRoute.unlockedRoute);
+        ((CompositeEncoder)composite).encodeStringElement(descriptor, 1, verifierRequestRoute.userEntityId);
         composite.endStructure(descriptor);
     }
 }

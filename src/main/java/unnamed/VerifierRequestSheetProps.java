@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.IdentityVerificationChallengePayload;
 import com.tormenia.android.core.generated.UserEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Props for the verifier request sheet: the challenge, both users, and event callbacks.

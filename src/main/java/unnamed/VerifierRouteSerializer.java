@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for VerifierRoute with one required element, "unlockedRoute", at index 0.
  */
-public final class VerifierRouteSerializer implements TypedSerializer {
+public final class VerifierRouteSerializer implements GeneratedSerializer {
     public static final VerifierRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -15,7 +25,7 @@ public final class VerifierRouteSerializer implements TypedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         UnlockedRoute unlockedRoute = null;
         // Seen-fields mask passed to the VerifierRoute constructor; bit 0 set means unlockedRoute
@@ -33,11 +43,10 @@ public final class VerifierRouteSerializer implements TypedSerializer {
             } else {
                 // Any index other than 0 is rejected; the return after it is never reached if the
                 // call throws.
-                MultiBehavior.throwUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.release(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // With an empty input the mask stays 0 and unlockedRoute stays null; the constructor
         // receives both as they are.
         return new VerifierRoute(i2, unlockedRoute);
@@ -55,7 +64,7 @@ public final class VerifierRouteSerializer implements TypedSerializer {
         verifierRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 0, UnlockedRouteSerializer.INSTANCE, verifierRoute.unlockedRoute);
+        ((CompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, UnlockedRouteSerializer.INSTANCE, verifierRoute.unlockedRoute);
         beginStructure.endStructure(serialDescriptor);
     }
 

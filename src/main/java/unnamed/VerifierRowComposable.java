@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.CounterpartyLocation;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.Phrase;
@@ -9,6 +17,7 @@ import com.tormenia.android.core.generated.ThemedIconFile;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for one verifier entry: an uppercased time label above a tappable card that expands
@@ -29,7 +38,7 @@ public abstract class VerifierRowComposable {
       if ((defaults & 32) != 0) {
          dirty |= 196608;
       } else if ((changed & 196608) == 0) {
-         dirty |= composerImpl.changedBoolean(isSecureSignIn) ? 131072 : 65536;
+         dirty |= composerImpl.changed(isSecureSignIn) ? 131072 : 65536;
       }
 
       if ((defaults & 64) != 0) {
@@ -40,7 +49,7 @@ public abstract class VerifierRowComposable {
 
       // The body runs unless every tracked parameter reported unchanged and bit 0 (forced
       // recomposition) is clear. Otherwise the previous output is kept through skipToGroupEnd.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+      if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
          if ((defaults & 32) != 0) {
             isSecureSignIn = true;
          }
@@ -52,13 +61,13 @@ public abstract class VerifierRowComposable {
          // The card starts collapsed. The flag lives in the composition's remembered slots, so it
          // survives recomposition.
          Object expandedState = composerImpl.rememberedValue();
-         EmptyMarker2 empty = ComposerEmpty.DEFAULT;
+         Object empty = Composer.Companion.getEmpty();
          if (expandedState == empty) {
             expandedState = RememberedStateHelper2.createState(Boolean.FALSE);
             composerImpl.updateRememberedValue(expandedState);
          }
 
-         StateHolder4 expanded = (StateHolder4)expandedState;
+         MutableState expanded = (MutableState)expandedState;
          // Turns the chevron between 0 and 90 degrees as expanded toggles.
          ValueHolder10 rotation = AnimationSpecs2.animateFloatAsState(((Boolean)expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "Rotation", composerImpl, 3072, 22);
          // All step labels are resolved on every composition, whether or not the card is expanded.
@@ -72,11 +81,11 @@ public abstract class VerifierRowComposable {
          if (isSecureSignIn) {
             composerImpl.startReplaceGroup(-920601597);
             verifiedLabel = StringResolver2.resolve(Phrase.VerifierVerifiedRequestLabel.INSTANCE, composerImpl, 6);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-920599068);
             verifiedLabel = StringResolver2.resolve(Phrase.VerifierVerifiedResponseLabel.INSTANCE, composerImpl, 6);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          String verifiedSecondaryLabel;
@@ -90,48 +99,48 @@ public abstract class VerifierRowComposable {
          long successColor = ColorSchemeProvider.current(composerImpl).color(ColorRole.BackgroundSuccess);
          HorizontalBias start = ArrangementKind.start;
          ColumnPolicy outerPolicy = ComposeStateCache.columnPolicy(AlignmentSpec2.top, start, composerImpl, 0);
-         int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ComposeLambda2 outerLocals = composerImpl.currentCompositionLocalMap();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier emptyModifier = Modifier.Companion;
          Modifier outerModifier = ArityChecks.resolveModifier(composerImpl, emptyModifier);
          // The column node is created on first insertion and reused on later recompositions. It is
          // closed by end(true) further down.
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.inserting;
-         ComposeNodeFactory nodeFactory = LayoutNode.Constructor;
+         boolean inserting = composerImpl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter2 setMeasurePolicy = BrushFactory.setMeasurePolicy;
-         ComposerHelper.updateValue(composerImpl, outerPolicy, setMeasurePolicy);
-         ComposeNodeSetter2 setLocals = BrushFactory.setCompositionLocalMap;
-         ComposerHelper.updateValue(composerImpl, outerLocals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerHelper.setNodeValue(composerImpl, outerPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerHelper.setNodeValue(composerImpl, outerLocals, setLocals);
          Integer outerHash = outerKeyHash;
-         ComposeNodeSetter2 setKeyHash = BrushFactory.setCompositeKeyHash;
-         ComposerHelper.updateValue(composerImpl, outerHash, setKeyHash);
-         ComposerHelper.emitUnit(composerImpl);
-         ComposeNodeSetter2 setModifier = BrushFactory.setModifier;
-         ComposerHelper.updateValue(composerImpl, outerModifier, setModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerHelper.setNodeValue(composerImpl, outerHash, setKeyHash);
+         ComposerHelper.applyUnit(composerImpl);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerHelper.setNodeValue(composerImpl, outerModifier, setModifier);
          float spacing = DesignTokens2.spacing;
          MultiBehavior spacingBehavior = new MultiBehavior((byte)3);
          ColumnPolicy headerPolicy = ComposeStateCache.columnPolicy(new SpacedArrangement(spacing, true, spacingBehavior), start, composerImpl, 0);
-         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ComposeLambda2 headerLocals = composerImpl.currentCompositionLocalMap();
+         int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier headerModifier = ArityChecks.resolveModifier(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         ComposerHelper.updateValue(composerImpl, headerPolicy, setMeasurePolicy);
-         ComposerHelper.updateValue(composerImpl, headerLocals, setLocals);
+         ComposerHelper.setNodeValue(composerImpl, headerPolicy, setMeasurePolicy);
+         ComposerHelper.setNodeValue(composerImpl, headerLocals, setLocals);
          ComposeHelpers4.emitAndCheck(headerKeyHash, composerImpl, setKeyHash, composerImpl);
-         ComposerHelper.updateValue(composerImpl, headerModifier, setModifier);
+         ComposerHelper.setNodeValue(composerImpl, headerModifier, setModifier);
          Modifier labelPadding = PaddingModifiers.paddingWithDefaults(emptyModifier, DesignTokens2.horizontalPadding, 0.0F, 2);
          // The lambda is remembered once, so the semantics modifier keeps the same instance across
          // recompositions.
@@ -145,7 +154,7 @@ public abstract class VerifierRowComposable {
          // Uppercasing follows the current locale's case rules, so the result can differ between
          // locales.
          String upperTime = time.toUpperCase(LocaleProvider.current(composerImpl).locale);
-         TextStyle2 labelStyle = TypographyProvider.current(composerImpl).sectionLabel;
+         TextStyle labelStyle = TypographyProvider.current(composerImpl).sectionLabel;
          ColorRole weakTextRole = ColorRole.TextIconNeutralWeak;
          TextComposable2.text(upperTime, labelModifier, ColorSchemeProvider.current(composerImpl).color(weakTextRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
          // An expanded card draws only its top side border. A collapsed card draws both top and
@@ -178,7 +187,7 @@ public abstract class VerifierRowComposable {
          // stable between recompositions.
          VerifierCardComposable.VerifierCard(GmsHelpers.rememberLambda(-2094589367, new TextContentLambda(organizationName, (byte)20), composerImpl), cardModifier, GmsHelpers.rememberLambda(-1273696781, new IconContentLambda(organizationLogo, (byte)29), composerImpl), GmsHelpers.rememberLambda(1739058764, new LocationContentLambda(organizationType, (byte)6), composerImpl), GmsHelpers.rememberLambda(-1581242891, new RotationContentLambda(rotation, (byte)0), composerImpl), cardColors, null, composerImpl, 28038, 64);
          // Closes the header column that holds the label and the card.
-         composerImpl.end(true);
+         composerImpl.endNode();
          boolean isExpanded = (Boolean)expanded.getValue();
          EnterTransition2 fadeIn = AnimationDefaults2.fadeIn(null, 3);
          VerticalBias top = ArrangementKind.top;
@@ -186,16 +195,16 @@ public abstract class VerifierRowComposable {
          // fades out and shrinks back.
          SwitchComposable.animatedVisibility(isExpanded, null, fadeIn.plus(AnimationDefaults2.expandVertically(top, 13)), AnimationDefaults2.fadeOut(null, 3).plus(AnimationDefaults2.shrinkVertically(top, 13)), null, GmsHelpers.rememberLambda(-1206915848, new VerifierLabels(secureSignInLabel, secureSignInSecondaryLabel, trustedDeviceLabel, trustedDeviceSecondaryLabel, verifiedLabel, verifiedSecondaryLabel, acceptedIcon, successColor), composerImpl), composerImpl, 1600518, 18);
          // Closes the outer column.
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Re-runs with the original changed and defaults, so omitted parameters receive their
          // defaults again.
-         scope.block = new RestartVerifierSection(modifier, time, organizationLogo, organizationName, organizationType, isSecureSignIn, onClick, changed, defaults);
+         scope.updateScope(new RestartVerifierSection(modifier, time, organizationLogo, organizationName, organizationType, isSecureSignIn, onClick, changed, defaults));
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.UserMenuResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search query plus an optional user menu.

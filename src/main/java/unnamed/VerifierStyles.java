@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ThemedIconFile;
 
@@ -18,12 +19,12 @@ public abstract class VerifierStyles {
         int ordinal = status.ordinal();
         if (ordinal == 0) {
             long colorOf = LongHashing.resolveTokens(composer, 996270154, composer).colorOf(ColorRole.BackgroundSuccess);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return colorOf;
         }
         if (ordinal == 1) {
             long colorOf2 = LongHashing.resolveTokens(composer, 996273227, composer).colorOf(ColorRole.BackgroundCritical);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return colorOf2;
         }
         // Only ordinals 0 to 2 are handled; any other status throws from inside the open group.
@@ -31,7 +32,7 @@ public abstract class VerifierStyles {
             throw StringHelpers.createHolderInGroup(composer, 996267531, false);
         }
         long colorOf3 = LongHashing.resolveTokens(composer, 996276329, composer).colorOf(ColorRole.TextIconDisabled);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return colorOf3;
     }
 

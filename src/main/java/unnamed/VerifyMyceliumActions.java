@@ -8,6 +8,7 @@ import com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
 
 /**
  * One Function0 type serving several fragment actions, chosen by the type byte.
@@ -48,7 +49,7 @@ public final class VerifyMyceliumActions implements Function0 {
                 // instead of building a destination.
                 String string = bundle.getString("arg_promptRequest");
                 if (string != null) {
-                    return new VerifyMyceliumDestination((PromptRequestConfirmMyceliumNewDeviceWithCodeInner) JsonFormat.Default.decodeFromString(PromptRequestConfirmMyceliumNewDeviceWithCodeInner.Companion.serializer(), string));
+                    return new VerifyMyceliumDestination((PromptRequestConfirmMyceliumNewDeviceWithCodeInner) Json.Default.decodeFromString(PromptRequestConfirmMyceliumNewDeviceWithCodeInner.Companion.serializer(), string));
                 }
                 MultiBehavior.throwIllegalArgument("Required value was null.");
                 throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.PromptRequestConfirmMyceliumNewDeviceWithCodeInner;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination for confirming a new device with a code. Equality and hash depend only on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cross-axis alignment that delegates to a vertical AlignmentSpec; equality and hash depend only
  * on that spec.

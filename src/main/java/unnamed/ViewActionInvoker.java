@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The mode byte picks the behaviour: 0 forwards drag coordinates, any other value forwards a
  * reorder event.
  */
-public final class ViewActionInvoker implements SuspendFunction3 {
+public final class ViewActionInvoker implements Function3 {
     public final byte mode;
     public final EditItemSectionView owner;
 
@@ -39,7 +40,7 @@ public final class ViewActionInvoker implements SuspendFunction3 {
                 bool.booleanValue();
                 str.getClass();
                 str2.getClass();
-                SuspendFunction3 suspendFunction3 = this.owner.elementReorderListener;
+                Function3 suspendFunction3 = this.owner.elementReorderListener;
                 // The reorder listener is optional; with no listener the event is dropped, and
                 // Unit is still returned.
                 if (suspendFunction3 != null) {

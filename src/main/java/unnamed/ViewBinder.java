@@ -4,6 +4,8 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tormenia.android.itemdetail.edit.view.component.SecureAutoCompleteSuggestionView;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One property delegate serving five views; variant selects the behaviour and kind holds the
@@ -81,7 +83,7 @@ public final class ViewBinder extends ObservableProperty {
                         // Reaching this with the view not yet bound raises an
                         // uninitialized-property error.
                         if (dataView == null) {
-                            Intrinsics.u("noteDataView");
+                            Intrinsics.throwUninitializedPropertyAccessException("noteDataView");
                             throw null;
                         }
                         dataView.setText(cs);
@@ -111,8 +113,8 @@ public final class ViewBinder extends ObservableProperty {
                 String s = (String) obj2;
                 // Text is reset only when it actually differs, which avoids cursor jumps and
                 // feedback loops while the user types.
-                if (!Intrinsics.d(s, (String) obj)) {
-                    if (!Intrinsics.d(view2.getText().toString(), s)) {
+                if (!Intrinsics.areEqual(s, (String) obj)) {
+                    if (!Intrinsics.areEqual(view2.getText().toString(), s)) {
                         int selectionStart = view2.getSelectionStart();
                         view2.setText(s);
                         try {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ViewBindingLambda implements Function2 {
     public final View view;
-    public final ModifierChain state;
+    public final Modifier state;
     public final ViewHostState owner;
     public final ViewLayoutSpec modifier;
     public final boolean enabled;
@@ -28,7 +30,7 @@ public final class ViewBindingLambda implements Function2 {
     public final int flagsB;
     public final short styleCode;
 
-    public ViewBindingLambda(ViewHostState owner, ModifierChain state, View view, ViewLayoutSpec modifier, boolean enabled, Function0 onClick,
+    public ViewBindingLambda(ViewHostState owner, Modifier state, View view, ViewLayoutSpec modifier, boolean enabled, Function0 onClick,
                              Function1 onValueChange, int colorIndex, Function1 onStart, Function1 onEnd,
                              Function0 onReset, Function0 onDismiss, int flagsA, int flagsB, int styleCode) {
         this.owner = owner;
@@ -52,7 +54,7 @@ public final class ViewBindingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object frame) {
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) frame).getClass();
         // Sets bit 0 of the first flag word before update. The second word is passed through
         // unchanged.

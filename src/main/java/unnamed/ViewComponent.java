@@ -1,4 +1,5 @@
 package unnamed;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Holds only the AppComponent passed in and keeps no other state.

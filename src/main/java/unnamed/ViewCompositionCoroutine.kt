@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.View
 import com.tormenia.android.R
 import kotlin.coroutines.Continuation
@@ -14,7 +17,7 @@ class ViewCompositionCoroutine(
     val second: Any?,
     continuation: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -26,12 +29,12 @@ class ViewCompositionCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            0.toByte() -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ViewCompositionCoroutine).invokeSuspend(Unit)
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ViewCompositionCoroutine).invokeSuspend(Unit)
+            0.toByte() -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ViewCompositionCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ViewCompositionCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0.toByte() -> {
                 val composition = first as CompositionHost

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -47,17 +49,17 @@ public abstract class ViewDragCallback {
     public void onEdgeTouched(int edgeFlags, int pointerId) {
     }
 
-    public static final ComposableLambda3 springSlow;
-    public static final ComposableLambda3 springMedium;
-    public static final ComposableLambda3 springFast;
+    public static final ComposableLambda springSlow;
+    public static final ComposableLambda springMedium;
+    public static final ComposableLambda springFast;
 
     static {
         ComposeLambdaSlot composeLambdaSlot = new ComposeLambdaSlot((byte) 8);
-        springSlow = new ComposableLambda3(-2026143996, false, composeLambdaSlot);
+        springSlow = new ComposableLambdaImpl(-2026143996, false, composeLambdaSlot);
         ComposeLambdaSlot composeLambdaSlot2 = new ComposeLambdaSlot((byte) 9);
-        springMedium = new ComposableLambda3(-2103312787, false, composeLambdaSlot2);
+        springMedium = new ComposableLambdaImpl(-2103312787, false, composeLambdaSlot2);
         ComposeLambdaSlot composeLambdaSlot3 = new ComposeLambdaSlot((byte) 10);
-        springFast = new ComposableLambda3(-1277696779, false, composeLambdaSlot3);
+        springFast = new ComposableLambdaImpl(-1277696779, false, composeLambdaSlot3);
     }
 
     /**

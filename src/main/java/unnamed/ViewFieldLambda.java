@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewFieldLambda implements Function2 {
     public final String text;
     public final float scale;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final long backgroundColor;
     public final int changed;
 
-    public ViewFieldLambda(float scale, int changed, long color, long backgroundColor, UiModifier modifier, String text) {
+    public ViewFieldLambda(float scale, int changed, long color, long backgroundColor, Modifier modifier, String text) {
         this.text = text;
         this.scale = scale;
         this.modifier = modifier;

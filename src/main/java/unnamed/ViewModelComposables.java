@@ -2,10 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelComposables {
 
@@ -14,7 +19,7 @@ public abstract class ViewModelComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1807045293);
         // Skips all work when nothing has changed and the group can be reused as it is.
-        if (composerImpl.shouldExecute(flags & 1, flags != 0)) {
+        if (composerImpl.shouldExecute(flags != 0, flags & 1)) {
             ViewModelStoreHolder viewModelStoreOwner = LocalStoreOwner.current(composerImpl);
             // Without a store owner no view model can be created, so the function reports an
             // illegal state and returns without composing anything.
@@ -23,7 +28,7 @@ public abstract class ViewModelComposables {
                 return;
             }
             CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(viewModelStoreOwner);
-            SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) ViewModelUtils.viewModel(Reflection.factory.getOrCreateKotlinClass(SsoMigrationViewModel.class), viewModelStoreOwner, null, creationExtras, composerImpl, 0);
+            SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(SsoMigrationViewModel.class), viewModelStoreOwner, null, creationExtras, composerImpl, 0);
             ActionChannel channel = ActionChannels.remember(composerImpl);
             Object obj = composerImpl.rememberedValue();
             EmptyMarker2 empty = ClosedSerializer.EMPTY;
@@ -34,7 +39,7 @@ public abstract class ViewModelComposables {
                 composerImpl.updateRememberedValue(obj);
             }
             boolean rememberedFlag = (Boolean) obj;
-            StateHolder4 uiState = LifecycleCollectors.collectStateWithLocalLifecycle(ssoMigrationViewModel.uiState, composerImpl, 0);
+            MutableState uiState = LifecycleCollectors.collectStateWithLocalLifecycle(ssoMigrationViewModel.uiState, composerImpl, 0);
             Cancellable cancellable = (Cancellable) composerImpl.consume(CompositionLocals.localCancellable);
             UiEnvironment environment = (UiEnvironment) composerImpl.consume(CompositionLocals.localEnvironment);
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
@@ -68,11 +73,11 @@ public abstract class ViewModelComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the runtime call this function again with the same flags when the scope is
             // invalidated.
-            scopeUpdate.block = new MapCommandInvoker(flags, (byte) 29);
+            scopeUpdate.updateScope(new MapCommandInvoker(flags, (byte) 29));
         }
     }
 }

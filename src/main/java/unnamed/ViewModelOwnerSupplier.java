@@ -18,7 +18,7 @@ public final class ViewModelOwnerSupplier implements Function0 {
     public final WatchtowerFragment fragment;
 
     /**
-     * b is stored unchecked. Values 0 to 2 pick a value obtained through fragment.T(), and any
+     * b is stored unchecked. Values 0 to 2 pick a value obtained through fragment.requireActivity(), and any
      * other value makes invoke() return the fragment itself.
      */
     public ViewModelOwnerSupplier(WatchtowerFragment watchtowerFragment, byte b) {
@@ -34,17 +34,17 @@ public final class ViewModelOwnerSupplier implements Function0 {
             case 0:
                 // Kind 0 returns the ViewModelStore reached through T(), not the fragment's own
                 // store.
-                ViewModelStore viewModelStore = this.fragment.T().getViewModelStore();
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
                 return viewModelStore;
             case 1:
                 // Kind 1 returns the default CreationExtras from the same object as kind 0, so
                 // store and extras come from one owner.
-                CreationExtras defaultViewModelCreationExtras = this.fragment.T().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 return defaultViewModelCreationExtras;
             case 2:
                 // Kind 2 returns that owner's default ViewModelProvider.Factory, which pairs with
                 // the store and extras from kinds 0 and 1.
-                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.T().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             default:
                 return this.fragment;

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelScreenKt {
    /**
@@ -13,7 +19,7 @@ public abstract class ViewModelScreenKt {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1646804316);
       // Bit 0 of changed forces execution; otherwise the body runs only when changed is nonzero.
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          ViewModelStoreHolder owner = LocalStoreOwnerProvider.current(composerImpl);
          if (owner == null) {
             // A missing store owner raises an error instead of composing.
@@ -21,14 +27,14 @@ public abstract class ViewModelScreenKt {
             return;
          } else {
             CreationExtras extras = StoreOwnerUtils.creationExtras(owner);
-            RequestOverlayViewModel viewModel = (RequestOverlayViewModel)ViewModelUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(RequestOverlayViewModel.class), owner, (String)null, extras, composerImpl, 0);
-            StateHolder4 state = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.state, composerImpl, 0);
+            RequestOverlayViewModel viewModel = (RequestOverlayViewModel)ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(RequestOverlayViewModel.class), owner, (String)null, extras, composerImpl, 0);
+            MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.state, composerImpl, 0);
             ActionChannel channel = ElementEffectFactory.rememberActionChannel(composerImpl);
             // The remembered header action is rebuilt only when the state or the channel instance
             // changes, so the lambda passed stays stable across recompositions.
             boolean invalid = composerImpl.changed(state) | composerImpl.changedInstance(channel);
             Object headerAction = composerImpl.rememberedValue();
-            if (invalid || headerAction == ComposerEmpty.EMPTY) {
+            if (invalid || headerAction == Composer.Companion.getEmpty()) {
                headerAction = new ScreenAction(state, channel, (byte)0);
                composerImpl.updateRememberedValue(headerAction);
             }
@@ -38,7 +44,7 @@ public abstract class ViewModelScreenKt {
             // stay in this sequence.
             invalid = composerImpl.changed(state) | composerImpl.changedInstance(channel);
             Object footerAction = composerImpl.rememberedValue();
-            if (invalid || footerAction == ComposerEmpty.EMPTY) {
+            if (invalid || footerAction == Composer.Companion.getEmpty()) {
                footerAction = new ScreenAction(state, channel, (byte)1);
                composerImpl.updateRememberedValue(footerAction);
             }
@@ -48,23 +54,23 @@ public abstract class ViewModelScreenKt {
             // The event handler depends only on the channel, so state changes do not rebuild it.
             invalid = composerImpl.changedInstance(channel);
             Object eventHandler = composerImpl.rememberedValue();
-            if (invalid || eventHandler == ComposerEmpty.EMPTY) {
+            if (invalid || eventHandler == Composer.Companion.getEmpty()) {
                eventHandler = new StateActionHandler(channel, (byte)10);
                composerImpl.updateRememberedValue(eventHandler);
             }
 
             Effects.collectEffects(events, null, null, (Function1)eventHandler, composerImpl, 0);
-            ComposableLambda3 content = GmsHelpers.rememberUpdatedHolder(1634230534, new ScreenContent(state, (byte)1), composerImpl);
+            ComposableLambda content = GmsHelpers.rememberUpdatedHolder(1634230534, new ScreenContent(state, (byte)1), composerImpl);
             ThemeUtils.themedPreview(content, composerImpl, 6);
          }
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
          // On recomposition the whole function runs again with the same changed flags.
-         scopeUpdate.block = new MultiOperationFunction(changed, (byte)5);
+         scopeUpdate.updateScope(new MultiOperationFunction(changed, (byte)5));
       }
 
    }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider$Factory;
 import androidx.lifecycle.ViewModelStore;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ViewModelSupport {
 
-    public static final ComposableLambda3 composableContent = new ComposableLambda3(1087667238, false, new PreviewComposable((byte) 13));
+    public static final ComposableLambda composableContent = new ComposableLambdaImpl(1087667238, false, new PreviewComposable((byte) 13));
     public static final int defaultFlags = 0;
     public static final int defaultMode = 0;
 
@@ -24,7 +26,7 @@ public abstract class ViewModelSupport {
      */
     public static final void observeIn(Fragment fragment, BundleFactory args, FragmentOwnerDelegate observer, Function1 onChanged) {
         AutofillObserver autofillObserver = new AutofillObserver(onChanged, (byte) 1);
-        ComponentStateRegistry viewModelOf = getViewModelOf(fragment.T());
+        ComponentStateRegistry viewModelOf = getViewModelOf(fragment.requireActivity());
         viewModelOf.register(args, observer, autofillObserver);
     }
 
@@ -75,7 +77,7 @@ public abstract class ViewModelSupport {
     }
 
     public static final void unbind(Fragment fragment, BundleResult result) {
-        ComponentStateRegistry viewModelOf = getViewModelOf(fragment.T());
+        ComponentStateRegistry viewModelOf = getViewModelOf(fragment.requireActivity());
         viewModelOf.unregister(result);
     }
 }

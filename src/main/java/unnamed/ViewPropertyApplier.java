@@ -15,6 +15,8 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.PathInterpolator;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -23,11 +25,11 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ViewPropertyApplier {
     public static String defaultBrowserPackage;
-    public static final ComposableLambda3 composableLambda;
+    public static final ComposableLambda composableLambda;
 
     static {
         IndexedComposableLambda body = new IndexedComposableLambda((byte) 26);
-        composableLambda = new ComposableLambda3(1908605312, false, body);
+        composableLambda = new ComposableLambdaImpl(1908605312, false, body);
     }
 
     /**

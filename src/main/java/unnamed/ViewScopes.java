@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.R;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class ViewScopes {
    public static final int NONE = 0;
    public static final int DEFAULT = 0;
-   public static final ComposableLambda3 viewScopeKey;
+   public static final ComposableLambda viewScopeKey;
 
    static {
       ComposeLambdaSlot block = new ComposeLambdaSlot((byte)15);
-      viewScopeKey = new ComposableLambda3(-1493490746, false, block);
+      viewScopeKey = new ComposableLambdaImpl(-1493490746, false, block);
    }
 
    /**

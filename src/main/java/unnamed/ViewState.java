@@ -3,20 +3,22 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Channel flow wrapping source; toString shows it as source followed by the channel description.
  */
 public abstract class ViewState extends ChannelFlow2 {
-    public final Flow2 source;
+    public final Flow source;
 
-    public ViewState(int capacity, g61 onBufferOverflow, Flow2 source, CoroutineContext context) {
+    public ViewState(int capacity, g61 onBufferOverflow, Flow source, CoroutineContext context) {
         super(context, capacity, onBufferOverflow);
         this.source = source;
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
         // With capacity -3, the source may be collected without super.collect, either in the
         // caller's context or in boost.
@@ -38,7 +40,7 @@ public abstract class ViewState extends ChannelFlow2 {
             // runs in boost. Collectors other than ChannelCollector and ContextFreeCollector are
             // wrapped in a SwitchingCollector bound to the caller's context.
             if (pl6.d(boost.M0(key), combined.M0(key))) {
-                FlowCollector2 delegate;
+                FlowCollector delegate;
                 CoroutineContext collectorContext = continuation.getContext();
                 delegate = !(collector instanceof ChannelCollector) && !(collector instanceof ContextFreeCollector) ? new SwitchingCollector(collector, collectorContext) : collector;
                 SwitchingSuspendLambda scopeBlock = new SwitchingSuspendLambda(this, null, (byte)28);
@@ -58,7 +60,7 @@ public abstract class ViewState extends ChannelFlow2 {
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public Object collectSource(FlowCollector2 collector, Continuation continuation) {
+    public Object collectSource(FlowCollector collector, Continuation continuation) {
         Object result = this.source.collect(collector, continuation);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

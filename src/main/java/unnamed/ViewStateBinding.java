@@ -5,6 +5,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.tormenia.android.core.generated.Icon;
@@ -12,6 +13,7 @@ import com.tormenia.android.home.DragImageView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Applies a property change of a toggle item card to one view of its binding, chosen by kind.
@@ -67,7 +69,7 @@ public final class ViewStateBinding extends ObservableProperty {
 				// Content is only set for a non-empty string; the view is hidden otherwise and
 				// keeps its previous content.
 				if (charSequence2 != null && charSequence2.length() != 0) {
-					((ComposeView) binding2.composeView).setContent(new ComposableLambda3(-1884870778, true, new TextContentProvider(charSequence2, (byte) 1)));
+					((ComposeView) binding2.composeView).setContent(new ComposableLambdaImpl(-1884870778, true, new TextContentProvider(charSequence2, (byte) 1)));
 				}
 				((ComposeView) binding2.composeView).setVisibility((charSequence2 == null || charSequence2.length() == 0) ? i : 0);
 				break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 public abstract class ViewStateUtils {
     public static final Object lock = new Object();

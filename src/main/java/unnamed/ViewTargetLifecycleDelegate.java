@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Ties an image request to its view and lifecycle. At most one delegate is kept per view; starting
@@ -17,10 +18,10 @@ public final class ViewTargetLifecycleDelegate implements RequestLifecycleCallba
     public final IconRequest request;
     public final AnimatedImageTarget target;
     public final Lifecycle lifecycle;
-    public final CoroutineJob job;
+    public final Job job;
 
     public ViewTargetLifecycleDelegate(IconCache iconCache, IconRequest request, AnimatedImageTarget target,
-            Lifecycle lifecycle, CoroutineJob job) {
+            Lifecycle lifecycle, Job job) {
         this.iconCache = iconCache;
         this.request = request;
         this.target = target;

@@ -8,12 +8,13 @@ import com.tormenia.android.ui.itemlocation.MaterialButtonView;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine lambda. kind 0 binds a purchase model to the list, and other kinds set the button
  * text.
  */
-public final class ViewUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ViewUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object value;
     public final LoaderSource binding;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayDeque;
 import java.util.Collection;
 
 public abstract class ViewUtils {
-    public static final void IconLabel(final String painter, final String contentDescription, final EdgeInsets insets, final Modifier2 tint, final LabelContent modifier, UiComposer composer2, final int n) {
+    public static final void IconLabel(final String painter, final String contentDescription, final EdgeInsets insets, final Modifier tint, final LabelContent modifier, Composer composer2, final int n) {
         painter.getClass();
         insets.getClass();
         tint.getClass();
-        final UiComposerImpl composerImpl = (UiComposerImpl)composer2;
+        final ComposerImpl composerImpl = (ComposerImpl)composer2;
         composerImpl.startRestartGroup(-1496428750);
         int n2;
         // Each parameter owns a bit pair in n; when a pair is zero the composer is asked whether
@@ -41,7 +45,7 @@ public abstract class ViewUtils {
         }
         // Bit 0 and the "all unchanged" pattern decide whether the body runs or the group is
         // skipped.
-        if (composerImpl.shouldExecute(n7 & 0x1, (0x12493 & n7) != 0x12492)) {
+        if (composerImpl.shouldExecute((0x12493 & n7) != 0x12492, n7 & 0x1)) {
             final DeferredValueFactory present = DefaultsHolder.defaults;
             final ThemeColors colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             colorScheme.getClass();
@@ -50,11 +54,11 @@ public abstract class ViewUtils {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdate restartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartGroup = composerImpl.endRestartGroup();
         if (restartGroup != null) {
             // The restart block captures the original arguments and flags so this call can be
             // replayed on recomposition.
-            restartGroup.block = new DispatchingLambda4(painter, contentDescription, insets, tint, modifier, n);
+            restartGroup.updateScope(new DispatchingLambda4(painter, contentDescription, insets, tint, modifier, n));
         }
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IconSource;
 
@@ -11,9 +13,11 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public abstract class ViewUtils2 {
-    public static final ComposableLambda3 iconLambda = new ComposableLambda3(-766305457, false, new SectionRenderer2((byte) 25));
+    public static final ComposableLambda iconLambda = new ComposableLambdaImpl(-766305457, false, new SectionRenderer2((byte) 25));
 
     /**
      * Edges are inclusive, so a point lying exactly on the border counts as inside.
@@ -42,7 +46,7 @@ public abstract class ViewUtils2 {
                 // A lifecycle scope only exists while attached, so a detached view defers the work
                 // to an attach listener.
                 if ($this$bindIcon.isAttachedToWindow()) {
-                    CoroutineLauncher.launch(ViewLifecycleScopes.lifecycleScopeOf($this$bindIcon), null, null, new IconBindingJob(icon, $this$bindIcon, iconSize2, animatedImageTarget, resolved, iconCache, null), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(ViewTreeLifecycleOwner.get($this$bindIcon)), null, null, new IconBindingJob(icon, $this$bindIcon, iconSize2, animatedImageTarget, resolved, iconCache, null), 3);
                     return;
                 } else {
                     AttachStateListener2 listener = new AttachStateListener2($this$bindIcon, $this$bindIcon, icon, iconSize2, animatedImageTarget, resolved, iconCache);

@@ -3,6 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -10,6 +17,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for a text field's layout slots, layout bounds and root lookup, and map camera
@@ -28,15 +36,15 @@ public abstract class ViewUtils3 {
      * closes an empty replace group, so group positions stay fixed whether the slot is present or
      * not.
      */
-    public static final void decorateTextField(Function2 textField, Function2 label, SuspendFunction3 placeholder,
+    public static final void decorateTextField(Function2 textField, Function2 label, Function3 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, boolean singleLine,
-            MeasureRequest measureRequest, FloatStateWrapper labelProgress, ComposableLambda3 container,
-            Function2 supporting, EdgeInsets paddingValues, ComposeHost parentComposer, int changed, int changed1) {
+            MeasureRequest measureRequest, FloatStateWrapper labelProgress, ComposableLambda container,
+            Function2 supporting, EdgeInsets paddingValues, Composer parentComposer, int changed, int changed1) {
         BoxAlignment centerAlignment = AlignmentDefaults.CENTER;
         BoxAlignment startAlignment = AlignmentDefaults.START;
-        ComposerState composer = (ComposerState) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1086465551);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int dirtyTmp;
         // Each parameter owns a 3-bit field in changed: the value 4 marks it changed and 2 marks
         // it unchanged. A field of 0 means the caller did not know, so the composer is asked and
@@ -71,7 +79,7 @@ public abstract class ViewUtils3 {
             dirtyTmp |= composer.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirtyTmp |= composer.changedBoolean(singleLine) ? 67108864 : 33554432;
+            dirtyTmp |= composer.changed(singleLine) ? 67108864 : 33554432;
         }
         // measureRequest uses bits 28-30, the last field that fits in changed; the rest of the
         // parameters continue in changed1.
@@ -96,7 +104,7 @@ public abstract class ViewUtils3 {
                 ? dirty1Tmp | (composer.changed(paddingValues) ? 2048 : unchanged1024) : dirty1Tmp;
         // The mask keeps the low bit of every 3-bit field. Body and slots are skipped only when
         // every field reads as unchanged (2) in both masks; bit 0 of dirty forces execution.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             long fontSize = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle.spanStyle.fontSize;
             long fallbackSize = TextUnits.FALLBACK_SIZE;
             // Uses the fallback size unless the font size is given in sp
@@ -109,9 +117,9 @@ public abstract class ViewUtils3 {
             boolean invalid = (dirty1 & 0x1c00) == 2048 | ((dirty & 0xe000000) == 67108864
                     | (dirty & 0x70000000) == 536870912
                     | (progressBits == 4 || (dirty1 & 8) != 0 && composer.changed(labelProgress)))
-                    | composer.changedFloat(halfSizePx);
+                    | composer.changed(halfSizePx);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 TextFieldMeasurePolicy newPolicy = new TextFieldMeasurePolicy(singleLine, measureRequest, labelProgress,
                         paddingValues, halfSizePx);
@@ -121,87 +129,87 @@ public abstract class ViewUtils3 {
             TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) remembered;
             Direction layoutDirection = (Direction) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             int keyHash = CompositionKeys.currentKeyHash(composer);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ArityChecks.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNode.T0;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, measurePolicy, setPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, localMap, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composer, measurePolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composer, localMap, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one, so
             // unchanged nodes are not touched.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonHelpers.updateAndInvoke(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composer, materialized, setModifier);
             // container is emitted first, ahead of every slot, so it sits under the other
             // children.
             container.invoke(composer, dirty1 >> 3 & 0xe);
             if (leadingIcon != null) {
                 composer.startReplaceGroup(-1445181094);
-                UiModifier idModifier = LayoutIds.layoutId(modifier, "Leading");
+                Modifier idModifier = LayoutIds.layoutId(modifier, "Leading");
                 IconSizes iconSizes = IconDefaults.DEFAULT;
-                UiModifier boxModifier = idModifier.then(MinimumSizeModifier.INSTANCE);
+                Modifier boxModifier = idModifier.then(MinimumSizeModifier.INSTANCE);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(centerAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalValueMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, boxPolicy, setPolicy);
-                NodeUpdater.set(composer, boxLocals, setLocals);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
+                ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
+                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, boxMaterialized, setModifier);
+                ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
                 leadingIcon.invoke(composer, dirty >> 12 & 0xe);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1444935078);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (trailingIcon != null) {
                 composer.startReplaceGroup(-1444892360);
-                UiModifier idModifier = LayoutIds.layoutId(modifier, "Trailing");
+                Modifier idModifier = LayoutIds.layoutId(modifier, "Trailing");
                 IconSizes iconSizes = IconDefaults.DEFAULT;
-                UiModifier boxModifier = idModifier.then(MinimumSizeModifier.INSTANCE);
+                Modifier boxModifier = idModifier.then(MinimumSizeModifier.INSTANCE);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(centerAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalValueMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, boxPolicy, setPolicy);
-                NodeUpdater.set(composer, boxLocals, setLocals);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
+                ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
+                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, boxMaterialized, setModifier);
+                ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
                 trailingIcon.invoke(composer, dirty >> 15 & 0xe);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1444644422);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float startPadding = PaddingUtils.startPadding(paddingValues, layoutDirection);
             float endPadding = PaddingUtils.endPadding(paddingValues, layoutDirection);
@@ -223,64 +231,64 @@ public abstract class ViewUtils3 {
             }
             if (prefix != null) {
                 composer.startReplaceGroup(-1443868027);
-                UiModifier prefixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
+                Modifier prefixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Prefix"), 24.0F, 0.0F, 2),
                         3), startPadding, 0.0F, 2.0F, 0.0F, 10);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalValueMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = ArityChecks.materializeModifier(composer, prefixModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ArityChecks.materializeModifier(composer, prefixModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, boxPolicy, setPolicy);
-                NodeUpdater.set(composer, boxLocals, setLocals);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
+                ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
+                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, boxMaterialized, setModifier);
+                ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
                 prefix.invoke(composer, dirty >> 18 & 0xe);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1443540326);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (suffix != null) {
                 composer.startReplaceGroup(-1443497081);
-                UiModifier suffixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
+                Modifier suffixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Suffix"), 24.0F, 0.0F, 2),
                         3), 2.0F, 0.0F, endPadding, 0.0F, 10);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalValueMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = ArityChecks.materializeModifier(composer, suffixModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ArityChecks.materializeModifier(composer, suffixModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, boxPolicy, setPolicy);
-                NodeUpdater.set(composer, boxLocals, setLocals);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
+                ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
+                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, boxMaterialized, setModifier);
+                ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
                 suffix.invoke(composer, dirty >> 21 & 0xe);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1443171302);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            UiModifier paddedModifier = PaddingUtils.paddingDefault(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
+            Modifier paddedModifier = PaddingUtils.paddingDefault(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
             if (label != null) {
                 composer.startReplaceGroup(-1442671489);
-                UiModifier labelId = LayoutIds.layoutId(modifier, "Label");
+                Modifier labelId = LayoutIds.layoutId(modifier, "Label");
                 // The progress lambda is rebuilt only when labelProgress is marked changed;
                 // otherwise the remembered one is reused, which keeps the layer modifier stable.
                 int progressChanged = progressBits != 4
@@ -291,102 +299,102 @@ public abstract class ViewUtils3 {
                     composer.updateRememberedValue(rememberedProgress);
                 }
                 Function0 progress = (Function0) rememberedProgress;
-                UiModifier labelModifier = androidx.compose.foundation.layout.b.r(
+                Modifier labelModifier = androidx.compose.foundation.layout.b.r(
                         LayerModifiers.withLayer(labelId, new ProviderLambda(progress, (byte) 8)), 3).then(paddedModifier);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalValueMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = ArityChecks.materializeModifier(composer, labelModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ArityChecks.materializeModifier(composer, labelModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, boxPolicy, setPolicy);
-                NodeUpdater.set(composer, boxLocals, setLocals);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
+                ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
+                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, boxMaterialized, setModifier);
+                ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
                 label.invoke(composer, dirty >> 6 & 0xe);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1442276518);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // When a prefix or suffix is present, it already carries the side padding, so the text
             // gets 0 on that side to avoid padding twice.
-            UiModifier textModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
+            Modifier textModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
                     androidx.compose.foundation.layout.b.f(modifier, 24.0F, 0.0F, 2), 3),
                     prefix == null ? startPadding : 0.0F, 0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
                 composer.startReplaceGroup(-1441906533);
                 placeholder.render(LayoutIds.layoutId(modifier, "Hint").then(textModifier), composer, dirty >> 6 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1441815238);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            UiModifier fieldModifier = LayoutIds.layoutId(modifier, "TextField").then(textModifier);
+            Modifier fieldModifier = LayoutIds.layoutId(modifier, "TextField").then(textModifier);
             BoxPolicy fieldPolicy = Boxes.boxPolicy(startAlignment, true);
             int fieldKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalValueMap fieldLocals = composer.currentLocalMap();
-            UiModifier fieldMaterialized = ArityChecks.materializeModifier(composer, fieldModifier);
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = ArityChecks.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, fieldPolicy, setPolicy);
-            NodeUpdater.set(composer, fieldLocals, setLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), fieldKeyHash)) {
-                ComposeHelpers.updateKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
+            ComposerHelper.setNodeValue(composer, fieldPolicy, setPolicy);
+            ComposerHelper.setNodeValue(composer, fieldLocals, setLocals);
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), fieldKeyHash)) {
+                CommonHelpers.updateAndInvoke(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, fieldMaterialized, setModifier);
+            ComposerHelper.setNodeValue(composer, fieldMaterialized, setModifier);
             // This call also ends the TextField node, so no separate end follows it.
             ComposeHelpers.invokeAndEnd(dirty >> 3 & 0xe, textField, composer, true);
             if (supporting != null) {
                 composer.startReplaceGroup(-1441566587);
-                UiModifier supportingModifier = PaddingUtils.padding(androidx.compose.foundation.layout.b.r(
+                Modifier supportingModifier = PaddingUtils.padding(androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Supporting"), 16.0F, 0.0F,
                                 2), 3), new FixedInsets(16.0F, 4.0F, 16.0F, 0.0F));
                 BoxPolicy supportingPolicy = Boxes.boxPolicy(startAlignment, false);
                 int supportingKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalValueMap supportingLocals = composer.currentLocalMap();
-                UiModifier supportingMaterialized = ArityChecks.materializeModifier(composer, supportingModifier);
+                CompositionLocalMap supportingLocals = composer.getCurrentCompositionLocalMap();
+                Modifier supportingMaterialized = ArityChecks.materializeModifier(composer, supportingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, supportingPolicy, setPolicy);
-                NodeUpdater.set(composer, supportingLocals, setLocals);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), supportingKeyHash)) {
-                    ComposeHelpers.updateKeyHash(supportingKeyHash, composer, supportingKeyHash, setKeyHash);
+                ComposerHelper.setNodeValue(composer, supportingPolicy, setPolicy);
+                ComposerHelper.setNodeValue(composer, supportingLocals, setLocals);
+                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), supportingKeyHash)) {
+                    CommonHelpers.updateAndInvoke(supportingKeyHash, composer, supportingKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, supportingMaterialized, setModifier);
+                ComposerHelper.setNodeValue(composer, supportingMaterialized, setModifier);
                 supporting.invoke(composer, dirty1 >> 6 & 0xe);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1441177382);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block re-invokes the method with the original changed flags, not the
         // computed dirty ones.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldLayoutRestart(textField, label, placeholder, leadingIcon, trailingIcon,
+            scope.updateScope(new TextFieldLayoutRestart(textField, label, placeholder, leadingIcon, trailingIcon,
                     prefix, suffix, singleLine, measureRequest, labelProgress, container, supporting, paddingValues,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 

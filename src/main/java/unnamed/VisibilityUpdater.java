@@ -7,10 +7,11 @@ import androidx.fragment.app.FragmentContainerView;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class VisibilityUpdater
-extends CoroutineLambda
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final ItemListBinding binding;
     /**
      * Kind 0 toggles the side container directly; any other value applies a property change to the

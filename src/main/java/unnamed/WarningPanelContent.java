@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class WarningPanelContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 // Bits 1 and 3 follow the usual skip check: a value of 2 means the caller asks to
                 // skip, unless a forced run is set in bit 1.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemeWrapper.wrap(ComposableLambdas.rememberLambda(-1976429340, new WarningPanelContent(composeViewHolder13, (byte) 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -37,13 +39,13 @@ public final class WarningPanelContent implements Function2 {
             default: {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     PasskeyElement passkeyElement = (PasskeyElement) composeViewHolder13.state.getValue();
                     // When there is no element, an empty group is emitted, so the panel disappears
                     // while the slot table stays consistent.
                     if (passkeyElement == null) {
                         composerImpl.startReplaceableGroup(-99735713);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-99735712);
                         // Every callback is remembered and rebuilt only when the holder or the
@@ -51,7 +53,7 @@ public final class WarningPanelContent implements Function2 {
                         // recompositions.
                         boolean zChanged = composerImpl.changedInstance(composeViewHolder13) | composerImpl.changedInstance(passkeyElement);
                         Object objRememberedValue = composerImpl.rememberedValue();
-                        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+                        Object emptyMarker2 = Composer.Companion.getEmpty();
                         if (zChanged || objRememberedValue == emptyMarker2) {
                             objRememberedValue = new WarningActionLambda(composeViewHolder13, passkeyElement, (byte) 0);
                             composerImpl.updateRememberedValue(objRememberedValue);
@@ -94,7 +96,7 @@ public final class WarningPanelContent implements Function2 {
                             composerImpl.updateRememberedValue(objRememberedValue6);
                         }
                         WarningPanelView.render(passkeyElement, function0, function02, function03, function2, function22, (Function0) objRememberedValue6, null, composerImpl, 0);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.IncompleteLoginWarning;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object of account, warning and context, used as a key.

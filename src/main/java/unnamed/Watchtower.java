@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class Watchtower extends LazyHolder2 {
     public static final WatchtowerCompanion Companion = new WatchtowerCompanion();
@@ -12,7 +14,7 @@ public final class Watchtower extends LazyHolder2 {
     public Watchtower(int i, WatchtowerRoute watchtowerRoute) {
         super();
         if (1 != (i & 1)) {
-            SerializationErrors.missingFields(i, 1, WatchtowerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WatchtowerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = watchtowerRoute;

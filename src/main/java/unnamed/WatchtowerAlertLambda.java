@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.WatchtowerIgnoredAlerts;
 
 import kotlin.Unit;
@@ -41,12 +44,12 @@ public final class WatchtowerAlertLambda implements Function2 {
                 int intValue = (Integer) x2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Skips the body when the composer can skip it and bit 1 does not force execution.
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The click action is rebuilt whenever either the callback or the alerts
                     // change.
                     boolean changed = impl.changed(function) | impl.changed(alerts);
                     Object rememberedValue = impl.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TimeSourceHolder(function, alerts, (byte) 14);
                         impl.updateRememberedValue(rememberedValue);
                     }
@@ -57,7 +60,7 @@ public final class WatchtowerAlertLambda implements Function2 {
                     long borderNeutral = colorScheme.getColor(ColorRole.BorderNeutral);
                     ComposeLambdaContent lambdaContent = new ComposeLambdaContent(alerts, (byte) 26);
 
-                    ButtonBar.show((Function0) rememberedValue, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, IconLabel.borderStroke(borderWidth, borderNeutral), GmsHelpers.rememberUpdatedHolder(1898486147, lambdaContent, impl), impl, 100663344, 188);
+                    ButtonBar.show((Function0) rememberedValue, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), false, null, null, null, IconLabel.borderStroke(borderWidth, borderNeutral), GmsHelpers.rememberUpdatedHolder(1898486147, lambdaContent, impl), impl, 100663344, 188);
                 } else {
                     impl.skipToGroupEnd();
                 }

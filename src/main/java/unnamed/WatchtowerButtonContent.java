@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.WatchtowerButton;
 
 import kotlin.Unit;
@@ -28,8 +30,8 @@ public final class WatchtowerButtonContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skips recomposition when the changed bits say the inputs are unchanged and
                 // skipping is allowed.
-                if (!composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.skipGroup();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Unused; it is read only for the class loading it causes.
                     ButtonColorSet defaults = ButtonColorBuilder2.defaultColors;
@@ -42,8 +44,8 @@ public final class WatchtowerButtonContent implements Function2 {
             }
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.skipGroup();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ButtonColorSet defaults = ButtonColorBuilder2.defaultColors;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.WatchtowerResponseElements;
 import com.tormenia.android.watchtower.WatchtowerFragment;
 
@@ -29,24 +31,24 @@ public final class WatchtowerComposable implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         byte variant = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 empty = ComposerEmpty.DEFAULT;
+        Object empty = Composer.Companion.getEmpty();
         ValueHolder10 state1 = this.state;
         WatchtowerFragment fragment0 = this.fragment;
         switch(variant) {
             case 0: {
-                UiComposer composer1 = (UiComposer)composerObject;
+                Composer composer1 = (Composer)composerObject;
                 int changed = (Integer)changedObject;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                UiComposerImpl composer = (UiComposerImpl)composer1;
-                if(composer.shouldExecute(skipFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl)composer1;
+                if(composer.shouldExecute(shouldRender, skipFlag)) {
                     // The connectivity view is shown only for SyncInProgress or SyncIdle, and
                     // progress for every other state. Each branch has its own replace-group key,
                     // so switching between them replaces the slots rather than reusing them.
                     if(!(((ConnectivityState)state1.getValue()) instanceof SyncInProgress) && !EqualityHelper.areEqual(((ConnectivityState)state1.getValue()), SyncIdle.INSTANCE)) {
                         composer.startReplaceGroup(-1856656138);
                         ProgressContent.showProgress(0, 1, composer, null);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-1856892699);
@@ -60,7 +62,7 @@ public final class WatchtowerComposable implements Function2 {
                         }
 
                         IconImageView.showConnectivity(state2, ((Function1)onAction), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
@@ -70,12 +72,12 @@ public final class WatchtowerComposable implements Function2 {
                 return unit;
             }
             default: {
-                UiComposer composer1 = (UiComposer)composerObject;
+                Composer composer1 = (Composer)composerObject;
                 int changed = (Integer)changedObject;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                UiComposerImpl composer = (UiComposerImpl)composer1;
-                if(composer.shouldExecute(skipFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl)composer1;
+                if(composer.shouldExecute(shouldRender, skipFlag)) {
                     WtErrorContent value = (WtErrorContent)state1.getValue();
                     Objects.checkIndex(0, 6);
                     // A null value falls through to the throw below.
@@ -112,14 +114,14 @@ public final class WatchtowerComposable implements Function2 {
                             }
 
                             ComposeHelpers7.showResponse(content, details, ((Function1)firstAction), ((Function1)secondAction), ((Function1)thirdAction), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             return unit;
                         }
 
                         if(value instanceof WtPreviewState) {
                             composer.startReplaceGroup(-1894171143);
                             PreviewContent2.showPreview(((WtPreviewState)value).response.getContent(), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             return unit;
                         }
 
@@ -127,7 +129,7 @@ public final class WatchtowerComposable implements Function2 {
                         // change of state replaces the previous group.
                         if(value instanceof WtBlankState) {
                             composer.startReplaceGroup(-1894165836);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             return unit;
                         }
 
@@ -135,13 +137,13 @@ public final class WatchtowerComposable implements Function2 {
                             composer.startReplaceGroup(-1894163484);
                             WtLoadingState loadingState = (WtLoadingState)value;
                             WatchtowerLoadingViews.showLoading(loadingState.primary, loadingState.secondary, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             return unit;
                         }
 
                         if(value instanceof WtSilentState) {
                             composer.startReplaceGroup(-1894156588);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             return unit;
                         }
                     }

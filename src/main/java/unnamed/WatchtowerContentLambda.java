@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -15,12 +21,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class bundles several unrelated lambda bodies, and kind picks which one invoke runs. The
  * meaning of first, second and flag depends on kind.
  */
-public final class WatchtowerContentLambda implements SuspendFunction3 {
+public final class WatchtowerContentLambda implements Function3 {
     // selects which of the bundled lambda bodies runs in invoke
     public final byte kind;
     public final Object first;
@@ -38,7 +45,7 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
      * The order of flag and the two holders differs from the other constructors, so each overload
      * stays distinct by signature.
      */
-    public WatchtowerContentLambda(boolean flag, StateHolder4 stateHolder4, StateHolder4 stateHolder42, byte kind) {
+    public WatchtowerContentLambda(boolean flag, MutableState stateHolder4, MutableState stateHolder42, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = stateHolder4;
@@ -56,9 +63,9 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // These shared values are read once up front, and each case uses only the ones it needs.
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.T0;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
@@ -82,31 +89,31 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                     boolean shouldRun = (intValue & 0x13) != 18;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, force)) {
                         float top = padding.top();
                         float spacing = Spacing.PRIMARY;
                         // The top inset comes from the padding argument, and the other three sides
                         // use the primary spacing.
-                        Modifier2 paddedModifier = PaddingModifiers.padding(modifier, spacing, top, spacing, spacing);
+                        Modifier paddedModifier = PaddingModifiers.padding(modifier, spacing, top, spacing, spacing);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
                                 Alignments.columnAlignment, impl, 0);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap localMap = impl.currentLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(impl, paddedModifier);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(impl, paddedModifier);
                         // A node is created on first insertion and reused on recomposition. The
                         // properties below are then written in that same order either way.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, policy, NodeProperties.MEASURE_POLICY);
-                        NodeUpdater.set(impl, localMap, NodeProperties.LOCAL_MAP);
-                        NodeUpdater.set(impl, hashCode, NodeProperties.KEY_HASH);
-                        NodeUpdater.applyKeyHash(impl);
-                        NodeUpdater.set(impl, materialized, NodeProperties.MODIFIER);
+                        ComposerHelper.setNodeValue(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(impl);
+                        ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                         Objects.checkIndex(0, 4);
                         // Each row type gets its own replace group key, so switching type replaces
                         // the subtree instead of reusing it.
@@ -115,11 +122,11 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                         if (editable) {
                             impl.startReplaceGroup(-1815521826);
                             rows.editableRow((EditableRowModel) row, this.flag, function, impl, 3072);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else if (row instanceof LabelRowModel) {
                             impl.startReplaceGroup(-1815323953);
                             rows.labelRow((LabelRowModel) row, impl, 48);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             // Any row model other than the three handled types ends in an error.
                             if (!(row instanceof PlainRowModel)) {
@@ -127,9 +134,9 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                             }
                             impl.startReplaceGroup(-1815175215);
                             rows.plainRow((PlainRowModel) row, impl, 48);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
-                        impl.endGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -161,8 +168,8 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                 }
             case 2:
                 {
-                    State loadingState = (StateHolder4) first;
-                    StateHolder4 stateHolder4 = (StateHolder4) second;
+                    State loadingState = (MutableState) first;
+                    MutableState stateHolder4 = (MutableState) second;
                     PathModifier pathModifier = (PathModifier) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
@@ -171,7 +178,7 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, force)) {
                         // Loading takes priority. A 24 dp spinner is shown in a full-size box, and
                         // the dialog and spacer are ignored.
                         if ((Boolean) loadingState.getValue()) {
@@ -179,28 +186,28 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                             ProvidableLocal defaultLocal = ThemeLocals.DEFAULT_LOCAL;
                             FillMaxSizeModifier fillModifier = FillMaxSizeModifier.INSTANCE;
                             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-                            int hashCode = Long.hashCode(impl.compoundKeyHash);
-                            LocalMap localMap = impl.currentLocalMap();
-                            Modifier2 materialized = ModifierMaterializer.materialize(impl, fillModifier);
+                            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierMaterializer.materialize(impl, fillModifier);
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
                             }
-                            NodeUpdater.set(impl, policy, NodeProperties.MEASURE_POLICY);
-                            NodeUpdater.set(impl, localMap, NodeProperties.LOCAL_MAP);
-                            NodeUpdater.set(impl, hashCode, NodeProperties.KEY_HASH);
-                            NodeUpdater.applyKeyHash(impl);
-                            NodeUpdater.set(impl, materialized, NodeProperties.MODIFIER);
-                            Modifier2 sizeModifier = androidx.compose.foundation.layout.b.k(modifier, 24.0F);
+                            ComposerHelper.setNodeValue(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposerHelper.setNodeValue(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposerHelper.applyUnit(impl);
+                            ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                            Modifier sizeModifier = androidx.compose.foundation.layout.b.k(modifier, 24.0F);
                             ColorScheme colors = Theme.colors(impl);
                             ProgressIndicators.circular(sizeModifier, colors.color(ColorRole.TextIconNeutral), 2.0F, 0L, 0,
                                     0.0F, impl, 390, 56);
                             // The first endGroup closes the box node and the second closes the
                             // replace group.
-                            impl.endGroup(true);
-                            impl.endGroup(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         } else if (flag) {
                             impl.startReplaceGroup(-703621100);
                             Object remembered = impl.rememberedValue();
@@ -212,14 +219,14 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                             }
                             ComposableDialog.show((Function0) remembered, null, false, null, null, DialogContent.DEFAULT,
                                     impl, 1572870, 62);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-703002743);
                             // The spacer height is read from the dimension local, so it follows
                             // the theme.
                             SpacerComposable.spacer(impl, androidx.compose.foundation.layout.b.d(modifier,
                                     ((DpValue2) impl.consume(ThemeLocals.DIMENSION_LOCAL)).value));
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -236,7 +243,7 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, force)) {
                         DividerComposable.divider(0, 1, impl, null);
                         String title = StringResourceHelper2.stringResource(impl, R.string.vault_admin_manage);
                         String subtitle = StringResourceHelper2.stringResource(impl, R.string.vault_admin_manage_subtitle);
@@ -271,7 +278,7 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, force)) {
                         // Every label becomes a chip sharing the same callback and enabled flag.
                         // An empty list draws nothing.
                         for (String label : (ArrayList<String>) list) {
@@ -292,26 +299,26 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
-                        Modifier2 widthModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    if (impl.shouldExecute(shouldRun, force)) {
+                        Modifier widthModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                         float spacing = Spacing.PRIMARY;
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
                                 Alignments.columnAlignment, impl, 0);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap localMap = impl.currentLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(impl, widthModifier);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(impl, widthModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, policy, NodeProperties.MEASURE_POLICY);
-                        NodeUpdater.set(impl, localMap, NodeProperties.LOCAL_MAP);
-                        NodeUpdater.set(impl, hashCode, NodeProperties.KEY_HASH);
-                        NodeUpdater.applyKeyHash(impl);
-                        NodeUpdater.set(impl, materialized, NodeProperties.MODIFIER);
+                        ComposerHelper.setNodeValue(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerHelper.setNodeValue(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.applyUnit(impl);
+                        ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                         SpacerComposable.spacer(impl, modifier);
                         // The loop gets its own group, so a change in entry count does not shift
                         // the button group that follows.
@@ -319,19 +326,19 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                         for (ReviewEntry entry : (Iterable<ReviewEntry>) entries) {
                             ReviewEntryRow.render(entry.label, entry.value, impl, 0);
                         }
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         if (flag) {
                             impl.startReplaceGroup(581526994);
                             ButtonColors buttonColors = ButtonColors2.neutralColors(0L, 0L, impl, 15);
                             Buttons.button(function, null,
                                     StringResolver2.resolve(Phrase.SecurityReviewModalCustomizeSettingsButton.INSTANCE, impl, 6),
                                     null, null, buttonColors, false, false, impl, 0, 474);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(581779334);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
-                        impl.endGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -342,7 +349,7 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                     ScrollOffsetState scrollOffsetState = (ScrollOffsetState) first;
                     MutableVisibilityState scrollAnimation = scrollOffsetState.scrollAnimation;
                     ChannelFlowHolder flowHolder = (ChannelFlowHolder) second;
-                    Modifier2 receiver = (Modifier2) arg1;
+                    Modifier receiver = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-2137546592);
@@ -357,7 +364,7 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                         remembered = new CaseDispatcher(scrollOffsetState, (byte) 0);
                         impl.updateRememberedValue(remembered);
                     }
-                    StateHolder4 rememberState = RememberedStateHelper2.rememberState((Function1) remembered, impl);
+                    MutableState rememberState = RememberedStateHelper2.rememberState((Function1) remembered, impl);
                     Object rememberedController = impl.rememberedValue();
                     // The controller is created only once, and it reads the remembered state
                     // through the provider.
@@ -380,9 +387,9 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                     Orientation orientation = (Orientation) scrollAnimation.getValue();
                     // Scrolling turns off when flag is false or when there is no range to scroll.
                     boolean enabled = flag && scrollOffsetState.maxOffset.floatValue() != 0.0F;
-                    Modifier2 result = ScrollableModifiers.scrollable(EmptyModifier.INSTANCE, delegatingScrollState,
+                    Modifier result = ScrollableModifiers.scrollable(Modifier.Companion, delegatingScrollState,
                             orientation, enabled, reverse, flowHolder);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // This case returns a modifier rather than Unit.
                     return result;
                 }
@@ -396,7 +403,7 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : fallback;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, force)) {
                         // The response is assumed to be the ViewModel variant, and any other
                         // variant fails the cast.
                         WatchtowerResponse.ViewModel model = (WatchtowerResponse.ViewModel) response;

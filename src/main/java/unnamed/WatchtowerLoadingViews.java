@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.WatchtowerLoadingScreenResponse;
+import kotlin.jvm.functions.Function3;
 
 public abstract class WatchtowerLoadingViews {
 
@@ -13,7 +17,7 @@ public abstract class WatchtowerLoadingViews {
         // 4 marks the message as changed and 2 as unchanged, both in the first parameter's bits.
         int combinedChanged = changed | (changedMessage ? 4 : 2);
         boolean shouldCompose =
-                comp.shouldCompose(combinedChanged & 1, (combinedChanged & 3) != 2);
+                comp.shouldExecute((combinedChanged & 3) != 2, combinedChanged & 1);
 
         if (shouldCompose) {
 
@@ -31,11 +35,11 @@ public abstract class WatchtowerLoadingViews {
             comp.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's original changed bits so recomposition can
             // rerun this function.
-            scope.block = new MessageLambda(message, changed, (byte) 1);
+            scope.updateScope(new MessageLambda(message, changed, (byte) 1));
         }
     }
 
@@ -59,7 +63,7 @@ public abstract class WatchtowerLoadingViews {
         combinedChanged |= (changedAction ? 32 : 16);
 
         boolean shouldCompose =
-                comp.shouldCompose(combinedChanged & 1, (combinedChanged & 19) != 18);
+                comp.shouldExecute((combinedChanged & 19) != 18, combinedChanged & 1);
 
         if (shouldCompose) {
 
@@ -69,14 +73,14 @@ public abstract class WatchtowerLoadingViews {
             rebuild |= changedResp;
 
             Object progressFn = comp.rememberedValue();
-            if (rebuild || progressFn == ComposerEmpty.EMPTY) {
+            if (rebuild || progressFn == Composer.Companion.getEmpty()) {
                 progressFn = new LoadingEffectLambda(response, action, (byte) 2);
                 comp.updateRememberedValue(progressFn);
             }
 
             AppViewHelpers.showProgressIndicator(
                     null,
-                    (SuspendFunction3) progressFn,
+                    (Function3) progressFn,
                     comp,
                     0,
                     1
@@ -86,9 +90,9 @@ public abstract class WatchtowerLoadingViews {
             comp.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenComposable(response, action, changed, (byte) 4);
+            scope.updateScope(new ScreenComposable(response, action, changed, (byte) 4));
         }
     }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for a route with one required element, unlockedRoute, at index 0.
  */
-public final class WatchtowerRouteSerializer implements TypedSerializer {
+public final class WatchtowerRouteSerializer implements GeneratedSerializer {
     public static final WatchtowerRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,8 +28,8 @@ public final class WatchtowerRouteSerializer implements TypedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{UnlockedRouteSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{UnlockedRouteSerializer.INSTANCE};
     }
 
     @Override
@@ -36,8 +46,7 @@ public final class WatchtowerRouteSerializer implements TypedSerializer {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in, so a repeated element is decoded as an update
                 // of the earlier one.
@@ -64,7 +73,7 @@ public final class WatchtowerRouteSerializer implements TypedSerializer {
         watchtowerRoute.getClass();
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoderC = encoder.beginStructure(descriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoderC;
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) compositeEncoderC;
         // The route is always written, never skipped.
         compositeEncoderImpl.encodeSerializableElement(descriptor, 0, UnlockedRouteSerializer.INSTANCE, watchtowerRoute.unlockedRoute);
         compositeEncoderC.endStructure(descriptor);

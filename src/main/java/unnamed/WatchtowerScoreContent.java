@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.WatchtowerSecurityScore;
 import com.tormenia.android.core.generated.WatchtowerShareMyScoreButton;
 
@@ -43,7 +44,7 @@ public final class WatchtowerScoreContent implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // The incoming changed value is read but not used; the captured flags drive the restart.
-    ComposerHandle $composer = (ComposerHandle) obj;
+    Composer $composer = (Composer) obj;
     ((Number) obj2).intValue();
     WatchtowerScoreSection.renderScoreContent(
         title, description, securityScore, shareButton, showCircularProgress, theme, isTwoPane, onShare, $composer, ChangedBits.shuffleBits(changedFlags | 1)

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -28,7 +31,7 @@ class WebAuthnSignUpContinuation(
     private var started = false
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(a: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(a: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return WebAuthnSignUpContinuation(
             receiver,
             username,
@@ -38,10 +41,10 @@ class WebAuthnSignUpContinuation(
 
     override fun invoke(a: Any?, b: Any?): Any? {
         return (create(a as CoroutineScope, b as Continuation<*>) as WebAuthnSignUpContinuation)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(r: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
         val appCtx = receiver
         val flow = appCtx.state
         val client = appCtx.client

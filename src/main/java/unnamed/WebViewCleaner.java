@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.webkit.CookieManager;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WebViewCleaner {
     public Object callbacks;
@@ -57,13 +58,13 @@ public final class WebViewCleaner {
         this.hasConsentChoice = true;
         ((Handler) this.handler).removeCallbacksAndMessages(null);
         AgentConnectViewModel agentConnectViewModel = (AgentConnectViewModel) ((ControllerHolder) this.consentController);
-        MutableStateFlow2 mutableStateFlow2 = agentConnectViewModel.isConsentLoading;
+        MutableStateFlow mutableStateFlow2 = agentConnectViewModel.isConsentLoading;
         Boolean bool = Boolean.TRUE;
-        mutableStateFlow2.setValue(null, bool);
-        MutableStateFlow2 mutableStateFlow22 = agentConnectViewModel.isPageLoaded;
+        mutableStateFlow2.setValue(bool);
+        MutableStateFlow mutableStateFlow22 = agentConnectViewModel.isPageLoaded;
         // The page-loaded flag is true only for an explicit Consent; null or any other choice sets
         // it false.
         Boolean value = consentChoice == ConsentChoice.Consent;
-        mutableStateFlow22.setValue(null, value);
+        mutableStateFlow22.setValue(value);
     }
 }

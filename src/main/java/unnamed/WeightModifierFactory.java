@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Builds weight and alignment modifiers.
  */
@@ -7,7 +9,7 @@ public final class WeightModifierFactory implements PathModifier {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
     @Override
-    public final Modifier2 applyInset(Modifier2 modifier2, float f, boolean z) {
+    public final Modifier applyInset(Modifier modifier2, float f, boolean z) {
         // Written as a negated comparison so that NaN also fails the check, along with zero and
         // negative values.
         if (!(f > 0.0d)) {
@@ -23,7 +25,7 @@ public final class WeightModifierFactory implements PathModifier {
     }
 
     @Override
-    public final Modifier2 applyClip(Modifier2 modifier2, AlignmentSpec alignmentSpec) {
+    public final Modifier applyClip(Modifier modifier2, AlignmentSpec alignmentSpec) {
         return modifier2.then(new BoxedValueElement(alignmentSpec));
     }
 }

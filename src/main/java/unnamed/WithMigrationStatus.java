@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithMigrationStatus {
     public final Object qualifier;
     public final boolean isForWarningOnly;

@@ -1,11 +1,22 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Stateless singleton. Use INSTANCE instead of new instances.
  */
-public final class WorkloadAccessConsentDecisionFailedSerializer implements TypedSerializer {
+public final class WorkloadAccessConsentDecisionFailedSerializer implements GeneratedSerializer {
     public static final WorkloadAccessConsentDecisionFailedSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +40,7 @@ public final class WorkloadAccessConsentDecisionFailedSerializer implements Type
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor valueAccessorC = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder valueAccessorC = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = FailedState.lazySerializers;
         boolean z = true;
         int index = 0;
@@ -37,23 +48,22 @@ public final class WorkloadAccessConsentDecisionFailedSerializer implements Type
         while (z) {
             // Returns the next element index, or -1 when the structure is done. Only index 0 is
             // valid.
-            int index2 = valueAccessorC.getCount(serialDescriptor);
+            int index2 = valueAccessorC.decodeElementIndex(serialDescriptor);
             if (index2 == -1) {
                 z = false;
             } else {
                 if (index2 != 0) {
-                    MultiBehavior.throwUnknownFieldIndex(index2);
-                    return null;
+                    throw new UnknownFieldException(index2);
                 }
                 // The previous value is passed in, so a repeated "error" element is decoded
                 // against the earlier result. index becomes 1 once element 0 is seen.
-                scopeState = (ScopeState) valueAccessorC.readObjectWith(serialDescriptor, 0, (DescribedDeserializer) lazyArr[0].getValue(), scopeState);
+                scopeState = (ScopeState) valueAccessorC.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), scopeState);
                 index = 1;
             }
         }
         // The structure is released before the result is built. FailedState gets 0 as its first
         // argument when no error element was read.
-        valueAccessorC.release(serialDescriptor);
+        valueAccessorC.endStructure(serialDescriptor);
         return new FailedState(index, scopeState);
     }
 
@@ -71,7 +81,7 @@ public final class WorkloadAccessConsentDecisionFailedSerializer implements Type
         CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
         SerializationStrategy serializationStrategy = (SerializationStrategy) FailedState.lazySerializers[0].getValue();
         ScopeState scopeState = failedState.error;
-        ((CompositeEncoderImpl) compositeEncoderC).encodeSerializableElement(serialDescriptor, 0, serializationStrategy, scopeState);
+        ((CompositeEncoder) compositeEncoderC).encodeSerializableElement(serialDescriptor, 0, serializationStrategy, scopeState);
         compositeEncoderC.endStructure(serialDescriptor);
     }
 }

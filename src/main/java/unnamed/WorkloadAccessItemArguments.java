@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation arguments for an item access request; the three identifiers are required, requester
  * name and goal may be null.

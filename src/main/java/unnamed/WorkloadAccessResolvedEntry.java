@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkloadAccessResolvedEntry {
     public final String entryId;
     public final String reference;

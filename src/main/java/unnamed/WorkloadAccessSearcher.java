@@ -12,6 +12,7 @@ import com.tormenia.android.gql.CoreGqlClient;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public final class WorkloadAccessSearcher implements Function1Adapter {
     public final CoreGqlClient client;
@@ -29,7 +30,7 @@ public final class WorkloadAccessSearcher implements Function1Adapter {
         return searchWorkloadAccess((WorkloadAccessSearchParams) obj);
     }
 
-    public final Flow2 searchWorkloadAccess(WorkloadAccessSearchParams params) {
+    public final Flow searchWorkloadAccess(WorkloadAccessSearchParams params) {
         params.getClass();
         List vaultUuids = params.vaultUuids;
         String accountUuid = params.accountUuid;
@@ -46,8 +47,8 @@ public final class WorkloadAccessSearcher implements Function1Adapter {
                 iterableArrayList.add(new VaultSpecifier.Builder().selector(new VaultSelector(accountUuid, vaultUuid)).build());
             }
             WorkloadAccessSearchQuery workloadAccessSearchQuery = new WorkloadAccessSearchQuery(accountSpecifier, queryString, iterableArrayList);
-            Flow2 flow = (Flow2) MessagingSupport.invokeWithUnit(this.accountProvider);
-            Flow2 tag = FlowConverter.convert(new TaggedFlowValue(flow, accountUuid, (byte) 1));
+            Flow flow = (Flow) MessagingSupport.invokeWithUnit(this.accountProvider);
+            Flow tag = FlowConverter.convert(new TaggedFlowValue(flow, accountUuid, (byte) 1));
             // The account uuid is used as the collection uuid, so the item-event subscription
             // watches that account's collection.
             CollectionSpecifier collectionSpecifier = new CollectionSpecifier.Builder().selector(new CollectionSelector.Builder().collectionUuid(accountUuid).build()).build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class WorkloadAccessSelectionSerializer implements TypedSerializer {
     public static final WorkloadAccessSelectionSerializer INSTANCE = new WorkloadAccessSelectionSerializer();
     private static final Descriptor descriptor;
@@ -50,8 +52,7 @@ public final class WorkloadAccessSelectionSerializer implements TypedSerializer 
                                 continue;
                             }
                             // An index outside 0 to 3 is an error and aborts decoding.
-                            Exceptions.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         itemUuid = reader.decodeStringElement(descriptor, 2);
                         seenMask |= 4;

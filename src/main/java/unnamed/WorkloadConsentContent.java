@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class WorkloadConsentContent implements Function2 {
                 boolean z1 = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(i, z1)) {
+                if (composerImpl.shouldExecute(z1, i)) {
                     DeferredValueFactory deferredValueFactory = ConsentDefaults.FACTORY;
                     // The nested lambda is remembered under a fixed key so that it keeps its
                     // identity across recompositions.
@@ -46,7 +48,7 @@ public final class WorkloadConsentContent implements Function2 {
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(i, z1)) {
+                if (composerImpl.shouldExecute(z1, i)) {
                     // Arguments are read from the view model destination at each composition.
                     ConsentArguments consentArguments = ((WorkloadAccessConsentDestination) workloadAccessConsentScreen_GeneratedWrapperFragment.viewModel.getValue()).arguments;
                     ScreenScaffold.showConsentRoute(workloadAccessConsentScreen_GeneratedWrapperFragment.contentHolder, consentArguments, composerImpl, 0);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.InputStream;
@@ -7,16 +15,18 @@ import java.io.InputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.Json;
 
 public abstract class WorkloadItemKt {
     /**
      * Shared composable lambda built once with a fixed key, used as default content.
      */
-    public static final ComposableLambda3 defaultOptions;
+    public static final ComposableLambda defaultOptions;
 
     static {
         final PreviewComposable content = new PreviewComposable((byte) 19);
-        defaultOptions = new ComposableLambda3(-1586959384, false, content);
+        defaultOptions = new ComposableLambdaImpl(-1586959384, false, content);
     }
 
     /**
@@ -25,7 +35,7 @@ public abstract class WorkloadItemKt {
      * defaults. Bit 2 of n2 is modifier, bit 4 subtitle, bits 16, 32 and 64 are the three click
      * handlers, and bit 128 is state.
      */
-    public static final void WorkloadItem(final ComposableLambda3 title, Modifier2 modifier, SuspendFunction3 subtitle, DisclosureColors disclosureColors, Function2 onPrimaryClick, Function2 onSecondaryClick, Function2 onTertiaryClick, ToggleState state, Composer composer, final int n, final int n2) {
+    public static final void WorkloadItem(final ComposableLambda title, Modifier modifier, Function3 subtitle, DisclosureColors disclosureColors, Function2 onPrimaryClick, Function2 onSecondaryClick, Function2 onTertiaryClick, ToggleState state, Composer composer, final int n, final int n2) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1249749766);
         // Change-tracking bits per parameter
@@ -35,7 +45,7 @@ public abstract class WorkloadItemKt {
         } else {
             n3 = n;
         }
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((n2 & 0x2) != 0x0) {
             n3 |= 0x30;
         } else if ((n & 0x30) == 0x0) {
@@ -75,15 +85,15 @@ public abstract class WorkloadItemKt {
         // The mask keeps the low bit of each parameter pair. The body can be skipped only when
         // every parameter reports unchanged (the 0x492492 pattern) and the low bit does not force
         // execution.
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x492493) != 0x492492)) {
+        if (composerImpl.shouldExecute((n3 & 0x492493) != 0x492492, n3 & 0x1)) {
             composerImpl.startDefaults();
             // When resuming with defaults still valid, the default values are not recomputed and
             // the caller's arguments are used as they are.
-            if ((n & 0x1) != 0x0 && !composerImpl.defaultsInvalid()) {
+            if ((n & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 if ((n2 & 0x2) != 0x0) {
-                    modifier2 = EmptyModifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (n4 != 0) {
                     subtitle = null;
@@ -106,25 +116,25 @@ public abstract class WorkloadItemKt {
             // Half turn while toggled
             final ComposeQuantityFormatter composeQuantityFormatter = AnimationSpecs2.animateFloatAsState(toggled ? 180.0f : 0.0f, null, "Rotation", composerImpl, 3072, 22);
             final float cornerRadius = DesignTokens2.cornerRadius;
-            final Modifier2 clip = BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, EmptySize.rounded(cornerRadius)), disclosureColors.backgroundColor, RememberedStateHelper.RECTANGLE), DesignTokens2.borderWidth, disclosureColors.borderColor, EmptySize.rounded(cornerRadius));
+            final Modifier clip = BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, EmptySize.rounded(cornerRadius)), disclosureColors.backgroundColor, RememberedStateHelper.RECTANGLE), DesignTokens2.borderWidth, disclosureColors.borderColor, EmptySize.rounded(cornerRadius));
             final DescendantCounts measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.Top, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final ComposeLambda2 localMap = composerImpl.currentLocalMap();
-            final Modifier2 materialized = ArityChecks.materialize(composerImpl, clip);
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized = ArityChecks.materialize(composerImpl, clip);
             NodeFactories.INSTANCE.getClass();
             // The layout node is created while inserting and reused on recomposition. Its measure
             // policy, locals, key hash and modifier are then updated in this order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.update(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
-            ComposerHelper.update(composerImpl, localMap, BrushFactory.setLocalMap);
-            ComposerHelper.update(composerImpl, hashCode, BrushFactory.setCompositeKeyHash);
-            ComposerHelper.markUpdated(composerImpl);
-            ComposerHelper.update(composerImpl, materialized, BrushFactory.setModifier);
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final CompositionLocalKey contentColor = ContentLocals.contentColor;
             final SemanticColors colors = ColorSchemeProvider.current(composerImpl);
             AccountSettingsComposable.provide(CommonHelpers.applyWithId(colors.colorOf(ColorRole.TextIconNeutral), contentColor), GmsHelpers.composableLambda(-1134113264, new ComposeDispatchLambda(state, onPrimaryClick, disclosureColors, title, composeQuantityFormatter, (byte) 6), composerImpl), composerImpl, 56);
@@ -132,15 +142,15 @@ public abstract class WorkloadItemKt {
             // empty content.
             ComposeSurface.animatedVisibility(toggled, null, BannerDefaults.enter, BannerDefaults.exit, null, EmptyContent.INSTANCE, composerImpl, 1600518, 18);
             ComposeSurface.animatedVisibility(toggled, null, BannerDefaults.enter, BannerDefaults.exit, null, GmsHelpers.composableLambda(336375521, new ComposableContent(subtitle, onSecondaryClick, onTertiaryClick, (byte) 8), composerImpl), composerImpl, 1600518, 18);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdate scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the values after defaults were applied, so a restart
             // does not redo the default handling.
-            scope.block = new CallbackInvoker3(title, modifier2, subtitle, disclosureColors, onPrimaryClick, onSecondaryClick, onTertiaryClick, state, n, n2);
+            scope.updateScope(new CallbackInvoker3(title, modifier2, subtitle, disclosureColors, onPrimaryClick, onSecondaryClick, onTertiaryClick, state, n, n2));
         }
     }
 
@@ -148,13 +158,13 @@ public abstract class WorkloadItemKt {
      * Convenience overload. It builds the title and subtitle from text, the colors from
      * bannerStyle, and an icon slot only when iconName is non-null.
      */
-    public static final void WorkloadItemWithTitle(final String s, final String s2, Modifier2 modifier, final BannerStyle bannerStyle, IconName iconName, Function2 function2, Function2 function3, ToggleState selectedState, Composer composer, final int n, final int n2) {
+    public static final void WorkloadItemWithTitle(final String s, final String s2, Modifier modifier, final BannerStyle bannerStyle, IconName iconName, Function2 function2, Function2 function3, ToggleState selectedState, Composer composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(s, "title");
         Intrinsics.checkNotNullParameter(s2, "subtitle");
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(81103123);
         int n3 = (composerImpl.changed(s) ? 4 : 2) | n | (composerImpl.changed(s2) ? 32 : 16);
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((n2 & 0x4) != 0x0) {
             n3 |= 0x180;
         }
@@ -163,14 +173,14 @@ public abstract class WorkloadItemKt {
         }
         if ((n & 0xC00) == 0x0) {
             // Enums are tracked by ordinal. A null iconName is tracked as -1.
-            n3 |= (composerImpl.changedInt(bannerStyle.ordinal()) ? 2048 : 1024);
+            n3 |= (composerImpl.changed(bannerStyle.ordinal()) ? 2048 : 1024);
         }
         final int n4 = n2 & 0x10;
         if (n4 != 0) {
             n3 |= 0x6000;
         }
         else {
-            n3 |= (composerImpl.changedInt((iconName == null) ? -1 : iconName.ordinal()) ? 16384 : 8192);
+            n3 |= (composerImpl.changed((iconName == null) ? -1 : iconName.ordinal()) ? 16384 : 8192);
         }
         if ((n2 & 0x20) != 0x0) {
             n3 |= 0x30000;
@@ -190,10 +200,10 @@ public abstract class WorkloadItemKt {
         else {
             n3 |= 4194304;
         }
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x492493) != 0x492492)) {
+        if (composerImpl.shouldExecute((n3 & 0x492493) != 0x492492, n3 & 0x1)) {
             composerImpl.startDefaults();
-            ComposableLambda3 iconContent = null;
-            if ((n & 0x1) != 0x0 && !composerImpl.defaultsInvalid()) {
+            ComposableLambda iconContent = null;
+            if ((n & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((n2 & 0x80) != 0x0) {
                     // Clears the three state bits, so the remembered default state is never
@@ -203,7 +213,7 @@ public abstract class WorkloadItemKt {
             }
             else {
                 if ((n2 & 0x4) != 0x0) {
-                    modifier2 = EmptyModifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (n4 != 0) {
                     iconName = null;
@@ -226,11 +236,11 @@ public abstract class WorkloadItemKt {
                 // between null and non-null.
                 composerImpl.startReplaceGroup(-1922799043);
                 iconContent = GmsHelpers.composableLambda(-1445458510, new IconContent(iconName, (byte) 0), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(-1922621910);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The change bits are shifted and remapped to the callee's parameter layout. The title
             // and subtitle lambdas are marked static (0x186), and n2 is 0 because every argument
@@ -240,9 +250,9 @@ public abstract class WorkloadItemKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdate scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackInvoker3(s, s2, modifier2, bannerStyle, iconName, function2, function3, selectedState, n, n2);
+            scope.updateScope(new CallbackInvoker3(s, s2, modifier2, bannerStyle, iconName, function2, function3, selectedState, n, n2));
         }
     }
 
@@ -278,7 +288,7 @@ public abstract class WorkloadItemKt {
         int n3;
         // Treats b as changed when the caller's bits say so, or, when the bits are uncertain, when
         // the composer reports a new value.
-        if ((((n & 0xE) ^ 6) <= 4 || !((ComposerImpl) composer).changedBoolean(b)) && (n & 0x6) != 4) {
+        if ((((n & 0xE) ^ 6) <= 4 || !((ComposerImpl) composer).changed(b)) && (n & 0x6) != 4) {
             n3 = 0;
         }
         else {
@@ -286,7 +296,7 @@ public abstract class WorkloadItemKt {
         }
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
-        if (n3 != 0 || value == ComposerEmpty.EMPTY) {
+        if (n3 != 0 || value == Composer.Companion.getEmpty()) {
             final boolean initial = b;
             value = (Function0) () -> new ToggleState(initial);
             composerImpl.updateRememberedValue(value);
@@ -304,7 +314,7 @@ public abstract class WorkloadItemKt {
      * Maps a descriptor kind to a JSON structure. A map whose key kind is not accepted fails with
      * an invalid key error rather than falling back to OBJ.
      */
-    public static final JsonKind classifyKind(final JsonFormat jsonFormat, final SerialDescriptor serialDescriptor) {
+    public static final JsonKind classifyKind(final Json jsonFormat, final SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "sd");
         final SerialKind kind = serialDescriptor.getKind();
         if (kind instanceof LaunchOptions) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for the owner's suspending call.
  */
-public final class WrappedContinuation extends ContinuationImpl2 {
+public final class WrappedContinuation extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int resumeState;
     public final ResumeHandler owner;
 
-    public WrappedContinuation(ResumeHandler owner, ContinuationImpl2 completion) {
+    public WrappedContinuation(ResumeHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

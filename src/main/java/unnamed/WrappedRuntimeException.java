@@ -11,4 +11,8 @@ public final class WrappedRuntimeException extends RuntimeException {
     public WrappedRuntimeException(String str, Throwable cause) {
         super(str, cause);
     }
+
+    public WrappedRuntimeException(Throwable cause) {
+        super(cause);
+    }
 }

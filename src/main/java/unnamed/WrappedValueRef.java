@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WrappedValueRef implements ValueIdProvider, FunctionReferenceProvider {
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
+public final class WrappedValueRef implements ValueIdProvider, FunctionAdapter {
     public final ColorValueSource source;
 
     public WrappedValueRef(ColorValueSource source) {
@@ -14,7 +17,7 @@ public final class WrappedValueRef implements ValueIdProvider, FunctionReference
     }
 
     @Override
-    public FunctionBase getSource() {
+    public Function getFunctionDelegate() {
         return source;
     }
 
@@ -22,8 +25,8 @@ public final class WrappedValueRef implements ValueIdProvider, FunctionReference
     public boolean equals(Object obj) {
         // The other object must implement both interfaces. Only the sources are compared, matching
         // hashCode.
-        if (obj instanceof ValueIdProvider && obj instanceof FunctionReferenceProvider) {
-            FunctionBase otherSource = ((FunctionReferenceProvider) obj).getSource();
+        if (obj instanceof ValueIdProvider && obj instanceof FunctionAdapter) {
+            Function otherSource = ((FunctionAdapter) obj).getFunctionDelegate();
             return source.equals(otherSource);
         }
         return false;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters importCredentials to resume it and wraps the final result.
  */
-public final class WrappingContinuation extends ContinuationImpl2 {
+public final class WrappingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CredentialImporter owner;
 
-    public WrappingContinuation(CredentialImporter credentialImporter, ContinuationImpl2 continuationImpl2) {
+    public WrappingContinuation(CredentialImporter credentialImporter, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = credentialImporter;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class WrappingContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final TagRepository owner;
 
-    public WrappingContinuation2(TagRepository tagRepository, ContinuationImpl completion) {
+    public WrappingContinuation2(TagRepository tagRepository, Continuation completion) {
         this.owner = tagRepository;
         super(completion);
     }

@@ -6,11 +6,12 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot handler for an update notification that forwards its content to the presenter.
  */
-public final class YourDetailsUpdateCollector extends SuspendBlock implements Function2 {
+public final class YourDetailsUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object updateView;
     public final AccountViewModel2 presenter;
 

@@ -8,32 +8,32 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.GeneratedComponentManager2;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import unnamed.AuthConfigLoader;
 import unnamed.ManageAccountsFragmentInjector;
 import unnamed.FragmentHolder3;
-import unnamed.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Builds the component and injects navigator and appViewModel once. inject casts this to
  * ManageAccountsFragment, so only that subclass may extend it.
  */
 public abstract class Hilt_ManageAccountsFragment extends Fragment
-        implements GeneratedComponentManager2 {
+        implements GeneratedComponentManager {
 
-    public FragmentLayoutInflaterContext contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean injected = false;
 
     /**
      * Volatile so the unlocked null check in generatedComponent sees a fully built manager.
      */
-    public volatile HiltComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new HiltComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -55,11 +55,11 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
     @Override
     public final void A(Activity activity) {
         G0 = true;
-        FragmentLayoutInflaterContext contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching is allowed only to the activity the wrapper was built around. A retained
         // instance moved to a new activity fails here.
-        Preconditions3.checkState(
-                contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         // Both attach paths initialise and then inject. The null check and the injected flag make
@@ -79,15 +79,15 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
     public final LayoutInflater H(Bundle savedInstanceState) {
         LayoutInflater inflater = super.H(savedInstanceState);
         return inflater.cloneInContext(
-                new FragmentLayoutInflaterContext(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new FragmentLayoutInflaterContext(super.n(), this);
+                    FragmentComponentManager.createContextWrapper(super.n(), this);
             // Read only once, when the wrapper is first created.
-            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
         }
     }
 
@@ -118,6 +118,6 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

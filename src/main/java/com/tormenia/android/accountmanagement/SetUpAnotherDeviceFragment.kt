@@ -53,9 +53,11 @@ import com.tormenia.android.extensions.markAsSecure
 import com.tormenia.android.extensions.navigate
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.ui.dialog.DialogHeader
+import com.tormenia.android.ui.elements.BackgroundType
 import com.tormenia.android.ui.elements.ElementLink
 import com.tormenia.android.ui.elements.ElementText
 import com.tormenia.android.ui.extensions.isDark
+import com.tormenia.android.ui.itemelements.BorderStyle
 import com.tormenia.android.ui.tabs.CombinedTab
 import com.tormenia.android.ui.theme.opaTypography
 import dagger.hilt.android.AndroidEntryPoint
@@ -413,3 +415,14 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
         }
     }
 }
+
+/**
+ * No else branch, so adding a BorderStyle case fails to compile until it is mapped here.
+ */
+fun BorderStyle.toBackgroundType(): BackgroundType =
+    when (this) {
+        BorderStyle.Bottom -> BackgroundType.BOTTOM
+        BorderStyle.Top -> BackgroundType.TOP
+        BorderStyle.Middle -> BackgroundType.MIDDLE
+        BorderStyle.TopAndBottom -> BackgroundType.TOP_BOTTOM
+    }

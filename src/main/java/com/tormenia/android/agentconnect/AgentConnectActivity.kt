@@ -23,7 +23,7 @@ import unnamed.DecorViewController
 import unnamed.DialogRoutes
 import unnamed.DialogView
 import unnamed.DismissListener
-import unnamed.EdgeToEdgeUtils
+import androidx.core.view.WindowCompat
 import unnamed.ExtrasProducerLambda
 import unnamed.FragmentDestinationBuilder
 import unnamed.FragmentScreenNavigator
@@ -31,30 +31,29 @@ import unnamed.GraphBuilder
 import unnamed.InsetsControllerApi35
 import unnamed.InsetsControllerLegacy
 import unnamed.LayoutConfig
-import unnamed.LazyViewModel
-import unnamed.LifecycleScopes
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
 import unnamed.LockRoutes
-import unnamed.LockedActivity
+import unnamed.ActivityBase
 import unnamed.ModalContainer
 import unnamed.ModalNavHolder
 import unnamed.ModalSheetRoutes
 import unnamed.ModalSheetView
 import unnamed.NavController
-import unnamed.NavHostFinder
 import unnamed.NavigationRoutes
-import unnamed.Navigators
 import unnamed.StaticLambda
 import unnamed.ViewTreeOwners
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Modal activity for agent connect. It needs intent data and shows over a transparent window.
  */
-class AgentConnectActivity : LockedActivity(0.toByte()), DismissListener {
+class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
 
     val viewModel : AgentConnectViewModel by run {
         val extrasOwner = ActivityCallbackLambda(this, 0.toByte())
         val factoryProducer = ActivityOwnerLambda(this, 0.toByte())
-        LazyViewModel(
+        ViewModelLazy(
             AgentConnectViewModel::class,
             ActivityOwnerLambda(this, 1.toByte()),
             factoryProducer,
@@ -96,7 +95,7 @@ class AgentConnectActivity : LockedActivity(0.toByte()), DismissListener {
         background.alpha = 0
 
         val activityWindow: Window = window
-        EdgeToEdgeUtils.setDecorFitsSystemWindows(activityWindow, false)
+        WindowCompat.setDecorFitsSystemWindows(activityWindow, false)
         val decorView: View = activityWindow.decorView
         val decorViewController = DecorViewController(decorView)
         (if (Build.VERSION.SDK_INT >= 35) {
@@ -130,12 +129,12 @@ class AgentConnectActivity : LockedActivity(0.toByte()), DismissListener {
         // The nav host must already exist in the content view, so this call follows
         // setContentView.
         val navController: NavController =
-            NavHostFinder.findNavHost(this, R.id.modal_activity_nav_host).navController()
+            (supportFragmentManager.findFragmentById(R.id.modal_activity_nav_host) as NavHostFragment).navController
 
         val route = AgentConnectDestination.route
-        val graphBuilder = GraphBuilder(navController.impl.navigatorProvider, route.name, null)
+        val graphBuilder = GraphBuilder(navController.navigatorProvider, route.name, null)
         val destination = FragmentDestinationBuilder(
-            Navigators.get(graphBuilder.provider, FragmentScreenNavigator::class.java) as FragmentScreenNavigator,
+            graphBuilder.provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator,
             route.name,
             AgentConnectScreen_GeneratedWrapperFragment::class
         )
@@ -167,7 +166,7 @@ class AgentConnectActivity : LockedActivity(0.toByte()), DismissListener {
         val eventFlow = this.viewModel.eventFlow
         val onEvent = ActivityEventLambda(this, 2.toByte())
         CoroutineLauncher.launch(
-            LifecycleScopes.scope(this),
+            this.lifecycleScope,
             null,
             null,
             AgentConnectCollectBlock(this, eventFlow, onEvent, null),

@@ -10,25 +10,25 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AgentConnectComponent;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * A fragment base class to be extended by the corresponding fragments and empower them with Hilt
  * Dagger functionalities.
  */
-public abstract class Hilt_AgentConnectScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_AgentConnectScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
 
   /**
    * Set on the first attach or the first getContext call and reused on every later call.
    */
-  public FragmentLayoutInflaterContext componentContext;
+  public ContextWrapper componentContext;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean disableGetContextFix;
   public final Object componentLock;
@@ -45,8 +45,8 @@ public abstract class Hilt_AgentConnectScreen_GeneratedWrapperFragment extends F
   public final void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     // Rejects a re-attach to a different activity than the one the wrapper already holds.
-    Preconditions3.checkArgument(componentContext == null
-        || HiltComponentManager.unwrapContext(componentContext) == activity,
+    Preconditions.checkArgument(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
     // Called after inject, so the wrapper is ready before the component is fetched.
@@ -67,7 +67,7 @@ public abstract class Hilt_AgentConnectScreen_GeneratedWrapperFragment extends F
   public final LayoutInflater onGetLayoutInflater(@NonNull Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a fragment-bound wrapper, so inflated views resolve through it.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -75,9 +75,9 @@ public abstract class Hilt_AgentConnectScreen_GeneratedWrapperFragment extends F
    */
   public final void inject() {
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Sampled once, when the wrapper is created, and not re-read on later calls.
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_AgentConnectScreen_GeneratedWrapperFragment extends F
       synchronized (componentLock) {
         // The repeat check inside the lock makes creation happen once even if threads race.
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -108,7 +108,7 @@ public abstract class Hilt_AgentConnectScreen_GeneratedWrapperFragment extends F
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @SuppressWarnings("rawtypes")

@@ -20,9 +20,8 @@ import unnamed.MultiBehavior
 import unnamed.ProducerLambda
 import unnamed.Reflection
 import unnamed.Serializer
-import unnamed.ViewModelDelegate
 import unnamed.ViewModelFactoryGetter
-import unnamed.ViewModelProvider
+import androidx.fragment.app.createViewModelLazy
 import unnamed.ViewModelStoreGetter
 
 /**
@@ -32,7 +31,7 @@ import unnamed.ViewModelStoreGetter
 @Serializer
 class AlertDialogFragment : DialogFragment {
 
-    val viewModel: ViewModelDelegate<AlertDialogViewModel>
+    val viewModel: Lazy<AlertDialogViewModel>
     var alertDialogOptions: DialogBuilder? = null
 
     /**
@@ -43,7 +42,7 @@ class AlertDialogFragment : DialogFragment {
         val ownerSource = AlertDialogFragmentProvider(this, 0)
         val ownerProducer = ProducerLambda(ownerSource, 14)
         val lazy = LazyFactory.lazy(LazyMode.NONE, ownerProducer)
-        this.viewModel = ViewModelProvider.createViewModelLazy(this, Reflection.factory.kotlinClass(AlertDialogViewModel::class.java),
+        this.viewModel = createViewModelLazy(Reflection.factory.kotlinClass(AlertDialogViewModel::class.java),
                 ViewModelStoreGetter(lazy, 10),
                 ViewModelStoreGetter(lazy, 11),
                 ViewModelFactoryGetter(this, lazy, 1))
@@ -57,7 +56,7 @@ class AlertDialogFragment : DialogFragment {
         val ownerSource = AlertDialogFragmentProvider(this, 1)
         val ownerProducer = ProducerLambda(ownerSource, 15)
         val lazy = LazyFactory.lazy(LazyMode.NONE, ownerProducer)
-        this.viewModel = ViewModelProvider.createViewModelLazy(this, Reflection.factory.kotlinClass(AlertDialogViewModel::class.java),
+        this.viewModel = createViewModelLazy(Reflection.factory.kotlinClass(AlertDialogViewModel::class.java),
                 ViewModelStoreGetter(lazy, 12),
                 ViewModelStoreGetter(lazy, 13),
                 ViewModelFactoryGetter(this, lazy, 0))

@@ -270,7 +270,9 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
 import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
@@ -291,6 +293,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.json.Json;
+import unnamed.LoadCounter;
 
 /**
  * The singleton component is the root: it parents the retained, activity, fragment and
@@ -373,7 +376,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       if (sharingStartedModule == null) {
         this.sharingStartedModule = new SharingStartedModule();
       }
-      return new SingletonCImpl(applicationContextModule, applicationModule, coroutineDispatchersModule, sharingStartedModule);
+      return new AppComponent(applicationContextModule, applicationModule, coroutineDispatchersModule, sharingStartedModule);
     }
   }
 
@@ -382,26 +385,36 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
    * SignInRepository and lifecycle.
    */
   private static final class ActivityRetainedCBuilder implements OnePassword_HiltComponents.ActivityRetainedC.Builder {
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
-    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(AppComponent singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
 
     @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
     public OnePassword_HiltComponents.ActivityRetainedC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl);
     }
   }
 
   private static final class ActivityCBuilder implements OnePassword_HiltComponents.ActivityC.Builder {
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private Activity activity;
 
-    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+    private ActivityCBuilder(AppComponent singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -423,7 +436,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   }
 
   private static final class FragmentCBuilder implements OnePassword_HiltComponents.FragmentC.Builder {
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -431,7 +444,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Fragment fragment;
 
-    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+    private FragmentCBuilder(AppComponent singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -452,7 +465,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   }
 
   private static final class ViewWithFragmentCBuilder implements OnePassword_HiltComponents.ViewWithFragmentC.Builder {
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -462,7 +475,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private View view;
 
-    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+    private ViewWithFragmentCBuilder(AppComponent singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
         FragmentCImpl fragmentCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -485,7 +498,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   }
 
   private static final class ViewCBuilder implements OnePassword_HiltComponents.ViewC.Builder {
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -493,7 +506,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private View view;
 
-    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+    private ViewCBuilder(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         ActivityCImpl activityCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -517,7 +530,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
    * Both setters must be called before build(), or build() throws IllegalStateException.
    */
   private static final class ViewModelCBuilder implements OnePassword_HiltComponents.ViewModelC.Builder {
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -525,7 +538,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private ViewModelLifecycle viewModelLifecycle;
 
-    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+    private ViewModelCBuilder(AppComponent singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -553,11 +566,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   }
 
   private static final class ServiceCBuilder implements OnePassword_HiltComponents.ServiceC.Builder {
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private Service service;
 
-    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+    private ServiceCBuilder(AppComponent singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
 
@@ -578,7 +591,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
    * Holds its ancestors only and has no bindings of its own.
    */
   private static final class ViewWithFragmentCImpl extends OnePassword_HiltComponents.ViewWithFragmentC {
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -588,7 +601,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
 
-    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+    private ViewWithFragmentCImpl(AppComponent singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
         FragmentCImpl fragmentCImpl, View viewParam) {
       this.singletonCImpl = singletonCImpl;
@@ -607,7 +620,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   private static final class FragmentCImpl extends OnePassword_HiltComponents.FragmentC {
     private final Fragment fragment;
 
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -637,7 +650,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<EditSideBarViewModel.Factory> editSideBarViewModelFactoryProvider;
 
-    private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+    private FragmentCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         ActivityCImpl activityCImpl, Fragment fragmentParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -1245,7 +1258,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
      * type chosen in initialize.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl singletonCImpl;
+      private final AppComponent singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -1255,7 +1268,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
       private final int id;
 
-      SwitchingProvider(SingletonCImpl singletonCImpl,
+      SwitchingProvider(AppComponent singletonCImpl,
           ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
           FragmentCImpl fragmentCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
@@ -1416,7 +1429,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   private static final class ViewModelCImpl extends OnePassword_HiltComponents.ViewModelC {
     private final SavedStateHandle savedStateHandle;
 
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -1478,7 +1491,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<WatchtowerViewModel> watchtowerViewModelProvider;
 
-    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+    private ViewModelCImpl(AppComponent singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -1659,12 +1672,17 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are fully qualified class names. Each must equal a key returned by getViewModelKeys()
       // in ActivityCImpl, or the lookup for that view model fails. The raw (Provider) casts widen
       // Provider<X> to Provider<ViewModel>, which holds only while every provider yields a
       // ViewModel subclass. The 27 sizes the builder for the 27 entries that follow.
-      return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(27).put("com.tormenia.android.accountmanagement.accountPage.AccountViewModel", ((Provider) accountViewModelProvider)).put("com.tormenia.android.setup.ActivationCodeViewModel", ((Provider) activationCodeViewModelProvider)).put("com.tormenia.android.setup.AllowDevicePromptViewModel", ((Provider) allowDevicePromptViewModelProvider)).put("com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel", ((Provider) choiceSignInSheetViewModelProvider)).put("com.tormenia.android.setup.choice.ChoiceSignInViewModel", ((Provider) choiceSignInViewModelProvider)).put("com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel", ((Provider) deleteUserPromptViewModelProvider)).put("com.tormenia.android.setup.emergencykit.EmergencyKitViewModel", ((Provider) emergencyKitViewModelProvider)).put("com.tormenia.android.itemdetail.FileChooserViewModel", ((Provider) fileChooserViewModelProvider)).put("com.tormenia.android.itemlist.ItemListViewModel", ((Provider) itemListViewModelProvider)).put("com.tormenia.android.setup.list.ListSignInViewModel", ((Provider) listSignInViewModelProvider)).put("com.tormenia.android.main.MainViewModel", ((Provider) mainViewModelProvider)).put("com.tormenia.android.accountmanagement.ManageAccountsViewModel", ((Provider) manageAccountsViewModelProvider)).put("com.tormenia.android.setup.manual.ManualSignInViewModel", ((Provider) manualSignInViewModelProvider)).put("com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel", ((Provider) peopleViewModelProvider)).put("com.tormenia.android.quickfind.QuickFindViewModel", ((Provider) quickFindViewModelProvider)).put("com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel", ((Provider) reorderPinnedItemViewModelProvider)).put("com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel", ((Provider) setUpAnotherDeviceViewModelProvider)).put("com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel", ((Provider) signInMfaChooserViewModelProvider)).put("com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel", ((Provider) signInMfaCodeViewModelProvider)).put("com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel", ((Provider) signInMfaDuoViewModelProvider)).put("com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel", ((Provider) signInWebAuthnViewModelProvider)).put("com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel", ((Provider) singleSignOnDeviceCodeConfirmationViewModelProvider)).put("com.tormenia.android.setup.SingleSignOnMigrationViewModel", ((Provider) singleSignOnMigrationViewModelProvider)).put("com.tormenia.android.setup.SsoEnrollmentViewModel", ((Provider) ssoEnrollmentViewModelProvider)).put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", ((Provider) vaultAvatarSelectorViewModelProvider)).put("com.tormenia.android.vaults.VaultViewModel", ((Provider) vaultViewModelProvider)).put("com.tormenia.android.watchtower.WatchtowerViewModel", ((Provider) watchtowerViewModelProvider)).build();
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(27).put("com.tormenia.android.accountmanagement.accountPage.AccountViewModel", ((Provider) accountViewModelProvider)).put("com.tormenia.android.setup.ActivationCodeViewModel", ((Provider) activationCodeViewModelProvider)).put("com.tormenia.android.setup.AllowDevicePromptViewModel", ((Provider) allowDevicePromptViewModelProvider)).put("com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel", ((Provider) choiceSignInSheetViewModelProvider)).put("com.tormenia.android.setup.choice.ChoiceSignInViewModel", ((Provider) choiceSignInViewModelProvider)).put("com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel", ((Provider) deleteUserPromptViewModelProvider)).put("com.tormenia.android.setup.emergencykit.EmergencyKitViewModel", ((Provider) emergencyKitViewModelProvider)).put("com.tormenia.android.itemdetail.FileChooserViewModel", ((Provider) fileChooserViewModelProvider)).put("com.tormenia.android.itemlist.ItemListViewModel", ((Provider) itemListViewModelProvider)).put("com.tormenia.android.setup.list.ListSignInViewModel", ((Provider) listSignInViewModelProvider)).put("com.tormenia.android.main.MainViewModel", ((Provider) mainViewModelProvider)).put("com.tormenia.android.accountmanagement.ManageAccountsViewModel", ((Provider) manageAccountsViewModelProvider)).put("com.tormenia.android.setup.manual.ManualSignInViewModel", ((Provider) manualSignInViewModelProvider)).put("com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel", ((Provider) peopleViewModelProvider)).put("com.tormenia.android.quickfind.QuickFindViewModel", ((Provider) quickFindViewModelProvider)).put("com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel", ((Provider) reorderPinnedItemViewModelProvider)).put("com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel", ((Provider) setUpAnotherDeviceViewModelProvider)).put("com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel", ((Provider) signInMfaChooserViewModelProvider)).put("com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel", ((Provider) signInMfaCodeViewModelProvider)).put("com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel", ((Provider) signInMfaDuoViewModelProvider)).put("com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel", ((Provider) signInWebAuthnViewModelProvider)).put("com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel", ((Provider) singleSignOnDeviceCodeConfirmationViewModelProvider)).put("com.tormenia.android.setup.SingleSignOnMigrationViewModel", ((Provider) singleSignOnMigrationViewModelProvider)).put("com.tormenia.android.setup.SsoEnrollmentViewModel", ((Provider) ssoEnrollmentViewModelProvider)).put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", ((Provider) vaultAvatarSelectorViewModelProvider)).put("com.tormenia.android.vaults.VaultViewModel", ((Provider) vaultViewModelProvider)).put("com.tormenia.android.watchtower.WatchtowerViewModel", ((Provider) watchtowerViewModelProvider)).build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return Collections.<Class<?>, Object>emptyMap();
     }
 
     /**
@@ -1672,7 +1690,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
      * which the raw casts in getHiltViewModelMap() rely on.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl singletonCImpl;
+      private final AppComponent singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -1680,7 +1698,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
       private final int id;
 
-      SwitchingProvider(SingletonCImpl singletonCImpl,
+      SwitchingProvider(AppComponent singletonCImpl,
           ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
@@ -1816,7 +1834,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private final Activity activity;
 
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -1826,7 +1844,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<FragmentActivity> provideFragmentActivityProvider;
 
-    private ActivityCImpl(SingletonCImpl singletonCImpl,
+    private ActivityCImpl(AppComponent singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityModule activityModuleParam,
         MFAPromptModule mFAPromptModuleParam, Activity activityParam) {
       this.singletonCImpl = singletonCImpl;
@@ -1895,10 +1913,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
-    public Set<String> getViewModelKeys() {
+    public Map<Class<?>, Boolean> getViewModelKeys() {
       // This set must list exactly the 27 view models registered in getHiltViewModelMap(). Adding
       // or removing a view model means changing both places in step.
-      return SetBuilder.<String>newSetBuilder(27).add(AccountViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ActivationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AllowDevicePromptViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChoiceSignInSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChoiceSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeleteUserPromptViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EmergencyKitViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FileChooserViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ItemListViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ListSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ManageAccountsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ManualSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PeopleViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(QuickFindViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReorderPinnedItemViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SetUpAnotherDeviceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SignInMfaChooserViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SignInMfaCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SignInMfaDuoViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SignInWebAuthnViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SingleSignOnDeviceCodeConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SingleSignOnMigrationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SsoEnrollmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VaultAvatarSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VaultViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WatchtowerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(27).put(AccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ActivationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(AllowDevicePromptViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ChoiceSignInSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ChoiceSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(DeleteUserPromptViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(EmergencyKitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(FileChooserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ItemListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ListSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ManageAccountsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ManualSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(PeopleViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(QuickFindViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ReorderPinnedItemViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SetUpAnotherDeviceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SignInMfaChooserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SignInMfaCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SignInMfaDuoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SignInWebAuthnViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SingleSignOnDeviceCodeConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SingleSignOnMigrationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SsoEnrollmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(VaultAvatarSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(VaultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(WatchtowerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).build());
     }
 
     @Override
@@ -1940,6 +1958,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       
     }
 
+    @Override
+    public void injectStartActivity(StartActivity arg0) {
+    }
+
     private LockActivity injectLockActivity2(LockActivity instance) {
       // LockActivity does not take the MFA observer, so injecting it never resolves
       // FragmentActivity.
@@ -1974,7 +1996,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
      * CollapseView and FragmentActivity.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl singletonCImpl;
+      private final AppComponent singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -1982,7 +2004,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
       private final int id;
 
-      SwitchingProvider(SingletonCImpl singletonCImpl,
+      SwitchingProvider(AppComponent singletonCImpl,
           ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
@@ -2014,7 +2036,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
    * Holds its ancestors only and has no bindings of its own.
    */
   private static final class ViewCImpl extends OnePassword_HiltComponents.ViewC {
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -2022,7 +2044,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private final ViewCImpl viewCImpl = this;
 
-    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+    private ViewCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         ActivityCImpl activityCImpl, View viewParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -2037,7 +2059,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
    * activities and view models built from it.
    */
   private static final class ActivityRetainedCImpl extends OnePassword_HiltComponents.ActivityRetainedC {
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
@@ -2045,7 +2067,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<SignInRepository> signInRepositoryProvider;
 
-    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+    private ActivityRetainedCImpl(AppComponent singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
 
       // Only wires providers; the lifecycle and repository are built on first request.
@@ -2076,13 +2098,13 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
      * Builds retained-level bindings by id. Both results are cached by DoubleCheck wrappers.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl singletonCImpl;
+      private final AppComponent singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
 
       private final int id;
 
-      SwitchingProvider(SingletonCImpl singletonCImpl,
+      SwitchingProvider(AppComponent singletonCImpl,
           ActivityRetainedCImpl activityRetainedCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
@@ -2113,11 +2135,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
    * Serves only PushNotificationService. Its one scoped dependency is the singleton IO dispatcher.
    */
   private static final class ServiceCImpl extends OnePassword_HiltComponents.ServiceC {
-    private final SingletonCImpl singletonCImpl;
+    private final AppComponent singletonCImpl;
 
     private final ServiceCImpl serviceCImpl = this;
 
-    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+    private ServiceCImpl(AppComponent singletonCImpl, Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
 
 
@@ -2146,12 +2168,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
    * Every binding here is DoubleCheck-wrapped. Each is built at most once per singleton component,
    * on first request, with locking around that first build.
    */
-  private static final class SingletonCImpl extends OnePassword_HiltComponents.SingletonC {
-    private final ApplicationContextModule applicationContextModule;
+  public static final class AppComponent extends OnePassword_HiltComponents.SingletonC {
+    public final ApplicationContextModule applicationContextModule;
 
     private final ApplicationModule applicationModule;
 
-    private final SingletonCImpl singletonCImpl = this;
+    private final AppComponent singletonCImpl = this;
 
     private final CoroutineDispatchersModule coroutineDispatchersModule;
 
@@ -2223,7 +2245,55 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<VaultRepository> providesVaultRepositoryProvider;
 
-    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
+    public dagger.internal.Provider<Object> coreClientProvider;
+
+    public dagger.internal.Provider<Object> gqlFfiProvider;
+
+    public dagger.internal.Provider<Object> appConfigProvider;
+
+    public dagger.internal.Provider<Object> launchModeProvider;
+
+    public dagger.internal.Provider<Object> jsonFormatProvider;
+
+    public dagger.internal.Provider<Object> defaultDispatcherProvider;
+
+    public dagger.internal.Provider<Object> invocationTracerProvider;
+
+    public dagger.internal.Provider<Object> appScopeProvider;
+
+    public dagger.internal.Provider<Object> authConfigLoaderProvider;
+
+    public dagger.internal.Provider<Object> dispatcherProvider;
+
+    public dagger.internal.Provider<Object> applicationIdentityProvider;
+
+    public dagger.internal.Provider<Object> accountSessionProvider;
+
+    public dagger.internal.Provider<Object> preferenceStoreProvider;
+
+    public dagger.internal.Provider<Object> secureStorageFactoryProvider;
+
+    public dagger.internal.Provider<Object> gqlClientHolderProvider;
+
+    public dagger.internal.Provider<Object> gqlClientProvider;
+
+    public dagger.internal.Provider<Object> transportTracerProvider;
+
+    public dagger.internal.Provider<Object> featureFlagRepositoryProvider;
+
+    public dagger.internal.Provider<Object> clearClipboardWorkerProvider;
+
+    public dagger.internal.Provider<Object> itemDetailsDownloadWorkerProvider;
+
+    public dagger.internal.Provider<Object> processTrackerProvider;
+
+    public dagger.internal.Provider<Object> unconfinedDispatcherProvider;
+
+    public dagger.internal.Provider<Object> sessionManagerProvider;
+
+    public dagger.internal.Provider<Object> clipboardProvider;
+
+    private AppComponent(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam,
         CoroutineDispatchersModule coroutineDispatchersModuleParam,
         SharingStartedModule sharingStartedModuleParam) {
@@ -2295,6 +2365,30 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.handleExternalLinkUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<HandleExternalLinkUseCase>(singletonCImpl, 30));
       this.showFirstDestinationsProvider = DoubleCheck.provider(new SwitchingProvider<ShowFirstDestinations>(singletonCImpl, 31));
       this.providesVaultRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<VaultRepository>(singletonCImpl, 32));
+      this.coreClientProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 0, (byte) 1));
+      this.gqlFfiProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 1, (byte) 1));
+      this.appConfigProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 2, (byte) 1));
+      this.launchModeProvider = new unnamed.SwitchingProvider(singletonCImpl, 3, (byte) 1);
+      this.jsonFormatProvider = new unnamed.SwitchingProvider(singletonCImpl, 4, (byte) 1);
+      this.defaultDispatcherProvider = new unnamed.SwitchingProvider(singletonCImpl, 5, (byte) 1);
+      this.invocationTracerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 6, (byte) 1));
+      this.appScopeProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 7, (byte) 1));
+      this.authConfigLoaderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 8, (byte) 1));
+      this.dispatcherProvider = new unnamed.SwitchingProvider(singletonCImpl, 9, (byte) 1);
+      this.applicationIdentityProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 10, (byte) 1));
+      this.accountSessionProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 11, (byte) 1));
+      this.preferenceStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 12, (byte) 1));
+      this.secureStorageFactoryProvider = SingleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 13, (byte) 1));
+      this.gqlClientHolderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 14, (byte) 1));
+      this.gqlClientProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 15, (byte) 1));
+      this.transportTracerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 16, (byte) 1));
+      this.featureFlagRepositoryProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 17, (byte) 1));
+      this.clearClipboardWorkerProvider = SingleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 18, (byte) 1));
+      this.itemDetailsDownloadWorkerProvider = SingleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 19, (byte) 1));
+      this.processTrackerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 20, (byte) 1));
+      this.unconfinedDispatcherProvider = new unnamed.SwitchingProvider(singletonCImpl, 27, (byte) 1);
+      this.sessionManagerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 31, (byte) 1));
+      this.clipboardProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 33, (byte) 1));
     }
 
     @Override
@@ -2324,10 +2418,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       // Member order decides when objects are first built. Resolving the view model already
       // creates the scope, Json, Core, parser, IO dispatcher and client, so the next two lines
       // only read cached instances.
-      OnePassword_MembersInjector.injectViewModel(instance, providesAppViewModelProvider.get());
-      OnePassword_MembersInjector.injectAppScope(instance, providesCoroutineScopeProvider.get());
-      OnePassword_MembersInjector.injectCoreClient(instance, appCoreClientProvider.get());
-      OnePassword_MembersInjector.injectTabletState(instance, tabletStateProvider.get());
+      instance.appViewModel = DoubleCheck.lazy(authConfigLoaderProvider);
+      instance.appScope = (CoroutineScope) appScopeProvider.get();
+      instance.coreClient = DoubleCheck.lazy(coreClientProvider);
+      instance.autofillProcessTracker = (LoadCounter) processTrackerProvider.get();
       return instance;
     }
 
@@ -2338,11 +2432,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
      * is used.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl singletonCImpl;
+      private final AppComponent singletonCImpl;
 
       private final int id;
 
-      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+      SwitchingProvider(AppComponent singletonCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.id = id;
       }
@@ -2363,12 +2457,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
           // Example: the first request for the client builds the scope, then Core with the
           // application context, then Json (5) through the parser (4), then the IO dispatcher.
           // Each of these is cached, so a second request builds nothing new.
-          return (T) new AppCoreClient(singletonCImpl.providesCoroutineScopeProvider.get(), singletonCImpl.coreProvider.get(), singletonCImpl.kotlinJsonParserProvider.get(), singletonCImpl.providesIODispatcherProvider.get());
+          return (T) singletonCImpl.coreClientProvider.get();
 
           case 3: // com.tormenia.android.core.Core 
           // Core is given the application context, never an activity's, so it ties itself to no
           // activity.
-          return (T) new Core(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) singletonCImpl.gqlFfiProvider.get();
 
           case 4: // com.tormenia.android.core.KotlinJsonParser 
           return (T) new KotlinJsonParser(singletonCImpl.providesSerializerProvider.get());

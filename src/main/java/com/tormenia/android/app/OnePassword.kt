@@ -14,43 +14,39 @@ import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
-import unnamed.ActivityComponentOwner
-import unnamed.ApiAvailability
-import unnamed.AppComponent
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import com.google.android.gms.common.GoogleApiAvailability
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import unnamed.AppLifecycleCallbacks
-import unnamed.AppOptions
 import unnamed.AppStartupCoroutine
-import unnamed.AssistedFactory
-import unnamed.ChangeListener
-import unnamed.Checks
+import dagger.Lazy
 import unnamed.CoroutineLauncher
 import unnamed.Dispatchers2
 import unnamed.DurationFactory
 import unnamed.DurationUnit
-import unnamed.EventDispatcher
-import unnamed.GeneratedComponentManager2
-import unnamed.HiltComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import unnamed.LaunchMode
 import unnamed.LoadCounter
 import unnamed.NavRoute
-import unnamed.PlayServicesConstants
-import unnamed.ProviderLazies
-import unnamed.ProviderMapFactory
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import dagger.internal.DoubleCheck
+import com.google.common.collect.ImmutableMap
 import unnamed.SwitchInvoker
 import unnamed.SynchronizedLazy
-import unnamed.TokenStore
+import unnamed.AccountSession
 import unnamed.WorkerFactory
 
 /**
  * Application entry point; fields are injected once from the generated component before any
  * startup work runs.
  */
-class OnePassword() : Application(), GeneratedComponentManager2 {
+class OnePassword() : Application(), GeneratedComponentManager<Any> {
     companion object {
         const val DEFAULT_FLAGS = 0;
     }
     var initialized: Boolean = false
-    val componentManager = HiltComponentManager(ActivityComponentOwner(this, 16))
+    val componentManager = ApplicationComponentManager { DaggerOnePassword_HiltComponents_SingletonC.builder().applicationContextModule(ApplicationContextModule(this)).build() }
 
     public override fun generatedComponent(): Any {
         return componentManager.generatedComponent()
@@ -65,19 +61,19 @@ class OnePassword() : Application(), GeneratedComponentManager2 {
             this.initialized = true
             val component: AppComponent = this.generatedComponent() as AppComponent
             this.appScope = component.appScopeProvider.get() as CoroutineScope
-            val audioManager = ProviderLazies.lazy(component.notificationProvider)
-            this.notificationProvider = audioManager
-            val audioFocusRequest = ProviderLazies.lazy(component.workerProvider)
-            this.workerProvider = audioFocusRequest
-            val audioAttributesBuilder = ProviderLazies.lazy(component.clipboardProvider)
+            val audioManager = DoubleCheck.lazy(component.coreClientProvider)
+            this.coreClient = audioManager
+            val audioFocusRequest = DoubleCheck.lazy(component.authConfigLoaderProvider)
+            this.appViewModel = audioFocusRequest
+            val audioAttributesBuilder = DoubleCheck.lazy(component.clipboardProvider)
             this.clipboardProvider = audioAttributesBuilder
 
             // LAX policies are stored here and applied in onCreate, so StrictMode stays permissive
             // for the whole process.
             this.threadPolicy = StrictMode.ThreadPolicy.LAX
             this.vmPolicy = StrictMode.VmPolicy.LAX
-            val tokenStore = component.tokenStoreProvider.get() as TokenStore
-            this.processType = component.processTypeProvider.get() as LaunchMode
+            val tokenStore = component.accountSessionProvider.get() as AccountSession
+            this.processType = component.launchModeProvider.get() as LaunchMode
 
             // Alternating worker class names and their providers, read as key/value pairs.
             val workerEntries = arrayOf<Any>("com.tormenia.android.foundation.ClipboardMonitor\$ClearClipboardWorker", component.clearClipboardWorkerProvider, "com.tormenia.android.itemdetail.ItemDetailsDownloadWorker", component.itemDetailsDownloadWorkerProvider)
@@ -85,14 +81,11 @@ class OnePassword() : Application(), GeneratedComponentManager2 {
             // Indices 1 and 3 are the providers; 0 and 2 are their class-name keys.
             val dispatchers1 = workerEntries[1] as Provider<*>
             val dispatchers2 = workerEntries[3] as Provider<*>
-            Checks.checkEntryNotNull(dispatchers1, "com.tormenia.android.foundation.ClipboardMonitor\$ClearClipboardWorker")
-            Checks.checkEntryNotNull(dispatchers2, "com.tormenia.android.itemdetail.ItemDetailsDownloadWorker")
-            // Map size 2 must match the number of key/value pairs in workerEntries.
-            val workerMap = ProviderMapFactory.create(2, workerEntries, null)
+            val workerMap = ImmutableMap.of("com.tormenia.android.foundation.ClipboardMonitor\$ClearClipboardWorker", dispatchers1, "com.tormenia.android.itemdetail.ItemDetailsDownloadWorker", dispatchers2)
             val hiltWorkerFactory = WorkerFactory(workerMap)
             this.workerFactory = hiltWorkerFactory
             this.logFragmentLifecycleBreadcrumb = NavRoute(13)
-            val linkedHashMap = component.ioDispatcherProvider
+            val linkedHashMap = component.defaultDispatcherProvider
             this.ioDispatcher = linkedHashMap.get() as CoroutineDispatcher
             this.autofillProcessTracker = component.processTrackerProvider.get() as LoadCounter
         }
@@ -139,49 +132,11 @@ class OnePassword() : Application(), GeneratedComponentManager2 {
 
             CoroutineLauncher.launch(this.appScope, null, null, AppStartupCoroutine(this, null, 0), 3)
             this.registerActivityLifecycleCallbacks(this.lifecycleCallbacks)
-            val firebaseMessaging = synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(AppOptions.getDefault())
-            }
+            val firebaseMessaging = FirebaseMessaging.getInstance()
             // Messaging auto-init is only enabled when Play services are available.
-            val config = ApiAvailability.instance.checkAvailability(this, PlayServicesConstants.versionCode) == 0
+            val config = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0
 
-            val metadata = firebaseMessaging.f
-            // The whole auto-init update runs under the metadata lock so the listener, the stored
-            // flag and enabled stay consistent.
-            synchronized(metadata) {
-                metadata.initialize()
-                val handler = metadata.changeHandler as ChangeListener?
-                if (handler != null) {
-                    (metadata.subscriber as EventDispatcher).unsubscribe(handler)
-                    metadata.changeHandler = null
-                }
-
-                val app = (metadata.messaging as FirebaseMessaging).a
-                app.ensureActive()
-                // Persists auto_init under the messaging preferences so the same choice applies on
-                // the next launch.
-                val editor = app.context.getSharedPreferences("com.google.firebase.messaging", 0).edit()
-                editor.putBoolean("auto_init", config)
-                editor.apply()
-
-                if (config) {
-                    val messaging = metadata.messaging as FirebaseMessaging
-                    val resetTokenData = messaging.e()
-                    val hasStoredToken = messaging.i(resetTokenData)
-                    if (hasStoredToken) {
-                        synchronized(messaging) {
-                            val repositoryResetInProgress = messaging.k
-                            // Refresh is skipped while a reset is already in progress; the check
-                            // and h(0L) share one lock so two refreshes cannot start.
-                            if (!repositoryResetInProgress) {
-                                messaging.h(0L)
-                            }
-                        }
-                    }
-                }
-
-                metadata.enabled = java.lang.Boolean.valueOf(config)
-            }
+            firebaseMessaging.isAutoInitEnabled = config
         }
 
         val trackerValue = this.autofillProcessTracker.lastUpdated
@@ -201,9 +156,9 @@ class OnePassword() : Application(), GeneratedComponentManager2 {
     }
 
     lateinit var appScope: CoroutineScope
-    lateinit var notificationProvider: AssistedFactory
-    lateinit var workerProvider: AssistedFactory
-    lateinit var clipboardProvider: AssistedFactory
+    lateinit var coreClient: Lazy<Any>
+    lateinit var appViewModel: Lazy<Any>
+    lateinit var clipboardProvider: Lazy<Any>
     lateinit var threadPolicy: StrictMode.ThreadPolicy
     lateinit var vmPolicy: StrictMode.VmPolicy
     lateinit var processType: LaunchMode

@@ -335,6 +335,7 @@ public final class OnePassword_HiltComponents {
       FragmentFactoryEntryPoint,
       LockActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
+      StartActivity_GeneratedInjector,
       WelcomeActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,

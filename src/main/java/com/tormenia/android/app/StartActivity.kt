@@ -5,31 +5,31 @@ import android.os.Bundle
 
 import unnamed.ActivityStoreOwner
 import unnamed.ActivityViewModelSource
-import unnamed.BaseActivity
+import unnamed.ActivityBase
 import unnamed.CoroutineLauncher
 import unnamed.DeepLinkViewModel
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.Reflection
 import unnamed.StartActivityFlowCollector
 import unnamed.SuspendAction4
-import unnamed.ViewModelDelegate
 import unnamed.ViewModelFactoryProvider
+import androidx.lifecycle.ViewModelLazy
 
 /**
  * Launcher activity that forwards incoming intents and collects the pending deep-link route.
  */
-class StartActivity() : BaseActivity(5) {
+class StartActivity() : ActivityBase(5) {
     companion object {
         const val DEFAULT_FLAGS = 0;
     }
 
-    val viewModel: ViewModelDelegate<DeepLinkViewModel>
+    val viewModel: ViewModelLazy<DeepLinkViewModel>
 
     init {
         val ownerSource = ActivityStoreOwner(this, 27)
         val defaultSource = ActivityViewModelSource(this, 0)
 
-        this.viewModel = ViewModelDelegate(
+        this.viewModel = ViewModelLazy(
             Reflection.factory.kotlinClass(DeepLinkViewModel::class.java),
             ActivityViewModelSource(this, 1),
             defaultSource,
@@ -72,6 +72,6 @@ class StartActivity() : BaseActivity(5) {
         val callback = SuspendAction4(this, 0)
         // Collection is tied to the activity lifecycle scope, so it stops when the activity is
         // destroyed.
-        CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(this), null, null, StartActivityFlowCollector(this, pendingDeepLinkRoute, callback, null), 3)
+        CoroutineLauncher.launch(this.lifecycleScope, null, null, StartActivityFlowCollector(this, pendingDeepLinkRoute, callback, null), 3)
     }
 }

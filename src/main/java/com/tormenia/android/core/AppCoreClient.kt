@@ -24,14 +24,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.BufferOverflow
-import unnamed.InstanceProvider
-import unnamed.JsonFormat
+import dagger.Lazy
+import kotlinx.serialization.json.Json
 import unnamed.KeyValue
 import unnamed.ResultBox2
 
 class AppCoreClient(
-    private val core: InstanceProvider<Core>,
-    private val json: JsonFormat,
+    private val core: Lazy<Core>,
+    private val json: Json,
     private val dispatcher: CoroutineDispatcher,
     private val tracer: CoreInvocationTracer
 ) : CoreClient, CoreNotificationListener, CorePromptRequestListener {
@@ -201,6 +201,6 @@ class AppCoreClient(
     private fun localizeStyledInternal(phrase: StyledPhrase): List<StyledText>? {
         return core.get()
             .localizeStyled(json.encodeToString<StyledPhrase>(phrase))
-            ?.let { JsonFormat.decodeFromString<List<StyledText>>(it) }
+            ?.let { Json.decodeFromString<List<StyledText>>(it) }
     }
 }

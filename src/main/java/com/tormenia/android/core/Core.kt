@@ -4,7 +4,6 @@ import android.content.Context
 import unnamed.KeyValue
 import unnamed.KeyValueStore
 import unnamed.LaunchMode
-import unnamed.unreachable
 
 /**
  * Hosts the native application core; constructing it loads the native library and initializes the
@@ -29,7 +28,7 @@ class Core(
 
         // Any process other than the main one stops here, before the native library is loaded.
         if (processType  != LaunchMode.Main) {
-            unreachable("Attempted to initialize application core in process other than main. Current process = ", processType , ".")
+            error("Attempted to initialize application core in process other than main. Current process = $processType.")
         }
 
         System.loadLibrary("op_core_android")

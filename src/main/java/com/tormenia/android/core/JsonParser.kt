@@ -1,14 +1,14 @@
 package com.tormenia.android.core
 
 import unnamed.Serializer
-import unnamed.TypeMirror
+import kotlin.reflect.KType
 
 @Serializer
 @Suppress("KotlinRedundantDiagnosticSuppress")
 interface JsonParser {
     /**
-     * The TypeMirror picks the serializer used to decode the string.
+     * The KType picks the serializer used to decode the string.
      */
-    fun <T> fromJson(cls: TypeMirror, string: String): T
-    fun <T : Any> toJson(cls: TypeMirror, value: T): String
+    fun <T> fromJson(cls: KType, string: String): T
+    fun <T : Any> toJson(cls: KType, value: T): String
 }

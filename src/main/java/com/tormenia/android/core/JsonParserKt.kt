@@ -2,15 +2,15 @@
 
 package com.tormenia.android.core
 
-import unnamed.typeMirrorOf
+import kotlin.reflect.typeOf
 
 /**
  * Reified helpers that derive the TypeMirror from T.
  */
 inline fun <reified T> JsonParser.fromJson(string: String): T {
-    return fromJson(typeMirrorOf<T>(), string)
+    return fromJson(typeOf<T>(), string)
 }
 
 inline fun <reified T : Any> JsonParser.toJson(value: T): String {
-    return toJson(typeMirrorOf<T>(), value)
+    return toJson(typeOf<T>(), value)
 }

@@ -1,21 +1,21 @@
 package com.tormenia.android.core
 
-import unnamed.DescribedDeserializer
-import unnamed.JsonFormat
-import unnamed.SerializationStrategy
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.SerializationStrategy
 import unnamed.Serializer
-import unnamed.TypeMirror
-import unnamed.serializer
+import kotlin.reflect.KType
+import kotlinx.serialization.serializer
 
 @Serializer
-class KotlinJsonParser(private val json: JsonFormat) : JsonParser {
+class KotlinJsonParser(private val json: Json) : JsonParser {
     /**
-     * The casts are unchecked; a TypeMirror that does not match T fails only when the value is
+     * The casts are unchecked; a KType that does not match T fails only when the value is
      * used.
      */
-    override fun <T> fromJson(cls: TypeMirror, string: String): T =
-        this.json.decodeFromString(serializer(cls) as DescribedDeserializer<T>, string)
+    override fun <T> fromJson(cls: KType, string: String): T =
+        this.json.decodeFromString(serializer(cls) as DeserializationStrategy<T>, string)
 
-    override fun <T : Any> toJson(cls: TypeMirror, value: T): String =
+    override fun <T : Any> toJson(cls: KType, value: T): String =
         this.json.encodeToString(serializer(cls) as SerializationStrategy<T>, value)
 }

@@ -1,24 +1,24 @@
 package com.tormenia.android.core;
 
 import dagger.internal.Provider;
+import kotlinx.serialization.json.Json;
 
-import unnamed.JsonFormat;
 
 /**
  * Provider that builds a new parser around the JSON format supplied by its provider.
  */
 public final class KotlinJsonParser_Factory implements Provider<KotlinJsonParser> {
-    private final Provider<JsonFormat> jsonProvider;
+    private final Provider<Json> jsonProvider;
 
-    private KotlinJsonParser_Factory(Provider<JsonFormat> jsonProvider) {
+    private KotlinJsonParser_Factory(Provider<Json> jsonProvider) {
         this.jsonProvider = jsonProvider;
     }
 
-    public static KotlinJsonParser_Factory create(Provider<JsonFormat> jsonProvider) {
+    public static KotlinJsonParser_Factory create(Provider<Json> jsonProvider) {
         return new KotlinJsonParser_Factory(jsonProvider);
     }
 
-    public static KotlinJsonParser newInstance(JsonFormat json) {
+    public static KotlinJsonParser newInstance(Json json) {
         return new KotlinJsonParser(json);
     }
 

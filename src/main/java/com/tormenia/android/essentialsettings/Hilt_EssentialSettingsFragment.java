@@ -10,10 +10,10 @@ import com.tormenia.android.modal.ModalFragment;
 import unnamed.SheetStyle;
 import unnamed.DaggerContext;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltPreconditions;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import unnamed.EssentialSettingsComponent;
-import unnamed.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.EssentialSettingsFactory;
 import unnamed.AdaptiveLayoutConfig;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_EssentialSettingsFragment extends ModalFragment {
 
   public boolean injected;
 
-  public FragmentLayoutInflaterContext componentContext;
+  public ContextWrapper componentContext;
 
   public Hilt_EssentialSettingsFragment(SheetStyle initialStyle) {
     super(initialStyle);
@@ -50,11 +50,11 @@ public abstract class Hilt_EssentialSettingsFragment extends ModalFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentLayoutInflaterContext fragmentContext = componentContext;
+    ContextWrapper fragmentContext = componentContext;
     // A second attach must reuse the same activity; the wrapped context holds the first one, so a
     // retained fragment would otherwise inject against a stale activity.
-    HiltPreconditions.checkState(
-        fragmentContext == null || HiltComponentManager.unwrapContext(fragmentContext) == activity,
+    Preconditions.checkState(
+        fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectIfNeeded();
@@ -71,7 +71,7 @@ public abstract class Hilt_EssentialSettingsFragment extends ModalFragment {
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, not only to the activity.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -95,7 +95,7 @@ public abstract class Hilt_EssentialSettingsFragment extends ModalFragment {
     // Built only once; later attaches reuse the first wrapper.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentLayoutInflaterContext(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
       contextFromParent = DaggerContext.isHiltContext(super.getContext());
     }
   }

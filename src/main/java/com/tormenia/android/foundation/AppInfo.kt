@@ -3,14 +3,14 @@ package com.tormenia.android.foundation
 import android.content.Context
 import android.content.pm.PackageManager
 import com.tormenia.android.core.generated.ConfigurableBrowser
-import unnamed.JsonFormat
+import kotlinx.serialization.json.Json
 
 object AppInfo {
 
     @JvmStatic
     fun fetchConfigurableBrowser(context: Context): String {
         val value = BrowserUtils.getConfigurableBrowser(context)
-        return JsonFormat.Default.encodeToString(
+        return Json.Default.encodeToString(
             serializer = ConfigurableBrowser.serializer(),
             value = value
         )

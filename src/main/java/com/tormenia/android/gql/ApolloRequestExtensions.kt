@@ -1,39 +1,31 @@
 package com.tormenia.android.gql
 
-import unnamed.Buffer
-import unnamed.CoreBridgeException
-import unnamed.EmptyContext
-import unnamed.GqlData
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.Response
-import unnamed.ResponseParser
-import unnamed.SessionConfig2
+import com.apollographql.apollo.api.ApolloRequest
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
+import com.apollographql.apollo.api.json.BufferedSourceJsonReader
+import com.apollographql.apollo.api.toApolloResponse
+import com.apollographql.apollo.exception.ApolloException
+import okio.Buffer
 
 /**
  * Wraps [exception] in a [Response] to this request that carries no data and no errors.
  */
-fun <D : GqlData> SessionConfig2.toResponse(exception: CoreBridgeException): Response<D> {
+fun <D : Operation.Data> ApolloRequest<D>.toResponse(exception: ApolloException): ApolloResponse<D> {
     // Carries no data and no errors, so toResult reports the exception itself.
-    return Response(
-        requestUuid,
-        operation,
-        null,
-        null,
-        exception,
-        emptyMap(),
-        EmptyContext,
-        false,
-    )
+    return ApolloResponse.Builder(operation, requestUuid)
+        .exception(exception)
+        .build()
 }
 
 /**
  * Serializes this request into a JSON object holding its operation name, variables and query document.
  */
-fun SessionConfig2.toJson(): String {
+fun ApolloRequest<*>.toJson(): String {
     val buffer = Buffer()
-    val writer = JsonWriter(buffer)
+    val writer = BufferedSinkJsonWriter(buffer)
     writer.beginObject()
     writer.name("operationName")
     writer.value(operation.name())
@@ -41,7 +33,7 @@ fun SessionConfig2.toJson(): String {
     writer.beginObject()
     // Falls back to an empty bundle so variable serialization always has a context, even when none
     // was attached.
-    val executionCtxVars = executionContext[MapBundle] ?: MapBundle.EMPTY
+    val executionCtxVars = executionContext[CustomScalarAdapters] ?: CustomScalarAdapters.Empty
     // Variables are written inside the object opened just above; the same bundle is used when
     // parsing so both directions agree.
     operation.serializeVariables(writer, executionCtxVars, false)
@@ -56,11 +48,11 @@ fun SessionConfig2.toJson(): String {
 /**
  * Parses [encoded] as the JSON [Response] to this request.
  */
-fun <D : GqlData> SessionConfig2.toResponse(encoded: String): Response<D> {
+fun <D : Operation.Data> ApolloRequest<D>.toResponse(encoded: String): ApolloResponse<D> {
     val buffer = Buffer()
     buffer.writeUtf8(encoded)
-    val reader = JsonReader(buffer)
+    val reader = BufferedSourceJsonReader(buffer)
     // Uses the same variable bundle as toJson, defaulting to empty when absent.
-    val executionCtxVars = executionContext[MapBundle] ?: MapBundle.EMPTY
-    return ResponseParser.parse(reader, operation, requestUuid, executionCtxVars, null)
+    val executionCtxVars = executionContext[CustomScalarAdapters] ?: CustomScalarAdapters.Empty
+    return reader.toApolloResponse(operation, requestUuid, executionCtxVars, null)
 }

@@ -1,18 +1,14 @@
 package com.tormenia.android.gql
 
 import com.tormenia.android.gql.mock.FakeDataInterceptor
-import unnamed.ClientSession
-import unnamed.ExtendedFlowSource
-import unnamed.Flow2
-import unnamed.Mutation
-import unnamed.MutationData
-import unnamed.OperationData
-import unnamed.Query
-import unnamed.SessionBuilder
-import unnamed.SubscriptionData
-import unnamed.map
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Subscription
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
-class AppCoreGqlClient(
+internal class AppCoreGqlClient(
     transport: CoreNetworkTransport,
     subscriptionTransport: CoreSubscriptionNetworkTransport,
 ) : CoreGqlClient {
@@ -20,19 +16,19 @@ class AppCoreGqlClient(
      * FakeDataInterceptor is added before the transports are set, so it sees every request on this
      * session.
      */
-    private val client: ClientSession = ClientSession(SessionBuilder().apply {
+    private val client: ApolloClient = ApolloClient.Builder().apply {
         addInterceptor(FakeDataInterceptor())
-        networkTransport = transport
-        subscriptionNetworkTransport = subscriptionTransport
-    })
+        networkTransport(transport)
+        subscriptionNetworkTransport(subscriptionTransport)
+    }.build()
 
-    override suspend fun <D : MutationData> mutate(mutation: Mutation): Result<D> {
-        return client.mutate(mutation)
+    override suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): Result<D> {
+        return client.mutation(mutation)
             .execute()
             .toResult()
     }
 
-    override suspend fun <D : OperationData> query(query: Query): Result<D> {
+    override suspend fun <D : Query.Data> query(query: Query<D>): Result<D> {
         return client.query(query)
             .execute()
             .toResult()
@@ -42,8 +38,8 @@ class AppCoreGqlClient(
      * Each emitted response maps to its own Result; failures arrive as values and do not end the
      * flow.
      */
-    override fun <D : SubscriptionData> subscribe(subscription: ExtendedFlowSource): Flow2<Result<D>> {
-        return client.stream(subscription)
+    override fun <D : Subscription.Data> subscribe(subscription: Subscription<D>): Flow<Result<D>> {
+        return client.subscription(subscription).toFlow()
             .map {
                 // The stream is not typed by D, so the cast is unchecked and a wrong D fails only
                 // where the value is used.

@@ -1,20 +1,17 @@
 package com.tormenia.android.gql
 
-import unnamed.ExtendedFlowSource
-import unnamed.Flow2
-import unnamed.MutationData
-import unnamed.Mutation
-import unnamed.OperationData
-import unnamed.Query
-import unnamed.SubscriptionData
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Subscription
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every call returns a Result instead of throwing GraphQL or transport errors.
  */
 interface CoreGqlClient {
-    suspend fun <D : MutationData> mutate(mutation: Mutation): Result<D>
+    suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): Result<D>
 
-    suspend fun <D : OperationData> query(query: Query): Result<D>
+    suspend fun <D : Query.Data> query(query: Query<D>): Result<D>
 
-    fun <D : SubscriptionData> subscribe(subscription: ExtendedFlowSource): Flow2<Result<D>>
+    fun <D : Subscription.Data> subscribe(subscription: Subscription<D>): Flow<Result<D>>
 }

@@ -1,6 +1,6 @@
 package com.tormenia.android.gql
 
-interface CoreGqlModule {
+internal interface CoreGqlModule {
     /**
      * Binds AppCoreGqlClient as the CoreGqlClient implementation.
      */

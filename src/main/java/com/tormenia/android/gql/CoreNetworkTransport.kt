@@ -8,12 +8,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.CoreBridgeException
-import unnamed.GqlTransportError
-import unnamed.NetworkTransport
-import unnamed.OperationData
-import unnamed.RequestConfig
-import unnamed.Response
+import com.apollographql.apollo.api.ApolloRequest
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.exception.ApolloNetworkException
+import com.apollographql.apollo.network.NetworkTransport
 
 /**
  * Runs one GraphQL request through the core and emits exactly one response, either the core's JSON
@@ -25,9 +25,9 @@ internal class CoreNetworkTransport(
 ) : NetworkTransport {
     override fun dispose() = Unit
 
-    override fun <D : OperationData> execute(
-        request: RequestConfig,
-    ): Flow<Response<D>> = flow {
+    override fun <D : Operation.Data> execute(
+        request: ApolloRequest<D>,
+    ): Flow<ApolloResponse<D>> = flow {
         val token = tracer.begin(request)
         try {
             val responseJson = core.awaitGqlInvoke(request)
@@ -38,7 +38,7 @@ internal class CoreNetworkTransport(
             // propagates instead of becoming an emitted error response.
             tracer.cancel(token)
             throw exception
-        } catch (exception: CoreBridgeException) {
+        } catch (exception: ApolloException) {
             tracer.error(token, exception)
             emit(request.toResponse(exception))
         }
@@ -49,7 +49,7 @@ internal class CoreNetworkTransport(
  * Suspends until the core callback delivers the response JSON; the isActive checks keep a late
  * callback from resuming a cancelled or already-resumed continuation.
  */
-private suspend fun CoreGqlFfi.awaitGqlInvoke(request: RequestConfig): String =
+private suspend fun CoreGqlFfi.awaitGqlInvoke(request: ApolloRequest<*>): String =
     suspendCancellableCoroutine { continuation ->
         val submitted = gqlInvoke(request.toJson()) { responseJson ->
             if (continuation.isActive) {
@@ -61,8 +61,8 @@ private suspend fun CoreGqlFfi.awaitGqlInvoke(request: RequestConfig): String =
         if (!submitted && continuation.isActive) {
             // A refused submission fails the call, since otherwise it would suspend forever.
             continuation.resumeWithException(
-                GqlTransportError(
-                    cause = CoreGqlInvocationException(
+                ApolloNetworkException(
+                    platformCause = CoreGqlInvocationException(
                         operationName = request.operation.name(),
                     ),
                 ),

@@ -9,11 +9,11 @@ import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
-import unnamed.GqlTransportError
-import unnamed.NetworkTransport
-import unnamed.OperationData
-import unnamed.RequestConfig
-import unnamed.Response
+import com.apollographql.apollo.api.ApolloRequest
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.exception.ApolloNetworkException
+import com.apollographql.apollo.network.NetworkTransport
 
 /**
  * Bridges a core subscription into a flow that can emit many responses and ends on completion,
@@ -25,9 +25,9 @@ internal class CoreSubscriptionNetworkTransport(
 ) : NetworkTransport {
     override fun dispose() = Unit
 
-    override fun <D : OperationData> execute(
-        request: RequestConfig,
-    ): Flow<Response<D>> = callbackFlow {
+    override fun <D : Operation.Data> execute(
+        request: ApolloRequest<D>,
+    ): Flow<ApolloResponse<D>> = callbackFlow {
         val token = tracer.begin(request)
         val listener = object : CoreGqlSubscriptionListener {
             override fun onNext(value: String) {
@@ -45,8 +45,8 @@ internal class CoreSubscriptionNetworkTransport(
             }
 
             override fun onProtocolError(message: String) {
-                val exception = GqlTransportError(
-                    cause = CoreGqlSubscriptionProtocolException(message),
+                val exception = ApolloNetworkException(
+                    platformCause = CoreGqlSubscriptionProtocolException(message),
                 )
                 tracer.error(token, exception)
                 trySendBlocking(request.toResponse(exception))
@@ -56,13 +56,13 @@ internal class CoreSubscriptionNetworkTransport(
         }
 
         val subscriptionId = core.gqlStartSubscription(
-            requestJson = request.toJson(),
+            request = request.toJson(),
             listener = listener,
         )
         // No subscription was started: report the failure and end the flow.
         if (subscriptionId == null) {
-            val exception = GqlTransportError(
-                cause = CoreGqlSubscriptionInitializationException(
+            val exception = ApolloNetworkException(
+                platformCause = CoreGqlSubscriptionInitializationException(
                     operationName = request.operation.name(),
                 ),
             )

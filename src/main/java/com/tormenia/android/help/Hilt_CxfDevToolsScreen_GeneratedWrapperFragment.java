@@ -12,11 +12,11 @@ import com.tormenia.android.modal.ModalFragment;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
 import unnamed.CxfDevToolsScreenComponent;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Modal base whose component context and injection state live here rather than in a component
@@ -34,8 +34,8 @@ public abstract class Hilt_CxfDevToolsScreen_GeneratedWrapperFragment extends Mo
     super.onAttach(activity);
     // Guards against reattaching the same instance to another activity, which the cached
     // componentContext would not follow.
-    Preconditions3.checkState(componentContext == null ||
-        HiltComponentManager.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null ||
+        FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNeeded();
   }
@@ -50,7 +50,7 @@ public abstract class Hilt_CxfDevToolsScreen_GeneratedWrapperFragment extends Mo
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -67,7 +67,7 @@ public abstract class Hilt_CxfDevToolsScreen_GeneratedWrapperFragment extends Mo
     }
   }
 
-  public FragmentLayoutInflaterContext componentContext;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -85,8 +85,8 @@ public abstract class Hilt_CxfDevToolsScreen_GeneratedWrapperFragment extends Mo
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -18,23 +18,23 @@ import unnamed.AdaptiveLayoutConfig;
 import unnamed.AutofillEventRouter;
 import unnamed.FeatureFlagRepository;
 import unnamed.FragmentHolder9;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.GlobalActionNavigator;
-import unnamed.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.HomeScreenComponent;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.StoreHolder;
 import unnamed.UserMenuLoader;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the home screen. It inflates home_screen_fragment by default and fills nine fields from
  * the application component when first attached.
  */
-public abstract class Hilt_HomeScreenFragment extends Fragment implements GeneratedComponentManager2 {
-  public volatile HiltComponentManager componentManager;
+public abstract class Hilt_HomeScreenFragment extends Fragment implements GeneratedComponentManager {
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -49,8 +49,8 @@ public abstract class Hilt_HomeScreenFragment extends Fragment implements Genera
     super.onAttach(activity);
     // A second attach with another activity is rejected, because the injected singletons and
     // componentContext were bound during the first attach.
-    Preconditions3.checkState(componentContext == null ||
-        HiltComponentManager.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null ||
+        FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectFragment();
   }
@@ -65,7 +65,7 @@ public abstract class Hilt_HomeScreenFragment extends Fragment implements Genera
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void injectFragment() {
@@ -99,7 +99,7 @@ public abstract class Hilt_HomeScreenFragment extends Fragment implements Genera
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -110,10 +110,10 @@ public abstract class Hilt_HomeScreenFragment extends Fragment implements Genera
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so that view models for the home screen are created through
     // the component.
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public FragmentLayoutInflaterContext componentContext;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -132,8 +132,8 @@ public abstract class Hilt_HomeScreenFragment extends Fragment implements Genera
     // This runs at most once per instance; componentContext is never reset, which is why the
     // activity check in onAttach matters.
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -25,7 +25,7 @@ import unnamed.BlockingContexts
 import unnamed.BlockingRunner
 import unnamed.Border
 import unnamed.Borders
-import unnamed.Bundles
+import androidx.core.os.bundleOf
 import unnamed.ComposableBlock
 import unnamed.ComposableBlocks
 import unnamed.ComposeState
@@ -54,7 +54,7 @@ import unnamed.FragmentStateBlock
 import unnamed.FragmentSuspendAction
 import unnamed.FragmentTransactionRecord
 import unnamed.FragmentViewModelProducer
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.HeaderContentBlock
 import unnamed.HeaderContentRestarter
 import unnamed.HomeLayoutLocals
@@ -74,7 +74,7 @@ import unnamed.Lazies
 import unnamed.LazyMode
 import unnamed.LazyProducer
 import unnamed.LifecycleCollector
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.ListItemAnimator
 import unnamed.MappedFlow
 import unnamed.MutableValueFlows
@@ -137,8 +137,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
 
     lateinit var composeView: ComposeView
 
-    val searchViewModelLazy = FragmentViewModels.createLazy(
-        this,
+    val searchViewModelLazy = createViewModelLazy(
         SearchViewModel::class,
         FragmentViewModelProducer(this, 0.toByte()),
         FragmentViewModelProducer(this, 1.toByte()),
@@ -150,8 +149,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
     val homeScreenViewModelLazy = run {
         val ownerProducer = LazyProducer(FragmentViewModelProducer(this, 3.toByte()), 6.toByte())
         val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
-        FragmentViewModels.createLazy(
-            this,
+        createViewModelLazy(
             HomeScreenViewModel::class,
             OwnerLazyProducer(ownerLazy, 12.toByte()),
             OwnerLazyProducer(ownerLazy, 13.toByte()),
@@ -358,7 +356,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val eventOwner = viewLifecycleOwner
                             val onRepositoryEvent = FragmentCallback(this, 5.toByte())
                             CoroutineBuilders.launchJob(
-                                LifecycleScopes.scopeOf(eventOwner),
+                                eventOwner.lifecycleScope,
                                 block = RepositoryEventCollector(eventOwner, repositoryEvents, onRepositoryEvent, null),
                             )
 
@@ -366,7 +364,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val searchState = getSearchViewModel().searchState
                             val onSearchState = SearchStateAction(binding, null, 2.toByte())
                             val searchOwner = viewLifecycleOwner
-                            val searchScope = LifecycleScopes.scopeOf(searchOwner)
+                            val searchScope = searchOwner.lifecycleScope
                             // Every lifecycle-bound collector below shares this state, so they all
                             // pause when the view stops and resume when it starts again.
                             val state = Lifecycle.State.STARTED
@@ -388,7 +386,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 // The initial tab's enum name is passed so the search fragment can
                                 // tell which tab it serves.
                                 transaction.addSearchFragment(
-                                    Bundles.fromPairs(KeyValuePair("GLOBAL_SEARCH_TAB", tabName)),
+                                    bundleOf(KeyValuePair("GLOBAL_SEARCH_TAB", tabName)),
                                 )
                                 transaction.commitTransaction()
                             }
@@ -407,7 +405,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val onTabFlow = SuspendBlock(binding, null, 26.toByte())
                             val tabOwner = viewLifecycleOwner
                             CoroutineBuilders.launchJob(
-                                LifecycleScopes.scopeOf(tabOwner),
+                                tabOwner.lifecycleScope,
                                 block = LifecycleCollector(distinctTabFlow, tabOwner, state, onTabFlow, null),
                             )
 
@@ -416,7 +414,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val onScreenState = ScreenStateCollector(binding, this, adapter, null, 7.toByte())
                             val screenOwner = viewLifecycleOwner
                             CoroutineBuilders.launchJob(
-                                LifecycleScopes.scopeOf(screenOwner),
+                                screenOwner.lifecycleScope,
                                 block = LifecycleCollector(screenState, screenOwner, state, onScreenState, null),
                             )
 
@@ -425,7 +423,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val onViewModelEvent = FragmentBindingAction(this, binding, 1.toByte())
                             val viewModelEventOwner = viewLifecycleOwner
                             CoroutineBuilders.launchJob(
-                                LifecycleScopes.scopeOf(viewModelEventOwner),
+                                viewModelEventOwner.lifecycleScope,
                                 block = ViewModelEventCollector(viewModelEventOwner, viewModelEvents, onViewModelEvent, null),
                             )
 
@@ -439,7 +437,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val tabSelectionOwner = viewLifecycleOwner
                             val onTabSelection = TabEventAction(this, isTabletOrLandscape, null)
                             CoroutineBuilders.launchJob(
-                                LifecycleScopes.scopeOf(tabSelectionOwner),
+                                tabSelectionOwner.lifecycleScope,
                                 block = LifecycleCollector(tabSelections, tabSelectionOwner, state, onTabSelection, null),
                             )
 
@@ -451,7 +449,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val onAction = FragmentSuspendAction(this, null, 12.toByte())
                             val actionOwner = viewLifecycleOwner
                             CoroutineBuilders.launchJob(
-                                LifecycleScopes.scopeOf(actionOwner),
+                                actionOwner.lifecycleScope,
                                 block = LifecycleCollector(actions, actionOwner, state, onAction, null),
                             )
 

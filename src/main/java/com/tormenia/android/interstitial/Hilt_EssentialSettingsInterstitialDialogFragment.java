@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.EssentialSettingsComponent;
 import unnamed.AdaptiveLayoutConfig;
 
@@ -21,7 +21,7 @@ import unnamed.AdaptiveLayoutConfig;
  * can also trigger it. The guard makes every call after the first a no-op.
  */
 public abstract class Hilt_EssentialSettingsInterstitialDialogFragment extends ModalFragment {
-    public FragmentLayoutInflaterContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public boolean injected;
 
@@ -40,10 +40,10 @@ public abstract class Hilt_EssentialSettingsInterstitialDialogFragment extends M
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // The fragment must not be retained across activities. Reattaching it to another activity
         // would leave componentContext bound to the old one, so that case is rejected.
-        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
     }
@@ -58,7 +58,7 @@ public abstract class Hilt_EssentialSettingsInterstitialDialogFragment extends M
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -76,8 +76,8 @@ public abstract class Hilt_EssentialSettingsInterstitialDialogFragment extends M
         if (this.componentContext == null) {
             // Built once from the first attached context and kept for the whole life of the
             // instance.
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

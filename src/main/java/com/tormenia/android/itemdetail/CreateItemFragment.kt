@@ -34,12 +34,12 @@ import unnamed.LazyFactoryProducers
 import unnamed.LazyOwnerProducers
 import unnamed.LifecycleFlowCollection
 import unnamed.MobileCoordinator
-import unnamed.NavControllers
 import unnamed.NavExtensions
 import unnamed.NavigationDestination
 import unnamed.SuspendCollectors
 import unnamed.UriJobs
 import unnamed.VaultSelectorView
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class CreateItemFragment : EditItemFragment() {
@@ -149,10 +149,10 @@ class CreateItemFragment : EditItemFragment() {
         // A saved item pops back to the Start destination inclusively; a cancelled edit only goes
         // back one step.
         if (saved) {
-            NavExtensions.popBackStack(NavControllers.find(fragment), NavigationDestination.Start, true)
+            NavExtensions.popBackStack(NavHostFragment.findNavController(fragment), NavigationDestination.Start, true)
             return
         }
-        NavControllers.find(fragment).goBack()
+        NavHostFragment.findNavController(fragment).goBack()
     }
 
     override val editViewModel: EditItemViewModel

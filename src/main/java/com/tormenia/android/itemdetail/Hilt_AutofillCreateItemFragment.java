@@ -9,14 +9,14 @@ import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
 
 import unnamed.ActivityComponentImpl;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import unnamed.AuthConfigLoader;
 import unnamed.AutofillCreateItemComponent;
-import unnamed.AppComponent;
-import unnamed.HiltComponentManager;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.EditItemViewModelHolder2;
 import unnamed.AdaptiveLayoutConfig;
 
@@ -25,16 +25,16 @@ import unnamed.AdaptiveLayoutConfig;
  * well, and the flag keeps assignments to a single pass.
  */
 public abstract class Hilt_AutofillCreateItemFragment extends EditItemBaseClass {
-    public FragmentLayoutInflaterContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix = false;
     public boolean injected = false;
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // Once a wrapper exists, attaching to any other activity is refused.
-        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }
@@ -49,7 +49,7 @@ public abstract class Hilt_AutofillCreateItemFragment extends EditItemBaseClass 
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -87,8 +87,8 @@ public abstract class Hilt_AutofillCreateItemFragment extends EditItemBaseClass 
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
             // Wraps the first host context only. The flag is taken from that same context.
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

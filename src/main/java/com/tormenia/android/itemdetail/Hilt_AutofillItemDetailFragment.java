@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.core.CoreClient;
 
-import unnamed.GeneratedComponentManager2;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ActivityComponentImpl;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.AutofillItemDetailComponent;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
-import unnamed.AppComponent;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.FragmentDelegates;
 import unnamed.RouteBuilder;
 import unnamed.AdaptiveLayoutConfig;
@@ -29,21 +29,21 @@ import unnamed.KeyValueStore;
  * Base for item detail fragments that run under autofill. Most of the injected fields are declared
  * on BaseItemDetailFragment.
  */
-public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
-    public volatile HiltComponentManager componentManager;
+public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
-        // Volatile read plus the lock guarantee exactly one HiltComponentManager per fragment,
+        // Volatile read plus the lock guarantee exactly one FragmentComponentManager per fragment,
         // even with concurrent first calls.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -53,10 +53,10 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // A second attach must be to the same activity, because the wrapper and injected objects
         // are tied to it.
-        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }
@@ -71,7 +71,7 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -88,13 +88,13 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Defaults view model creation for this fragment to the wrapping factory, with the base
         // factory as the fallback.
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -9,16 +9,16 @@ import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
 
 import unnamed.ActivityComponentImpl;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import unnamed.CreateItemComponent;
 import unnamed.CreateItemNavigator;
 import unnamed.AuthConfigLoader;
 import unnamed.AccountSession;
-import unnamed.AppComponent;
-import unnamed.HiltComponentManager;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.EditItemViewModelHolder2;
 import unnamed.AdaptiveLayoutConfig;
 
@@ -27,16 +27,16 @@ import unnamed.AdaptiveLayoutConfig;
  * and mobileRouteController.
  */
 public abstract class Hilt_CreateItemFragment extends EditItemBaseClass {
-    public FragmentLayoutInflaterContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix = false;
     public boolean injected = false;
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // Refuses to reattach this instance to a different activity.
-        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }
@@ -51,7 +51,7 @@ public abstract class Hilt_CreateItemFragment extends EditItemBaseClass {
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -93,8 +93,8 @@ public abstract class Hilt_CreateItemFragment extends EditItemBaseClass {
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
             // Built once. Later attaches keep the first context and flag.
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.core.CoreClient;
 
-import unnamed.GeneratedComponentManager2;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ActivityComponentImpl;
-import unnamed.ViewStateUtils;
-import unnamed.ScopedProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.internal.DoubleCheck;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import unnamed.AccountSession;
-import unnamed.AppComponent;
-import unnamed.HiltComponentManager;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.FragmentDelegates;
 import unnamed.RouteBuilder;
 import unnamed.AdaptiveLayoutConfig;
@@ -31,9 +31,9 @@ import unnamed.ItemDetailComponent;
  * Full item detail base. It injects the same fields as the autofill variant, then adds the
  * session, events and feature flags.
  */
-public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
-    public volatile HiltComponentManager componentManager;
+public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -45,7 +45,7 @@ public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment imp
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -55,10 +55,10 @@ public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment imp
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // Reattaching to another activity is rejected, because the cached wrapper would still hold
         // the old one.
-        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }
@@ -73,7 +73,7 @@ public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment imp
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -89,14 +89,14 @@ public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment imp
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models for this fragment are made through the wrapping factory.
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
             // Runs once per instance. The flag is read from the same context that gets wrapped.
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment imp
             fragment.mobileRouteController = (AccountSession) appComponent.accountSessionProvider.get();
             // Lazy, so the event repository is not fetched from the retained component until first
             // use.
-            fragment.eventRepository = ScopedProvider.lazy(componentImpl.retainedComponent.eventRepositoryProvider);
+            fragment.eventRepository = DoubleCheck.lazy(componentImpl.retainedComponent.eventRepositoryProvider);
             // Reads the provider method directly rather than through a Provider field, so it is
             // evaluated once at injection time.
             fragment.featureFlagStateProvider = appComponent.featureFlagStateProvider();

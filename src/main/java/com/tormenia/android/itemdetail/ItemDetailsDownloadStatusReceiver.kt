@@ -9,7 +9,7 @@ import com.tormenia.android.core.CoreClient
 import dagger.hilt.android.internal.Contexts
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.launch
-import unnamed.AppComponent
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import unnamed.DownloadFinishedJob
 import unnamed.DownloadStartedJob
 import unnamed.EmptyCoroutineScope

@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AccountSession;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ImportDataNudgeComponent;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that lazily builds its component manager, injects one field and wraps its context.
  */
-public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
-    public volatile HiltComponentManager componentManager;
+public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public boolean hasHiltContext = false;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -33,10 +33,10 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
         // Sets the flag super.onAttach would set, without calling it, so the fragment manager's
         // check that the superclass ran still passes.
         mCalled = true;
-        FragmentLayoutInflaterContext contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // Same-activity check: a second attach with another activity would leave stale injected
         // objects behind.
-        Preconditions3.check(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectFragment();
     }
@@ -51,13 +51,13 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.hasHiltContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -88,7 +88,7 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that view models requested without an explicit factory
         // can come from the component.
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

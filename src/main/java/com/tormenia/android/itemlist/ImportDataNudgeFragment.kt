@@ -12,7 +12,7 @@ import unnamed.ComposeContentLambda9
 import unnamed.CoroutineLauncher
 import unnamed.ImportNudgeScreenViewModel
 import unnamed.LayoutUtils
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.RepeatOnStartedCollector
 
 class ImportDataNudgeFragment :
@@ -44,7 +44,7 @@ class ImportDataNudgeFragment :
         val owner = viewLifecycleOwner
         // Each state emission goes to onViewEvent while the view is started.
         CoroutineLauncher.launch(
-            LifecycleScopes.lifecycleScope(owner),
+            owner.lifecycleScope,
             null,
             null,
             RepeatOnStartedCollector(owner, state, onViewEvent, null),

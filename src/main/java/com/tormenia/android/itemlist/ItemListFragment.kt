@@ -14,12 +14,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AccountSession
 import unnamed.AdaptiveLayoutConfig
-import unnamed.BackPressCallbacks
+import androidx.activity.addCallback
 import unnamed.BindingFlowTask
 import unnamed.BindingStateTask
 import unnamed.Blocking
 import unnamed.BottomBarTab
-import unnamed.Bundles
+import androidx.core.os.bundleOf
 import unnamed.ComposableLambdaHolder
 import unnamed.ComposableRestarter
 import unnamed.CoroutineContexts
@@ -47,8 +47,7 @@ import unnamed.ItemListState
 import unnamed.ItemListViewModel
 import unnamed.LayoutAwareContent
 import unnamed.LifecycleFlowCollector
-import unnamed.LifecycleScopes
-import unnamed.NavControllers
+import androidx.lifecycle.lifecycleScope
 import unnamed.NavGraphs
 import unnamed.OwnerInitializer
 import unnamed.PaneLayoutAdjuster
@@ -73,10 +72,11 @@ import unnamed.ViewLifecycleObserver
 import unnamed.ViewLookup
 import unnamed.ViewModelDelegate
 import unnamed.ViewModelFactoryProducer
-import unnamed.ViewModelLazies
+import androidx.fragment.app.createViewModelLazy
 import unnamed.ViewModelSourceProducer
 import unnamed.ViewModelStoreProducer
 import unnamed.ViewStateCollectTask
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class ItemListFragment : Hilt_ItemListFragment() {
@@ -95,8 +95,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
     @Inject
     lateinit var layoutStateProvider: AdaptiveLayoutConfig
 
-    val sharedViewModel: SharedViewModel by ViewModelLazies.create(
-        this,
+    val sharedViewModel: SharedViewModel by createViewModelLazy(
         SharedViewModel::class,
         ViewModelSourceProducer(this, 0),
         ViewModelSourceProducer(this, 1),
@@ -108,8 +107,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
         // NONE mode: the owner is resolved on the main thread only, so no synchronization is
         // needed.
         val owner = lazy(LazyThreadSafetyMode.NONE, OwnerInitializer(ViewModelSourceProducer(this, 3), 24))
-        ViewModelLazies.create(
-            this,
+        createViewModelLazy(
             ItemListViewModel::class,
             ViewModelStoreProducer(owner, 25),
             CreationExtrasProducer(extrasSource, owner, 10),
@@ -120,8 +118,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
     private val toolbarViewModel: ViewModelDelegate by run {
         val extrasSource = ItemListFragmentInitializer(this, 5)
         val owner = lazy(LazyThreadSafetyMode.NONE, OwnerInitializer(ViewModelSourceProducer(this, 4), 25))
-        ViewModelLazies.create(
-            this,
+        createViewModelLazy(
             ViewModelDelegate::class,
             ViewModelStoreProducer(owner, 26),
             CreationExtrasProducer(extrasSource, owner, 11),
@@ -203,9 +200,9 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             // where rightPane hosts a second NavController starting at this tab's
                             // route.
                             if (navigationLayout != BottomBarTab.BottomBar) {
-                                val detailFragment = m().findFragmentById(R.id.rightPane)
+                                val detailFragment = childFragmentManager.findFragmentById(R.id.rightPane)
                                 if (detailFragment != null) {
-                                    val navController = NavControllers.find(detailFragment)
+                                    val navController = NavHostFragment.findNavController(detailFragment)
                                     if (navController != null) {
                                         navController.setGraph(
                                             NavGraphs.create(
@@ -219,9 +216,9 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 // rightPane is looked up again after setGraph, so the destination
                                 // listener attaches to the same pane's controller once its graph
                                 // exists.
-                                val paneFragment = m().findFragmentById(R.id.rightPane)
+                                val paneFragment = childFragmentManager.findFragmentById(R.id.rightPane)
                                 if (paneFragment != null) {
-                                    val navController = NavControllers.find(paneFragment)
+                                    val navController = NavHostFragment.findNavController(paneFragment)
                                     if (navController != null) {
                                         navController.addDestinationListener(DestinationListener(this, 0))
                                     }
@@ -244,10 +241,10 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 // distinct drops repeated equal values, so the pane task only runs
                                 // when the selected slice of state actually changes.
                                 val paneFlow = FlowOps.distinct(StateSelector(itemListViewModel.state, 19))
-                                val owner = s()
+                                val owner = viewLifecycleOwner
                                 val paneTask = BindingFlowTask(binding, null, 1)
                                 CoroutineLaunch.launch(
-                                    LifecycleScopes.of(owner),
+                                    owner.lifecycleScope,
                                     null,
                                     null,
                                     LifecycleFlowCollector(paneFlow, owner, state, paneTask, null),
@@ -277,19 +274,19 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             )
                             val selectionEvents = itemListViewModel.selectionEvents
                             val selectionCallback = FragmentCallback(this, 0)
-                            val owner1 = s()
+                            val owner1 = viewLifecycleOwner
                             CoroutineLaunch.launch(
-                                LifecycleScopes.of(owner1),
+                                owner1.lifecycleScope,
                                 null,
                                 null,
                                 ViewStateCollectTask(owner1, selectionEvents, selectionCallback, null),
                                 3
                             )
                             val commands = itemListViewModel.commands
-                            val owner2 = s()
+                            val owner2 = viewLifecycleOwner
                             val commandTask = FragmentEventTask(this, null, 0)
                             CoroutineLaunch.launch(
-                                LifecycleScopes.of(owner2),
+                                owner2.lifecycleScope,
                                 null,
                                 null,
                                 LifecycleFlowCollector(commands, owner2, state, commandTask, null),
@@ -299,40 +296,40 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             // every slice gets its own distinct flow and collector, so they update
                             // independently.
                             val flow17 = FlowOps.distinct(StateSelector(itemListViewModel.state, 17))
-                            val owner3 = s()
+                            val owner3 = viewLifecycleOwner
                             val task17 = FragmentEventTask(this, null, 1)
                             CoroutineLaunch.launch(
-                                LifecycleScopes.of(owner3),
+                                owner3.lifecycleScope,
                                 null,
                                 null,
                                 LifecycleFlowCollector(flow17, owner3, state, task17, null),
                                 3
                             )
                             val flow18 = FlowOps.distinct(StateSelector(itemListViewModel.state, 18))
-                            val owner4 = s()
+                            val owner4 = viewLifecycleOwner
                             val task18 = FragmentFlowTask(this, null, 1)
                             CoroutineLaunch.launch(
-                                LifecycleScopes.of(owner4),
+                                owner4.lifecycleScope,
                                 null,
                                 null,
                                 LifecycleFlowCollector(flow18, owner4, state, task18, null),
                                 3
                             )
                             val flow15 = FlowOps.distinct(StateSelector(itemListViewModel.state, 15))
-                            val owner5 = s()
+                            val owner5 = viewLifecycleOwner
                             val task15 = FragmentFlowTask(this, null, 0)
                             CoroutineLaunch.launch(
-                                LifecycleScopes.of(owner5),
+                                owner5.lifecycleScope,
                                 null,
                                 null,
                                 LifecycleFlowCollector(flow15, owner5, state, task15, null),
                                 3
                             )
                             val uiState = itemListViewModel.state
-                            val owner6 = s()
+                            val owner6 = viewLifecycleOwner
                             val bindingTask = BindingStateTask(binding, this, null, 20)
                             CoroutineLaunch.launch(
-                                LifecycleScopes.of(owner6),
+                                owner6.lifecycleScope,
                                 null,
                                 null,
                                 LifecycleFlowCollector(uiState, owner6, state, bindingTask, null),
@@ -342,23 +339,23 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             val routeFlow = RouteFlows.observe(
                                 mobileRouteController,
                                 currentTab,
-                                NavControllers.find(this),
+                                NavHostFragment.findNavController(this),
                                 GraphSetup(0)
                             )
-                            val owner7 = s()
+                            val owner7 = viewLifecycleOwner
                             val routeTask = RouteStateTask(this, routeScreenState, screenStateEnabled, null)
                             CoroutineLaunch.launch(
-                                LifecycleScopes.of(owner7),
+                                owner7.lifecycleScope,
                                 null,
                                 null,
                                 LifecycleFlowCollector(routeFlow, owner7, state, routeTask, null),
                                 3
                             )
                             val events = eventRepository.events
-                            val owner8 = s()
+                            val owner8 = viewLifecycleOwner
                             val eventCallback = FragmentCallback(this, 1)
                             CoroutineLaunch.launch(
-                                LifecycleScopes.of(owner8),
+                                owner8.lifecycleScope,
                                 null,
                                 null,
                                 EventCollectTask(owner8, events, eventCallback, null),
@@ -383,21 +380,21 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             // register separate callbacks on the activity dispatcher, tied to the
                             // view lifecycle owner.
                             if (layoutStateProvider.navigationLayout != BottomBarTab.BottomBar) {
-                                BackPressCallbacks.add(T().onBackPressedDispatcher, s(), FragmentCallback(this, 2), 2)
+                                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = FragmentCallback(this, 2))
                             } else {
-                                BackPressCallbacks.add(T().onBackPressedDispatcher, s(), FragmentCallback(this, 3), 2)
+                                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = FragmentCallback(this, 3))
                             }
                             val searchScreenState = screenStateLazy.value
-                            val searchFragment = m().findFragmentById(R.id.search_results_container)
+                            val searchFragment = childFragmentManager.findFragmentById(R.id.search_results_container)
                             // The search fragment is added only once; after recreation the
                             // fragment manager already holds it in search_results_container, and
                             // adding again would stack duplicates.
                             if (binding.searchResultsContainer != null && searchFragment == null) {
-                                val manager = m()
+                                val manager = childFragmentManager
                                 val transaction = SearchTabTransaction(manager)
                                 // The tab name is passed so the search fragment scopes itself to
                                 // the same tab.
-                                transaction.add(Bundles.of("GLOBAL_SEARCH_TAB" to currentTab.name))
+                                transaction.add(bundleOf("GLOBAL_SEARCH_TAB" to currentTab.name))
                                 transaction.commit()
                             }
                             // When the screen state flag is on, search state comes from the shared
@@ -409,9 +406,9 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             }
                             val distinctSearchFlow = FlowOps.distinct(searchFlow)
                             val searchTask = BindingFlowTask(binding, null, 0)
-                            val owner9 = s()
+                            val owner9 = viewLifecycleOwner
                             CoroutineLaunch.launch(
-                                LifecycleScopes.of(owner9),
+                                owner9.lifecycleScope,
                                 null,
                                 null,
                                 LifecycleFlowCollector(distinctSearchFlow, owner9, state, searchTask, null),

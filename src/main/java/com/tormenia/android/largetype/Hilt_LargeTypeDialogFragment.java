@@ -7,18 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.LargeTypeGeneratedInjector;
-import unnamed.Preconditions;
-import unnamed.ViewComponentManager;
-import unnamed.ViewModelComponentManager;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_LargeTypeDialogFragment extends BaseLargeTypeDialogFragment
     implements GeneratedComponentManager {
-  public volatile ViewComponentManager componentManager;
-  public FragmentLayoutInflaterContext componentContext;
+  public volatile FragmentComponentManager componentManager;
+  public ContextWrapper componentContext;
   public boolean disableGetContextFix = false;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
@@ -31,10 +31,10 @@ public abstract class Hilt_LargeTypeDialogFragment extends BaseLargeTypeDialogFr
     {
       // A fragment reattached to a different activity would keep a context wrapping the old one,
       // so this fails fast instead.
-      FragmentLayoutInflaterContext inflaterContext = componentContext;
+      ContextWrapper inflaterContext = componentContext;
       Preconditions.checkState(
           inflaterContext == null
-              || ViewComponentManager.unwrap(inflaterContext) == activity,
+              || FragmentComponentManager.findActivity(inflaterContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments"
               + " should not be retained.");
     }
@@ -68,7 +68,7 @@ public abstract class Hilt_LargeTypeDialogFragment extends BaseLargeTypeDialogFr
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone carries a context that knows this fragment, so views inflated from it can reach
     // the fragment's component.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_LargeTypeDialogFragment extends BaseLargeTypeDialogFr
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ViewComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -87,15 +87,15 @@ public abstract class Hilt_LargeTypeDialogFragment extends BaseLargeTypeDialogFr
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponentManager.createDefaultFactoryForFragment(this,
+    return DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
       // Built only once per instance; the feature flag is read at the same moment and then kept.
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

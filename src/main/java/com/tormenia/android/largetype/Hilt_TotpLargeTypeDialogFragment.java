@@ -7,18 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.TotpLargeTypeGeneratedInjector;
-import unnamed.ViewComponentManager;
-import unnamed.ViewModelComponentManager;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_TotpLargeTypeDialogFragment extends BaseLargeTypeDialogFragment
     implements GeneratedComponentManager {
-  public volatile ViewComponentManager componentManager;
-  public FragmentLayoutInflaterContext componentContext;
+  public volatile FragmentComponentManager componentManager;
+  public ContextWrapper componentContext;
   public boolean disableGetContextFix = false;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
@@ -29,12 +29,12 @@ public abstract class Hilt_TotpLargeTypeDialogFragment extends BaseLargeTypeDial
     // super.getContext().
     super.onAttach(activity);
     {
-      FragmentLayoutInflaterContext inflaterContext = componentContext;
+      ContextWrapper inflaterContext = componentContext;
       // Passes when nothing is wrapped yet or the wrapped context unwraps to this same activity; a
       // retained fragment moved to a new activity fails here.
       Preconditions.checkState(
           inflaterContext == null
-              || ViewComponentManager.unwrap(inflaterContext) == activity,
+              || FragmentComponentManager.findActivity(inflaterContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments"
               + " should not be retained.");
     }
@@ -69,7 +69,7 @@ public abstract class Hilt_TotpLargeTypeDialogFragment extends BaseLargeTypeDial
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone see the fragment-aware context rather than the bare
     // activity one.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_TotpLargeTypeDialogFragment extends BaseLargeTypeDial
       // Second null check inside the lock stops two threads each creating a manager.
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ViewComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -87,15 +87,15 @@ public abstract class Hilt_TotpLargeTypeDialogFragment extends BaseLargeTypeDial
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponentManager.createDefaultFactoryForFragment(this,
+    return DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Reads the feature flag once, alongside the first creation of the wrapped context.
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -12,20 +12,20 @@ import com.tormenia.android.core.JsonParser;
 
 import unnamed.ApplicationComponentImpl;
 import unnamed.FragmentComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.LockFloatingGeneratedInjector;
 import unnamed.LockHelper;
 import unnamed.LockService;
-import unnamed.Preconditions;
-import unnamed.ViewComponentManager;
-import unnamed.ViewModelComponentManager;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_LockFloatingDialogFragment extends DialogFragment
     implements GeneratedComponentManager {
-  public volatile ViewComponentManager componentManager;
-  public FragmentLayoutInflaterContext componentContext;
+  public volatile FragmentComponentManager componentManager;
+  public ContextWrapper componentContext;
   public boolean disableGetContextFix = false;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
@@ -35,11 +35,11 @@ public abstract class Hilt_LockFloatingDialogFragment extends DialogFragment
     // Base attach must finish first, since ensureComponentContext reads super.getContext().
     super.onAttach(activity);
     {
-      FragmentLayoutInflaterContext inflaterContext = componentContext;
+      ContextWrapper inflaterContext = componentContext;
       // A second attach is allowed only to the same activity the stored context already wraps.
       Preconditions.checkState(
           inflaterContext == null
-              || ViewComponentManager.unwrap(inflaterContext) == activity,
+              || FragmentComponentManager.findActivity(inflaterContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments"
               + " should not be retained.");
     }
@@ -58,7 +58,7 @@ public abstract class Hilt_LockFloatingDialogFragment extends DialogFragment
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -67,7 +67,7 @@ public abstract class Hilt_LockFloatingDialogFragment extends DialogFragment
       // Lock only on first creation; the volatile read keeps later calls lock-free.
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ViewComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -76,15 +76,15 @@ public abstract class Hilt_LockFloatingDialogFragment extends DialogFragment
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponentManager.createDefaultFactoryForFragment(this,
+    return DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is captured once with the first wrapped context and never refreshed.
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

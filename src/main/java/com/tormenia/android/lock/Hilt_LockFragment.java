@@ -12,20 +12,20 @@ import com.tormenia.android.core.JsonParser;
 
 import unnamed.ApplicationComponentImpl;
 import unnamed.FragmentComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.LockGeneratedInjector;
 import unnamed.LockHelper;
 import unnamed.LockService;
-import unnamed.Preconditions;
-import unnamed.ViewComponentManager;
-import unnamed.ViewModelComponentManager;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_LockFragment extends Fragment implements
     GeneratedComponentManager {
-  public volatile ViewComponentManager componentManager;
-  public FragmentLayoutInflaterContext componentContext;
+  public volatile FragmentComponentManager componentManager;
+  public ContextWrapper componentContext;
   public boolean disableGetContextFix = false;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
@@ -35,12 +35,12 @@ public abstract class Hilt_LockFragment extends Fragment implements
     // Base attach first so the wrapper below wraps the real host context.
     super.onAttach(activity);
     {
-      FragmentLayoutInflaterContext inflaterContext = componentContext;
+      ContextWrapper inflaterContext = componentContext;
       // Fails when the stored wrapper belongs to a different activity, which happens only if the
       // fragment survived its host.
       Preconditions.checkState(
           inflaterContext == null
-              || ViewComponentManager.unwrap(inflaterContext) == activity,
+              || FragmentComponentManager.findActivity(inflaterContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments"
               + " should not be retained.");
     }
@@ -60,7 +60,7 @@ public abstract class Hilt_LockFragment extends Fragment implements
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment instead of the activity.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -69,7 +69,7 @@ public abstract class Hilt_LockFragment extends Fragment implements
       // Double-checked: only the first caller builds the manager, under the lock.
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ViewComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -78,14 +78,14 @@ public abstract class Hilt_LockFragment extends Fragment implements
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponentManager.createDefaultFactoryForFragment(this,
+    return DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -35,9 +35,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AppNavigationGraph
 import unnamed.AppViewModel
-import unnamed.BaseActivity
+import unnamed.ActivityBase
 import unnamed.ContentLayoutHelper
-import unnamed.EdgeToEdgeUtils
+import androidx.core.view.WindowCompat
 import unnamed.LockAnimationListener
 import unnamed.LockBackgroundLayoutListener
 import unnamed.LockDestinations
@@ -51,11 +51,11 @@ import unnamed.SignInEventDispatcher
 import unnamed.SignInHelper
 import unnamed.SnackbarNotificationPresenter
 import unnamed.TrustedDeviceLockScreenViewModel
-import unnamed.findNavHostFragment
 import unnamed.isLeftToRightLayout
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class LockActivity : BaseActivity() {
+class LockActivity : ActivityBase(3) {
     @Inject lateinit var jsonParser: JsonParser
     @Inject
     internal lateinit var appViewModel: AppViewModel
@@ -95,7 +95,7 @@ class LockActivity : BaseActivity() {
         // The MFA prompt observer is configured first, before the window and content are set up.
         mfaPromptObserver.configure()
 
-        EdgeToEdgeUtils.setEdgeToEdge(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         installSplashScreen()
         setContentView(R.layout.lock_activity)
@@ -103,7 +103,7 @@ class LockActivity : BaseActivity() {
         // and its own slide animation is used instead.
         overridePendingTransition(NO_ANIMATION, NO_ANIMATION)
 
-        val navController = findNavHostFragment(R.id.main_nav_host_container).navController
+        val navController = (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController
         val startDestination = LockDestinations.start
         // The graph is built in code with a blank start fragment, and the app, prefs and modal
         // graphs are added to it, so the lock host can navigate to their destinations.

@@ -22,7 +22,7 @@ import unnamed.LockRoute
 import unnamed.SingleSignOnDeviceCodeConfirmationView
 import unnamed.TrustedDeviceLockScreenViewModel
 import unnamed.ValueDelegate
-import unnamed.addBackCallback
+import androidx.activity.addCallback
 import unnamed.navArgs
 
 /**
@@ -120,7 +120,7 @@ class LockFragment : Hilt_LockFragment() {
         )
         // Tied to the view lifecycle, so back moves the whole task to the background instead of
         // popping past the lock screen; the callback is removed when the view is destroyed.
-        requireActivity().onBackPressedDispatcher.addBackCallback(viewLifecycleOwner) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             requireActivity().moveTaskToBack(true)
         }
     }

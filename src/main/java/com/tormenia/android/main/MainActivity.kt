@@ -1,5 +1,6 @@
 package com.tormenia.android.main
 
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import android.content.Intent
 import android.graphics.RenderEffect
 import android.graphics.Shader
@@ -9,7 +10,7 @@ import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import androidx.activity.result.contract.e
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -70,9 +71,9 @@ import unnamed.HomeGraphRoute
 import unnamed.HomeRoute
 import unnamed.HomeTask
 import unnamed.HomeViewModel
-import unnamed.InjectedMainActivity
+import unnamed.ActivityBase
 import unnamed.InsetsCallback
-import unnamed.InsetsHelper
+import androidx.core.view.ViewCompat
 import unnamed.InsetsUpdate
 import unnamed.ItemListArgs
 import unnamed.ItemListDestination
@@ -87,17 +88,14 @@ import unnamed.LayoutStateProvider
 import unnamed.LayoutTask
 import unnamed.LazyValue
 import unnamed.LifecycleCollector
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.MainActivityCallbacks
 import unnamed.MainGraphRoute
 import unnamed.MappedFlow
 import unnamed.MfaPromptObserver
 import unnamed.MobileRouteController
 import unnamed.NavArgumentBuilder
-import unnamed.NavControllers
-import unnamed.NavHosts
 import unnamed.NavTypes
-import unnamed.Navigators
 import unnamed.NotificationAlertManager
 import unnamed.OverlayDestination
 import unnamed.PriceMigrationNotification
@@ -111,7 +109,6 @@ import unnamed.SearchRouteResolver
 import unnamed.SignInEventDispatcher
 import unnamed.SnackbarNotificationPresenterFactory
 import unnamed.StartupHelper
-import unnamed.StartupImpl
 import unnamed.TabDestination
 import unnamed.TabSelected
 import unnamed.TextChecks
@@ -127,13 +124,14 @@ import unnamed.WatchtowerGraphRoute
 import unnamed.WatchtowerRoute
 import unnamed.WatchtowerTabRoute
 import unnamed.WindowChecks
-import unnamed.WindowHelper
+import androidx.core.view.WindowCompat
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Host for the main tabbed UI. View models come from the activity's ViewModelStore, so they
  * survive configuration changes; the lateinit fields must be assigned before onCreate reads them.
  */
-class MainActivity : InjectedMainActivity(4) {
+class MainActivity : ActivityBase(4) {
     private val homeViewModel: HomeViewModel by viewModels()
     private val routeViewModel: RouteViewModel by viewModels()
     private val accountViewModel: AccountViewModel by viewModels()
@@ -174,7 +172,7 @@ class MainActivity : InjectedMainActivity(4) {
     /**
      * Must be registered while the activity is being created; registering after STARTED throws.
      */
-    val resultLauncher = registerForActivityResult(e(), ResultHandler(this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultHandler(this))
 
     fun getRouteViewModel(): RouteViewModel = routeViewModel
 
@@ -184,7 +182,7 @@ class MainActivity : InjectedMainActivity(4) {
     fun requireNavigator(): AppNavigator = navigator
 
     fun launchInitialSetup() {
-        Coroutines.launch(LifecycleScopes.of(this), null, null, ActivityTask(this, null, 0), 3)
+        Coroutines.launch(this.lifecycleScope, null, null, ActivityTask(this, null, 0), 3)
     }
 
     fun getLayoutState(): LayoutStateProvider = layoutStateProvider
@@ -207,9 +205,9 @@ class MainActivity : InjectedMainActivity(4) {
 
         // Content is drawn edge to edge from here on; the insets listeners set up below are what
         // keep views clear of the system bars.
-        WindowHelper.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
-        (StartupHelper(this).impl as StartupImpl).install()
+        installSplashScreen()
 
         val window = window
         // Window features have to be requested before setContentView, otherwise the framework
@@ -229,18 +227,18 @@ class MainActivity : InjectedMainActivity(4) {
 
         // Looked up after setContentView, since the nav host container only exists once the layout
         // is inflated.
-        val navController = NavHosts.find(this, R.id.main_nav_host_container).navController()
+        val navController = (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController
 
         // Set up navigation graph: one nested graph per tab.
         val rootGraph =
-            GraphBuilder(navController.impl.navigatorProvider, HomeGraphRoute.spec.route, MainGraphRoute.spec.route)
+            GraphBuilder(navController.navigatorProvider, HomeGraphRoute.spec.route, MainGraphRoute.spec.route)
         val provider = rootGraph.provider
         val destinations = rootGraph.destinations
 
         val homeGraph = GraphBuilder(provider, HomeRoute.spec.route, HomeGraphRoute.spec.route)
         homeGraph.destinations.add(
             FragmentDestinationBuilder(
-                Navigators.of(homeGraph.provider, FragmentScreenNavigator::class.java),
+                homeGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
                 HomeRoute.spec.route,
                 HomeScreenFragment::class,
             ).build(),
@@ -253,7 +251,7 @@ class MainActivity : InjectedMainActivity(4) {
         val itemsGraph = GraphBuilder(provider, ItemsHomeRoute.spec.route, ItemsGraphRoute.spec.route)
         itemsGraph.destinations.add(
             FragmentDestinationBuilder(
-                Navigators.of(itemsGraph.provider, FragmentScreenNavigator::class.java),
+                itemsGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
                 ItemsHomeRoute.spec.route,
                 GqlItemsHomeScreenFragment::class,
             ).build(),
@@ -264,7 +262,7 @@ class MainActivity : InjectedMainActivity(4) {
         val watchtowerGraph = GraphBuilder(provider, WatchtowerRoute.spec.route, WatchtowerGraphRoute.spec.route)
         watchtowerGraph.destinations.add(
             FragmentDestinationBuilder(
-                Navigators.of(watchtowerGraph.provider, FragmentScreenNavigator::class.java),
+                watchtowerGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
                 WatchtowerRoute.spec.route,
                 WatchtowerFragment::class,
             ).build(),
@@ -277,7 +275,7 @@ class MainActivity : InjectedMainActivity(4) {
         val verifierDestinations = verifierGraph.destinations
         verifierDestinations.add(
             FragmentDestinationBuilder(
-                Navigators.of(verifierProvider, FragmentScreenNavigator::class.java),
+                verifierProvider.getNavigator(FragmentScreenNavigator::class.java),
                 VerifierRoute.spec.route,
                 VerifierScreen_GeneratedWrapperFragment::class,
             ).build(),
@@ -314,7 +312,7 @@ class MainActivity : InjectedMainActivity(4) {
         val walletGraph = GraphBuilder(provider, WalletRoute.spec.route, WalletGraphRoute.spec.route)
         walletGraph.destinations.add(
             FragmentDestinationBuilder(
-                Navigators.of(walletGraph.provider, FragmentScreenNavigator::class.java),
+                walletGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
                 WalletRoute.spec.route,
                 WalletScreen_GeneratedWrapperFragment::class,
             ).build(),
@@ -330,7 +328,7 @@ class MainActivity : InjectedMainActivity(4) {
         // Inset handling on the main layout is installed only for the bottom bar layout, and only
         // when WindowChecks.needsInsets is true.
         if (getLayoutState().layoutState == LayoutState.BottomBar && WindowChecks.needsInsets(this)) {
-            InsetsHelper.setListener(mainContentGroup, InsetsCallback(28))
+            ViewCompat.setOnApplyWindowInsetsListener(mainContentGroup, InsetsCallback(28))
         }
 
         composeBottomNav = findViewById(R.id.bottom_navigation)
@@ -341,7 +339,7 @@ class MainActivity : InjectedMainActivity(4) {
             getHomeViewModel().CreateItemButton()
         }
 
-        NavHosts.find(this, R.id.main_nav_host_container).navController()
+        (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController
             .addDestinationListener(DestinationListener(this, 1))
 
         // Keyboard visibility is collected only while the activity is at least STARTED; collection
@@ -349,7 +347,7 @@ class MainActivity : InjectedMainActivity(4) {
         val keyboardVisibility = Flows.asState(keyboardVisibilityProvider.visibility)
         val keyboardCollector = ActivityTask(this, null, 1)
         Coroutines.launch(
-            LifecycleScopes.of(this),
+            this.lifecycleScope,
             null,
             null,
             LifecycleCollector(keyboardVisibility, this, Lifecycle.State.STARTED, keyboardCollector, null),
@@ -368,7 +366,7 @@ class MainActivity : InjectedMainActivity(4) {
             val bottomSheetState = bottomNavigationController.bottomSheetState
             val bottomSheetCollector = BottomSheetStateCollector(bottomNavigation, null, 6)
             Coroutines.launch(
-                LifecycleScopes.of(this),
+                this.lifecycleScope,
                 null,
                 null,
                 LifecycleCollector(bottomSheetState, this, Lifecycle.State.STARTED, bottomSheetCollector, null),
@@ -385,7 +383,7 @@ class MainActivity : InjectedMainActivity(4) {
         val appConfigFlow = MappedFlow(getHomeViewModel().appConfig, 27)
         val appConfigCollector = AppConfigCollector(this, null)
         Coroutines.launch(
-            LifecycleScopes.of(this),
+            this.lifecycleScope,
             null,
             null,
             LifecycleCollector(appConfigFlow, this, Lifecycle.State.STARTED, appConfigCollector, null),
@@ -400,7 +398,7 @@ class MainActivity : InjectedMainActivity(4) {
 
         val enrollmentEvents = accountViewModel.enrollmentEvents
         Coroutines.launch(
-            LifecycleScopes.of(this),
+            this.lifecycleScope,
             null,
             null,
             AccountEventsCollector(this, enrollmentEvents, ActivityCallback(this, 2), null),
@@ -409,7 +407,7 @@ class MainActivity : InjectedMainActivity(4) {
 
         // Layouts other than the bottom bar get an extra task launched in the lifecycle scope.
         if (getLayoutState().layoutState != LayoutState.BottomBar) {
-            val scope = LifecycleScopes.of(this)
+            val scope = this.lifecycleScope
             Coroutines.launch(scope, null, null, CoroutineTask(scope, LayoutTask(this, null, 0), null, 14), 3)
         }
 
@@ -421,7 +419,7 @@ class MainActivity : InjectedMainActivity(4) {
             )
         val insetsEvents = getHomeViewModel().insetsEvents
         Coroutines.launch(
-            LifecycleScopes.of(this),
+            this.lifecycleScope,
             null,
             null,
             ContentLayoutCollector(this, insetsEvents, InsetsUpdate(contentInsets, 10), null),
@@ -437,14 +435,14 @@ class MainActivity : InjectedMainActivity(4) {
             FlowOps.mapLatest(
                 FlowTiming.debounce(
                     Flows.asShared(
-                        NavHosts.find(this, R.id.main_nav_host_container).navController().impl.backStackFlow,
+                        (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController.currentBackStackEntryFlow,
                     ),
                     1000L,
                 ),
                 DestinationTransform(null, this, 7),
             )
         Coroutines.launch(
-            LifecycleScopes.of(this),
+            this.lifecycleScope,
             null,
             null,
             LifecycleCollector(destinationEvents, this, Lifecycle.State.STARTED, EventCollector(this, null, 1), null),
@@ -453,7 +451,7 @@ class MainActivity : InjectedMainActivity(4) {
 
         val searchEvents = getHomeViewModel().searchEvents
         Coroutines.launch(
-            LifecycleScopes.of(this),
+            this.lifecycleScope,
             null,
             null,
             SearchEventsCollector(this, searchEvents, ActivityCallback(this, 3), null),
@@ -462,7 +460,7 @@ class MainActivity : InjectedMainActivity(4) {
 
         val layoutEvents = getHomeViewModel().layoutEvents
         Coroutines.launch(
-            LifecycleScopes.of(this),
+            this.lifecycleScope,
             null,
             null,
             LayoutEventsCollector(this, layoutEvents, ActivityCallback(this, 4), null),
@@ -473,7 +471,7 @@ class MainActivity : InjectedMainActivity(4) {
         // by the other collectors.
         val signInEvents = EventChannels.asFlow(signInEventDispatcher.events)
         Coroutines.launch(
-            LifecycleScopes.of(this),
+            this.lifecycleScope,
             null,
             null,
             LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, EventCollector(this, null, 0), null),
@@ -482,7 +480,7 @@ class MainActivity : InjectedMainActivity(4) {
 
         val routeEvents = getRouteViewModel().routeEvents
         Coroutines.launch(
-            LifecycleScopes.of(this),
+            this.lifecycleScope,
             null,
             null,
             RouteEventsCollector(this, routeEvents, ActivityCallback(this, 5), null),
@@ -691,14 +689,14 @@ class MainActivity : InjectedMainActivity(4) {
                     } else {
                         val bestTab = command.first
                         val route = command.second
-                        val navHost = NavControllers.find(this, R.id.main_nav_host_container).impl
+                        val navHost = (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController
                         // Pop overlay destinations off the back stack before switching tabs.
-                        var destination = navHost.currentEntry()?.destination
+                        var destination = navHost.currentBackStackEntry?.destination
                         while (destination is OverlayDestination &&
                             navHost.popBackStack(destination.info.id, true, false) &&
                             navHost.dispatchChanges()
                         ) {
-                            destination = navHost.currentEntry()?.destination
+                            destination = navHost.currentBackStackEntry?.destination
                         }
                         // The tab is selected before navigating, so the route is placed under the
                         // matching tab.

@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ModalFragmentComponent;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ModalFragment that builds its injection component lazily and wraps its Context.
  * Subclasses must be ModalFragment, since injectIfNeeded casts this to it.
  */
-public abstract class Hilt_ModalFragment extends AppCompatDialogFragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext contextWrapper;
-    public volatile HiltComponentManager componentManager;
+public abstract class Hilt_ModalFragment extends AppCompatDialogFragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -34,10 +34,10 @@ public abstract class Hilt_ModalFragment extends AppCompatDialogFragment impleme
         // Sets the framework flag directly instead of calling super, so the Activity overload does
         // not reach onAttach(Context) through this class.
         this.mCalled = true;
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.contextWrapper;
+        ContextWrapper fragmentLayoutInflaterContext = this.contextWrapper;
         // A second attach must come from the same Activity the wrapper was built on; a different
         // one fails the check.
-        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }
@@ -53,7 +53,7 @@ public abstract class Hilt_ModalFragment extends AppCompatDialogFragment impleme
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The inflater is cloned so views inflate against a Context tied to this fragment.
         LayoutInflater H = super.onGetLayoutInflater(bundle);
-        return H.cloneInContext(new FragmentLayoutInflaterContext(H, this));
+        return H.cloneInContext(FragmentComponentManager.createContextWrapper(H, this));
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class Hilt_ModalFragment extends AppCompatDialogFragment impleme
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -72,13 +72,13 @@ public abstract class Hilt_ModalFragment extends AppCompatDialogFragment impleme
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.disableGetContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

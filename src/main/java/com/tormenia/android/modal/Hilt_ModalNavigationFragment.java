@@ -7,19 +7,19 @@ import android.view.LayoutInflater;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ModalNavigationFragmentComponent;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Keeps its own wrapper and flags instead of reusing the parent's, so both layers initialize
  * independently.
  */
 public abstract class Hilt_ModalNavigationFragment extends ModalFragment {
-    public FragmentLayoutInflaterContext navigationContextWrapper;
+    public ContextWrapper navigationContextWrapper;
     public boolean navigationDisableGetContext;
     public boolean navigationInjected;
 
@@ -28,8 +28,8 @@ public abstract class Hilt_ModalNavigationFragment extends ModalFragment {
         // The parent's onAttach(Activity) runs first, so its state check and context setup happen
         // before this layer's.
         super.onAttach(activity);
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.navigationContextWrapper;
-        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper fragmentLayoutInflaterContext = this.navigationContextWrapper;
+        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeNavigationComponentContext();
         injectIfNeeded();
     }
@@ -44,7 +44,7 @@ public abstract class Hilt_ModalNavigationFragment extends ModalFragment {
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater H = super.onGetLayoutInflater(bundle);
-        return H.cloneInContext(new FragmentLayoutInflaterContext(H, this));
+        return H.cloneInContext(FragmentComponentManager.createContextWrapper(H, this));
     }
 
     @Override
@@ -69,8 +69,8 @@ public abstract class Hilt_ModalNavigationFragment extends ModalFragment {
 
     public final void initializeNavigationComponentContext() {
         if (this.navigationContextWrapper == null) {
-            this.navigationContextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.navigationDisableGetContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.navigationContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.navigationDisableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

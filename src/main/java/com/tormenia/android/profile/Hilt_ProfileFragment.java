@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.ProfileFragmentComponent;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * ProfileFragment has no fields to inject; the attach methods still build the component, so setup
  * failures show up at attach time.
  */
-public abstract class Hilt_ProfileFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext contextWrapper;
-    public volatile HiltComponentManager componentManager;
+public abstract class Hilt_ProfileFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -32,10 +32,10 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
         // Sets mCalled directly rather than calling super, which avoids running the Context
         // overload as well.
         this.mCalled = true;
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.contextWrapper;
+        ContextWrapper fragmentLayoutInflaterContext = this.contextWrapper;
         // A retained fragment re-attached to a different Activity fails this check instead of
         // keeping a stale Context.
-        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injection is inlined here, not shared; the injected flag still stops a second pass when
         // both attach overloads fire.
@@ -66,13 +66,13 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater H = super.onGetLayoutInflater(bundle);
-        return H.cloneInContext(new FragmentLayoutInflaterContext(H, this));
+        return H.cloneInContext(FragmentComponentManager.createContextWrapper(H, this));
     }
 
     public final void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.disableGetContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -92,7 +92,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -45,17 +45,16 @@ import unnamed.EventCollector
 import unnamed.FactoryLambda
 import unnamed.FooterRecompose
 import unnamed.FragmentCompose
-import unnamed.FragmentResults
+import androidx.fragment.app.setFragmentResultListener
 import unnamed.FragmentSources
 import unnamed.FragmentSubscriptions
-import unnamed.FragmentViewModelLazy
 import unnamed.Images
 import unnamed.LazyContentLambda
 import unnamed.LazyFactory
 import unnamed.LazyLists
 import unnamed.LazyMode
 import unnamed.LazyOwnerLambda
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.Modifier
 import unnamed.ModifierMaterializer
 import unnamed.MutableValueState
@@ -98,12 +97,12 @@ import unnamed.ThemeGroups
 import unnamed.Typography
 import unnamed.UrlClickLambda
 import unnamed.ValueState
-import unnamed.ViewModelLazies
+import androidx.fragment.app.createViewModelLazy
 import unnamed.WeightElement
 
 class ProfileFragment : Hilt_ProfileFragment() {
     @JvmField
-    val viewModelLazy: FragmentViewModelLazy
+    val viewModelLazy: Lazy<*>
 
     init {
         // The byte tags pick which behaviour each shared lambda class performs. The view model is
@@ -112,8 +111,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val storeOwnerProducer = OwnerLambda(ownerProducer, 23.toByte())
         // LazyMode.NONE skips synchronisation, so the owner must only be read on the main thread.
         val owner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
-        viewModelLazy = ViewModelLazies.create(
-            this,
+        viewModelLazy = createViewModelLazy(
             Reflections.factory.kotlinClass(ProfileViewModel::class.java),
             LazyOwnerLambda(owner, 20.toByte()),
             LazyOwnerLambda(owner, 21.toByte()),
@@ -133,21 +131,21 @@ class ProfileFragment : Hilt_ProfileFragment() {
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Both subscriptions are bound to the same lifecycle owner as the event collector, so they
         // stop together with it.
-        FragmentSubscriptions.subscribe(FragmentSubscriptions.sourceOf(this), s(), ProfileFragmentHandler(this, 0.toByte()), 2)
-        ResultSubscriptions.subscribe(FragmentSources.of(this), s(), ProfileFragmentHandler(this, 1.toByte()), 2)
+        FragmentSubscriptions.subscribe(FragmentSubscriptions.sourceOf(this), viewLifecycleOwner, ProfileFragmentHandler(this, 0.toByte()), 2)
+        ResultSubscriptions.subscribe(FragmentSources.of(this), viewLifecycleOwner, ProfileFragmentHandler(this, 1.toByte()), 2)
         val events = viewModel().events
         val eventHandler = ProfileFragmentHandler(this, 2.toByte())
-        val lifecycleOwner = s()
+        val lifecycleOwner = viewLifecycleOwner
         // Collects the view model's events while the view lifecycle is active.
         CoroutineLauncher.launch(
-            LifecycleScopes.scope(lifecycleOwner),
+            lifecycleOwner.lifecycleScope,
             null,
             null,
             EventCollector(lifecycleOwner, events, eventHandler, null),
             3
         )
         // This runs the fragment lambda when the lock dialog reports a result under this key.
-        FragmentResults.setListener(this, "LockDialog.RESULT_DONE", ProfileFragmentLambda(this, 1.toByte()))
+        setFragmentResultListener("LockDialog.RESULT_DONE", ProfileFragmentLambda(this, 1.toByte()))
     }
 
     fun AccountDetails(account: ProfileAccount, composer: Composer, changed: Int) {

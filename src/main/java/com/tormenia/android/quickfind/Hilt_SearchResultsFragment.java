@@ -13,22 +13,22 @@ import com.tormenia.android.R;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
 import unnamed.FeatureFlagRepository;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ItemListDelegateFactory;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SearchResultsFragmentComponent;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment whose layout is fixed through the constructor. Injection fills adaptiveLayoutConfig
  * from the activity scope and itemListDelegateFactory from the retained scope.
  */
-public abstract class Hilt_SearchResultsFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext contextWrapper;
-    public volatile HiltComponentManager componentManager;
+public abstract class Hilt_SearchResultsFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -41,10 +41,10 @@ public abstract class Hilt_SearchResultsFragment extends Fragment implements Gen
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.contextWrapper;
+        ContextWrapper fragmentLayoutInflaterContext = this.contextWrapper;
         // The first attach leaves the wrapper null, so the check passes; later attaches must match
         // the same Activity.
-        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }
@@ -59,7 +59,7 @@ public abstract class Hilt_SearchResultsFragment extends Fragment implements Gen
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater H = super.onGetLayoutInflater(bundle);
-        return H.cloneInContext(new FragmentLayoutInflaterContext(H, this));
+        return H.cloneInContext(FragmentComponentManager.createContextWrapper(H, this));
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class Hilt_SearchResultsFragment extends Fragment implements Gen
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -76,13 +76,13 @@ public abstract class Hilt_SearchResultsFragment extends Fragment implements Gen
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.disableGetContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -6,28 +6,28 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentComponentContext;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltContextUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.SecurityPresetsSetupComponent;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that supplies a component-aware context and the fragment's dependency component.
  */
 public abstract class Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment extends Fragment implements
-        GeneratedComponentOwner {
+        GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
-  public FragmentComponentContext componentContext;
+  public ContextWrapper componentContext;
 
   public boolean contextNeedsWrap;
 
@@ -49,7 +49,7 @@ public abstract class Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment e
     // already belongs to. Any other activity fails the state check.
     boolean needsWrap = (componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity);
-    StateChecks.checkState(needsWrap,
+    Preconditions.checkState(needsWrap,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     _hilt_internal_initComponentContext();
@@ -83,8 +83,8 @@ public abstract class Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment e
     // The context is built once and later calls keep it. That is why re-attaching to a different
     // activity is rejected.
     if (componentContext == null) {
-      componentContext = new FragmentComponentContext(super.getContext(), this);
-      contextNeedsWrap = HiltContextUtils.contextNeedsWrap(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextNeedsWrap = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment e
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentComponentContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -110,7 +110,7 @@ public abstract class Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment e
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,29 +6,29 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentComponentContext;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltContextUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.SettingsDetailsComponent;
 import unnamed.SettingsDetailsComponentImpl;
 import unnamed.SettingsDetailsDependency;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that supplies a component-aware context and injects the fragment's dependencies.
  */
-public abstract class Hilt_SettingsDetailsFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_SettingsDetailsFragment extends Fragment implements GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
-  public FragmentComponentContext componentContext;
+  public ContextWrapper componentContext;
 
   public boolean contextNeedsWrap;
 
@@ -50,7 +50,7 @@ public abstract class Hilt_SettingsDetailsFragment extends Fragment implements G
     // to. A different activity fails checkState.
     boolean needsWrap = (componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity);
-    StateChecks.checkState(needsWrap,
+    Preconditions.checkState(needsWrap,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     _hilt_internal_initComponentContext();
@@ -82,8 +82,8 @@ public abstract class Hilt_SettingsDetailsFragment extends Fragment implements G
     // The context is created once. Later attaches keep the original, so they must come from the
     // same activity.
     if (componentContext == null) {
-      componentContext = new FragmentComponentContext(super.getContext(), this);
-      contextNeedsWrap = HiltContextUtils.contextNeedsWrap(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextNeedsWrap = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_SettingsDetailsFragment extends Fragment implements G
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentComponentContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -109,7 +109,7 @@ public abstract class Hilt_SettingsDetailsFragment extends Fragment implements G
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,27 +6,27 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentComponentContext;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltContextUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.SettingsDetailsWarningComponent;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that supplies a component-aware context and the fragment's dependency component.
  */
-public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment implements GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
-  public FragmentComponentContext componentContext;
+  public ContextWrapper componentContext;
 
   public boolean contextNeedsWrap;
 
@@ -48,7 +48,7 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
     // Any other activity fails the state check.
     boolean needsWrap = (componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity);
-    StateChecks.checkState(needsWrap,
+    Preconditions.checkState(needsWrap,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     _hilt_internal_initComponentContext();
@@ -80,8 +80,8 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
     // Only the first call builds the context. After that it stays fixed for this fragment
     // instance.
     if (componentContext == null) {
-      componentContext = new FragmentComponentContext(super.getContext(), this);
-      contextNeedsWrap = HiltContextUtils.contextNeedsWrap(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextNeedsWrap = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper is made around the inflater on each call, separate from componentContext.
-    return inflater.cloneInContext(new FragmentComponentContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -108,7 +108,7 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -31,14 +31,13 @@ import unnamed.DialogContentLambdas
 import unnamed.Dimensions
 import unnamed.EmptyModifier
 import unnamed.FragmentProducerLambdas
-import unnamed.FragmentViewModelLazy
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.HorizontalAlignModifier
 import unnamed.ImageComposables
 import unnamed.InitializerLazy
 import unnamed.LayoutWeightModifier
 import unnamed.LazyOwnerLambdas
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.ListAccess
 import unnamed.ListFactory
 import unnamed.ModifierMaterializer
@@ -75,7 +74,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
      */
     val contentFactory = InitializerLazy(WarningFragmentLambdas(this, 2.toByte()))
 
-    val viewModelLazy: FragmentViewModelLazy
+    val viewModelLazy: Lazy<*>
 
     /**
      * The view model is resolved through a chain of lazies, so nothing is created until viewModel
@@ -86,8 +85,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         val ownerProducer = FragmentProducerLambdas(fragmentProducer, 17.toByte())
         val ownerLazy = InitializerLazy(ownerProducer)
         val storeProducer = LazyOwnerLambdas(ownerLazy, 18.toByte())
-        viewModelLazy = FragmentViewModels.createLazy(
-            this,
+        viewModelLazy = createViewModelLazy(
             SettingsViewModel::class,
             storeProducer,
             LazyOwnerLambdas(ownerLazy, 19.toByte()),
@@ -119,7 +117,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         // The collector is scoped to viewLifecycleOwner, not the fragment, so it is cancelled with
         // the view and not doubled when the view is rebuilt.
         CoroutineBuilders.launch(
-            LifecycleScopes.scopeOf(telemetryOwner),
+            telemetryOwner.lifecycleScope,
             null,
             null,
             TelemetryCollectionJob(telemetryOwner, telemetryFlow, telemetryCollector, null),
@@ -131,7 +129,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         // Same lifecycle scoping as the telemetry collector, so permission approvals are not
         // delivered to a destroyed view.
         CoroutineBuilders.launch(
-            LifecycleScopes.scopeOf(permissionsOwner),
+            permissionsOwner.lifecycleScope,
             null,
             null,
             PermissionsApprovalCollectionJob(permissionsOwner, permissionsApprovalFlow, permissionsCollector, null),

@@ -10,13 +10,13 @@ import com.tormenia.android.modal.ModalFragment;
 import unnamed.ActivityComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.NotificationAlertManager;
 import unnamed.SheetStyle;
 import unnamed.SingleSignOnDeviceCodeConfirmationComponent;
-import unnamed.StateChecks;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for SingleSignOnDeviceCodeConfirmation that wires its dependencies on attach; the
@@ -25,7 +25,7 @@ import unnamed.ViewStateUtils;
 public abstract class Hilt_SingleSignOnDeviceCodeConfirmation extends ModalFragment
 {
 
-  public FragmentLayoutInflaterContext contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean hasParentContext;
 
@@ -34,10 +34,10 @@ public abstract class Hilt_SingleSignOnDeviceCodeConfirmation extends ModalFragm
   @Override // androidx.fragment.app.Fragment
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentLayoutInflaterContext contextWrapper = this.contextWrapper;
+    ContextWrapper contextWrapper = this.contextWrapper;
     // A retained fragment re-attached to a new activity would keep the old wrapper, so a second
     // attach must unwrap to the same activity or the check fails.
-    StateChecks.check(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
   }
@@ -52,7 +52,7 @@ public abstract class Hilt_SingleSignOnDeviceCodeConfirmation extends ModalFragm
   @Override // androidx.fragment.app.Fragment
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new FragmentLayoutInflaterContext(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -86,8 +86,8 @@ public abstract class Hilt_SingleSignOnDeviceCodeConfirmation extends ModalFragm
     // The wrapper is built once per instance; later attaches reuse it, which is why onAttach
     // checks it against the activity.
     if (this.contextWrapper == null) {
-      this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      this.hasParentContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -11,28 +11,28 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.R;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.ComponentHolder;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.SingleSignOnMigrationPageComponent;
-import unnamed.StateChecks;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for SingleSignOnMigrationPageFragment that inflates its fixed layout and injects the
  * activity helper on attach.
  */
-public abstract class Hilt_SingleSignOnMigrationPageFragment extends Fragment implements ComponentHolder
+public abstract class Hilt_SingleSignOnMigrationPageFragment extends Fragment implements GeneratedComponentManager
 {
 
-  public FragmentLayoutInflaterContext contextWrapper;
+  public ContextWrapper contextWrapper;
 
   /**
    * Volatile so the double-checked creation in generatedComponent publishes a fully built manager
    * to other threads.
    */
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean hasParentContext = false;
 
@@ -48,10 +48,10 @@ public abstract class Hilt_SingleSignOnMigrationPageFragment extends Fragment im
   @Override // androidx.fragment.app.Fragment
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentLayoutInflaterContext contextWrapper = this.contextWrapper;
+    ContextWrapper contextWrapper = this.contextWrapper;
     // A retained fragment re-attached to a new activity would keep the old wrapper, so a second
     // attach must unwrap to the same activity or the check fails.
-    StateChecks.check(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Injection is inlined in both onAttach overloads; the shared flag means only the first one to
     // run assigns the activity helper.
@@ -76,13 +76,13 @@ public abstract class Hilt_SingleSignOnMigrationPageFragment extends Fragment im
   @Override // androidx.fragment.app.Fragment
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new FragmentLayoutInflaterContext(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      this.hasParentContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_SingleSignOnMigrationPageFragment extends Fragment im
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new HiltComponentManager(this);
+          this.componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -104,7 +104,7 @@ public abstract class Hilt_SingleSignOnMigrationPageFragment extends Fragment im
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models created for this fragment go through the injected
     // factory.
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override // androidx.fragment.app.Fragment

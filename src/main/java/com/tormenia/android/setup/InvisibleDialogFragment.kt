@@ -21,10 +21,10 @@ public abstract class InvisibleDialogFragment : DialogFragment() {
      * content must come from elsewhere.
      */
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        View(V())
+        View(requireContext())
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        Dialog(V()).apply {
+        Dialog(requireContext()).apply {
             // Remove the dim effect behind the dialog
             window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             // Runs after the dim flag is cleared and before the background is set, so the

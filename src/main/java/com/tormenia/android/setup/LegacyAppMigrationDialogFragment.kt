@@ -23,7 +23,7 @@ import unnamed.Errors
 import unnamed.LegacyAppMigrationArgs
 import unnamed.MigrationDialogClickListener
 import unnamed.PresentationStyle
-import unnamed.ViewInsets
+import androidx.core.view.ViewCompat
 import unnamed.ViewLookup
 
 class LegacyAppMigrationDialogFragment :
@@ -86,14 +86,14 @@ class LegacyAppMigrationDialogFragment :
         with(closeButtonView) {
             setImageResource(R.drawable.icon_close_mono_24)
             setOnClickListener(MigrationDialogClickListener(this@LegacyAppMigrationDialogFragment, 0.toByte())) // close
-            tooltipText = r(R.string.close)
+            tooltipText = getString(R.string.close)
             // The content description reuses the tooltip so screen readers announce the same
             // localized text.
             contentDescription = tooltipText
         }
         titleTextView.text = alertDialog.title
-        bodyTextView.text = alertDialog.message.getSpannableStringBuilder(V())
-        linkTextView.text = alertDialog.contactSupportMessage.getSpannableStringBuilder(V())
+        bodyTextView.text = alertDialog.message.getSpannableStringBuilder(requireContext())
+        linkTextView.text = alertDialog.contactSupportMessage.getSpannableStringBuilder(requireContext())
         // Without LinkMovementMethod, links in the support message are not clickable.
         with(linkTextView) { movementMethod = LinkMovementMethod.getInstance() }
         with(migrateButton) {
@@ -111,7 +111,7 @@ class LegacyAppMigrationDialogFragment :
             isEnabled = action.enabled
             setOnClickListener(MigrationDialogClickListener(this@LegacyAppMigrationDialogFragment, 1.toByte())) // cancel
         }
-        ViewInsets.setOnApplyWindowInsetsListener(viewRoot, ApplyInsetsListener(23.toByte()))
+        ViewCompat.setOnApplyWindowInsetsListener(viewRoot, ApplyInsetsListener(23.toByte()))
     }
 
     override fun f0() = Unit

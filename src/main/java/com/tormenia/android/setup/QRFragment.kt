@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.contract.e
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.view.PreviewView
 import androidx.fragment.app.viewModels
 import com.tormenia.android.R
@@ -26,12 +26,11 @@ import unnamed.CameraProviders
 import unnamed.ComposeContent
 import unnamed.ConfigChecks
 import unnamed.ConfigOptions
-import unnamed.FragmentResults
+import androidx.fragment.app.setFragmentResult
 import unnamed.HelpLinkContent
 import unnamed.LensFacingFilter
 import unnamed.LensSelector
 import unnamed.MutableLiveValue
-import unnamed.NavControllers
 import unnamed.ObserverAdapter
 import unnamed.PermissionCheck
 import unnamed.PresentationStyle
@@ -46,6 +45,7 @@ import unnamed.QrFragmentBinding
 import unnamed.ScanError
 import unnamed.ScanTarget
 import unnamed.UseCaseBuilder
+import androidx.navigation.fragment.NavHostFragment
 
 @Suppress("TooManyFunctions")
 class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
@@ -71,13 +71,13 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
         return binding.root
     }
 
-    val permissionLauncher = registerForActivityResult(e(), QRFragmentCallbacks(this))
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), QRFragmentCallbacks(this))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The permission request is asynchronous; setup below continues whether or not the camera
         // permission is granted.
-        if (PermissionCheck.checkSelfPermission(V(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (PermissionCheck.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(Manifest.permission.CAMERA, null)
         }
         val binding = QrFragmentBinding.bind(view)
@@ -100,7 +100,7 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
         }
         previewView = binding.previewView
 
-        val cameraManager = T().getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        val cameraManager = requireActivity().getSystemService(Context.CAMERA_SERVICE) as CameraManager
         // Queries every camera's characteristics; one back-facing lens is enough to pick the back
         // camera.
         val hasBackCamera = cameraManager.cameraIdList.any {
@@ -109,7 +109,7 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
         }
         // The front camera is only used when there is no back camera
         val lensFacing =
-            if (!hasBackCamera && V().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
+            if (!hasBackCamera && requireContext().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
                 CameraCharacteristics.LENS_FACING_FRONT
             } else {
                 // Also chosen when no camera is reported at all, so the selector always asks for a
@@ -134,7 +134,7 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
         }
         // Safe to assert non-null because the branch above assigns it when missing.
         val cameraProviderData = scannerViewModel.cameraProvider!!
-        cameraProviderData.e(s(), ObserverAdapter(CameraProviderCallback(this, 14.toByte()), 6.toByte()))
+        cameraProviderData.e(viewLifecycleOwner, ObserverAdapter(CameraProviderCallback(this, 14.toByte()), 6.toByte()))
     }
 
     /**
@@ -192,7 +192,7 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
             val config = AnalysisConfig(ConfigOptions.copyOf(builder.options))
             ConfigChecks.validate(config)
             val analysis = AnalysisUseCase(config)
-            analysis.setAnalyzer(V().mainExecutor, QRFragmentCallbacks(this))
+            analysis.setAnalyzer(requireContext().mainExecutor, QRFragmentCallbacks(this))
             imageAnalysis = analysis
             cameraProvider?.let { bindProvider ->
                 cameraSelector?.let { bindProvider.bindToLifecycle(this, it, analysis) }
@@ -203,16 +203,16 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
     fun navigateToQrResult() {
         // Pops back past the scanner route, inclusive, so the scanner itself leaves the back
         // stack.
-        NavControllers.find(this).controller()
+        NavHostFragment.findNavController(this)
             .popBackStack("setup/q_r/{arg_target}?arg_help_link={arg_help_link}", true)
     }
 
     fun handleScanResult(bundle: Bundle) {
         // Delivers at most one result per fragment instance; empty bundles are ignored and do not
         // mark the scan handled.
-        if (v() && !scanHandled && !bundle.isEmpty) {
+        if (isAdded && !scanHandled && !bundle.isEmpty) {
             scanHandled = true
-            FragmentResults.set(this, "QRFragment.QR_SCAN_REQUEST", bundle)
+            setFragmentResult("QRFragment.QR_SCAN_REQUEST", bundle)
             navigateToQrResult()
         }
     }

@@ -14,7 +14,7 @@ import unnamed.DeviceCodeInteractionHandler
 import unnamed.DeviceCodePolling
 import unnamed.DeviceCodeScreenContent
 import unnamed.LifecycleFlowCollection
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.NotificationAlertManager
 import unnamed.PresentationStyle
 import unnamed.SingleSignOnDeviceCodeViewModel
@@ -41,15 +41,15 @@ class SingleSignOnDeviceCodeConfirmation :
         }.also {
             // Alerts are registered against the view lifecycle owner, so they stop when the view
             // is destroyed.
-            notificationAlertManager.register(s(), DeviceCodeAlertListener(this))
+            notificationAlertManager.register(viewLifecycleOwner, DeviceCodeAlertListener(this))
 
             val userInteractions = viewModel.userInteractions
             val handler = DeviceCodeInteractionHandler(this, 1.toByte())
-            val owner = s()
+            val owner = viewLifecycleOwner
             // User interactions are collected in the view lifecycle scope, so collection ends with
             // the view.
             Coroutines.launch(
-                LifecycleScopes.of(owner),
+                owner.lifecycleScope,
                 null,
                 null,
                 LifecycleFlowCollection(owner, userInteractions, handler, null),

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import au.FragmentComponentManager;
-import au.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import br.SidebarContainerFragmentComponent;
 
@@ -17,9 +17,9 @@ import com.tormenia.android.R;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import xe.ContextUtils;
-import xe.HiltViewModelFactories;
-import xe.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import ll.SidebarContainerHandler;
 
@@ -31,7 +31,7 @@ import xj.SidebarContainerComponentImpl;
  */
 public abstract class Hilt_SidebarContainerFragment extends Fragment implements GeneratedComponentManager {
 
-	public FragmentContextWrapper contextWrapper;
+	public ContextWrapper contextWrapper;
 	public boolean hasParentContext = false;
 	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
@@ -53,8 +53,8 @@ public abstract class Hilt_SidebarContainerFragment extends Fragment implements 
 
 	public final void ensureContextWrapper() {
 		if (contextWrapper == null) {
-			contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-			hasParentContext = ContextUtils.hasParentContext(super.getContext());
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -92,7 +92,7 @@ public abstract class Hilt_SidebarContainerFragment extends Fragment implements 
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return HiltViewModelFactories.createInternal(
+		return DefaultViewModelFactories.getFragmentFactory(
 				this, super.getDefaultViewModelProviderFactory());
 	}
 
@@ -112,7 +112,7 @@ public abstract class Hilt_SidebarContainerFragment extends Fragment implements 
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// A fresh wrapper each call, so inflated views use the fragment context.
-		return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.tormenia.android.theme
 
 import android.content.Context
-import unnamed.AppComponent
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import unnamed.ComponentFactory
 import unnamed.TraceSections
 

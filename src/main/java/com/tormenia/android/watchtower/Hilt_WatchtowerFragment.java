@@ -15,15 +15,15 @@ import unnamed.AdaptiveLayoutConfig;
 import unnamed.AccountSession;
 import unnamed.ApplicationComponentImpl;
 import unnamed.FeatureFlagRepository;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.Navigator;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.StoreHolder;
 import unnamed.UserMenuLoader;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.WatchtowerFragmentInjector;
 
 /**
@@ -31,10 +31,10 @@ import unnamed.WatchtowerFragmentInjector;
  * the fragment's fields from the component on first attach.
  */
 public abstract class Hilt_WatchtowerFragment extends Fragment
-        implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentManager;
+        implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix = false;
-    public volatile HiltComponentManager componentCache;
+    public volatile FragmentComponentManager componentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -48,10 +48,10 @@ public abstract class Hilt_WatchtowerFragment extends Fragment
         // Marks the base handler as called without invoking it, so the fragment manager's check
         // passes.
         mCalled = true;
-        FragmentLayoutInflaterContext component = this.componentManager;
+        ContextWrapper component = this.componentManager;
         // Rejects reattaching to a different activity than the one the wrapper was built from.
-        Preconditions3.checkState(
-                component == null || HiltComponentManager.findActivity(component) == activity,
+        Preconditions.checkState(
+                component == null || FragmentComponentManager.findActivity(component) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentManager();
@@ -68,14 +68,14 @@ public abstract class Hilt_WatchtowerFragment extends Fragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new FragmentLayoutInflaterContext(context, this);
-            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_WatchtowerFragment extends Fragment
         if (componentCache == null) {
             synchronized (componentLock) {
                 if (componentCache == null) {
-                    componentCache = new HiltComponentManager(this);
+                    componentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -117,7 +117,7 @@ public abstract class Hilt_WatchtowerFragment extends Fragment
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models for this fragment are built through the wrapped factory.
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -34,7 +34,7 @@ import unnamed.FlowConverter
 import unnamed.FragmentTransactionBuilder
 import unnamed.KeyValue
 import unnamed.LifecycleCollectors
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.LifecycleStartCoroutine
 import unnamed.MobileRouteController
 import unnamed.MutableStateFlow2
@@ -128,7 +128,7 @@ class WatchtowerFragment : ComposeFragment() {
         // stopped.
         val state = Lifecycle.State.STARTED
         CoroutineLauncher.launch(
-            LifecycleScopes.lifecycleScope(owner), null, null,
+            owner.lifecycleScope, null, null,
             LifecycleStartCoroutine(distinctSearch, owner, state, searchCollector, null), 3
         )
 
@@ -145,7 +145,7 @@ class WatchtowerFragment : ComposeFragment() {
         // Repository events are handled in the view scope, so none are handled after the view is
         // destroyed.
         CoroutineLauncher.launch(
-            LifecycleScopes.lifecycleScope(eventsOwner), null, null,
+            eventsOwner.lifecycleScope, null, null,
             ChannelCollectCoroutine(eventsOwner, events, eventHandler, null), 3
         )
 
@@ -157,7 +157,7 @@ class WatchtowerFragment : ComposeFragment() {
         val searchEventHandler = DispatchingLambda(this, 4)
         val searchEventsOwner = viewLifecycleOwner
         CoroutineLauncher.launch(
-            LifecycleScopes.lifecycleScope(searchEventsOwner), null, null,
+            searchEventsOwner.lifecycleScope, null, null,
             SearchEventCoroutine(searchEventsOwner, searchEvents, searchEventHandler, null), 3
         )
 
@@ -181,7 +181,7 @@ class WatchtowerFragment : ComposeFragment() {
         // follow the same branch.
         val routeHandler = RouteCommandHandler(this, isRefactorEnabled, null)
         CoroutineLauncher.launch(
-            LifecycleScopes.lifecycleScope(routesOwner), null, null,
+            routesOwner.lifecycleScope, null, null,
             LifecycleStartCoroutine(routeCommands, routesOwner, state, routeHandler, null), 3
         )
     }

@@ -19,12 +19,12 @@ import unnamed.AccessRequestViewModel
 import unnamed.AdaptiveLayoutConfig
 import unnamed.ArgTypes
 import unnamed.ArgumentBuilder
-import unnamed.BaseActivity
+import unnamed.ActivityBase
 import unnamed.ConsentScreenResult
 import unnamed.DialogDismisser
 import unnamed.DialogScreenNavigator
 import unnamed.DialogView
-import unnamed.EdgeToEdgeUtils
+import androidx.core.view.WindowCompat
 import unnamed.ErrorScreenResult
 import unnamed.FinishResult
 import unnamed.FinishResultResponse
@@ -44,20 +44,20 @@ import unnamed.SystemBarsControllerLegacy
 import unnamed.WorkloadAccessGraphRoute
 import unnamed.WorkloadAccessRequestContentPlacement
 import unnamed.activityScope
-import unnamed.addBackCallback
+import androidx.activity.addCallback
 import unnamed.addLockScreen
 import unnamed.addModalSheetRoute
 import unnamed.collectStarted
-import unnamed.findNavHost
 import unnamed.launchInScope
 import unnamed.modalSheetTestRoute
 import unnamed.onEachValue
 import unnamed.setupComposables
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Modal activity that hosts the workload access request screens and returns the outcome to the caller.
  */
-class WorkloadAccessRequestActivity : BaseActivity(), DialogDismisser {
+class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
   @Inject
   lateinit var layoutStateProvider: AdaptiveLayoutConfig
   @Inject
@@ -91,7 +91,7 @@ class WorkloadAccessRequestActivity : BaseActivity(), DialogDismisser {
     // view, which can change its alpha later.
     background.alpha = 0
     val activityWindow = window
-    EdgeToEdgeUtils.setDecorFitsSystemWindows(activityWindow, false)
+    WindowCompat.setDecorFitsSystemWindows(activityWindow, false)
     val decorView = activityWindow.decorView
     val keyboardController = KeyboardController(decorView)
     // API 35 and later get their own system bars controller; older releases use the legacy one.
@@ -116,7 +116,7 @@ class WorkloadAccessRequestActivity : BaseActivity(), DialogDismisser {
     // Attached before the graph is set so that screens which prompt for biometrics have an
     // activity to use.
     biometricPromptManager.attach(this)
-    val navController = findNavHost(this, R.id.modal_activity_nav_host).navController
+    val navController = (supportFragmentManager.findFragmentById(R.id.modal_activity_nav_host) as NavHostFragment).navController
     val navState = navController.state
 
     val startDestination = LoadingScreenRoute.destination
@@ -207,7 +207,7 @@ class WorkloadAccessRequestActivity : BaseActivity(), DialogDismisser {
     navController.setGraph(graphBuilder.build())
 
     // Back presses are handled by the content view
-    val backCallback = onBackPressedDispatcher.addBackCallback(this) {
+    val backCallback = onBackPressedDispatcher.addCallback(this) {
       view.onBackPressed()
     }
     // The back callback is only active while the controller can go back, so at the root the

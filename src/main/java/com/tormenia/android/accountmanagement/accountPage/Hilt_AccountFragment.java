@@ -11,22 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.AccountFragmentComponent;
 import unnamed.ApplicationComponentImpl;
 import unnamed.FragmentHolderSimple;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the account screen: builds its dependency component on first attach, injects the holder
  * field once, and hands out a context wrapped around this fragment.
  */
-public abstract class Hilt_AccountFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_AccountFragment extends Fragment implements GeneratedComponentManager {
    public boolean disableGetContextFix;
-   public FragmentLayoutInflaterContext componentContext;
+   public ContextWrapper componentContext;
 
-   public volatile HiltComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentManagerLock;
    public boolean injected;
 
@@ -44,7 +44,7 @@ public abstract class Hilt_AccountFragment extends Fragment implements Generated
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new HiltComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -55,10 +55,10 @@ public abstract class Hilt_AccountFragment extends Fragment implements Generated
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      FragmentLayoutInflaterContext currentContext = this.componentContext;
+      ContextWrapper currentContext = this.componentContext;
       // A retained fragment reattached to a new activity would keep a context tied to the old one;
       // this check throws instead of reusing it.
-      Preconditions3.checkState(currentContext == null || HiltComponentManager.unwrapContext(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
       this.initComponentContext();
       // The flag makes injection run once even though both onAttach overloads can run for one
@@ -87,7 +87,7 @@ public abstract class Hilt_AccountFragment extends Fragment implements Generated
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Cloning the inflater in a wrapped context lets views inflated here reach this fragment's
       // component.
-      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initComponentContext() {
@@ -95,15 +95,15 @@ public abstract class Hilt_AccountFragment extends Fragment implements Generated
       // call.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new FragmentLayoutInflaterContext(context, this);
-         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Returns null once detached, unless the get-context fix is disabled.

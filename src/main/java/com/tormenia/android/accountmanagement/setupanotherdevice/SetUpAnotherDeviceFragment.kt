@@ -10,12 +10,12 @@ import unnamed.BackCallbacks
 import unnamed.ComposableLambda3
 import unnamed.CoroutineLauncher
 import unnamed.FragmentDispatchers
-import unnamed.FragmentResults
-import unnamed.FragmentViewModels
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyFactory
 import unnamed.LazyStoreLambda
 import unnamed.LazyThreadSafetyMode
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.OwnerProducerLambda
 import unnamed.SetUpAnotherDeviceStateHolderFactory
 import unnamed.SetUpAnotherDeviceViewModel
@@ -43,8 +43,7 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
             LazyThreadSafetyMode.NONE,
             OwnerProducerLambda(ownerProducer, 10.toByte())
         )
-        FragmentViewModels.createViewModelLazy(
-            this,
+        createViewModelLazy(
             SetUpAnotherDeviceViewModel::class,
             LazyStoreLambda(owner, 5.toByte()),
             LazyStoreLambda(owner, 6.toByte()),
@@ -59,8 +58,7 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
                 LazyThreadSafetyMode.NONE,
                 OwnerProducerLambda(ownerProducer, 11.toByte())
             )
-            FragmentViewModels.createViewModelLazy(
-                this,
+            createViewModelLazy(
                 AccountsViewModel::class,
                 LazyStoreLambda(owner, 7.toByte()),
                 LazyStoreLambda(owner, 8.toByte()),
@@ -87,7 +85,7 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
         // Event collection runs in the view lifecycle scope. It stops with the view, which avoids
         // leaks across view recreation.
         CoroutineLauncher.launch(
-            LifecycleScopes.scope(lifecycleOwner),
+            lifecycleOwner.lifecycleScope,
             null,
             null,
             SetUpCollectBlock(lifecycleOwner, events, onEvent, null),
@@ -95,7 +93,7 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
         )
         // The listener for the "canceledQr" result key is registered each time the view is
         // created.
-        FragmentResults.setResultListener(this, "canceledQr", SetUpCallbackLambda(this, 0.toByte()))
+        setFragmentResultListener("canceledQr", SetUpCallbackLambda(this, 0.toByte()))
         return ComposeView(inflater.context).apply {
             val content = SetUpCallbackLambda(this@SetUpAnotherDeviceFragment, 1.toByte())
             setContent(ComposableLambda3(1592117635, true, content))

@@ -29,8 +29,8 @@ import unnamed.ContextScope
 import unnamed.CoroutineBody
 import unnamed.CoroutineLauncher
 import unnamed.FeedbackEvent
-import unnamed.GeneratedComponentManager2
-import unnamed.HiltServiceComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.android.internal.managers.ServiceComponentManager
 import unnamed.LambdaAction
 import unnamed.LoadCounter
 import unnamed.ModuleProvider
@@ -44,12 +44,12 @@ import unnamed.VolumeController
  * Autofill service that delegates fill requests to autofillProcessor and save requests to
  * autosaveProcessor.
  */
-class AutofillService() : android.service.autofill.AutofillService(), GeneratedComponentManager2 {
+class AutofillService() : android.service.autofill.AutofillService(), GeneratedComponentManager<Any> {
     lateinit var autofillProcessor: VolumeController
     lateinit var autosaveProcessor: ClusterIconViews
     val componentLock = Any()
 
-    @Volatile var componentManager: HiltServiceComponentManager? = null
+    @Volatile var componentManager: ServiceComponentManager? = null
     var injected = false
 
     /**
@@ -60,7 +60,7 @@ class AutofillService() : android.service.autofill.AutofillService(), GeneratedC
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = HiltServiceComponentManager(this)
+                    this.componentManager = ServiceComponentManager(this)
                 }
             }
         }

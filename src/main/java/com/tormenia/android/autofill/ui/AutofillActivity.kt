@@ -21,7 +21,7 @@ import unnamed.ActivityViewModelProducers
 import unnamed.ArgumentBuilder
 import unnamed.AutofillActivityBinding
 import unnamed.AutofillActivityProviders
-import unnamed.AutofillBaseActivity
+import unnamed.ActivityBase
 import unnamed.AutofillConfig
 import unnamed.AutofillHost
 import unnamed.AutofillRequest
@@ -49,10 +49,9 @@ import unnamed.InstantFillRequest
 import unnamed.InstantFillRoute
 import unnamed.LazyValue
 import unnamed.LifecycleFlowCollector
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.MfaPromptObserver
 import unnamed.ModalDestinations
-import unnamed.NavHostLookup
 import unnamed.NavValueTypes
 import unnamed.NavigatorNames
 import unnamed.OverlayDestinations
@@ -69,15 +68,16 @@ import unnamed.SignInEventDispatcher
 import unnamed.SnackbarNotificationPresenter
 import unnamed.SupportDestinations
 import unnamed.UtilityDestinations
-import unnamed.ViewModelDelegate
 import unnamed.WindowInsetsSetup
+import androidx.lifecycle.ViewModelLazy
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Activity that handles autofill requests and displays the autofill UI.
  * Manages the bottom sheet presentation and navigation between different autofill fragments.
  */
 @AndroidEntryPoint
-class AutofillActivity : AutofillBaseActivity(1), AutofillHost {
+class AutofillActivity : ActivityBase(1), AutofillHost {
 
     companion object {
         /**
@@ -112,7 +112,7 @@ class AutofillActivity : AutofillBaseActivity(1), AutofillHost {
 
     val autofillRequest = LazyValue(AutofillActivityProviders(this, 0))
 
-    val viewModel = ViewModelDelegate(
+    val viewModel = ViewModelLazy(
         AutofillViewModel::class,
         ActivityViewModelProducers(this, 0),
         AutofillActivityProviders(this, 1),
@@ -164,7 +164,7 @@ class AutofillActivity : AutofillBaseActivity(1), AutofillHost {
         setContentView(binding.root)
         // Must run after setContentView, because the nav host container is found in the layout
         // just inflated.
-        val navController = NavHostLookup.find(this, R.id.main_nav_host_container).getNavController()
+        val navController = (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController
         val request = autofillRequest.value as AutofillRequest
         val controller = navController.controller
         // The start destination depends on the kind of autofill request
@@ -268,7 +268,7 @@ class AutofillActivity : AutofillBaseActivity(1), AutofillHost {
         val events = (viewModel.value as AutofillViewModel).events
         val eventHandler = ActivityEventHandler(this, 18)
         CoroutineLauncher.launch(
-            LifecycleScopes.of(this),
+            this.lifecycleScope,
             null,
             null,
             ActivityFlowCollector(this, events, eventHandler, null),
@@ -276,7 +276,7 @@ class AutofillActivity : AutofillBaseActivity(1), AutofillHost {
         )
         val signInEvents = FlowConversions.asFlow(signInEventDispatcher.events)
         val signInHandler = ActivitySuspendLambdas(this, null, 8)
-        val scope: LifecycleCoroutineScope = LifecycleScopes.of(this)
+        val scope: LifecycleCoroutineScope = this.lifecycleScope
         // Sign-in events are handled only while the activity is resumed; collection stops below
         // RESUMED and restarts on resume.
         val state = Lifecycle.State.RESUMED

@@ -11,7 +11,7 @@ import unnamed.AutofillRouteObserver
 import unnamed.AutofillRouteState
 import unnamed.AutofillViewModel
 import unnamed.ComposeLambda
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.LayoutUtils
 import unnamed.ObserverAdapter
 import unnamed.ScreenCallbacks
@@ -21,8 +21,7 @@ import unnamed.ScreenCallbacks
  */
 class AutofillFragment : Fragment() {
 
-    val viewModelDelegate = FragmentViewModels.create(
-        this,
+    val viewModelDelegate = createViewModelLazy(
         AutofillViewModel::class,
         AutofillFragmentProducers(this, 0),
         AutofillFragmentProducers(this, 1),
@@ -48,7 +47,7 @@ class AutofillFragment : Fragment() {
         val requestedAutofillRoute = getViewModel().storeHandle.value as AutofillRouteState?
         viewModel.refreshDebugSetting(requestedAutofillRoute?.getUnlockedRoute()?.collectionUuid)
         val storeHandle = getViewModel().storeHandle
-        val owner = s()
+        val owner = viewLifecycleOwner
         val observer = AutofillRouteObserver(this, 0)
         // The observer is tied to the owner returned by s(), so it is removed when that owner is
         // destroyed.

@@ -10,25 +10,25 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AutofillDebugScreenComponent;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * A fragment base class to be extended by the corresponding fragments and empower them with Hilt
  * Dagger functionalities.
  */
-public abstract class Hilt_AutofillDebugScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_AutofillDebugScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
 
   /**
    * Created once, on the first attach or the first getContext call, and never replaced.
    */
-  public FragmentLayoutInflaterContext componentContext;
+  public ContextWrapper componentContext;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean disableGetContextFix;
   public final Object componentLock;
@@ -45,8 +45,8 @@ public abstract class Hilt_AutofillDebugScreen_GeneratedWrapperFragment extends 
   public final void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     // A repeated attach must unwrap to the same activity, or the check fails.
-    Preconditions3.checkArgument(componentContext == null
-        || HiltComponentManager.unwrapContext(componentContext) == activity,
+    Preconditions.checkArgument(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
     // The wrapper is created before the component lookup, which needs this fragment.
@@ -67,7 +67,7 @@ public abstract class Hilt_AutofillDebugScreen_GeneratedWrapperFragment extends 
   public final LayoutInflater onGetLayoutInflater(@NonNull Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone carries a fragment-bound context for every view inflated through it.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -75,9 +75,9 @@ public abstract class Hilt_AutofillDebugScreen_GeneratedWrapperFragment extends 
    */
   public final void inject() {
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is evaluated only when the wrapper is first built.
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_AutofillDebugScreen_GeneratedWrapperFragment extends 
       synchronized (componentLock) {
         if (componentManager == null) {
           // Rechecked under the lock so concurrent callers share a single manager.
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -108,7 +108,7 @@ public abstract class Hilt_AutofillDebugScreen_GeneratedWrapperFragment extends 
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @SuppressWarnings("rawtypes")

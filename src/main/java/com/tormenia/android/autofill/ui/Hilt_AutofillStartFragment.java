@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import au.FragmentComponentManager;
-import au.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import com.tormenia.android.R;
 
@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dk.AutofillStartFragmentComponent;
 
-import xe.ContextUtils;
-import xe.HiltViewModelFactories;
-import xe.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AutofillStartFragment; the context, inflater and view-model factory it hands out all
@@ -27,7 +27,7 @@ import xe.Preconditions;
  */
 public abstract class Hilt_AutofillStartFragment extends Fragment implements GeneratedComponentManager {
 
-	public FragmentContextWrapper contextWrapper;
+	public ContextWrapper contextWrapper;
 	public boolean hasParentContext = false;
 	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
@@ -52,8 +52,8 @@ public abstract class Hilt_AutofillStartFragment extends Fragment implements Gen
 	public final void ensureContextWrapper() {
 		if (contextWrapper == null) {
 			// Created once and kept across detach.
-			contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-			hasParentContext = ContextUtils.hasParentContext(super.getContext());
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -102,7 +102,7 @@ public abstract class Hilt_AutofillStartFragment extends Fragment implements Gen
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return HiltViewModelFactories.createInternal(
+		return DefaultViewModelFactories.getFragmentFactory(
 				this, super.getDefaultViewModelProviderFactory());
 	}
 
@@ -110,7 +110,7 @@ public abstract class Hilt_AutofillStartFragment extends Fragment implements Gen
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated through this inflater see the fragment-wrapped context.
-		return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 }

@@ -10,26 +10,26 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.InstantFillComponent;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * A fragment base class to be extended by the corresponding fragments and empower them with Hilt
  * Dagger functionalities.
  */
-public abstract class Hilt_InstantFillFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_InstantFillFragment extends Fragment implements GeneratedComponentManager {
 
   /**
    * Created once, on the first attach or the first getContext call, then reused.
    */
-  public FragmentLayoutInflaterContext componentContext;
+  public ContextWrapper componentContext;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean disableGetContextFix;
   public final Object componentLock;
@@ -46,8 +46,8 @@ public abstract class Hilt_InstantFillFragment extends Fragment implements Gener
   public final void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     // Attaching again to another activity than the wrapped one fails here.
-    Preconditions3.checkArgument(componentContext == null
-        || HiltComponentManager.unwrapContext(componentContext) == activity,
+    Preconditions.checkArgument(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
     // Needs the wrapper from inject, so it must stay after that call.
@@ -68,7 +68,7 @@ public abstract class Hilt_InstantFillFragment extends Fragment implements Gener
   public final LayoutInflater onGetLayoutInflater(@NonNull Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a fragment-bound wrapper for the views it inflates.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -76,9 +76,9 @@ public abstract class Hilt_InstantFillFragment extends Fragment implements Gener
    */
   public final void inject() {
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The base context's flag is read only when the wrapper is first made.
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_InstantFillFragment extends Fragment implements Gener
       synchronized (componentLock) {
         if (componentManager == null) {
           // The second check under the lock stops two threads from each creating a manager.
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -110,7 +110,7 @@ public abstract class Hilt_InstantFillFragment extends Fragment implements Gener
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @SuppressWarnings("rawtypes")

@@ -12,26 +12,26 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.R;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SaveCredentialsComponent;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * A fragment base class to be extended by the corresponding fragments and empower them with Hilt
  * Dagger functionalities.
  */
-public abstract class Hilt_SaveCredentialsFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_SaveCredentialsFragment extends Fragment implements GeneratedComponentManager {
 
   /**
    * Created once, on the first attach or the first getContext call, and kept afterwards.
    */
-  public FragmentLayoutInflaterContext componentContext;
+  public ContextWrapper componentContext;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean disableGetContextFix;
   public final Object componentLock;
@@ -51,8 +51,8 @@ public abstract class Hilt_SaveCredentialsFragment extends Fragment implements G
   public final void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     // Fails when a re-attach comes from another activity than the wrapped one.
-    Preconditions3.checkArgument(componentContext == null
-        || HiltComponentManager.unwrapContext(componentContext) == activity,
+    Preconditions.checkArgument(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
     // Order matters: the wrapper comes first, then injection.
@@ -73,7 +73,7 @@ public abstract class Hilt_SaveCredentialsFragment extends Fragment implements G
   public final LayoutInflater onGetLayoutInflater(@NonNull Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -81,9 +81,9 @@ public abstract class Hilt_SaveCredentialsFragment extends Fragment implements G
    */
   public final void inject() {
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is sampled only when the wrapper is first created.
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_SaveCredentialsFragment extends Fragment implements G
       synchronized (componentLock) {
         // The double check under the lock yields one manager even when threads race.
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -118,7 +118,7 @@ public abstract class Hilt_SaveCredentialsFragment extends Fragment implements G
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @SuppressWarnings("rawtypes")

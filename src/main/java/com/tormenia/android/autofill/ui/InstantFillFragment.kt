@@ -13,14 +13,13 @@ import unnamed.CredentialIntents
 import unnamed.CredentialResponse
 import unnamed.CredentialResponseEnvelope
 import unnamed.FragmentOwnerProducers
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.InstantFillFactoryProducer
 import unnamed.InstantFillResultCollector
 import unnamed.InstantFillResultHandler
 import unnamed.LazyFactory
 import unnamed.LazyMode
-import unnamed.LifecycleScopes
-import unnamed.ViewModelDelegate
+import androidx.lifecycle.lifecycleScope
 import unnamed.ViewModelStoreProducers
 
 @AndroidEntryPoint
@@ -63,7 +62,7 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
     @Inject
     lateinit var autofillRequestParser: AutofillRequestParser
 
-    val viewModelDelegate: ViewModelDelegate
+    val viewModelDelegate: Lazy<*>
 
     init {
         val factoryProducer = InstantFillFactoryProducer(this, 0)
@@ -72,8 +71,7 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
         // LazyMode.NONE has no synchronization, so the store owner must only be resolved on the
         // main thread.
         val storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
-        viewModelDelegate = FragmentViewModels.create(
-            this,
+        viewModelDelegate = createViewModelLazy(
             CredentialFillHandler::class,
             ViewModelStoreProducers(storeOwner, 20),
             CreationExtrasProducers(factoryProducer, storeOwner, 3),
@@ -88,7 +86,7 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
         // Results are collected in the fragment's lifecycle scope, so collection stops when the
         // fragment is destroyed.
         CoroutineLauncher.launch(
-            LifecycleScopes.of(this),
+            this.lifecycleScope,
             null,
             null,
             InstantFillResultCollector(this, results, resultHandler, null),

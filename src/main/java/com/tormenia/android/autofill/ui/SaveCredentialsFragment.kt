@@ -24,13 +24,13 @@ import unnamed.ErrorReporting
 import unnamed.FieldsRequestData
 import unnamed.FragmentExtrasProducers
 import unnamed.FragmentStoreOwnerProducers
-import unnamed.FragmentViewModels
-import unnamed.InsetsListeners
+import androidx.fragment.app.createViewModelLazy
+import androidx.core.view.ViewCompat
 import unnamed.LazyFactory
 import unnamed.LazyMode
 import unnamed.LazyValue
 import unnamed.LifecycleFlowCollector
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.ObjectHolder
 import unnamed.RequestErrors
 import unnamed.SaveAdapterFactory
@@ -42,7 +42,6 @@ import unnamed.SaveScreenContent
 import unnamed.SaveViewModelProducers
 import unnamed.ViewCallbacks
 import unnamed.ViewLookup
-import unnamed.ViewModelDelegate
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.ViewStateBlock
@@ -55,14 +54,13 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
     @Inject
     lateinit var autofillRequestParser: AutofillRequestParser
 
-    val viewModelDelegate: ViewModelDelegate
+    val viewModelDelegate: Lazy<*>
 
     init {
         val ownerProducer = FragmentStoreOwnerProducers(this, 3)
         val storeOwnerProducer = FragmentStoreOwnerProducers(ownerProducer, 4)
         val storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
-        viewModelDelegate = FragmentViewModels.create(
-            this,
+        viewModelDelegate = createViewModelLazy(
             AutoSaveViewModel::class,
             SaveViewModelProducers(storeOwner, 0),
             SaveViewModelProducers(storeOwner, 1),
@@ -75,7 +73,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The request is parsed again from the host activity's intent instead of being passed in
         // as a fragment argument.
-        val request = autofillRequestParser.parse(T().intent)
+        val request = autofillRequestParser.parse(requireActivity().intent)
 
         // Anything other than a save request is reported as unexpected at the end of the method.
         if (request is SaveRequest) {
@@ -113,7 +111,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                             // after this method returns.
                             val selectorHolder = ObjectHolder()
                             selectorHolder.value = buttonContainer
-                            presenter = CredentialsPresenter(V())
+                            presenter = CredentialsPresenter(requireContext())
                             // The selector is centered and sized to its content regardless of the
                             // layout's own parameters.
                             val layoutParams = LinearLayout.LayoutParams(
@@ -124,27 +122,27 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                             buttonContainer.layoutParams = layoutParams
                             singleRecyclerView.layoutManager =
                                 LinearLayoutManager(singleRecyclerView.context, RecyclerView.VERTICAL, false)
-                            InsetsListeners.set(singleRecyclerView, ViewCallbacks(1))
+                            ViewCompat.setOnApplyWindowInsetsListener(singleRecyclerView, ViewCallbacks(1))
                             singleRecyclerView.adapter = adapterLazy.value as CredentialElementAdapter
                             val titleBarContent = SaveScreenContent(this, 4)
                             autosaveTitleBar.setContent(ComposeLambda(-1903951631, true, titleBarContent))
 
                             val events = getViewModel().events
                             val eventHandler = SaveEventHandler(this, 1)
-                            val eventOwner = s()
+                            val eventOwner = viewLifecycleOwner
                             // Events are collected for as long as the view lifecycle lasts, while
                             // UI state below is collected only between STARTED and STOPPED.
                             CoroutineLauncher.launch(
-                                LifecycleScopes.of(eventOwner),
+                                eventOwner.lifecycleScope,
                                 null,
                                 null,
                                 SaveEventCollector(eventOwner, events, eventHandler, null),
                                 3,
                             )
                             val uiState = getViewModel().uiState
-                            val stateOwner = s()
+                            val stateOwner = viewLifecycleOwner
                             val stateBlock = ViewStateBlock(this, selectorHolder, null, 26)
-                            val scope: LifecycleCoroutineScope = LifecycleScopes.of(stateOwner)
+                            val scope: LifecycleCoroutineScope = stateOwner.lifecycleScope
                             val state = Lifecycle.State.STARTED
                             CoroutineLauncher.launch(
                                 scope,

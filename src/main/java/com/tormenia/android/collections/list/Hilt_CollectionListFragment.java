@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.ApplicationComponentImpl;
 import unnamed.CollectionListFragmentComponent;
 import unnamed.CollectionListViewModelFactory;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class that injects the view model factory into the list fragment on first attach and wraps
  * its context.
  */
-public abstract class Hilt_CollectionListFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext contextWrapper;
-    public volatile HiltComponentManager componentManager;
+public abstract class Hilt_CollectionListFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix = false;
     public boolean injected = false;
@@ -34,7 +34,7 @@ public abstract class Hilt_CollectionListFragment extends Fragment implements Ge
         super.onAttach(activity);
         // A second attach must target the same activity; a retained fragment moving activities
         // would otherwise keep a stale wrapper.
-        Preconditions3.checkState(this.contextWrapper == null || HiltComponentManager.unwrapContext(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads may fire, so the factory is fetched from the component only the
         // first time.
@@ -60,26 +60,26 @@ public abstract class Hilt_CollectionListFragment extends Fragment implements Ge
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get this fragment's wrapped context, consistent with getContext().
-        return superLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // Created once; the flag is sampled from the first non-wrapped context and kept after
         // that.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override // unnamed.GeneratedComponentManager2
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking on the volatile field keeps the manager a single instance across
         // threads.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -88,7 +88,7 @@ public abstract class Hilt_CollectionListFragment extends Fragment implements Ge
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -7,11 +7,11 @@ import com.tormenia.android.core.generated.Level
 import com.tormenia.android.core.generated.OpAutofillInvocation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import unnamed.JsonFormat
+import kotlinx.serialization.json.Json
 
 class AutofillCoreClientImpl(
     private val core: AutofillCore,
-    private val json: JsonFormat,
+    private val json: Json,
     private val dispatcher: CoroutineDispatcher,
 ) : AutofillCoreClient {
     override suspend fun log(level: Level, message: ClientLogMessage) {
@@ -21,16 +21,16 @@ class AutofillCoreClientImpl(
     }
 
     private fun logInternal(level: Level, message: ClientLogMessage) {
-        core.log(json.encode(Level.serializer(), level), json.encode(ClientLogMessage.serializer(), message))
+        core.log(json.encodeToString(Level.serializer(), level), json.encodeToString(ClientLogMessage.serializer(), message))
     }
 
     override suspend fun invoke(request: OpAutofillInvocation): AutofillCoreResult {
         return withContext(dispatcher) {
-            val msg = json.encode(OpAutofillInvocation.serializer(), request)
+            val msg = json.encodeToString(OpAutofillInvocation.serializer(), request)
             // Suspends until the native callback delivers the serialized result, then decodes it
             // on the same dispatcher.
             val res = core.awaitInvoke(msg)
-            json.decode(AutofillCoreResult.serializer(), res)
+            json.decodeFromString(AutofillCoreResult.serializer(), res)
         }
     }
 

@@ -3,8 +3,8 @@ package com.tormenia.android.core.autofill;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 
-import unnamed.JsonFormat;
 
 /**
  * Each get() builds a new AutofillCoreClientImpl; every provider is read once per call, so scoping
@@ -13,12 +13,12 @@ import unnamed.JsonFormat;
 public final class AutofillCoreClientImpl_Factory implements Provider<AutofillCoreClientImpl> {
   private final Provider<AutofillCore> coreProvider;
 
-  private final Provider<JsonFormat> jsonProvider;
+  private final Provider<Json> jsonProvider;
 
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private AutofillCoreClientImpl_Factory(Provider<AutofillCore> coreProvider,
-      Provider<JsonFormat> jsonProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+      Provider<Json> jsonProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     this.coreProvider = coreProvider;
     this.jsonProvider = jsonProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -31,14 +31,14 @@ public final class AutofillCoreClientImpl_Factory implements Provider<AutofillCo
   }
 
   public static AutofillCoreClientImpl_Factory create(Provider<AutofillCore> coreProvider,
-      Provider<JsonFormat> jsonProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+      Provider<Json> jsonProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new AutofillCoreClientImpl_Factory(coreProvider, jsonProvider, dispatcherProvider);
   }
 
   /**
    * Static path that bypasses the providers, for callers that already hold the three dependencies.
    */
-  public static AutofillCoreClientImpl newInstance(AutofillCore core, JsonFormat json,
+  public static AutofillCoreClientImpl newInstance(AutofillCore core, Json json,
       CoroutineDispatcher dispatcher) {
     return new AutofillCoreClientImpl(core, json, dispatcher);
   }

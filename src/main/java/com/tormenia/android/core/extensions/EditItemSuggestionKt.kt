@@ -2,7 +2,6 @@ package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.EditItemSuggestion
 import com.tormenia.android.core.generated.Icon
-import unnamed.Unreachable
 
 /**
  * Only ItemSuggestion carries an icon; TextOnly always yields null.
@@ -11,14 +10,14 @@ val EditItemSuggestion.icon: Icon?
     get() = when (val element = this) {
         is EditItemSuggestion.TextOnly -> null
         is EditItemSuggestion.ItemSuggestion -> element.content.icon
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 
 val EditItemSuggestion.id: String?
     get() = when (val element = this) {
         is EditItemSuggestion.TextOnly -> element.content.id
         is EditItemSuggestion.ItemSuggestion -> element.content.id
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 
 /**
@@ -28,7 +27,7 @@ val EditItemSuggestion.subtitle: String?
     get() = when (val element = this) {
         is EditItemSuggestion.TextOnly -> null
         is EditItemSuggestion.ItemSuggestion -> element.content.domain
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 
 /**
@@ -38,5 +37,5 @@ val EditItemSuggestion.text: String?
     get() = when (val element = this) {
         is EditItemSuggestion.TextOnly -> element.content.text
         is EditItemSuggestion.ItemSuggestion -> element.content.text
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }

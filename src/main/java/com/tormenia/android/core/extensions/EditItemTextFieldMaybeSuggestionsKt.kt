@@ -2,7 +2,6 @@ package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.EditItemSuggestion
 import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
-import unnamed.Unreachable
 
 /**
  * Id is read the same way from either variant.
@@ -11,7 +10,7 @@ val EditItemTextFieldMaybeSuggestions.id: String?
     get() = when (val element = this) {
         is EditItemTextFieldMaybeSuggestions.TextField -> element.content.id
         is EditItemTextFieldMaybeSuggestions.TextFieldWithSuggestions -> element.content.id
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 
 /**
@@ -22,7 +21,7 @@ val EditItemTextFieldMaybeSuggestions.placeholder: String?
     get() = when (val element = this) {
         is EditItemTextFieldMaybeSuggestions.TextField -> element.content.placeholder
         is EditItemTextFieldMaybeSuggestions.TextFieldWithSuggestions -> element.content.placeholder
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 
 /**
@@ -32,12 +31,12 @@ val EditItemTextFieldMaybeSuggestions.suggestions: List<EditItemSuggestion>?
     get() = when (val element = this) {
         is EditItemTextFieldMaybeSuggestions.TextField -> emptyList()
         is EditItemTextFieldMaybeSuggestions.TextFieldWithSuggestions -> element.content.suggestions
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 
 val EditItemTextFieldMaybeSuggestions.text: String?
     get() = when (val element = this) {
         is EditItemTextFieldMaybeSuggestions.TextField -> element.content.text
         is EditItemTextFieldMaybeSuggestions.TextFieldWithSuggestions -> element.content.text
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }

@@ -2,7 +2,6 @@ package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.ElementBorderStyle
 import unnamed.ToolbarPlacement
-import unnamed.Unreachable
 
 /**
  * Maps one to one by name; a new border style throws until a branch is added.
@@ -12,5 +11,5 @@ fun ElementBorderStyle.mapBorderStyle() = when (this) {
     ElementBorderStyle.Bottom -> ToolbarPlacement.Bottom
     ElementBorderStyle.Middle -> ToolbarPlacement.Middle
     ElementBorderStyle.TopAndBottom -> ToolbarPlacement.TopAndBottom
-    else -> Unreachable.throwUnreachable()
+    else -> throw NoWhenBranchMatchedException()
 }

@@ -2,7 +2,6 @@ package com.tormenia.android.core.extensions
 
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.EmptyContentIcon
-import unnamed.Unreachable
 
 /**
  * Returns a drawable resource id; every known case maps to a bundled drawable and other subtypes
@@ -32,6 +31,6 @@ fun EmptyContentIcon.convertIcon(): Int {
         EmptyContentIcon.RecentlyDeleted -> R.drawable.icon_recently_deleted
         is EmptyContentIcon.EmptyIcon,
         EmptyContentIcon.Default -> R.drawable.ic_missing_item_32
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 }

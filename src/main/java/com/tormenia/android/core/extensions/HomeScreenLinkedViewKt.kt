@@ -18,7 +18,6 @@ import unnamed.NavRouteSkip
 import unnamed.NavRouteUnlock
 import unnamed.ProfileRoute
 import unnamed.UnlockedRoute
-import unnamed.Unreachable
 import unnamed.WatchtowerRoute
 
 /**
@@ -44,6 +43,6 @@ fun HomeScreenLinkedView.routeForCollection(uuid: String): LazyHolder2? {
         // and reordering these wrappers changes navigation behaviour.
         HomeScreenLinkedView.Profile -> NavRouteProfile(ProfileRoute(unlockedRouteInfo))
         HomeScreenLinkedView.Watchtower -> NavRouteUnlock(WatchtowerRoute(unlockedRouteInfo))
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 }

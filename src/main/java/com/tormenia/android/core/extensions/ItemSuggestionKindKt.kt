@@ -2,7 +2,6 @@ package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ItemSuggestionKind
-import unnamed.Unreachable
 
 /**
  * Both kinds expose a domain; any unlisted subtype throws.
@@ -11,21 +10,21 @@ val ItemSuggestionKind.domain: String?
     get() = when (val element = this) {
         is ItemSuggestionKind.Title -> element.data.domain
         is ItemSuggestionKind.Website -> element.data.domain
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 
 val ItemSuggestionKind.icon: Icon?
     get() = when (val element = this) {
         is ItemSuggestionKind.Title -> element.data.icon
         is ItemSuggestionKind.Website -> element.data.icon
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 
 val ItemSuggestionKind.id: String?
     get() = when (val element = this) {
         is ItemSuggestionKind.Title -> element.data.id
         is ItemSuggestionKind.Website -> element.data.id
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 
 /**
@@ -36,5 +35,5 @@ val ItemSuggestionKind.text: String?
     get() = when (val element = this) {
         is ItemSuggestionKind.Title -> element.data.text
         is ItemSuggestionKind.Website -> null
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }

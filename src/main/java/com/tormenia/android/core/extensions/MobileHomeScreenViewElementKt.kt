@@ -2,7 +2,6 @@ package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.HomeScreenLinkedView
 import com.tormenia.android.core.generated.MobileHomeScreenViewElement
-import unnamed.Unreachable
 
 /**
  * Every element kind carries an id; a new kind must be added here or reading its id throws.
@@ -24,7 +23,7 @@ val MobileHomeScreenViewElement.id: String?
         is MobileHomeScreenViewElement.ActivationHub -> element.content.id
         is MobileHomeScreenViewElement.SecurityReview -> element.content.id
         is MobileHomeScreenViewElement.AutofillWarningBanner -> element.content.id
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 
 /**
@@ -48,5 +47,5 @@ val MobileHomeScreenViewElement.link: HomeScreenLinkedView?
         is MobileHomeScreenViewElement.Spacer -> null
         is MobileHomeScreenViewElement.NearbyEmpty -> null
         is MobileHomeScreenViewElement.AutofillWarningBanner -> null
-        else -> Unreachable.throwUnreachable()
+        else -> throw NoWhenBranchMatchedException()
     }

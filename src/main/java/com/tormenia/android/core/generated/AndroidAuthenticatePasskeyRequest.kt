@@ -1,17 +1,16 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * Serializable data; clientDataHash defaults to null, so it is optional when decoded and may be
  * absent from the encoded form.
  */
 @Serializable
-internal data class AndroidAuthenticatePasskeyRequest(
+data class AndroidAuthenticatePasskeyRequest(
   val itemSpecifier: ItemSpecifier,
   val target: AndroidApp,
   val credential: String,
-  val clientDataHash: List<ByteValue>? = null,
+  val clientDataHash: List<UByte>? = null,
   val didUnlock: Boolean,
 )

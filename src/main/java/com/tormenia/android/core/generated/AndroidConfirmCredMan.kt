@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * fields must be present when decoded.
  */
 @Serializable
-internal data class AndroidConfirmCredMan(
+data class AndroidConfirmCredMan(
   val target: AndroidApp,
   val item: ItemSpecifier,
   val alwaysFill: Boolean,

@@ -1,20 +1,20 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.SerialName
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
-@Serializable2
+@Serializable
 sealed class ApiApplySecuritySettingsPresetResponse {
 
     /**
      * The "success" and "error" names tag each variant; renaming either stops payloads from
      * matching it.
      */
-    @Serializable2
+    @Serializable
     @SerialName("success")
     data class Success(val content: PersistedSecuritySettingsPayload) : ApiApplySecuritySettingsPresetResponse()
 
-    @Serializable2
+    @Serializable
     @SerialName("error")
     data class Error(val content: SecuritySettingsPresetsError) : ApiApplySecuritySettingsPresetResponse()
 }

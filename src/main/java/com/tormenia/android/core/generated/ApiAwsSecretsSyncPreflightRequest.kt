@@ -1,9 +1,9 @@
 package com.tormenia.android.core.generated
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * All three fields are required; none is nullable or defaulted.
  */
-@Serializable2
+@Serializable
 data class ApiAwsSecretsSyncPreflightRequest(val accountUuid: String, val environmentUuid: String, val environmentName: String)

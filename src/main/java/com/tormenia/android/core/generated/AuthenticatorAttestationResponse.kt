@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class AuthenticatorAttestationResponse(
-    public val clientDataJSON: List<ByteValue>,
-    public val authenticatorData: List<ByteValue>,
-    public val publicKey: List<ByteValue>? = null,
+    public val clientDataJSON: List<UByte>,
+    public val authenticatorData: List<UByte>,
+    public val publicKey: List<UByte>? = null,
     public val publicKeyAlgorithm: Long,
-    public val attestationObject: List<ByteValue>,
+    public val attestationObject: List<UByte>,
     public val transports: List<String>? = null,
 )

@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
-import fc.Serializable
-import ma.l_2
+import kotlinx.serialization.Serializable
 
 /**
  * Result of a passkey lookup.
@@ -19,7 +18,7 @@ data class AutoFillItemActionAppleResponseGetPasskeyInner (
     val relyingPartyIdentifier: kotlin.String,
 
     /* Hash of passkey client data. */
-    val clientDataHash: kotlin.collections.List<l_2>
+    val clientDataHash: kotlin.collections.List<UByte>
 
 ) {
     // Only the type name is printed, never the field values.

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.generated
 
-import fc.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Result of a password lookup.

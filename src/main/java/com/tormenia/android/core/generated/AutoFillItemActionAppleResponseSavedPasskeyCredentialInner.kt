@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
-import fc.Serializable
-import ma.l_2
+import kotlinx.serialization.Serializable
 
 /**
  * Result of saving a passkey.
@@ -15,16 +14,16 @@ import ma.l_2
 data class AutoFillItemActionAppleResponseSavedPasskeyCredentialInner (
 
     /* Hash of passkey client data. */
-    val clientDataHash: kotlin.collections.List<l_2>,
+    val clientDataHash: kotlin.collections.List<UByte>,
 
     /* Passkey credential identifier */
-    val credentialId: kotlin.collections.List<l_2>,
+    val credentialId: kotlin.collections.List<UByte>,
 
     /* Relying party identifier. */
     val relyingPartyIdentifier: kotlin.String? = null,
 
     /* Attestation object of the created credential */
-    val attestationObject: kotlin.collections.List<l_2>
+    val attestationObject: kotlin.collections.List<UByte>
 
 ) {
     // Only the type name is printed, never the field values.

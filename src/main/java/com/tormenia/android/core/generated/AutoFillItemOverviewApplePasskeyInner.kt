@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * Serialized with kotlinx.serialization, so property names are the wire keys; renaming one breaks
@@ -9,10 +8,10 @@ import unnamed.ByteValue
  */
 @Serializable
 data class AutoFillItemOverviewApplePasskeyInner(
-    val credentialId: List<ByteValue>,
+    val credentialId: List<UByte>,
     val rank: Long,
     val recordIdentifier: ItemSpecifier,
     val relyingPartyIdentifier: String,
-    val userHandle: List<ByteValue>,
+    val userHandle: List<UByte>,
     val userName: String,
 )

@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * Fields with defaults may be absent from serialized input; the rest, including the trailing
@@ -16,7 +15,7 @@ data class AutoFillSuggestionItemOverview(
     val subtitle: String,
     val icon: Icon,
     val iconDetails: ItemIconDetails? = null,
-    val prefetchedIconBytes: List<ByteValue>? = null,
+    val prefetchedIconBytes: List<UByte>? = null,
     val favorite: Boolean? = null,
     val preferred: Boolean? = null,
     val passkey: PasskeyOverview? = null,

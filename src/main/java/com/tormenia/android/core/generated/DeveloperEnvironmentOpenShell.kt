@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ContentValue
 
 /**
  * Serialized with kotlinx; fields defaulting to null may be absent from input, while the rest,
@@ -30,7 +29,7 @@ data class DeveloperEnvironmentOpenShell(
 
     val lastPushedAtMs: Long? = null,
 
-    val credentialTtlSeconds: ContentValue? = null,
+    val credentialTtlSeconds: UInt? = null,
 
     val integrityVerified: Boolean,
 

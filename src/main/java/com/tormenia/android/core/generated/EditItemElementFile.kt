@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * omits them still decodes.
  */
 @Serializable
-internal data class EditItemElementFile(
+data class EditItemElementFile(
     val id: String,
     val icon: Icon,
     val filename: String,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * required to decode.
  */
 @Serializable
-internal data class EditItemElementFormattedText(
+data class EditItemElementFormattedText(
     val id: String,
     val label: EditItemLabel,
     val textField: EditItemFormattedTextField,

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** The autocapitalization type for the text input element. */
 @Serializable
-internal enum class EditItemElementInputAutoCapitalization(val string: String) {
+enum class EditItemElementInputAutoCapitalization(val string: String) {
     /** No autocapitalization. */
     @SerialName("None")
     None("None"),

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** The keyboard type for the text input element. */
 @Serializable
-internal enum class EditItemElementInputKeyboard(val string: String) {
+enum class EditItemElementInputKeyboard(val string: String) {
 
     /**
      * Each SerialName matches its string value, so the encoded name and the string property always

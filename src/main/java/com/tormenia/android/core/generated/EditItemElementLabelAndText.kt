@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable
  * @param dragAccessibility Optional drag accessibility information for reordering.
  */
 @Serializable
-internal data class EditItemElementLabelAndText(
+data class EditItemElementLabelAndText(
     public val id: String,
     public val label: EditItemLabel,
     public val textField: EditItemTextFieldMaybeSuggestions,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serialized field names are id and text; renaming a property changes the wire format.
  */
 @Serializable
-internal data class EditItemSaveValueText(
+data class EditItemSaveValueText(
     val id: String,
     val text: String,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * field is required.
  */
 @Serializable
-internal data class EditItemSection(
+data class EditItemSection(
     val id: String,
     val elements: List<EditItemElement>,
     val header: EditItemElementSectionHeader? = null,

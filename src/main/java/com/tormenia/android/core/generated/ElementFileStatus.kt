@@ -1,18 +1,18 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.SerialName
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * One of three file states, each wrapping its own content type; the SerialName value is the name
  * each variant is serialized under, so renaming it changes the serialized form.
  */
-@Serializable2
+@Serializable
 public sealed class ElementFileStatus {
   /**
    * This field is missing the file
    */
-  @Serializable2
+  @Serializable
 @SerialName(value = "missing")
   public data class Missing
   public constructor(
@@ -23,7 +23,7 @@ public sealed class ElementFileStatus {
   /**
    * This field's file is not ready to show
    */
-  @Serializable2
+  @Serializable
 @SerialName(value = "notReady")
   public data class NotReady
   public constructor(
@@ -34,7 +34,7 @@ public sealed class ElementFileStatus {
   /**
    * This field's file is ready
    */
-  @Serializable2
+  @Serializable
 @SerialName(value = "ready")
   public data class Ready
   public constructor(

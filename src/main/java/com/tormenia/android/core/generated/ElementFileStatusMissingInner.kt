@@ -1,11 +1,11 @@
 package com.tormenia.android.core.generated
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Payload of ElementFileStatus.Missing; it carries only a label.
  */
-@Serializable2
+@Serializable
 public data class ElementFileStatusMissingInner 
 public constructor(
   /**

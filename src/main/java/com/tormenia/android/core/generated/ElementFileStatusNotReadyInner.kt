@@ -1,11 +1,11 @@
 package com.tormenia.android.core.generated
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Payload of ElementFileStatus.NotReady; it carries only a label.
  */
-@Serializable2
+@Serializable
 public data class ElementFileStatusNotReadyInner 
 public constructor(
   /**

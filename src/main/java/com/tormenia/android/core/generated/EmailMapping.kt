@@ -2,7 +2,6 @@ package com.tormenia.android.core.generated
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * The SerialName values "file" and "raw" choose File or Raw when decoding.
@@ -18,6 +17,6 @@ sealed class EmailMapping {
     @Serializable
     @SerialName("raw")
     data class Raw(
-        val content: List<ByteValue>
+        val content: List<UByte>
     ) : EmailMapping()
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * expected.
  */
 @Serializable
-internal sealed class EmptyContentActionElement<out ButtonAction> {
+sealed class EmptyContentActionElement<out ButtonAction> {
     @Serializable
     @SerialName("button")
     data class Button<out ButtonAction>(

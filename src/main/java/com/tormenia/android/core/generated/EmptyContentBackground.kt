@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * string.
  */
 @Serializable
-internal enum class EmptyContentBackground(val string: String) {
+enum class EmptyContentBackground(val string: String) {
     @SerialName("vault")
     Vault("vault"),
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * screen supplies its own action type.
  */
 @Serializable
-internal data class EmptyContentButton<out Action>(
+data class EmptyContentButton<out Action>(
     val icon: Icon? = null,
     val label: String,
     val style: EmptyContentButtonStyle,

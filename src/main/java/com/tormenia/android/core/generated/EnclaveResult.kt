@@ -2,7 +2,6 @@ package com.tormenia.android.core.generated
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * The SerialName values "Success" and "Error" act as the polymorphic type tags, so renaming a
@@ -12,7 +11,7 @@ import unnamed.ByteValue
 sealed class EnclaveResult {
 	@Serializable
 	@SerialName("Success")
-	data class Success(val content: List<ByteValue>): EnclaveResult()
+	data class Success(val content: List<UByte>): EnclaveResult()
 	@Serializable
 	@SerialName("Error")
 	data class Error(val content: EnclaveError): EnclaveResult()

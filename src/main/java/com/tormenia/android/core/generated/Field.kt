@@ -1,8 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ContentValue
-import unnamed.LongValue2
 
 /**
  * Only opid and type lack defaults, so decoding fails when either is missing; every other property
@@ -12,7 +10,7 @@ import unnamed.LongValue2
 @Serializable
 data class Field(
     val autocompleteType: String? = null,
-    val formOpid: ContentValue? = null,
+    val formOpid: UInt? = null,
     val htmlClass: String? = null,
     val htmlId: String? = null,
     val htmlName: String? = null,
@@ -31,9 +29,9 @@ data class Field(
     val labelData: String? = null,
     val labelBefore: String? = null,
     val labelAfter: String? = null,
-    val maxLength: LongValue2? = null,
-    val minLength: LongValue2? = null,
-    val opid: ContentValue,
+    val maxLength: ULong? = null,
+    val minLength: ULong? = null,
+    val opid: UInt,
     val placeholder: String? = null,
     val selectOptions: List<String>? = null,
     val tabIndex: Long? = null,

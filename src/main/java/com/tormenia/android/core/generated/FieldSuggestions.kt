@@ -1,10 +1,9 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ContentValue
 
 /**
  * All three keys are required, and an empty suggestions list still decodes.
  */
 @Serializable
-data class FieldSuggestions(val opid: ContentValue, val suggestions: List<Category>, val designation: FieldDesignation)
+data class FieldSuggestions(val opid: UInt, val suggestions: List<Category>, val designation: FieldDesignation)

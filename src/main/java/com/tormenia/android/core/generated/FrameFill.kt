@@ -2,7 +2,6 @@ package com.tormenia.android.core.generated
 
 import java.util.HashMap
 import kotlinx.serialization.Serializable
-import unnamed.ContentValue
 
 /**
  * Only allowUnsafeHttp and postFill may be absent when decoding; both then become null.
@@ -11,7 +10,7 @@ import unnamed.ContentValue
 data class FrameFill (
     val allowUnsafeHttp: Boolean? = null,
     val allowedTargets: AllowedTargets,
-    val fillDesignationsByOpid: HashMap<ContentValue, AutofillType>,
+    val fillDesignationsByOpid: HashMap<UInt, AutofillType>,
     val operations: List<Operation>,
     val postFill: Operation? = null,
     val uuid: String

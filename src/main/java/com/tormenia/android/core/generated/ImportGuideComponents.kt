@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Decoding accepts input without a source, which then stays null.
  */
 @Serializable
-internal data class ImportGuideComponents(
+data class ImportGuideComponents(
     /** The account UUID. */
     val accountUuid: String,
     /** The import source identifier, if one is given. */

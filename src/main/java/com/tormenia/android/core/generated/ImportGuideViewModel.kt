@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * View model content for the import guide screen.
  */
 @Serializable
-internal data class ImportGuideViewModel(
+data class ImportGuideViewModel(
     /** Identifier for this component. */
     val id: String,
     /** The title displayed in the navigation bar. */

@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ContentValue
 
 @Serializable
 data class ItemSuggestionKindTitleInner(
@@ -9,5 +8,5 @@ data class ItemSuggestionKindTitleInner(
     val text: String,
     val domain: String,
     val icon: com.tormenia.android.core.generated.Icon,
-    val rank: ContentValue? = null
+    val rank: UInt? = null
 )

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class KeychainEntry(
     val account: String,
-    val data: List<ByteValue>,
+    val data: List<UByte>,
 )

@@ -2,7 +2,6 @@ package com.tormenia.android.core.generated
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * Sealed and serialized polymorphically, so each subclass is tagged by its SerialName; renaming a
@@ -17,5 +16,5 @@ sealed class KeychainResult {
 
     @Serializable
     @SerialName("Success")
-    data class Success(val content: List<ByteValue>) : KeychainResult()
+    data class Success(val content: List<UByte>) : KeychainResult()
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are required when decoding, because neither has a default value.
  */
 @Serializable
-internal data class ManageAccountUserVaultsListRequest (
+data class ManageAccountUserVaultsListRequest (
     val accountUuid: String,
     val userContext: ManageAccountUserContext
 )

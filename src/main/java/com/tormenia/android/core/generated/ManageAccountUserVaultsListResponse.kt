@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Encoded with a class discriminator of "viewModel" or "error"; the payload sits under "content".
  */
 @Serializable
-internal sealed class ManageAccountUserVaultsListResponse {
+sealed class ManageAccountUserVaultsListResponse {
     @Serializable
     @SerialName("viewModel")
     data class ViewModel (val content: ManageAccountVaultsListView) : ManageAccountUserVaultsListResponse()

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * SerialName sets the encoded value and string repeats it, so keep both matching.
  */
 @Serializable
-internal enum class ManageAccountUserVaultsListResponseError(val string: String) {
+enum class ManageAccountUserVaultsListResponseError(val string: String) {
     @SerialName("networkError")
     NetworkError("networkError"),
     @SerialName("permissionDenied")

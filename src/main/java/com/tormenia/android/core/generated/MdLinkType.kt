@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 // MdLinkType is a type of link in Markdown.
 @Serializable
-internal enum class MdLinkType(
+enum class MdLinkType(
     val string: String,
 ) {
     // MdLinkTypeWeb represents web links.

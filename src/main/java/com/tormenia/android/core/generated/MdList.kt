@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * @property indent The text indent.
  */
 @Serializable
-internal data class MdList(
+data class MdList(
     val level: UInt,
     val indent: MdParagraphIndent,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 // MdParagraphIndent is indent of a paragraph with multiple lines.
 @Serializable
-internal data class MdParagraphIndent(
+data class MdParagraphIndent(
     // HeadIndentTabstops is additional tabstops after a wrapped breaklines.
     val headIndentTabstops: UInt,
     // FirstLineIndentTabstops is additional tabstops in front of the first paragraph line.

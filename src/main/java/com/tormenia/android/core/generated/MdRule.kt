@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 // MdRule represents a "divider" Markdown nodes.
 @Serializable
-internal object MdRule
+object MdRule

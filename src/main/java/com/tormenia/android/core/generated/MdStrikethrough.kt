@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 // MdStrikethrough represents a strikethrough Markdown nodes.
 @Serializable
-internal object MdStrikethrough
+object MdStrikethrough

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 // MdStrong represents a strong Markdown emphasis node.
 @Serializable
-internal object MdStrong
+object MdStrong

@@ -1,14 +1,13 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ContentValue
 
 /**
  * Fields defaulting to null may be absent in decoded input; missing other fields fail decoding.
  */
 @Serializable
 public data class MfaRequestDuoConfirmation(
-  public val id: ContentValue,
+  public val id: UInt,
   public val duoRequest: MfaRequestDuo,
   public val title: String,
   public val accountTitle: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Confirm fill
  */
 @Serializable
-internal data class NativeAutofillConfirmFillRequest(
+data class NativeAutofillConfirmFillRequest(
     val itemSpecifier: ItemSpecifier,
 
     val serviceIdentifier: String? = null,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Confirm fill
  */
 @Serializable
-internal sealed class NativeAutofillConfirmFillResponse {
+sealed class NativeAutofillConfirmFillResponse {
 
     /**
      * The SerialName is the wire discriminator, so renaming it stops matching responses from

@@ -1,12 +1,11 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /** Request to decrypt an encrypted credential bundle. */
 @Serializable
 data class NmDecryptCredentialBundleRequest(
     val accountUuid: String,
     val deviceKeyId: String,
-    val credentialBundle: List<ByteValue>,
+    val credentialBundle: List<UByte>,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both strings are non-null and unchecked, so a null fails decoding but empty values pass.
  */
 @Serializable
-internal data class NmSecureRemoteAutofillIntegrationDeviceInfo(
+data class NmSecureRemoteAutofillIntegrationDeviceInfo(
     val uuid : String,
     val partnerName : String
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * are required.
  */
 @Serializable
-internal data class NmhResponseNotificationModernInner(
+data class NmhResponseNotificationModernInner(
     @SerialName(value = "content")
     val content: NmNotification,
     @SerialName(value = "browser_state")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Response structure for successful operations
  */
 @Serializable
-internal data class NmhResponseSuccessInner(
+data class NmhResponseSuccessInner(
     @SerialName(value = "callbackId")
     val callbackId: ULong,
     @SerialName(value = "response")

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.generated
 
-import unnamed.k3c
+import kotlinx.serialization.Serializable
 
 /**
  * Carries the clicked result, its section and the query text typed when it was clicked.
  */
-@k3c
+@Serializable
 data class OpAppSearchRecordClickEventRequest(
     val result: QfResult,
     val section: QfSection,

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.generated
 
-import unnamed.k3c
+import kotlinx.serialization.Serializable
 
 /**
  * data defaults to null, so callers may omit it and send only the account UUID.
  */
-@k3c
+@Serializable
 data class OpAppSetDSecretRequest(
     val accountUuid: String,
     val data: String? = null

@@ -1,19 +1,19 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.SerialName
-import unnamed.k3c
+import kotlinx.serialization.Serializable
 
 /**
  * Serial names fix the variant tags; renaming a subclass keeps its wire tag, changing a SerialName
  * changes it.
  */
-@k3c
+@Serializable
 sealed class OpAppShareMyScoreRequest {
-    @k3c
+    @Serializable
     @SerialName("OpenUrl")
     data class OpenUrl(val content: String) : OpAppShareMyScoreRequest()
     
-    @k3c
+    @Serializable
     @SerialName("SecureCopy")
     data class SecureCopy(val content: String) : OpAppShareMyScoreRequest()
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Decoding fails if fieldIdentifier is absent, since it has no default.
  */
 @Serializable
-internal data class OpCbSecureCopyAction(
+data class OpCbSecureCopyAction(
     val fieldIdentifier: OpCbFieldIdentifier,
 )

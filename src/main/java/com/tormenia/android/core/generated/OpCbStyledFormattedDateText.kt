@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Timestamp and locale stay unparsed strings, and both are required to decode.
  */
 @Serializable
-internal data class OpCbStyledFormattedDateText(
+data class OpCbStyledFormattedDateText(
     val timestampString: String,
     val locale: String,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * The url is not checked here, and decoding fails if either key is missing.
  */
 @Serializable
-internal data class OpCbStyledLinkText(
+data class OpCbStyledLinkText(
     val text: String,
     val url: String,
 )

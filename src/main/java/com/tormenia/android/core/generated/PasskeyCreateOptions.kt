@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * Only excludedCredentials may be omitted when decoded; any other missing field makes decoding
@@ -10,11 +9,11 @@ import unnamed.ByteValue
 @Serializable
 data class PasskeyCreateOptions(
     val relyingPartyIdentifier: String,
-    val clientDataHash: List<ByteValue>,
-    val userHandle: List<ByteValue>,
+    val clientDataHash: List<UByte>,
+    val userHandle: List<UByte>,
     val userName: String,
     val algorithms: List<Long>,
     val uvPreference: String,
     val extensionInput: AppleRegisterPasskeyExtensionInput,
-    val excludedCredentials: List<List<ByteValue>>? = null,
+    val excludedCredentials: List<List<UByte>>? = null,
 )

@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * A missing clientDataHash decodes as null; a missing credential makes decoding fail.
@@ -9,5 +8,5 @@ import unnamed.ByteValue
 @Serializable
 data class PasskeyData(
     val credential: String,
-    val clientDataHash: List<ByteValue>? = null,
+    val clientDataHash: List<UByte>? = null,
 )

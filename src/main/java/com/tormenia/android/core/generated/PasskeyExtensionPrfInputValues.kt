@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * Serializable data holder; second is optional and defaults to null, so it may be omitted when
@@ -9,6 +8,6 @@ import unnamed.ByteValue
  */
 @Serializable
 data class PasskeyExtensionPrfInputValues(
-    val first: List<ByteValue>,
-    val second: List<ByteValue>? = null,
+    val first: List<UByte>,
+    val second: List<UByte>? = null,
 )

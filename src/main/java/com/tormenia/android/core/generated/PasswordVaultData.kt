@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * SavePasswordCredentialData<T>.
  */
 @Serializable
-data class PasswordVaultData<T>(
+data class PasswordVaultData<out T>(
   val vaultUuidComponents: VaultSpecifier,
   val data: SavePasswordCredentialData<T>
 )

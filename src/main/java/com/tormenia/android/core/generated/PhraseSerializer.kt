@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.DeserializationStrategy

@@ -2,7 +2,6 @@ package com.tormenia.android.core.generated
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * Polymorphic JSON uses each subclass's SerialName as the type discriminator, so renaming one
@@ -23,9 +22,9 @@ sealed class ProfileIcon {
     object DefaultVaultIcon: ProfileIcon()
 
     /**
-     * Raw image bytes travel as a list of ByteValue.
+     * Raw image bytes travel as a list of UByte.
      */
     @Serializable
     @SerialName("imageData")
-    data class ImageData(val content: List<ByteValue>): ProfileIcon()
+    data class ImageData(val content: List<UByte>): ProfileIcon()
 }

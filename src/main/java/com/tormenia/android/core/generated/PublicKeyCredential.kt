@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * Contains the results of a public key credential (passkey) operation.
@@ -10,7 +9,7 @@ import unnamed.ByteValue
 public data class PublicKeyCredential<R> (
 	public val id: String,
 
-	public val rawId: List<ByteValue>,
+	public val rawId: List<UByte>,
 
 	public val type: String,
 

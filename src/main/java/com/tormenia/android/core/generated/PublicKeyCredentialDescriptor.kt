@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * Serialized descriptor; transports defaults to null, so it may be absent from input and is then
@@ -10,6 +9,6 @@ import unnamed.ByteValue
 @Serializable
 data class PublicKeyCredentialDescriptor (
     val type: String,
-    val id: List<ByteValue>,
+    val id: List<UByte>,
     val transports: List<String>? = null,
 )

@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ByteValue
 
 /**
  * A private but immutable representation of a user that can uniquely identify them across sessions. Contrary to
@@ -12,7 +11,7 @@ public data class PublicKeyCredentialUserEntity(
   /**
    * A unique and immutable identifier for the user, which is not meant to be displayed to the user.
    */
-  public val id: List<ByteValue>,
+  public val id: List<UByte>,
   /**
    * A human-palatable name for the user account, intended only for display.
    */

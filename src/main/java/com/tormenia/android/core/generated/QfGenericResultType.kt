@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-public  enum class QfGenericResultType public constructor (public  val string: String) {
+public  enum class QfGenericResultType (public  val string: String) {
     @SerialName(value = "itemList")
     ItemList("itemList"),
     @SerialName(value = "item")

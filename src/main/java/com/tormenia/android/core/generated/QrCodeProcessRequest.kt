@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class QrCodeProcessRequest (
-    val  imageBytes: List<ByteValue>,
+    val  imageBytes: List<UByte>,
     val  imageSource: QrCodeSource,
     val  scheme: String? = null
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * of existing payloads.
  */
 @Serializable
-internal sealed class SLSState {
+sealed class SLSState {
     @kotlinx.serialization.Serializable
     @kotlinx.serialization.SerialName("disabled")
     object Disabled : SLSState()

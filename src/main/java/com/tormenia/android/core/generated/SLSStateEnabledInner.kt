@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The property name is the JSON key, so renaming it breaks decoding.
  */
 @Serializable
-internal data class SLSStateEnabledInner(
+data class SLSStateEnabledInner(
     val is_sls_connected: Boolean,
 )

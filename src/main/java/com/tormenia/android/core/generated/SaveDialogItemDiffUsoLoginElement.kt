@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only item may be missing when decoding; every other field is required.
  */
 @Serializable
-internal data class SaveDialogItemDiffUsoLoginElement(
+data class SaveDialogItemDiffUsoLoginElement(
   val id: String,
   val provider: UsoProvider,
   val providerDisplayName: String,

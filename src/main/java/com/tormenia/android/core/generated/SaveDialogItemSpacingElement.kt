@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The wire name comes from SerialName, not string; keep both equal when adding entries.
  */
 @Serializable
-internal enum class SaveDialogItemSpacingElement(
+enum class SaveDialogItemSpacingElement(
   val string: String
 ) {
   @SerialName(value = "single")

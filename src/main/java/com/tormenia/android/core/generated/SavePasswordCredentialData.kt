@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serializing needs a serializer for T, since target's type is generic.
  */
 @Serializable
-data class SavePasswordCredentialData<T>(
+data class SavePasswordCredentialData<out T>(
   val username: String,
   val password: String,
   val target: T,

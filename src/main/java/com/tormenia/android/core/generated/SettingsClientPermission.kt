@@ -1,7 +1,7 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.SerialName
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * The permission kind.
@@ -12,12 +12,12 @@ import unnamed.Serializable2
  *
  * - `location`: The parameters specific to the `Location` permission
  */
-@Serializable2
+@Serializable
 sealed class SettingsClientPermission {
     /**
      * The "location" serial name, not the class name, identifies this case in serialized data.
      */
-    @Serializable2
+    @Serializable
     @SerialName("location")
     data class Location(
         val content: SettingsClientPermissionLocationInner

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.generated
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Params:
@@ -12,7 +12,7 @@ import unnamed.Serializable2
  * - `openSettingsButtonLabel`: The text to display in the button that opens up the settings screen for this permission
  * - `openSettingsButtonAccessibilityLabel`: The accessibility text for the button that opens up the settings screen for this permission
  */
-@Serializable2
+@Serializable
 data class SettingsClientPermissionLocationInner(
     val requestLabel: String,
     val successLabel: String,

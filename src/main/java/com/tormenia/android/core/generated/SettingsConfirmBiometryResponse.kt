@@ -1,6 +1,6 @@
 package com.tormenia.android.core.generated
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Params:
@@ -8,7 +8,7 @@ import unnamed.Serializable2
  *
  * - `reverted`: `true` if the biometry setting was reverted
  */
-@Serializable2
+@Serializable
 data class SettingsConfirmBiometryResponse(
     val reverted: Boolean
 )

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.generated
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Which action runs, or why it is unavailable, comes only from state.
  */
-@Serializable2
+@Serializable
 data class VaultCollectionDetailButton(
     val id: String,
     val label: String,

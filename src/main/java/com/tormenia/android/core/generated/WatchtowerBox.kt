@@ -1,7 +1,6 @@
 package com.tormenia.android.core.generated
 
 import kotlinx.serialization.Serializable
-import unnamed.ContentValue
 
 /**
  * Only count has a default, so a payload may omit it; every other field must be present or
@@ -11,7 +10,7 @@ import unnamed.ContentValue
 data class WatchtowerBox(
     val id: String,
     val title: String,
-    val count: ContentValue? = null,
+    val count: UInt? = null,
     val styledDescription: List<StyledText>,
     val button: WatchtowerBoxButton,
     val cardType: WatchtowerCardType,

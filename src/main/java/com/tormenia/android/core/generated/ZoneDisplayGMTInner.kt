@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Payload for the GMT zone display; the single flag selects the long form over the short one.
  */
 @Serializable
-internal data class ZoneDisplayGMTInner(
+data class ZoneDisplayGMTInner(
     val long: Boolean,
 )

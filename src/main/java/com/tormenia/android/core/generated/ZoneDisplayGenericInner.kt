@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Payload for the generic zone display; the single flag selects the long form over the short one.
  */
 @Serializable
-internal data class ZoneDisplayGenericInner(
+data class ZoneDisplayGenericInner(
     val long: Boolean,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Payload for the specific zone display; the single flag selects the long form over the short one.
  */
 @Serializable
-internal data class ZoneDisplaySpecificInner(
+data class ZoneDisplaySpecificInner(
     val long: Boolean,
 )

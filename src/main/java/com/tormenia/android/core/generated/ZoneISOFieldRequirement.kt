@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * property must stay equal to it.
  */
 @Serializable
-internal enum class ZoneISOFieldRequirement(val string: String) {
+enum class ZoneISOFieldRequirement(val string: String) {
     @SerialName(value = "required")
     Required("required"),
     @SerialName(value = "optional")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * offsets.
  */
 @Serializable
-internal data class ZoneISOFormat(
+data class ZoneISOFormat(
     val formatType: ZoneISOFormatType,
     val minutes: ZoneISOFieldRequirement,
     val seconds: ZoneISOFieldRequirement,

@@ -1,7 +1,7 @@
 package com.tormenia.android.core.generated
 
-import unnamed.SerialName
-import unnamed.Serializable
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
 /**
  * The serial name and the string property carry the same lowercase value, so either can be used as

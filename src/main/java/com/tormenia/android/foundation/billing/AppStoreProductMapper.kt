@@ -7,7 +7,7 @@ import com.tormenia.android.core.generated.AppStoreProductPrice
 import com.tormenia.android.core.generated.AppStoreProductSubscriptionPeriodUnit
 import java.time.Period
 import java.time.format.DateTimeParseException
-import unnamed.ProductDetails
+import com.android.billingclient.api.ProductDetails
 
 internal object AppStoreProductMapper {
 

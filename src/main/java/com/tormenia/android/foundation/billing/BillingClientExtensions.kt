@@ -3,15 +3,15 @@ package com.tormenia.android.foundation.billing
 import android.text.TextUtils
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.queryProductDetailsAsync
+import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import com.tormenia.android.core.generated.AppStoreProduct
-import unnamed.BillingFlowParams
-import unnamed.Product
-import unnamed.ProductDetails
-import unnamed.ProductDetailsParams
-import unnamed.QueryProductDetailsParams
-import unnamed.QueryPurchasesParams
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.QueryProductDetailsParams.Product
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 
 /**
  * Returns null when the product is not found or no usable offer token exists, so callers must
@@ -45,7 +45,7 @@ suspend fun BillingClient.buildBillingFlowParams(
             BillingFlowParams.newBuilder()
                 .setProductDetailsParamsList(it)
                 .also { builder ->
-                    builder.setObfuscatedAccountId(accountId)
+                    accountId?.let { builder.setObfuscatedAccountId(it) }
                 }
                 .also { builder ->
                     val oldSkuSet = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null))
@@ -130,7 +130,7 @@ private suspend fun BillingClient.querySubscriptionProductDetails(
         .setProductList(productList)
         .build()
 
-    val response = queryProductDetailsAsync(params)
+    val response = queryProductDetails(params)
 
     // A null list from the response maps to empty; the response code is not inspected, so failed
     // queries also give an empty list.

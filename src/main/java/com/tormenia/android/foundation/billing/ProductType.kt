@@ -1,6 +1,6 @@
 package com.tormenia.android.foundation.billing
 
-internal enum class ProductType(val productId: String) {
+enum class ProductType(val productId: String) {
     FamilyMonthly("com.1password.families.monthly"),
     FamilyAnnual("com.1password.families.annual"),
     IndividualMonthly("com.1password.individuals.monthly"),

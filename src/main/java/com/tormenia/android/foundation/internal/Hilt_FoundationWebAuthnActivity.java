@@ -6,17 +6,16 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import unnamed.GeneratedComponentManager2;
-import unnamed.ShareMyScoreButtons;
 
 /**
  * Base for FoundationWebAuthnActivity. It sets up the activity's component and injects its fields
  * once a context is available.
  */
-abstract class Hilt_FoundationWebAuthnActivity extends BaseFoundationActivity implements GeneratedComponentManager2 {
+abstract class Hilt_FoundationWebAuthnActivity extends BaseFoundationActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -54,7 +53,10 @@ abstract class Hilt_FoundationWebAuthnActivity extends BaseFoundationActivity im
     }
 
     private void initSavedStateHandleHolders() {
-        getActivityComponentManager().c();
+        SavedStateHandleHolder savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     public GeneratedComponentManager componentManager() {
@@ -96,11 +98,11 @@ abstract class Hilt_FoundationWebAuthnActivity extends BaseFoundationActivity im
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getActivityComponentManager().a();
+        getActivityComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

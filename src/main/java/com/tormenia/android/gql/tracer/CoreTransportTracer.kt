@@ -1,7 +1,7 @@
 package com.tormenia.android.gql.tracer
 
 import com.tormenia.android.gql.TransportTracerToken
-import unnamed.RequestConfig
+import com.apollographql.apollo.api.ApolloRequest
 
 /**
  * Generic tracer for reporting transport events to an attached [CoreTransportObserver]
@@ -10,7 +10,7 @@ internal interface CoreTransportTracer {
     /**
      * A null token means nothing is listening, and each later call given that token does nothing.
      */
-    fun begin(request: RequestConfig): TransportTracerToken?
+    fun begin(request: ApolloRequest<*>): TransportTracerToken?
 
     fun complete(token: TransportTracerToken?)
 

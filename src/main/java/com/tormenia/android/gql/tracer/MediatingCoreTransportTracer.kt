@@ -3,9 +3,8 @@ package com.tormenia.android.gql.tracer
 import com.tormenia.android.gql.CoreTransportObserver
 import com.tormenia.android.gql.TransportTracerToken
 import javax.inject.Inject
-import unnamed.Clock2
-import unnamed.RequestConfig
-import unnamed.SessionConfig2
+import com.apollographql.apollo.api.ApolloRequest
+import kotlin.time.TimeSource
 
 /**
  * A [CoreTransportTracer] which mediates between reporters of transport events, giving a single
@@ -17,7 +16,7 @@ internal class MediatingCoreTransportTracer @Inject constructor(
     private val observers: Set<
         @JvmSuppressWildcards CoreTransportObserver>
 ) : CoreTransportTracer {
-    override fun begin(request: RequestConfig): TransportTracerToken? {
+    override fun begin(request: ApolloRequest<*>): TransportTracerToken? {
         // With no observers, no clock read happens and no token is built, so untraced requests
         // cost almost nothing.
         if (observers.isEmpty()) {
@@ -26,7 +25,7 @@ internal class MediatingCoreTransportTracer @Inject constructor(
 
         // The start time is captured once here, so every observer sees the same start for this
         // request.
-        val traceStart = SessionConfig2(Clock2.timeMillis())
+        val traceStart = TimeSource.Monotonic.markNow()
         val tracerToken = TransportTracerToken(request, traceStart)
 
         notify {

@@ -18,13 +18,13 @@ import unnamed.LayoutUtils
 import unnamed.LazyFactory
 import unnamed.LazyThreadSafetyMode
 import unnamed.LifecycleRepeatBlock
-import unnamed.LifecycleScopes
-import unnamed.MultiCallback
+import androidx.lifecycle.lifecycleScope
+import androidx.activity.addCallback
 import unnamed.OwnerLambda
 import unnamed.ScreenContentLambda
 import unnamed.StartStopObserver
 import unnamed.SwitchLambda
-import unnamed.ViewModelProvider
+import androidx.fragment.app.createViewModelLazy
 import unnamed.ViewModelStoreGetter
 
 // Hosts the add-devices screen composable; Hilt supplies its dependencies.
@@ -36,8 +36,7 @@ class AddDevicesFragment : Hilt_AddDevicesFragment() {
         LazyThreadSafetyMode.NONE,
         OwnerLambda(OwnerLambda(this, 6.toByte()), 7.toByte())
     ).let { ownerLazy ->
-        ViewModelProvider.createViewModelLazy(
-            this,
+        createViewModelLazy(
             AddDevicesViewModel::class,
             ViewModelStoreGetter(ownerLazy, 4.toByte()),
             ViewModelStoreGetter(ownerLazy, 5.toByte()),
@@ -48,11 +47,9 @@ class AddDevicesFragment : Hilt_AddDevicesFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The back callback is tied to the view lifecycle, so it stops firing once the view is
         // destroyed and no stale handler survives.
-        MultiCallback.addCallback(
-            FragmentUtils.backDispatcher(this),
+        requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            SwitchLambda(this, 0.toByte()),
-            2
+            onBackPressed = SwitchLambda(this, 0.toByte())
         )
 
         val controller = bottomNavigationController
@@ -68,7 +65,7 @@ class AddDevicesFragment : Hilt_AddDevicesFragment() {
         // The collector restarts each time the view lifecycle re-enters its active state and is
         // cancelled with it, so events never reach a destroyed view.
         CoroutineLauncher.launch(
-            LifecycleScopes.lifecycleScope(eventOwner),
+            eventOwner.lifecycleScope,
             null,
             null,
             LifecycleRepeatBlock(eventOwner, events, eventHandler, null),

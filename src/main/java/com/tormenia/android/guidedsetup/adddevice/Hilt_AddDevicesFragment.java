@@ -11,28 +11,28 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.AddDevicesFragmentComponent;
 import unnamed.ApplicationComponentImpl;
 import unnamed.FeatureFlagRepository;
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.FragmentStateHolder2;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ViewState6;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for AddDevicesFragment. It creates one context wrapper on attach and injects navigator and
  * bottomNavigationController once.
  */
-public abstract class Hilt_AddDevicesFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_AddDevicesFragment extends Fragment implements GeneratedComponentManager {
 
     // Context wrapper returned by getContext().
-    public FragmentLayoutInflaterContext componentContext;
+    public ContextWrapper componentContext;
 
     // When set, getContext() returns the wrapper even while the base context is null.
     public boolean disableGetContextFix = false;
 
-    public volatile HiltComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -42,11 +42,11 @@ public abstract class Hilt_AddDevicesFragment extends Fragment implements Genera
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Fail if the fragment is attached again with a different context.
-        FragmentLayoutInflaterContext fragmentContext = this.componentContext;
+        ContextWrapper fragmentContext = this.componentContext;
         // The wrapper is built only once. A later attach to a different activity would leave it
         // pointing at the old one, so this throws instead.
-        Preconditions3.checkState(
-                fragmentContext == null || HiltComponentManager.unwrapContext(fragmentContext) == activity,
+        Preconditions.checkState(
+                fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."
         );
@@ -70,7 +70,7 @@ public abstract class Hilt_AddDevicesFragment extends Fragment implements Genera
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clone the inflater with a context that wraps it and this fragment.
         return inflater.cloneInContext(
-                new FragmentLayoutInflaterContext(inflater, this)
+                FragmentComponentManager.createContextWrapper(inflater, this)
         );
     }
 
@@ -78,12 +78,12 @@ public abstract class Hilt_AddDevicesFragment extends Fragment implements Genera
         // Only the first call builds the wrapper, using the context at that time. Later calls
         // reuse it unchanged.
         if (componentContext == null) {
-            componentContext = new FragmentLayoutInflaterContext(
+            componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this
             );
             // Read only when the wrapper is first built; later calls never update it.
-            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class Hilt_AddDevicesFragment extends Fragment implements Genera
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new HiltComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -120,7 +120,7 @@ public abstract class Hilt_AddDevicesFragment extends Fragment implements Genera
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

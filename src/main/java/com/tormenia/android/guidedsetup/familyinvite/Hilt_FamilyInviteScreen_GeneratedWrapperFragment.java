@@ -10,23 +10,23 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.FamilyInviteScreenComponent;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the family invite screen that builds its dependency component lazily and wraps the
  * fragment context so lookups resolve through that component.
  */
-public abstract class Hilt_FamilyInviteScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
-  public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_FamilyInviteScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -37,8 +37,8 @@ public abstract class Hilt_FamilyInviteScreen_GeneratedWrapperFragment extends F
     super.onAttach(activity);
     // A fragment may only ever see one activity; if it is retained and reattached elsewhere, the
     // old wrapped context would point at a dead activity, so this fails fast.
-    Preconditions3.checkState(componentContext == null ||
-        HiltComponentManager.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null ||
+        FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -54,13 +54,13 @@ public abstract class Hilt_FamilyInviteScreen_GeneratedWrapperFragment extends F
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context tied to the fragment, not just the activity.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_FamilyInviteScreen_GeneratedWrapperFragment extends F
       // fragment, even if several threads ask at once.
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -92,7 +92,7 @@ public abstract class Hilt_FamilyInviteScreen_GeneratedWrapperFragment extends F
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Nullable

@@ -10,23 +10,23 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.FamilyInviteSuccessScreenComponent;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the family invite success screen; it keeps the same attach, inject and context rules as
  * the family invite screen base.
  */
-public abstract class Hilt_FamilyInviteSuccessScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
-  public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_FamilyInviteSuccessScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -37,8 +37,8 @@ public abstract class Hilt_FamilyInviteSuccessScreen_GeneratedWrapperFragment ex
     super.onAttach(activity);
     // Reattaching to a different activity is rejected, because the cached component context would
     // still wrap the first one.
-    Preconditions3.checkState(componentContext == null ||
-        HiltComponentManager.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null ||
+        FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -53,15 +53,15 @@ public abstract class Hilt_FamilyInviteSuccessScreen_GeneratedWrapperFragment ex
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void initializeComponentContext() {
     // The wrapper is created once, on first use, and the flag is read at the same moment, so the
     // flag reflects the context present then.
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_FamilyInviteSuccessScreen_GeneratedWrapperFragment ex
       // field without locking.
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -93,7 +93,7 @@ public abstract class Hilt_FamilyInviteSuccessScreen_GeneratedWrapperFragment ex
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Nullable

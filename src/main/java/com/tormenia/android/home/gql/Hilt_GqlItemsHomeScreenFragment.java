@@ -15,25 +15,25 @@ import com.tormenia.android.R;
 import unnamed.AccountSession;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.AnalyticsLogger;
-import unnamed.AppComponent;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import unnamed.ApplicationComponentImpl;
 import unnamed.FeatureFlagRepository;
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.GeneratedComponent;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.StoreHolder;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the fragment; it wraps the host context, injects fields once on attach and builds the
  * component lazily on first use.
  */
 public abstract class Hilt_GqlItemsHomeScreenFragment extends Fragment implements GeneratedComponentManager {
-    public FragmentLayoutInflaterContext componentManager;
-    public volatile HiltComponentManager generatedComponentManager;
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean useParentContext = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -45,11 +45,11 @@ public abstract class Hilt_GqlItemsHomeScreenFragment extends Fragment implement
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // A fragment attached a second time must come back to the same activity, because the
         // wrapper context and the injected fields are kept from the first attach.
         Preconditions.checkArgument(componentManager == null
-                        || HiltComponentManager.unwrapContext(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         // The wrapper context must exist before injection, since the component may be built from
@@ -72,16 +72,16 @@ public abstract class Hilt_GqlItemsHomeScreenFragment extends Fragment implement
         // Views inflated here see the wrapper context rather than the bare host context, so they
         // resolve it through this fragment.
         return inflater.cloneInContext(
-                new FragmentLayoutInflaterContext(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new FragmentLayoutInflaterContext(context, this);
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
             // This flag is read once, when the wrapper is first made; later attaches keep the
             // first value.
-            useParentContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            useParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class Hilt_GqlItemsHomeScreenFragment extends Fragment implement
         if (generatedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new HiltComponentManager(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -125,7 +125,7 @@ public abstract class Hilt_GqlItemsHomeScreenFragment extends Fragment implement
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that view models made for this fragment can be built
         // from the component.
-        return ShareMyScoreButtons.createForFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

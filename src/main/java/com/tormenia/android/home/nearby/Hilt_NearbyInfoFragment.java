@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.NearbyInfoComponent;
 import unnamed.NearbyInfoPresenter;
-import unnamed.Preconditions;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_NearbyInfoFragment extends Fragment implements GeneratedComponentManager {
-    public FragmentLayoutInflaterContext componentManager;
-    public volatile HiltComponentManager generatedComponentManager;
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean useParentContext = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -31,11 +31,11 @@ public abstract class Hilt_NearbyInfoFragment extends Fragment implements Genera
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // A second attach must come back to the same activity, because the wrapper context and the
         // injected fields are kept from the first one.
         Preconditions.checkArgument(componentManager == null
-                        || HiltComponentManager.unwrapContext(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         // The wrapper context has to exist before injection asks for the component.
@@ -56,15 +56,15 @@ public abstract class Hilt_NearbyInfoFragment extends Fragment implements Genera
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the wrapper context, not the bare host context.
         return inflater.cloneInContext(
-                new FragmentLayoutInflaterContext(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new FragmentLayoutInflaterContext(context, this);
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
             // This flag is read only once, when the wrapper is first made.
-            useParentContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            useParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_NearbyInfoFragment extends Fragment implements Genera
         if (generatedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new HiltComponentManager(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -100,7 +100,7 @@ public abstract class Hilt_NearbyInfoFragment extends Fragment implements Genera
     @NonNull
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that view models can come from the component.
-        return ShareMyScoreButtons.createForFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

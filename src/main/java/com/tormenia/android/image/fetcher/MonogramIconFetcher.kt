@@ -12,7 +12,7 @@ import androidx.core.graphics.drawable.toBitmap
 
 import coil.ImageLoader
 import coil.decode.DataSource
-import coil.decode.ImageSources
+import coil.decode.ImageSource
 import coil.fetch.FetchResult
 import coil.fetch.Fetcher
 import coil.fetch.SourceResult
@@ -75,7 +75,7 @@ class MonogramIconFetcher(
             val inputStream = ByteArrayInputStream(baos.toByteArray())
 
              SourceResult(
-                 source = ImageSources.create(inputStream.source().buffer(), options.context),
+                 source = ImageSource(inputStream.source().buffer(), options.context),
                  mimeType = null,
                  dataSource = DataSource.DISK
              )

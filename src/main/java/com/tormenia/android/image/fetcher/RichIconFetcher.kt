@@ -3,7 +3,7 @@ package com.tormenia.android.image.fetcher
 import androidx.core.net.toUri
 import coil.ImageLoader
 import coil.decode.DataSource
-import coil.decode.ImageSources
+import coil.decode.ImageSource
 import coil.fetch.FetchResult
 import coil.fetch.Fetcher
 import coil.fetch.SourceResult
@@ -26,7 +26,7 @@ internal class RichIconFetcher(
         // A null response from getResource makes fetch return null instead of throwing.
         return client.getResource(url)?.let {
             val source = ByteArrayInputStream(it).source().buffer()
-            val imageSource = ImageSources.create(source, options.context)
+            val imageSource = ImageSource(source, options.context)
             // No MIME type is given, so the decoder works from the bytes alone.
             SourceResult(imageSource, null, DataSource.NETWORK)
         }

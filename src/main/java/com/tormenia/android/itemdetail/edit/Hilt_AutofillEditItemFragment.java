@@ -11,18 +11,18 @@ import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
 import unnamed.AutofillEditItemComponent;
 import unnamed.EditItemViewModelHolder2;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.AppComponent;
-import unnamed.Preconditions3;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Adds its own wrapper, flag and injection guard beside the ones in Hilt_EditItemBaseClass, so
  * each level keeps separate state.
  */
 public abstract class Hilt_AutofillEditItemFragment extends EditItemBaseClass {
-    public FragmentLayoutInflaterContext contextWrapper2;
+    public ContextWrapper contextWrapper2;
     public boolean contextFixEnabled2 = false;
     public boolean injected10 = false;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_AutofillEditItemFragment extends EditItemBaseClass {
         super.onAttach(activity);
         // A retained fragment re-attached to a new activity would keep a wrapper around the old
         // one. This check fails fast instead of serving a stale context.
-        Preconditions3.checkState(this.contextWrapper2 == null || HiltComponentManager.unwrapContext(this.contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper2 == null || FragmentComponentManager.findActivity(this.contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Runs before injection so that getContext() returns the wrapper while dependencies are
         // being resolved.
         ensureContextWrapper4();
@@ -54,7 +54,7 @@ public abstract class Hilt_AutofillEditItemFragment extends EditItemBaseClass {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned in a context tied to this fragment, so inflated views resolve
         // against it rather than the bare activity.
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // com.tormenia.android.itemdetail.edit.Hilt_EditItemBaseClass
@@ -92,8 +92,8 @@ public abstract class Hilt_AutofillEditItemFragment extends EditItemBaseClass {
         if (this.contextWrapper2 == null) {
             // super.getContext() is the base override, so this wrapper wraps the base wrapper
             // rather than the raw host context.
-            this.contextWrapper2 = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.contextFixEnabled2 = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.contextWrapper2 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixEnabled2 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -12,23 +12,23 @@ import com.tormenia.android.core.CoreClient;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.AppComponent;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import unnamed.EditItemBaseComponent;
 import unnamed.EditItemViewModelHolder2;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EditItemBaseClass extends Fragment implements ShareMyScoreButtons {
+public abstract class Hilt_EditItemBaseClass extends Fragment implements GeneratedComponentManager {
     /**
      * volatile is needed for the double-checked creation in generatedComponent(). Without it,
      * another thread could see a partly built manager.
      */
-    public volatile HiltComponentManager componentManager;
-    public FragmentLayoutInflaterContext contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public boolean contextFixEnabled = false;
     /**
      * Used only to serialise the first creation of componentManager.
@@ -42,7 +42,7 @@ public abstract class Hilt_EditItemBaseClass extends Fragment implements ShareMy
         this.mCalled = true;
         // Re-attaching to a different activity would leave contextWrapper pointing at the old one.
         // This fails fast instead.
-        Preconditions3.checkState(this.contextWrapper == null || HiltComponentManager.unwrapContext(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Virtual call: a subclass override of injectOnce() runs here instead of this body.
         injectOnce();
@@ -60,16 +60,16 @@ public abstract class Hilt_EditItemBaseClass extends Fragment implements ShareMy
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Created lazily and only once. Later attaches reuse it, which the onAttach check
             // relies on.
-            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is evaluated once, against the first context seen, and never refreshed.
-            this.contextFixEnabled = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_EditItemBaseClass extends Fragment implements ShareMy
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -126,6 +126,6 @@ public abstract class Hilt_EditItemBaseClass extends Fragment implements ShareMy
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models obtained through this fragment can receive
         // injected dependencies.
-        return ViewModelFactoryHelper.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,22 +9,22 @@ import com.tormenia.android.core.CoreClient;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.AppComponent;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import unnamed.BottomNavigationController;
 import unnamed.ClientHolder;
 import unnamed.EditItemFragmentComponent;
 import unnamed.EditItemViewModelHolder2;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Keeps its own wrapper, flag and injection guard beside the base class fields, which remain
  * separately populated.
  */
 public abstract class Hilt_EditItemFragment extends EditItemBaseClass {
-    public FragmentLayoutInflaterContext contextWrapper3;
+    public ContextWrapper contextWrapper3;
     public boolean contextFixEnabled3 = false;
     public boolean injected11 = false;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_EditItemFragment extends EditItemBaseClass {
         super.onAttach(activity);
         // Attaching again to a different activity would leave a wrapper over the old one. The
         // check throws instead.
-        Preconditions3.checkState(this.contextWrapper3 == null || HiltComponentManager.unwrapContext(this.contextWrapper3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper3 == null || FragmentComponentManager.findActivity(this.contextWrapper3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Done before injection so getContext() is the wrapper while providers run.
         ensureContextWrapper5();
         injectOnce();
@@ -52,7 +52,7 @@ public abstract class Hilt_EditItemFragment extends EditItemBaseClass {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context bound to this fragment instead of the plain host.
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // com.tormenia.android.itemdetail.edit.Hilt_EditItemBaseClass
@@ -92,8 +92,8 @@ public abstract class Hilt_EditItemFragment extends EditItemBaseClass {
         if (this.contextWrapper3 == null) {
             // super.getContext() is the base override, so this wraps the base wrapper, not the raw
             // host context.
-            this.contextWrapper3 = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.contextFixEnabled3 = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.contextWrapper3 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixEnabled3 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

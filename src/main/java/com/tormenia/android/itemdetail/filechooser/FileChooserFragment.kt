@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.result.contract.e
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,12 +17,12 @@ import unnamed.FileChooserActionCollector
 import unnamed.FileChooserActionTask
 import unnamed.FileChooserResultCallback
 import unnamed.IncludedLayoutBinding
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.ListListener
 import unnamed.ResultContract
 import unnamed.SheetStyle
 import unnamed.ViewBindingHolder
-import unnamed.ViewCompatBridge
+import androidx.core.view.ViewCompat
 import unnamed.ViewLayoutHelper
 import unnamed.ViewModelOwnerStore
 
@@ -50,7 +50,7 @@ class FileChooserFragment : Hilt_FileChooserFragment(SheetStyle.WrappedBottomShe
     /**
      * Media picking uses a separate contract from the file and document launchers.
      */
-    val pickMediaLauncher = registerForActivityResult(e(), FileChooserResultCallback(this, 2))
+    val pickMediaLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), FileChooserResultCallback(this, 2))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.chooser_fragment, container, false)
@@ -77,7 +77,7 @@ class FileChooserFragment : Hilt_FileChooserFragment(SheetStyle.WrappedBottomShe
             optionsList.layoutManager = LinearLayoutManager(requireContext())
             optionsList.adapter = adapterItem
             adapterItem.submitItems(data.options)
-            ViewCompatBridge.setListener(optionsList, ListListener(25))
+            ViewCompat.setOnApplyWindowInsetsListener(optionsList, ListListener(25))
         }
 
         val actions = chooserViewModel.actions
@@ -86,7 +86,7 @@ class FileChooserFragment : Hilt_FileChooserFragment(SheetStyle.WrappedBottomShe
         // Collection is tied to the view lifecycle scope, so it stops when the view is destroyed,
         // not the fragment.
         CoroutineLaunchers.launch(
-            LifecycleScopes.scopeOf(owner), null, null,
+            owner.lifecycleScope, null, null,
             FileChooserActionTask(owner, actions, collector, null), 3
         )
     }

@@ -11,17 +11,17 @@ import unnamed.ActivityComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
 import unnamed.FileChooserComponent;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for FileChooserFragment: it wraps the host context and injects its layout config once.
  */
 public abstract class Hilt_FileChooserFragment extends ModalFragment {
-  public FragmentLayoutInflaterContext contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean injected;
 
@@ -32,10 +32,10 @@ public abstract class Hilt_FileChooserFragment extends ModalFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentLayoutInflaterContext wrappedActivity = contextWrapper;
+    ContextWrapper wrappedActivity = contextWrapper;
     // With no wrapper yet this passes; afterwards the attaching activity is compared with the one
     // held by the first wrapper.
-    Preconditions3.a(wrappedActivity == null || HiltComponentManager.c(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before injectIfNeeded, because generatedComponent is reached through
     // the context.
@@ -53,7 +53,7 @@ public abstract class Hilt_FileChooserFragment extends ModalFragment {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public boolean contextFromParent;
@@ -73,8 +73,8 @@ public abstract class Hilt_FileChooserFragment extends ModalFragment {
     // Created once; the flag is read from the same base context at that moment and is never
     // refreshed.
     if (contextWrapper == null) {
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      contextFromParent = ViewStateUtils.c(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

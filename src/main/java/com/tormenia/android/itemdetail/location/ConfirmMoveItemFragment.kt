@@ -25,13 +25,12 @@ import unnamed.ItemDividerDecoration
 import unnamed.ItemLocationAdapter
 import unnamed.ItemPresenter
 import unnamed.LifecycleFlowCollector
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.SeparatorBinding
 import unnamed.SynchronizedLazy
 import unnamed.ViewBindingHolder
 import unnamed.ViewLookup
-import unnamed.WindowMetricsCalculators
-
+import androidx.window.layout.WindowMetricsCalculator
 @AndroidEntryPoint
 class ConfirmMoveItemFragment :
     Hilt_ConfirmMoveItemFragment() {
@@ -41,7 +40,7 @@ class ConfirmMoveItemFragment :
 
     override fun onResume() {
         super.onResume()
-        val metrics = WindowMetricsCalculators.current.computeMetrics(requireActivity())
+        val metrics = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(requireActivity())
         // Wide screens get a fixed dialog width, narrow ones fill the width
         val width = if (metrics.bounds().width() / metrics.density >= DesignTokens2.wideScreenMinWidth) {
             resources.getDimensionPixelSize(R.dimen.item_location_dialog_width)
@@ -89,7 +88,7 @@ class ConfirmMoveItemFragment :
                             val state = viewModelDelegate.value.state
                             val renderer = ConfirmMoveStateRenderer(binding, this, null)
                             val owner = viewLifecycleOwner
-                            val scope = LifecycleScopes.scopeOf(owner)
+                            val scope = owner.lifecycleScope
                             // State is rendered only while the view lifecycle is at least STARTED.
                             CoroutineLaunchers.launch(
                                 scope, null, null,
@@ -100,7 +99,7 @@ class ConfirmMoveItemFragment :
                             val effectHandler = ConfirmMoveEffectHandler(this, 9)
                             val effectOwner = viewLifecycleOwner
                             CoroutineLaunchers.launch(
-                                LifecycleScopes.scopeOf(effectOwner), null, null,
+                                effectOwner.lifecycleScope, null, null,
                                 ConfirmMoveEffectTask(effectOwner, effects, effectHandler, null), 3
                             )
                             // Returning here skips the failure report, which is reached only if

@@ -9,18 +9,18 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ItemLocationComponent;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ItemLocationFragment: it wraps the host context and injects the layout config once.
  */
 public abstract class Hilt_ItemLocationFragment extends ModalFragment {
-  public FragmentLayoutInflaterContext contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean injected = false;
 
@@ -31,10 +31,10 @@ public abstract class Hilt_ItemLocationFragment extends ModalFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentLayoutInflaterContext wrappedActivity = contextWrapper;
+    ContextWrapper wrappedActivity = contextWrapper;
     // Passes while no wrapper exists; afterwards the attaching activity must match the one behind
     // the stored wrapper.
-    Preconditions3.a(wrappedActivity == null || HiltComponentManager.c(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must come before injection, since the component is found through the context.
     ensureContextWrapper();
@@ -51,7 +51,7 @@ public abstract class Hilt_ItemLocationFragment extends ModalFragment {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public boolean contextFromParent;
@@ -69,8 +69,8 @@ public abstract class Hilt_ItemLocationFragment extends ModalFragment {
   public final void ensureContextWrapper() {
     // Only the first call builds the wrapper and reads the flag.
     if (contextWrapper == null) {
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      contextFromParent = ViewStateUtils.c(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -10,20 +10,20 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.GlobalActionNavigator;
-import unnamed.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.MoveItemComponent;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for MoveItemFragment: it wraps the host context and injects layout config, core client and
  * navigator once.
  */
 public abstract class Hilt_MoveItemFragment extends ModalFragment {
-  public FragmentLayoutInflaterContext contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean injected;
 
@@ -34,10 +34,10 @@ public abstract class Hilt_MoveItemFragment extends ModalFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentLayoutInflaterContext wrappedActivity = contextWrapper;
+    ContextWrapper wrappedActivity = contextWrapper;
     // The first attach has no wrapper and passes; later ones are compared against the activity
     // behind that wrapper.
-    Preconditions3.a(wrappedActivity == null || HiltComponentManager.c(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper is made before injection, because generatedComponent is reached through the
     // context.
@@ -55,7 +55,7 @@ public abstract class Hilt_MoveItemFragment extends ModalFragment {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public boolean contextFromParent;
@@ -74,8 +74,8 @@ public abstract class Hilt_MoveItemFragment extends ModalFragment {
   public final void ensureContextWrapper() {
     // Created once; the wrapper and flag from the first call are reused.
     if (contextWrapper == null) {
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      contextFromParent = ViewStateUtils.c(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

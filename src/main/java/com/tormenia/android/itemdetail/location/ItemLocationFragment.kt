@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.CoroutineLaunchers
-import unnamed.FragmentResults
+import androidx.fragment.app.setFragmentResultListener
 import unnamed.ItemLocationActionHandler
 import unnamed.ItemLocationCallbacks
 import unnamed.ItemLocationContent
 import unnamed.ItemLocationEventTask
 import unnamed.ItemLocationViewModel
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.SheetStyle
 
 @AndroidEntryPoint
@@ -50,13 +50,12 @@ class ItemLocationFragment :
         // with the view.
         val owner = viewLifecycleOwner
         CoroutineLaunchers.launch(
-            LifecycleScopes.scopeOf(owner), null, null,
+            owner.lifecycleScope, null, null,
             ItemLocationEventTask(owner, events, handler, null), 3
         )
 
         // Result sent by MoveItemFragment after a successful move
-        FragmentResults.setResultListener(
-            this@ItemLocationFragment,
+        this@ItemLocationFragment.setFragmentResultListener(
             "MoveItemFragment.RESULT_SUCCESS",
             ItemLocationCallbacks(this@ItemLocationFragment, 1)
         )

@@ -27,7 +27,7 @@ import unnamed.GlobalActionNavigator
 import unnamed.ItemDividerDecoration
 import unnamed.ItemLocationAdapter
 import unnamed.LifecycleFlowCollector
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.MoveItemAdapterProvider
 import unnamed.MoveItemCallbacks
 import unnamed.MoveItemEffectTask
@@ -42,7 +42,7 @@ import unnamed.SheetStyle
 import unnamed.SynchronizedLazy
 import unnamed.TransformedFlow
 import unnamed.ViewBindingHolder
-import unnamed.ViewCompatBridge
+import androidx.core.view.ViewCompat
 import unnamed.ViewLookup
 
 @AndroidEntryPoint
@@ -91,10 +91,10 @@ class MoveItemFragment :
                             recyclerView.addItemDecoration(ItemDividerDecoration(recyclerView.resources))
                             recyclerView.adapter = itemsAdapter.value as ItemLocationAdapter
                             CoroutineLaunchers.launch(
-                                LifecycleScopes.scopeOf(viewLifecycleOwner), null, null,
+                                viewLifecycleOwner.lifecycleScope, null, null,
                                 MoveItemSearchTask(binding, this, null), 3
                             )
-                            ViewCompatBridge.setListener(recyclerView, MoveItemListListener())
+                            ViewCompat.setOnApplyWindowInsetsListener(recyclerView, MoveItemListListener())
                             searchImg.setOnClickListener(FragmentClickListener(this, 16))
                             closeImg.setOnClickListener(BindingClickListener(this, binding, 11))
                             // search_src_text is the SearchView's inner text field; it is restyled
@@ -119,7 +119,7 @@ class MoveItemFragment :
                             // Both renderers run only while the view lifecycle is at least
                             // STARTED.
                             CoroutineLaunchers.launch(
-                                LifecycleScopes.scopeOf(owner), null, null,
+                                owner.lifecycleScope, null, null,
                                 LifecycleFlowCollector(listFlow, owner, state, listRenderer, null), 3
                             )
 
@@ -128,7 +128,7 @@ class MoveItemFragment :
                             val headerRenderer = BindingUpdateTask(binding, this, null, 25)
                             val headerOwner = viewLifecycleOwner
                             CoroutineLaunchers.launch(
-                                LifecycleScopes.scopeOf(headerOwner), null, null,
+                                headerOwner.lifecycleScope, null, null,
                                 LifecycleFlowCollector(headerFlow, headerOwner, state, headerRenderer, null), 3
                             )
 
@@ -136,7 +136,7 @@ class MoveItemFragment :
                             val effectHandler = MoveItemCallbacks(this, 1)
                             val effectOwner = viewLifecycleOwner
                             CoroutineLaunchers.launch(
-                                LifecycleScopes.scopeOf(effectOwner), null, null,
+                                effectOwner.lifecycleScope, null, null,
                                 MoveItemEffectTask(effectOwner, effects, effectHandler, null), 3
                             )
 

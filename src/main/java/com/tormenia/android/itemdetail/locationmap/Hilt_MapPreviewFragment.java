@@ -7,16 +7,16 @@ import android.view.LayoutInflater;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.FragmentNavArgs;
 import unnamed.AutofillEventRouter;
 import unnamed.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.MapPreviewComponent;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for MapPreviewFragment; the cast in injectIfNeeded fails for any other subclass.
@@ -26,7 +26,7 @@ public abstract class Hilt_MapPreviewFragment extends ModalFragment {
         super(sheetStyle);
     }
 
-    public FragmentLayoutInflaterContext hiltContext;
+    public ContextWrapper hiltContext;
     public boolean isHiltContext;
 
     public boolean injected;
@@ -36,8 +36,8 @@ public abstract class Hilt_MapPreviewFragment extends ModalFragment {
         super.onAttach(activity);
         // A second attach is only allowed to the same activity the wrapped context was built from,
         // since that context is kept across attaches.
-        Preconditions3.checkState(hiltContext == null
-                || HiltComponentManager.unwrapContext(hiltContext) == activity,
+        Preconditions.checkState(hiltContext == null
+                || FragmentComponentManager.findActivity(hiltContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         initHiltContext();
@@ -56,7 +56,7 @@ public abstract class Hilt_MapPreviewFragment extends ModalFragment {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views see the fragment-scoped context instead of the
         // plain activity one.
-        return layoutInflater.cloneInContext(new FragmentLayoutInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**  Inject the Fragment when the Fragment is first attached to the Dagger graph */
@@ -89,8 +89,8 @@ public abstract class Hilt_MapPreviewFragment extends ModalFragment {
     public final void initHiltContext() {
         // Built once and reused, so it keeps the context from the first attach.
         if (hiltContext == null) {
-            hiltContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            isHiltContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

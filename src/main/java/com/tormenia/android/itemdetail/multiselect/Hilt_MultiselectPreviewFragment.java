@@ -12,29 +12,29 @@ import com.tormenia.android.R;
 
 import unnamed.AccountSession;
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.AppComponent;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.LocaleProvider;
 import unnamed.MultiselectPreviewComponent;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for MultiselectPreviewFragment, inflating multiselect_preview_fragment by default.
  */
-public abstract class Hilt_MultiselectPreviewFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext hiltContext;
+public abstract class Hilt_MultiselectPreviewFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper hiltContext;
     public boolean isHiltContext = false;
 
     public Hilt_MultiselectPreviewFragment() {
         super(R.layout.multiselect_preview_fragment);
     }
 
-    public volatile HiltComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -44,8 +44,8 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
         super.onAttach(activity);
         // A second attach is only allowed to the same activity the wrapped context was built from,
         // since that context is kept across attaches.
-        Preconditions3.checkState(hiltContext == null
-                || HiltComponentManager.unwrapContext(hiltContext) == activity,
+        Preconditions.checkState(hiltContext == null
+                || FragmentComponentManager.findActivity(hiltContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         initHiltContext();
@@ -64,7 +64,7 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views see the fragment-scoped context instead of the
         // plain activity one.
-        return layoutInflater.cloneInContext(new FragmentLayoutInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**  Inject the Fragment when the Fragment is first attached to the Dagger graph */
@@ -96,8 +96,8 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
 
     public final void initHiltContext() {
         if (hiltContext == null) {
-            hiltContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            isHiltContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new HiltComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -119,6 +119,6 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the component graph.
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

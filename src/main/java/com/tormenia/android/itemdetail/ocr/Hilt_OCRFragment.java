@@ -8,25 +8,25 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.OCRFragmentComponent;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for OCRFragment, using a lazily created component manager.
  */
-public abstract class Hilt_OCRFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext hiltContext;
+public abstract class Hilt_OCRFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper hiltContext;
     public boolean isHiltContext = false;
 
     public Hilt_OCRFragment() {
     }
 
-    public volatile HiltComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -36,8 +36,8 @@ public abstract class Hilt_OCRFragment extends Fragment implements GeneratedComp
         super.onAttach(activity);
         // A second attach is only allowed to the same activity the wrapped context was built from,
         // since that context is kept across attaches.
-        Preconditions3.checkState(hiltContext == null
-                || HiltComponentManager.unwrapContext(hiltContext) == activity,
+        Preconditions.checkState(hiltContext == null
+                || FragmentComponentManager.findActivity(hiltContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         initHiltContext();
@@ -55,7 +55,7 @@ public abstract class Hilt_OCRFragment extends Fragment implements GeneratedComp
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views see the fragment-scoped context.
-        return layoutInflater.cloneInContext(new FragmentLayoutInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**  Inject the Fragment when the Fragment is first attached to the Dagger graph */
@@ -81,8 +81,8 @@ public abstract class Hilt_OCRFragment extends Fragment implements GeneratedComp
 
     public final void initHiltContext() {
         if (hiltContext == null) {
-            hiltContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            isHiltContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_OCRFragment extends Fragment implements GeneratedComp
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new HiltComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -104,6 +104,6 @@ public abstract class Hilt_OCRFragment extends Fragment implements GeneratedComp
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the component graph.
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.activity.result.contract.e
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.b
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.viewModels
@@ -32,7 +32,7 @@ import unnamed.EmptyModifier
 import unnamed.EventHandlerLambda
 import unnamed.FragmentBinder
 import unnamed.ImageComposable
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.LocalOwners
 import unnamed.ModifierInsets
 import unnamed.ModifierMaterializer
@@ -83,7 +83,7 @@ class OCRFragment : Hilt_OCRFragment() {
         scannerOptions = builder.build()
         // Registered in the initializer because activity result launchers must be registered
         // before the fragment is created.
-        resultLauncher = registerForActivityResult(e(), ResultCallbackAdapter(this, 9.toByte())) as ScanLauncher
+        resultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultCallbackAdapter(this, 9.toByte())) as ScanLauncher
     }
 
     override fun onCreateView(
@@ -98,7 +98,7 @@ class OCRFragment : Hilt_OCRFragment() {
         val eventHandler = EventHandlerLambda(this, 25.toByte())
         // Collect the view model's events for as long as the view lives.
         CoroutineBuilder.launch(
-            LifecycleScopes.lifecycleScope(lifecycleOwner),
+            lifecycleOwner.lifecycleScope,
             null,
             null,
             CollectEventsBlock(lifecycleOwner, events, eventHandler, null),

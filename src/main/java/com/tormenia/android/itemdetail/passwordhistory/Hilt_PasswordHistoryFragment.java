@@ -9,12 +9,12 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.PasswordHistoryComponent;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for PasswordHistoryFragment; the cast in injectIfNeeded fails for any other subclass.
@@ -24,7 +24,7 @@ public abstract class Hilt_PasswordHistoryFragment extends ModalFragment {
         super(sheetStyle);
     }
 
-    public FragmentLayoutInflaterContext hiltContext;
+    public ContextWrapper hiltContext;
     public boolean isHiltContext;
 
     public boolean injected;
@@ -34,8 +34,8 @@ public abstract class Hilt_PasswordHistoryFragment extends ModalFragment {
         super.onAttach(activity);
         // A second attach is only allowed to the same activity the wrapped context was built from,
         // since that context is kept across attaches.
-        Preconditions3.checkState(hiltContext == null
-                || HiltComponentManager.unwrapContext(hiltContext) == activity,
+        Preconditions.checkState(hiltContext == null
+                || FragmentComponentManager.findActivity(hiltContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         initHiltContext();
@@ -53,7 +53,7 @@ public abstract class Hilt_PasswordHistoryFragment extends ModalFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views see the fragment-scoped context.
-        return layoutInflater.cloneInContext(new FragmentLayoutInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**  Inject the Fragment when the Fragment is first attached to the Dagger graph */
@@ -80,8 +80,8 @@ public abstract class Hilt_PasswordHistoryFragment extends ModalFragment {
 
     public final void initHiltContext() {
         if (hiltContext == null) {
-            hiltContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            isHiltContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -14,7 +14,7 @@ import unnamed.DeferredActivityResultLauncher
 import unnamed.ItemDetailsViewModel
 import unnamed.LayoutUtils
 import unnamed.LifecycleFlowCollector
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.MultiStepSuspendLambda
 import unnamed.ResultCallbackAdapter
 import unnamed.SheetStyle
@@ -57,7 +57,7 @@ class ItemDetailSshPrivateKeyExportFragment :
         val eventCollector = MultiStepSuspendLambda(this, null, 18.toByte())
         val owner = viewLifecycleOwner
         CoroutineLauncher.launch(
-            LifecycleScopes.lifecycleScope(owner),
+            owner.lifecycleScope,
             null,
             null,
             LifecycleFlowCollector(events, owner, Lifecycle.State.STARTED, eventCollector, null),

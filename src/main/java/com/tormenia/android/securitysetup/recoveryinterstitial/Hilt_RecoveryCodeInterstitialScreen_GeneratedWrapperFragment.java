@@ -6,28 +6,28 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentComponentContext;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltContextUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.RecoveryCodeInterstitialComponent;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that supplies a component-aware context and the fragment's dependency component.
  */
 public abstract class Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragment extends Fragment implements
-        GeneratedComponentOwner {
+        GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
-  public FragmentComponentContext componentContext;
+  public ContextWrapper componentContext;
 
   public boolean contextNeedsWrap;
 
@@ -49,7 +49,7 @@ public abstract class Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragme
     // Re-attaching to another activity fails.
     boolean needsWrap = (componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity);
-    StateChecks.checkState(needsWrap,
+    Preconditions.checkState(needsWrap,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     _hilt_internal_initComponentContext();
@@ -81,8 +81,8 @@ public abstract class Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragme
     // Runs once per fragment instance. The first host context stays in use for the fragment's
     // lifetime.
     if (componentContext == null) {
-      componentContext = new FragmentComponentContext(super.getContext(), this);
-      contextNeedsWrap = HiltContextUtils.contextNeedsWrap(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextNeedsWrap = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,9 +90,9 @@ public abstract class Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragme
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Each call makes a fresh FragmentComponentContext around the inflater. The cached
+    // Each call makes a fresh ContextWrapper around the inflater. The cached
     // componentContext is not reused here.
-    return inflater.cloneInContext(new FragmentComponentContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -110,7 +110,7 @@ public abstract class Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragme
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,21 +9,21 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.GeneratedComponentManager2;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SettingsScreenComponent;
-import unnamed.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the wrapper fragment, binding it to its DI component and routing context, inflater and
  * view-model lookups through it.
  */
-public abstract class Hilt_SettingsScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_SettingsScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
 
-    public FragmentLayoutInflaterContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix = false;
 
     @Override
@@ -32,9 +32,9 @@ public abstract class Hilt_SettingsScreen_GeneratedWrapperFragment extends Fragm
 
         // Reattaching is allowed only to the same host activity, so the cached context never
         // refers to an older host.
-        Preconditions3.check(
+        Preconditions.checkState(
                 componentContext == null
-                        || HiltComponentManager.unwrapContext(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -68,20 +68,20 @@ public abstract class Hilt_SettingsScreen_GeneratedWrapperFragment extends Fragm
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment, so they resolve against its
         // component.
-        return superLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(superLayoutInflater, Hilt_SettingsScreen_GeneratedWrapperFragment.this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, Hilt_SettingsScreen_GeneratedWrapperFragment.this));
     }
 
     // Wraps the host context once so lookups resolve against this fragment's component.
     public final void ensureComponentContext() {
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = new FragmentLayoutInflaterContext(superContext, Hilt_SettingsScreen_GeneratedWrapperFragment.this);
+            componentContext = FragmentComponentManager.createContextWrapper(superContext, Hilt_SettingsScreen_GeneratedWrapperFragment.this);
             // Read once, together with the wrapper, while a host context is present.
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public volatile HiltComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     @Override
     public final Object generatedComponent() {
@@ -90,7 +90,7 @@ public abstract class Hilt_SettingsScreen_GeneratedWrapperFragment extends Fragm
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new HiltComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -119,7 +119,7 @@ public abstract class Hilt_SettingsScreen_GeneratedWrapperFragment extends Fragm
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models are created through the component.
-        return ShareMyScoreButtons.createForFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 Hilt_SettingsScreen_GeneratedWrapperFragment.this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.GeneratedComponentManager2;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.FragmentHolder6;
 import unnamed.LabsDetailFragmentComponent;
 
@@ -23,9 +23,9 @@ import unnamed.LabsDetailFragmentComponent;
  * Base for the fragment, binding it to its DI component and routing context, inflater and
  * view-model lookups through it.
  */
-public abstract class Hilt_LabsDetailFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_LabsDetailFragment extends Fragment implements GeneratedComponentManager {
 
-    public FragmentLayoutInflaterContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix = false;
 
     @Override
@@ -34,9 +34,9 @@ public abstract class Hilt_LabsDetailFragment extends Fragment implements Genera
 
         // Reattaching is allowed only to the same host activity; a fragment retained across a host
         // change fails here.
-        Preconditions3.check(
+        Preconditions.checkState(
                 componentContext == null
-                        || HiltComponentManager.unwrapContext(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -73,20 +73,20 @@ public abstract class Hilt_LabsDetailFragment extends Fragment implements Genera
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment, so they resolve against its
         // component.
-        return superLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(superLayoutInflater, Hilt_LabsDetailFragment.this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, Hilt_LabsDetailFragment.this));
     }
 
     // Wraps the host context once so lookups resolve against this fragment's component.
     public final void ensureComponentContext() {
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = new FragmentLayoutInflaterContext(superContext, Hilt_LabsDetailFragment.this);
+            componentContext = FragmentComponentManager.createContextWrapper(superContext, Hilt_LabsDetailFragment.this);
             // Read once, with the wrapper, while a host context is present.
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public volatile HiltComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     @Override
     public final Object generatedComponent() {
@@ -95,7 +95,7 @@ public abstract class Hilt_LabsDetailFragment extends Fragment implements Genera
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new HiltComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -124,7 +124,7 @@ public abstract class Hilt_LabsDetailFragment extends Fragment implements Genera
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models are created through the component.
-        return ShareMyScoreButtons.createForFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 Hilt_LabsDetailFragment.this, super.getDefaultViewModelProviderFactory());
     }
 }

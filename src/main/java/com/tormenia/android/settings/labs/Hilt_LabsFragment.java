@@ -9,23 +9,23 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.GeneratedComponentManager2;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.LabsFragmentComponent;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.FragmentViewModelHolder;
-import unnamed.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the fragment, binding it to its DI component and routing context, inflater and
  * view-model lookups through it.
  */
-public abstract class Hilt_LabsFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_LabsFragment extends Fragment implements GeneratedComponentManager {
 
-    public FragmentLayoutInflaterContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix = false;
 
     @Override
@@ -34,9 +34,9 @@ public abstract class Hilt_LabsFragment extends Fragment implements GeneratedCom
 
         // Reattaching is allowed only to the same host activity, so the cached context never
         // points at an older host.
-        Preconditions3.check(
+        Preconditions.checkState(
                 componentContext == null
-                        || HiltComponentManager.unwrapContext(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -74,20 +74,20 @@ public abstract class Hilt_LabsFragment extends Fragment implements GeneratedCom
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment, so they resolve against its
         // component.
-        return superLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(superLayoutInflater, Hilt_LabsFragment.this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, Hilt_LabsFragment.this));
     }
 
     // Wraps the host context once so lookups resolve against this fragment's component.
     public final void ensureComponentContext() {
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = new FragmentLayoutInflaterContext(superContext, Hilt_LabsFragment.this);
+            componentContext = FragmentComponentManager.createContextWrapper(superContext, Hilt_LabsFragment.this);
             // Read once, together with the wrapper, while a host context exists.
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public volatile HiltComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     @Override
     public final Object generatedComponent() {
@@ -95,7 +95,7 @@ public abstract class Hilt_LabsFragment extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new HiltComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -124,7 +124,7 @@ public abstract class Hilt_LabsFragment extends Fragment implements GeneratedCom
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models come from the component.
-        return ShareMyScoreButtons.createForFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 Hilt_LabsFragment.this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -33,9 +33,8 @@ import unnamed.EmptyModifier
 import unnamed.ExhaustiveChecks
 import unnamed.FocusEffectLambdas
 import unnamed.FocusHelpers
-import unnamed.FragmentResults
-import unnamed.FragmentViewModelLazy
-import unnamed.FragmentViewModels
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.createViewModelLazy
 import unnamed.LabsCollectors
 import unnamed.LabsComposableSingletons
 import unnamed.LabsControlItemLambdas
@@ -53,7 +52,7 @@ import unnamed.LazyListBuilder
 import unnamed.LazyLists
 import unnamed.LazyMode
 import unnamed.LazyStoreLambdas
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.LogOutCollectionJob
 import unnamed.MenuContentLambdas
 import unnamed.MenuRecomposeLambdas
@@ -78,15 +77,14 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
 
     lateinit var labsNavigator: LabsNavigator
 
-    val viewModelLazy: FragmentViewModelLazy
+    val viewModelLazy: Lazy<*>
 
     init {
         val fragmentProducer = LabsProducerLambdas(this, 15.toByte())
         val ownerProducer = LabsProducerLambdas(fragmentProducer, 16.toByte())
         // The NONE lazy mode does no locking, so the owner must only be read from one thread.
         val ownerLazy: Lazy<*> = Lazies.create(LazyMode.NONE, ownerProducer)
-        viewModelLazy = FragmentViewModels.createLazy(
-            this,
+        viewModelLazy = createViewModelLazy(
             LabsViewModel::class,
             LazyStoreLambdas(ownerLazy, 29.toByte()),
             LabsExtrasLambdas(ownerLazy, 0.toByte()),
@@ -107,7 +105,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         val logOutCollector = LabsCollectors(this, 26.toByte())
         val lifecycleOwner = viewLifecycleOwner
         CoroutineBuilders.launch(
-            LifecycleScopes.scopeOf(lifecycleOwner),
+            lifecycleOwner.lifecycleScope,
             null,
             null,
             LogOutCollectionJob(lifecycleOwner, logOutFlow, logOutCollector, null),
@@ -115,7 +113,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         )
         // Listens for the result posted under this exact key. The key must match what the lock
         // dialog sends, or the callback never fires.
-        FragmentResults.setListener(this, "LockDialog.RESULT_DONE", LabsFragmentLambdas(this, 2.toByte()))
+        setFragmentResultListener("LockDialog.RESULT_DONE", LabsFragmentLambdas(this, 2.toByte()))
         return view
     }
 

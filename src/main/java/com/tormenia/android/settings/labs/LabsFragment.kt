@@ -29,7 +29,6 @@ import unnamed.ColorRole
 import unnamed.TextComposable
 import unnamed.CoroutineLauncher
 import unnamed.FlowCollector
-import unnamed.ViewModelDelegate
 import unnamed.LazyFactory
 import unnamed.LabsLambdaFactory
 import unnamed.LayoutUtils
@@ -57,10 +56,10 @@ import unnamed.DesignTokens2
 import unnamed.GmsHelpers
 import unnamed.SuccessResult4
 import unnamed.CompositionKeyFactory
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.LazyDelegate
 import unnamed.LabsItem
-import unnamed.ViewModelProvider
+import androidx.fragment.app.createViewModelLazy
 import unnamed.SwitchLambda5
 import unnamed.Divider
 import unnamed.TextComposable2
@@ -79,7 +78,7 @@ import unnamed.StringHelpers
 
 class LabsFragment : Hilt_LabsFragment() {
     lateinit var viewModelHolder: FragmentViewModelHolder
-    val viewModelLazy: ViewModelDelegate
+    val viewModelLazy: Lazy<*>
 
     init {
         val ownerProducer = SwitchLambda5(this, 17.toByte())
@@ -87,8 +86,7 @@ class LabsFragment : Hilt_LabsFragment() {
         // NONE skips locking; the store owner is resolved lazily on first access, which is
         // expected on the main thread.
         val owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
-        viewModelLazy = ViewModelProvider.createViewModelLazy(
-            this,
+        viewModelLazy = createViewModelLazy(
             ItemArchive::class,
             LazyDelegate(owner, 1.toByte()),
             LazyDelegate(owner, 2.toByte()),
@@ -105,10 +103,10 @@ class LabsFragment : Hilt_LabsFragment() {
         // ends when that owner is destroyed.
         val events = (viewModelLazy.value as ItemArchive).eventFlow
         val handler = ActionHandler3(this, 27.toByte())
-        val owner = s()
+        val owner = viewLifecycleOwner
         // Collect the view model's events for as long as the view lives.
         CoroutineLauncher.launch(
-            LifecycleScopes.lifecycleScope(owner),
+            owner.lifecycleScope,
             null,
             null,
             LabsFlowCollector(owner, events, handler, null),

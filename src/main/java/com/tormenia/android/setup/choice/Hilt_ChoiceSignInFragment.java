@@ -14,24 +14,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
 import unnamed.ChoiceSignInComponent;
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.FragmentScopeHolder3;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for ChoiceSignInFragment that lazily builds its component and injects the scope
  * holder on first attach.
  */
-public abstract class Hilt_ChoiceSignInFragment extends Fragment implements GeneratedComponentManager2 {
-  public FragmentLayoutInflaterContext contextWrapper;
+public abstract class Hilt_ChoiceSignInFragment extends Fragment implements GeneratedComponentManager {
+  public ContextWrapper contextWrapper;
 
   public boolean contextInjected = false;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     super.onAttach(activity);
     // Rejects a second attach to a different activity, since the cached wrapper would still point
     // at the first one.
-    Preconditions3.checkState(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // Both onAttach overloads may run for one attach; the flag keeps injection to a single pass.
     if (!injected) {
@@ -71,15 +71,15 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
   @MainThread
   public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       // Built once from the first attached context; never rebuilt while the fragment instance
       // lives.
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      contextInjected = ViewStateUtils.isFeatureEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be created with injected dependencies.
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -15,23 +15,23 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.ApplicationComponentImpl;
 import unnamed.FoundAccountsComponent;
 import unnamed.FoundAccountsNavigator;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for FoundAccountsFragment that builds its component on demand and injects the
  * navigator when first attached.
  */
-public abstract class Hilt_FoundAccountsFragment extends Fragment implements GeneratedComponentManager2 {
-  public FragmentLayoutInflaterContext contextWrapper;
+public abstract class Hilt_FoundAccountsFragment extends Fragment implements GeneratedComponentManager {
+  public ContextWrapper contextWrapper;
 
   public boolean contextInjected = false;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_FoundAccountsFragment extends Fragment implements Gen
     super.onAttach(activity);
     // Fails if the fragment was already attached under a different activity, since its wrapper is
     // never replaced.
-    Preconditions3.checkState(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // The guard stops the navigator being fetched twice when both onAttach overloads run for the
     // same attach.
@@ -74,14 +74,14 @@ public abstract class Hilt_FoundAccountsFragment extends Fragment implements Gen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a fragment-bound context so inflated views can resolve fragment-scoped
     // dependencies.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       // Wrapper and flag are set together, once, from the context present at first use.
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      contextInjected = ViewStateUtils.isFeatureEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_FoundAccountsFragment extends Fragment implements Gen
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -103,7 +103,7 @@ public abstract class Hilt_FoundAccountsFragment extends Fragment implements Gen
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Default factory is wrapped so view models receive injected dependencies.
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import unnamed.AccountOwnerLambda
 import unnamed.ArgsLazy
-import unnamed.BackPressCallbacks
+import androidx.activity.addCallback
 import unnamed.ChooseAccountActionLambda
 import unnamed.ChooseAccountArgsLambda
 import unnamed.ChooseAccountContent
@@ -17,16 +17,14 @@ import unnamed.ChooseAccountViewModel
 import unnamed.ComposableLambda
 import unnamed.CoroutineLauncher
 import unnamed.FactoryLambda
-import unnamed.FragmentResults
+import androidx.fragment.app.setFragmentResultListener
 import unnamed.FragmentSupport
 import unnamed.Lazies
 import unnamed.LazyMode
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
 import unnamed.StoreOwnerLambda
-import unnamed.ViewModelDelegate
-import unnamed.ViewModelLazies
-
+import androidx.fragment.app.createViewModelLazy
 /**
  * Fragment that lets the user pick an account, reading its arguments lazily and reacting to the
  * lock dialog result.
@@ -39,7 +37,7 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
     val args: ArgsLazy
 
     @JvmField
-    val viewModelDelegate: ViewModelDelegate
+    val viewModelDelegate: Lazy<*>
 
     init {
         val argsProducer = ChooseAccountArgsLambda(this, 2)
@@ -52,8 +50,7 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
         // Creation extras come from the argument producer, so the view model can see this
         // fragment's arguments.
-        viewModelDelegate = ViewModelLazies.create(
-            this,
+        viewModelDelegate = createViewModelLazy(
             Reflections.factory.classOf(ChooseAccountViewModel::class.java),
             StoreOwnerLambda(ownerLazy, 28),
             FactoryLambda(extrasProducer, ownerLazy, 19),
@@ -68,20 +65,18 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
     ): View {
         // Back press handling is bound to the view lifecycle, so it is dropped when the view is
         // destroyed.
-        BackPressCallbacks.add(
-            FragmentSupport.backDispatcher(this),
-            s(),
-            ChooseAccountActionLambda(this, 0),
-            2
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            onBackPressed = ChooseAccountActionLambda(this, 0)
         )
 
         val events = getViewModel().events
         val eventHandler = ChooseAccountActionLambda(this, 1)
         // The view lifecycle owner ties event collection to this view; a recreated view starts a
         // new collector.
-        val owner = s()
+        val owner = viewLifecycleOwner
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(owner),
+            owner.lifecycleScope,
             null,
             null,
             ChooseAccountEventCollector(owner, events, eventHandler, null),
@@ -93,7 +88,7 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         view.setContent(ComposableLambda(1254645988, true, content))
         // Listens for the lock dialog's done result under this exact key; the dialog must send the
         // same string.
-        FragmentResults.setListener(this, "LockDialog.RESULT_DONE", ChooseAccountContent(this, 2))
+        setFragmentResultListener("LockDialog.RESULT_DONE", ChooseAccountContent(this, 2))
         return view
     }
 

@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.ReAuthSecretKeyComponent;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the secret key reauth fragment; it has no fields to inject but still resolves its
  * component on attach.
  */
-public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
 
-    public volatile HiltComponentManager component;
+    public volatile FragmentComponentManager component;
 
     public boolean disableGetContextFix;
 
@@ -38,11 +38,11 @@ public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements G
     @Override
     public final void A(Activity activity) {
         this.G0 = true;
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // A retained fragment reattached to a new activity would hold a stale context, so this
         // check throws instead.
-        Preconditions3.checkState((fragmentLayoutInflaterContext == null ||
-                HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((fragmentLayoutInflaterContext == null ||
+                FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injection is duplicated in A and B rather than shared; the flag keeps it to a single run
         // whichever path arrives first.
@@ -71,7 +71,7 @@ public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements G
     @Override
     public final LayoutInflater H(Bundle savedInstanceState) {
         LayoutInflater inflater = super.H(savedInstanceState);
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
@@ -79,8 +79,8 @@ public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements G
         // keep both values.
         if (this.componentContext == null) {
             Context context = super.n();
-            this.componentContext = new FragmentLayoutInflaterContext(context, this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
         }
     }
 
@@ -91,14 +91,14 @@ public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements G
         if (this.component == null)
             synchronized (this.componentManagerLock) {
                 if (this.component == null)
-                    this.component = new HiltComponentManager(this);
+                    this.component = new FragmentComponentManager(this);
             }
         return this.component.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

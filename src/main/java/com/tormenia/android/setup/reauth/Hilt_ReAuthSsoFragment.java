@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
 import unnamed.AuthConfigLoader;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.ReAuthSsoComponent;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.SignInCodeResultSender;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the SSO reauth fragment: injects ssoNavigator and the loader behind appViewModel once
  * and builds its component lazily.
  */
-public abstract class Hilt_ReAuthSsoFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_ReAuthSsoFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
 
-    public volatile HiltComponentManager component;
+    public volatile FragmentComponentManager component;
 
     public boolean disableGetContextFix;
 
@@ -41,11 +41,11 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
     @Override
     public final void A(Activity activity) {
         this.G0 = true;
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // Throws when attached again to a different activity, because the cached context would
         // still point to the earlier one.
-        Preconditions3.checkState((fragmentLayoutInflaterContext == null ||
-                HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((fragmentLayoutInflaterContext == null ||
+                FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }
@@ -60,7 +60,7 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
     @Override
     public final LayoutInflater H(Bundle savedInstanceState) {
         LayoutInflater inflater = super.H(savedInstanceState);
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
@@ -68,8 +68,8 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
         // fragment's lifetime.
         if (this.componentContext == null) {
             Context context = super.n();
-            this.componentContext = new FragmentLayoutInflaterContext(context, this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
         }
     }
 
@@ -92,14 +92,14 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
         if (this.component == null)
             synchronized (this.componentManagerLock) {
                 if (this.component == null)
-                    this.component = new HiltComponentManager(this);
+                    this.component = new FragmentComponentManager(this);
             }
         return this.component.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

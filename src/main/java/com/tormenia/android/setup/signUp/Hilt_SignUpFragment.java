@@ -9,23 +9,23 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.FragmentScope;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.SignUpComponent;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the sign-up fragment: only the navigator is injected, and injection code is repeated in
  * both attach overloads.
  */
-public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
 
-    public volatile HiltComponentManager component;
+    public volatile FragmentComponentManager component;
 
     public boolean disableGetContextFix;
 
@@ -40,11 +40,11 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
     @Override
     public final void A(Activity activity) {
         this.G0 = true;
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // A second attach to another activity is rejected, since the component context built
         // earlier would still wrap the old one.
-        Preconditions3.checkState((fragmentLayoutInflaterContext == null ||
-                HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((fragmentLayoutInflaterContext == null ||
+                FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Either overload may run first; the flag ensures the navigator is fetched only once.
         if (!this.injected) {
@@ -70,7 +70,7 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
     @Override
     public final LayoutInflater H(Bundle savedInstanceState) {
         LayoutInflater inflater = super.H(savedInstanceState);
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
@@ -78,8 +78,8 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
         // attach.
         if (this.componentContext == null) {
             Context context = super.n();
-            this.componentContext = new FragmentLayoutInflaterContext(context, this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
         }
     }
 
@@ -90,14 +90,14 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
         if (this.component == null)
             synchronized (this.componentManagerLock) {
                 if (this.component == null)
-                    this.component = new HiltComponentManager(this);
+                    this.component = new FragmentComponentManager(this);
             }
         return this.component.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

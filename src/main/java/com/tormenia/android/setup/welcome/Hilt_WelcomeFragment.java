@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.R;
 import com.tormenia.android.core.CoreClient;
 
-import unnamed.GeneratedComponentManager2;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import unnamed.AuthConfigLoader;
 import unnamed.WelcomeFragmentComponent;
-import unnamed.AppComponent;
-import unnamed.HiltComponentManager;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.FragmentHolder4;
 
 /**
@@ -28,10 +28,10 @@ import unnamed.FragmentHolder4;
  * a holder, the core client and the auth config loader.
  */
 public abstract class Hilt_WelcomeFragment extends Fragment
-    implements GeneratedComponentManager2 {
-  public FragmentLayoutInflaterContext contextWrapper;
+    implements GeneratedComponentManager {
+  public ContextWrapper contextWrapper;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean usesActivityContext = false;
 
@@ -51,8 +51,8 @@ public abstract class Hilt_WelcomeFragment extends Fragment
     super.onAttach(activity);
     // A reattach with a different activity is rejected, as the wrapper and injected fields belong
     // to the first one.
-    Preconditions3.checkState(contextWrapper == null
-        || HiltComponentManager.unwrapContext(contextWrapper) == activity, 
+    Preconditions.checkState(contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectFragment();
@@ -68,13 +68,13 @@ public abstract class Hilt_WelcomeFragment extends Fragment
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      usesActivityContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class Hilt_WelcomeFragment extends Fragment
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -112,7 +112,7 @@ public abstract class Hilt_WelcomeFragment extends Fragment
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so that view models of this fragment can receive injected
     // dependencies.
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.tormenia.android.setup.welcome
 
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import android.os.Build
 import android.os.Bundle
 import com.tormenia.android.R
@@ -17,18 +18,15 @@ import unnamed.GraphBuilder
 import unnamed.HostActivity
 import unnamed.InsetsControllerApi35
 import unnamed.InsetsControllerBase
-import unnamed.LaunchScreen
-import unnamed.LaunchScreenImpl
 import unnamed.MfaPromptObserver
-import unnamed.NavHostLookup
 import unnamed.NavigatorNames
-import unnamed.Navigators
 import unnamed.ScreenDestinationBuilder
 import unnamed.SetupDestinations
 import unnamed.SetupRoutes
 import unnamed.SnackbarPresenter
 import unnamed.SystemBarInsets
-import unnamed.WindowSetup
+import androidx.core.view.WindowCompat
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class WelcomeActivity : HostActivity() {
@@ -44,9 +42,9 @@ class WelcomeActivity : HostActivity() {
 
         // Lets content draw behind the system bars; the insets are applied to the root later by
         // SystemBarInsets.install.
-        WindowSetup.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
-        (LaunchScreen(this).impl as LaunchScreenImpl).install()
+        installSplashScreen()
 
         val layout = WelcomeActivityBinding.inflate(layoutInflater)
         setContentView(layout.root)
@@ -59,14 +57,14 @@ class WelcomeActivity : HostActivity() {
             InsetsControllerBase(activityWindow, viewController)
         }).setLightAppearance(false)
 
-        val navController = NavHostLookup.find(this, R.id.welcome_nav_host_container).navController()
+        val navController = (supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container) as NavHostFragment).navController
         val welcomeRoute = SetupRoutes.welcome
         // The start destination is the welcome route, so that path must match the destination
         // added right below or the graph build will not find its start.
-        val graphBuilder = GraphBuilder(navController.impl.navigatorProvider, welcomeRoute.path, null)
+        val graphBuilder = GraphBuilder(navController.navigatorProvider, welcomeRoute.path, null)
         val provider = graphBuilder.provider
         val welcomeDestination = ScreenDestinationBuilder(
-            Navigators.get(provider, FragmentScreenNavigator::class.java) as FragmentScreenNavigator,
+            provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator,
             welcomeRoute.path,
             WelcomeFragment::class
         ).build()

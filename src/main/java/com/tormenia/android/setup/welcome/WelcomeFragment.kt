@@ -51,7 +51,6 @@ import unnamed.ColorUtils
 import unnamed.Dimensions
 import unnamed.ItemSpacer
 import unnamed.LocalThemeMode
-import unnamed.NavFragments
 import unnamed.PageIndicatorView
 import unnamed.ResultKeys
 import unnamed.ResultListeners
@@ -62,6 +61,7 @@ import unnamed.WelcomeNavigator
 import unnamed.WelcomeViewModel
 import unnamed.appColors
 import unnamed.getString
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class WelcomeFragment : Fragment() {
@@ -84,7 +84,7 @@ class WelcomeFragment : Fragment() {
         // any other destination it is left untouched.
         val pendingUri = appViewModel.pendingUri
         if (pendingUri != null) {
-            val currentDestination = NavFragments.findNavController(this).impl.currentDestination()
+            val currentDestination = NavHostFragment.findNavController(this).currentDestination
             if (currentDestination?.details?.route == SetupRoutes.welcome.path) {
                 val welcomeViewModel = viewModel
                 // Launched in the view model scope rather than the view lifecycle, so the restore

@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.AdapterFactory;
 import unnamed.ApplicationComponentImpl;
 import unnamed.EditSidebarFragmentComponent;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for EditSidebarFragment: wraps its context, injects adapterFactory once on first attach,
  * and lazily builds one component manager per instance.
  */
-public abstract class Hilt_EditSidebarFragment extends Fragment implements GeneratedComponentManager2 {
-  public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_EditSidebarFragment extends Fragment implements GeneratedComponentManager {
+  public ContextWrapper componentContext;
 
   public boolean contextIsUsable;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -43,10 +43,10 @@ public abstract class Hilt_EditSidebarFragment extends Fragment implements Gener
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentLayoutInflaterContext fragmentContext = componentContext;
+    ContextWrapper fragmentContext = componentContext;
     // A retained fragment re-attached to a new activity would keep a wrapper around the old one,
     // so a second attach must unwrap to the same activity.
-    Preconditions3.checkState(fragmentContext == null || HiltComponentManager.unwrapContext(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Both onAttach overloads can run for one attach; the flag keeps injection to a single pass.
     if (!injectionDone) {
@@ -75,16 +75,16 @@ public abstract class Hilt_EditSidebarFragment extends Fragment implements Gener
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater in a wrapper lets views inflated by this fragment reach the fragment's
     // component through their context.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (componentContext == null) {
       Context componentParent = super.getContext();
-      componentContext = new FragmentLayoutInflaterContext(componentParent, this);
+      componentContext = FragmentComponentManager.createContextWrapper(componentParent, this);
       // The flag is set only once, the first time the wrapper is built; later calls never refresh
       // it.
-      contextIsUsable = ViewStateUtils.isFeatureEnabled(super.getContext());
+      contextIsUsable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_EditSidebarFragment extends Fragment implements Gener
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -104,7 +104,7 @@ public abstract class Hilt_EditSidebarFragment extends Fragment implements Gener
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import au.FragmentComponentManager;
-import au.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import os.VaultAvatarSelectorFragmentComponent;
 
-import xe.ContextUtils;
-import xe.HiltViewModelFactories;
-import xe.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for VaultAvatarSelectorFragment. No layout id is passed to Fragment, so the default
@@ -25,7 +25,7 @@ import xe.Preconditions;
  */
 public abstract class Hilt_VaultAvatarSelectorFragment extends Fragment implements GeneratedComponentManager {
 
-	public FragmentContextWrapper contextWrapper;
+	public ContextWrapper contextWrapper;
 	public boolean hasParentContext = false;
 	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
@@ -44,8 +44,8 @@ public abstract class Hilt_VaultAvatarSelectorFragment extends Fragment implemen
 	public final void ensureContextWrapper() {
 		if (contextWrapper == null) {
 			// The wrapper is built only once; hasParentContext is read from the same base context.
-			contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-			hasParentContext = ContextUtils.hasParentContext(super.getContext());
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -94,14 +94,14 @@ public abstract class Hilt_VaultAvatarSelectorFragment extends Fragment implemen
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		// The framework default factory is passed along with the fragment.
-		return HiltViewModelFactories.createInternal(
+		return DefaultViewModelFactories.getFragmentFactory(
 				this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-		return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 }

@@ -26,11 +26,11 @@ import unnamed.DeleteVaultLoadingState
 import unnamed.DeleteVaultScreen
 import unnamed.DeleteVaultViewModel
 import unnamed.DeleteVaultViewState
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.InsetsPadding
 import unnamed.Lazies
 import unnamed.LazyMode
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.LoadingIndicators
 import unnamed.MessageViews
 import unnamed.ModifierMaterializer
@@ -44,7 +44,6 @@ import unnamed.ScreenContentLambda
 import unnamed.SideLimitedInsets
 import unnamed.SlotComposer
 import unnamed.UiComposer
-import unnamed.ViewModelLazyHolder
 import unnamed.WindowInsetsLookup
 import unnamed.WindowInsetsRegistry
 
@@ -55,7 +54,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
      * fails.
      */
     @JvmField
-    val viewModel: ViewModelLazyHolder
+    val viewModel: Lazy<*>
 
     init {
         // View model owner is resolved lazily on first use
@@ -63,8 +62,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
         val ownerInitializer = OwnerProducerLambda(ownerProducer, 18)
         // LazyMode.NONE skips locking, so the owner must only be read on the main thread.
         val owner = Lazies.create(LazyMode.NONE, ownerInitializer)
-        viewModel = FragmentViewModels.createLazy(
-            this,
+        viewModel = createViewModelLazy(
             ClassReflection.instance.kotlinClassOf(DeleteVaultViewModel::class.java),
             OwnerValueLambda(owner, 7),
             OwnerValueLambda(owner, 8),
@@ -94,7 +92,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
         // The collector is scoped to viewLifecycleOwner, so it stops when the view is destroyed,
         // not when the fragment is, and a recreated view gets a fresh collector.
         CoroutineLaunch.launch(
-            LifecycleScopes.of(owner),
+            owner.lifecycleScope,
             null,
             null,
             DeleteVaultActionCollector(owner, actions, handler, null),

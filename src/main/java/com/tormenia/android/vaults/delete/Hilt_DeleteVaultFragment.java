@@ -10,23 +10,23 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.DeleteVaultFragmentComponent;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for DeleteVaultFragment: sets up the context wrapper and component on attach, but injects
  * no fields.
  */
-public abstract class Hilt_DeleteVaultFragment extends Fragment implements GeneratedComponentManager2 {
-  public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_DeleteVaultFragment extends Fragment implements GeneratedComponentManager {
+  public ContextWrapper componentContext;
 
   public boolean contextIsUsable;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -41,10 +41,10 @@ public abstract class Hilt_DeleteVaultFragment extends Fragment implements Gener
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentLayoutInflaterContext fragmentContext = componentContext;
+    ContextWrapper fragmentContext = componentContext;
     // A repeat attach with a different activity would leave the wrapper pointing at the old one,
     // so it is rejected.
-    Preconditions3.checkState(fragmentContext == null || HiltComponentManager.unwrapContext(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // The flag guards against both onAttach overloads resolving the component twice.
     if (!injectionDone) {
@@ -73,15 +73,15 @@ public abstract class Hilt_DeleteVaultFragment extends Fragment implements Gener
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater gives inflated views the wrapper context so they can reach this
     // fragment's component.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (componentContext == null) {
       Context componentParent = super.getContext();
-      componentContext = new FragmentLayoutInflaterContext(componentParent, this);
+      componentContext = FragmentComponentManager.createContextWrapper(componentParent, this);
       // Computed only on the first wrapper build and never updated later.
-      contextIsUsable = ViewStateUtils.isFeatureEnabled(super.getContext());
+      contextIsUsable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_DeleteVaultFragment extends Fragment implements Gener
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_DeleteVaultFragment extends Fragment implements Gener
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AccessController;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ManageVaultAccessComponent;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the access screen: lazy component, one-time injection of the access controller,
  * fragment-bound context.
  */
-public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements GeneratedComponentManager2 {
-   public FragmentLayoutInflaterContext componentManager;
+public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements GeneratedComponentManager {
+   public ContextWrapper componentManager;
    public boolean disableGetContextFix = false;
-   public volatile HiltComponentManager componentManagerHolder;
+   public volatile FragmentComponentManager componentManagerHolder;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.componentManagerHolder == null) {
-               this.componentManagerHolder = new HiltComponentManager(this);
+               this.componentManagerHolder = new FragmentComponentManager(this);
             }
          }
       }
@@ -48,7 +48,7 @@ public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // The default factory is passed in as the fallback, not discarded.
-      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -56,7 +56,7 @@ public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements
       super.onAttach(activity);
       // Reattaching to a different activity fails here, since the wrapper and component were built
       // for the first one.
-      Preconditions3.checkArgument(this.componentManager == null || HiltComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkArgument(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // Setting the flag first means the controller field is assigned once per instance, whichever
       // onAttach runs.
@@ -82,14 +82,14 @@ public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views see a context tied to this fragment.
-      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initializeComponentContext() {
       // Only the first call builds the wrapper and reads the flag; both stay fixed afterwards.
       if (this.componentManager == null) {
-         this.componentManager = new FragmentLayoutInflaterContext(super.getContext(), this);
-         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

@@ -9,20 +9,20 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.InputEvent;
 import unnamed.ManageVaultAccessPermissionSheetComponent;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Modal sheet base; the modal superclass supplies the component, and this class injects through
  * the injectIfNeeded override.
  */
 public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends ModalFragment {
-   public FragmentLayoutInflaterContext componentManager;
+   public ContextWrapper componentManager;
    public boolean disableGetContextFix;
    public boolean injected;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends Moda
       super.onAttach(activity);
       // The context must not change between attaches; a retained sheet reattached to another
       // activity is rejected.
-      Preconditions3.checkArgument(this.componentManager == null || HiltComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkArgument(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // Runs after the context wrapper exists, so injection sees an initialized fragment.
       this.injectIfNeeded();
@@ -51,7 +51,7 @@ public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends Moda
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -81,8 +81,8 @@ public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends Moda
 
    public final void initializeComponentContext() {
       if (this.componentManager == null) {
-         this.componentManager = new FragmentLayoutInflaterContext(super.getContext(), this);
-         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 }

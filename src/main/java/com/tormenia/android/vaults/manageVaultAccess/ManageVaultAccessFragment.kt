@@ -10,10 +10,10 @@ import unnamed.ClassReflection
 import unnamed.ComposableBlock
 import unnamed.ComposeViews
 import unnamed.CoroutineLaunch
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyFactoryLambda
 import unnamed.LazyStoreLambda
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.ManageVaultAccessViewModel
 import unnamed.SimpleLazy
 import unnamed.VaultAccessActionCollector
@@ -21,12 +21,11 @@ import unnamed.VaultAccessContentLambda
 import unnamed.VaultAccessController
 import unnamed.VaultAccessEventLambda
 import unnamed.VaultAccessOwnerLambda
-import unnamed.ViewModelLazyHolder
 
 @AndroidEntryPoint
 class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
     @JvmField
-    val viewModel: ViewModelLazyHolder
+    val viewModel: Lazy<*>
 
     @Inject lateinit var accessController: VaultAccessController
 
@@ -38,8 +37,7 @@ class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
         // three agree on the same owner.
         val owner = SimpleLazy(ownerInitializer)
         val storeProducer = LazyStoreLambda(owner, 8)
-        viewModel = FragmentViewModels.createLazy(
-            this,
+        viewModel = createViewModelLazy(
             ClassReflection.instance.kotlinClassOf(ManageVaultAccessViewModel::class.java),
             storeProducer,
             LazyStoreLambda(owner, 9),
@@ -60,7 +58,7 @@ class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
         // Collection is tied to viewLifecycleOwner, so actions are only handled while the view
         // exists and each new view starts its own collector.
         CoroutineLaunch.launch(
-            LifecycleScopes.of(owner),
+            owner.lifecycleScope,
             null,
             null,
             VaultAccessActionCollector(owner, actions, handler, null),

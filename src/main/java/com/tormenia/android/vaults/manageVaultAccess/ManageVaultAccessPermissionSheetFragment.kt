@@ -10,7 +10,7 @@ import unnamed.ClassReflection
 import unnamed.ComposableBlock
 import unnamed.ComposeViews
 import unnamed.DialogController
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyFactoryLambda
 import unnamed.LazyStoreLambda
 import unnamed.ManageVaultAccessViewModel
@@ -18,12 +18,11 @@ import unnamed.PermissionSheetOwnerLambda
 import unnamed.SimpleLazy
 import unnamed.StyleResources
 import unnamed.VaultAccessContentLambda
-import unnamed.ViewModelLazyHolder
 
 @AndroidEntryPoint
 class ManageVaultAccessPermissionSheetFragment : Hilt_ManageVaultAccessPermissionSheetFragment(StyleResources.WrappedBottomSheet) {
     @JvmField
-    val viewModel: ViewModelLazyHolder
+    val viewModel: Lazy<*>
 
     @Inject lateinit var dialogController: DialogController
 
@@ -42,8 +41,7 @@ class ManageVaultAccessPermissionSheetFragment : Hilt_ManageVaultAccessPermissio
         // ManageVaultAccessFragment depends on the owner these lambdas resolve.
         val owner = SimpleLazy(ownerInitializer)
         val storeProducer = LazyStoreLambda(owner, 10)
-        viewModel = FragmentViewModels.createLazy(
-            this,
+        viewModel = createViewModelLazy(
             ClassReflection.instance.kotlinClassOf(ManageVaultAccessViewModel::class.java),
             storeProducer,
             LazyStoreLambda(owner, 11),

@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.VerifierScreenInjector;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the verifier screen fragment: wraps the context and layout inflater so lookups resolve
  * against this fragment's injection component, and injects once on first attach.
  */
 public abstract class Hilt_VerifierScreen_GeneratedWrapperFragment extends Fragment
-        implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentManager;
+        implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix = false;
-    public volatile HiltComponentManager componentCache;
+    public volatile FragmentComponentManager componentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,11 +33,11 @@ public abstract class Hilt_VerifierScreen_GeneratedWrapperFragment extends Fragm
         // Sets the flag the base onAttach(Activity) would set, without running it, so the fragment
         // manager's onAttach check passes.
         mCalled = true;
-        FragmentLayoutInflaterContext componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // A second attach must target the same activity; a retained fragment reattached elsewhere
         // would keep a context tied to the old activity.
-        Preconditions3.checkState(
-                componentManager == null || HiltComponentManager.findActivity(componentManager) == activity,
+        Preconditions.checkState(
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentManager();
@@ -68,7 +68,7 @@ public abstract class Hilt_VerifierScreen_GeneratedWrapperFragment extends Fragm
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the wrapped context, so they resolve
         // dependencies from this fragment.
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_VerifierScreen_GeneratedWrapperFragment extends Fragm
         if (componentCache == null) {
             synchronized (componentLock) {
                 if (componentCache == null) {
-                    componentCache = new HiltComponentManager(this);
+                    componentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -87,15 +87,15 @@ public abstract class Hilt_VerifierScreen_GeneratedWrapperFragment extends Fragm
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new FragmentLayoutInflaterContext(context, this);
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
             // Read once, when the wrapper is built; later getContext calls use this stored value.
-            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.WalletScreenInjector;
 
 /**
@@ -21,10 +21,10 @@ import unnamed.WalletScreenInjector;
  * model factory for this fragment.
  */
 public abstract class Hilt_WalletScreen_GeneratedWrapperFragment extends Fragment
-        implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentManager;
+        implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix = false;
-    public volatile HiltComponentManager componentCache;
+    public volatile FragmentComponentManager componentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,10 +33,10 @@ public abstract class Hilt_WalletScreen_GeneratedWrapperFragment extends Fragmen
         // Satisfies the fragment manager's check that the base handler was called, without running
         // it.
         mCalled = true;
-        FragmentLayoutInflaterContext componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // A reattach must bring the same activity the wrapper was built for.
-        Preconditions3.checkState(
-                componentManager == null || HiltComponentManager.findActivity(componentManager) == activity,
+        Preconditions.checkState(
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentManager();
@@ -64,15 +64,15 @@ public abstract class Hilt_WalletScreen_GeneratedWrapperFragment extends Fragmen
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new FragmentLayoutInflaterContext(context, this);
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
             // Stored once; getContext later depends on this value while detached.
-            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_WalletScreen_GeneratedWrapperFragment extends Fragmen
         if (componentCache == null) {
             synchronized (componentLock) {
                 if (componentCache == null) {
-                    componentCache = new HiltComponentManager(this);
+                    componentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -94,7 +94,7 @@ public abstract class Hilt_WalletScreen_GeneratedWrapperFragment extends Fragmen
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models for this fragment are built through the wrapped factory rather than the
         // plain default.
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -9,22 +9,22 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.DataSharingComponent;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the data sharing wrapper fragment: one component per fragment, a single injection pass,
  * and a wrapped context for inflation and getContext.
  */
-public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
    public boolean disableGetContextFix;
-   public FragmentLayoutInflaterContext componentContext;
+   public ContextWrapper componentContext;
 
-   public volatile HiltComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentManagerLock;
    public boolean injected;
 
@@ -42,7 +42,7 @@ public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fr
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new HiltComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -53,10 +53,10 @@ public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fr
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      FragmentLayoutInflaterContext currentContext = this.componentContext;
+      ContextWrapper currentContext = this.componentContext;
       // Throws when reattached to a different activity, which happens only if the fragment
       // instance was retained.
-      Preconditions3.checkState(currentContext == null || HiltComponentManager.unwrapContext(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
       this.initComponentContext();
       // Guards against injecting twice when both onAttach overloads run for the same attach.
@@ -86,7 +86,7 @@ public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fr
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The wrapped context ties inflated views to this fragment rather than to the bare activity.
-      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initComponentContext() {
@@ -94,15 +94,15 @@ public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fr
       // refreshed.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new FragmentLayoutInflaterContext(context, this);
-         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Returns null once detached, unless the get-context fix is disabled.

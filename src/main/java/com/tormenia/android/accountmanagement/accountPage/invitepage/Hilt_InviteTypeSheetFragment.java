@@ -9,13 +9,13 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.InviteTypeSheetComponent;
 import unnamed.InviteTypeSheetNavigator;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Sheet base for choosing an invite type; the parent modal supplies the component and this class
@@ -23,7 +23,7 @@ import unnamed.ViewStateUtils;
  */
 public abstract class Hilt_InviteTypeSheetFragment extends ModalFragment {
    public boolean disableGetContextFix;
-   public FragmentLayoutInflaterContext componentContext;
+   public ContextWrapper componentContext;
 
    /**
     * Separate flag so this class injects once even if the parent also calls injectIfNeeded.
@@ -37,9 +37,9 @@ public abstract class Hilt_InviteTypeSheetFragment extends ModalFragment {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      FragmentLayoutInflaterContext currentContext = this.componentContext;
+      ContextWrapper currentContext = this.componentContext;
       // Throws when reattached to a different activity, which signals a retained fragment.
-      Preconditions3.checkState(currentContext == null || HiltComponentManager.unwrapContext(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
       this.initComponentContext();
       // Injection comes after the context is set so the component is resolved with the wrapper in
@@ -58,7 +58,7 @@ public abstract class Hilt_InviteTypeSheetFragment extends ModalFragment {
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views get a context that routes back to this fragment.
-      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -91,8 +91,8 @@ public abstract class Hilt_InviteTypeSheetFragment extends ModalFragment {
       // Built once; the flag is captured only on this first call.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new FragmentLayoutInflaterContext(context, this);
-         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

@@ -7,13 +7,12 @@ import android.view.ViewGroup
 import javax.inject.Inject
 import unnamed.ComposableContent
 import unnamed.ComposeViews
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.InviteContent
 import unnamed.InviteFactoryProducer
 import unnamed.InviteNavigator
 import unnamed.InviteOwnerProducer
 import unnamed.LazyOwnerProducer
-import unnamed.LazyViewModel
 import unnamed.ManageAccountInviteViewModel
 import unnamed.SynchronizedLazy
 
@@ -22,7 +21,7 @@ class InviteFragment : Hilt_InviteFragment() {
     lateinit var navigator: InviteNavigator
 
     @JvmField
-    val viewModelLazy: LazyViewModel
+    val viewModelLazy: Lazy<*>
 
     /**
      * The store producer and the extras producer share one owner lazy, so both resolve to the same
@@ -34,8 +33,7 @@ class InviteFragment : Hilt_InviteFragment() {
         val ownerLambda = InviteOwnerProducer(ownerProducer, 16)
         val owner = SynchronizedLazy(ownerLambda)
         val storeProducer = LazyOwnerProducer(owner, 4)
-        viewModelLazy = FragmentViewModels.createViewModelLazy(
-            this,
+        viewModelLazy = createViewModelLazy(
             ManageAccountInviteViewModel::class,
             storeProducer,
             LazyOwnerProducer(owner, 5),

@@ -7,14 +7,13 @@ import android.view.ViewGroup
 import javax.inject.Inject
 import unnamed.ComposableContent
 import unnamed.ComposeViews
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.InviteContent
 import unnamed.InviteFactoryProducer
 import unnamed.InviteOwnerProducer
 import unnamed.InviteSheetInitializer
 import unnamed.InviteTypeNavigator
 import unnamed.LazyOwnerProducer
-import unnamed.LazyViewModel
 import unnamed.ManageAccountInviteViewModel
 import unnamed.SheetStyle
 import unnamed.SynchronizedLazy
@@ -24,7 +23,7 @@ class InviteTypeSheetFragment : Hilt_InviteTypeSheetFragment(SheetStyle.WrappedB
     lateinit var navigator: InviteTypeNavigator
 
     @JvmField
-    val viewModelLazy: LazyViewModel
+    val viewModelLazy: Lazy<*>
 
     @JvmField
     val sheetData: SynchronizedLazy
@@ -44,8 +43,7 @@ class InviteTypeSheetFragment : Hilt_InviteTypeSheetFragment(SheetStyle.WrappedB
         val ownerLambda = InviteOwnerProducer(ownerProducer, 18)
         val owner = SynchronizedLazy(ownerLambda)
         val storeProducer = LazyOwnerProducer(owner, 6)
-        viewModelLazy = FragmentViewModels.createViewModelLazy(
-            this,
+        viewModelLazy = createViewModelLazy(
             ManageAccountInviteViewModel::class,
             storeProducer,
             LazyOwnerProducer(owner, 7),

@@ -46,13 +46,12 @@ import unnamed.Effects
 import unnamed.FieldActions
 import unnamed.FieldOptionDefaults
 import unnamed.FieldOptions
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.InputController
 import unnamed.InsetSides
 import unnamed.LazyFactory
 import unnamed.LazyMode
-import unnamed.LazyViewModel
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.ManageAccountDeleteViewModel
 import unnamed.ModifierCompanion
 import unnamed.ModifierExtras
@@ -76,7 +75,7 @@ import unnamed.Updaters
 
 class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
     @JvmField
-    val viewModelLazy: LazyViewModel
+    val viewModelLazy: Lazy<*>
 
     init {
         // The view model store owner is resolved lazily on first access.
@@ -85,8 +84,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
         // Unlike the other fragments, this owner lazy uses no locking, so it must be first touched
         // from a single thread, normally the main thread.
         val owner = LazyFactory.create(LazyMode.NONE, ownerLambda)
-        viewModelLazy = FragmentViewModels.createViewModelLazy(
-            this,
+        viewModelLazy = createViewModelLazy(
             ManageAccountDeleteViewModel::class,
             DeleteLazyOwnerProducer(owner, 5),
             DeleteLazyOwnerProducer(owner, 6),
@@ -112,7 +110,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
         val handler = DeletePromptEventHandler(this, 27)
         val lifecycleOwner = viewLifecycleOwner
         Coroutines.launch(
-            LifecycleScopes.of(lifecycleOwner),
+            lifecycleOwner.lifecycleScope,
             null,
             null,
             DeletePromptEventCollector(lifecycleOwner, events, handler, null),

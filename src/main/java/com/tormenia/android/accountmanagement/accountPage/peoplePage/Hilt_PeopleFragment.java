@@ -9,24 +9,24 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ItemListViewModelRef;
 import unnamed.PeopleFragmentComponent;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the people list: lazy component, the list view model ref injected once, and a wrapped
  * context.
  */
-public abstract class Hilt_PeopleFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_PeopleFragment extends Fragment implements GeneratedComponentManager {
    public boolean disableGetContextFix;
-   public FragmentLayoutInflaterContext componentContext;
+   public ContextWrapper componentContext;
 
-   public volatile HiltComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentManagerLock;
    public boolean injected;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_PeopleFragment extends Fragment implements GeneratedC
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new HiltComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -54,10 +54,10 @@ public abstract class Hilt_PeopleFragment extends Fragment implements GeneratedC
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      FragmentLayoutInflaterContext currentContext = this.componentContext;
+      ContextWrapper currentContext = this.componentContext;
       // A different activity on reattach throws, since the old wrapper would point at the previous
       // activity.
-      Preconditions3.checkState(currentContext == null || HiltComponentManager.unwrapContext(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
       this.initComponentContext();
       // The flag keeps the ref from being replaced when the second onAttach overload runs.
@@ -84,22 +84,22 @@ public abstract class Hilt_PeopleFragment extends Fragment implements GeneratedC
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated here resolve dependencies through this fragment.
-      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initComponentContext() {
       // Only the first call sets the wrapper and the flag.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new FragmentLayoutInflaterContext(context, this);
-         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Returns null once detached, unless the get-context fix is disabled.

@@ -9,13 +9,13 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.PersonDetailsNavigator;
 import unnamed.PersonDetailsSheetComponent;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Sheet base for person details; the parent modal supplies the component and this class fills the
@@ -23,7 +23,7 @@ import unnamed.ViewStateUtils;
  */
 public abstract class Hilt_PersonDetailsSheetFragment extends ModalFragment {
    public boolean disableGetContextFix;
-   public FragmentLayoutInflaterContext componentContext;
+   public ContextWrapper componentContext;
 
    /**
     * Own flag so this class's injection runs once whatever the parent does.
@@ -37,10 +37,10 @@ public abstract class Hilt_PersonDetailsSheetFragment extends ModalFragment {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      FragmentLayoutInflaterContext currentContext = this.componentContext;
+      ContextWrapper currentContext = this.componentContext;
       // A retained fragment attached to a new activity fails here instead of holding a stale
       // context.
-      Preconditions3.checkState(currentContext == null || HiltComponentManager.unwrapContext(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
       this.initComponentContext();
       // Injects only after the wrapper exists so the component sees this fragment's context.
@@ -58,7 +58,7 @@ public abstract class Hilt_PersonDetailsSheetFragment extends ModalFragment {
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views receive the fragment-bound context.
-      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -90,8 +90,8 @@ public abstract class Hilt_PersonDetailsSheetFragment extends ModalFragment {
       // Created once; the flag reflects the context present at that first call.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new FragmentLayoutInflaterContext(context, this);
-         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

@@ -8,10 +8,9 @@ import javax.inject.Inject
 import unnamed.ComposableContent
 import unnamed.ComposeViews
 import unnamed.Coroutines
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyOwnerProducer
-import unnamed.LazyViewModel
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.ManageAccountPeopleViewModel
 import unnamed.PeopleContent
 import unnamed.PeopleEventCollector
@@ -26,7 +25,7 @@ class PeopleFragment : Hilt_PeopleFragment() {
     lateinit var navigator: PeopleNavigator
 
     @JvmField
-    val viewModelLazy: LazyViewModel
+    val viewModelLazy: Lazy<*>
 
     /**
      * The store producer and the extras producer share one owner lazy, so the view model is scoped
@@ -38,8 +37,7 @@ class PeopleFragment : Hilt_PeopleFragment() {
         val ownerLambda = PeopleOwnerProducer(ownerProducer, 16)
         val owner = SynchronizedLazy(ownerLambda)
         val storeProducer = LazyOwnerProducer(owner, 12)
-        viewModelLazy = FragmentViewModels.createViewModelLazy(
-            this,
+        viewModelLazy = createViewModelLazy(
             ManageAccountPeopleViewModel::class,
             storeProducer,
             LazyOwnerProducer(owner, 13),
@@ -65,7 +63,7 @@ class PeopleFragment : Hilt_PeopleFragment() {
         val handler = PeopleEventHandler(this, 2)
         val lifecycleOwner = viewLifecycleOwner
         Coroutines.launch(
-            LifecycleScopes.of(lifecycleOwner),
+            lifecycleOwner.lifecycleScope,
             null,
             null,
             PeopleEventCollector(lifecycleOwner, events, handler, null),

@@ -7,9 +7,8 @@ import android.view.ViewGroup
 import javax.inject.Inject
 import unnamed.ComposableContent
 import unnamed.ComposeViews
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyOwnerProducer
-import unnamed.LazyViewModel
 import unnamed.ManageAccountPeopleViewModel
 import unnamed.PeopleContent
 import unnamed.PeopleFactoryProducer
@@ -24,7 +23,7 @@ class PersonDetailsSheetFragment : Hilt_PersonDetailsSheetFragment(SheetStyle.Wr
     lateinit var navigator: PersonDetailsNavigator
 
     @JvmField
-    val viewModelLazy: LazyViewModel
+    val viewModelLazy: Lazy<*>
 
     @JvmField
     val sheetData: SynchronizedLazy
@@ -44,8 +43,7 @@ class PersonDetailsSheetFragment : Hilt_PersonDetailsSheetFragment(SheetStyle.Wr
         val ownerLambda = PeopleOwnerProducer(ownerProducer, 18)
         val owner = SynchronizedLazy(ownerLambda)
         val storeProducer = LazyOwnerProducer(owner, 14)
-        viewModelLazy = FragmentViewModels.createViewModelLazy(
-            this,
+        viewModelLazy = createViewModelLazy(
             ManageAccountPeopleViewModel::class,
             storeProducer,
             LazyOwnerProducer(owner, 15),

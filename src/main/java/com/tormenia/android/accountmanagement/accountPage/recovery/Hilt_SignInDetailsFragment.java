@@ -10,25 +10,25 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.FragmentScopeHolder4;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.SignInDetailsFragmentComponent;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for a fragment whose dependencies come from a lazily built component; every override here
  * is final, so subclasses cannot bypass the injection or context wrapping.
  */
-public abstract class Hilt_SignInDetailsFragment extends Fragment implements GeneratedComponentManager2 {
-    public volatile HiltComponentManager componentManager;
+public abstract class Hilt_SignInDetailsFragment extends Fragment implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public FragmentLayoutInflaterContext contextWrapper;
+    public ContextWrapper contextWrapper;
 
     // Result of the feature check; when set, getContext returns the wrapper even without a base context
     public boolean contextChecked = false;
@@ -45,8 +45,8 @@ public abstract class Hilt_SignInDetailsFragment extends Fragment implements Gen
         super.onAttach(activity);
 
         // The fragment must not be re-attached to a different activity
-        Preconditions3.checkState(contextWrapper == null
-                        || HiltComponentManager.unwrapContext(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -77,7 +77,7 @@ public abstract class Hilt_SignInDetailsFragment extends Fragment implements Gen
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a wrapper that holds this fragment, so views inflated here
         // see the fragment's context rather than the bare activity.
-        return layoutInflater.cloneInContext(new FragmentLayoutInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class Hilt_SignInDetailsFragment extends Fragment implements Gen
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new HiltComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -97,7 +97,7 @@ public abstract class Hilt_SignInDetailsFragment extends Fragment implements Gen
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory from the superclass is passed in as the fallback.
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -116,8 +116,8 @@ public abstract class Hilt_SignInDetailsFragment extends Fragment implements Gen
         // The wrapper and the check result are fixed on first use and never rebuilt, which is why
         // re-attaching to another activity is rejected.
         if (contextWrapper == null) {
-            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.contextChecked = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -32,14 +32,14 @@ import unnamed.ContentLambda
 import unnamed.CoroutineStarter
 import unnamed.Dimens
 import unnamed.Dividers
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.GenerateRecoveryCodeState
 import unnamed.IndentSpec
 import unnamed.InsetPadding
 import unnamed.KotlinReflection
 import unnamed.LazyFactory
 import unnamed.LazyMode
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.ListBuilders
 import unnamed.ListFilters
 import unnamed.ModifierMaterializer
@@ -73,7 +73,6 @@ import unnamed.TopBarState
 import unnamed.TypographyProvider
 import unnamed.ViewModelActionReference
 import unnamed.ViewModelFactoryProducer
-import unnamed.ViewModelLazyHolder
 import unnamed.ViewModelStoreProducer
 import unnamed.ViewModelToggleReference
 
@@ -82,7 +81,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
     lateinit var viewModelFactory: TermsViewModelFactory
 
     @JvmField
-    val viewModelLazy: ViewModelLazyHolder
+    val viewModelLazy: Lazy<*>
 
     init {
         // The producer chain resolves the view model store owner lazily, so this fragment is not
@@ -90,8 +89,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         val ownerProducer = OwnerProducer(this, 28.toByte())
         val storeOwnerProducer = OwnerProducer(ownerProducer, 29.toByte())
         val storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
-        viewModelLazy = FragmentViewModels.create(
-            this,
+        viewModelLazy = createViewModelLazy(
             KotlinReflection.factory.classOf(RecoveryCodeTermsViewModel::class.java),
             ViewModelStoreProducer(storeOwner, 26.toByte()),
             ViewModelStoreProducer(storeOwner, 27.toByte()),
@@ -119,7 +117,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         // Events are collected in the view lifecycle scope, so collection stops with the view and
         // a recreated view starts a new collector.
         CoroutineStarter.launch(
-            LifecycleScopes.scopeOf(owner),
+            owner.lifecycleScope,
             null,
             null,
             TermsEventCollector(owner, eventChannel, eventHandler, null),

@@ -40,7 +40,7 @@ import unnamed.ElementRowColors
 import unnamed.FragmentComposableLambda
 import unnamed.FragmentLambda
 import unnamed.LazyColumns
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.ListContentLambda
 import unnamed.Locales
 import unnamed.ManageAccountSignInUiState
@@ -106,7 +106,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         // Events are collected in the view lifecycle scope, which cancels the collection when the
         // view is destroyed, so no event reaches a detached view.
         Coroutines.launch(
-            LifecycleScopes.of(owner),
+            owner.lifecycleScope,
             null,
             null,
             CollectEventsCoroutine(owner, statusFlow, onEvent, null),

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.contract.b
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import com.tormenia.android.core.generated.Phrase
@@ -56,7 +56,7 @@ import unnamed.LaunchAction
 import unnamed.LazyFactory
 import unnamed.LazyMode
 import unnamed.LifecycleCollector3
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.MultiLineHeight
 import unnamed.NavigationIconLambda
 import unnamed.PaddingFactory
@@ -76,9 +76,8 @@ import unnamed.ThemeTypography
 import unnamed.ValidateRecoveryCodeFragmentFactory
 import unnamed.ValidateRecoveryCodeState
 import unnamed.ValidateRecoveryCodeViewModel
-import unnamed.ViewModelDelegate
 import unnamed.ViewModelExtrasProvider
-import unnamed.ViewModelLazies
+import androidx.fragment.app.createViewModelLazy
 import unnamed.WeightElement
 
 @AndroidEntryPoint
@@ -87,14 +86,13 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
     @Inject
     lateinit var viewModelFactory: ValidateRecoveryCodeFragmentFactory
 
-    val viewModelLazy: ViewModelDelegate
+    val viewModelLazy: Lazy<*>
 
     init {
         val ownerProducer = FragmentProducer(this, 29)
         val storeOwnerProducer = ProviderSelector(ownerProducer, 0)
         val lazy: Lazy<*> = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
-        viewModelLazy = ViewModelLazies.create(
-            this,
+        viewModelLazy = createViewModelLazy(
             ReflectionHelper.factory.kotlinClass(ValidateRecoveryCodeViewModel::class.java),
             ViewModelExtrasProvider(lazy, 14),
             ViewModelExtrasProvider(lazy, 15),
@@ -120,7 +118,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
         val sideEffectHandler = RecoveryCodeFragmentHandler(this, 0)
         val owner = viewLifecycleOwner
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(owner),
+            owner.lifecycleScope,
             null,
             null,
             LifecycleCollector3(owner, sideEffects, sideEffectHandler, null),
@@ -170,7 +168,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
         // instead of a lambda. Remembered callbacks below capture this fragment.
         val dirty = changed or (if (runtime.changed(state)) 4 else 2) or (if (runtime.changedInstance(this)) 32 else 16)
         if (runtime.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val contract = b()
+            val contract = ActivityResultContracts.OpenDocument()
             val fragmentChanged = runtime.changedInstance(this)
             var resultCallback = runtime.rememberedValue()
             val empty = ComposerEmpty.marker

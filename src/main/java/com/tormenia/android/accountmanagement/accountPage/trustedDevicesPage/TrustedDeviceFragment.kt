@@ -8,7 +8,7 @@ import unnamed.ComposableLambda3
 import unnamed.ComposeHelpers10
 import unnamed.FragmentLazyLambda
 import unnamed.FragmentOwnerLambda
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyFactory
 import unnamed.LazyOwnerLambda
 import unnamed.LazyThreadSafetyMode
@@ -34,8 +34,7 @@ class TrustedDeviceFragment :
                 )
                 // The store, the creation extras and the factory all read the same owner lazy, so
                 // they resolve against one owner.
-                FragmentViewModels.createViewModelLazy(
-                    this,
+                createViewModelLazy(
                     ManageAccountCategoryViewModel2::class,
                     LazyOwnerLambda(owner, 12.toByte()),
                     LazyOwnerLambda(owner, 13.toByte()),

@@ -9,27 +9,27 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.VaultManagementComponent;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * A fragment base class to be extended by the corresponding fragments and empower them with Hilt
  * Dagger functionalities.
  */
-public abstract class Hilt_VaultManagementFragment extends Fragment implements GeneratedComponentManager2 {
+public abstract class Hilt_VaultManagementFragment extends Fragment implements GeneratedComponentManager {
 
   /**
    * Created on first attach or first getContext call and never reset, so every later call reuses
    * the same wrapper.
    */
-  public FragmentLayoutInflaterContext componentContext;
+  public ContextWrapper componentContext;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean disableGetContextFix;
   public final Object componentLock;
@@ -47,8 +47,8 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
     super.onAttach(activity);
     // A second attach is accepted only when the wrapper already unwraps to this same activity; any
     // other host fails the check.
-    Preconditions3.checkArgument(componentContext == null
-        || HiltComponentManager.unwrapContext(componentContext) == activity,
+    Preconditions.checkArgument(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
     // Runs after inject so the wrapper exists before the component is built from this fragment.
@@ -70,7 +70,7 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapper around it, so views inflated here see the
     // fragment-aware context.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -78,9 +78,9 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
    */
   public final void inject() {
     if (componentContext == null) {
-      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once, at the moment the wrapper is made; later changes are not picked up.
-      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
         // Checked again under the lock so two threads racing past the first check still create one
         // manager.
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -112,7 +112,7 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @SuppressWarnings("rawtypes")

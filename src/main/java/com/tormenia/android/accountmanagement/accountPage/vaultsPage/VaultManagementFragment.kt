@@ -21,7 +21,7 @@ import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
 import unnamed.EmptyModifier
 import unnamed.FragmentLazyLambda
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyFactory
 import unnamed.LazyLists
 import unnamed.LazyOwnerLambda
@@ -55,8 +55,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
             LazyThreadSafetyMode.NONE,
             VaultOwnerLambda(ownerProducer, 3.toByte())
         )
-        FragmentViewModels.createViewModelLazy(
-            this,
+        createViewModelLazy(
             ManageAccountCategoryViewModel::class,
             LazyOwnerLambda(owner, 16.toByte()),
             LazyOwnerLambda(owner, 17.toByte()),

@@ -25,7 +25,7 @@ import unnamed.ExportCredentialProvider
 import unnamed.ExportResultHandler
 import unnamed.ExportRoutes
 import unnamed.ExportViewModelFactory
-import unnamed.Hilt_CredentialExportActivity
+import unnamed.ActivityBase
 import unnamed.ResultLauncher
 import unnamed.RootViewInsets
 import unnamed.SignInEventDispatcher
@@ -35,7 +35,7 @@ import unnamed.SupportDestinations
  * Credential export screen; it only serves requests from Google Play Services and answers through
  * setResult before finishing.
  */
-class CredentialExportActivity : Hilt_CredentialExportActivity(2) {
+class CredentialExportActivity : ActivityBase(2) {
 
     @Inject
     lateinit var viewModelFactory: ExportViewModelFactory

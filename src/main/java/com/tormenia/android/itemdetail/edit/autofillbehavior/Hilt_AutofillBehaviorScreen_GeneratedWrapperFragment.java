@@ -10,18 +10,18 @@ import com.tormenia.android.modal.ModalFragment;
 import unnamed.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.AutofillBehaviorComponent;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Modal wrapper fragment: injection goes through ModalFragment's injectIfNeeded hook with a single
  * injected field.
  */
 public abstract class Hilt_AutofillBehaviorScreen_GeneratedWrapperFragment extends ModalFragment {
-    public FragmentLayoutInflaterContext contextWrapper5;
+    public ContextWrapper contextWrapper5;
     public boolean contextFixEnabled;
     public boolean injected13;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_AutofillBehaviorScreen_GeneratedWrapperFragment exten
         super.onAttach(activity);
         // Fails if the fragment is re-attached to a different activity than the one its wrapper
         // holds.
-        Preconditions3.checkState(this.contextWrapper5 == null || HiltComponentManager.unwrapContext(this.contextWrapper5) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper5 == null || FragmentComponentManager.findActivity(this.contextWrapper5) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper exists before injection, so providers see the wrapped context.
         ensureContextWrapper();
         injectIfNeeded();
@@ -53,7 +53,7 @@ public abstract class Hilt_AutofillBehaviorScreen_GeneratedWrapperFragment exten
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views resolve against a context bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // com.tormenia.android.modal.ModalFragment
@@ -69,9 +69,9 @@ public abstract class Hilt_AutofillBehaviorScreen_GeneratedWrapperFragment exten
     public final void ensureContextWrapper() {
         if (this.contextWrapper5 == null) {
             // Built once from the first attached context and reused afterwards.
-            this.contextWrapper5 = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.contextWrapper5 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once; it controls whether getContext() still returns the wrapper after detach.
-            this.contextFixEnabled = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -9,19 +9,19 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.LongNoteEditorComponent;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Modal wrapper fragment: injection goes through ModalFragment's injectIfNeeded hook, setting one
  * field once.
  */
 public abstract class Hilt_LongNoteEditorScreen_GeneratedWrapperFragment extends ModalFragment {
-    public FragmentLayoutInflaterContext contextWrapper6;
+    public ContextWrapper contextWrapper6;
     public boolean contextFixEnabled;
     public boolean injected14;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_LongNoteEditorScreen_GeneratedWrapperFragment extends
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Re-attaching to another activity throws rather than keep a wrapper over the old host.
-        Preconditions3.checkState(this.contextWrapper6 == null || HiltComponentManager.unwrapContext(this.contextWrapper6) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper6 == null || FragmentComponentManager.findActivity(this.contextWrapper6) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Done before injection, so getContext() is already wrapped while providers run.
         ensureContextWrapper();
         injectIfNeeded();
@@ -52,7 +52,7 @@ public abstract class Hilt_LongNoteEditorScreen_GeneratedWrapperFragment extends
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here use a context bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // com.tormenia.android.modal.ModalFragment
@@ -68,9 +68,9 @@ public abstract class Hilt_LongNoteEditorScreen_GeneratedWrapperFragment extends
     public final void ensureContextWrapper() {
         if (this.contextWrapper6 == null) {
             // Created from the first attached context and kept for later attaches.
-            this.contextWrapper6 = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.contextWrapper6 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Checked once only; it decides whether getContext() returns the wrapper after detach.
-            this.contextFixEnabled = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -36,12 +36,11 @@ import unnamed.EnterTransitionSpec
 import unnamed.EventCollectors
 import unnamed.ExitTransitionSpec
 import unnamed.FlowCollectionJob
-import unnamed.FragmentViewModelLazy
-import unnamed.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 import unnamed.ItemLocationViewState
 import unnamed.LayoutModifiers
 import unnamed.LifecycleCollectionJob
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.LocationContentLambdas
 import unnamed.LocationMaps
 import unnamed.LocationSheetState
@@ -109,7 +108,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
     ) as DeferredActivityResultLauncher
 
     @JvmField
-    val viewModelLazy: FragmentViewModelLazy
+    val viewModelLazy: Lazy<*>
 
     init {
         // View model scoped to this fragment
@@ -118,8 +117,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         // NONE is enough here because the owner is only resolved on the main thread when the view
         // model is first read.
         val owner = lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
-        viewModelLazy = FragmentViewModels.createLazy(
-            this,
+        viewModelLazy = createViewModelLazy(
             EditItemLocationViewModel::class,
             ViewModelStoreLambdas(owner, 10.toByte()),
             ViewModelStoreLambdas(owner, 11.toByte()),
@@ -137,7 +135,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         val events = viewModel.events
         val eventCollector = EventCollectors(this, 4.toByte())
         val owner = viewLifecycleOwner
-        Coroutines.launch(LifecycleScopes.of(owner), null, null, FlowCollectionJob(owner, events, eventCollector, null), 3)
+        Coroutines.launch(owner.lifecycleScope, null, null, FlowCollectionJob(owner, events, eventCollector, null), 3)
 
         val updates = locationUpdatesRepository.updates
         val updateCollector = LocationUpdateCollector(this, null, 0.toByte())
@@ -145,7 +143,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         // Location updates are only collected while the view is at least RESUMED, so a
         // backgrounded screen receives none.
         Coroutines.launch(
-            LifecycleScopes.of(updatesOwner),
+            updatesOwner.lifecycleScope,
             null,
             null,
             LifecycleCollectionJob(updates, updatesOwner, Lifecycle.State.RESUMED, updateCollector, null),

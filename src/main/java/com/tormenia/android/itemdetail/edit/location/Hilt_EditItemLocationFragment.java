@@ -11,19 +11,19 @@ import unnamed.ActivityComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
 import unnamed.ComponentHolder;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.ReceiverState;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for EditItemLocationFragment: it wraps the host context and fills that subclass's injected
  * fields once, on first attach.
  */
 public abstract class Hilt_EditItemLocationFragment extends ModalFragment {
-  public FragmentLayoutInflaterContext contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean injected;
 
@@ -34,10 +34,10 @@ public abstract class Hilt_EditItemLocationFragment extends ModalFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentLayoutInflaterContext wrappedActivity = contextWrapper;
+    ContextWrapper wrappedActivity = contextWrapper;
     // Runs before the wrapper is created, so the first attach always passes; a later attach
     // compares against the activity behind the wrapper already held.
-    Preconditions3.a(wrappedActivity == null || HiltComponentManager.c(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before injection, because the component lookup goes through this
     // fragment's context.
@@ -57,7 +57,7 @@ public abstract class Hilt_EditItemLocationFragment extends ModalFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a context tied to this fragment rather than the
     // bare host.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public boolean contextFromParent;
@@ -76,8 +76,8 @@ public abstract class Hilt_EditItemLocationFragment extends ModalFragment {
   public final void ensureContextWrapper() {
     // Built only once; later attaches reuse the first wrapper and the flag taken alongside it.
     if (contextWrapper == null) {
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      contextFromParent = ViewStateUtils.c(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

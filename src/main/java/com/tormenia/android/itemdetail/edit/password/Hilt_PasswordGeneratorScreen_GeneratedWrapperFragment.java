@@ -9,19 +9,19 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.PasswordGeneratorComponent;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for PasswordGeneratorScreen_GeneratedWrapperFragment: it wraps the host context and sets
  * that subclass's layout config once.
  */
 public abstract class Hilt_PasswordGeneratorScreen_GeneratedWrapperFragment extends ModalFragment {
-  public FragmentLayoutInflaterContext contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean injected;
 
@@ -32,10 +32,10 @@ public abstract class Hilt_PasswordGeneratorScreen_GeneratedWrapperFragment exte
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentLayoutInflaterContext wrappedActivity = contextWrapper;
+    ContextWrapper wrappedActivity = contextWrapper;
     // The first attach has no wrapper yet and always passes; later attaches are compared against
     // the activity held by the existing wrapper.
-    Preconditions3.a(wrappedActivity == null || HiltComponentManager.c(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper is created before injection, since the component is reached through this
     // fragment's context.
@@ -53,7 +53,7 @@ public abstract class Hilt_PasswordGeneratorScreen_GeneratedWrapperFragment exte
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public boolean contextFromParent;
@@ -71,8 +71,8 @@ public abstract class Hilt_PasswordGeneratorScreen_GeneratedWrapperFragment exte
   public final void ensureContextWrapper() {
     // Only the first call builds the wrapper and records the flag; both are kept afterwards.
     if (contextWrapper == null) {
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      contextFromParent = ViewStateUtils.c(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -11,7 +11,7 @@ import unnamed.CoroutineLauncher
 import unnamed.FragmentOwnerDelegate
 import unnamed.FragmentResultListeners
 import unnamed.LambdaDispatcher2
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.RepeatOnStartedCoroutine
 import unnamed.ShareItemViewModel
 
@@ -40,7 +40,7 @@ class SharingHistoryFragment : Hilt_SharingHistoryFragment() {
             // outlives its view.
             val owner = viewLifecycleOwner
             CoroutineLauncher.launch(
-                LifecycleScopes.lifecycleScope(owner),
+                owner.lifecycleScope,
                 null,
                 null,
                 RepeatOnStartedCoroutine(owner, events, eventHandler, null),

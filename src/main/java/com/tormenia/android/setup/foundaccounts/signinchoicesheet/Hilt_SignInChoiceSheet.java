@@ -14,20 +14,20 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.FragmentStateHolder3;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import unnamed.SignInChoiceComponent;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for SignInChoiceSheet that injects layout config and state holder on attach;
  * subclasses must be SignInChoiceSheet.
  */
 public abstract class Hilt_SignInChoiceSheet extends ModalFragment {
-  public FragmentLayoutInflaterContext contextWrapper20;
+  public ContextWrapper contextWrapper20;
 
   public boolean contextInjected;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_SignInChoiceSheet extends ModalFragment {
     super.onAttach(activity);
     // Guards against reuse under another activity, since the wrapper kept from the first attach is
     // never replaced.
-    Preconditions3.checkState(contextWrapper20 == null || HiltComponentManager.unwrapContext(contextWrapper20) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper20 == null || FragmentComponentManager.findActivity(contextWrapper20) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // Runs after the wrapper is set so the component is built with the fragment's context.
     injectIfNeeded();
@@ -60,7 +60,7 @@ public abstract class Hilt_SignInChoiceSheet extends ModalFragment {
   public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Gives views inflated for this sheet a context that knows the fragment.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -91,8 +91,8 @@ public abstract class Hilt_SignInChoiceSheet extends ModalFragment {
   public final void initContextWrapper() {
     // One-time creation; the first attached context fixes both wrapper and flag.
     if (contextWrapper20 == null) {
-      contextWrapper20 = new FragmentLayoutInflaterContext(super.getContext(), this);
-      contextInjected = ViewStateUtils.isFeatureEnabled(super.getContext());
+      contextWrapper20 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

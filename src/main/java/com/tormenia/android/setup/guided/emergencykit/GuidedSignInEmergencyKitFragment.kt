@@ -8,9 +8,8 @@ import androidx.fragment.app.viewModels
 import unnamed.FragmentViewModelHolder
 import unnamed.PdfImportViewModel
 import unnamed.PdfPickerContract
-import unnamed.addBackCallback
+import androidx.activity.addCallback
 import unnamed.addLifecycleCallback
-import unnamed.backPressedDispatcher
 import unnamed.createComposeView
 import unnamed.findNavigator
 import unnamed.runCollectingIn
@@ -42,7 +41,7 @@ class GuidedSignInEmergencyKitFragment :
     ): View {
         // Back is intercepted and handed to the view model instead of popping the fragment
         // directly.
-        backPressedDispatcher(this).addBackCallback(viewLifecycleOwner) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.deflate()
         }
         findNavigator(this).addLifecycleCallback(viewLifecycleOwner) {}

@@ -13,25 +13,25 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.FragmentViewModelHolder2;
-import unnamed.GeneratedComponentManager2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.GuidedSignInEmergencyKitComponent;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for GuidedSignInEmergencyKitFragment that lazily builds its component and injects the
  * view model holder on first attach.
  */
-public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment implements GeneratedComponentManager2 {
-  public FragmentLayoutInflaterContext contextWrapper;
+public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment implements GeneratedComponentManager {
+  public ContextWrapper contextWrapper;
 
   public boolean contextInjected = false;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
     super.onAttach(activity);
     // A second attach under a different activity fails here, as the cached wrapper would still
     // wrap the first activity.
-    Preconditions3.checkState(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // Both attach overloads may fire; only the first one injects.
     if (!injected) {
@@ -72,14 +72,14 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
   public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a fragment-aware context instead of the bare activity context.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       // Wrapper and flag are fixed from the first context and never refreshed.
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      contextInjected = ViewStateUtils.isFeatureEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can take injected dependencies.
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

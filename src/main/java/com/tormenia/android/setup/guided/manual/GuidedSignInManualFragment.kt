@@ -7,9 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import unnamed.AccountSetupViewModel
 import unnamed.ManualNavigator
-import unnamed.addBackCallback
+import androidx.activity.addCallback
 import unnamed.addLifecycleCallback
-import unnamed.backPressedDispatcher
 import unnamed.createComposeView
 import unnamed.findNavigator
 import unnamed.runCollectingIn
@@ -28,7 +27,7 @@ class GuidedSignInManualFragment :
     ): View {
         // Back goes through the view model, which answers with a BackPressed effect carrying the
         // email and skip flag.
-        backPressedDispatcher(this).addBackCallback(viewLifecycleOwner) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onBackPressed()
         }
         findNavigator(this).addLifecycleCallback(viewLifecycleOwner) {}

@@ -8,9 +8,8 @@ import androidx.fragment.app.viewModels
 import unnamed.AccountSignOutOwner
 import unnamed.GuidedPasskeyArgs
 import unnamed.SignInCodeResultPublisher
-import unnamed.addBackCallback
+import androidx.activity.addCallback
 import unnamed.addLifecycleCallback
-import unnamed.backPressedDispatcher
 import unnamed.bundle
 import unnamed.createComposeView
 import unnamed.findNavigator
@@ -31,7 +30,7 @@ class GuidedPasskeyFragment : Hilt_GuidedPasskeyFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        backPressedDispatcher(this).addBackCallback(viewLifecycleOwner) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // Back reports a failed, false sign-in code result instead of simply leaving the
             // screen.
             navigator.onSignInCodeResult(false)

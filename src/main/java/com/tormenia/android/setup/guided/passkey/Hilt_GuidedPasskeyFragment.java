@@ -9,24 +9,24 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.GuidedPasskeyComponent;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.SignInCodeResultPublisher;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the fragment: builds its component lazily, wraps its context, and injects the navigator
  * once on first attach.
  */
-public abstract class Hilt_GuidedPasskeyFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_GuidedPasskeyFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean usesFixedContext;
     public boolean injected;
-    public volatile HiltComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
 
     public Hilt_GuidedPasskeyFragment() {
@@ -38,11 +38,11 @@ public abstract class Hilt_GuidedPasskeyFragment extends Fragment implements Gen
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes the unlocked read safe, and the lock
-        // ensures only one HiltComponentManager is ever created.
+        // ensures only one FragmentComponentManager is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -64,15 +64,15 @@ public abstract class Hilt_GuidedPasskeyFragment extends Fragment implements Gen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
             // Built once and kept; usesFixedContext is read from the same context at the same
             // moment.
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.usesFixedContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesFixedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,17 +92,17 @@ public abstract class Hilt_GuidedPasskeyFragment extends Fragment implements Gen
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         boolean sameActivity;
         // A previously stored context that unwraps to another activity means the fragment was
         // retained across activities, which fails the check below.
-        if (componentContext != null && HiltComponentManager.unwrapContext(componentContext) != activity) {
+        if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        Preconditions3.checkArgument(
+        Preconditions.checkArgument(
                 sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
@@ -117,6 +117,6 @@ public abstract class Hilt_GuidedPasskeyFragment extends Fragment implements Gen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater clone gets its own wrapping context, separate from componentContext.
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

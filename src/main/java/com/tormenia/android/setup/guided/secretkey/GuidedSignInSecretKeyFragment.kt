@@ -17,7 +17,7 @@ import unnamed.FragmentResultRegistry
 import unnamed.GuidedSignInSecretKeyFactory
 import unnamed.GuidedSignInSecretKeyLambda
 import unnamed.LayoutUtils
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.RepeatOnStartJob
 import unnamed.SecretKeyArgsHolder
 import unnamed.SecretKeyArgsProducer
@@ -57,7 +57,7 @@ class GuidedSignInSecretKeyFragment : Hilt_GuidedSignInSecretKeyFragment() {
         // The job repeats collection each time the view lifecycle starts and stops at stop, so
         // events are not handled while the screen is hidden.
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(owner),
+            owner.lifecycleScope,
             null,
             null,
             RepeatOnStartJob(owner, events, eventHandler, null),

@@ -9,24 +9,24 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.GuidedSignInSecretKeyComponent;
 import unnamed.GuidedSignInSecretKeyFactory;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the secret-key fragment: lazy component, wrapped context, and a one-time injection of
  * factory and helper.
  */
-public abstract class Hilt_GuidedSignInSecretKeyFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_GuidedSignInSecretKeyFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean usesFixedContext;
     public boolean injected;
-    public volatile HiltComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
 
     public Hilt_GuidedSignInSecretKeyFragment() {
@@ -42,7 +42,7 @@ public abstract class Hilt_GuidedSignInSecretKeyFragment extends Fragment implem
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -63,14 +63,14 @@ public abstract class Hilt_GuidedSignInSecretKeyFragment extends Fragment implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
             // Runs once; later calls keep the first wrapper even if the base context changes.
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.usesFixedContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesFixedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,17 +84,17 @@ public abstract class Hilt_GuidedSignInSecretKeyFragment extends Fragment implem
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext tmpHolder = this.componentContext;
+        ContextWrapper tmpHolder = this.componentContext;
         boolean sameActivity;
         // A stored context unwrapping to a different activity means the fragment outlived its
         // activity; the check below then throws.
-        if (tmpHolder != null && HiltComponentManager.unwrapContext(tmpHolder) != activity) {
+        if (tmpHolder != null && FragmentComponentManager.findActivity(tmpHolder) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        Preconditions3.checkArgument(
+        Preconditions.checkArgument(
                 sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
@@ -116,6 +116,6 @@ public abstract class Hilt_GuidedSignInSecretKeyFragment extends Fragment implem
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone is wrapped per call and is not stored in componentContext.
-        return localInflater.cloneInContext(new FragmentLayoutInflaterContext(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 }

@@ -16,14 +16,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import unnamed.AppViewModel
-import unnamed.BackPressCallbacks
+import androidx.activity.addCallback
 import unnamed.ComposableLambda3
 import unnamed.CoroutineLauncher
 import unnamed.DeviceCodeResultListener
-import unnamed.FragmentUtils
 import unnamed.GuidedSignInSsoDestination
 import unnamed.GuidedSignInSsoFactory
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.NavControllerHelper
 import unnamed.NavigationCallbackLambda
 import unnamed.NavigationUtils
@@ -55,11 +54,9 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
     ): View {
         // Tied to the view lifecycle so the back handler is removed with the view and never stacks
         // across recreations.
-        BackPressCallbacks.addCallback(
-            FragmentUtils.backPressedDispatcher(this),
+        requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            SsoBackPressLambda(this, 0.toByte()),
-            2
+            onBackPressed = SsoBackPressLambda(this, 0.toByte())
         )
         NavigationUtils.addCallback(
             NavigationUtils.handlerOf(this),
@@ -88,7 +85,7 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
         val eventHandler = SsoEventHandler(this, redirectionUrl, 24.toByte())
         val owner = viewLifecycleOwner
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(owner),
+            owner.lifecycleScope,
             null,
             null,
             RepeatWhenStartedAction(owner, events, eventHandler, null),

@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
 import unnamed.AuthConfigLoader;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.GuidedSignInSsoComponent;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.SignInCodeBridge;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the SSO fragment: lazy component, wrapped context, and a one-time injection of factory
  * and appViewModel.
  */
-public abstract class Hilt_GuidedSignInSsoFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_GuidedSignInSsoFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean usesFixedContext;
     public boolean injected;
-    public volatile HiltComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
 
     public Hilt_GuidedSignInSsoFragment() {
@@ -43,7 +43,7 @@ public abstract class Hilt_GuidedSignInSsoFragment extends Fragment implements G
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -64,15 +64,15 @@ public abstract class Hilt_GuidedSignInSsoFragment extends Fragment implements G
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
             // The wrapper and the flag are computed together, once, from the base context at that
             // moment.
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.usesFixedContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesFixedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,17 +86,17 @@ public abstract class Hilt_GuidedSignInSsoFragment extends Fragment implements G
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext tmpHolder = this.componentContext;
+        ContextWrapper tmpHolder = this.componentContext;
         boolean sameActivity;
         // A mismatch between the stored context's activity and this activity fails the check
         // below.
-        if (tmpHolder != null && HiltComponentManager.unwrapContext(tmpHolder) != activity) {
+        if (tmpHolder != null && FragmentComponentManager.findActivity(tmpHolder) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        Preconditions3.checkArgument(
+        Preconditions.checkArgument(
                 sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
@@ -121,6 +121,6 @@ public abstract class Hilt_GuidedSignInSsoFragment extends Fragment implements G
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps a fresh clone.
-        return localInflater.cloneInContext(new FragmentLayoutInflaterContext(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 }

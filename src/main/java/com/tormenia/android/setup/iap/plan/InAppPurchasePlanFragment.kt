@@ -31,7 +31,7 @@ import unnamed.InAppPurchasePlanBinding
 import unnamed.InAppPurchaseViewModel
 import unnamed.InsetsListenerLambda
 import unnamed.LifecycleFlowCollector
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.PlanContentLambda
 import unnamed.PlanEventHandler
 import unnamed.PlanEventsJob
@@ -95,7 +95,7 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         // Collects the full UI state only while the view is at least started, and stops when it
         // falls below.
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(stateOwner),
+            stateOwner.lifecycleScope,
             null,
             null,
             LifecycleFlowCollector(uiState, stateOwner, state, stateRenderer, null),
@@ -110,7 +110,7 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         val firstOwner = viewLifecycleOwner
         val firstBinder = PlanViewBinder(binding, null, 0.toByte())
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(firstOwner),
+            firstOwner.lifecycleScope,
             null,
             null,
             LifecycleFlowCollector(firstFlow, firstOwner, state, firstBinder, null),
@@ -134,7 +134,7 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         // Same pattern as the first binder, but mapper variant 9 and binder variant 1 drive a
         // different part of the layout.
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(secondOwner),
+            secondOwner.lifecycleScope,
             null,
             null,
             LifecycleFlowCollector(secondFlow, secondOwner, state, secondBinder, null),
@@ -150,7 +150,7 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         // Events are collected on the view lifecycle so they are dropped with the view, not
         // delivered to a destroyed one.
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(eventsOwner),
+            eventsOwner.lifecycleScope,
             null,
             null,
             PlanEventsJob(eventsOwner, events, eventHandler, null),

@@ -27,13 +27,11 @@ import unnamed.InsetsLambda
 import unnamed.Lazies
 import unnamed.LazyMode
 import unnamed.LifecycleFlowCollector
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
 import unnamed.StoreOwnerLambda
-import unnamed.ViewInsets
-import unnamed.ViewModelDelegate
-import unnamed.ViewModelLazies
-
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.createViewModelLazy
 /**
  * Fragment that lists account types and submits them to a list adapter; the view model is created
  * lazily through the delegate below.
@@ -43,7 +41,7 @@ class ChooseAccountTypeFragment : Hilt_ChooseAccountTypeFragment() {
     lateinit var navigator: AccountTypeNavigator
 
     @JvmField
-    val viewModelDelegate: ViewModelDelegate
+    val viewModelDelegate: Lazy<*>
 
     init {
         // The view model is scoped to an owner that is resolved lazily
@@ -53,8 +51,7 @@ class ChooseAccountTypeFragment : Hilt_ChooseAccountTypeFragment() {
         val ownerProducer = AccountOwnerLambda(fragmentProducer, 5)
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
-        viewModelDelegate = ViewModelLazies.create(
-            this,
+        viewModelDelegate = createViewModelLazy(
             Reflections.factory.classOf(ChooseAccountTypeViewModel::class.java),
             StoreOwnerLambda(ownerLazy, 29),
             AccountTypeExtrasLambda(ownerLazy, 0),
@@ -94,17 +91,17 @@ class ChooseAccountTypeFragment : Hilt_ChooseAccountTypeFragment() {
         recyclerView.adapter = adapter
         val insetsListener = InsetsLambda(21)
         // Insets are applied to the list so items are not drawn under the system bars.
-        ViewInsets.setListener(recyclerView, insetsListener)
+        ViewCompat.setOnApplyWindowInsetsListener(recyclerView, insetsListener)
 
         // Submits the account types to the adapter while the view is started
         val accountTypes = (viewModelDelegate.value as ChooseAccountTypeViewModel).accountTypes
         val flow = FlowLambda(accountTypes, 9)
         // The view lifecycle owner is used, so collection stops when the view is destroyed and
         // restarts with a new view.
-        val owner = s()
+        val owner = viewLifecycleOwner
         val collector = CollectLambda(adapter, null, 17)
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(owner),
+            owner.lifecycleScope,
             null,
             null,
             LifecycleFlowCollector(flow, owner, Lifecycle.State.STARTED, collector, null),

@@ -10,9 +10,7 @@ import unnamed.CredentialExchangeContent
 import unnamed.CredentialExchangeExportViewModel
 import unnamed.CredentialExchangeLambda
 import unnamed.Reflections
-import unnamed.ViewModelDelegate
-import unnamed.ViewModelLazies
-
+import androidx.fragment.app.createViewModelLazy
 /**
  * Fragment that hosts the credential exchange export screen in a compose view.
  */
@@ -23,8 +21,7 @@ class CredentialExchangeExportFragment : Hilt_CredentialExchangeExportFragment()
      * fragment is attached.
      */
     @JvmField
-    val viewModelDelegate: ViewModelDelegate = ViewModelLazies.create(
-        this,
+    val viewModelDelegate: Lazy<*> = createViewModelLazy(
         Reflections.factory.classOf(CredentialExchangeExportViewModel::class.java),
         CredentialExchangeLambda(this, 0),
         CredentialExchangeLambda(this, 1),

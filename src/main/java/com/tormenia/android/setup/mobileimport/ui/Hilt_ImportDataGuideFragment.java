@@ -11,23 +11,23 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.AccountSession;
 import unnamed.ApplicationComponentImpl;
 import unnamed.CreateItemMenuController;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ImportDataGuideComponent;
 import unnamed.ImportViewModelFactory;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.SingletonComponentImpl;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment for ImportDataGuideFragment: it wraps the context and injects the view model
  * factory and importSource just once.
  */
-public abstract class Hilt_ImportDataGuideFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext contextWrapper;
-    public volatile HiltComponentManager componentManager;
+public abstract class Hilt_ImportDataGuideFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextChecked = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -35,10 +35,10 @@ public abstract class Hilt_ImportDataGuideFragment extends Fragment implements G
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.contextWrapper;
+        ContextWrapper fragmentLayoutInflaterContext = this.contextWrapper;
         // A second attach to a different activity is rejected here, because the existing wrapper
         // stays bound to the first one.
-        Preconditions3.checkArgument(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Injection runs after the wrapper exists, so anything the providers resolve can already
         // see the wrapped context.
@@ -55,7 +55,7 @@ public abstract class Hilt_ImportDataGuideFragment extends Fragment implements G
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectFields() {
@@ -78,20 +78,20 @@ public abstract class Hilt_ImportDataGuideFragment extends Fragment implements G
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is captured only once, when the wrapper is first made.
-            this.contextChecked = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override // unnamed.GeneratedComponentManager2
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Locking happens only while the manager is still null; after that the volatile read alone
         // is enough.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -100,7 +100,7 @@ public abstract class Hilt_ImportDataGuideFragment extends Fragment implements G
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

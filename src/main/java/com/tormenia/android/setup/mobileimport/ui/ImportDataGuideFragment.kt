@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.contract.b
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.ActivityLauncher
-import unnamed.BackPressCallbacks
+import androidx.activity.addCallback
 import unnamed.ComposableLambda
 import unnamed.ComposeViews
 import unnamed.CoroutineLauncher
@@ -26,11 +26,9 @@ import unnamed.LazyMode
 import unnamed.LazyOwnerLambda
 import unnamed.LifecycleCallbacks
 import unnamed.LifecycleLambda
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
-import unnamed.ViewModelDelegate
-import unnamed.ViewModelLazies
-
+import androidx.fragment.app.createViewModelLazy
 /**
  * Fragment that guides data import, opens a file picker and can share text through the system
  * chooser.
@@ -42,7 +40,7 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
     lateinit var importNavigator: ImportNavigator
 
     @JvmField
-    val viewModelDelegate: ViewModelDelegate
+    val viewModelDelegate: Lazy<*>
 
     @JvmField
     val filePickerLauncher: ActivityLauncher
@@ -56,15 +54,14 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
         val ownerProducer = ImportGuideOwnerLambda(fragmentProducer, 8)
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
-        viewModelDelegate = ViewModelLazies.create(
-            this,
+        viewModelDelegate = createViewModelLazy(
             Reflections.factory.classOf(ImportDataGuideViewModel::class.java),
             LazyOwnerLambda(ownerLazy, 14),
             LazyOwnerLambda(ownerLazy, 15),
             ImportGuideFactoryLambda(this, ownerLazy, 0),
         )
         filePickerLauncher = registerForActivityResult(
-            b(),
+            ActivityResultContracts.OpenDocument(),
             ImportResultLambda(this, 0)
         ) as ActivityLauncher
     }
@@ -75,16 +72,16 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
         savedInstanceState: Bundle?,
     ): View {
         // Lifecycle callback bound to the view lifecycle owner, so it is removed with the view.
-        LifecycleCallbacks.add(LifecycleCallbacks.of(this), s(), LifecycleLambda(19), 2)
+        LifecycleCallbacks.add(LifecycleCallbacks.of(this), viewLifecycleOwner, LifecycleLambda(19), 2)
 
         // Handles the view model events while the view exists
         val events = getViewModel().events
         // The view lifecycle owner ties event collection to this view; a recreated view starts a
         // new collector.
-        val owner = s()
+        val owner = viewLifecycleOwner
         val eventHandler = ImportGuideActionLambda(this, 1)
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(owner),
+            owner.lifecycleScope,
             null,
             null,
             ImportGuideEventCollector(owner, events, eventHandler, null),
@@ -98,11 +95,9 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Back press handling is bound to the view lifecycle, so it is dropped when the view is
         // destroyed.
-        BackPressCallbacks.add(
-            FragmentSupport.backDispatcher(this),
-            s(),
-            ImportGuideActionLambda(this, 0),
-            2
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            onBackPressed = ImportGuideActionLambda(this, 0)
         )
     }
 
@@ -122,6 +117,6 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
 
         // A null title leaves the chooser with the system default heading.
         val shareIntent = Intent.createChooser(sendIntent, null)
-        V().startActivity(shareIntent)
+        requireContext().startActivity(shareIntent)
     }
 }

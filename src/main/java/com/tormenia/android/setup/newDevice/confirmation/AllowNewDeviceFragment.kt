@@ -13,7 +13,7 @@ import unnamed.AllowNewDeviceArgsLambda
 import unnamed.AllowNewDeviceEventCollector
 import unnamed.AllowNewDeviceViewModel
 import unnamed.ArgsLazy
-import unnamed.BackPressCallbacks
+import androidx.activity.addCallback
 import unnamed.ComposableLambda
 import unnamed.CoroutineLauncher
 import unnamed.DeviceContentLambda
@@ -24,13 +24,11 @@ import unnamed.FragmentSupport
 import unnamed.Lazies
 import unnamed.LazyMode
 import unnamed.LifecycleCallbacks
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.NewDeviceNavigator
 import unnamed.Reflections
 import unnamed.StoreOwnerLambda
-import unnamed.ViewModelDelegate
-import unnamed.ViewModelLazies
-
+import androidx.fragment.app.createViewModelLazy
 /**
  * Fragment that asks the user to allow a new device for an account, using the device data from its
  * arguments.
@@ -40,7 +38,7 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
     lateinit var navigator: NewDeviceNavigator
 
     @JvmField
-    val viewModelDelegate: ViewModelDelegate
+    val viewModelDelegate: Lazy<*>
 
     @JvmField
     val args: ArgsLazy
@@ -50,8 +48,7 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
         val ownerProducer = FragmentOwnerLambda(fragmentProducer, 18)
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
-        viewModelDelegate = ViewModelLazies.create(
-            this,
+        viewModelDelegate = createViewModelLazy(
             Reflections.factory.classOf(AllowNewDeviceViewModel::class.java),
             StoreOwnerLambda(ownerLazy, 16),
             StoreOwnerLambda(ownerLazy, 17),
@@ -69,21 +66,19 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
         savedInstanceState: Bundle?,
     ): View {
         // Both callbacks are bound to the view lifecycle owner, so they are removed with the view.
-        LifecycleCallbacks.add(LifecycleCallbacks.of(this), s(), DeviceLifecycleLambda(29), 2)
-        BackPressCallbacks.add(
-            FragmentSupport.backDispatcher(this),
-            s(),
-            AllowNewDeviceActionLambda(this, 0),
-            2
+        LifecycleCallbacks.add(LifecycleCallbacks.of(this), viewLifecycleOwner, DeviceLifecycleLambda(29), 2)
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            onBackPressed = AllowNewDeviceActionLambda(this, 0)
         )
 
         val events = getViewModel().events
         val eventHandler = AllowNewDeviceActionLambda(this, 1)
         // The view lifecycle owner ties event collection to this view; a recreated view starts a
         // new collector.
-        val owner = s()
+        val owner = viewLifecycleOwner
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(owner),
+            owner.lifecycleScope,
             null,
             null,
             AllowNewDeviceEventCollector(owner, events, eventHandler, null),

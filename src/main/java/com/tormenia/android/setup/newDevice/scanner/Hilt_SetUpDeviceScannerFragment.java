@@ -9,24 +9,24 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.FragmentHolder7;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ApplicationComponentImpl;
-import unnamed.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.MutexGuardedFetcher;
-import unnamed.Preconditions3;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SetUpDeviceScannerComponent;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the scanner fragment: builds its component on first use and fills the navigator,
  * scanner and scan session fields once per instance.
  */
-public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
 
-    public volatile HiltComponentManager component;
+    public volatile FragmentComponentManager component;
 
     public boolean disableGetContextFix;
 
@@ -41,11 +41,11 @@ public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implement
     @Override
     public final void A(Activity activity) {
         this.G0 = true;
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // A fragment re-attached to a different activity would keep a component context bound to
         // the old one, so that case fails fast here.
-        Preconditions3.checkState((fragmentLayoutInflaterContext == null ||
-                HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((fragmentLayoutInflaterContext == null ||
+                FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }
@@ -60,7 +60,7 @@ public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implement
     @Override
     public final LayoutInflater H(Bundle savedInstanceState) {
         LayoutInflater inflater = super.H(savedInstanceState);
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
@@ -68,8 +68,8 @@ public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implement
         // activity.
         if (this.componentContext == null) {
             Context context = super.n();
-            this.componentContext = new FragmentLayoutInflaterContext(context, this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
         }
     }
 
@@ -94,14 +94,14 @@ public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implement
         if (this.component == null)
             synchronized (this.componentManagerLock) {
                 if (this.component == null)
-                    this.component = new HiltComponentManager(this);
+                    this.component = new FragmentComponentManager(this);
             }
         return this.component.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import unnamed.ArgsLazy
-import unnamed.BackPressCallbacks
+import androidx.activity.addCallback
 import unnamed.ComposableLambda
 import unnamed.ComposeViews
 import unnamed.CoroutineLauncher
 import unnamed.FragmentSupport
 import unnamed.Lazies
 import unnamed.LazyMode
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
 import unnamed.ScanCreator
 import unnamed.ScanSessionCreator
@@ -28,9 +28,7 @@ import unnamed.ScannerResultLambda
 import unnamed.ScannerStoreLambda
 import unnamed.SetUpDeviceNavigator
 import unnamed.SetUpDeviceScannerViewModel
-import unnamed.ViewModelDelegate
-import unnamed.ViewModelLazies
-
+import androidx.fragment.app.createViewModelLazy
 /**
  * Fragment that scans to set up a new device, running camera work on its own single-thread
  * executor.
@@ -46,7 +44,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
     lateinit var cameraExecutor: ExecutorService
 
     @JvmField
-    val viewModelDelegate: ViewModelDelegate
+    val viewModelDelegate: Lazy<*>
 
     @JvmField
     val args: ArgsLazy
@@ -56,8 +54,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         val ownerProducer = ScannerOwnerLambda(fragmentProducer, 13)
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
-        viewModelDelegate = ViewModelLazies.create(
-            this,
+        viewModelDelegate = createViewModelLazy(
             Reflections.factory.classOf(SetUpDeviceScannerViewModel::class.java),
             ScannerStoreLambda(ownerLazy, 9),
             ScannerStoreLambda(ownerLazy, 10),
@@ -72,30 +69,28 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        BackPressCallbacks.add(
-            FragmentSupport.backDispatcher(this),
-            s(),
-            ScannerActionLambda(this, 0),
-            2
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            onBackPressed = ScannerActionLambda(this, 0)
         )
         // Result listeners are set on the activity's fragment manager under these exact keys and
         // removed with the view lifecycle.
-        T().supportFragmentManager.setFragmentResultListener(
+        requireActivity().supportFragmentManager.setFragmentResultListener(
             "RegionMismatch.Uuid",
-            s(),
+            viewLifecycleOwner,
             ScannerResultLambda(this, 0)
         )
-        T().supportFragmentManager.setFragmentResultListener(
+        requireActivity().supportFragmentManager.setFragmentResultListener(
             "STOP_LOADING",
-            s(),
+            viewLifecycleOwner,
             ScannerResultLambda(this, 1)
         )
 
         val events = getViewModel().events
         val eventHandler = ScannerActionLambda(this, 1)
-        val owner = s()
+        val owner = viewLifecycleOwner
         CoroutineLauncher.launch(
-            LifecycleScopes.scopeOf(owner),
+            owner.lifecycleScope,
             null,
             null,
             ScannerEventCollector(owner, events, eventHandler, null),

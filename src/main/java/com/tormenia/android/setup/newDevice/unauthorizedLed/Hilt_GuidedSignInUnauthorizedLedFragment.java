@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AuthConfigLoader;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.FragmentNavigator;
-import unnamed.GeneratedComponentManager2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.GuidedSignInUnauthorizedLedComponent;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the unauthorized LED fragment: sets up its component lazily and injects the navigator
  * and the loader behind appViewModel exactly once.
  */
-public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
 
-    public volatile HiltComponentManager component;
+    public volatile FragmentComponentManager component;
 
     public boolean disableGetContextFix;
 
@@ -41,11 +41,11 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
     @Override
     public final void A(Activity activity) {
         this.G0 = true;
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // Rejects a second attach with another activity, since the cached component context would
         // still wrap the first one.
-        Preconditions3.checkState((fragmentLayoutInflaterContext == null ||
-                HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((fragmentLayoutInflaterContext == null ||
+                FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }
@@ -60,7 +60,7 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
     @Override
     public final LayoutInflater H(Bundle savedInstanceState) {
         LayoutInflater inflater = super.H(savedInstanceState);
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
@@ -68,8 +68,8 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
         // refreshed afterwards.
         if (this.componentContext == null) {
             Context context = super.n();
-            this.componentContext = new FragmentLayoutInflaterContext(context, this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
         }
     }
 
@@ -93,14 +93,14 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
         if (this.component == null)
             synchronized (this.componentManagerLock) {
                 if (this.component == null)
-                    this.component = new HiltComponentManager(this);
+                    this.component = new FragmentComponentManager(this);
             }
         return this.component.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SignInMfaCodeFragmentComponent;
-import unnamed.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.AdaptiveLayoutConfig;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.AdaptiveLayoutConfig;
  * on the first attach.
  */
 public abstract class Hilt_SignInMfaCodeFragment extends ModalFragment {
-  public FragmentLayoutInflaterContext contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean componentInjected;
 
@@ -30,8 +30,8 @@ public abstract class Hilt_SignInMfaCodeFragment extends ModalFragment {
     super.onAttach(activity);
     // A second attach must come from the same activity, since the wrapper and injected values stay
     // tied to the first one.
-    Preconditions3.checkState(contextWrapper == null
-        || HiltComponentManager.unwrapContext(contextWrapper) == activity, 
+    Preconditions.checkState(contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
@@ -47,7 +47,7 @@ public abstract class Hilt_SignInMfaCodeFragment extends ModalFragment {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -76,9 +76,9 @@ public abstract class Hilt_SignInMfaCodeFragment extends ModalFragment {
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This is decided once, alongside the wrapper, and not re-read on a later attach.
-      usesActivityContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+      usesActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import unnamed.AuthConfigLoader;
 import unnamed.SignInMfaDuoFragmentComponent;
-import unnamed.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.AdaptiveLayoutConfig;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.AdaptiveLayoutConfig;
  * scope and the auth config loader from the app scope.
  */
 public abstract class Hilt_SignInMfaDuoFragment extends ModalFragment {
-  public FragmentLayoutInflaterContext contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean componentInjected;
 
@@ -31,8 +31,8 @@ public abstract class Hilt_SignInMfaDuoFragment extends ModalFragment {
     super.onAttach(activity);
     // Reattaching to a different activity fails here, because the wrapper built on the first
     // attach is never replaced.
-    Preconditions3.checkState(contextWrapper == null
-        || HiltComponentManager.unwrapContext(contextWrapper) == activity, 
+    Preconditions.checkState(contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
@@ -48,7 +48,7 @@ public abstract class Hilt_SignInMfaDuoFragment extends ModalFragment {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -81,8 +81,8 @@ public abstract class Hilt_SignInMfaDuoFragment extends ModalFragment {
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      usesActivityContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.setup.InvisibleDialogFragment;
 
-import unnamed.GeneratedComponentManager2;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
-import unnamed.HiltComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.SignInMfaWebAuthnComponent;
 
 /**
@@ -22,10 +22,10 @@ import unnamed.SignInMfaWebAuthnComponent;
  * and has no fields to inject.
  */
 public abstract class Hilt_SignInMfaWebAuthn extends InvisibleDialogFragment
-    implements GeneratedComponentManager2 {
-  public FragmentLayoutInflaterContext contextWrapper;
+    implements GeneratedComponentManager {
+  public ContextWrapper contextWrapper;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean usesActivityContext = false;
 
@@ -38,8 +38,8 @@ public abstract class Hilt_SignInMfaWebAuthn extends InvisibleDialogFragment
     super.onAttach(activity);
     // A second attach must come from the same activity, since the context wrapper is created once
     // and kept.
-    Preconditions3.checkState(contextWrapper == null
-        || HiltComponentManager.unwrapContext(contextWrapper) == activity, 
+    Preconditions.checkState(contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // The casts still run once, so a wrong component or fragment type fails on attach rather than
@@ -67,7 +67,7 @@ public abstract class Hilt_SignInMfaWebAuthn extends InvisibleDialogFragment
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_SignInMfaWebAuthn extends InvisibleDialogFragment
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -88,13 +88,13 @@ public abstract class Hilt_SignInMfaWebAuthn extends InvisibleDialogFragment
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The Hilt-aware factory wraps the default one, so view models get their injected
     // dependencies.
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
-      usesActivityContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -9,23 +9,23 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
+import android.content.ContextWrapper;
 import unnamed.FragmentScopeHolder;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ShareVaultAccessComponent;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the share screen: lazy component, one-time injection of the scope holder,
  * fragment-bound context.
  */
-public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements GeneratedComponentManager2 {
-   public FragmentLayoutInflaterContext componentManager;
+public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements GeneratedComponentManager {
+   public ContextWrapper componentManager;
    public boolean disableGetContextFix = false;
-   public volatile HiltComponentManager componentManagerHolder;
+   public volatile FragmentComponentManager componentManagerHolder;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements 
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.componentManagerHolder == null) {
-               this.componentManagerHolder = new HiltComponentManager(this);
+               this.componentManagerHolder = new FragmentComponentManager(this);
             }
          }
       }
@@ -48,7 +48,7 @@ public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Decorates the base default factory, which stays the fallback.
-      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -56,7 +56,7 @@ public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements 
       super.onAttach(activity);
       // A retained fragment reattached to another activity fails this check instead of keeping a
       // stale context.
-      Preconditions3.checkArgument(this.componentManager == null || HiltComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkArgument(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // The flag goes up before the field is set, so the scope holder is assigned at most once per
       // instance.
@@ -82,14 +82,14 @@ public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements 
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Child views inflate with a context that can reach this fragment.
-      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initializeComponentContext() {
       // The wrapper and flag are fixed by whichever call comes first.
       if (this.componentManager == null) {
-         this.componentManager = new FragmentLayoutInflaterContext(super.getContext(), this);
-         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

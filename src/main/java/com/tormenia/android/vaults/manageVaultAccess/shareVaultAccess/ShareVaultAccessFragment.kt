@@ -11,7 +11,7 @@ import unnamed.ComposableLambda3
 import unnamed.CoroutineLauncher
 import unnamed.DispatchLambda4
 import unnamed.LayoutUtils
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.NavRouteLambda
 import unnamed.StartedLaunchCoroutine
 import unnamed.VaultShareViewModel
@@ -38,7 +38,7 @@ class ShareVaultAccessFragment : ComposeFragment() {
         // Events are collected in the view lifecycle scope, so collection is cancelled when the
         // view is destroyed and starts again with each new view instead of outliving it.
         CoroutineLauncher.launch(
-            LifecycleScopes.lifecycleScope(owner), null, null,
+            owner.lifecycleScope, null, null,
             StartedLaunchCoroutine(owner, events, eventHandler, null), 3
         )
 

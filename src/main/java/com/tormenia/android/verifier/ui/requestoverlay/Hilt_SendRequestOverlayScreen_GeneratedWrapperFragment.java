@@ -9,12 +9,12 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SendRequestOverlayScreenInjector;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the request overlay modal; holds the wrapped context and injects the layout config
@@ -22,7 +22,7 @@ import unnamed.ViewStateUtils;
  */
 public abstract class Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment extends ModalFragment {
     public boolean injected;
-    public FragmentLayoutInflaterContext componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
 
     public Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment(SheetStyle style) {
@@ -34,11 +34,11 @@ public abstract class Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment ext
         // Unlike the plain fragment bases, the superclass handler runs here before the
         // retained-fragment check.
         super.onAttach(activity);
-        FragmentLayoutInflaterContext componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Fails if a reattach brings a different activity than the one the existing wrapper was
         // built from.
-        Preconditions3.checkState(
-                componentManager == null || HiltComponentManager.findActivity(componentManager) == activity,
+        Preconditions.checkState(
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentManager();
@@ -55,7 +55,7 @@ public abstract class Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment ext
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -84,8 +84,8 @@ public abstract class Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment ext
         if (componentManager == null) {
             // Built from the base context on the first attach and kept for later attaches to the
             // same activity.
-            componentManager = new FragmentLayoutInflaterContext(super.getContext(), this);
-            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.TeamMemberProfileScreenInjector;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the team member profile screen: supplies a wrapped context, an inflater and a view
  * model factory tied to this fragment's component.
  */
 public abstract class Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment extends Fragment
-        implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentManager;
+        implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix = false;
-    public volatile HiltComponentManager componentCache;
+    public volatile FragmentComponentManager componentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,11 +33,11 @@ public abstract class Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment exte
         // Marks the base onAttach(Activity) as called without invoking it, which the fragment
         // manager checks after attach.
         mCalled = true;
-        FragmentLayoutInflaterContext componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Rejects a reattach to a different activity; the existing wrapper would still point at
         // the first one.
-        Preconditions3.checkState(
-                componentManager == null || HiltComponentManager.findActivity(componentManager) == activity,
+        Preconditions.checkState(
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentManager();
@@ -66,7 +66,7 @@ public abstract class Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context and so resolve against this fragment's component.
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment exte
         if (componentCache == null) {
             synchronized (componentLock) {
                 if (componentCache == null) {
-                    componentCache = new HiltComponentManager(this);
+                    componentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -87,7 +87,7 @@ public abstract class Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment exte
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this fragment go through the
         // injection-aware factory.
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -103,8 +103,8 @@ public abstract class Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment exte
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new FragmentLayoutInflaterContext(context, this);
-            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

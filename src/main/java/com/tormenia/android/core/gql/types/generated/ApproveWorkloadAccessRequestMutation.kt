@@ -7,15 +7,13 @@ import com.tormenia.android.core.gql.types.generated.type.AccessRequestSpecifier
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessGrantInput
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestState
-import unnamed.Adapter
-import unnamed.CompiledField
-import unnamed.CustomScalarAdapters
-import unnamed.DataAdapter
-import unnamed.ExecutableDefinition
-import unnamed.JsonWriter
-import unnamed.Mutation
-import unnamed.OperationData
-import unnamed.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Every variable is non-null, matching the "!" types in the operation document.
@@ -27,7 +25,7 @@ public data class ApproveWorkloadAccessRequestMutation(
 ) : Mutation<ApproveWorkloadAccessRequestMutation.Data> {
   public override fun adapter(): Adapter<Data> = ADAPTER
 
-  public fun rootField(): CompiledField = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 
   public override fun document(): String = OPERATION_DOCUMENT
 
@@ -90,7 +88,7 @@ public data class ApproveWorkloadAccessRequestMutation(
 
   public data class Data(
     public val workloadAccessRequestApprove: WorkloadAccessRequestApprove,
-  ) : OperationData
+  ) : Mutation.Data
 
   public data class WorkloadAccessRequestApprove(
     public val path: String,
@@ -121,19 +119,12 @@ public data class ApproveWorkloadAccessRequestMutation(
      * The argument false is passed to obj as is; the response adapter reads the whole data object.
      */
     public override val ADAPTER: Adapter<Data> =
-        DataAdapter(ApproveWorkloadAccessRequestMutation_ResponseAdapter.Data.obj(false))
+        ApproveWorkloadAccessRequestMutation_ResponseAdapter.Data.obj(false)
 
     /**
      * Root field named "data" on the mutation type, with no alias, arguments or conditions.
      */
-    public override val ROOT_FIELD: CompiledField = CompiledField(
-      "data",
-      BaseMutation.type,
-      null,
-      emptyList(),
-      emptyList(),
-      ApproveWorkloadAccessRequestMutationSelections.__root,
-    )
+    public override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseMutation.type).selections(ApproveWorkloadAccessRequestMutationSelections.__root).build()
 
     public val OPERATION_DOCUMENT: String
       get() =

@@ -3,22 +3,18 @@ package com.tormenia.android.core.gql.types.generated
 import com.tormenia.android.core.gql.types.generated.adapter.ClearRecentSearchMutation_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.selections.ClearRecentSearchMutationSelections
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
-import unnamed.Arguments
-import unnamed.CompiledField
-import unnamed.CustomScalarAdapters
-import unnamed.GqlMutation
-import unnamed.MutationData
-import unnamed.OperationCompanion
-import unnamed.ResponseAdapter
-import unnamed.ResponseWriter
-import unnamed.RootResponseAdapter
-import unnamed.wrap
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Has no constructor parameters, so every instance describes the same operation.
  */
-class ClearRecentSearchMutation :
-    GqlMutation {
+class ClearRecentSearchMutation  : Mutation<ClearRecentSearchMutation.Data> {
 
     public override fun name(): String = OPERATION_NAME
 
@@ -26,15 +22,15 @@ class ClearRecentSearchMutation :
 
     public override fun id(): String = OPERATION_ID
 
-    public override fun adapter(): ResponseAdapter = ADAPTER
+    public override fun adapter(): Adapter<Data> = ADAPTER
 
-    public fun rootField(): CompiledField = ROOT_FIELD
+    public override fun rootField(): CompiledField = ROOT_FIELD
 
     /**
      * Left empty because the document declares no variables, so nothing is written.
      */
     override fun serializeVariables(
-        writer: ResponseWriter,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ): Unit {
@@ -56,9 +52,9 @@ class ClearRecentSearchMutation :
      */
     data class Data(
         val searchRecentClear: Boolean,
-    ) : MutationData
+    ) : Mutation.Data
 
-    companion object : OperationCompanion {
+    companion object : ExecutableDefinition<Data> {
         /**
          * The Operation document as a String
          */
@@ -79,19 +75,12 @@ class ClearRecentSearchMutation :
         /**
          *  The ResponseAdapter for deserializing instances of OPERATION_DOCUMENT
          */
-        public override val ADAPTER: ResponseAdapter =
-            RootResponseAdapter(ClearRecentSearchMutation_ResponseAdapter.Data.wrap(false), 0)
+        public override val ADAPTER: Adapter<Data> =
+            ClearRecentSearchMutation_ResponseAdapter.Data.obj(false)
 
         /**
          *  The root CompiledField for querying OPERATION_DOCUMENT
          */
-        public override val ROOT_FIELD: CompiledField = CompiledField(
-            "data",
-            BaseMutation.type,
-            null,
-            Arguments.EMPTY,
-            Arguments.EMPTY,
-            ClearRecentSearchMutationSelections.__root,
-        )
+        public override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseMutation.type).selections(ClearRecentSearchMutationSelections.__root).build()
     }
 }

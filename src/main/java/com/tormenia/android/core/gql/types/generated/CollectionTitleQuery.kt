@@ -5,16 +5,13 @@ import com.tormenia.android.core.gql.types.generated.adapter.CollectionTitleQuer
 import com.tormenia.android.core.gql.types.generated.selections.CollectionTitleQuerySelections
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
-import unnamed.Arguments
-import unnamed.CompiledField
-import unnamed.CustomScalarAdapters
-import unnamed.GqlQuery
-import unnamed.OperationCompanion
-import unnamed.QueryData
-import unnamed.ResponseAdapter
-import unnamed.ResponseWriter
-import unnamed.RootResponseAdapter
-import unnamed.wrap
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Equality and hashing come from specifier alone, so two queries with equal specifiers are
@@ -22,7 +19,7 @@ import unnamed.wrap
  */
 data class CollectionTitleQuery(
     val specifier: CollectionSpecifier,
-) : GqlQuery {
+) : Query<CollectionTitleQuery.Data> {
 
     public override fun name(): String = OPERATION_NAME
 
@@ -30,15 +27,15 @@ data class CollectionTitleQuery(
 
     public override fun id(): String = OPERATION_ID
 
-    public override fun adapter(): ResponseAdapter = ADAPTER
+    public override fun adapter(): Adapter<Data> = ADAPTER
 
-    public fun rootField(): CompiledField = ROOT_FIELD
+    public override fun rootField(): CompiledField = ROOT_FIELD
 
     /**
      * Writing the specifier variable is delegated to the generated variables adapter.
      */
     override fun serializeVariables(
-        writer: ResponseWriter,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ): Unit =
@@ -69,7 +66,7 @@ data class CollectionTitleQuery(
      */
     data class Data(
         val collection: Collection?,
-    ) : QueryData
+    ) : Query.Data
 
     data class Collection(
         val title: String?,
@@ -79,7 +76,7 @@ data class CollectionTitleQuery(
      * OPERATION_DOCUMENT is a getter, so the string is rebuilt on each read. ${'$'} writes a
      * literal dollar sign, because a bare $specifier would be a Kotlin string template.
      */
-    companion object : OperationCompanion {
+    companion object : ExecutableDefinition<Data> {
         /**
          * The Operation document as a String
          */
@@ -100,19 +97,12 @@ data class CollectionTitleQuery(
         /**
          *  The ResponseAdapter for deserializing instances of OPERATION_DOCUMENT
          */
-        public override val ADAPTER: ResponseAdapter =
-                RootResponseAdapter(CollectionTitleQuery_ResponseAdapter.Data.wrap(false), 0)
+        public override val ADAPTER: Adapter<Data> =
+                CollectionTitleQuery_ResponseAdapter.Data.obj(false)
 
         /**
          *  The root CompiledField for querying OPERATION_DOCUMENT
          */
-        public override val ROOT_FIELD: CompiledField = CompiledField(
-            "data",
-            BaseQuery.type,
-            null,
-            Arguments.EMPTY,
-            Arguments.EMPTY,
-            CollectionTitleQuerySelections.__root,
-        )
+        public override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(CollectionTitleQuerySelections.__root).build()
     }
 }

@@ -6,23 +6,20 @@ import com.tormenia.android.core.gql.types.generated.adapter.CreateCollectionMut
 import com.tormenia.android.core.gql.types.generated.selections.CreateCollectionMutationSelections
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.CollectionInput
-import unnamed.Arguments
-import unnamed.CompiledField
-import unnamed.CustomScalarAdapters
-import unnamed.GqlMutation
-import unnamed.MutationData
-import unnamed.OperationCompanion
-import unnamed.ResponseAdapter
-import unnamed.ResponseWriter
-import unnamed.RootResponseAdapter
-import unnamed.wrap
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Equality and hashing follow input, so mutations with equal inputs compare equal.
  */
 data class CreateCollectionMutation(
     val input: CollectionInput,
-) : GqlMutation {
+) : Mutation<CreateCollectionMutation.Data> {
 
     public override fun name(): String = OPERATION_NAME
 
@@ -30,15 +27,15 @@ data class CreateCollectionMutation(
 
     public override fun id(): String = OPERATION_ID
 
-    public override fun adapter(): ResponseAdapter = ADAPTER
+    public override fun adapter(): Adapter<Data> = ADAPTER
 
-    public fun rootField(): CompiledField = ROOT_FIELD
+    public override fun rootField(): CompiledField = ROOT_FIELD
 
     /**
      * Serializing the input variable is delegated to the generated variables adapter.
      */
     override fun serializeVariables(
-        writer: ResponseWriter,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ): Unit =
@@ -68,7 +65,7 @@ data class CreateCollectionMutation(
      */
     data class Data(
         val collectionCreate: CollectionCreate,
-    ) : MutationData
+    ) : Mutation.Data
 
     /**
      * Only the new collection's id is selected, typed as OpId.
@@ -81,7 +78,7 @@ data class CreateCollectionMutation(
      * OPERATION_DOCUMENT is recomputed on every access. ${'$'} keeps $input literal instead of
      * turning it into a Kotlin template.
      */
-    companion object : OperationCompanion {
+    companion object : ExecutableDefinition<Data> {
         /**
          * The Operation document as a String
          */
@@ -102,18 +99,11 @@ data class CreateCollectionMutation(
         /**
          *  The ResponseAdapter for deserializing instances of OPERATION_DOCUMENT
          */
-        public override val ADAPTER: ResponseAdapter = RootResponseAdapter(CreateCollectionMutation_ResponseAdapter.Data.wrap(false), 0)
+        public override val ADAPTER: Adapter<Data> = CreateCollectionMutation_ResponseAdapter.Data.obj(false)
 
         /**
          *  The root CompiledField for querying OPERATION_DOCUMENT
          */
-        public override val ROOT_FIELD: CompiledField = CompiledField(
-            "data",
-            BaseMutation.type,
-            null,
-            Arguments.EMPTY,
-            Arguments.EMPTY,
-            CreateCollectionMutationSelections.__root,
-        )
+        public override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseMutation.type).selections(CreateCollectionMutationSelections.__root).build()
     }
 }

@@ -7,27 +7,25 @@ import com.tormenia.android.core.gql.types.generated.type.AccountSpecifier
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.NewVaultPropertiesInput
 
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
-import unnamed.Mutation
-import unnamed.MutationData
-import unnamed.ObjectAdapter
-import unnamed.OperationCompanion
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class CreateVaultMutation(
     val specifier: AccountSpecifier,
     val data: NewVaultPropertiesInput
-) : Mutation {
+) : Mutation<CreateVaultMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -44,7 +42,7 @@ data class CreateVaultMutation(
    */
   data class Data(
     val vaultCreate: VaultCreate
-  ) : MutationData
+  ) : Mutation.Data
 
   data class VaultCreate(
     val selector: Selector
@@ -82,7 +80,7 @@ data class CreateVaultMutation(
         )
   }
 
-  companion object : OperationCompanion {
+  companion object : ExecutableDefinition<Data> {
     const val OPERATION_ID: String =
         "9a7b83f913a608013e5eefd75e06df1e969a3fa97eb1254329e7a055f8f6ea63"
 
@@ -92,18 +90,11 @@ data class CreateVaultMutation(
       get() =
         "mutation CreateVault(${'$'}specifier: AccountSpecifier!, ${'$'}data: NewVaultPropertiesInput!) { vaultCreate(data: ${'$'}data, accountId: ${'$'}specifier) { selector { accountUuid vaultUuid } } }"
 
-    override val ADAPTER: Adapter =
-        ObjectAdapter(Adapters.nullSafe(CreateVaultMutation_ResponseAdapter.Data, false), 0)
+    override val ADAPTER: Adapter<Data> =
+        CreateVaultMutation_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: ResponseField = ResponseField(
-      "data",
-      BaseMutation.type,
-      null,
-      emptyList(),
-      emptyList(),
-      CreateVaultMutationSelections.__root
-    )
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseMutation.type).selections(CreateVaultMutationSelections.__root).build()
   }
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 }

@@ -7,26 +7,24 @@ import com.tormenia.android.core.gql.types.generated.selections.DeleteCollection
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
 
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
-import unnamed.Mutation
-import unnamed.MutationData
-import unnamed.ObjectAdapter
-import unnamed.OperationCompanion
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class DeleteCollectionMutation(
   val specifier: CollectionSpecifier
-) : Mutation {
+) : Mutation<DeleteCollectionMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -44,7 +42,7 @@ data class DeleteCollectionMutation(
    */
   data class Data(
     val collectionDelete: CollectionDelete,
-  ) : MutationData
+  ) : Mutation.Data
 
   data class CollectionDelete(
     val id: OpId,
@@ -69,7 +67,7 @@ data class DeleteCollectionMutation(
     )
   }
 
-  companion object : OperationCompanion {
+  companion object : ExecutableDefinition<Data> {
     const val OPERATION_ID: String =
         "fd960786edf6cbb1e5f800396e3629f9c1c1f31860bea5b17ffb73f398d26cb8"
 
@@ -79,18 +77,11 @@ data class DeleteCollectionMutation(
       get() =
         "mutation DeleteCollection(${'$'}specifier: CollectionSpecifier!) { collectionDelete(specifier: ${'$'}specifier) { id } }"
 
-    override val ADAPTER: Adapter =
-        ObjectAdapter(Adapters.nullSafe(DeleteCollectionMutation_ResponseAdapter.Data, false), 0)
+    override val ADAPTER: Adapter<Data> =
+        DeleteCollectionMutation_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: ResponseField = ResponseField(
-        "data",
-        BaseMutation.type,
-        null,
-        emptyList(),
-        emptyList(),
-        DeleteCollectionMutationSelections.__root,
-    )
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseMutation.type).selections(DeleteCollectionMutationSelections.__root).build()
   }
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 }

@@ -7,17 +7,13 @@ import com.tormenia.android.core.gql.types.generated.selections.DenyWorkloadAcce
 import com.tormenia.android.core.gql.types.generated.type.AccessRequestSpecifier
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 
-import unnamed.ActivityComponentOwner
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.EmptyList
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.MultiBehavior
-import unnamed.Operation
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Request for the "DenyWorkloadAccessRequest" mutation; the property id holds an access request
@@ -25,7 +21,7 @@ import unnamed.ResponseField
  */
 data class DenyWorkloadAccessRequestMutation(
   val id: AccessRequestSpecifier,
-) : Operation {
+) : Mutation<DenyWorkloadAccessRequestMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -34,24 +30,28 @@ data class DenyWorkloadAccessRequestMutation(
 
   public override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     DenyWorkloadAccessRequestMutation_VariablesAdapter.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  public override fun adapter(): Adapter = ADAPTER
+  public override fun adapter(): Adapter<Data> = ADAPTER
 
-  public fun rootField(): ResponseField = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * workloadAccessRequestDeny is a scalar field in the document, so the result is decoded directly
    * as an OpId.
    */
   data class Data(
-    val workloadAccessRequestDeny: OpId,
-  ) : OperationData
+    val workloadAccessRequestDeny: WorkloadAccessRequestDeny,
+  ) : Mutation.Data
+
+  data class WorkloadAccessRequestDeny(
+    val id: OpId,
+  )
 
   class Builder() {
     private var id: AccessRequestSpecifier? = null
@@ -67,12 +67,12 @@ data class DenyWorkloadAccessRequestMutation(
      */
     public fun build(): DenyWorkloadAccessRequestMutation {
       return DenyWorkloadAccessRequestMutation(
-        id = id ?: MultiBehavior.throwIllegalStateMessage("""missing value for id"""),
+        id = id ?: error("""missing value for id"""),
       )
     }
   }
 
-  companion object : ProtoAdapterHolder {
+  companion object : ExecutableDefinition<Data> {
     /**
      * Identifier tied to the exact text of OPERATION_DOCUMENT; the two must change together.
      */
@@ -84,8 +84,8 @@ data class DenyWorkloadAccessRequestMutation(
     public val OPERATION_DOCUMENT: String =
         "mutation DenyWorkloadAccessRequest(\$id: AccessRequestSpecifier!) { workloadAccessRequestDeny(id: \$id) }"
 
-    public override val ADAPTER: Adapter = ActivityComponentOwner(Adapters.obj(DenyWorkloadAccessRequestMutation_ResponseAdapter.Data, false))
+    public override val ADAPTER: Adapter<Data> = DenyWorkloadAccessRequestMutation_ResponseAdapter.Data.obj(false)
 
-    public override val ROOT_FIELD: ResponseField = ResponseField("data", BaseMutation.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, DenyWorkloadAccessRequestMutationSelections.__root)
+    public override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseMutation.type).selections(DenyWorkloadAccessRequestMutationSelections.__root).build()
   }
 }

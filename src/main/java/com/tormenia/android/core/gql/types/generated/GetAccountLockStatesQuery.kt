@@ -4,17 +4,15 @@ import com.tormenia.android.core.gql.types.generated.adapter.GetAccountLockState
 import com.tormenia.android.core.gql.types.generated.selections.GetAccountLockStatesQuerySelections
 import com.tormenia.android.core.gql.types.generated.type.AccountLockState
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
-import unnamed.WrappingAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
-class GetAccountLockStatesQuery : ExtendedMarker {
+class GetAccountLockStatesQuery  : Query<GetAccountLockStatesQuery.Data> {
     override fun adapter(): Adapter<Data> = ADAPTER
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -31,11 +29,11 @@ class GetAccountLockStatesQuery : ExtendedMarker {
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): ResponseField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,
-        customScalarAdapters: MapBundle,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // This query takes no variables.
@@ -43,7 +41,7 @@ class GetAccountLockStatesQuery : ExtendedMarker {
 
     data class Data(
         val accounts: Accounts,
-    ) : OperationData
+    ) : Query.Data
 
     data class Accounts(
         val edges: List<Edge>,
@@ -62,7 +60,7 @@ class GetAccountLockStatesQuery : ExtendedMarker {
         val accountUuid: String,
     )
 
-    companion object : ProtoAdapterHolder {
+    companion object : ExecutableDefinition<Data> {
         /**
          * Identifies the operation to the server, so it must stay paired with OPERATION_DOCUMENT;
          * changing the query text without updating this id would send a mismatched pair.
@@ -83,20 +81,13 @@ class GetAccountLockStatesQuery : ExtendedMarker {
          * top-level Data object.
          */
         override val ADAPTER: Adapter<Data> =
-            WrappingAdapter(Adapters.obj(GetAccountLockStatesQuery_ResponseAdapter.Data, false))
+            GetAccountLockStatesQuery_ResponseAdapter.Data.obj(false)
 
         /**
          * Root field of type BaseQuery with no arguments or conditions; its selections come from
          * the generated selections object.
          */
-        override val ROOT_FIELD: ResponseField =
-            ResponseField(
-                "data",
-                BaseQuery.type,
-                null,
-                emptyList(),
-                emptyList(),
-                GetAccountLockStatesQuerySelections.__root,
-            )
+        override val ROOT_FIELD: CompiledField =
+            CompiledField.Builder("data", BaseQuery.type).selections(GetAccountLockStatesQuerySelections.__root).build()
     }
 }

@@ -7,21 +7,18 @@ import com.tormenia.android.core.gql.types.generated.fragment.CollectionVault
 import com.tormenia.android.core.gql.types.generated.selections.GetCollectionDetailScreenDataQuerySelections
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
-import unnamed.Adapter
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
-import unnamed.WrappedAdapter
-import unnamed.obj
-import unnamed.throwIllegalStateMessage
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class GetCollectionDetailScreenDataQuery(
   val id: CollectionSpecifier,
   val includeCollection: Boolean,
-) : ExtendedMarker {
+) : Query<GetCollectionDetailScreenDataQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -30,11 +27,11 @@ data class GetCollectionDetailScreenDataQuery(
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // Variables are written by the generated adapter, which holds the JSON key names and order the
@@ -64,15 +61,15 @@ data class GetCollectionDetailScreenDataQuery(
      */
     fun build(): GetCollectionDetailScreenDataQuery =
         GetCollectionDetailScreenDataQuery(
-          id = this.id ?: throwIllegalStateMessage("missing value for id"),
-          includeCollection = this.includeCollection ?: throwIllegalStateMessage("missing value for includeCollection"),
+          id = this.id ?: error("missing value for id"),
+          includeCollection = this.includeCollection ?: error("missing value for includeCollection"),
         )
   }
 
   data class Data(
     val collection: Collection?,
     val accounts: Accounts,
-  ) : OperationData
+  ) : Query.Data
 
   data class Collection(
     val title: String?,
@@ -128,7 +125,7 @@ data class GetCollectionDetailScreenDataQuery(
     val collectionAccount: CollectionAccount,
   )
 
-  companion object : ProtoAdapterHolder {
+  companion object : ExecutableDefinition<Data> {
     /**
      * Sent as the operation id in place of the full document text, so it has to correspond to
      * OPERATION_DOCUMENT exactly.
@@ -151,15 +148,8 @@ data class GetCollectionDetailScreenDataQuery(
      * Built once for the companion, then shared by every instance through adapter().
      */
     override val ADAPTER: Adapter<Data> =
-        WrappedAdapter(GetCollectionDetailScreenDataQuery_ResponseAdapter.Data.obj(false))
+        GetCollectionDetailScreenDataQuery_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: ResponseField = ResponseField(
-      "data",
-      BaseQuery.type,
-      null,
-      emptyList(),
-      emptyList(),
-      GetCollectionDetailScreenDataQuerySelections.__root
-    )
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetCollectionDetailScreenDataQuerySelections.__root).build()
   }
 }

@@ -3,17 +3,15 @@ package com.tormenia.android.core.gql.types.generated
 import com.tormenia.android.core.gql.types.generated.adapter.GetCollectionUuidsQuery_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.selections.GetCollectionUuidsQuerySelections
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
-import unnamed.ActivityComponentOwner
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
-public class GetCollectionUuidsQuery : ExtendedMarker {
+public class GetCollectionUuidsQuery  : Query<GetCollectionUuidsQuery.Data> {
   public override fun adapter(): Adapter<Data> = ADAPTER
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -22,13 +20,13 @@ public class GetCollectionUuidsQuery : ExtendedMarker {
 
   public override fun `name`(): String = OPERATION_NAME
 
-  public fun rootField(): ResponseField = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 
   public override
       /**
        * The query declares no variables, so nothing is ever written to the writer.
        */
-      fun serializeVariables(writer: JsonWriter, customScalarAdapters: MapBundle,
+      fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
   }
 
@@ -46,7 +44,7 @@ public class GetCollectionUuidsQuery : ExtendedMarker {
 
   public data class Data(
     public val collections: Collections,
-  ) : OperationData
+  ) : Query.Data
 
   public data class Collections(
     public val edges: List<Edge>,
@@ -67,7 +65,7 @@ public class GetCollectionUuidsQuery : ExtendedMarker {
     public val collectionUuid: String,
   )
 
-  public companion object : ProtoAdapterHolder {
+  public companion object : ExecutableDefinition<Data> {
     /**
      * Identifies this exact query text; it has to change whenever the document below changes.
      */
@@ -76,10 +74,9 @@ public class GetCollectionUuidsQuery : ExtendedMarker {
 
     public const val OPERATION_NAME: String = "GetCollectionUuids"
 
-    public override val ADAPTER: Adapter<Data> = ActivityComponentOwner(Adapters.objectAdapter(GetCollectionUuidsQuery_ResponseAdapter.Data, false))
+    public override val ADAPTER: Adapter<Data> = GetCollectionUuidsQuery_ResponseAdapter.Data.obj(false)
 
-    public override val ROOT_FIELD: ResponseField = ResponseField("data", BaseQuery.type, null,
-        emptyList(), emptyList(), GetCollectionUuidsQuerySelections.__root)
+    public override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetCollectionUuidsQuerySelections.__root).build()
 
     public val OPERATION_DOCUMENT: String
       get() = "query GetCollectionUuids { collections { edges { node { selector { collectionUuid } } } } }"

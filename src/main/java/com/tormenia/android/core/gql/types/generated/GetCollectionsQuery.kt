@@ -3,17 +3,15 @@ package com.tormenia.android.core.gql.types.generated
 import com.tormenia.android.core.gql.types.generated.adapter.GetCollectionsQuery_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.selections.GetCollectionsQuerySelections
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
-import unnamed.ActivityComponentOwner
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
-public class GetCollectionsQuery : ExtendedMarker {
+public class GetCollectionsQuery  : Query<GetCollectionsQuery.Data> {
   public override fun adapter(): Adapter<Data> = ADAPTER
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -22,14 +20,14 @@ public class GetCollectionsQuery : ExtendedMarker {
 
   public override fun `name`(): String = OPERATION_NAME
 
-  public fun rootField(): ResponseField = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 
   public override
       /**
        * No variables are declared, so this writes nothing and the default-values flag has no
        * effect.
        */
-      fun serializeVariables(writer: JsonWriter, customScalarAdapters: MapBundle,
+      fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
   }
 
@@ -47,7 +45,7 @@ public class GetCollectionsQuery : ExtendedMarker {
 
   public data class Data(
     public val collections: Collections,
-  ) : OperationData
+  ) : Query.Data
 
   public data class Collections(
     public val edges: List<Edge>,
@@ -79,7 +77,7 @@ public class GetCollectionsQuery : ExtendedMarker {
     public val icon: String?,
   )
 
-  public companion object : ProtoAdapterHolder {
+  public companion object : ExecutableDefinition<Data> {
     /**
      * Identifies this query's exact text; update it together with the document below.
      */
@@ -88,10 +86,9 @@ public class GetCollectionsQuery : ExtendedMarker {
 
     public const val OPERATION_NAME: String = "GetCollections"
 
-    public override val ADAPTER: Adapter<Data> = ActivityComponentOwner(Adapters.objectAdapter(GetCollectionsQuery_ResponseAdapter.Data, false))
+    public override val ADAPTER: Adapter<Data> = GetCollectionsQuery_ResponseAdapter.Data.obj(false)
 
-    public override val ROOT_FIELD: ResponseField = ResponseField("data", BaseQuery.type, null,
-        emptyList(), emptyList(), GetCollectionsQuerySelections.__root)
+    public override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetCollectionsQuerySelections.__root).build()
 
     public val OPERATION_DOCUMENT: String
       get() = "query GetCollections { collections { edges { node { title selector { collectionUuid } vaults { edges { node { icon } } } } } } }"

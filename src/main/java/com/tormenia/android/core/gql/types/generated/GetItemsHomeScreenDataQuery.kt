@@ -9,18 +9,15 @@ import com.tormenia.android.core.gql.types.generated.type.CategoryType
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.VaultItemViewability
-import unnamed.Adapter
-import unnamed.CompiledSelection
-import unnamed.CompiledType
-import unnamed.EmptyList
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
-import unnamed.WrappingAdapter
-import unnamed.objectAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Variables for the GetItemsHomeScreenData query. All four are required (non-null) in the query
@@ -31,7 +28,7 @@ data class GetItemsHomeScreenDataQuery(
   val includeVaults: Boolean,
   val includeTags: Boolean,
   val includeCategories: Boolean
-) : ExtendedMarker {
+) : Query<GetItemsHomeScreenDataQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -40,11 +37,11 @@ data class GetItemsHomeScreenDataQuery(
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     GetItemsHomeScreenDataQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
@@ -58,7 +55,7 @@ data class GetItemsHomeScreenDataQuery(
     val collection: Collection?,
     val allAccounts: AllAccounts,
     val allCollections: AllCollections
-  ) : OperationData
+  ) : Query.Data
 
   /**
    * Every field is nullable. accounts, categories and tagsTree come back null when their include
@@ -215,7 +212,7 @@ data class GetItemsHomeScreenDataQuery(
     )
   }
 
-  companion object : ProtoAdapterHolder {
+  companion object : ExecutableDefinition<Data> {
     /**
      * Identifies this exact operation text, so it must change whenever OPERATION_DOCUMENT changes.
      */
@@ -228,14 +225,14 @@ data class GetItemsHomeScreenDataQuery(
       get() =
         "query GetItemsHomeScreenData(\$specifier: CollectionSpecifier!, \$includeVaults: Boolean!, \$includeTags: Boolean!, \$includeCategories: Boolean!) { collection(id: \$specifier) { title accounts @include(if: \$includeVaults) { __typename ... on UnlockedAccount { selector { accountUuid } name permissionBundle { addVault { allowed } } vaults { edges { node { selector { accountUuid vaultUuid } icon name { nameText nameType } shareStatus } } } } } categories @include(if: \$includeCategories) { promoted { categoryType code name } otherUnsorted { categoryType code name } } tagsTree @include(if: \$includeTags) { name path children isRoot } } allAccounts: accounts { edges { node { id } } } allCollections: collections { edges { node { id } } } }"
 
-    override val ROOT_FIELD: ResponseField
+    override val ROOT_FIELD: CompiledField
 
     /**
      * Wraps the non-nullable Data object adapter. The false argument is passed to objectAdapter
      * unchanged.
      */
     override val ADAPTER: Adapter<Data> =
-        WrappingAdapter(objectAdapter(GetItemsHomeScreenDataQuery_ResponseAdapter.Data, false))
+        GetItemsHomeScreenDataQuery_ResponseAdapter.Data.obj(false)
     /**
      * ROOT_FIELD is assigned here instead of at its declaration, so it is built from the query's
      * root type and the precomputed root selections when the companion is first initialised.
@@ -247,7 +244,7 @@ data class GetItemsHomeScreenDataQuery(
 
       // The response is read from the "data" key, with no arguments or conditions on the root
       // field.
-      ROOT_FIELD = ResponseField("data", __type, null, EmptyList, EmptyList, __selections)
+      ROOT_FIELD = CompiledField.Builder("data", __type).selections(__selections).build()
     }
   }
 }

@@ -5,25 +5,23 @@ import com.tormenia.android.core.gql.types.generated.selections.GetItemsScreenCo
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 import com.tormenia.android.core.gql.types.generated.type.ItemsScreenSectionType
 
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.ObjectDataAdapter
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Query with no variables; every instance is interchangeable, so equality and hashing go by class
  * alone.
  */
-public class GetItemsScreenConfigSectionsQuery : ExtendedMarker {
+public class GetItemsScreenConfigSectionsQuery  : Query<GetItemsScreenConfigSectionsQuery.Data> {
 
   public data class Data(
     public val settings: Settings,
-  ) : OperationData
+  ) : Query.Data
 
   public data class Settings(
     public val itemsScreenConfig: ItemsScreenConfig,
@@ -41,12 +39,11 @@ public class GetItemsScreenConfigSectionsQuery : ExtendedMarker {
     public val enabled: Boolean,
   )
 
-  public companion object : ProtoAdapterHolder {
+  public companion object : ExecutableDefinition<Data> {
     override val ADAPTER: Adapter<Data> =
-        ObjectDataAdapter(Adapters.objectAdapter(GetItemsScreenConfigSectionsQuery_ResponseAdapter.Data, false))
+        GetItemsScreenConfigSectionsQuery_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: ResponseField = ResponseField("data", BaseQuery.type, null, emptyList(), emptyList(),
-        GetItemsScreenConfigSectionsQuerySelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetItemsScreenConfigSectionsQuerySelections.__root).build()
 
     /**
      * Fixed identifier for this exact query text; if OPERATION_DOCUMENT or its selections change,
@@ -81,7 +78,7 @@ public class GetItemsScreenConfigSectionsQuery : ExtendedMarker {
    */
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
   }
@@ -90,5 +87,5 @@ public class GetItemsScreenConfigSectionsQuery : ExtendedMarker {
 
   override fun name(): String = OPERATION_NAME
 
-  public fun rootField(): ResponseField = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 }

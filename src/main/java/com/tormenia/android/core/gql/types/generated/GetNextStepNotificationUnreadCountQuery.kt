@@ -4,25 +4,23 @@ import com.tormenia.android.core.gql.types.generated.adapter.GetNextStepNotifica
 import com.tormenia.android.core.gql.types.generated.selections.GetNextStepNotificationUnreadCountQuerySelections
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.ObjectDataAdapter
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Query with no variables; equality and hashing depend only on the class, so instances can be
  * swapped freely.
  */
-public class GetNextStepNotificationUnreadCountQuery : ExtendedMarker {
+public class GetNextStepNotificationUnreadCountQuery  : Query<GetNextStepNotificationUnreadCountQuery.Data> {
 
   public data class Data(
     public val nextStepNotifications: NextStepNotifications,
-  ) : OperationData
+  ) : Query.Data
 
   /**
    * The count is a non-null Int; a missing or null value in the response cannot fit this field.
@@ -31,12 +29,11 @@ public class GetNextStepNotificationUnreadCountQuery : ExtendedMarker {
     public val unreadCount: Int,
   )
 
-  public companion object : ProtoAdapterHolder {
+  public companion object : ExecutableDefinition<Data> {
     override val ADAPTER: Adapter<Data> =
-        ObjectDataAdapter(Adapters.objectAdapter(GetNextStepNotificationUnreadCountQuery_ResponseAdapter.Data, false))
+        GetNextStepNotificationUnreadCountQuery_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: ResponseField = ResponseField("data", BaseQuery.type, null, emptyList(), emptyList(),
-        GetNextStepNotificationUnreadCountQuerySelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetNextStepNotificationUnreadCountQuerySelections.__root).build()
 
     /**
      * Fixed identifier tied to the query text below; editing the document or its selection set
@@ -70,7 +67,7 @@ public class GetNextStepNotificationUnreadCountQuery : ExtendedMarker {
    */
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
   }
@@ -79,5 +76,5 @@ public class GetNextStepNotificationUnreadCountQuery : ExtendedMarker {
 
   override fun name(): String = OPERATION_NAME
 
-  public fun rootField(): ResponseField = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 }

@@ -7,17 +7,16 @@ import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationKi
 
 import java.time.Instant
 
-import unnamed.Adapter
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
-import unnamed.Query
-import unnamed.QueryCompanion
-import unnamed.ResponseField
-import unnamed.RootAdapter
-import unnamed.Adapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
-class GetNextStepNotificationsQuery : Query<GetNextStepNotificationsQuery.Data> {
-    companion object : QueryCompanion<GetNextStepNotificationsQuery.Data> {
+class GetNextStepNotificationsQuery  : Query<GetNextStepNotificationsQuery.Data> {
+    companion object : ExecutableDefinition<GetNextStepNotificationsQuery.Data> {
         const val OPERATION_ID: String =
             "b4f960ac4acf381027835507e752d6ef3ee602cabb2f276599e4b4e9e1ce0eb6"
 
@@ -25,17 +24,10 @@ class GetNextStepNotificationsQuery : Query<GetNextStepNotificationsQuery.Data> 
             "GetNextStepNotifications"
 
         override val ADAPTER: Adapter<GetNextStepNotificationsQuery.Data> =
-            RootAdapter(Adapters.obj(GetNextStepNotificationsQuery_ResponseAdapter.Data, false), 0.toByte())
+            GetNextStepNotificationsQuery_ResponseAdapter.Data.obj(false)
 
         // No conditions and no arguments on the root field
-        override val ROOT_FIELD: ResponseField = ResponseField(
-            "data",
-            BaseQuery.type,
-            null,
-            emptyList(),
-            emptyList(),
-            GetNextStepNotificationsQuerySelections.__root,
-        )
+        override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetNextStepNotificationsQuerySelections.__root).build()
 
         /**
          * __typename is selected so the response can be matched against the UnlockedAccount
@@ -57,7 +49,7 @@ class GetNextStepNotificationsQuery : Query<GetNextStepNotificationsQuery.Data> 
     override fun name(): String =
         OPERATION_NAME
 
-    fun rootField(): ResponseField =
+    override fun rootField(): CompiledField =
         ROOT_FIELD
 
     /**
@@ -83,7 +75,7 @@ class GetNextStepNotificationsQuery : Query<GetNextStepNotificationsQuery.Data> 
      * Edge entries may be null, so readers must skip them.
      */
     data class Accounts(
-        val edges: List<Edge?>,
+        val edges: List<Edge>,
     )
 
     data class Edge(
@@ -109,7 +101,7 @@ class GetNextStepNotificationsQuery : Query<GetNextStepNotificationsQuery.Data> 
     )
 
     data class NextStepNotifications(
-        val edges: List<Edge1?>,
+        val edges: List<Edge1>,
     )
 
     /**

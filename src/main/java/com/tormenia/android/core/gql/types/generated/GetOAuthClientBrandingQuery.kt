@@ -6,20 +6,18 @@ import com.tormenia.android.core.gql.types.generated.selections.GetOAuthClientBr
 import com.tormenia.android.core.gql.types.generated.type.AccountSpecifier
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 import com.tormenia.android.core.gql.types.generated.type.OAuthClientSpecifier
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationCompanion
-import unnamed.OperationData
-import unnamed.ResponseField
-import unnamed.WrappedAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class GetOAuthClientBrandingQuery(
   val account: AccountSpecifier,
   val oauthClientId: OAuthClientSpecifier,
-) : ExtendedMarker {
+) : Query<GetOAuthClientBrandingQuery.Data> {
   override fun id() = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,16 +26,16 @@ data class GetOAuthClientBrandingQuery(
 
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) = GetOAuthClientBrandingQuery_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
-  companion object : OperationCompanion {
+  companion object : ExecutableDefinition<Data> {
     /**
      * Identifies this exact document text; editing OPERATION_DOCUMENT without recomputing this id
      * leaves the two out of step.
@@ -58,20 +56,13 @@ data class GetOAuthClientBrandingQuery(
      * The false flag is passed to the object adapter for the whole response Data.
      */
     override val ADAPTER: Adapter<Data> =
-        WrappedAdapter(Adapters.obj(GetOAuthClientBrandingQuery_ResponseAdapter.Data, false))
+        GetOAuthClientBrandingQuery_ResponseAdapter.Data.obj(false)
 
     /**
      * Root field is named "data" with no arguments or conditions; its selections come from the
      * generated selection tree.
      */
-    override val ROOT_FIELD: ResponseField = ResponseField(
-      "data",
-      BaseQuery.type,
-      null,
-      emptyList(),
-      emptyList(),
-      GetOAuthClientBrandingQuerySelections.__root
-    )
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetOAuthClientBrandingQuerySelections.__root).build()
   }
 
   class Builder {
@@ -98,7 +89,7 @@ data class GetOAuthClientBrandingQuery(
 
   data class Data(
     val account: Account?,
-  ) : OperationData
+  ) : Query.Data
 
   /**
    * __typename is always requested, so it carries the concrete account type even when the fragment

@@ -7,24 +7,20 @@ import com.tormenia.android.core.gql.types.generated.selections.GetRecentlySearc
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 import com.tormenia.android.core.gql.types.generated.type.SearchKind
 import com.tormenia.android.core.gql.types.generated.type.SearchScope
-import unnamed.Absent
-import unnamed.ActivityComponentOwner
-import unnamed.Adapter
-import unnamed.AdapterWrappers
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.OptionalValueHolder
-import unnamed.Present
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class GetRecentlySearchedItemsQuery(
   val scope: SearchScope?,
   val kind: SearchKind,
-  val urlCount: OptionalValueHolder<Int> = Absent,
-) : ExtendedMarker {
+  val urlCount: Optional<Int> = Optional.Absent,
+) : Query<GetRecentlySearchedItemsQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,11 +29,11 @@ data class GetRecentlySearchedItemsQuery(
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // withDefaultValues is passed through unchanged, so the variables adapter decides whether an
@@ -48,7 +44,7 @@ data class GetRecentlySearchedItemsQuery(
 
   data class Data(
     val search: Search,
-  ) : OperationData
+  ) : Query.Data
 
   data class Search(
     val results: Results,
@@ -81,7 +77,7 @@ data class GetRecentlySearchedItemsQuery(
 
     private var kind: SearchKind? = null
 
-    private var urlCount: OptionalValueHolder<Int> = Absent
+    private var urlCount: Optional<Int> = Optional.Absent
 
     fun scope(scope: SearchScope?): Builder {
       this.scope = scope
@@ -98,7 +94,7 @@ data class GetRecentlySearchedItemsQuery(
      * omits the variable instead of sending a value.
      */
     fun urlCount(urlCount: Int): Builder {
-      this.urlCount = Present(urlCount)
+      this.urlCount = Optional.Present(urlCount)
       return this
     }
 
@@ -114,7 +110,7 @@ data class GetRecentlySearchedItemsQuery(
     )
   }
 
-  companion object : ProtoAdapterHolder {
+  companion object : ExecutableDefinition<Data> {
     /**
      * Must stay paired with OPERATION_DOCUMENT, since both identify the same operation to the
      * server.
@@ -132,10 +128,9 @@ data class GetRecentlySearchedItemsQuery(
       get() =
       "query GetRecentlySearchedItems(${'$'}scope: SearchScope, ${'$'}kind: SearchKind!, ${'$'}urlCount: Int! = 0 ) { search(searchText: \"\", scope: ${'$'}scope, kind: ${'$'}kind) { results { edges { node { __typename ... on ItemOverview { __typename ...SearchItem } } } } } }  fragment SearchItem on ItemOverview { id title subtitle creditCardType metadata { category { categoryType } favorite } selector { accountUuid itemUuid vaultUuid } customIcon richIcon urls(first: ${'$'}urlCount) { label mode url } }"
 
-    override val ROOT_FIELD: ResponseField =
-        ResponseField("data", BaseQuery.type, null, emptyList(), emptyList(),GetRecentlySearchedItemsQuerySelections.__root)
+    override val ROOT_FIELD: CompiledField =
+        CompiledField.Builder("data", BaseQuery.type).selections(GetRecentlySearchedItemsQuerySelections.__root).build()
 
-    override val ADAPTER: Adapter<Data> = ActivityComponentOwner(
-        AdapterWrappers.toObjectAdapter(GetRecentlySearchedItemsQuery_ResponseAdapter.Data, false))
+    override val ADAPTER: Adapter<Data> = GetRecentlySearchedItemsQuery_ResponseAdapter.Data.obj(false)
   }
 }

@@ -8,22 +8,20 @@ import com.tormenia.android.core.gql.types.generated.type.CategoryType
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.VaultItemViewability
-import unnamed.ActivityComponentOwner
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 public data class GetSidebarDataQuery(
   public val specifier: CollectionSpecifier,
   public val includeVaults: Boolean,
   public val includeTags: Boolean,
   public val includeCategories: Boolean,
-) : ExtendedMarker {
+) : Query<GetSidebarDataQuery.Data> {
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
@@ -32,11 +30,11 @@ public data class GetSidebarDataQuery(
 
   public override fun document(): String = OPERATION_DOCUMENT
 
-  public fun rootField(): ResponseField = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 
   public override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // Writes the variables from this instance; withDefaultValues is forwarded unchanged.
@@ -46,16 +44,16 @@ public data class GetSidebarDataQuery(
 
   public data class Data(
     public val collection: Collection?,
-  ) : OperationData
+  ) : Query.Data
 
   /**
    * Each list here is nullable both because its flag can exclude it and because entries in
    * accounts and tagsTree may themselves be null.
    */
   public data class Collection(
-    public val accounts: List<Account?>?,
+    public val accounts: List<Account>?,
     public val categories: Categories?,
-    public val tagsTree: List<TagsTree?>?,
+    public val tagsTree: List<TagsTree>?,
   )
 
   /**
@@ -161,7 +159,7 @@ public data class GetSidebarDataQuery(
   public data class TagsTree(
     public val name: String,
     public val path: String,
-    public val children: List<String?>,
+    public val children: List<String>,
     public val isRoot: Boolean,
   )
 
@@ -217,7 +215,7 @@ public data class GetSidebarDataQuery(
     }
   }
 
-  public companion object : ProtoAdapterHolder {
+  public companion object : ExecutableDefinition<Data> {
     /**
      * Identifies this exact document text; any edit to OPERATION_DOCUMENT needs a matching new id,
      * or a server resolving by id runs a different selection than the one the adapters parse.
@@ -232,21 +230,14 @@ public data class GetSidebarDataQuery(
         "query GetSidebarData(${'$'}specifier: CollectionSpecifier!, ${'$'}includeVaults: Boolean!, ${'$'}includeTags: Boolean!, ${'$'}includeCategories: Boolean!) { collection(id: ${'$'}specifier) { accounts @include(if: ${'$'}includeVaults) { __typename ... on UnlockedAccount { accountSelector: selector { accountUuid } name accountPermissionBundle: permissionBundle { addVault { allowed } } vaults { edges { node { vaultSelector: selector { accountUuid vaultUuid } icon name { nameText nameType } shareStatus vaultPermissionBundle: permissionBundle { manage { allowed } editVault { allowed } manageAccessInApps { allowed } } } } } } } categories @include(if: ${'$'}includeCategories) { promoted { categoryType code name } otherUnsorted { categoryType code name } } tagsTree @include(if: ${'$'}includeTags) { name path children isRoot } } }"
 
     // Root "data" field: no alias, no condition, no arguments.
-    public override val ROOT_FIELD: ResponseField =
-      ResponseField(
-        "data",
-        BaseQuery.type,
-        null,
-        emptyList(),
-        emptyList(),
-        GetSidebarDataQuerySelections.__root
-      )
+    public override val ROOT_FIELD: CompiledField =
+      CompiledField.Builder("data", BaseQuery.type).selections(GetSidebarDataQuerySelections.__root).build()
 
     /**
      * Parses the "data" object with Data's response adapter; the false argument is passed through
      * to Adapters.obj as given.
      */
     public override val ADAPTER: Adapter<Data> =
-        ActivityComponentOwner(Adapters.obj(GetSidebarDataQuery_ResponseAdapter.Data, false))
+        GetSidebarDataQuery_ResponseAdapter.Data.obj(false)
   }
 }

@@ -5,17 +5,15 @@ import com.tormenia.android.core.gql.types.generated.selections.GetUserMenuQuery
 import com.tormenia.android.core.gql.types.generated.type.AccountLockState
 import com.tormenia.android.core.gql.types.generated.type.AccountType
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.OperationDefinition
-import unnamed.ResponseField
-import unnamed.WrappingAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
-class GetUserMenuQuery : ExtendedMarker {
+class GetUserMenuQuery  : Query<GetUserMenuQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,13 +26,13 @@ class GetUserMenuQuery : ExtendedMarker {
    */
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) = Unit
 
-  override fun adapter(): Adapter = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   // The query has no variables, so all instances are equal.
   override fun equals(other: Any?): Boolean =
@@ -46,7 +44,7 @@ class GetUserMenuQuery : ExtendedMarker {
    */
   override fun hashCode(): Int = GetUserMenuQuery::class.hashCode()
 
-  companion object : OperationDefinition {
+  companion object : ExecutableDefinition<Data> {
     // Identifies this exact document text, so editing OPERATION_DOCUMENT without updating the id
     // sends a mismatched pair.
     const val OPERATION_ID: String =
@@ -62,34 +60,27 @@ class GetUserMenuQuery : ExtendedMarker {
 
     // Data is read as a non-nullable object; a response without it fails in the adapter rather
     // than yielding null.
-    override val ADAPTER: Adapter =
-      WrappingAdapter(Adapters.obj(GetUserMenuQuery_ResponseAdapter.Data, false))
+    override val ADAPTER: Adapter<Data> =
+      GetUserMenuQuery_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: ResponseField = ResponseField(
-      "data",
-      BaseQuery.type,
-      null,
-      emptyList(),
-      emptyList(),
-      GetUserMenuQuerySelections.__root,
-    )
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetUserMenuQuerySelections.__root).build()
   }
 
   data class Data(
     val accounts: Accounts,
     val collections: Collections,
-  ) : OperationData
+  ) : Query.Data
 
   /**
    * Edges themselves may be null, so each element needs a null check even though node inside an
    * edge is required.
    */
   data class Accounts(
-    val edges: List<Edge?>,
+    val edges: List<Edge>,
   )
 
   data class Collections(
-    val edges: List<Edge1?>,
+    val edges: List<Edge1>,
   )
 
   data class Edge(
@@ -112,7 +103,7 @@ class GetUserMenuQuery : ExtendedMarker {
     val title: String?,
     val selector: Selector1,
     val isEmpty: Boolean,
-    val accounts: List<Account?>,
+    val accounts: List<Account>,
   )
 
   data class Selector(
@@ -137,7 +128,7 @@ class GetUserMenuQuery : ExtendedMarker {
   )
 
   data class Vaults(
-    val edges: List<Edge2?>,
+    val edges: List<Edge2>,
   )
 
   data class Edge2(

@@ -7,31 +7,29 @@ import com.tormenia.android.core.gql.types.generated.type.AccountSpecifier
 import com.tormenia.android.core.gql.types.generated.type.AccountType
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.DataAdapter
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.OperationCompanion
-import unnamed.OperationData
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * A query that reads the name, icon and account type of the account chosen by account.
  */
 data class GetWorkloadAccessAccountQuery(
 	val account: AccountSpecifier,
-) : ExtendedMarker {
+) : Query<GetWorkloadAccessAccountQuery.Data> {
 	override fun id(): String = OPERATION_ID
 
 	override fun name(): String = OPERATION_NAME
 
 	override fun document(): String = OPERATION_DOCUMENT
 
-	override fun adapter(): Adapter = ADAPTER
+	override fun adapter(): Adapter<Data> = ADAPTER
 
-	fun rootField(): ResponseField = ROOT_FIELD
+	override fun rootField(): CompiledField = ROOT_FIELD
 
 	override fun serializeVariables(
 		writer: JsonWriter,
@@ -67,7 +65,7 @@ data class GetWorkloadAccessAccountQuery(
 	 */
 	data class Data(
 		val account: Account?,
-	) : OperationData
+	) : Query.Data
 
 	data class Account(
 		val name: String,
@@ -75,7 +73,7 @@ data class GetWorkloadAccessAccountQuery(
 		val accountType: AccountType,
 	)
 
-	companion object : OperationCompanion {
+	companion object : ExecutableDefinition<Data> {
 		const val OPERATION_ID: String = "8431d6cf2171af5af5b021c584bd2403927d02d18787e0e9dcf093d682afc869"
 
 		const val OPERATION_NAME: String = "GetWorkloadAccessAccount"
@@ -92,14 +90,13 @@ data class GetWorkloadAccessAccountQuery(
 		 * The false flag passed to Adapters.obj is kept as generated alongside the Data response
 		 * adapter.
 		 */
-		override val ADAPTER: Adapter =
-			DataAdapter(Adapters.obj(GetWorkloadAccessAccountQuery_ResponseAdapter.Data, false))
+		override val ADAPTER: Adapter<Data> =
+			GetWorkloadAccessAccountQuery_ResponseAdapter.Data.obj(false)
 
 		/**
 		 * The root field named "data" is typed as BaseQuery, and its child fields come from the
 		 * generated selections for this operation.
 		 */
-		override val ROOT_FIELD: ResponseField = ResponseField("data", BaseQuery.type, null, emptyList(), emptyList(),
-				GetWorkloadAccessAccountQuerySelections.__root)
+		override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetWorkloadAccessAccountQuerySelections.__root).build()
 	}
 }

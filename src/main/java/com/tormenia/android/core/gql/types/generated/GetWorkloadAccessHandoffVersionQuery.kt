@@ -5,31 +5,29 @@ import com.tormenia.android.core.gql.types.generated.adapter.GetWorkloadAccessHa
 import com.tormenia.android.core.gql.types.generated.selections.GetWorkloadAccessHandoffVersionQuerySelections
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.DataAdapter
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.OperationCompanion
-import unnamed.OperationData
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Sends the client's requested handoff version and receives the negotiated one.
  */
 data class GetWorkloadAccessHandoffVersionQuery(
 	val requested: Int,
-) : ExtendedMarker {
+) : Query<GetWorkloadAccessHandoffVersionQuery.Data> {
 	override fun id(): String = OPERATION_ID
 
 	override fun name(): String = OPERATION_NAME
 
 	override fun document(): String = OPERATION_DOCUMENT
 
-	override fun adapter(): Adapter = ADAPTER
+	override fun adapter(): Adapter<Data> = ADAPTER
 
-	fun rootField(): ResponseField = ROOT_FIELD
+	override fun rootField(): CompiledField = ROOT_FIELD
 
 	override fun serializeVariables(
 		writer: JsonWriter,
@@ -67,7 +65,7 @@ data class GetWorkloadAccessHandoffVersionQuery(
 	 */
 	data class Data(
 		val workloadAccessHandoffVersion: WorkloadAccessHandoffVersion,
-	) : OperationData
+	) : Query.Data
 
 	/**
 	 * The handoff version negotiated by the server, if any.
@@ -76,7 +74,7 @@ data class GetWorkloadAccessHandoffVersionQuery(
 		val negotiated: Int?,
 	)
 
-	companion object : OperationCompanion {
+	companion object : ExecutableDefinition<Data> {
 		const val OPERATION_ID: String = "d237d0cb625aa08da90d44a84ccc71fb21c93809c07d3194ee7c366e5a288259"
 
 		const val OPERATION_NAME: String = "GetWorkloadAccessHandoffVersion"
@@ -85,14 +83,13 @@ data class GetWorkloadAccessHandoffVersionQuery(
 			get() =
 				"query GetWorkloadAccessHandoffVersion(${'$'}requested: Int!) { workloadAccessHandoffVersion(requested: ${'$'}requested) { negotiated } }"
 
-		override val ADAPTER: Adapter =
-			DataAdapter(Adapters.obj(GetWorkloadAccessHandoffVersionQuery_ResponseAdapter.Data, false))
+		override val ADAPTER: Adapter<Data> =
+			GetWorkloadAccessHandoffVersionQuery_ResponseAdapter.Data.obj(false)
 
 		/**
 		 * The root field "data" is typed as BaseQuery and uses this operation's generated
 		 * selections for its children.
 		 */
-		override val ROOT_FIELD: ResponseField = ResponseField("data", BaseQuery.type, null, emptyList(), emptyList(),
-				GetWorkloadAccessHandoffVersionQuerySelections.__root)
+		override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetWorkloadAccessHandoffVersionQuerySelections.__root).build()
 	}
 }

@@ -6,15 +6,13 @@ import com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItem
 import com.tormenia.android.core.gql.types.generated.selections.GetWorkloadAccessItemQuerySelections
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 import com.tormenia.android.core.gql.types.generated.type.VaultSpecifier
-import unnamed.ActivityComponentOwner
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
   query GetWorkloadAccessItem($vault: VaultSpecifier!, $itemUuid: GqlUuid!) {
@@ -31,8 +29,8 @@ import unnamed.ResponseField
 data class GetWorkloadAccessItemQuery(
   val vault: VaultSpecifier,
   val itemUuid: String,
-) : ExtendedMarker {
-  companion object : ProtoAdapterHolder {
+) : Query<GetWorkloadAccessItemQuery.Data> {
+  companion object : ExecutableDefinition<Data> {
     const val OPERATION_ID: String = "0d23e55daed2d5debcabffb000d992dab5e1fdcaf3310524c6b5a4cd5011779b"
 
     const val OPERATION_NAME: String = "GetWorkloadAccessItem"
@@ -46,12 +44,10 @@ data class GetWorkloadAccessItemQuery(
       get() =
           "query GetWorkloadAccessItem(${'$'}vault: VaultSpecifier!, ${'$'}itemUuid: GqlUuid!) { vault(id: ${'$'}vault) { item(id: ${'$'}itemUuid) { overview { __typename ...WorkloadAccessItemOverview } } } }  fragment WorkloadAccessItemOverview on ItemOverview { title subtitle customIcon richIcon metadata { favorite state } selector { accountUuid vaultUuid itemUuid } }"
 
-    override val ROOT_FIELD: ResponseField = ResponseField("data", BaseQuery.type, null, emptyList(),
-        emptyList(),
-        GetWorkloadAccessItemQuerySelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetWorkloadAccessItemQuerySelections.__root).build()
 
-    override val ADAPTER: Adapter =
-     Adapters.obj(GetWorkloadAccessItemQuery_ResponseAdapter.Data, false).let(::ActivityComponentOwner)
+    override val ADAPTER: Adapter<Data> =
+     GetWorkloadAccessItemQuery_ResponseAdapter.Data.obj(false)
   }
 
   /**
@@ -59,7 +55,7 @@ data class GetWorkloadAccessItemQuery(
    */
   data class Data(
     val vault: Vault?,
-  ) : OperationData
+  ) : Query.Data
 
   /**
    * Both vault and item may come back null, so callers must handle a missing vault or item before
@@ -105,11 +101,11 @@ data class GetWorkloadAccessItemQuery(
    * Returns the shared companion field, so every instance parses against the same "data" root
    * selection.
    */
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
-  override fun adapter(): Adapter = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
           withDefaultValues: Boolean) {
     GetWorkloadAccessItemQuery_VariablesAdapter.serializeVariables(writer,
         this, customScalarAdapters, withDefaultValues)

@@ -7,39 +7,37 @@ import com.tormenia.android.core.gql.types.generated.selections.GetWorkloadAcces
 import com.tormenia.android.core.gql.types.generated.type.AccountSpecifier
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 import com.tormenia.android.core.gql.types.generated.type.CategoryType
-import unnamed.ProtoAdapterHolder
-import unnamed.aua
-import unnamed.c52
-import unnamed.cte
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
-import unnamed.tf
-import unnamed.zta
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class GetWorkloadAccessRequestQuery(
   val account: AccountSpecifier,
   val accessRequestReference: String
-) : aua {
+) : Query<GetWorkloadAccessRequestQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: od7, customScalarAdapters: pu2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     GetWorkloadAccessRequestQuery_VariablesAdapter.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): nf = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): c52 = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   data class Data(
     val account: Account?
-  ) : zta
+  ) : Query.Data
 
   /**
    * Account is nullable in Data and onUnlockedAccount is null whenever the account resolves to a
@@ -119,7 +117,7 @@ data class GetWorkloadAccessRequestQuery(
         GetWorkloadAccessRequestQuery(account ?: error("missing value for account"), accessRequestReference ?: error("missing value for accessRequestReference"))
   }
 
-  companion object Companion : ProtoAdapterHolder {
+  companion object Companion : ExecutableDefinition<Data> {
     /**
      * Identifies this exact operation text; any change to OPERATION_DOCUMENT needs a matching new
      * id.
@@ -135,8 +133,8 @@ data class GetWorkloadAccessRequestQuery(
      * The false flag passed with the Data adapter governs how the response root is read; keep it
      * in step with ROOT_FIELD.
      */
-    override val ADAPTER: nf = cte(tf.d(GetWorkloadAccessRequestQuery_ResponseAdapter.Data, false))
+    override val ADAPTER: Adapter<Data> = GetWorkloadAccessRequestQuery_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: c52 = c52("data", BaseQuery.type, null, emptyList(), emptyList(), GetWorkloadAccessRequestQuerySelections.`__root`)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(GetWorkloadAccessRequestQuerySelections.`__root`).build()
   }
 }

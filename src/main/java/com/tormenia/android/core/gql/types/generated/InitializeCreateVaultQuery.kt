@@ -5,15 +5,13 @@ import com.tormenia.android.core.gql.types.generated.adapter.InitializeCreateVau
 import com.tormenia.android.core.gql.types.generated.selections.InitializeCreateVaultQuerySelections
 import com.tormenia.android.core.gql.types.generated.type.AccountSpecifier
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
-import unnamed.ActivityComponentOwner
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
   query InitializeCreateVault($specifier: AccountSpecifier!) {
@@ -32,8 +30,8 @@ import unnamed.ResponseField
  */
 data class InitializeCreateVaultQuery(
   val specifier: AccountSpecifier,
-) : ExtendedMarker {
-  companion object : ProtoAdapterHolder {
+) : Query<InitializeCreateVaultQuery.Data> {
+  companion object : ExecutableDefinition<Data> {
     const val OPERATION_ID: String = "9c0fbd45c947472d70314713756a5c469d1fa8d674c553923548b66cacde3ed0"
 
     const val OPERATION_NAME: String = "InitializeCreateVault"
@@ -42,16 +40,14 @@ data class InitializeCreateVaultQuery(
       get() =
           "query InitializeCreateVault(${'$'}specifier: AccountSpecifier!) { account(id: ${'$'}specifier) { __typename ... on UnlockedAccount { vaultDefaults { icons { url } enableAdminManagementByDefault } } } }"
 
-    override val ROOT_FIELD: ResponseField = ResponseField("data", BaseQuery.type, null, emptyList(),
-        emptyList(),
-        InitializeCreateVaultQuerySelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(InitializeCreateVaultQuerySelections.__root).build()
 
     /**
      * The response is parsed as a non-null Data object, and the adapter is wrapped in
      * ActivityComponentOwner.
      */
-    override val ADAPTER: Adapter =
-     Adapters.obj(InitializeCreateVaultQuery_ResponseAdapter.Data, false).let(::ActivityComponentOwner)
+    override val ADAPTER: Adapter<Data> =
+     InitializeCreateVaultQuery_ResponseAdapter.Data.obj(false)
   }
 
   /**
@@ -59,7 +55,7 @@ data class InitializeCreateVaultQuery(
    */
   data class Data(
     val account: Account?,
-  ) : OperationData
+  ) : Query.Data
 
   /**
    * onUnlockedAccount is filled only when __typename is UnlockedAccount. For any other account
@@ -101,15 +97,15 @@ data class InitializeCreateVaultQuery(
     )
   }
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
-  override fun adapter(): Adapter = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
   /**
    * Writing the variables is delegated to the generated adapter. withDefaultValues is passed
    * through unchanged.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
           withDefaultValues: Boolean) {
     InitializeCreateVaultQuery_VariablesAdapter.serializeVariables(writer,
         this, customScalarAdapters, withDefaultValues)

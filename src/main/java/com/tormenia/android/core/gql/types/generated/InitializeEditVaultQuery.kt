@@ -8,22 +8,20 @@ import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.VaultSpecifier
 import com.tormenia.android.core.gql.types.generated.type.VaultType
 
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
-import unnamed.WrappingAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Query for the fields needed to open a vault edit screen; its only variable is the vault
  * specifier, sent as the non-null $specifier.
  */
-data class InitializeEditVaultQuery(val specifier: VaultSpecifier) : ExtendedMarker {
-  override fun adapter(): Adapter {
+data class InitializeEditVaultQuery(val specifier: VaultSpecifier) : Query<InitializeEditVaultQuery.Data> {
+  override fun adapter(): Adapter<Data> {
     return ADAPTER
   }
 
@@ -39,13 +37,13 @@ data class InitializeEditVaultQuery(val specifier: VaultSpecifier) : ExtendedMar
     return OPERATION_NAME
   }
 
-  fun rootField(): ResponseField {
+  override fun rootField(): CompiledField {
     return ROOT_FIELD
   }
 
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     InitializeEditVaultQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
@@ -67,7 +65,7 @@ data class InitializeEditVaultQuery(val specifier: VaultSpecifier) : ExtendedMar
     }
   }
 
-  companion object : ProtoAdapterHolder {
+  companion object : ExecutableDefinition<Data> {
     /**
      * Fixed identifier sent by id(); it must be regenerated whenever OPERATION_DOCUMENT changes,
      * or the two will no longer match.
@@ -84,23 +82,16 @@ data class InitializeEditVaultQuery(val specifier: VaultSpecifier) : ExtendedMar
     val OPERATION_DOCUMENT: String
       get() = "query InitializeEditVault(\$specifier: VaultSpecifier!) { vault(id: \$specifier) { name { nameText nameType } description icon vaultType permissionBundle { editDescription { allowed } } } }"
 
-    override val ADAPTER: Adapter =
-        WrappingAdapter(Adapters.objectAdapter(InitializeEditVaultQuery_ResponseAdapter.Data, false))
+    override val ADAPTER: Adapter<Data> =
+        InitializeEditVaultQuery_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: ResponseField = ResponseField(
-      "data",
-      BaseQuery.type,
-      null,
-      emptyList(),
-      emptyList(),
-      InitializeEditVaultQuerySelections.__root,
-    )
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(InitializeEditVaultQuerySelections.__root).build()
   }
 
   /**
    * vault is nullable because the server may return no vault for the given specifier.
    */
-  data class Data(val vault: Vault?) : OperationData
+  data class Data(val vault: Vault?) : Query.Data
 
   data class Vault(
     val name: Name,

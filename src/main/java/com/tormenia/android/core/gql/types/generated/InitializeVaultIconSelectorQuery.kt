@@ -5,22 +5,20 @@ import com.tormenia.android.core.gql.types.generated.adapter.InitializeVaultIcon
 import com.tormenia.android.core.gql.types.generated.selections.InitializeVaultIconSelectorQuerySelections
 import com.tormenia.android.core.gql.types.generated.type.AccountSpecifier
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
-import unnamed.Adapter
-import unnamed.CustomScalarAdapters
-import unnamed.DataAdapter
-import unnamed.EMPTY_ARGUMENTS
-import unnamed.JsonWriter
-import unnamed.Operation
-import unnamed.OperationCompanion
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * specifier is sent as the required $specifier variable of the query.
  */
-data class InitializeVaultIconSelectorQuery(val specifier: AccountSpecifier) : Operation {
+data class InitializeVaultIconSelectorQuery(val specifier: AccountSpecifier) : Query<InitializeVaultIconSelectorQuery.Data> {
 
-  companion object : OperationCompanion {
+  companion object : ExecutableDefinition<Data> {
     public const val OPERATION_ID: String = "c9d6f377b46adf9e6e60fb966da4fba4ba5fec9f8c0ac4984ec643f2e95f9fb7"
 
     public const val OPERATION_NAME: String = "InitializeVaultIconSelector"
@@ -28,12 +26,12 @@ data class InitializeVaultIconSelectorQuery(val specifier: AccountSpecifier) : O
     public val OPERATION_DOCUMENT: String
       get() = "query InitializeVaultIconSelector(\$specifier: AccountSpecifier!) { account(id: \$specifier) { __typename ... on UnlockedAccount { vaultDefaults { icons { url description } } } } }"
 
-    public override val ADAPTER: Adapter<Data> = DataAdapter(notNull(InitializeVaultIconSelectorQuery_ResponseAdapter.Data, false), 0)
+    public override val ADAPTER: Adapter<Data> = InitializeVaultIconSelectorQuery_ResponseAdapter.Data.obj(false)
 
-    public override val ROOT_FIELD: ResponseField = ResponseField("data", BaseQuery.type, null, EMPTY_ARGUMENTS, EMPTY_ARGUMENTS, InitializeVaultIconSelectorQuerySelections.__root)
+    public override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(InitializeVaultIconSelectorQuerySelections.__root).build()
   }
 
-  public fun rootField(): ResponseField = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 
   public override fun id(): String = OPERATION_ID
 
@@ -74,7 +72,7 @@ data class InitializeVaultIconSelectorQuery(val specifier: AccountSpecifier) : O
    */
   public data class Data(
     public val account: Account?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onUnlockedAccount is filled only when __typename is UnlockedAccount, matching the inline

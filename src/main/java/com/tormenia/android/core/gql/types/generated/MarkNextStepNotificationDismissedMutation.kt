@@ -6,22 +6,20 @@ import com.tormenia.android.core.gql.types.generated.adapter.MarkNextStepNotific
 import com.tormenia.android.core.gql.types.generated.selections.MarkNextStepNotificationDismissedMutationSelections
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationSpecifier
-import unnamed.Adapter
-import unnamed.CustomScalarAdapters
-import unnamed.DataAdapter
-import unnamed.EMPTY_ARGUMENTS
-import unnamed.JsonWriter
-import unnamed.Mutation
-import unnamed.OperationCompanion
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * id fills the required $id variable and picks the notification to mark dismissed.
  */
-data class MarkNextStepNotificationDismissedMutation(val id: NextStepNotificationSpecifier) : Mutation {
+data class MarkNextStepNotificationDismissedMutation(val id: NextStepNotificationSpecifier) : Mutation<MarkNextStepNotificationDismissedMutation.Data> {
 
-  companion object : OperationCompanion {
+  companion object : ExecutableDefinition<Data> {
     public const val OPERATION_ID: String = "eb4e5e3cfb0aa9fb18ec45245d5713797a945b8c70b483bd7da328f764df3262"
 
     public const val OPERATION_NAME: String = "MarkNextStepNotificationDismissed"
@@ -29,12 +27,12 @@ data class MarkNextStepNotificationDismissedMutation(val id: NextStepNotificatio
     public val OPERATION_DOCUMENT: String
       get() = "mutation MarkNextStepNotificationDismissed(\$id: NextStepNotificationSpecifier!) { nextStepNotificationMarkDismissed(id: \$id) { id } }"
 
-    public override val ADAPTER: Adapter<Data> = DataAdapter(notNull(MarkNextStepNotificationDismissedMutation_ResponseAdapter.Data, false), 0)
+    public override val ADAPTER: Adapter<Data> = MarkNextStepNotificationDismissedMutation_ResponseAdapter.Data.obj(false)
 
-    public override val ROOT_FIELD: ResponseField = ResponseField("data", BaseMutation.type, null, EMPTY_ARGUMENTS, EMPTY_ARGUMENTS, MarkNextStepNotificationDismissedMutationSelections.__root)
+    public override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseMutation.type).selections(MarkNextStepNotificationDismissedMutationSelections.__root).build()
   }
 
-  public fun rootField(): ResponseField = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 
   public override fun id(): String = OPERATION_ID
 

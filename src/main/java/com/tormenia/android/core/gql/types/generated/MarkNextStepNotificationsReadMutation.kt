@@ -7,37 +7,34 @@ import com.tormenia.android.core.gql.types.generated.selections.MarkNextStepNoti
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationSpecifier
 
-import unnamed.e72
-import unnamed.k54
-import unnamed.l99
-import unnamed.lg7
-import unnamed.m99
-import unnamed.pf
-import unnamed.q84
-import unnamed.qd4
-import unnamed.vf
-import unnamed.vw2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 // AUTO-GENERATED FILE. DO NOT MODIFY.
 
 data class MarkNextStepNotificationsReadMutation(
   val ids: List<NextStepNotificationSpecifier>
-) : m99 {
+) : Mutation<MarkNextStepNotificationsReadMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: lg7, customScalarAdapters: vw2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     MarkNextStepNotificationsReadMutation_VariablesAdapter.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): pf = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): e72 = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * The internal constructor means only code in this module can create a Builder.
@@ -63,21 +60,20 @@ data class MarkNextStepNotificationsReadMutation(
 
   data class Data(
     val nextStepNotificationMarkRead: List<NextStepNotificationMarkRead>
-  ) : l99
+  ) : Mutation.Data
 
   data class NextStepNotificationMarkRead(
     val id: OpId
   )
 
-  companion object : qd4 {
+  companion object : ExecutableDefinition<Data> {
     const val OPERATION_NAME: String = "MarkNextStepNotificationsRead"
     val OPERATION_DOCUMENT: String
       get() = "mutation MarkNextStepNotificationsRead(${'$'}ids: [NextStepNotificationSpecifier!]!) { nextStepNotificationMarkRead(ids: ${'$'}ids) { id } }"
     const val OPERATION_ID: String =
       "319b020878e6e7f6f7358bf078736bff6ceb922fcef17cb7d3740ec406882345"
-    override val ADAPTER: pf =
-      q84(vf.d(MarkNextStepNotificationsReadMutation_ResponseAdapter.Data, false), 0.toByte())
-    override val ROOT_FIELD: e72 = e72("data", BaseMutation.type, null, k54.X, k54.X,
-        MarkNextStepNotificationsReadMutationSelections.__root)
+    override val ADAPTER: Adapter<Data> =
+      MarkNextStepNotificationsReadMutation_ResponseAdapter.Data.obj(false)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseMutation.type).selections(MarkNextStepNotificationsReadMutationSelections.__root).build()
   }
 }

@@ -6,20 +6,17 @@ import com.tormenia.android.core.gql.types.generated.selections.ObserveAccountEv
 import com.tormenia.android.core.gql.types.generated.type.AccountEventKind
 import com.tormenia.android.core.gql.types.generated.type.BaseSubscription
 
-import unnamed.e72
-import unnamed.ged
-import unnamed.hed
-import unnamed.k54
-import unnamed.lg7
-import unnamed.pf
-import unnamed.q84
-import unnamed.qd4
-import unnamed.vf
-import unnamed.vw2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Subscription
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 // AUTO-GENERATED FILE. DO NOT MODIFY.
 
-class ObserveAccountEventsSubscription : hed {
+class ObserveAccountEventsSubscription  : Subscription<ObserveAccountEventsSubscription.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,13 +26,13 @@ class ObserveAccountEventsSubscription : hed {
   /**
    * Empty because the document declares no variables.
    */
-  override fun serializeVariables(writer: lg7, customScalarAdapters: vw2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
   }
 
-  override fun adapter(): pf = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): e72 = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * The class holds no state, so any two instances of exactly this class are equal. Subclasses
@@ -51,14 +48,14 @@ class ObserveAccountEventsSubscription : hed {
 
   data class Data(
     val accounts: List<Account>
-  ) : ged
+  ) : Subscription.Data
 
   data class Account(
     val id: OpId,
     val kind: AccountEventKind
   )
 
-  companion object : qd4 {
+  companion object : ExecutableDefinition<Data> {
     const val OPERATION_NAME: String = "ObserveAccountEvents"
 
     val OPERATION_DOCUMENT: String
@@ -67,10 +64,9 @@ class ObserveAccountEventsSubscription : hed {
     const val OPERATION_ID: String =
       "ff3fd33fb7e8a098d1f70e6e27fcb98f37942d8e3d09720bfc3f35f847982be6"
 
-    override val ADAPTER: pf =
-      q84(vf.d(ObserveAccountEventsSubscription_ResponseAdapter.Data, false), 0.toByte())
+    override val ADAPTER: Adapter<Data> =
+      ObserveAccountEventsSubscription_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: e72 = e72("data", BaseSubscription.type, null, k54.X, k54.X,
-        ObserveAccountEventsSubscriptionSelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseSubscription.type).selections(ObserveAccountEventsSubscriptionSelections.__root).build()
   }
 }

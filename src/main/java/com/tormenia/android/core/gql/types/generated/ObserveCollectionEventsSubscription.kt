@@ -5,20 +5,17 @@ import com.tormenia.android.core.gql.types.generated.adapter.ObserveCollectionEv
 import com.tormenia.android.core.gql.types.generated.selections.ObserveCollectionEventsSubscriptionSelections
 import com.tormenia.android.core.gql.types.generated.type.BaseSubscription
 
-import unnamed.e72
-import unnamed.ged
-import unnamed.hed
-import unnamed.k54
-import unnamed.lg7
-import unnamed.pf
-import unnamed.q84
-import unnamed.qd4
-import unnamed.vf
-import unnamed.vw2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Subscription
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 // AUTO-GENERATED FILE. DO NOT MODIFY.
 
-class ObserveCollectionEventsSubscription : hed {
+class ObserveCollectionEventsSubscription  : Subscription<ObserveCollectionEventsSubscription.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,13 +25,13 @@ class ObserveCollectionEventsSubscription : hed {
   /**
    * Nothing is written because the document declares no variables.
    */
-  override fun serializeVariables(writer: lg7, customScalarAdapters: vw2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
   }
 
-  override fun adapter(): pf = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): e72 = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * The class is stateless, so every instance of exactly this class equals any other. hashCode
@@ -47,9 +44,9 @@ class ObserveCollectionEventsSubscription : hed {
 
   data class Data(
     val collections: List<OpId>
-  ) : ged
+  ) : Subscription.Data
 
-  companion object : qd4 {
+  companion object : ExecutableDefinition<Data> {
     const val OPERATION_NAME: String = "ObserveCollectionEvents"
 
     val OPERATION_DOCUMENT: String
@@ -58,10 +55,9 @@ class ObserveCollectionEventsSubscription : hed {
     const val OPERATION_ID: String =
       "962cd3dcde91f8f8b919857187c3e616248c7a3f4abd482e93ae99d06b3b6919"
 
-    override val ADAPTER: pf =
-      q84(vf.d(ObserveCollectionEventsSubscription_ResponseAdapter.Data, false), 0.toByte())
+    override val ADAPTER: Adapter<Data> =
+      ObserveCollectionEventsSubscription_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: e72 = e72("data", BaseSubscription.type, null, k54.X, k54.X,
-        ObserveCollectionEventsSubscriptionSelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseSubscription.type).selections(ObserveCollectionEventsSubscriptionSelections.__root).build()
   }
 }

@@ -6,16 +6,13 @@ import com.tormenia.android.core.gql.types.generated.adapter.ObserveCollectionIt
 import com.tormenia.android.core.gql.types.generated.selections.ObserveCollectionItemEventsSubscriptionSelections
 import com.tormenia.android.core.gql.types.generated.type.BaseSubscription
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.DelegatingAdapter
-import unnamed.GraphQLSubscription
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
-import unnamed.SubscriptionData
-import unnamed.throwIllegalStateMessage
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Subscription
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Subscription scoped to one collection, chosen by specifier, which is sent as the non-null
@@ -23,14 +20,12 @@ import unnamed.throwIllegalStateMessage
  */
 data class ObserveCollectionItemEventsSubscription(
   val specifier: CollectionSpecifier,
-) : GraphQLSubscription<ObserveCollectionItemEventsSubscription.Data> {
-  companion object : ProtoAdapterHolder<Data> {
-    override val ADAPTER: Adapter<Data> = DelegatingAdapter(
-        Adapters.objectAdapter(ObserveCollectionItemEventsSubscription_ResponseAdapter.Data, false))
+) : Subscription<ObserveCollectionItemEventsSubscription.Data> {
+  companion object : ExecutableDefinition<Data> {
+    override val ADAPTER: Adapter<Data> = ObserveCollectionItemEventsSubscription_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: ResponseField =
-        ResponseField("data", BaseSubscription.type, null, emptyList(), emptyList(),
-        ObserveCollectionItemEventsSubscriptionSelections.__root)
+    override val ROOT_FIELD: CompiledField =
+        CompiledField.Builder("data", BaseSubscription.type).selections(ObserveCollectionItemEventsSubscriptionSelections.__root).build()
 
     /**
      * Paired with OPERATION_DOCUMENT; both must change together.
@@ -56,14 +51,14 @@ data class ObserveCollectionItemEventsSubscription(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * Delegates to the variables adapter, which writes specifier from this instance.
    */
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ): Unit = ObserveCollectionItemEventsSubscription_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
@@ -78,7 +73,7 @@ data class ObserveCollectionItemEventsSubscription(
     // Throws an illegal-state error when specifier() was never called, so the non-null constructor
     // parameter is always filled.
     fun build(): ObserveCollectionItemEventsSubscription = ObserveCollectionItemEventsSubscription(
-        specifier = specifier ?: throwIllegalStateMessage("missing value for specifier"))
+        specifier = specifier ?: error("missing value for specifier"))
   }
 
   /**
@@ -86,5 +81,5 @@ data class ObserveCollectionItemEventsSubscription(
    */
   data class Data(
     val collection: OpId?,
-  ) : SubscriptionData
+  ) : Subscription.Data
 }

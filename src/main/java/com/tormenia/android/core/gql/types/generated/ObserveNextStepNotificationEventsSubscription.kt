@@ -4,26 +4,24 @@ import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.generated.adapter.ObserveNextStepNotificationEventsSubscription_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.selections.ObserveNextStepNotificationEventsSubscriptionSelections
 import com.tormenia.android.core.gql.types.generated.type.BaseSubscription
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.ExtendedFlowSource
-import unnamed.JsonWriter
-import unnamed.OperationCompanion
-import unnamed.ResponseField
-import unnamed.SubscriptionData
-import unnamed.WrappedAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Subscription
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Subscription with no variables, so every instance describes the same operation; equality and
  * hashing below rely on that.
  */
-class ObserveNextStepNotificationEventsSubscription() : ExtendedFlowSource<ObserveNextStepNotificationEventsSubscription.Data> {
+class ObserveNextStepNotificationEventsSubscription() : Subscription<ObserveNextStepNotificationEventsSubscription.Data> {
   data class Data(
     val nextStepNotifications: List<OpId>
-  ) : SubscriptionData
+  ) : Subscription.Data
 
-  companion object : OperationCompanion {
+  companion object : ExecutableDefinition<Data> {
     /**
      * Identifies this exact document; it must change whenever OPERATION_DOCUMENT changes, or the
      * two will no longer describe the same operation.
@@ -40,9 +38,9 @@ class ObserveNextStepNotificationEventsSubscription() : ExtendedFlowSource<Obser
     /**
      * Root selection set that the response adapter reads from, typed as the subscription root.
      */
-    override val ROOT_FIELD: ResponseField = ResponseField("data", BaseSubscription.type, null, emptyList(), emptyList(), ObserveNextStepNotificationEventsSubscriptionSelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseSubscription.type).selections(ObserveNextStepNotificationEventsSubscriptionSelections.__root).build()
 
-    override val ADAPTER: Adapter<Data> = WrappedAdapter(Adapters.obj(ObserveNextStepNotificationEventsSubscription_ResponseAdapter.Data, false))
+    override val ADAPTER: Adapter<Data> = ObserveNextStepNotificationEventsSubscription_ResponseAdapter.Data.obj(false)
   }
 
   /**
@@ -54,7 +52,7 @@ class ObserveNextStepNotificationEventsSubscription() : ExtendedFlowSource<Obser
   /**
    * The root field of this operation.
    */
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * A document containing the GraphQL operation

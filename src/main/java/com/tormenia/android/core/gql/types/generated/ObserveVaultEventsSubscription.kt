@@ -5,24 +5,22 @@ import com.tormenia.android.core.gql.types.generated.adapter.ObserveVaultEventsS
 import com.tormenia.android.core.gql.types.generated.selections.ObserveVaultEventsSubscriptionSelections
 import com.tormenia.android.core.gql.types.generated.type.BaseSubscription
 import com.tormenia.android.core.gql.types.generated.type.VaultEventKind
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.ExtendedFlowSource
-import unnamed.JsonWriter
-import unnamed.OperationCompanion
-import unnamed.ResponseField
-import unnamed.SubscriptionData
-import unnamed.WrappedAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Subscription
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Subscription with no variables, so every instance describes the same operation; equality and
  * hashing below rely on that.
  */
-class ObserveVaultEventsSubscription() : ExtendedFlowSource<ObserveVaultEventsSubscription.Data> {
+class ObserveVaultEventsSubscription() : Subscription<ObserveVaultEventsSubscription.Data> {
   data class Data(
     val vaults: List<Vault>
-  ) : SubscriptionData
+  ) : Subscription.Data
 
   /**
    * One entry per vault event, pairing the vault id with the kind of change reported for it.
@@ -32,7 +30,7 @@ class ObserveVaultEventsSubscription() : ExtendedFlowSource<ObserveVaultEventsSu
    val kind: VaultEventKind
   )
 
-  companion object : OperationCompanion {
+  companion object : ExecutableDefinition<Data> {
     /**
      * Identifies this exact document; it must change whenever OPERATION_DOCUMENT changes, or the
      * two will no longer describe the same operation.
@@ -48,9 +46,9 @@ class ObserveVaultEventsSubscription() : ExtendedFlowSource<ObserveVaultEventsSu
     /**
      * Root selection set that the response adapter reads from, typed as the subscription root.
      */
-    override val ROOT_FIELD: ResponseField = ResponseField("data", BaseSubscription.type, null, emptyList(), emptyList(), ObserveVaultEventsSubscriptionSelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseSubscription.type).selections(ObserveVaultEventsSubscriptionSelections.__root).build()
 
-    override val ADAPTER: Adapter<Data> = WrappedAdapter(Adapters.obj(ObserveVaultEventsSubscription_ResponseAdapter.Data, false))
+    override val ADAPTER: Adapter<Data> = ObserveVaultEventsSubscription_ResponseAdapter.Data.obj(false)
   }
 
   /**
@@ -62,7 +60,7 @@ class ObserveVaultEventsSubscription() : ExtendedFlowSource<ObserveVaultEventsSu
   /**
    * The root field of this operation.
    */
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * A document containing the GraphQL operation

@@ -5,15 +5,13 @@ import com.tormenia.android.core.gql.types.generated.adapter.RecordRecentSearchM
 import com.tormenia.android.core.gql.types.generated.selections.RecordRecentSearchMutationSelections
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.ItemSpecifier
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
-import unnamed.Mutation
-import unnamed.MutationData
-import unnamed.OperationCompanion
-import unnamed.ResponseField
-import unnamed.WrappedAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Being a data class, two mutations are equal when their id values are equal.
@@ -29,11 +27,11 @@ data class RecordRecentSearchMutation(
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   data class Data(
     val searchRecentRecord: Boolean
-  ) : MutationData
+  ) : Mutation.Data
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
@@ -62,7 +60,7 @@ data class RecordRecentSearchMutation(
     )
   }
 
-  companion object : OperationCompanion {
+  companion object : ExecutableDefinition<Data> {
     const val OPERATION_ID: String =
         "e61103c36e419e6aa6decbb6d311bf517e5a8605264dc9ed67fd7eb94c2d9c05"
 
@@ -72,8 +70,8 @@ data class RecordRecentSearchMutation(
       get() =
         "mutation RecordRecentSearch(${'$'}id: ItemSpecifier!) { searchRecentRecord(id: ${'$'}id) }"
 
-    override val ROOT_FIELD: ResponseField = ResponseField("data", BaseMutation.type, null, emptyList(), emptyList(), RecordRecentSearchMutationSelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseMutation.type).selections(RecordRecentSearchMutationSelections.__root).build()
 
-    override val ADAPTER: Adapter<Data> = WrappedAdapter(Adapters.obj(RecordRecentSearchMutation_ResponseAdapter.Data, false))
+    override val ADAPTER: Adapter<Data> = RecordRecentSearchMutation_ResponseAdapter.Data.obj(false)
   }
 }

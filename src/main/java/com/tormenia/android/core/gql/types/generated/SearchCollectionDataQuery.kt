@@ -8,16 +8,13 @@ import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 import com.tormenia.android.core.gql.types.generated.type.CategoryType
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ActivityComponentOwner
-import unnamed.EmptyList
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationCompanion
-import unnamed.OperationData
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Client-side model of the SearchCollectionData GraphQL query; its only variable is the required
@@ -25,7 +22,7 @@ import unnamed.ResponseField
  */
 data class SearchCollectionDataQuery(
 	val id: CollectionSpecifier
-) : ExtendedMarker {
+) : Query<SearchCollectionDataQuery.Data> {
 	class Builder internal constructor() {
 		private var id: CollectionSpecifier? = null
 
@@ -43,7 +40,7 @@ data class SearchCollectionDataQuery(
 
 	}
 
-	override fun adapter(): Adapter = ADAPTER
+	override fun adapter(): Adapter<Data> = ADAPTER
 
 	override fun id(): String = OPERATION_ID
 
@@ -51,11 +48,11 @@ data class SearchCollectionDataQuery(
 
 	override fun name(): String = OPERATION_NAME
 
-	fun rootField(): ResponseField = ROOT_FIELD
+	override fun rootField(): CompiledField = ROOT_FIELD
 
 	override fun serializeVariables(
 		writer: JsonWriter,
-		customScalarAdapters: MapBundle,
+		customScalarAdapters: CustomScalarAdapters,
 		withDefaultValues: Boolean,
 	) {
 		SearchCollectionDataQuery_VariablesAdapter.serializeVariables(
@@ -72,7 +69,7 @@ data class SearchCollectionDataQuery(
 	 */
 	data class Data(
 		val collection: Collection?
-	) : OperationData
+	) : Query.Data
 
 	data class Collection(
 		val accounts: List<Account>,
@@ -138,7 +135,7 @@ data class SearchCollectionDataQuery(
 		val vaultUuid: String
 	)
 
-	companion object : OperationCompanion {
+	companion object : ExecutableDefinition<Data> {
 		/**
 		 * Identifies this exact query text; if OPERATION_DOCUMENT changes, this value must change
 		 * with it or the two stop describing the same operation.
@@ -154,21 +151,12 @@ data class SearchCollectionDataQuery(
 		val OPERATION_DOCUMENT: String
 			get() = "query SearchCollectionData(${'$'}id: CollectionSpecifier!) { collection(id: ${'$'}id) { accounts { id } categories { promoted { categoryType name } otherUnsorted { categoryType name } } tags { edges { node { path } } } vaults { edges { node { name { nameText nameType } selector { accountUuid vaultUuid } } } } } }" 
 
-		override val ADAPTER: Adapter = ActivityComponentOwner(
-			Adapters.obj(SearchCollectionDataQuery_ResponseAdapter.Data, false)
-		)
+		override val ADAPTER: Adapter<Data> = SearchCollectionDataQuery_ResponseAdapter.Data.obj(false)
 
 		/**
 		 * Root selection is the "data" object of the query type, with no alias, arguments or
 		 * conditions.
 		 */
-		override val ROOT_FIELD: ResponseField = ResponseField(
-			"data",
-			BaseQuery.type,
-			null,
-			EmptyList.INSTANCE,
-			EmptyList.INSTANCE,
-			SearchCollectionDataQuerySelections.__root,
-		)
+		override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(SearchCollectionDataQuerySelections.__root).build()
 	}
 }

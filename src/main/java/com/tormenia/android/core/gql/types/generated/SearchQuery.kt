@@ -11,16 +11,13 @@ import com.tormenia.android.core.gql.types.generated.type.CategoryType
 import com.tormenia.android.core.gql.types.generated.type.SearchKind
 import com.tormenia.android.core.gql.types.generated.type.SearchScope
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
-import unnamed.ActivityComponentOwner
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.EmptyList
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationCompanion
-import unnamed.OperationData
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Query variables. searchText, kind, urlCount and includeSmartResults are non-null here because
@@ -34,7 +31,7 @@ public data class SearchQuery(
   public val first: Int?,
   public val urlCount: Int,
   public val includeSmartResults: Boolean
-) : ExtendedMarker {
+) : Query<SearchQuery.Data> {
   override fun id() = OPERATION_ID
 
   override fun name() = OPERATION_NAME
@@ -43,14 +40,14 @@ public data class SearchQuery(
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  public fun rootField(): ResponseField = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * withDefaultValues is passed through unchanged to the generated variables adapter.
    */
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) = SearchQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
       withDefaultValues)
@@ -116,7 +113,7 @@ public data class SearchQuery(
   public data class Data(
     public val search: Search,
     public val accounts: Accounts
-  ) : OperationData
+  ) : Query.Data
 
   public data class Search(
     public val query: String,
@@ -240,7 +237,7 @@ public data class SearchQuery(
     public val id: OpId
   )
 
-  public companion object : OperationCompanion {
+  public companion object : ExecutableDefinition<Data> {
     // Must stay paired with OPERATION_DOCUMENT: if the document text changes, this identifier is
     // expected to change with it.
     public const val OPERATION_ID: String =
@@ -256,9 +253,8 @@ public data class SearchQuery(
 
     // Parsing of the whole response is delegated to SearchQuery_ResponseAdapter.Data.
     override val ADAPTER: Adapter<Data> =
-        ActivityComponentOwner(Adapters.obj(SearchQuery_ResponseAdapter.Data, false))
+        SearchQuery_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: ResponseField = ResponseField("data", BaseQuery.type, null,
-        EmptyList, EmptyList, SearchQuerySelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(SearchQuerySelections.__root).build()
   }
 }

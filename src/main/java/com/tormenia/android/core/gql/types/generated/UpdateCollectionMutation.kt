@@ -7,15 +7,13 @@ import com.tormenia.android.core.gql.types.generated.selections.UpdateCollection
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.CollectionInput
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
-import unnamed.Adapter
-import unnamed.CustomScalarAdapters
-import unnamed.DataAdapter
-import unnamed.JsonWriter
-import unnamed.Mutation
-import unnamed.OperationData
-import unnamed.OperationInfo
-import unnamed.ResponseAdapters
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Holds the two required variables of the UpdateCollection mutation; both are non-null, so an
@@ -24,16 +22,16 @@ import unnamed.ResponseField
 data class UpdateCollectionMutation(
   val specifier: CollectionSpecifier,
   val input: CollectionInput
-) : Mutation {
+) : Mutation<UpdateCollectionMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override
       fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
@@ -46,8 +44,8 @@ data class UpdateCollectionMutation(
    * carries.
    */
   data class Data(
-    val collectionUpdate: CollectionUpdate
-  ) : OperationData
+    val collectionUpdate: OpId
+  ) : Mutation.Data
 
   data class CollectionUpdate(
     val id: OpId
@@ -79,7 +77,7 @@ data class UpdateCollectionMutation(
     }
   }
 
-  companion object : OperationInfo {
+  companion object : ExecutableDefinition<Data> {
     const val OPERATION_ID =
         "416d461afb8b8c49f9af5ffb993489e854d57971cc47d1f0926dd3b96deee5d5"
 
@@ -92,9 +90,8 @@ data class UpdateCollectionMutation(
     val OPERATION_DOCUMENT: String
       get() = "mutation UpdateCollection(${'$'}specifier: CollectionSpecifier!, ${'$'}input: CollectionInput!) { collectionUpdate(specifier: ${'$'}specifier, input: ${'$'}input) { id } }"
 
-    override val ADAPTER: Adapter = DataAdapter(ResponseAdapters.wrap(UpdateCollectionMutation_ResponseAdapter.Data, false), 0)
+    override val ADAPTER: Adapter<Data> = UpdateCollectionMutation_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: ResponseField = ResponseField("data", BaseMutation.type,
-        null, emptyList(), emptyList(), UpdateCollectionMutationSelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseMutation.type).selections(UpdateCollectionMutationSelections.__root).build()
   }
 }

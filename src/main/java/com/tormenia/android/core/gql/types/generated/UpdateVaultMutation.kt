@@ -6,15 +6,13 @@ import com.tormenia.android.core.gql.types.generated.selections.UpdateVaultMutat
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.VaultPropertiesInput
 import com.tormenia.android.core.gql.types.generated.type.VaultSpecifier
-import unnamed.Adapter
-import unnamed.CustomScalarAdapters
-import unnamed.DataAdapter
-import unnamed.JsonWriter
-import unnamed.Mutation
-import unnamed.OperationData
-import unnamed.OperationInfo
-import unnamed.ResponseAdapters
-import unnamed.ResponseField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Holds the two required variables of the UpdateVault mutation; the property is named data but
@@ -23,16 +21,16 @@ import unnamed.ResponseField
 data class UpdateVaultMutation(
   val specifier: VaultSpecifier,
   val data: VaultPropertiesInput
-) : Mutation {
+) : Mutation<UpdateVaultMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override
       fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
@@ -42,10 +40,11 @@ data class UpdateVaultMutation(
 
   data class Data(
     val vaultUpdate: VaultUpdate
-  ) : OperationData
+  ) : Mutation.Data
 
   data class VaultUpdate(
-    val selector: Selector
+    val accountUuid: kotlin.String,
+    val vaultUuid: kotlin.String
   )
 
   /**
@@ -83,7 +82,7 @@ data class UpdateVaultMutation(
     }
   }
 
-  companion object : OperationInfo {
+  companion object : ExecutableDefinition<Data> {
     const val OPERATION_ID =
         "57fbfe48bed156dcc2aebb6ccae47e9820f69a826d6c218a415d8b9026a5bfac"
 
@@ -96,9 +95,8 @@ data class UpdateVaultMutation(
     val OPERATION_DOCUMENT: String
       get() = "mutation UpdateVault(${'$'}specifier: VaultSpecifier!, ${'$'}data: VaultPropertiesInput!) { vaultUpdate(data: ${'$'}data, id: ${'$'}specifier) { selector { accountUuid vaultUuid } } }"
 
-    override val ADAPTER: Adapter = DataAdapter(ResponseAdapters.wrap(UpdateVaultMutation_ResponseAdapter.Data, false), 0)
+    override val ADAPTER: Adapter<Data> = UpdateVaultMutation_ResponseAdapter.Data.obj(false)
 
-    override val ROOT_FIELD: ResponseField = ResponseField("data", BaseMutation.type,
-        null, emptyList(), emptyList(), UpdateVaultMutationSelections.__root)
+    override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseMutation.type).selections(UpdateVaultMutationSelections.__root).build()
   }
 }

@@ -7,15 +7,13 @@ import com.tormenia.android.core.gql.types.generated.selections.WorkloadAccessSe
 import com.tormenia.android.core.gql.types.generated.type.AccountSpecifier
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 import com.tormenia.android.core.gql.types.generated.type.VaultSpecifier
-import unnamed.Adapter
-import unnamed.ExtendedMarker
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.OperationData
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseField
-import unnamed.WrappedAdapter
-import unnamed.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Searches for workload access items in a given account, within some given vaults.
@@ -24,10 +22,10 @@ public data class WorkloadAccessSearchQuery(
   public val account: AccountSpecifier,
   public val searchText: String,
   public val vaults: List<VaultSpecifier>,
-) : ExtendedMarker {
-  public override fun adapter(): Adapter = ADAPTER
+) : Query<WorkloadAccessSearchQuery.Data> {
+  public override fun adapter(): Adapter<Data> = ADAPTER
 
-  public fun rootField(): ResponseField = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 
   public override fun id(): String = OPERATION_ID
 
@@ -37,7 +35,7 @@ public data class WorkloadAccessSearchQuery(
 
   public override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // Variable encoding is delegated so that custom scalar adapters and the default-value setting
@@ -48,7 +46,7 @@ public data class WorkloadAccessSearchQuery(
 
   public data class Data(
     public val search: Search,
-  ) : OperationData
+  ) : Query.Data
 
   public data class Search(
     public val results: Results,
@@ -125,7 +123,7 @@ public data class WorkloadAccessSearchQuery(
     }
   }
 
-  public companion object : ProtoAdapterHolder {
+  public companion object : ExecutableDefinition<Data> {
     /**
      * This must stay paired with OPERATION_DOCUMENT. Servers that resolve operations by id match
      * on this value, so changing the document without changing the id sends a mismatched query.
@@ -142,20 +140,13 @@ public data class WorkloadAccessSearchQuery(
     public val OPERATION_DOCUMENT: String
       get() = "query WorkloadAccessSearch(${'$'}account: AccountSpecifier!, ${'$'}searchText: String!, ${'$'}vaults: [VaultSpecifier!]!) { search(searchText: ${'$'}searchText, scope: { account: ${'$'}account } , kind: { filters: { categories: [LOGIN] mode: ITEM_OVERVIEWS vaults: ${'$'}vaults }  } ) { results(first: 50) { edges { node { __typename ... on ItemOverview { __typename ...WorkloadAccessItemOverview } } } } } }  fragment WorkloadAccessItemOverview on ItemOverview { title subtitle customIcon richIcon metadata { favorite state } selector { accountUuid vaultUuid itemUuid } }"
 
-    public override val ROOT_FIELD: ResponseField = ResponseField(
-      "data",
-      BaseQuery.type,
-      null,
-      emptyList(),
-      emptyList(),
-      WorkloadAccessSearchQuerySelections.__root,
-    )
+    public override val ROOT_FIELD: CompiledField = CompiledField.Builder("data", BaseQuery.type).selections(WorkloadAccessSearchQuerySelections.__root).build()
 
     /**
      * obj(false) builds the Data adapter that ADAPTER hands out for this query. A single instance
      * is created with the companion and shared by every query instance.
      */
-    public override val ADAPTER: Adapter =
-        WrappedAdapter(WorkloadAccessSearchQuery_ResponseAdapter.Data.obj(false))
+    public override val ADAPTER: Adapter<Data> =
+        WorkloadAccessSearchQuery_ResponseAdapter.Data.obj(false)
   }
 }

@@ -10,7 +10,7 @@ import unnamed.ComposableLambda3
 import unnamed.CoroutineLauncher
 import unnamed.DispatchLambda4
 import unnamed.LambdaDispatcher2
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.LifecycleStartedFlowCollector
 import unnamed.SharingDetailsViewModel
 
@@ -41,7 +41,7 @@ class SharingDetailsFragment : Hilt_SharingDetailsFragment() {
             // Events are handled only while the view is started; while it is stopped, handling is
             // paused.
             CoroutineLauncher.launch(
-                LifecycleScopes.lifecycleScope(owner),
+                owner.lifecycleScope,
                 null,
                 null,
                 LifecycleStartedFlowCollector(owner, events, eventHandler, null),

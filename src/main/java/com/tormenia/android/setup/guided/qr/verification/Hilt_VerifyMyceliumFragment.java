@@ -10,19 +10,19 @@ import com.tormenia.android.modal.ModalFragment;
 import unnamed.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.AutofillDelegate;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import unnamed.VerifyMyceliumComponent;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Modal variant: the component comes from the ModalFragment base, and injection lives in
  * injectIfNeeded so both attach paths share it.
  */
 public abstract class Hilt_VerifyMyceliumFragment extends ModalFragment {
-    public FragmentLayoutInflaterContext componentContext;
+    public ContextWrapper componentContext;
     public boolean usesFixedContext;
     public boolean injected;
 
@@ -43,8 +43,8 @@ public abstract class Hilt_VerifyMyceliumFragment extends ModalFragment {
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.usesFixedContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesFixedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,17 +70,17 @@ public abstract class Hilt_VerifyMyceliumFragment extends ModalFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext tmpHolder = this.componentContext;
+        ContextWrapper tmpHolder = this.componentContext;
         boolean sameActivity;
         // The stored context must unwrap to this same activity; a different one means the fragment
         // was retained, so the check throws.
-        if (tmpHolder != null && HiltComponentManager.unwrapContext(tmpHolder) != activity) {
+        if (tmpHolder != null && FragmentComponentManager.findActivity(tmpHolder) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        Preconditions3.checkArgument(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.injectIfNeeded();
     }
@@ -88,6 +88,6 @@ public abstract class Hilt_VerifyMyceliumFragment extends ModalFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ApplicationComponentImpl;
 import unnamed.ConfirmAccessViewModelFactory;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ShareVaultConfirmAccessComponent;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the confirm screen: lazy component, one-time injection of its view model factory,
  * fragment-bound context.
  */
-public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment implements GeneratedComponentManager2 {
-   public FragmentLayoutInflaterContext componentManager;
+public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment implements GeneratedComponentManager {
+   public ContextWrapper componentManager;
    public boolean disableGetContextFix = false;
-   public volatile HiltComponentManager componentManagerHolder;
+   public volatile FragmentComponentManager componentManagerHolder;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment impl
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.componentManagerHolder == null) {
-               this.componentManagerHolder = new HiltComponentManager(this);
+               this.componentManagerHolder = new FragmentComponentManager(this);
             }
          }
       }
@@ -48,7 +48,7 @@ public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment impl
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // The default factory from the superclass is kept as the fallback for the wrapping factory.
-      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -56,7 +56,7 @@ public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment impl
       super.onAttach(activity);
       // Checked before the context is initialized, comparing against any wrapper from an earlier
       // attach; a different activity fails here.
-      Preconditions3.checkArgument(this.componentManager == null || HiltComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkArgument(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // The injected flag makes both onAttach overloads idempotent; the factory field is set only
       // on the first attach.
@@ -82,14 +82,14 @@ public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment impl
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Cloning the inflater keeps its settings but swaps in a context tied to this fragment.
-      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initializeComponentContext() {
       // Lazily built once; the flag is read from the same base context at the same moment.
       if (this.componentManager == null) {
-         this.componentManager = new FragmentLayoutInflaterContext(super.getContext(), this);
-         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

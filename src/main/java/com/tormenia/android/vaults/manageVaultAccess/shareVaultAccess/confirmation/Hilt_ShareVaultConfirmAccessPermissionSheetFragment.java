@@ -9,20 +9,20 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.ProcessingStep;
 import unnamed.SheetStyle;
 import unnamed.ShareVaultConfirmAccessPermissionSheetComponent;
-import unnamed.ViewStateUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Modal confirm sheet base; injection goes through the injectIfNeeded override with the component
  * from the modal superclass.
  */
 public abstract class Hilt_ShareVaultConfirmAccessPermissionSheetFragment extends ModalFragment {
-   public FragmentLayoutInflaterContext componentManager;
+   public ContextWrapper componentManager;
    public boolean disableGetContextFix;
    public boolean injected;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_ShareVaultConfirmAccessPermissionSheetFragment extend
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
       // Rejects reattachment to a different activity than the one the wrapper was built for.
-      Preconditions3.checkArgument(this.componentManager == null || HiltComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkArgument(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // Must follow context initialization, as the other onAttach overload does too.
       this.injectIfNeeded();
@@ -50,7 +50,7 @@ public abstract class Hilt_ShareVaultConfirmAccessPermissionSheetFragment extend
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -80,8 +80,8 @@ public abstract class Hilt_ShareVaultConfirmAccessPermissionSheetFragment extend
 
    public final void initializeComponentContext() {
       if (this.componentManager == null) {
-         this.componentManager = new FragmentLayoutInflaterContext(super.getContext(), this);
-         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 }

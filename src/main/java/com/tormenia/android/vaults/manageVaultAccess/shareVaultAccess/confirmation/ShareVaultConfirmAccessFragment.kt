@@ -12,7 +12,7 @@ import unnamed.ConfirmAccessLaunchCoroutine
 import unnamed.CoroutineLauncher
 import unnamed.DispatchLambda4
 import unnamed.LayoutUtils
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.NavRouteLambda
 import unnamed.ShareVaultConfirmAccessDestination
 import unnamed.ShareVaultConfirmViewModelFactory
@@ -43,7 +43,7 @@ class ShareVaultConfirmAccessFragment : ComposeFragment() {
         // Tied to the view lifecycle scope, so event handling stops with the view; navigating from
         // a destroyed view is never attempted through this collector.
         CoroutineLauncher.launch(
-            LifecycleScopes.lifecycleScope(owner), null, null,
+            owner.lifecycleScope, null, null,
             ConfirmAccessLaunchCoroutine(owner, events, eventHandler, null), 3
         )
         // All screen content is composed inside the returned compose view rather than from a

@@ -3,14 +3,15 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.generated.ApproveWorkloadAccessRequestMutation
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestState
 import com.tormenia.android.core.gql.types.generated.type.adapter.WorkloadAccessRequestState_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.InlineCollisions
-import unnamed.JsonErrors
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.KindAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapter for ApproveWorkloadAccessRequestMutation; each nested object decodes and
@@ -31,20 +32,20 @@ public object ApproveWorkloadAccessRequestMutation_ResponseAdapter {
       // its last value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> workloadAccessRequestApprove = InlineCollisions.readObject(Adapters.obj(WorkloadAccessRequestApprove, false), reader, customScalarAdapters)
+          0 -> workloadAccessRequestApprove = (WorkloadAccessRequestApprove.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // workloadAccessRequestApprove is required: if it is absent, JsonErrors.missingField is
       // called instead of building Data.
       return ApproveWorkloadAccessRequestMutation.Data(
-        workloadAccessRequestApprove = workloadAccessRequestApprove ?: JsonErrors.missingField(reader, "workloadAccessRequestApprove")
+        workloadAccessRequestApprove = workloadAccessRequestApprove ?: missingField(reader, "workloadAccessRequestApprove")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApproveWorkloadAccessRequestMutation.Data) {
       writer.name("workloadAccessRequestApprove")
-      Adapters.obj(WorkloadAccessRequestApprove, false).toJson(writer, customScalarAdapters, value.workloadAccessRequestApprove)
+      WorkloadAccessRequestApprove.obj(false).toJson(writer, customScalarAdapters, value.workloadAccessRequestApprove)
     }
   }
 
@@ -61,33 +62,33 @@ public object ApproveWorkloadAccessRequestMutation_ResponseAdapter {
       var handoffPayload: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> path = InlineCollisions.readValue(Adapters.StringAdapter, reader, customScalarAdapters)
+          0 -> path = StringAdapter.fromJson(reader, customScalarAdapters)
           // state is read through a nullable adapter, yet a JSON null ends up the same as a
           // missing field when the result is built.
-          1 -> state = Adapters.nullable(WorkloadAccessRequestState_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> resolved = InlineCollisions.readList(KindAdapter(Adapters.obj(Resolved, false), 1.toByte()), reader, customScalarAdapters)
-          3 -> handoffPayload = Adapters.nullable(Adapters.StringValueAdapter).fromJson(reader, customScalarAdapters)
+          1 -> state = WorkloadAccessRequestState_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> resolved = ((Resolved.obj(false)).list()).fromJson(reader, customScalarAdapters)
+          3 -> handoffPayload = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // path, state and resolved are required; handoffPayload may be absent or null and then stays
       // null.
       return ApproveWorkloadAccessRequestMutation.WorkloadAccessRequestApprove(
-        path = path ?: JsonErrors.missingField(reader, "path"),
-        state = state ?: JsonErrors.missingField(reader, "state"),
-        resolved = resolved ?: JsonErrors.missingField(reader, "resolved"),
+        path = path ?: missingField(reader, "path"),
+        state = state ?: missingField(reader, "state"),
+        resolved = resolved ?: missingField(reader, "resolved"),
         handoffPayload = handoffPayload
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApproveWorkloadAccessRequestMutation.WorkloadAccessRequestApprove) {
       writer.name("path")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.path)
+      StringAdapter.toJson(writer, customScalarAdapters, value.path)
       writer.name("state")
-      Adapters.nullable(WorkloadAccessRequestState_ResponseAdapter)
-          .wrappedAdapter.toJson(writer, customScalarAdapters, value.state)
+      WorkloadAccessRequestState_ResponseAdapter.nullable()
+          .toJson(writer, customScalarAdapters, value.state)
       writer.name("resolved")
-      val resolvedAdapter = Adapters.obj(Resolved, false)
+      val resolvedAdapter = Resolved.obj(false)
       val resolved = value.resolved
       // Items are written in list order; an empty list still writes the key with an empty array.
       writer.beginArray()
@@ -96,7 +97,7 @@ public object ApproveWorkloadAccessRequestMutation_ResponseAdapter {
       }
       writer.endArray()
       writer.name("handoffPayload")
-      Adapters.nullable(Adapters.StringValueAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.handoffPayload)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.handoffPayload)
     }
   }
 
@@ -108,23 +109,23 @@ public object ApproveWorkloadAccessRequestMutation_ResponseAdapter {
       var reference: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> entryId = Adapters.nullable(Adapters.StringValueAdapter).fromJson(reader, customScalarAdapters)
-          1 -> reference = InlineCollisions.readValue(Adapters.StringAdapter, reader, customScalarAdapters)
+          0 -> entryId = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> reference = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only reference is required; entryId stays null when it is absent or null.
       return ApproveWorkloadAccessRequestMutation.Resolved(
         entryId = entryId,
-        reference = reference ?: JsonErrors.missingField(reader, "reference")
+        reference = reference ?: missingField(reader, "reference")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApproveWorkloadAccessRequestMutation.Resolved) {
       writer.name("entryId")
-      Adapters.nullable(Adapters.StringValueAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.entryId)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.entryId)
       writer.name("reference")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reference)
+      StringAdapter.toJson(writer, customScalarAdapters, value.reference)
     }
   }
 }

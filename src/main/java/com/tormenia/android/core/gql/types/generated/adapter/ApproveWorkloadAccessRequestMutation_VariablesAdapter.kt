@@ -3,9 +3,10 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.generated.ApproveWorkloadAccessRequestMutation
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccessRequestSpecifier_InputAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.WorkloadAccessGrantInput_InputAdapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 public object ApproveWorkloadAccessRequestMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -17,9 +18,9 @@ public object ApproveWorkloadAccessRequestMutation_VariablesAdapter {
     // Variables are written in the fixed order id, grants, handoffVersion, and none is ever
     // skipped.
     writer.name("id")
-    Adapters.obj(AccessRequestSpecifier_InputAdapter, false).toJson(writer, customScalarAdapters, value.id)
+    AccessRequestSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.id)
     writer.name("grants")
-    val grantAdapter = Adapters.obj(WorkloadAccessGrantInput_InputAdapter, false)
+    val grantAdapter = WorkloadAccessGrantInput_InputAdapter.obj(false)
     val grants = value.grants
     // Each grant is written in list order; an empty list sends an empty array.
     writer.beginArray()
@@ -28,6 +29,6 @@ public object ApproveWorkloadAccessRequestMutation_VariablesAdapter {
     }
     writer.endArray()
     writer.name("handoffVersion")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.handoffVersion)
+    IntAdapter.toJson(writer, customScalarAdapters, value.handoffVersion)
   }
 }

@@ -1,13 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.ClearRecentSearchMutation
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonErrors
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.KindAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 public object ClearRecentSearchMutation_ResponseAdapter {
 
@@ -21,20 +20,20 @@ public object ClearRecentSearchMutation_ResponseAdapter {
       var searchRecentClear: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> searchRecentClear = KindAdapter(Adapters.BooleanAdapter, 0.toByte()).fromJson(reader, customScalarAdapters)
+          0 -> searchRecentClear = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // searchRecentClear has no default: if it is absent, JsonErrors.missingField is called
       // rather than falling back to false.
       return ClearRecentSearchMutation.Data(
-        searchRecentClear = searchRecentClear ?: JsonErrors.missingField(reader, "searchRecentClear")
+        searchRecentClear = searchRecentClear ?: missingField(reader, "searchRecentClear")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClearRecentSearchMutation.Data) {
       writer.name("searchRecentClear")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.searchRecentClear)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.searchRecentClear)
     }
   }
 }

@@ -1,13 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.CollectionTitleQuery
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonReads
-import unnamed.JsonWriter
-import unnamed.NullableJsonAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object CollectionTitleQuery_ResponseAdapter {
 
@@ -20,7 +21,7 @@ public object CollectionTitleQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // collection is optional: if it is absent or null, Data is built with a null collection
           // and no missing-field error.
-          0 -> collection = JsonReads.readObjectOrNull(NullableJsonAdapter(Adapters.obj(Collection, false)), reader, customScalarAdapters)
+          0 -> collection = (NullableAdapter(Collection.obj(false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +32,7 @@ public object CollectionTitleQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CollectionTitleQuery.Data) {
       writer.name("collection")
-      val collectionAdapter = Adapters.obj(Collection, false)
+      val collectionAdapter = Collection.obj(false)
       val collection = value.collection
       // A null collection is written as an explicit JSON null, so the key is still present in the
       // output.
@@ -50,7 +51,7 @@ public object CollectionTitleQuery_ResponseAdapter {
       var title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringValueAdapter).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,7 +63,7 @@ public object CollectionTitleQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CollectionTitleQuery.Collection) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringValueAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
     }
   }
 }

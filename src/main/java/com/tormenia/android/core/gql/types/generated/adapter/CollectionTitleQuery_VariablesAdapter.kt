@@ -2,9 +2,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.CollectionTitleQuery
 import com.tormenia.android.core.gql.types.generated.type.adapter.CollectionSpecifier_InputAdapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 public object CollectionTitleQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -15,6 +15,6 @@ public object CollectionTitleQuery_VariablesAdapter {
   ) {
     // specifier is the only variable and is always written as one object.
     writer.name("specifier")
-    Adapters.obj(CollectionSpecifier_InputAdapter, false).toJson(writer, customScalarAdapters, value.specifier)
+    CollectionSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.specifier)
   }
 }

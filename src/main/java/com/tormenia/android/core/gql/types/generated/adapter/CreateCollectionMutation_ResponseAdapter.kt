@@ -3,13 +3,13 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.CreateCollectionMutation
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.InlineCollisions
-import unnamed.JsonErrors
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object CreateCollectionMutation_ResponseAdapter {
 
@@ -20,20 +20,20 @@ public object CreateCollectionMutation_ResponseAdapter {
       var collectionCreate: CreateCollectionMutation.CollectionCreate? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> collectionCreate = InlineCollisions.readObject(Adapters.obj(CollectionCreate, false), reader, customScalarAdapters)
+          0 -> collectionCreate = (CollectionCreate.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // collectionCreate is required: if it is absent, JsonErrors.missingField is called instead
       // of building Data.
       return CreateCollectionMutation.Data(
-        collectionCreate = collectionCreate ?: JsonErrors.missingField(reader, "collectionCreate")
+        collectionCreate = collectionCreate ?: missingField(reader, "collectionCreate")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateCollectionMutation.Data) {
       writer.name("collectionCreate")
-      Adapters.obj(CollectionCreate, false).toJson(writer, customScalarAdapters, value.collectionCreate)
+      CollectionCreate.obj(false).toJson(writer, customScalarAdapters, value.collectionCreate)
     }
   }
 
@@ -46,19 +46,19 @@ public object CreateCollectionMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nullable adapter accepts a JSON null here, but the null check when the result is
           // built treats it as a missing id.
-          0 -> id = Adapters.nullable(OpIdAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = OpIdAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A CollectionCreate built here always holds a non-null OpId.
       return CreateCollectionMutation.CollectionCreate(
-        id = id ?: JsonErrors.missingField(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateCollectionMutation.CollectionCreate) {
       writer.name("id")
-      Adapters.nullable(OpIdAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.id)
+      OpIdAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

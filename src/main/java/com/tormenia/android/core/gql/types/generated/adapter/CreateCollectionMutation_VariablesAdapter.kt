@@ -2,9 +2,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.CreateCollectionMutation
 import com.tormenia.android.core.gql.types.generated.type.adapter.CollectionInput_InputAdapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 public object CreateCollectionMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -16,6 +16,6 @@ public object CreateCollectionMutation_VariablesAdapter {
     // input is the only variable and is always written as one object through
     // CollectionInput_InputAdapter.
     writer.name("input")
-    Adapters.obj(CollectionInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    CollectionInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -2,12 +2,13 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.CreateVaultMutation
 
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.MissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 /**
  * Generated code!
@@ -28,7 +29,7 @@ object CreateVaultMutation_ResponseAdapter {
                 // Any other result ends the loop, so reordering that list means renumbering these
                 // branches.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> vaultCreate = Adapters.obj(VaultCreate, false).fromJson(reader, customScalarAdapters)
+                    0 -> vaultCreate = VaultCreate.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,7 +37,7 @@ object CreateVaultMutation_ResponseAdapter {
             // A field never read stays null and is passed by name to MissingField.missingField
             // rather than replaced with a default.
             return CreateVaultMutation.Data(
-                vaultCreate = vaultCreate ?: MissingField.missingField(reader, "vaultCreate")
+                vaultCreate = vaultCreate ?: missingField(reader, "vaultCreate")
             )
         }
 
@@ -44,7 +45,7 @@ object CreateVaultMutation_ResponseAdapter {
             // Written names must equal the RESPONSE_NAMES entries so that fromJson can match this
             // output.
             writer.name("vaultCreate")
-            Adapters.obj(VaultCreate, false).toJson(writer, customScalarAdapters, value.vaultCreate)
+            VaultCreate.obj(false).toJson(writer, customScalarAdapters, value.vaultCreate)
         }
     }
 
@@ -56,19 +57,19 @@ object CreateVaultMutation_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> selector = Adapters.obj(Selector, false).fromJson(reader, customScalarAdapters)
+                    0 -> selector = Selector.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             return CreateVaultMutation.VaultCreate(
-                selector = selector ?: MissingField.missingField(reader, "selector")
+                selector = selector ?: missingField(reader, "selector")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateVaultMutation.VaultCreate) {
             writer.name("selector")
-            Adapters.obj(Selector, false).toJson(writer, customScalarAdapters, value.selector)
+            Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
         }
     }
 
@@ -85,25 +86,25 @@ object CreateVaultMutation_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> accountUuid = Adapters.string.fromJson(reader, customScalarAdapters)
+                    0 -> accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                     // If a name occurs twice, the later value overwrites the earlier one.
-                    1 -> vaultUuid = Adapters.string.fromJson(reader, customScalarAdapters)
+                    1 -> vaultUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // Both ids are required strings, and a missing one is reported under its own name.
             return CreateVaultMutation.Selector(
-                accountUuid = accountUuid ?: MissingField.missingField(reader, "accountUuid"),
-                vaultUuid = vaultUuid ?: MissingField.missingField(reader, "vaultUuid")
+                accountUuid = accountUuid ?: missingField(reader, "accountUuid"),
+                vaultUuid = vaultUuid ?: missingField(reader, "vaultUuid")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateVaultMutation.Selector) {
             writer.name("accountUuid")
-            Adapters.string.toJson(writer, customScalarAdapters, value.accountUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
             writer.name("vaultUuid")
-            Adapters.string.toJson(writer, customScalarAdapters, value.vaultUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
 
         }
     }

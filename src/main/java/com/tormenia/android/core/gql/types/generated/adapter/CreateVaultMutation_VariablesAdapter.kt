@@ -4,9 +4,9 @@ import com.tormenia.android.core.gql.types.generated.CreateVaultMutation
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountSpecifier_InputAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.NewVaultPropertiesInput_InputAdapter
 
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Generated code!
@@ -18,8 +18,8 @@ object CreateVaultMutation_VariablesAdapter {
      */
     fun serializeVariables(writer: JsonWriter, value: CreateVaultMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("specifier")
-        Adapters.obj(AccountSpecifier_InputAdapter, false).toJson(writer, customScalarAdapters, value.specifier)
+        AccountSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.specifier)
         writer.name("data")
-        Adapters.obj(NewVaultPropertiesInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.data)
+        NewVaultPropertiesInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.data)
     }
 }

@@ -4,12 +4,12 @@ import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.DeleteCollectionMutation
 
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.MissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 /**
  * Generated code!
@@ -27,19 +27,19 @@ object DeleteCollectionMutation_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> collectionDelete = Adapters.obj(CollectionDelete, false).fromJson(reader, customScalarAdapters)
+                    0 -> collectionDelete = CollectionDelete.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             return DeleteCollectionMutation.Data(
-                collectionDelete = collectionDelete ?: MissingField.missingField(reader, "collectionDelete")
+                collectionDelete = collectionDelete ?: missingField(reader, "collectionDelete")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteCollectionMutation.Data) {
             writer.name("collectionDelete")
-            Adapters.obj(CollectionDelete, false).toJson(writer, customScalarAdapters, value.collectionDelete)
+            CollectionDelete.obj(false).toJson(writer, customScalarAdapters, value.collectionDelete)
         }
     }
 
@@ -57,13 +57,13 @@ object DeleteCollectionMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The id is read through the OpIdAdapter custom scalar, so it arrives as an
                     // OpId rather than a plain string.
-                    0 -> id = Adapters.customScalar(OpIdAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> id = OpIdAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             return DeleteCollectionMutation.CollectionDelete(
-                id = id ?: MissingField.missingField(reader, "id")
+                id = id ?: missingField(reader, "id")
             )
         }
 
@@ -71,7 +71,7 @@ object DeleteCollectionMutation_ResponseAdapter {
             writer.name("id")
             // Writing uses the wrappedAdapter of the same customScalar(OpIdAdapter) that fromJson
             // reads with. The name must stay equal to the RESPONSE_NAMES entry.
-            Adapters.customScalar(OpIdAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.id)
+            OpIdAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 }

@@ -3,9 +3,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.generated.DeleteCollectionMutation
 import com.tormenia.android.core.gql.types.generated.type.adapter.CollectionSpecifier_InputAdapter
 
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Generated code!
@@ -17,6 +17,6 @@ object DeleteCollectionMutation_VariablesAdapter {
      */
     fun serializeVariables(writer: JsonWriter, value: DeleteCollectionMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("specifier")
-        Adapters.obj(CollectionSpecifier_InputAdapter, false).toJson(writer, customScalarAdapters, value.specifier)
+        CollectionSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.specifier)
     }
 }

@@ -4,12 +4,12 @@ import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.DenyWorkloadAccessRequestMutation
 
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.MissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 /**
  * Generated code!
@@ -29,19 +29,19 @@ object DenyWorkloadAccessRequestMutation_ResponseAdapter {
                 // Index 0 is the only listed name, and any other selectName result ends the loop.
                 // A field is read only if it appears in RESPONSE_NAMES.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> workloadAccessRequestDeny = Adapters.obj(WorkloadAccessRequestDeny, false).fromJson(reader, customScalarAdapters)
+                    0 -> workloadAccessRequestDeny = WorkloadAccessRequestDeny.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             return DenyWorkloadAccessRequestMutation.Data(
-                workloadAccessRequestDeny = workloadAccessRequestDeny ?: MissingField.missingField(reader, "workloadAccessRequestDeny")
+                workloadAccessRequestDeny = workloadAccessRequestDeny ?: missingField(reader, "workloadAccessRequestDeny")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DenyWorkloadAccessRequestMutation.Data) {
             writer.name("workloadAccessRequestDeny")
-            Adapters.obj(WorkloadAccessRequestDeny, false).toJson(writer, customScalarAdapters, value.workloadAccessRequestDeny)
+            WorkloadAccessRequestDeny.obj(false).toJson(writer, customScalarAdapters, value.workloadAccessRequestDeny)
         }
     }
 
@@ -54,13 +54,13 @@ object DenyWorkloadAccessRequestMutation_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.customScalar(OpIdAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> id = OpIdAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             return DenyWorkloadAccessRequestMutation.WorkloadAccessRequestDeny(
-                id = id ?: MissingField.missingField(reader, "id")
+                id = id ?: missingField(reader, "id")
             )
         }
 
@@ -68,7 +68,7 @@ object DenyWorkloadAccessRequestMutation_ResponseAdapter {
             writer.name("id")
             // The written name equals the RESPONSE_NAMES entry, so this output is picked up by
             // fromJson's index 0 branch.
-            Adapters.customScalar(OpIdAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.id)
+            OpIdAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 }

@@ -3,9 +3,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.generated.DenyWorkloadAccessRequestMutation
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccessRequestSpecifier_InputAdapter
 
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Generated code!
@@ -17,6 +17,6 @@ object DenyWorkloadAccessRequestMutation_VariablesAdapter {
      */
     fun serializeVariables(writer: JsonWriter, value: DenyWorkloadAccessRequestMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("id")
-        Adapters.obj(AccessRequestSpecifier_InputAdapter, false).toJson(writer, customScalarAdapters, value.id)
+        AccessRequestSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.id)
     }
 }

@@ -3,12 +3,14 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.generated.GetAccountLockStatesQuery
 import com.tormenia.android.core.gql.types.generated.type.AccountLockState
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountLockState_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 /**
  * Nested adapters for the lock state query, following the shape accounts, then edges, then node,
@@ -19,30 +21,30 @@ public object GetAccountLockStatesQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("accounts")
 
     override
-        fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetAccountLockStatesQuery.Data {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAccountLockStatesQuery.Data {
       var _accounts: GetAccountLockStatesQuery.Accounts? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Accounts is the nested object adapter below, wrapped so a null accounts value is
           // rejected.
-          0 -> _accounts = Adapters.withNullability(Accounts, false).fromJson(reader, customScalarAdapters)
+          0 -> _accounts = Accounts.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Every level requires its fields, so a gap anywhere in the nesting fails the whole parse.
       return GetAccountLockStatesQuery.Data(
-        accounts = _accounts ?: throwMissingField(reader, "accounts"),
+        accounts = _accounts ?: missingField(reader, "accounts"),
       )
     }
 
     override
         fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetAccountLockStatesQuery.Data,
     ) {
       writer.name("accounts")
-      Adapters.withNullability(Accounts, false).toJson(writer, customScalarAdapters, value.accounts)
+      Accounts.obj(false).toJson(writer, customScalarAdapters, value.accounts)
     }
   }
 
@@ -50,31 +52,31 @@ public object GetAccountLockStatesQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("edges")
 
     override
-        fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetAccountLockStatesQuery.Accounts {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAccountLockStatesQuery.Accounts {
       var _edges: List<GetAccountLockStatesQuery.Edge>? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // list() reads a JSON array and each element must be a non-null Edge; an empty array
           // gives an empty list, not a missing field.
-          0 -> _edges = Adapters.withNullability(Edge, false).list().fromJson(reader, customScalarAdapters)
+          0 -> _edges = Edge.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetAccountLockStatesQuery.Accounts(
-        edges = _edges ?: throwMissingField(reader, "edges"),
+        edges = _edges ?: missingField(reader, "edges"),
       )
     }
 
     override
         fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetAccountLockStatesQuery.Accounts,
     ) {
       writer.name("edges")
       // Writes edges as an array in list order, with each element through the non-null Edge
       // adapter.
-      Adapters.withNullability(Edge, false).list().toJson(writer, customScalarAdapters, value.edges)
+      Edge.obj(false).list().toJson(writer, customScalarAdapters, value.edges)
     }
   }
 
@@ -82,27 +84,27 @@ public object GetAccountLockStatesQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("node")
 
     override
-        fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetAccountLockStatesQuery.Edge {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAccountLockStatesQuery.Edge {
       var _node: GetAccountLockStatesQuery.Node? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> _node = Adapters.withNullability(Node, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _node = Node.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetAccountLockStatesQuery.Edge(
-        node = _node ?: throwMissingField(reader, "node"),
+        node = _node ?: missingField(reader, "node"),
       )
     }
 
     override
         fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetAccountLockStatesQuery.Edge,
     ) {
       writer.name("node")
-      Adapters.withNullability(Node, false).toJson(writer, customScalarAdapters, value.node)
+      Node.obj(false).toJson(writer, customScalarAdapters, value.node)
     }
   }
 
@@ -114,39 +116,39 @@ public object GetAccountLockStatesQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("selector", "lockState")
 
     override
-        fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetAccountLockStatesQuery.Node {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAccountLockStatesQuery.Node {
       var _selector: GetAccountLockStatesQuery.Selector? = null
       var _lockState: AccountLockState? = null
       // Both fields are gathered in whatever order they arrive, and each one is checked only after
       // the object ends.
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> _selector = Adapters.withNullability(Selector, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _selector = Selector.obj(false).fromJson(reader, customScalarAdapters)
           // lockState is read through the AccountLockState adapter with notNull, so a JSON null
           // value is rejected.
-          1 -> _lockState = Adapters.notNull(AccountLockState_ResponseAdapter).fromJson(reader,
+          1 -> _lockState = AccountLockState_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // Both selector and lockState are required, and the first one missing raises the error.
       return GetAccountLockStatesQuery.Node(
-        selector = _selector ?: throwMissingField(reader, "selector"),
-        lockState = _lockState ?: throwMissingField(reader, "lockState")
+        selector = _selector ?: missingField(reader, "selector"),
+        lockState = _lockState ?: missingField(reader, "lockState")
       )
     }
 
     override
         fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetAccountLockStatesQuery.Node,
     ) {
       // Written in the fixed order selector, then lockState, no matter how they were read.
       writer.name("selector")
-      Adapters.withNullability(Selector, false).toJson(writer, customScalarAdapters, value.selector)
+      Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
       writer.name("lockState")
-      Adapters.notNull(AccountLockState_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AccountLockState_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.lockState)
     }
   }
@@ -155,29 +157,29 @@ public object GetAccountLockStatesQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("accountUuid")
 
     override
-        fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetAccountLockStatesQuery.Selector {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAccountLockStatesQuery.Selector {
       var _accountUuid: String? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The plain string adapter is used here with no null wrapper, and an absent accountUuid
           // is caught below.
-          0 -> _accountUuid = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetAccountLockStatesQuery.Selector(
-        accountUuid = _accountUuid ?: throwMissingField(reader, "accountUuid"),
+        accountUuid = _accountUuid ?: missingField(reader, "accountUuid"),
       )
     }
 
     override
         fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetAccountLockStatesQuery.Selector,
     ) {
       writer.name("accountUuid")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
     }
   }
 }

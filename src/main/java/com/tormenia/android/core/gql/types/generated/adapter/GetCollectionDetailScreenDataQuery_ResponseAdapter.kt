@@ -1,17 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.GetCollectionDetailScreenDataQuery
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonWriter
-import unnamed.ListJsonAdapter
-import unnamed.MapBundle
-import unnamed.NullableJsonAdapter
-import unnamed.ParseHelpers
-import unnamed.TokenReader
-import unnamed.WrappedAdapter
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the collection detail query, one object per selection set. Each fromJson
@@ -21,22 +22,20 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
     object Data : Adapter<GetCollectionDetailScreenDataQuery.Data> {
         val RESPONSE_NAMES = listOf("collection", "accounts")
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetCollectionDetailScreenDataQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionDetailScreenDataQuery.Data {
             var collection: GetCollectionDetailScreenDataQuery.Collection? = null
             var accounts: GetCollectionDetailScreenDataQuery.Accounts? = null
             while (true) {
                 // readInto returns the index of the next known name in RESPONSE_NAMES; any other
                 // value ends the loop, so field order in the payload does not matter.
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         // Collection is nullable, so an explicit JSON null or an absent key leaves
                         // it null without raising a missing-field error.
-                        collection = ParseHelpers.parseNullableJson(NullableJsonAdapter(Adapters.adapt(Collection, false)),
-                                reader, customScalarAdapters)
+                        collection = (NullableAdapter(Collection.obj(false))).fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        accounts = CommonHelpers.parseJsonFromSource(Adapters.adapt(Accounts, false), reader,
-                                customScalarAdapters)
+                        accounts = (Accounts.obj(false)).fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
@@ -44,17 +43,17 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
             // Accounts is non-nullable in the model, so an absent key fails here rather than
             // producing a Data with a null accounts.
             if (accounts == null) {
-                reader.throwMissingField("accounts")
+                missingField(reader, "accounts")
 
             }
             return GetCollectionDetailScreenDataQuery.Data(collection = collection, accounts = accounts)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetCollectionDetailScreenDataQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionDetailScreenDataQuery.Data) {
             // A null collection is written as an explicit JSON null rather than omitted, so every
             // key is always present on output.
             writer.name("collection")
-            val collectionAdapter = Adapters.adapt(Collection, false)
+            val collectionAdapter = Collection.obj(false)
             val collection = value.collection
             if (collection == null) {
                 writer.nullValue()
@@ -62,7 +61,7 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
                 collectionAdapter.toJson(writer, customScalarAdapters, collection)
             }
             writer.name("accounts")
-            Adapters.adapt(Accounts, false)
+            Accounts.obj(false)
                     .toJson(writer, customScalarAdapters, value.accounts)
         }
     }
@@ -70,29 +69,26 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
     object Collection : Adapter<GetCollectionDetailScreenDataQuery.Collection> {
         val RESPONSE_NAMES = listOf("title", "selector", "metadata", "vaults")
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetCollectionDetailScreenDataQuery.Collection {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionDetailScreenDataQuery.Collection {
             var title: String? = null
             var selector: GetCollectionDetailScreenDataQuery.Selector? = null
             var metadata: List<GetCollectionDetailScreenDataQuery.Metadatum>? = null
             var vaults: GetCollectionDetailScreenDataQuery.Vaults? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         // Title uses the nullable string adapter, which is why it is the only
                         // Collection field with no missing-field check below.
-                        title = Adapters.wrap(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters)
+                        title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        selector = CommonHelpers.parseJsonFromSource(Adapters.adapt(Selector, false), reader,
-                                customScalarAdapters)
+                        selector = (Selector.obj(false)).fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        metadata = CommonHelpers.parseJsonFromBuffer(ListJsonAdapter(Adapters.adapt(Metadatum, false)),
-                                reader, customScalarAdapters)
+                        metadata = (ListAdapter(Metadatum.obj(false))).fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
-                        vaults = CommonHelpers.parseJsonFromSource(Adapters.adapt(Vaults, false), reader,
-                                customScalarAdapters)
+                        vaults = (Vaults.obj(false)).fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
@@ -100,28 +96,28 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
             // Each required field is checked only after the loop, so a required key may appear
             // anywhere in the object, and its absence is reported only once reading ends.
             if (selector == null) {
-                reader.throwMissingField("selector")
+                missingField(reader, "selector")
 
             }
             if (metadata == null) {
-                reader.throwMissingField("metadata")
+                missingField(reader, "metadata")
 
             }
             if (vaults == null) {
-                reader.throwMissingField("vaults")
+                missingField(reader, "vaults")
 
             }
             return GetCollectionDetailScreenDataQuery.Collection(title = title, selector = selector, metadata = metadata, vaults = vaults)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetCollectionDetailScreenDataQuery.Collection) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionDetailScreenDataQuery.Collection) {
             writer.name("title")
-            val titleAdapter = Adapters.wrap(Adapters.NullableStringAdapter)
-            (titleAdapter.inner as Adapter<String?>).toJson(writer, customScalarAdapters, value.title)
+            val titleAdapter = NullableStringAdapter
+            (titleAdapter as Adapter<String?>).toJson(writer, customScalarAdapters, value.title)
             writer.name("selector")
-            Adapters.adapt(Selector, false).toJson(writer, customScalarAdapters, value.selector)
+            Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
             writer.name("metadata")
-            val metadatumAdapter = Adapters.adapt(Metadatum, false)
+            val metadatumAdapter = Metadatum.obj(false)
             // Metadata is written as an array even when empty; an empty list yields [] and never
             // null.
             writer.beginArray()
@@ -130,128 +126,124 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
             }
             writer.endArray()
             writer.name("vaults")
-            Adapters.adapt(Vaults, false).toJson(writer, customScalarAdapters, value.vaults)
+            Vaults.obj(false).toJson(writer, customScalarAdapters, value.vaults)
         }
     }
 
     object Selector : Adapter<GetCollectionDetailScreenDataQuery.Selector> {
         val RESPONSE_NAMES = listOf("collectionUuid")
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetCollectionDetailScreenDataQuery.Selector {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionDetailScreenDataQuery.Selector {
             var collectionUuid: String? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        collectionUuid = CommonHelpers.parseJsonFromStream(Adapters.StringAdapter, reader,
-                                customScalarAdapters)
+                        collectionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
             }
             if (collectionUuid == null) {
-                reader.throwMissingField("collectionUuid")
+                missingField(reader, "collectionUuid")
 
             }
             return GetCollectionDetailScreenDataQuery.Selector(collectionUuid = collectionUuid)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetCollectionDetailScreenDataQuery.Selector) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionDetailScreenDataQuery.Selector) {
             writer.name("collectionUuid")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.collectionUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.collectionUuid)
         }
     }
 
     object Metadatum : Adapter<GetCollectionDetailScreenDataQuery.Metadatum> {
         val RESPONSE_NAMES = listOf("accountSelector", "includeNewVaults")
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetCollectionDetailScreenDataQuery.Metadatum {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionDetailScreenDataQuery.Metadatum {
             var accountSelector: GetCollectionDetailScreenDataQuery.AccountSelector? = null
             var includeNewVaults: Boolean? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        accountSelector = CommonHelpers.parseJsonFromSource(Adapters.adapt(AccountSelector, false),
-                                reader, customScalarAdapters)
+                        accountSelector = (AccountSelector.obj(false)).fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
                         // includeNewVaults is read as a non-null Boolean, and its absence is
                         // caught by the check below, not treated as false.
-                        includeNewVaults = WrappedAdapter(Adapters.BooleanAdapter).fromJson(reader, customScalarAdapters)
+                        includeNewVaults = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
             }
             if (accountSelector == null) {
-                reader.throwMissingField("accountSelector")
+                missingField(reader, "accountSelector")
 
             }
             if (includeNewVaults == null) {
-                reader.throwMissingField("includeNewVaults")
+                missingField(reader, "includeNewVaults")
 
             }
             return GetCollectionDetailScreenDataQuery.Metadatum(accountSelector = accountSelector, includeNewVaults = includeNewVaults)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetCollectionDetailScreenDataQuery.Metadatum) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionDetailScreenDataQuery.Metadatum) {
             writer.name("accountSelector")
-            Adapters.adapt(AccountSelector, false)
+            AccountSelector.obj(false)
                     .toJson(writer, customScalarAdapters, value.accountSelector)
             writer.name("includeNewVaults")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeNewVaults)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.includeNewVaults)
         }
     }
 
     object AccountSelector : Adapter<GetCollectionDetailScreenDataQuery.AccountSelector> {
         val RESPONSE_NAMES = listOf("accountUuid")
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetCollectionDetailScreenDataQuery.AccountSelector {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionDetailScreenDataQuery.AccountSelector {
             var accountUuid: String? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        accountUuid = CommonHelpers.parseJsonFromStream(Adapters.StringAdapter, reader,
-                                customScalarAdapters)
+                        accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
             }
             if (accountUuid == null) {
-                reader.throwMissingField("accountUuid")
+                missingField(reader, "accountUuid")
 
             }
             return GetCollectionDetailScreenDataQuery.AccountSelector(accountUuid = accountUuid)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetCollectionDetailScreenDataQuery.AccountSelector) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionDetailScreenDataQuery.AccountSelector) {
             writer.name("accountUuid")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
         }
     }
 
     object Vaults : Adapter<GetCollectionDetailScreenDataQuery.Vaults> {
         val RESPONSE_NAMES = listOf("edges")
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetCollectionDetailScreenDataQuery.Vaults {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionDetailScreenDataQuery.Vaults {
             var edges: List<GetCollectionDetailScreenDataQuery.Edge>? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        edges = CommonHelpers.parseJsonFromBuffer(ListJsonAdapter(Adapters.adapt(Edge, false)), reader,
-                                customScalarAdapters)
+                        edges = (ListAdapter(Edge.obj(false))).fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
             }
             if (edges == null) {
-                reader.throwMissingField("edges")
+                missingField(reader, "edges")
 
             }
             return GetCollectionDetailScreenDataQuery.Vaults(edges = edges)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetCollectionDetailScreenDataQuery.Vaults) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionDetailScreenDataQuery.Vaults) {
             writer.name("edges")
-            val edgeAdapter = Adapters.adapt(Edge, false)
+            val edgeAdapter = Edge.obj(false)
             writer.beginArray()
             for (edge in value.edges) {
                 edgeAdapter.toJson(writer, customScalarAdapters, edge)
@@ -268,30 +260,29 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
     object Edge1 : Adapter<GetCollectionDetailScreenDataQuery.Edge1> {
         val RESPONSE_NAMES = listOf("node")
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetCollectionDetailScreenDataQuery.Edge1 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionDetailScreenDataQuery.Edge1 {
             var node: GetCollectionDetailScreenDataQuery.Node1? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         // The true flag passed to adapt here, unlike false elsewhere, goes with
                         // the Node1 adapter rewinding the reader and reading the same object a
                         // second time.
-                        node = CommonHelpers.parseJsonFromSource(Adapters.adapt(Node1, true), reader,
-                                customScalarAdapters)
+                        node = (Node1.obj(true)).fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
             }
             if (node == null) {
-                reader.throwMissingField("node")
+                missingField(reader, "node")
 
             }
             return GetCollectionDetailScreenDataQuery.Edge1(node = node)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetCollectionDetailScreenDataQuery.Edge1) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionDetailScreenDataQuery.Edge1) {
             writer.name("node")
-            Adapters.adapt(Node1, true).toJson(writer, customScalarAdapters, value.node)
+            Node1.obj(true).toJson(writer, customScalarAdapters, value.node)
         }
     }
 
@@ -302,13 +293,12 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
          * Node1 first pulls __typename, then reads the same JSON object again through the fragment
          * adapter, so both values come from one source object.
          */
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetCollectionDetailScreenDataQuery.Node1 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionDetailScreenDataQuery.Node1 {
             var __typename: String? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = CommonHelpers.parseJsonFromStream(Adapters.StringAdapter, reader,
-                                customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
@@ -321,15 +311,15 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
             var collectionAccount = com.tormenia.android.core.gql.types.generated.fragment.CollectionAccountImpl_ResponseAdapter.CollectionAccount.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
-                reader.throwMissingField("__typename")
+                missingField(reader, "__typename")
 
             }
             return GetCollectionDetailScreenDataQuery.Node1(__typename = __typename, collectionAccount = collectionAccount)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetCollectionDetailScreenDataQuery.Node1) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionDetailScreenDataQuery.Node1) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written into the same object right after __typename, not
             // nested under a separate key, mirroring how fromJson read them.
             com.tormenia.android.core.gql.types.generated.fragment.CollectionAccountImpl_ResponseAdapter.CollectionAccount.toJson(writer,
@@ -340,29 +330,28 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
     object Accounts : Adapter<GetCollectionDetailScreenDataQuery.Accounts> {
         val RESPONSE_NAMES = listOf("edges")
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetCollectionDetailScreenDataQuery.Accounts {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionDetailScreenDataQuery.Accounts {
             // Accounts edges are Edge1, not Edge. Swapping the two adapters would parse account
             // nodes with the vault fragment.
             var edges: List<GetCollectionDetailScreenDataQuery.Edge1>? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        edges = CommonHelpers.parseJsonFromBuffer(ListJsonAdapter(Adapters.adapt(Edge1, false)), reader,
-                                customScalarAdapters)
+                        edges = (ListAdapter(Edge1.obj(false))).fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
             }
             if (edges == null) {
-                reader.throwMissingField("edges")
+                missingField(reader, "edges")
 
             }
             return GetCollectionDetailScreenDataQuery.Accounts(edges = edges)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetCollectionDetailScreenDataQuery.Accounts) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionDetailScreenDataQuery.Accounts) {
             writer.name("edges")
-            val edgeAdapter = Adapters.adapt(Edge1, false)
+            val edgeAdapter = Edge1.obj(false)
             writer.beginArray()
             for (edge in value.edges) {
                 edgeAdapter.toJson(writer, customScalarAdapters, edge)
@@ -374,40 +363,38 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
     object Edge : Adapter<GetCollectionDetailScreenDataQuery.Edge> {
         val RESPONSE_NAMES = listOf("node")
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetCollectionDetailScreenDataQuery.Edge {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionDetailScreenDataQuery.Edge {
             var node: GetCollectionDetailScreenDataQuery.Node? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        node = CommonHelpers.parseJsonFromSource(Adapters.adapt(Node, true), reader,
-                                customScalarAdapters)
+                        node = (Node.obj(true)).fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
             }
             if (node == null) {
-                reader.throwMissingField("node")
+                missingField(reader, "node")
 
             }
             return GetCollectionDetailScreenDataQuery.Edge(node = node)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetCollectionDetailScreenDataQuery.Edge) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionDetailScreenDataQuery.Edge) {
             writer.name("node")
-            Adapters.adapt(Node, true).toJson(writer, customScalarAdapters, value.node)
+            Node.obj(true).toJson(writer, customScalarAdapters, value.node)
         }
     }
 
     object Node : Adapter<GetCollectionDetailScreenDataQuery.Node> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetCollectionDetailScreenDataQuery.Node {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionDetailScreenDataQuery.Node {
             var __typename: String? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = CommonHelpers.parseJsonFromStream(Adapters.StringAdapter, reader,
-                                customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
@@ -418,15 +405,15 @@ object GetCollectionDetailScreenDataQuery_ResponseAdapter {
             var collectionVault = com.tormenia.android.core.gql.types.generated.fragment.CollectionVaultImpl_ResponseAdapter.CollectionVault.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
-                reader.throwMissingField("__typename")
+                missingField(reader, "__typename")
 
             }
             return GetCollectionDetailScreenDataQuery.Node(__typename = __typename, collectionVault = collectionVault)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetCollectionDetailScreenDataQuery.Node) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionDetailScreenDataQuery.Node) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             com.tormenia.android.core.gql.types.generated.fragment.CollectionVaultImpl_ResponseAdapter.CollectionVault.toJson(writer,
                     customScalarAdapters, value.collectionVault)
         }

@@ -1,15 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.GetCollectionUuidsQuery
-import unnamed.b7b
-import unnamed.fr
-import unnamed.h2h
-import unnamed.hd7
-import unnamed.m30
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
-import unnamed.tf
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 // THIS FILE IS GENERATED; DO NOT EDIT!
 //
@@ -27,134 +26,134 @@ import unnamed.tf
 
 object GetCollectionUuidsQuery_ResponseAdapter {
 
-  object Data : nf<GetCollectionUuidsQuery.Data> {  
+  object Data : Adapter<GetCollectionUuidsQuery.Data> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("collections")
+      val RESPONSE_NAMES: List<String> = listOf("collections")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionUuidsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionUuidsQuery.Data {
       var _collections: GetCollectionUuidsQuery.Collections? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _collections = m30.d(tf.d(Collections, false), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _collections = (Collections.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionUuidsQuery.Data(
-        collections = _collections ?: h2h.e(reader, "collections")
+        collections = _collections ?: missingField(reader, "collections")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionUuidsQuery.Data) {
-      writer.V0("collections")
-      tf.d(Collections, false).toJson(writer, customScalarAdapters, value.collections)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionUuidsQuery.Data) {
+      writer.name("collections")
+      Collections.obj(false).toJson(writer, customScalarAdapters, value.collections)
     }
   }
 
-  object Collections : nf<GetCollectionUuidsQuery.Collections> {  
+  object Collections : Adapter<GetCollectionUuidsQuery.Collections> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("edges")
+      val RESPONSE_NAMES: List<String> = listOf("edges")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionUuidsQuery.Collections {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionUuidsQuery.Collections {
       var _edges: List<GetCollectionUuidsQuery.Edge>? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _edges = m30.e(b7b(tf.d(Edge, false)), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _edges = (ListAdapter(Edge.obj(false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionUuidsQuery.Collections(
-        edges = _edges ?: h2h.e(reader, "edges")
+        edges = _edges ?: missingField(reader, "edges")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionUuidsQuery.Collections) {
-      writer.V0("edges")
-      val edgeAdapter = tf.d(Edge, false)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionUuidsQuery.Collections) {
+      writer.name("edges")
+      val edgeAdapter = Edge.obj(false)
       // array of edges, each written by the edge adapter
-      writer.j()
+      writer.beginArray()
       value.edges.forEach { item ->
         edgeAdapter.toJson(writer, customScalarAdapters, item)
       }
-      writer.i()
+      writer.endArray()
     }
   }
 
-  object Edge : nf<GetCollectionUuidsQuery.Edge> {  
+  object Edge : Adapter<GetCollectionUuidsQuery.Edge> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("node")
+      val RESPONSE_NAMES: List<String> = listOf("node")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionUuidsQuery.Edge {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionUuidsQuery.Edge {
       var _node: GetCollectionUuidsQuery.Node? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _node = m30.d(tf.d(Node, false), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _node = (Node.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionUuidsQuery.Edge(
-        node = _node ?: h2h.e(reader, "node")
+        node = _node ?: missingField(reader, "node")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionUuidsQuery.Edge) {
-      writer.V0("node")
-      tf.d(Node, false).toJson(writer, customScalarAdapters, value.node)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionUuidsQuery.Edge) {
+      writer.name("node")
+      Node.obj(false).toJson(writer, customScalarAdapters, value.node)
     }
   }
 
-  object Node : nf<GetCollectionUuidsQuery.Node> {  
+  object Node : Adapter<GetCollectionUuidsQuery.Node> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("selector")
+      val RESPONSE_NAMES: List<String> = listOf("selector")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionUuidsQuery.Node {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionUuidsQuery.Node {
       var _selector: GetCollectionUuidsQuery.Selector? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _selector = m30.d(tf.d(Selector, false), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _selector = (Selector.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionUuidsQuery.Node(
-        selector = _selector ?: h2h.e(reader, "selector")
+        selector = _selector ?: missingField(reader, "selector")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionUuidsQuery.Node) {
-      writer.V0("selector")
-      tf.d(Selector, false).toJson(writer, customScalarAdapters, value.selector)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionUuidsQuery.Node) {
+      writer.name("selector")
+      Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
     }
   }
 
-  object Selector : nf<GetCollectionUuidsQuery.Selector> {  
+  object Selector : Adapter<GetCollectionUuidsQuery.Selector> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("collectionUuid")
+      val RESPONSE_NAMES: List<String> = listOf("collectionUuid")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionUuidsQuery.Selector {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionUuidsQuery.Selector {
       var _collectionUuid: String? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _collectionUuid = m30.f(tf.a, reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _collectionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionUuidsQuery.Selector(
-        collectionUuid = _collectionUuid ?: h2h.e(reader, "collectionUuid")
+        collectionUuid = _collectionUuid ?: missingField(reader, "collectionUuid")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionUuidsQuery.Selector) {
-      writer.V0("collectionUuid")
-      tf.a.toJson(writer, customScalarAdapters, value.collectionUuid)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionUuidsQuery.Selector) {
+      writer.name("collectionUuid")
+      StringAdapter.toJson(writer, customScalarAdapters, value.collectionUuid)
     }
   }
 }

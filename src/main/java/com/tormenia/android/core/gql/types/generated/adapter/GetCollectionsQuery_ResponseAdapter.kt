@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.GetCollectionsQuery
-import unnamed.b7b
-import unnamed.fr
-import unnamed.h2h
-import unnamed.hd7
-import unnamed.m30
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
-import unnamed.tf
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 // THIS FILE IS GENERATED; DO NOT EDIT!
 //
@@ -35,193 +35,193 @@ import unnamed.tf
 
 object GetCollectionsQuery_ResponseAdapter {
 
-  object Data : nf<GetCollectionsQuery.Data> {  
+  object Data : Adapter<GetCollectionsQuery.Data> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("collections")
+      val RESPONSE_NAMES: List<String> = listOf("collections")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionsQuery.Data {
       var _collections: GetCollectionsQuery.Collections? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _collections = m30.d(tf.d(Collections, false), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _collections = (Collections.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionsQuery.Data(
-        collections = _collections ?: h2h.e(reader, "collections")
+        collections = _collections ?: missingField(reader, "collections")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionsQuery.Data) {
-      writer.V0("collections")
-      tf.d(Collections, false).toJson(writer, customScalarAdapters, value.collections)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionsQuery.Data) {
+      writer.name("collections")
+      Collections.obj(false).toJson(writer, customScalarAdapters, value.collections)
     }
   }
 
-  object Collections : nf<GetCollectionsQuery.Collections> {  
+  object Collections : Adapter<GetCollectionsQuery.Collections> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("edges")
+      val RESPONSE_NAMES: List<String> = listOf("edges")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionsQuery.Collections {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionsQuery.Collections {
       var _edges: List<GetCollectionsQuery.Edge>? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _edges = m30.e(b7b(tf.d(Edge, false)), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _edges = (ListAdapter(Edge.obj(false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionsQuery.Collections(
-        edges = _edges ?: h2h.e(reader, "edges")
+        edges = _edges ?: missingField(reader, "edges")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionsQuery.Collections) {
-      writer.V0("edges")
-      val edgeAdapter = tf.d(Edge, false)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionsQuery.Collections) {
+      writer.name("edges")
+      val edgeAdapter = Edge.obj(false)
       // array of edges, each written by the edge adapter
-      writer.j()
+      writer.beginArray()
       value.edges.forEach { item ->
         edgeAdapter.toJson(writer, customScalarAdapters, item)
       }
-      writer.i()
+      writer.endArray()
     }
   }
 
-  object Edge : nf<GetCollectionsQuery.Edge> {  
+  object Edge : Adapter<GetCollectionsQuery.Edge> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("node")
+      val RESPONSE_NAMES: List<String> = listOf("node")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionsQuery.Edge {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionsQuery.Edge {
       var _node: GetCollectionsQuery.Node? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _node = m30.d(tf.d(Node, false), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _node = (Node.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionsQuery.Edge(
-        node = _node ?: h2h.e(reader, "node")
+        node = _node ?: missingField(reader, "node")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionsQuery.Edge) {
-      writer.V0("node")
-      tf.d(Node, false).toJson(writer, customScalarAdapters, value.node)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionsQuery.Edge) {
+      writer.name("node")
+      Node.obj(false).toJson(writer, customScalarAdapters, value.node)
     }
   }
 
-  object Node : nf<GetCollectionsQuery.Node> {  
+  object Node : Adapter<GetCollectionsQuery.Node> {  
   
-      val RESPONSE_NAMES: List<String> = fr.j(arrayOf(
+      val RESPONSE_NAMES: List<String> = listOf(
         "title",
         "selector",
         "vaults"
-      ))
+      )
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionsQuery.Node {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionsQuery.Node {
       var _title: String? = null
       var _selector: GetCollectionsQuery.Selector? = null
       var _vaults: GetCollectionsQuery.Vaults? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _title = tf.a(tf.d).fromJson(reader, customScalarAdapters)
-        1 -> _selector = m30.d(tf.d(Selector, false), reader, customScalarAdapters)
-        2 -> _vaults = m30.d(tf.d(Vaults, false), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+        1 -> _selector = (Selector.obj(false)).fromJson(reader, customScalarAdapters)
+        2 -> _vaults = (Vaults.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionsQuery.Node(
         title = _title,
-        selector = _selector ?: h2h.e(reader, "selector"),
-        vaults = _vaults ?: h2h.e(reader, "vaults")
+        selector = _selector ?: missingField(reader, "selector"),
+        vaults = _vaults ?: missingField(reader, "vaults")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionsQuery.Node) {
-      writer.V0("title")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionsQuery.Node) {
+      writer.name("title")
           // the title goes through the wrapped adapter directly
-          (tf.a(tf.d).Y as nf<String?>).toJson(writer, customScalarAdapters, value.title)
-      writer.V0("selector")
-      tf.d(Selector, false).toJson(writer, customScalarAdapters, value.selector)
-      writer.V0("vaults")
-      tf.d(Vaults, false).toJson(writer, customScalarAdapters, value.vaults)
+          (StringAdapter.nullable() as Adapter<String?>).toJson(writer, customScalarAdapters, value.title)
+      writer.name("selector")
+      Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
+      writer.name("vaults")
+      Vaults.obj(false).toJson(writer, customScalarAdapters, value.vaults)
     }
   }
 
-  object Vaults : nf<GetCollectionsQuery.Vaults> {  
+  object Vaults : Adapter<GetCollectionsQuery.Vaults> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("edges")
+      val RESPONSE_NAMES: List<String> = listOf("edges")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionsQuery.Vaults {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionsQuery.Vaults {
       var _edges: List<GetCollectionsQuery.Edge1>? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _edges = m30.e(b7b(tf.d(Edge1, false)), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _edges = (ListAdapter(Edge1.obj(false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionsQuery.Vaults(
-        edges = _edges ?: h2h.e(reader, "edges")
+        edges = _edges ?: missingField(reader, "edges")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionsQuery.Vaults) {
-      writer.V0("edges")
-      val edgeAdapter = tf.d(Edge1, false)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionsQuery.Vaults) {
+      writer.name("edges")
+      val edgeAdapter = Edge1.obj(false)
       // array of edges, each written by the edge adapter
-      writer.j()
+      writer.beginArray()
       value.edges.forEach { item ->
         edgeAdapter.toJson(writer, customScalarAdapters, item)
       }
-      writer.i()
+      writer.endArray()
     }
   }
 
-  object Edge1 : nf<GetCollectionsQuery.Edge1> {  
+  object Edge1 : Adapter<GetCollectionsQuery.Edge1> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("node")
+      val RESPONSE_NAMES: List<String> = listOf("node")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionsQuery.Edge1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionsQuery.Edge1 {
       var _node: GetCollectionsQuery.Node1? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _node = m30.d(tf.d(Node1, false), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _node = (Node1.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionsQuery.Edge1(
-        node = _node ?: h2h.e(reader, "node")
+        node = _node ?: missingField(reader, "node")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionsQuery.Edge1) {
-      writer.V0("node")
-      tf.d(Node1, false).toJson(writer, customScalarAdapters, value.node)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionsQuery.Edge1) {
+      writer.name("node")
+      Node1.obj(false).toJson(writer, customScalarAdapters, value.node)
     }
   }
 
-  object Node1 : nf<GetCollectionsQuery.Node1> {  
+  object Node1 : Adapter<GetCollectionsQuery.Node1> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("icon")
+      val RESPONSE_NAMES: List<String> = listOf("icon")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionsQuery.Node1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionsQuery.Node1 {
       var _icon: String? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _icon = tf.a(tf.d).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _icon = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,35 +231,35 @@ object GetCollectionsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionsQuery.Node1) {
-      writer.V0("icon")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionsQuery.Node1) {
+      writer.name("icon")
           // the icon goes through the wrapped adapter directly
-          (tf.a(tf.d).Y as nf<String?>).toJson(writer, customScalarAdapters, value.icon)
+          (StringAdapter.nullable() as Adapter<String?>).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Selector : nf<GetCollectionsQuery.Selector> {  
+  object Selector : Adapter<GetCollectionsQuery.Selector> {  
   
-      val RESPONSE_NAMES: List<String> = fr.i("collectionUuid")
+      val RESPONSE_NAMES: List<String> = listOf("collectionUuid")
 
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): GetCollectionsQuery.Selector {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCollectionsQuery.Selector {
       var _collectionUuid: String? = null
 
       while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-        0 -> _collectionUuid = m30.f(tf.a, reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _collectionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCollectionsQuery.Selector(
-        collectionUuid = _collectionUuid ?: h2h.e(reader, "collectionUuid")
+        collectionUuid = _collectionUuid ?: missingField(reader, "collectionUuid")
       )
     }
 
-    override fun toJson(writer: od7, customScalarAdapters: pu2, value: GetCollectionsQuery.Selector) {
-      writer.V0("collectionUuid")
-      tf.a.toJson(writer, customScalarAdapters, value.collectionUuid)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCollectionsQuery.Selector) {
+      writer.name("collectionUuid")
+      StringAdapter.toJson(writer, customScalarAdapters, value.collectionUuid)
     }
   }
 }

@@ -10,22 +10,19 @@ import com.tormenia.android.core.gql.types.generated.type.adapter.CategoryType_R
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultDisplayNameType_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultItemViewability_ResponseAdapter
 
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.ListJsonAdapter
-import unnamed.ListUtils
-import unnamed.MapBundle
-import unnamed.NullableJsonAdapter
-import unnamed.NullableObjectAdapter
-import unnamed.TokenReader
-import unnamed.TypeMatcher
-import unnamed.failWithMessage
-import unnamed.parseJsonFromList
-import unnamed.parseJsonFromSource
-import unnamed.parseJsonFromStream
-import unnamed.parseNullableJson
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 object GetItemsHomeScreenDataQuery_ResponseAdapter {
 
@@ -33,10 +30,10 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
     /**
      * Order here fixes the indices used in the when below.
      */
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfNames("collection", "allAccounts",  "allCollections")
+    val RESPONSE_NAMES: List<String> = listOf("collection", "allAccounts", "allCollections")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Data {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Data {
       var collection: GetItemsHomeScreenDataQuery.Collection? = null
       var allAccounts: GetItemsHomeScreenDataQuery.AllAccounts? = null
       var allCollections: GetItemsHomeScreenDataQuery.AllCollections? = null
@@ -46,35 +43,33 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
         // without renumbering these branches sends values into the wrong variables. Any result
         // outside the listed indices ends the loop. If a name comes up more than once, the last
         // value read is kept.
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // An explicit null for collection is accepted and becomes a null Collection.
           0 -> collection =
-              NullableObjectAdapter(Adapters.contextAdapter(Collection, with = false))
-                  .parseNullableJson(reader, customScalarAdapters)
-          1 -> allAccounts = Adapters.contextAdapter(AllAccounts, with =
-              false).parseJsonFromSource(reader, customScalarAdapters)
-          2 -> allCollections = Adapters.contextAdapter(AllCollections, with =
-              false).parseJsonFromSource(reader, customScalarAdapters)
+              NullableAdapter(Collection.obj(false))
+                  .fromJson(reader, customScalarAdapters)
+          1 -> allAccounts = AllAccounts.obj(false).fromJson(reader, customScalarAdapters)
+          2 -> allCollections = AllCollections.obj(false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // allAccounts and allCollections are required and collection is not. A response without
       // collection still parses, but one missing either of the other two throws.
       if (allAccounts == null) {
-        throwMissingField(reader, "allAccounts")
+        missingField(reader, "allAccounts")
       }
       if (allCollections == null) {
-        throwMissingField(reader, "allCollections")
+        missingField(reader, "allCollections")
       }
       return GetItemsHomeScreenDataQuery.Data(collection, allAccounts, allCollections)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Data) {
       // Every field is written even when null, so collection appears as an explicit null rather
       // than being left out.
       writer.name("collection")
-      val collectionAdapter = Adapters.contextAdapter(Collection, with = false)
+      val collectionAdapter = Collection.obj(false)
       val collection = value.collection
       if (collection == null) {
         writer.nullValue()
@@ -82,10 +77,10 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
         collectionAdapter.toJson(writer, customScalarAdapters, collection)
       }
       writer.name("allAccounts")
-      Adapters.contextAdapter(AllAccounts, with = false).toJson(writer,
+      AllAccounts.obj(false).toJson(writer,
           customScalarAdapters, value.allAccounts)
       writer.name("allCollections")
-      Adapters.contextAdapter(AllCollections, with = false).toJson(writer,
+      AllCollections.obj(false).toJson(writer,
           customScalarAdapters, value.allCollections)
     }
   }
@@ -95,45 +90,44 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * that property null.
    */
   object Collection : Adapter<GetItemsHomeScreenDataQuery.Collection> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfNames("title", "accounts", "categories", "tagsTree", )
+    val RESPONSE_NAMES: List<String> = listOf("title", "accounts", "categories", "tagsTree")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Collection {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Collection {
       var title: String? = null
       var accounts: List<GetItemsHomeScreenDataQuery.Account>? = null
       var categories: GetItemsHomeScreenDataQuery.Categories? = null
       var tagsTree: List<GetItemsHomeScreenDataQuery.TagsTree>? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // title is optional, and a missing title key leaves it null without error.
-          0 -> title = Adapters.nullable(Adapters.STRING_BASE).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Both the list and its absence are allowed. A present list holds Account entries, each
           // of which may carry the UnlockedAccount fragment.
           1 -> accounts =
-              NullableObjectAdapter(ListJsonAdapter(Adapters.contextAdapter(Account, with = true)))
-                  .parseNullableJson(reader, customScalarAdapters)
+              NullableAdapter(ListAdapter(Account.obj(true)))
+                  .fromJson(reader, customScalarAdapters)
           2 -> categories =
-              NullableObjectAdapter(Adapters.contextAdapter(Categories, with =
-                  false)).parseNullableJson(reader, customScalarAdapters)
+              NullableAdapter(Categories.obj(false)).fromJson(reader, customScalarAdapters)
           // tagsTree may be null or absent, but each entry in a present list must satisfy the
           // TagsTree required-field checks.
           3 -> tagsTree =
-              NullableObjectAdapter(ListJsonAdapter(Adapters.contextAdapter(TagsTree, with = false)))
-                  .parseNullableJson(reader, customScalarAdapters)
+              NullableAdapter(ListAdapter(TagsTree.obj(false)))
+                  .fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return GetItemsHomeScreenDataQuery.Collection(title, accounts, categories, tagsTree)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Collection) {
       writer.name("title")
-      (Adapters.nullable(Adapters.STRING_BASE).wrappedAdapter as Adapter<Any?>).toJson(writer,
+      (StringAdapter.nullable() as Adapter<Any?>).toJson(writer,
           customScalarAdapters, value.title)
       writer.name("accounts")
-      val accountsAdapter = ListJsonAdapter(Adapters.contextAdapter(Account, with = true))
+      val accountsAdapter = ListAdapter(Account.obj(true))
       val accounts = value.accounts
       // A null accounts list is written as JSON null. An empty list is written as an empty array,
       // so the two stay distinct.
@@ -143,7 +137,7 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
         accountsAdapter.toJson(writer, customScalarAdapters, accounts)
       }
       writer.name("categories")
-      val categoriesAdapter = Adapters.contextAdapter(Categories, with = false)
+      val categoriesAdapter = Categories.obj(false)
       val categories = value.categories
       if (categories == null) {
         writer.nullValue()
@@ -151,7 +145,7 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
         categoriesAdapter.toJson(writer, customScalarAdapters, categories)
       }
       writer.name("tagsTree")
-      val tagsTreeAdapter = ListJsonAdapter(Adapters.contextAdapter(TagsTree, with = false))
+      val tagsTreeAdapter = ListAdapter(TagsTree.obj(false))
       val tagsTree = value.tagsTree
       if (tagsTree == null) {
         writer.nullValue()
@@ -165,37 +159,36 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * Both lists are required. An empty array parses to an empty list, but a missing key throws.
    */
   object Categories : Adapter<GetItemsHomeScreenDataQuery.Categories> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfNames("promoted", "otherUnsorted", )
+    val RESPONSE_NAMES: List<String> = listOf("promoted", "otherUnsorted")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Categories {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Categories {
       var promoted: List<GetItemsHomeScreenDataQuery.Promoted>? = null
       var otherUnsorted: List<GetItemsHomeScreenDataQuery.OtherUnsorted>? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> promoted = ListJsonAdapter(Adapters.contextAdapter(Promoted, with = false))
-              .parseJsonFromList(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> promoted = ListAdapter(Promoted.obj(false))
+              .fromJson(reader, customScalarAdapters)
           1 -> otherUnsorted =
-              ListJsonAdapter(Adapters.contextAdapter(OtherUnsorted, with =
-                  false)).parseJsonFromList(reader, customScalarAdapters)
+              ListAdapter(OtherUnsorted.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Checked in order, so when both lists are absent only promoted is reported.
       if (promoted == null) {
-        throwMissingField(reader, "promoted")
+        missingField(reader, "promoted")
       }
       if (otherUnsorted == null) {
-        throwMissingField(reader, "otherUnsorted")
+        missingField(reader, "otherUnsorted")
       }
       return GetItemsHomeScreenDataQuery.Categories(promoted, otherUnsorted)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Categories) {
       writer.name("promoted")
-      val promotedAdapter = Adapters.contextAdapter(Promoted, with = false)
+      val promotedAdapter = Promoted.obj(false)
       // The array is written inline, so an empty promoted list becomes [] and never null.
       writer.beginArray()
       for (item in value.promoted) {
@@ -203,7 +196,7 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
       }
       writer.endArray()
       writer.name("otherUnsorted")
-      val otherUnsortedAdapter = Adapters.contextAdapter(OtherUnsorted, with = false)
+      val otherUnsortedAdapter = OtherUnsorted.obj(false)
       writer.beginArray()
       for (item in value.otherUnsorted) {
         otherUnsortedAdapter.toJson(writer, customScalarAdapters, item)
@@ -217,86 +210,86 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * are required, and name is optional.
    */
   object Promoted : Adapter<GetItemsHomeScreenDataQuery.Promoted> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfNames("categoryType", "code", "name", )
+    val RESPONSE_NAMES: List<String> = listOf("categoryType", "code", "name")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Promoted {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Promoted {
       var categoryType: CategoryType? = null
       var code: String? = null
       var name: String? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // categoryType is read through a nullable adapter, but a null result is rejected below.
           // An explicit JSON null is therefore treated the same as a missing key.
-          0 -> categoryType = Adapters.nullable(CategoryType_ResponseAdapter).fromJson(reader,
+          0 -> categoryType = CategoryType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> code = Adapters.STRING.parseJsonFromStream(reader, customScalarAdapters)
-          2 -> name = Adapters.nullable(Adapters.STRING_BASE).fromJson(reader, customScalarAdapters)
+          1 -> code = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // code is checked after categoryType, so when both are absent the reported field is
       // categoryType.
       if (categoryType == null) {
-        throwMissingField(reader, "categoryType")
+        missingField(reader, "categoryType")
       }
       if (code == null) {
-        throwMissingField(reader, "code")
+        missingField(reader, "code")
       }
       return GetItemsHomeScreenDataQuery.Promoted(categoryType, code, name)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Promoted) {
       writer.name("categoryType")
-      (Adapters.nullable(CategoryType_ResponseAdapter).wrappedAdapter as Adapter<Any?>).toJson(writer,
+      (CategoryType_ResponseAdapter.nullable() as Adapter<Any?>).toJson(writer,
           customScalarAdapters, value.categoryType)
       writer.name("code")
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("name")
-      (Adapters.nullable(Adapters.STRING_BASE).wrappedAdapter as Adapter<Any?>).toJson(writer,
+      (StringAdapter.nullable() as Adapter<Any?>).toJson(writer,
           customScalarAdapters, value.name)
     }
   }
 
   object OtherUnsorted : Adapter<GetItemsHomeScreenDataQuery.OtherUnsorted> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfNames("categoryType", "code", "name", )
+    val RESPONSE_NAMES: List<String> = listOf("categoryType", "code", "name")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.OtherUnsorted {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.OtherUnsorted {
       var categoryType: CategoryType? = null
       var code: String? = null
       var name: String? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // As in Promoted, an explicit null categoryType ends up in throwMissingField.
-          0 -> categoryType = Adapters.nullable(CategoryType_ResponseAdapter).fromJson(reader,
+          0 -> categoryType = CategoryType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> code = Adapters.STRING.parseJsonFromStream(reader, customScalarAdapters)
-          2 -> name = Adapters.nullable(Adapters.STRING_BASE).fromJson(reader, customScalarAdapters)
+          1 -> code = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (categoryType == null) {
-        throwMissingField(reader, "categoryType")
+        missingField(reader, "categoryType")
       }
       if (code == null) {
-        throwMissingField(reader, "code")
+        missingField(reader, "code")
       }
       return GetItemsHomeScreenDataQuery.OtherUnsorted(categoryType, code, name)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.OtherUnsorted) {
       writer.name("categoryType")
-      (Adapters.nullable(CategoryType_ResponseAdapter).wrappedAdapter as Adapter<Any?>).toJson(writer,
+      (CategoryType_ResponseAdapter.nullable() as Adapter<Any?>).toJson(writer,
           customScalarAdapters, value.categoryType)
       writer.name("code")
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("name")
-      (Adapters.nullable(Adapters.STRING_BASE).wrappedAdapter as Adapter<Any?>).toJson(writer,
+      (StringAdapter.nullable() as Adapter<Any?>).toJson(writer,
           customScalarAdapters, value.name)
     }
   }
@@ -305,58 +298,58 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * All four TagsTree fields are required. children may be an empty list but not absent.
    */
   object TagsTree : Adapter<GetItemsHomeScreenDataQuery.TagsTree> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfNames("name", "path", "children", "isRoot", )
+    val RESPONSE_NAMES: List<String> = listOf("name", "path", "children", "isRoot")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.TagsTree {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.TagsTree {
       var name: String? = null
       var path: String? = null
       var children: List<String>? = null
       var isRoot: Boolean? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> name = Adapters.STRING.parseJsonFromStream(reader, customScalarAdapters)
-          1 -> path = Adapters.STRING.parseJsonFromStream(reader, customScalarAdapters)
-          2 -> children = ListJsonAdapter(Adapters.STRING).parseJsonFromList(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> path = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> children = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // isRoot is read as nullable and then required below, so a JSON null for it throws as if
           // the key were missing.
-          3 -> isRoot = NullableJsonAdapter(Adapters.BOOLEAN).fromJson(reader, customScalarAdapters)
+          3 -> isRoot = NullableAdapter(BooleanAdapter).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // The checks run in list order, so the first absent field in name, path, children, isRoot
       // order is the one reported.
       if (name == null) {
-        throwMissingField(reader, "name")
+        missingField(reader, "name")
       }
       if (path == null) {
-        throwMissingField(reader, "path")
+        missingField(reader, "path")
       }
       if (children == null) {
-        throwMissingField(reader, "children")
+        missingField(reader, "children")
       }
       if (isRoot == null) {
-        throwMissingField(reader, "isRoot")
+        missingField(reader, "isRoot")
       }
       return GetItemsHomeScreenDataQuery.TagsTree(name, path, children, isRoot)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.TagsTree) {
       writer.name("name")
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("path")
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.path)
+      StringAdapter.toJson(writer, customScalarAdapters, value.path)
       writer.name("children")
       writer.beginArray()
       // children is written as an array of strings, and an empty list becomes [].
       for (child in value.children) {
-        Adapters.STRING.toJson(writer, customScalarAdapters, child)
+        StringAdapter.toJson(writer, customScalarAdapters, child)
       }
       writer.endArray()
       writer.name("isRoot")
-      Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.isRoot)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRoot)
     }
   }
 
@@ -365,23 +358,23 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
      * Only __typename is listed here. The loop ends at the first other key, and the fragment
      * fields are read in a second pass further down.
      */
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Account {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Account {
       var __typename: String? = null
       var onUnlockedAccount: GetItemsHomeScreenDataQuery.OnUnlockedAccount? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.STRING.parseJsonFromStream(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // A missing __typename fails with a plain message instead of throwMissingField. Parsing
       // stops before the fragment's type condition is tested.
       if (__typename == null) {
-        failWithMessage("__typename was not found")
+        error("__typename was not found")
       }
 
       // The fragment's fields are read again from the start of the object.
@@ -389,8 +382,7 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
         // The fragment is parsed only when __typename meets the "UnlockedAccount" type condition,
         // checked against the condition variables and context in customScalarAdapters. For any
         // other typename onUnlockedAccount stays null and the Account carries only __typename.
-        TypeMatcher.matches(TypeMatcher.typeCondition("UnlockedAccount"), customScalarAdapters.conditionVariables,
-                __typename, customScalarAdapters.conditionContext) }?.let {
+        possibleTypes("UnlockedAccount").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null) }?.let {
         // The reader is moved back before the fragment adapter runs. Without this the fragment
         // adapter would start after the loop above had already passed every key, and its required
         // fields would be reported missing.
@@ -399,10 +391,10 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
       return GetItemsHomeScreenDataQuery.Account(__typename, onUnlockedAccount)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Account) {
       writer.name("__typename")
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, with no enclosing
       // name. When onUnlockedAccount is null only __typename is written, which matches what
       // fromJson builds for a non-matching type.
@@ -414,56 +406,54 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * its own required-field checks.
    */
   object OnUnlockedAccount : Adapter<GetItemsHomeScreenDataQuery.OnUnlockedAccount> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfNames("selector", "name", "permissionBundle", "vaults", )
+    val RESPONSE_NAMES: List<String> = listOf("selector", "name", "permissionBundle", "vaults")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.OnUnlockedAccount {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.OnUnlockedAccount {
       var selector: GetItemsHomeScreenDataQuery.Selector? = null
       var name: String? = null
       var permissionBundle: GetItemsHomeScreenDataQuery.PermissionBundle? = null
       var vaults: GetItemsHomeScreenDataQuery.Vaults? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> selector = Adapters.contextAdapter(Selector, with =
-              false).parseJsonFromSource(reader, customScalarAdapters)
-          1 -> name = Adapters.STRING.parseJsonFromStream(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> selector = Selector.obj(false).fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> permissionBundle =
-              Adapters.contextAdapter(PermissionBundle, with =
-                  false).parseJsonFromSource(reader, customScalarAdapters)
-          3 -> vaults = Adapters.contextAdapter(Vaults, with = false).parseJsonFromSource(reader, customScalarAdapters)
+              PermissionBundle.obj(false).fromJson(reader, customScalarAdapters)
+          3 -> vaults = Vaults.obj(false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // The missing-field checks run only after the loop ends, so a missing field is detected
       // after every key has been read.
       if (selector == null) {
-        throwMissingField(reader, "selector")
+        missingField(reader, "selector")
       }
       if (name == null) {
-        throwMissingField(reader, "name")
+        missingField(reader, "name")
       }
       if (permissionBundle == null) {
-        throwMissingField(reader, "permissionBundle")
+        missingField(reader, "permissionBundle")
       }
       if (vaults == null) {
-        throwMissingField(reader, "vaults")
+        missingField(reader, "vaults")
       }
       return GetItemsHomeScreenDataQuery.OnUnlockedAccount(selector, name, permissionBundle, vaults)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.OnUnlockedAccount) {
       writer.name("selector")
-      Adapters.contextAdapter(Selector, with = false).toJson(writer,
+      Selector.obj(false).toJson(writer,
           customScalarAdapters, value.selector)
       writer.name("name")
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("permissionBundle")
-      Adapters.contextAdapter(PermissionBundle, with = false).toJson(writer,
+      PermissionBundle.obj(false).toJson(writer,
           customScalarAdapters, value.permissionBundle)
       writer.name("vaults")
-      Adapters.contextAdapter(Vaults, with = false).toJson(writer, customScalarAdapters,
+      Vaults.obj(false).toJson(writer, customScalarAdapters,
           value.vaults)
     }
   }
@@ -473,28 +463,28 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * Selector1.
    */
   object Selector : Adapter<GetItemsHomeScreenDataQuery.Selector> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("accountUuid")
+    val RESPONSE_NAMES: List<String> = listOf("accountUuid")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Selector {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Selector {
       var accountUuid: String? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> accountUuid = Adapters.STRING.parseJsonFromStream(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (accountUuid == null) {
-        throwMissingField(reader, "accountUuid")
+        missingField(reader, "accountUuid")
       }
       return GetItemsHomeScreenDataQuery.Selector(accountUuid)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Selector) {
       writer.name("accountUuid")
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.accountUuid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
     }
   }
 
@@ -502,58 +492,57 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * addVault is required and carries only the allowed flag.
    */
   object PermissionBundle : Adapter<GetItemsHomeScreenDataQuery.PermissionBundle> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("addVault")
+    val RESPONSE_NAMES: List<String> = listOf("addVault")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.PermissionBundle {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.PermissionBundle {
       var addVault: GetItemsHomeScreenDataQuery.AddVault? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> addVault = Adapters.contextAdapter(AddVault, with =
-              false).parseJsonFromSource(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> addVault = AddVault.obj(false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (addVault == null) {
-        throwMissingField(reader, "addVault")
+        missingField(reader, "addVault")
       }
       return GetItemsHomeScreenDataQuery.PermissionBundle(addVault)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.PermissionBundle) {
       writer.name("addVault")
-      Adapters.contextAdapter(AddVault, with = false).toJson(writer, customScalarAdapters,
+      AddVault.obj(false).toJson(writer, customScalarAdapters,
           value.addVault)
     }
   }
 
   object AddVault : Adapter<GetItemsHomeScreenDataQuery.AddVault> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("allowed")
+    val RESPONSE_NAMES: List<String> = listOf("allowed")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.AddVault {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.AddVault {
       var allowed: Boolean? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // allowed is read as nullable, but a null value is rejected below, so the flag is always
           // present on a built AddVault.
-          0 -> allowed = NullableJsonAdapter(Adapters.BOOLEAN).fromJson(reader, customScalarAdapters)
+          0 -> allowed = NullableAdapter(BooleanAdapter).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (allowed == null) {
-        throwMissingField(reader, "allowed")
+        missingField(reader, "allowed")
       }
       return GetItemsHomeScreenDataQuery.AddVault(allowed)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.AddVault) {
       writer.name("allowed")
-      Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.allowed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
     }
   }
 
@@ -562,29 +551,29 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * accepted and written back as [].
    */
   object Vaults : Adapter<GetItemsHomeScreenDataQuery.Vaults> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("edges")
+    val RESPONSE_NAMES: List<String> = listOf("edges")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Vaults {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Vaults {
       var edges: List<GetItemsHomeScreenDataQuery.Edge>? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> edges = ListJsonAdapter(Adapters.contextAdapter(Edge, with = false))
-              .parseJsonFromList(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> edges = ListAdapter(Edge.obj(false))
+              .fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (edges == null) {
-        throwMissingField(reader, "edges")
+        missingField(reader, "edges")
       }
       return GetItemsHomeScreenDataQuery.Vaults(edges)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Vaults) {
       writer.name("edges")
-      val edgeAdapter = Adapters.contextAdapter(Edge, with = false)
+      val edgeAdapter = Edge.obj(false)
       writer.beginArray()
       for (edge in value.edges) {
         edgeAdapter.toJson(writer, customScalarAdapters, edge)
@@ -597,29 +586,29 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * node is required on every edge. One edge without it fails the whole enclosing list.
    */
   object Edge : Adapter<GetItemsHomeScreenDataQuery.Edge> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("node")
+    val RESPONSE_NAMES: List<String> = listOf("node")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Edge {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Edge {
       var node: GetItemsHomeScreenDataQuery.Node? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> node = Adapters.contextAdapter(Node, with = false).parseJsonFromSource(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> node = Node.obj(false).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
       }
       if (node == null) {
-        throwMissingField(reader, "node")
+        missingField(reader, "node")
       }
       return GetItemsHomeScreenDataQuery.Edge(node)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Edge) {
       writer.name("node")
-      Adapters.contextAdapter(Node, with = false).toJson(writer, customScalarAdapters,
+      Node.obj(false).toJson(writer, customScalarAdapters,
           value.node)
     }
   }
@@ -628,55 +617,54 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * selector, name and shareStatus are required, and icon may be null or absent.
    */
   object Node : Adapter<GetItemsHomeScreenDataQuery.Node> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfNames("selector", "icon", "name", "shareStatus", )
+    val RESPONSE_NAMES: List<String> = listOf("selector", "icon", "name", "shareStatus")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Node {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Node {
       var selector: GetItemsHomeScreenDataQuery.Selector1? = null
       var icon: String? = null
       var name: GetItemsHomeScreenDataQuery.Name? = null
       var shareStatus: VaultItemViewability? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> selector = Adapters.contextAdapter(Selector1, with =
-              false).parseJsonFromSource(reader, customScalarAdapters)
-          1 -> icon = Adapters.nullable(Adapters.STRING_BASE).fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.contextAdapter(Name, with = false).parseJsonFromSource(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> selector = Selector1.obj(false).fromJson(reader, customScalarAdapters)
+          1 -> icon = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> name = Name.obj(false).fromJson(reader,
               customScalarAdapters)
           // shareStatus goes through a nullable adapter, yet a null result is rejected below, so
           // JSON null and a missing key fail the same way.
-          3 -> shareStatus = Adapters.nullable(VaultItemViewability_ResponseAdapter).fromJson(reader,
+          3 -> shareStatus = VaultItemViewability_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
       }
       if (selector == null) {
-        throwMissingField(reader, "selector")
+        missingField(reader, "selector")
       }
       if (name == null) {
-        throwMissingField(reader, "name")
+        missingField(reader, "name")
       }
       if (shareStatus == null) {
-        throwMissingField(reader, "shareStatus")
+        missingField(reader, "shareStatus")
       }
       return GetItemsHomeScreenDataQuery.Node(selector, icon, name, shareStatus)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Node) {
       writer.name("selector")
-      Adapters.contextAdapter(Selector1, with = false).toJson(writer,
+      Selector1.obj(false).toJson(writer,
           customScalarAdapters, value.selector)
       // A null icon is still written under its name rather than left out.
       writer.name("icon")
-      (Adapters.nullable(Adapters.STRING_BASE).wrappedAdapter as Adapter<Any?>).toJson(writer,
+      (StringAdapter.nullable() as Adapter<Any?>).toJson(writer,
           customScalarAdapters, value.icon)
       writer.name("name")
-      Adapters.contextAdapter(Name, with = false).toJson(writer, customScalarAdapters,
+      Name.obj(false).toJson(writer, customScalarAdapters,
           value.name)
       writer.name("shareStatus")
-      (Adapters.nullable(VaultItemViewability_ResponseAdapter).wrappedAdapter as Adapter<Any?>).toJson(writer,
+      (VaultItemViewability_ResponseAdapter.nullable() as Adapter<Any?>).toJson(writer,
           customScalarAdapters, value.shareStatus)
     }
   }
@@ -686,35 +674,35 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * together with vaultUuid.
    */
   object Selector1 : Adapter<GetItemsHomeScreenDataQuery.Selector1> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfNames("accountUuid", "vaultUuid", )
+    val RESPONSE_NAMES: List<String> = listOf("accountUuid", "vaultUuid")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Selector1 {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Selector1 {
       var accountUuid: String? = null
       var vaultUuid: String? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> accountUuid = Adapters.STRING.parseJsonFromStream(reader, customScalarAdapters)
-          1 -> vaultUuid = Adapters.STRING.parseJsonFromStream(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> vaultUuid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (accountUuid == null) {
-        throwMissingField(reader, "accountUuid")
+        missingField(reader, "accountUuid")
       }
       if (vaultUuid == null) {
-        throwMissingField(reader, "vaultUuid")
+        missingField(reader, "vaultUuid")
       }
       return GetItemsHomeScreenDataQuery.Selector1(accountUuid, vaultUuid)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Selector1) {
       writer.name("accountUuid")
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.accountUuid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
       writer.name("vaultUuid")
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.vaultUuid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
     }
   }
 
@@ -722,35 +710,35 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * nameText may be null but nameType may not, so a Name can carry a type with no text.
    */
   object Name : Adapter<GetItemsHomeScreenDataQuery.Name> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfNames("nameText", "nameType", )
+    val RESPONSE_NAMES: List<String> = listOf("nameText", "nameType")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Name {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Name {
       var nameText: String? = null
       var nameType: VaultDisplayNameType? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> nameText = Adapters.nullable(Adapters.STRING_BASE).fromJson(reader, customScalarAdapters)
-          1 -> nameType = Adapters.nullable(VaultDisplayNameType_ResponseAdapter).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> nameText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> nameType = VaultDisplayNameType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
       }
       // Only nameType is checked. A missing nameText parses to null without error.
       if (nameType == null) {
-        throwMissingField(reader, "nameType")
+        missingField(reader, "nameType")
       }
       return GetItemsHomeScreenDataQuery.Name(nameText, nameType)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Name) {
       writer.name("nameText")
-      (Adapters.nullable(Adapters.STRING_BASE).wrappedAdapter as Adapter<Any?>).toJson(writer,
+      (StringAdapter.nullable() as Adapter<Any?>).toJson(writer,
           customScalarAdapters, value.nameText)
       writer.name("nameType")
-      (Adapters.nullable(VaultDisplayNameType_ResponseAdapter).wrappedAdapter as Adapter<Any?>).toJson(writer,
+      (VaultDisplayNameType_ResponseAdapter.nullable() as Adapter<Any?>).toJson(writer,
           customScalarAdapters, value.nameType)
     }
   }
@@ -759,29 +747,28 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * Each edge holds a node with only an id.
    */
   object AllAccounts : Adapter<GetItemsHomeScreenDataQuery.AllAccounts> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("edges")
+    val RESPONSE_NAMES: List<String> = listOf("edges")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.AllAccounts {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.AllAccounts {
       var edges: List<GetItemsHomeScreenDataQuery.Edge1>? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> edges = ListJsonAdapter(Adapters.contextAdapter(Edge1, with =
-              false)).parseJsonFromList(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> edges = ListAdapter(Edge1.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (edges == null) {
-        throwMissingField(reader, "edges")
+        missingField(reader, "edges")
       }
       return GetItemsHomeScreenDataQuery.AllAccounts(edges)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.AllAccounts) {
       writer.name("edges")
-      val edgeAdapter = Adapters.contextAdapter(Edge1, with = false)
+      val edgeAdapter = Edge1.obj(false)
       writer.beginArray()
       for (edge in value.edges) {
         edgeAdapter.toJson(writer, customScalarAdapters, edge)
@@ -791,58 +778,58 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
   }
 
   object Edge1 : Adapter<GetItemsHomeScreenDataQuery.Edge1> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("node")
+    val RESPONSE_NAMES: List<String> = listOf("node")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Edge1 {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Edge1 {
       var node: GetItemsHomeScreenDataQuery.Node1? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> node = Adapters.contextAdapter(Node1, with = false).parseJsonFromSource(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> node = Node1.obj(false).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
       }
       if (node == null) {
-        throwMissingField(reader, "node")
+        missingField(reader, "node")
       }
       return GetItemsHomeScreenDataQuery.Edge1(node)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Edge1) {
       writer.name("node")
-      Adapters.contextAdapter(Node1, with = false).toJson(writer, customScalarAdapters,
+      Node1.obj(false).toJson(writer, customScalarAdapters,
           value.node)
     }
   }
 
   object Node1 : Adapter<GetItemsHomeScreenDataQuery.Node1> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("id")
+    val RESPONSE_NAMES: List<String> = listOf("id")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Node1 {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Node1 {
       var id: OpId? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is read as nullable and then required below, so an explicit null id throws as a
           // missing field.
-          0 -> id = Adapters.nullable(OpIdAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = OpIdAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (id == null) {
-        throwMissingField(reader, "id")
+        missingField(reader, "id")
       }
       return GetItemsHomeScreenDataQuery.Node1(id)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Node1) {
       writer.name("id")
-      (Adapters.nullable(OpIdAdapter).wrappedAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters,
+      (OpIdAdapter.nullable() as Adapter<Any?>).toJson(writer, customScalarAdapters,
           value.id)
     }
   }
@@ -851,29 +838,28 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
    * The same edges-node-id shape as AllAccounts, using the Edge2 and Node2 adapters.
    */
   object AllCollections : Adapter<GetItemsHomeScreenDataQuery.AllCollections> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("edges")
+    val RESPONSE_NAMES: List<String> = listOf("edges")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.AllCollections {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.AllCollections {
       var edges: List<GetItemsHomeScreenDataQuery.Edge2>? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> edges = ListJsonAdapter(Adapters.contextAdapter(Edge2, with =
-              false)).parseJsonFromList(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> edges = ListAdapter(Edge2.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (edges == null) {
-        throwMissingField(reader, "edges")
+        missingField(reader, "edges")
       }
       return GetItemsHomeScreenDataQuery.AllCollections(edges)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.AllCollections) {
       writer.name("edges")
-      val edgeAdapter = Adapters.contextAdapter(Edge2, with = false)
+      val edgeAdapter = Edge2.obj(false)
       writer.beginArray()
       for (edge in value.edges) {
         edgeAdapter.toJson(writer, customScalarAdapters, edge)
@@ -883,57 +869,57 @@ object GetItemsHomeScreenDataQuery_ResponseAdapter {
   }
 
   object Edge2 : Adapter<GetItemsHomeScreenDataQuery.Edge2> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("node")
+    val RESPONSE_NAMES: List<String> = listOf("node")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Edge2 {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Edge2 {
       var node: GetItemsHomeScreenDataQuery.Node2? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> node = Adapters.contextAdapter(Node2, with = false).parseJsonFromSource(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> node = Node2.obj(false).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
       }
       if (node == null) {
-        throwMissingField(reader, "node")
+        missingField(reader, "node")
       }
       return GetItemsHomeScreenDataQuery.Edge2(node)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Edge2) {
       writer.name("node")
-      Adapters.contextAdapter(Node2, with = false).toJson(writer, customScalarAdapters,
+      Node2.obj(false).toJson(writer, customScalarAdapters,
           value.node)
     }
   }
 
   object Node2 : Adapter<GetItemsHomeScreenDataQuery.Node2> {
-    val RESPONSE_NAMES: List<String> = ListUtils.listOfOne("id")
+    val RESPONSE_NAMES: List<String> = listOf("id")
 
-  override fun fromJson(reader: TokenReader,
-                        customScalarAdapters: MapBundle): GetItemsHomeScreenDataQuery.Node2 {
+  override fun fromJson(reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters): GetItemsHomeScreenDataQuery.Node2 {
       var id: OpId? = null
 
   loop@while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // As in Node1, an explicit null id is treated as missing.
-          0 -> id = Adapters.nullable(OpIdAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = OpIdAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (id == null) {
-        throwMissingField(reader, "id")
+        missingField(reader, "id")
       }
       return GetItemsHomeScreenDataQuery.Node2(id)
     }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: GetItemsHomeScreenDataQuery.Node2) {
       writer.name("id")
-      (Adapters.nullable(OpIdAdapter).wrappedAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters,
+      (OpIdAdapter.nullable() as Adapter<Any?>).toJson(writer, customScalarAdapters,
           value.id)
     }
   }

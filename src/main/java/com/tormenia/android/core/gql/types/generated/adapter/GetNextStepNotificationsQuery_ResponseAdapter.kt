@@ -4,18 +4,17 @@ import com.tormenia.android.core.gql.types.DateTimeAdapter
 import com.tormenia.android.core.gql.types.generated.GetNextStepNotificationsQuery
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationKind
 import com.tormenia.android.core.gql.types.generated.type.adapter.NextStepNotificationKind_ResponseAdapter
-import unnamed.bj1
-import unnamed.c90
-import unnamed.eg7
-import unnamed.fc4
-import unnamed.lg7
-import unnamed.o0d
-import unnamed.pf
-import unnamed.q84
-import unnamed.vf
-import unnamed.vw2
-import unnamed.w8h
-import unnamed.x30
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 import java.time.Instant
 
 /**
@@ -24,142 +23,138 @@ import java.time.Instant
  * notifications of an unlocked account, and Selector1 holds notificationUuid.
  */
 object GetNextStepNotificationsQuery_ResponseAdapter {
-  object Data : pf<GetNextStepNotificationsQuery.Data> {
-    val RESPONSE_NAMES: List<String> = c90.o("accounts")
+  object Data : Adapter<GetNextStepNotificationsQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("accounts")
 
-    override fun fromJson(reader: eg7, customScalarAdapters: vw2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNextStepNotificationsQuery.Data {
       var accounts: GetNextStepNotificationsQuery.Accounts? = null
       loop@ while (true) {
         // The index from L0 is the position in RESPONSE_NAMES, and any other result ends the loop.
         // Reordering RESPONSE_NAMES means reordering these branches. A repeated key overwrites the
         // earlier value.
-        when (reader.L0(RESPONSE_NAMES)) {
-          0 -> accounts = x30.d(vf.d(Accounts, false), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> accounts = (Accounts.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // A missing accounts key is reported by its response name instead of passing null into Data.
-      if (accounts == null) o0d.e(reader, "accounts")
+      if (accounts == null) missingField(reader, "accounts")
       return GetNextStepNotificationsQuery.Data(
       accounts = accounts
       )
     }
 
     override fun toJson(
-      writer: lg7,
-      customScalarAdapters: vw2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetNextStepNotificationsQuery.Data,
     ) {
-      writer.V0("accounts")
-      vf.d(Accounts, false).toJson(writer, customScalarAdapters, value.accounts)
+      writer.name("accounts")
+      Accounts.obj(false).toJson(writer, customScalarAdapters, value.accounts)
     }
   }
 
-  object Accounts : pf<GetNextStepNotificationsQuery.Accounts> {
-    val RESPONSE_NAMES: List<String> = c90.o("edges")
+  object Accounts : Adapter<GetNextStepNotificationsQuery.Accounts> {
+    val RESPONSE_NAMES: List<String> = listOf("edges")
 
-    override fun fromJson(reader: eg7, customScalarAdapters: vw2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNextStepNotificationsQuery.Accounts {
       var edges: List<GetNextStepNotificationsQuery.Edge>? = null
       loop@ while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Edges are read as a list of Edge objects. The element adapter is the same one toJson
           // uses.
-          0 -> edges = x30.e(q84(vf.d(Edge,
-              false), 1.toByte()), reader, customScalarAdapters)
+          0 -> edges = ((Edge.obj(false)).list()).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
-      if (edges == null) o0d.e(reader, "edges")
+      if (edges == null) missingField(reader, "edges")
       return GetNextStepNotificationsQuery.Accounts(
       edges = edges
       )
     }
 
     override fun toJson(
-      writer: lg7,
-      customScalarAdapters: vw2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetNextStepNotificationsQuery.Accounts,
     ) {
-      writer.V0("edges")
-      val edgeAdapter = vf.d(Edge, false)
+      writer.name("edges")
+      val edgeAdapter = Edge.obj(false)
       val edges = value.edges
       // Every edge goes through the one adapter built above, between the j and i calls. An empty
       // list writes the key with nothing between them.
-      writer.j()
+      writer.beginArray()
       for (edge in edges) {
         edgeAdapter.toJson(writer, customScalarAdapters, edge)
       }
-      writer.i()
+      writer.endArray()
     }
   }
 
-  object Edge : pf<GetNextStepNotificationsQuery.Edge> {
-    val RESPONSE_NAMES: List<String> = c90.o("node")
+  object Edge : Adapter<GetNextStepNotificationsQuery.Edge> {
+    val RESPONSE_NAMES: List<String> = listOf("node")
 
-    override fun fromJson(reader: eg7, customScalarAdapters: vw2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNextStepNotificationsQuery.Edge {
       var node: GetNextStepNotificationsQuery.Node? = null
       loop@ while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  {
             // Node is read with the flag set to true, unlike every other nested object here.
             // toJson below passes the same flag, and both directions must stay in step.
-            node = x30.d(vf.d(Node, true), reader,
-                customScalarAdapters)
+            node = (Node.obj(true)).fromJson(reader, customScalarAdapters)
           }
           else -> break@loop
         }
       }
-      if (node == null) o0d.e(reader, "node")
+      if (node == null) missingField(reader, "node")
       return GetNextStepNotificationsQuery.Edge(
       node = node
       )
     }
 
     override fun toJson(
-      writer: lg7,
-      customScalarAdapters: vw2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetNextStepNotificationsQuery.Edge,
     ) {
-      writer.V0("node")
-      vf.d(Node, true).toJson(writer, customScalarAdapters, value.node)
+      writer.name("node")
+      Node.obj(true).toJson(writer, customScalarAdapters, value.node)
     }
   }
 
-  object Node : pf<GetNextStepNotificationsQuery.Node> {
+  object Node : Adapter<GetNextStepNotificationsQuery.Node> {
     /**
      * This order fixes the branch indices in fromJson: 0 is __typename and 1 is selector.
      */
-    val RESPONSE_NAMES: List<String> = c90.p(arrayOf("__typename", "selector"))
+    val RESPONSE_NAMES: List<String> = listOf("__typename", "selector")
 
-    override fun fromJson(reader: eg7, customScalarAdapters: vw2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNextStepNotificationsQuery.Node {
       var __typename: String? = null
       var selector: GetNextStepNotificationsQuery.Selector? = null
       loop@ while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-          0 -> __typename = x30.f(vf.a, reader, customScalarAdapters)
-          1 -> selector = x30.d(vf.d(Selector,
-              false), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> selector = (Selector.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // __typename must be known before the type-condition check below. It is read in the main
       // loop, and its absence is reported before any fragment parsing starts.
-      if (__typename == null) fc4.q("__typename was not found")
+      if (__typename == null) error("__typename was not found")
       // Rewind and read the UnlockedAccount fragment when the type condition matches
-      val onUnlockedAccount = if (w8h.c(w8h.d("UnlockedAccount"), customScalarAdapters.a, __typename,
-          customScalarAdapters.b)) {
-        reader.N0()
+      val onUnlockedAccount = if (possibleTypes("UnlockedAccount").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         OnUnlockedAccount.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       // This check runs only after the fragment read, so a node without selector still goes
       // through OnUnlockedAccount parsing before the missing field is reported.
-      if (selector == null) o0d.e(reader, "selector")
+      if (selector == null) missingField(reader, "selector")
       return GetNextStepNotificationsQuery.Node(
         __typename = __typename,
       selector = selector
@@ -168,14 +163,14 @@ object GetNextStepNotificationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: lg7,
-      customScalarAdapters: vw2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetNextStepNotificationsQuery.Node,
     ) {
-      writer.V0("__typename")
-      vf.a.toJson(writer, customScalarAdapters, value.__typename)
-      writer.V0("selector")
-      vf.d(Selector, false).toJson(writer, customScalarAdapters, value.selector)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("selector")
+      Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
       // Fragment fields are written into this same object with no key of their own, matching how
       // fromJson reads them from the rewound node. A null fragment adds nothing to the output.
       if (value.onUnlockedAccount != null) {
@@ -184,52 +179,51 @@ object GetNextStepNotificationsQuery_ResponseAdapter {
     }
   }
 
-  object Selector : pf<GetNextStepNotificationsQuery.Selector> {
-    val RESPONSE_NAMES: List<String> = c90.o("accountUuid")
+  object Selector : Adapter<GetNextStepNotificationsQuery.Selector> {
+    val RESPONSE_NAMES: List<String> = listOf("accountUuid")
 
-    override fun fromJson(reader: eg7, customScalarAdapters: vw2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNextStepNotificationsQuery.Selector {
       var accountUuid: String? = null
       loop@ while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  {
-            accountUuid = x30.f(vf.a, reader, customScalarAdapters)
+            accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break@loop
         }
       }
-      if (accountUuid == null) o0d.e(reader, "accountUuid")
+      if (accountUuid == null) missingField(reader, "accountUuid")
       return GetNextStepNotificationsQuery.Selector(
       accountUuid = accountUuid
       )
     }
 
     override fun toJson(
-      writer: lg7,
-      customScalarAdapters: vw2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetNextStepNotificationsQuery.Selector,
     ) {
-      writer.V0("accountUuid")
-      vf.a.toJson(writer, customScalarAdapters, value.accountUuid)
+      writer.name("accountUuid")
+      StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
     }
   }
 
-  object OnUnlockedAccount : pf<GetNextStepNotificationsQuery.OnUnlockedAccount> {
-    val RESPONSE_NAMES: List<String> = c90.o("nextStepNotifications")
+  object OnUnlockedAccount : Adapter<GetNextStepNotificationsQuery.OnUnlockedAccount> {
+    val RESPONSE_NAMES: List<String> = listOf("nextStepNotifications")
 
-    override fun fromJson(reader: eg7, customScalarAdapters: vw2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNextStepNotificationsQuery.OnUnlockedAccount {
       var nextStepNotifications: GetNextStepNotificationsQuery.NextStepNotifications? = null
       loop@ while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  {
-            nextStepNotifications = x30.d(vf.d(NextStepNotifications,
-                false), reader, customScalarAdapters)
+            nextStepNotifications = (NextStepNotifications.obj(false)).fromJson(reader, customScalarAdapters)
           }
           else -> break@loop
         }
       }
-      if (nextStepNotifications == null) o0d.e(reader,
+      if (nextStepNotifications == null) missingField(reader,
           "nextStepNotifications")
       return GetNextStepNotificationsQuery.OnUnlockedAccount(
       nextStepNotifications = nextStepNotifications
@@ -237,123 +231,119 @@ object GetNextStepNotificationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: lg7,
-      customScalarAdapters: vw2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetNextStepNotificationsQuery.OnUnlockedAccount,
     ) {
-      writer.V0("nextStepNotifications")
-      vf.d(NextStepNotifications, false).toJson(writer, customScalarAdapters,
+      writer.name("nextStepNotifications")
+      NextStepNotifications.obj(false).toJson(writer, customScalarAdapters,
           value.nextStepNotifications)
     }
   }
 
-  object NextStepNotifications : pf<GetNextStepNotificationsQuery.NextStepNotifications> {
-    val RESPONSE_NAMES: List<String> = c90.o("edges")
+  object NextStepNotifications : Adapter<GetNextStepNotificationsQuery.NextStepNotifications> {
+    val RESPONSE_NAMES: List<String> = listOf("edges")
 
-    override fun fromJson(reader: eg7, customScalarAdapters: vw2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNextStepNotificationsQuery.NextStepNotifications {
       var edges: List<GetNextStepNotificationsQuery.Edge1>? = null
       loop@ while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
-          0 -> edges = x30.e(q84(vf.d(Edge1,
-              false), 1.toByte()), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> edges = ((Edge1.obj(false)).list()).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
-      if (edges == null) o0d.e(reader, "edges")
+      if (edges == null) missingField(reader, "edges")
       return GetNextStepNotificationsQuery.NextStepNotifications(
       edges = edges
       )
     }
 
     override fun toJson(
-      writer: lg7,
-      customScalarAdapters: vw2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetNextStepNotificationsQuery.NextStepNotifications,
     ) {
-      writer.V0("edges")
-      val edgeAdapter = vf.d(Edge1, false)
+      writer.name("edges")
+      val edgeAdapter = Edge1.obj(false)
       val edges = value.edges
       // Same pattern as Accounts.toJson. Edge1 elements are written in list order with the adapter
       // built once.
-      writer.j()
+      writer.beginArray()
       for (edge in edges) {
         edgeAdapter.toJson(writer, customScalarAdapters, edge)
       }
-      writer.i()
+      writer.endArray()
     }
   }
 
-  object Edge1 : pf<GetNextStepNotificationsQuery.Edge1> {
-    val RESPONSE_NAMES: List<String> = c90.o("node")
+  object Edge1 : Adapter<GetNextStepNotificationsQuery.Edge1> {
+    val RESPONSE_NAMES: List<String> = listOf("node")
 
-    override fun fromJson(reader: eg7, customScalarAdapters: vw2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNextStepNotificationsQuery.Edge1 {
       var node: GetNextStepNotificationsQuery.Node1? = null
       loop@ while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  {
-            node = x30.d(vf.d(Node1, false), reader,
-                customScalarAdapters)
+            node = (Node1.obj(false)).fromJson(reader, customScalarAdapters)
           }
           else -> break@loop
         }
       }
-      if (node == null) o0d.e(reader, "node")
+      if (node == null) missingField(reader, "node")
       return GetNextStepNotificationsQuery.Edge1(
       node = node
       )
     }
 
     override fun toJson(
-      writer: lg7,
-      customScalarAdapters: vw2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetNextStepNotificationsQuery.Edge1,
     ) {
-      writer.V0("node")
-      vf.d(Node1, false).toJson(writer, customScalarAdapters, value.node)
+      writer.name("node")
+      Node1.obj(false).toJson(writer, customScalarAdapters, value.node)
     }
   }
 
-  object Node1 : pf<GetNextStepNotificationsQuery.Node1> {
+  object Node1 : Adapter<GetNextStepNotificationsQuery.Node1> {
     /**
      * fromJson branches 0 to 3 follow this order: selector, kind, createdAt, readAt.
      */
-    val RESPONSE_NAMES: List<String> = c90.p(arrayOf("selector", "kind",
-        "createdAt", "readAt"))
+    val RESPONSE_NAMES: List<String> = listOf("selector", "kind",
+        "createdAt", "readAt")
 
-    override fun fromJson(reader: eg7, customScalarAdapters: vw2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNextStepNotificationsQuery.Node1 {
       var selector: GetNextStepNotificationsQuery.Selector1? = null
       var kind: NextStepNotificationKind? = null
       var createdAt: Instant? = null
       var readAt: Instant? = null
       loop@ while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  {
-            selector = x30.d(vf.d(Selector1,
-                false), reader, customScalarAdapters)
+            selector = (Selector1.obj(false)).fromJson(reader, customScalarAdapters)
           }
           1 ->  {
-            kind = vf.a(NextStepNotificationKind_ResponseAdapter).fromJson(reader,
+            kind = NextStepNotificationKind_ResponseAdapter.fromJson(reader,
                 customScalarAdapters)
           }
           2 ->  {
-            createdAt = vf.a(DateTimeAdapter).fromJson(reader, customScalarAdapters)
+            createdAt = DateTimeAdapter.fromJson(reader, customScalarAdapters)
           }
           3 ->  {
             // readAt is the only optional field of Node1. It has no presence check after the loop
             // and stays null when the key is absent.
-            readAt = bj1.o(vf.c(DateTimeAdapter), reader,
-                customScalarAdapters)
+            readAt = (DateTimeAdapter.nullable()).fromJson(reader, customScalarAdapters)
           }
           else -> break@loop
         }
       }
-      if (selector == null) o0d.e(reader, "selector")
+      if (selector == null) missingField(reader, "selector")
       // kind and createdAt are required like selector. Only readAt may be missing.
-      if (kind == null) o0d.e(reader, "kind")
-      if (createdAt == null) o0d.e(reader, "createdAt")
+      if (kind == null) missingField(reader, "kind")
+      if (createdAt == null) missingField(reader, "createdAt")
       return GetNextStepNotificationsQuery.Node1(
       selector = selector,
       kind = kind,
@@ -363,57 +353,57 @@ object GetNextStepNotificationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: lg7,
-      customScalarAdapters: vw2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetNextStepNotificationsQuery.Node1,
     ) {
-      writer.V0("selector")
-      vf.d(Selector1, false).toJson(writer, customScalarAdapters, value.selector)
-      writer.V0("kind")
-      vf.a(NextStepNotificationKind_ResponseAdapter).Y.toJson(writer,
+      writer.name("selector")
+      Selector1.obj(false).toJson(writer, customScalarAdapters, value.selector)
+      writer.name("kind")
+      NextStepNotificationKind_ResponseAdapter.toJson(writer,
           customScalarAdapters, value.kind)
-      writer.V0("createdAt")
-      vf.a(DateTimeAdapter).Y.toJson(writer,
+      writer.name("createdAt")
+      DateTimeAdapter.toJson(writer,
           customScalarAdapters, value.createdAt)
       // The readAt key is always written. A null value goes through writer.R0, so DateTimeAdapter
       // only ever receives a non-null instant.
-      writer.V0("readAt")
+      writer.name("readAt")
       val readAt = value.readAt
       if (readAt == null) {
-        writer.R0()
+        writer.nullValue()
       } else {
         DateTimeAdapter.toJson(writer, customScalarAdapters, readAt)
       }
     }
   }
 
-  object Selector1 : pf<GetNextStepNotificationsQuery.Selector1> {
-    val RESPONSE_NAMES: List<String> = c90.o("notificationUuid")
+  object Selector1 : Adapter<GetNextStepNotificationsQuery.Selector1> {
+    val RESPONSE_NAMES: List<String> = listOf("notificationUuid")
 
-    override fun fromJson(reader: eg7, customScalarAdapters: vw2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNextStepNotificationsQuery.Selector1 {
       var notificationUuid: String? = null
       loop@ while (true) {
-        when (reader.L0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  {
-            notificationUuid = x30.f(vf.a, reader, customScalarAdapters)
+            notificationUuid = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break@loop
         }
       }
-      if (notificationUuid == null) o0d.e(reader, "notificationUuid")
+      if (notificationUuid == null) missingField(reader, "notificationUuid")
       return GetNextStepNotificationsQuery.Selector1(
       notificationUuid = notificationUuid
       )
     }
 
     override fun toJson(
-      writer: lg7,
-      customScalarAdapters: vw2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetNextStepNotificationsQuery.Selector1,
     ) {
-      writer.V0("notificationUuid")
-      vf.a.toJson(writer, customScalarAdapters, value.notificationUuid)
+      writer.name("notificationUuid")
+      StringAdapter.toJson(writer, customScalarAdapters, value.notificationUuid)
     }
   }
 }

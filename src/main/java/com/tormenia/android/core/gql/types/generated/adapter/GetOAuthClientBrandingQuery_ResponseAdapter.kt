@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.GetOAuthClientBrandingQuery
-import unnamed.Adapter
-import unnamed.AdapterHelpers
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.MultiBehavior
-import unnamed.NullableJsonAdapter
-import unnamed.StateChecks
-import unnamed.TokenReader
-import unnamed.TypeConditions
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Adapters that read and write the GetOAuthClientBrandingQuery response, one object per selection
@@ -23,14 +23,14 @@ object GetOAuthClientBrandingQuery_ResponseAdapter {
       "account"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetOAuthClientBrandingQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetOAuthClientBrandingQuery.Data {
       var _account : GetOAuthClientBrandingQuery.Account? = null
 
       // Reads keys until readInto returns an index outside RESPONSE_NAMES; a missing "account" key
       // leaves the field null rather than failing.
       while(true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> _account = AdapterHelpers.readNullable(NullableJsonAdapter(Adapters.context(Account, true)), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _account = (NullableAdapter(Account.obj(true))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,9 +39,9 @@ object GetOAuthClientBrandingQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetOAuthClientBrandingQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOAuthClientBrandingQuery.Data) {
       writer.name("account")
-      val accountAdapter = Adapters.context(Account, true)
+      val accountAdapter = Account.obj(true)
       val account = value.account
       // A null account is written as an explicit JSON null so the "account" key is always present
       // in the output.
@@ -58,23 +58,23 @@ object GetOAuthClientBrandingQuery_ResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetOAuthClientBrandingQuery.Account {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetOAuthClientBrandingQuery.Account {
       var tmp__typename : String? = null
       var _onUnlockedAccount : GetOAuthClientBrandingQuery.OnUnlockedAccount? = null
 
       while(true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> tmp__typename = CommonHelpers.readValue(Adapters.stringAdapter, reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> tmp__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The type name decides which fragment applies, so its absence is an error rather than a
       // null field.
-      val __typename = tmp__typename ?: StateChecks.throwIllegalStateMessage("__typename was not found")
+      val __typename = tmp__typename ?: error("__typename was not found")
       // Only an UnlockedAccount typename fills onUnlockedAccount; any other type leaves it null.
-      if (TypeConditions.evaluate(TypeConditions.possibleTypes("UnlockedAccount"), customScalarAdapters.variables, __typename, customScalarAdapters.deferredFragmentIds)) {
+      if (possibleTypes("UnlockedAccount").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // The reader is skipped forward before the inline fragment reads from the same object.
-        reader.skipValue()
+        reader.rewind()
         _onUnlockedAccount = OnUnlockedAccount.fromJson(reader, customScalarAdapters)
       }
 
@@ -84,9 +84,9 @@ object GetOAuthClientBrandingQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetOAuthClientBrandingQuery.Account) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOAuthClientBrandingQuery.Account) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written inline into the same JSON object, with no key of their
       // own, and only when the fragment matched.
       if (value.onUnlockedAccount != null) {
@@ -100,13 +100,13 @@ object GetOAuthClientBrandingQuery_ResponseAdapter {
       "oauthClientBranding"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetOAuthClientBrandingQuery.OnUnlockedAccount {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetOAuthClientBrandingQuery.OnUnlockedAccount {
       var _oauthClientBranding : GetOAuthClientBrandingQuery.OauthClientBranding? = null
 
       while(true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A null branding value is kept as null, unlike displayName below, which is required.
-          0 -> _oauthClientBranding = AdapterHelpers.readNullable(NullableJsonAdapter(Adapters.context(OauthClientBranding, false)), reader, customScalarAdapters)
+          0 -> _oauthClientBranding = (NullableAdapter(OauthClientBranding.obj(false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,9 +115,9 @@ object GetOAuthClientBrandingQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetOAuthClientBrandingQuery.OnUnlockedAccount) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOAuthClientBrandingQuery.OnUnlockedAccount) {
       writer.name("oauthClientBranding")
-      val brandingAdapter = Adapters.context(OauthClientBranding, false)
+      val brandingAdapter = OauthClientBranding.obj(false)
       val oauthClientBranding = value.oauthClientBranding
       if (oauthClientBranding == null) {
         writer.nullValue()
@@ -133,32 +133,32 @@ object GetOAuthClientBrandingQuery_ResponseAdapter {
       "icon"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetOAuthClientBrandingQuery.OauthClientBranding {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetOAuthClientBrandingQuery.OauthClientBranding {
       var _displayName : String? = null
       var _icon : String? = null
 
       while(true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> _displayName = CommonHelpers.readValue(Adapters.stringAdapter, reader, customScalarAdapters)
-          1 -> _icon = Adapters.wrap(Adapters.optionalStringAdapter).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _displayName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _icon = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // displayName must be present; icon may be absent or null.
       return GetOAuthClientBrandingQuery.OauthClientBranding(
-        displayName = _displayName ?: MultiBehavior.throwMissingField(reader, "displayName"),
+        displayName = _displayName ?: missingField(reader, "displayName"),
         icon = _icon
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetOAuthClientBrandingQuery.OauthClientBranding) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOAuthClientBrandingQuery.OauthClientBranding) {
       writer.name("displayName")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
       writer.name("icon")
-      val iconAdapter = Adapters.wrap(Adapters.optionalStringAdapter)
+      val iconAdapter = StringAdapter.nullable()
       val icon = value.icon
       // The inner optional-string adapter writes a null icon as a JSON null under the "icon" key.
-      iconAdapter.inner.toJson(writer, customScalarAdapters, icon)
+      iconAdapter.toJson(writer, customScalarAdapters, icon)
     }
   }
 }

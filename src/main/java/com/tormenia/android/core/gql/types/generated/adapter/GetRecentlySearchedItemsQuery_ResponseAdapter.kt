@@ -2,16 +2,16 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.GetRecentlySearchedItemsQuery
 import com.tormenia.android.core.gql.types.generated.fragment.SearchItemImpl_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonWriter
-import unnamed.ListJsonAdapter
-import unnamed.MapBundle
-import unnamed.MultiBehavior
-import unnamed.StateChecks
-import unnamed.TokenReader
-import unnamed.TypeConditions
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Adapters for the GetRecentlySearchedItemsQuery response: search, results, edges, node, then the
@@ -23,25 +23,25 @@ object GetRecentlySearchedItemsQuery_ResponseAdapter {
       "search"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetRecentlySearchedItemsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRecentlySearchedItemsQuery.Data {
       var _search : GetRecentlySearchedItemsQuery.Search? = null
 
       while(true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // search, results, edges and node are required; a missing key fails through
           // throwMissingField.
-          0 -> _search = CommonHelpers.readObject(Adapters.context(Search, false), reader, customScalarAdapters)
+          0 -> _search = (Search.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetRecentlySearchedItemsQuery.Data(
-        search = _search ?: MultiBehavior.throwMissingField(reader, "search")
+        search = _search ?: missingField(reader, "search")
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetRecentlySearchedItemsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecentlySearchedItemsQuery.Data) {
       writer.name("search")
-      Adapters.context(Search, false).toJson(writer, customScalarAdapters, value.search)
+      Search.obj(false).toJson(writer, customScalarAdapters, value.search)
     }
   }
 
@@ -50,23 +50,23 @@ object GetRecentlySearchedItemsQuery_ResponseAdapter {
       "results"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetRecentlySearchedItemsQuery.Search {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRecentlySearchedItemsQuery.Search {
       var _results : GetRecentlySearchedItemsQuery.Results? = null
 
       while(true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> _results = CommonHelpers.readObject(Adapters.context(Results, false), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _results = (Results.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetRecentlySearchedItemsQuery.Search(
-        results = _results ?: MultiBehavior.throwMissingField(reader, "results")
+        results = _results ?: missingField(reader, "results")
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetRecentlySearchedItemsQuery.Search) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecentlySearchedItemsQuery.Search) {
       writer.name("results")
-      Adapters.context(Results, false).toJson(writer, customScalarAdapters, value.results)
+      Results.obj(false).toJson(writer, customScalarAdapters, value.results)
     }
   }
 
@@ -75,25 +75,25 @@ object GetRecentlySearchedItemsQuery_ResponseAdapter {
       "edges"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetRecentlySearchedItemsQuery.Results {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRecentlySearchedItemsQuery.Results {
       var _edges : List<GetRecentlySearchedItemsQuery.Edge>? = null
 
       while(true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through the Edge adapter; an empty array yields an empty list,
           // not an error.
-          0 -> _edges = CommonHelpers.readList(ListJsonAdapter(Adapters.context(Edge, false)), reader, customScalarAdapters)
+          0 -> _edges = (ListAdapter(Edge.obj(false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetRecentlySearchedItemsQuery.Results(
-        edges = _edges ?: MultiBehavior.throwMissingField(reader, "edges")
+        edges = _edges ?: missingField(reader, "edges")
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetRecentlySearchedItemsQuery.Results) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecentlySearchedItemsQuery.Results) {
       writer.name("edges")
-      val edgeAdapter = Adapters.context(Edge, false)
+      val edgeAdapter = Edge.obj(false)
       val edges = value.edges
       // The edges array is written even when empty, giving [] rather than omitting the key.
       writer.beginArray()
@@ -109,23 +109,23 @@ object GetRecentlySearchedItemsQuery_ResponseAdapter {
       "node"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetRecentlySearchedItemsQuery.Edge {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRecentlySearchedItemsQuery.Edge {
       var _node : GetRecentlySearchedItemsQuery.Node? = null
 
       while(true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> _node = CommonHelpers.readObject(Adapters.context(Node, true), reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _node = (Node.obj(true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetRecentlySearchedItemsQuery.Edge(
-        node = _node ?: MultiBehavior.throwMissingField(reader, "node")
+        node = _node ?: missingField(reader, "node")
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetRecentlySearchedItemsQuery.Edge) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecentlySearchedItemsQuery.Edge) {
       writer.name("node")
-      Adapters.context(Node, true).toJson(writer, customScalarAdapters, value.node)
+      Node.obj(true).toJson(writer, customScalarAdapters, value.node)
     }
   }
 
@@ -134,22 +134,22 @@ object GetRecentlySearchedItemsQuery_ResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetRecentlySearchedItemsQuery.Node {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRecentlySearchedItemsQuery.Node {
       var tmp__typename : String? = null
       var _onItemOverview : GetRecentlySearchedItemsQuery.OnItemOverview? = null
 
       while(true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> tmp__typename = CommonHelpers.readValue(Adapters.stringAdapter, reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> tmp__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A node without __typename cannot be matched to a fragment, so reading it fails.
-      val __typename = tmp__typename ?: StateChecks.throwIllegalStateMessage("__typename was not found")
+      val __typename = tmp__typename ?: error("__typename was not found")
       // Only an ItemOverview typename produces onItemOverview; other node types keep just their
       // typename.
-      if (TypeConditions.evaluate(TypeConditions.possibleTypes("ItemOverview"), customScalarAdapters.variables, __typename, customScalarAdapters.deferredFragmentIds)) {
-        reader.skipValue()
+      if (possibleTypes("ItemOverview").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         _onItemOverview = OnItemOverview.fromJson(reader, customScalarAdapters)
       }
 
@@ -159,9 +159,9 @@ object GetRecentlySearchedItemsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetRecentlySearchedItemsQuery.Node) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecentlySearchedItemsQuery.Node) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onItemOverview != null) {
         OnItemOverview.toJson(writer, customScalarAdapters, value.onItemOverview)
       }
@@ -173,28 +173,28 @@ object GetRecentlySearchedItemsQuery_ResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetRecentlySearchedItemsQuery.OnItemOverview {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRecentlySearchedItemsQuery.OnItemOverview {
       var tmp__typename : String? = null
 
       while(true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> tmp__typename = CommonHelpers.readValue(Adapters.stringAdapter, reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> tmp__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The reader is skipped forward before the SearchItem fragment reads from the same object.
-      reader.skipValue()
+      reader.rewind()
       // The SearchItem fields come from the same JSON object as __typename, not from a nested key.
       val searchItem = SearchItemImpl_ResponseAdapter.SearchItem.fromJson(reader, customScalarAdapters)
       return GetRecentlySearchedItemsQuery.OnItemOverview(
-        __typename = tmp__typename ?: MultiBehavior.throwMissingField(reader, "__typename"),
+        __typename = tmp__typename ?: missingField(reader, "__typename"),
         searchItem = searchItem
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetRecentlySearchedItemsQuery.OnItemOverview) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecentlySearchedItemsQuery.OnItemOverview) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written inline after __typename, matching how fromJson reads
       // them.
       SearchItemImpl_ResponseAdapter.SearchItem.toJson(writer, customScalarAdapters, value.searchItem)

@@ -7,16 +7,19 @@ import com.tormenia.android.core.gql.types.generated.type.VaultItemViewability
 import com.tormenia.android.core.gql.types.generated.type.adapter.CategoryType_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultDisplayNameType_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultItemViewability_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.DelegatingAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.ListAdapter
-import unnamed.NullableAdapter
-import unnamed.TypeMatcher
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Each nested object converts one selection of GetSidebarDataQuery between JSON and its Kotlin
@@ -37,8 +40,8 @@ object GetSidebarDataQuery_ResponseAdapter {
             while (true) {
                 // The loop ends on any index the when does not handle. A field read twice keeps
                 // its last value.
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -50,12 +53,12 @@ object GetSidebarDataQuery_ResponseAdapter {
             // The fragment is decoded only when __typename matches "UnlockedAccount" under the
             // names and flags held in customScalarAdapters. For any other type, onUnlockedAccount
             // stays null and the Account carries only its __typename.
-            if (TypeMatcher.matches(TypeMatcher.typeNamed("UnlockedAccount"), customScalarAdapters.names, __typename, customScalarAdapters.flags)) {
+            if (possibleTypes("UnlockedAccount").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The loop above has already moved the reader past the fields it read. Rewinding
                 // to the root value lets OnUnlockedAccount read the same object again from its own
                 // field list. Dropping this would leave the fragment reading from wherever the
                 // typename loop stopped.
-                reader.jumpToRootValue()
+                reader.rewind()
                 onUnlockedAccount = OnUnlockedAccount.fromJson(reader, customScalarAdapters)
             }
             return GetSidebarDataQuery.Account(__typename, onUnlockedAccount)
@@ -68,7 +71,7 @@ object GetSidebarDataQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.Account) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // A null fragment writes nothing further, so the object then holds only __typename.
             // Reading it back gives the same Account only if the typename does not match
             // "UnlockedAccount".
@@ -91,21 +94,21 @@ object GetSidebarDataQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSidebarDataQuery.AccountPermissionBundle {
             var addVault: GetSidebarDataQuery.AddVault? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> addVault = Adapters.adapterFor(AddVault, false).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> addVault = AddVault.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // A missing addVault makes throwMissingField throw, so no AccountPermissionBundle is
             // built without it.
             return GetSidebarDataQuery.AccountPermissionBundle(
-                addVault = addVault ?: reader.throwMissingField("addVault")
+                addVault = addVault ?: missingField(reader, "addVault")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.AccountPermissionBundle) {
             writer.name("addVault")
-            Adapters.adapterFor(AddVault, false).toJson(writer, customScalarAdapters, value.addVault)
+            AddVault.obj(false).toJson(writer, customScalarAdapters, value.addVault)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("addVault")
@@ -117,19 +120,19 @@ object GetSidebarDataQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSidebarDataQuery.AccountSelector {
             var accountUuid: String? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> accountUuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetSidebarDataQuery.AccountSelector(
-                accountUuid = accountUuid ?: reader.throwMissingField("accountUuid")
+                accountUuid = accountUuid ?: missingField(reader, "accountUuid")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.AccountSelector) {
             writer.name("accountUuid")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("accountUuid")
@@ -141,22 +144,22 @@ object GetSidebarDataQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSidebarDataQuery.AddVault {
             var allowed: Boolean? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The Boolean is read through a DelegatingAdapter, but toJson writes it with
                     // the plain BooleanAdapter. Both sides carry the same non-null Boolean.
-                    0 -> allowed = DelegatingAdapter(Adapters.BooleanAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> allowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Only a missing allowed throws. A false value is kept as false.
             return GetSidebarDataQuery.AddVault(
-                allowed = allowed ?: reader.throwMissingField("allowed")
+                allowed = allowed ?: missingField(reader, "allowed")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.AddVault) {
             writer.name("allowed")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("allowed")
@@ -173,19 +176,19 @@ object GetSidebarDataQuery_ResponseAdapter {
             var promoted: List<GetSidebarDataQuery.Promoted>? = null
             var otherUnsorted: List<GetSidebarDataQuery.OtherUnsorted>? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The index-to-field mapping must stay in step with RESPONSE_NAMES: 0 is
                     // "promoted" and 1 is "otherUnsorted".
-                    0 -> promoted = ListAdapter(Adapters.adapterFor(Promoted, false)).fromJson(reader, customScalarAdapters)
-                    1 -> otherUnsorted = ListAdapter(Adapters.adapterFor(OtherUnsorted, false)).fromJson(reader, customScalarAdapters)
+                    0 -> promoted = ListAdapter(Promoted.obj(false)).fromJson(reader, customScalarAdapters)
+                    1 -> otherUnsorted = ListAdapter(OtherUnsorted.obj(false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Field order in the JSON does not matter, because values are collected first and
             // checked only after the loop ends.
             return GetSidebarDataQuery.Categories(
-                promoted = promoted ?: reader.throwMissingField("promoted"),
-                otherUnsorted = otherUnsorted ?: reader.throwMissingField("otherUnsorted")
+                promoted = promoted ?: missingField(reader, "promoted"),
+                otherUnsorted = otherUnsorted ?: missingField(reader, "otherUnsorted")
             )
         }
 
@@ -195,9 +198,9 @@ object GetSidebarDataQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.Categories) {
             writer.name("promoted")
-            ListAdapter(Adapters.adapterFor(Promoted, false)).toJson(writer, customScalarAdapters, value.promoted)
+            ListAdapter(Promoted.obj(false)).toJson(writer, customScalarAdapters, value.promoted)
             writer.name("otherUnsorted")
-            ListAdapter(Adapters.adapterFor(OtherUnsorted, false)).toJson(writer, customScalarAdapters, value.otherUnsorted)
+            ListAdapter(OtherUnsorted.obj(false)).toJson(writer, customScalarAdapters, value.otherUnsorted)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("promoted", "otherUnsorted")
@@ -211,14 +214,14 @@ object GetSidebarDataQuery_ResponseAdapter {
             var categories: GetSidebarDataQuery.Categories? = null
             var tagsTree: List<GetSidebarDataQuery.TagsTree>? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The list is nullable, and each Account element is built through
                     // adapterFor(Account, true), unlike the false used for every other object
                     // here. The typename pass inside each Account depends on the element's whole
                     // object being available.
-                    0 -> accounts = NullableAdapter(ListAdapter(Adapters.adapterFor(Account, true))).fromJson(reader, customScalarAdapters)
-                    1 -> categories = NullableAdapter(Adapters.adapterFor(Categories, false)).fromJson(reader, customScalarAdapters)
-                    2 -> tagsTree = NullableAdapter(ListAdapter(Adapters.adapterFor(TagsTree, false))).fromJson(reader, customScalarAdapters)
+                    0 -> accounts = NullableAdapter(ListAdapter(Account.obj(true))).fromJson(reader, customScalarAdapters)
+                    1 -> categories = NullableAdapter(Categories.obj(false)).fromJson(reader, customScalarAdapters)
+                    2 -> tagsTree = NullableAdapter(ListAdapter(TagsTree.obj(false))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -233,11 +236,11 @@ object GetSidebarDataQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.Collection) {
             writer.name("accounts")
-            NullableAdapter(ListAdapter(Adapters.adapterFor(Account, true))).toJson(writer, customScalarAdapters, value.accounts)
+            NullableAdapter(ListAdapter(Account.obj(true))).toJson(writer, customScalarAdapters, value.accounts)
             writer.name("categories")
-            NullableAdapter(Adapters.adapterFor(Categories, false)).toJson(writer, customScalarAdapters, value.categories)
+            NullableAdapter(Categories.obj(false)).toJson(writer, customScalarAdapters, value.categories)
             writer.name("tagsTree")
-            NullableAdapter(ListAdapter(Adapters.adapterFor(TagsTree, false))).toJson(writer, customScalarAdapters, value.tagsTree)
+            NullableAdapter(ListAdapter(TagsTree.obj(false))).toJson(writer, customScalarAdapters, value.tagsTree)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("accounts", "categories", "tagsTree")
@@ -249,10 +252,10 @@ object GetSidebarDataQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSidebarDataQuery.Data {
             var collection: GetSidebarDataQuery.Collection? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // A null or absent collection yields Data with collection set to null, not an
                     // error.
-                    0 -> collection = NullableAdapter(Adapters.adapterFor(Collection, false)).fromJson(reader, customScalarAdapters)
+                    0 -> collection = NullableAdapter(Collection.obj(false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -263,7 +266,7 @@ object GetSidebarDataQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.Data) {
             writer.name("collection")
-            NullableAdapter(Adapters.adapterFor(Collection, false)).toJson(writer, customScalarAdapters, value.collection)
+            NullableAdapter(Collection.obj(false)).toJson(writer, customScalarAdapters, value.collection)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("collection")
@@ -278,19 +281,19 @@ object GetSidebarDataQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSidebarDataQuery.Edge {
             var node: GetSidebarDataQuery.Node? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> node = Adapters.adapterFor(Node, false).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> node = Node.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetSidebarDataQuery.Edge(
-                node = node ?: reader.throwMissingField("node")
+                node = node ?: missingField(reader, "node")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.Edge) {
             writer.name("node")
-            Adapters.adapterFor(Node, false).toJson(writer, customScalarAdapters, value.node)
+            Node.obj(false).toJson(writer, customScalarAdapters, value.node)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("node")
@@ -302,19 +305,19 @@ object GetSidebarDataQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSidebarDataQuery.EditVault {
             var allowed: Boolean? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> allowed = DelegatingAdapter(Adapters.BooleanAdapter).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> allowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetSidebarDataQuery.EditVault(
-                allowed = allowed ?: reader.throwMissingField("allowed")
+                allowed = allowed ?: missingField(reader, "allowed")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.EditVault) {
             writer.name("allowed")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("allowed")
@@ -326,19 +329,19 @@ object GetSidebarDataQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSidebarDataQuery.Manage {
             var allowed: Boolean? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> allowed = DelegatingAdapter(Adapters.BooleanAdapter).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> allowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetSidebarDataQuery.Manage(
-                allowed = allowed ?: reader.throwMissingField("allowed")
+                allowed = allowed ?: missingField(reader, "allowed")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.Manage) {
             writer.name("allowed")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("allowed")
@@ -350,19 +353,19 @@ object GetSidebarDataQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSidebarDataQuery.ManageAccessInApps {
             var allowed: Boolean? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> allowed = DelegatingAdapter(Adapters.BooleanAdapter).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> allowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetSidebarDataQuery.ManageAccessInApps(
-                allowed = allowed ?: reader.throwMissingField("allowed")
+                allowed = allowed ?: missingField(reader, "allowed")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.ManageAccessInApps) {
             writer.name("allowed")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("allowed")
@@ -379,24 +382,24 @@ object GetSidebarDataQuery_ResponseAdapter {
             var nameText: String? = null
             var nameType: VaultDisplayNameType? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> nameText = Adapters.delegating(Adapters.OptionalStringAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> nameType = Adapters.delegating(VaultDisplayNameType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> nameText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    1 -> nameType = VaultDisplayNameType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // A missing nameType throws, while a null or absent nameText becomes null.
             return GetSidebarDataQuery.Name(
                 nameText = nameText,
-                nameType = nameType ?: reader.throwMissingField("nameType")
+                nameType = nameType ?: missingField(reader, "nameType")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.Name) {
             writer.name("nameText")
-            Adapters.delegating(Adapters.OptionalStringAdapter).toJson(writer, customScalarAdapters, value.nameText)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.nameText)
             writer.name("nameType")
-            Adapters.delegating(VaultDisplayNameType_ResponseAdapter).toJson(writer, customScalarAdapters, value.nameType)
+            VaultDisplayNameType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.nameType)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("nameText", "nameType")
@@ -417,23 +420,23 @@ object GetSidebarDataQuery_ResponseAdapter {
             var shareStatus: com.tormenia.android.core.gql.types.generated.type.VaultItemViewability? = null
             var vaultPermissionBundle: GetSidebarDataQuery.VaultPermissionBundle? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> vaultSelector = Adapters.adapterFor(VaultSelector, false).fromJson(reader, customScalarAdapters)
-                    1 -> icon = Adapters.delegating(Adapters.OptionalStringAdapter).fromJson(reader, customScalarAdapters)
-                    2 -> name = Adapters.adapterFor(Name, false).fromJson(reader, customScalarAdapters)
-                    3 -> shareStatus = Adapters.delegating(VaultItemViewability_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    4 -> vaultPermissionBundle = Adapters.adapterFor(VaultPermissionBundle, false).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> vaultSelector = VaultSelector.obj(false).fromJson(reader, customScalarAdapters)
+                    1 -> icon = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    2 -> name = Name.obj(false).fromJson(reader, customScalarAdapters)
+                    3 -> shareStatus = VaultItemViewability_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    4 -> vaultPermissionBundle = VaultPermissionBundle.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Values are checked in argument order, so the first absent required field, starting
             // with vaultSelector, is the one reported.
             return GetSidebarDataQuery.Node(
-                vaultSelector = vaultSelector ?: reader.throwMissingField("vaultSelector"),
+                vaultSelector = vaultSelector ?: missingField(reader, "vaultSelector"),
                 icon = icon,
-                name = name ?: reader.throwMissingField("name"),
-                shareStatus = shareStatus ?: reader.throwMissingField("shareStatus"),
-                vaultPermissionBundle = vaultPermissionBundle ?: reader.throwMissingField("vaultPermissionBundle")
+                name = name ?: missingField(reader, "name"),
+                shareStatus = shareStatus ?: missingField(reader, "shareStatus"),
+                vaultPermissionBundle = vaultPermissionBundle ?: missingField(reader, "vaultPermissionBundle")
             )
         }
 
@@ -443,15 +446,15 @@ object GetSidebarDataQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.Node) {
             writer.name("vaultSelector")
-            Adapters.adapterFor(VaultSelector, false).toJson(writer, customScalarAdapters, value.vaultSelector)
+            VaultSelector.obj(false).toJson(writer, customScalarAdapters, value.vaultSelector)
             writer.name("icon")
-            Adapters.delegating(Adapters.OptionalStringAdapter).toJson(writer, customScalarAdapters, value.icon)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.icon)
             writer.name("name")
-            Adapters.adapterFor(Name, false).toJson(writer, customScalarAdapters, value.name)
+            Name.obj(false).toJson(writer, customScalarAdapters, value.name)
             writer.name("shareStatus")
-            Adapters.delegating(VaultItemViewability_ResponseAdapter).toJson(writer, customScalarAdapters, value.shareStatus)
+            VaultItemViewability_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.shareStatus)
             writer.name("vaultPermissionBundle")
-            Adapters.adapterFor(VaultPermissionBundle, false).toJson(writer, customScalarAdapters, value.vaultPermissionBundle)
+            VaultPermissionBundle.obj(false).toJson(writer, customScalarAdapters, value.vaultPermissionBundle)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("vaultSelector", "icon", "name", "shareStatus", "vaultPermissionBundle")
@@ -470,21 +473,21 @@ object GetSidebarDataQuery_ResponseAdapter {
             var accountPermissionBundle: GetSidebarDataQuery.AccountPermissionBundle? = null
             var vaults: GetSidebarDataQuery.Vaults? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> accountSelector = Adapters.adapterFor(AccountSelector, false).fromJson(reader, customScalarAdapters)
-                    1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> accountPermissionBundle = Adapters.adapterFor(AccountPermissionBundle, false).fromJson(reader, customScalarAdapters)
-                    3 -> vaults = Adapters.adapterFor(Vaults, false).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> accountSelector = AccountSelector.obj(false).fromJson(reader, customScalarAdapters)
+                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> accountPermissionBundle = AccountPermissionBundle.obj(false).fromJson(reader, customScalarAdapters)
+                    3 -> vaults = Vaults.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // All four fields are required. Reaching this point with any of them unset means that
             // field was not present in the object.
             return GetSidebarDataQuery.OnUnlockedAccount(
-                accountSelector = accountSelector ?: reader.throwMissingField("accountSelector"),
-                name = name ?: reader.throwMissingField("name"),
-                accountPermissionBundle = accountPermissionBundle ?: reader.throwMissingField("accountPermissionBundle"),
-                vaults = vaults ?: reader.throwMissingField("vaults")
+                accountSelector = accountSelector ?: missingField(reader, "accountSelector"),
+                name = name ?: missingField(reader, "name"),
+                accountPermissionBundle = accountPermissionBundle ?: missingField(reader, "accountPermissionBundle"),
+                vaults = vaults ?: missingField(reader, "vaults")
             )
         }
 
@@ -493,13 +496,13 @@ object GetSidebarDataQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.OnUnlockedAccount) {
             writer.name("accountSelector")
-            Adapters.adapterFor(AccountSelector, false).toJson(writer, customScalarAdapters, value.accountSelector)
+            AccountSelector.obj(false).toJson(writer, customScalarAdapters, value.accountSelector)
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("accountPermissionBundle")
-            Adapters.adapterFor(AccountPermissionBundle, false).toJson(writer, customScalarAdapters, value.accountPermissionBundle)
+            AccountPermissionBundle.obj(false).toJson(writer, customScalarAdapters, value.accountPermissionBundle)
             writer.name("vaults")
-            Adapters.adapterFor(Vaults, false).toJson(writer, customScalarAdapters, value.vaults)
+            Vaults.obj(false).toJson(writer, customScalarAdapters, value.vaults)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("accountSelector", "name", "accountPermissionBundle", "vaults")
@@ -517,28 +520,28 @@ object GetSidebarDataQuery_ResponseAdapter {
             var code: String? = null
             var name: String? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> categoryType = Adapters.delegating(CategoryType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> name = Adapters.delegating(Adapters.OptionalStringAdapter).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> categoryType = CategoryType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    1 -> code = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> name = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // categoryType and code are required, while name may be null.
             return GetSidebarDataQuery.OtherUnsorted(
-                categoryType = categoryType ?: reader.throwMissingField("categoryType"),
-                code = code ?: reader.throwMissingField("code"),
+                categoryType = categoryType ?: missingField(reader, "categoryType"),
+                code = code ?: missingField(reader, "code"),
                 name = name
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.OtherUnsorted) {
             writer.name("categoryType")
-            Adapters.delegating(CategoryType_ResponseAdapter).toJson(writer, customScalarAdapters, value.categoryType)
+            CategoryType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.categoryType)
             writer.name("code")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
+            StringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("name")
-            Adapters.delegating(Adapters.OptionalStringAdapter).toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.name)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("categoryType", "code", "name")
@@ -556,27 +559,27 @@ object GetSidebarDataQuery_ResponseAdapter {
             var code: String? = null
             var name: String? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> categoryType = Adapters.delegating(CategoryType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> name = Adapters.delegating(Adapters.OptionalStringAdapter).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> categoryType = CategoryType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    1 -> code = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> name = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetSidebarDataQuery.Promoted(
-                categoryType = categoryType ?: reader.throwMissingField("categoryType"),
-                code = code ?: reader.throwMissingField("code"),
+                categoryType = categoryType ?: missingField(reader, "categoryType"),
+                code = code ?: missingField(reader, "code"),
                 name = name
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.Promoted) {
             writer.name("categoryType")
-            Adapters.delegating(CategoryType_ResponseAdapter).toJson(writer, customScalarAdapters, value.categoryType)
+            CategoryType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.categoryType)
             writer.name("code")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
+            StringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("name")
-            Adapters.delegating(Adapters.OptionalStringAdapter).toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.name)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("categoryType", "code", "name")
@@ -594,34 +597,34 @@ object GetSidebarDataQuery_ResponseAdapter {
             var children: List<String>? = null
             var isRoot: Boolean? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> path = StringAdapter.fromJson(reader, customScalarAdapters)
                     // An empty children array is valid and gives an empty list. Only an absent
                     // field throws below.
-                    2 -> children = ListAdapter(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    3 -> isRoot = DelegatingAdapter(Adapters.BooleanAdapter).fromJson(reader, customScalarAdapters)
+                    2 -> children = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                    3 -> isRoot = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // All four fields are required. isRoot set to false counts as present.
             return GetSidebarDataQuery.TagsTree(
-                name = name ?: reader.throwMissingField("name"),
-                path = path ?: reader.throwMissingField("path"),
-                children = children ?: reader.throwMissingField("children"),
-                isRoot = isRoot ?: reader.throwMissingField("isRoot")
+                name = name ?: missingField(reader, "name"),
+                path = path ?: missingField(reader, "path"),
+                children = children ?: missingField(reader, "children"),
+                isRoot = isRoot ?: missingField(reader, "isRoot")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.TagsTree) {
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("path")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.path)
+            StringAdapter.toJson(writer, customScalarAdapters, value.path)
             writer.name("children")
-            ListAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.children)
+            ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.children)
             writer.name("isRoot")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isRoot)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isRoot)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("name", "path", "children", "isRoot")
@@ -639,27 +642,27 @@ object GetSidebarDataQuery_ResponseAdapter {
             var editVault: GetSidebarDataQuery.EditVault? = null
             var manageAccessInApps: GetSidebarDataQuery.ManageAccessInApps? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> manage = Adapters.adapterFor(Manage, false).fromJson(reader, customScalarAdapters)
-                    1 -> editVault = Adapters.adapterFor(EditVault, false).fromJson(reader, customScalarAdapters)
-                    2 -> manageAccessInApps = Adapters.adapterFor(ManageAccessInApps, false).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> manage = Manage.obj(false).fromJson(reader, customScalarAdapters)
+                    1 -> editVault = EditVault.obj(false).fromJson(reader, customScalarAdapters)
+                    2 -> manageAccessInApps = ManageAccessInApps.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetSidebarDataQuery.VaultPermissionBundle(
-                manage = manage ?: reader.throwMissingField("manage"),
-                editVault = editVault ?: reader.throwMissingField("editVault"),
-                manageAccessInApps = manageAccessInApps ?: reader.throwMissingField("manageAccessInApps")
+                manage = manage ?: missingField(reader, "manage"),
+                editVault = editVault ?: missingField(reader, "editVault"),
+                manageAccessInApps = manageAccessInApps ?: missingField(reader, "manageAccessInApps")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.VaultPermissionBundle) {
             writer.name("manage")
-            Adapters.adapterFor(Manage, false).toJson(writer, customScalarAdapters, value.manage)
+            Manage.obj(false).toJson(writer, customScalarAdapters, value.manage)
             writer.name("editVault")
-            Adapters.adapterFor(EditVault, false).toJson(writer, customScalarAdapters, value.editVault)
+            EditVault.obj(false).toJson(writer, customScalarAdapters, value.editVault)
             writer.name("manageAccessInApps")
-            Adapters.adapterFor(ManageAccessInApps, false).toJson(writer, customScalarAdapters, value.manageAccessInApps)
+            ManageAccessInApps.obj(false).toJson(writer, customScalarAdapters, value.manageAccessInApps)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("manage", "editVault", "manageAccessInApps")
@@ -676,23 +679,23 @@ object GetSidebarDataQuery_ResponseAdapter {
             var accountUuid: String? = null
             var vaultUuid: String? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> accountUuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> vaultUuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> vaultUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetSidebarDataQuery.VaultSelector(
-                accountUuid = accountUuid ?: reader.throwMissingField("accountUuid"),
-                vaultUuid = vaultUuid ?: reader.throwMissingField("vaultUuid")
+                accountUuid = accountUuid ?: missingField(reader, "accountUuid"),
+                vaultUuid = vaultUuid ?: missingField(reader, "vaultUuid")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.VaultSelector) {
             writer.name("accountUuid")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
             writer.name("vaultUuid")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("accountUuid", "vaultUuid")
@@ -707,21 +710,21 @@ object GetSidebarDataQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSidebarDataQuery.Vaults {
             var edges: List<GetSidebarDataQuery.Edge>? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Each element goes through the Edge adapter, and Edge throws if an element
                     // lacks node.
-                    0 -> edges = ListAdapter(Adapters.adapterFor(Edge, false)).fromJson(reader, customScalarAdapters)
+                    0 -> edges = ListAdapter(Edge.obj(false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetSidebarDataQuery.Vaults(
-                edges = edges ?: reader.throwMissingField("edges")
+                edges = edges ?: missingField(reader, "edges")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSidebarDataQuery.Vaults) {
             writer.name("edges")
-            ListAdapter(Adapters.adapterFor(Edge, false)).toJson(writer, customScalarAdapters, value.edges)
+            ListAdapter(Edge.obj(false)).toJson(writer, customScalarAdapters, value.edges)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("edges")

@@ -5,19 +5,19 @@ import com.tormenia.android.core.gql.types.generated.type.AccountLockState
 import com.tormenia.android.core.gql.types.generated.type.AccountType
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountLockState_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountType_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.ListWrapper
-import unnamed.MapBundle
-import unnamed.NullableWrapper
-import unnamed.TokenReader
-import unnamed.TypeConditions
-import unnamed.failWith
-import unnamed.parseJsonFromBuffer
-import unnamed.parseJsonFromSource
-import unnamed.parseJsonFromStream
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 object GetUserMenuQuery_ResponseAdapter {
   object Data : Adapter<GetUserMenuQuery.Data> {
@@ -26,7 +26,7 @@ object GetUserMenuQuery_ResponseAdapter {
       "collections"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Data {
       var accounts: GetUserMenuQuery.Accounts? = null
       var collections: GetUserMenuQuery.Collections? = null
 
@@ -34,10 +34,10 @@ object GetUserMenuQuery_ResponseAdapter {
         // readInto returns the index of the next name in RESPONSE_NAMES; any other value ends the
         // loop, so the order here must match the list, and reordering the list without the
         // branches would put each value in the wrong field.
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> accounts = Adapters.obj(Accounts, false).parseJsonFromSource(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> accounts = Accounts.obj(false).fromJson(reader,
               customScalarAdapters)
-          1 -> collections = Adapters.obj(Collections, false).parseJsonFromSource(reader,
+          1 -> collections = Collections.obj(false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,10 +45,10 @@ object GetUserMenuQuery_ResponseAdapter {
       // Both top-level fields are required; an absent key leaves the local null and is reported by
       // name.
       if (accounts == null) {
-        throwMissingField(reader, "accounts")
+        missingField(reader, "accounts")
       }
       if (collections == null) {
-        throwMissingField(reader, "collections")
+        missingField(reader, "collections")
       }
       return GetUserMenuQuery.Data(
           accounts = accounts,
@@ -58,14 +58,14 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Data,
     ) {
       // Each name is written before its value; swapping the two calls would produce invalid JSON.
-      writer.writeName("accounts")
-      Adapters.obj(Accounts, false).toJson(writer, customScalarAdapters, value.accounts)
-      writer.writeName("collections")
-      Adapters.obj(Collections, false).toJson(writer, customScalarAdapters, value.collections)
+      writer.name("accounts")
+      Accounts.obj(false).toJson(writer, customScalarAdapters, value.accounts)
+      writer.name("collections")
+      Collections.obj(false).toJson(writer, customScalarAdapters, value.collections)
     }
   }
 
@@ -74,21 +74,21 @@ object GetUserMenuQuery_ResponseAdapter {
       "edges"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Accounts {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Accounts {
       var edges: List<GetUserMenuQuery.Edge>? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Edges are read as a whole list; an empty array gives an empty list, which passes the
           // null check below.
           0 -> edges =
-              ListWrapper(Adapters.obj(Edge, false)).parseJsonFromBuffer(reader,
+              ListAdapter(Edge.obj(false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       if (edges == null) {
-        throwMissingField(reader, "edges")
+        missingField(reader, "edges")
       }
       return GetUserMenuQuery.Accounts(
           edges = edges,
@@ -97,12 +97,12 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Accounts,
     ) {
-      writer.writeName("edges")
+      writer.name("edges")
       // The edge adapter is created once and reused for every element instead of once per edge.
-      val edgeAdapter = Adapters.obj(Edge, false)
+      val edgeAdapter = Edge.obj(false)
       // An empty edges list is still written as [], so fromJson reads it back as an empty list
       // rather than a missing field.
       writer.beginArray()
@@ -118,19 +118,19 @@ object GetUserMenuQuery_ResponseAdapter {
       "edges"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Collections {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Collections {
       var edges: List<GetUserMenuQuery.Edge1>? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> edges =
-              ListWrapper(Adapters.obj(Edge1, false)).parseJsonFromBuffer(reader,
+              ListAdapter(Edge1.obj(false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       if (edges == null) {
-        throwMissingField(reader, "edges")
+        missingField(reader, "edges")
       }
       return GetUserMenuQuery.Collections(
           edges = edges,
@@ -139,11 +139,11 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Collections,
     ) {
-      writer.writeName("edges")
-      val edgeAdapter = Adapters.obj(Edge1, false)
+      writer.name("edges")
+      val edgeAdapter = Edge1.obj(false)
       writer.beginArray()
       for (edge in value.edges) {
         edgeAdapter.toJson(writer, customScalarAdapters, edge)
@@ -157,19 +157,19 @@ object GetUserMenuQuery_ResponseAdapter {
       "node"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Edge {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Edge {
       var node: GetUserMenuQuery.Node? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Edges wrap exactly one node; a missing node fails the whole edge and, with it, the
           // enclosing list.
-          0 -> node = Adapters.obj(Node, false).parseJsonFromSource(reader, customScalarAdapters)
+          0 -> node = Node.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (node == null) {
-        throwMissingField(reader, "node")
+        missingField(reader, "node")
       }
       return GetUserMenuQuery.Edge(
           node = node,
@@ -178,11 +178,11 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Edge,
     ) {
-      writer.writeName("node")
-      Adapters.obj(Node, false).toJson(writer, customScalarAdapters, value.node)
+      writer.name("node")
+      Node.obj(false).toJson(writer, customScalarAdapters, value.node)
     }
   }
 
@@ -191,17 +191,17 @@ object GetUserMenuQuery_ResponseAdapter {
       "node"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Edge1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Edge1 {
       var node: GetUserMenuQuery.Node1? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> node = Adapters.obj(Node1, false).parseJsonFromSource(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> node = Node1.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (node == null) {
-        throwMissingField(reader, "node")
+        missingField(reader, "node")
       }
       return GetUserMenuQuery.Edge1(
           node = node,
@@ -210,11 +210,11 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Edge1,
     ) {
-      writer.writeName("node")
-      Adapters.obj(Node1, false).toJson(writer, customScalarAdapters, value.node)
+      writer.name("node")
+      Node1.obj(false).toJson(writer, customScalarAdapters, value.node)
     }
   }
 
@@ -227,7 +227,7 @@ object GetUserMenuQuery_ResponseAdapter {
       "accountType"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Node {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Node {
       var name: String? = null
       var selector: GetUserMenuQuery.Selector? = null
       var lockState: AccountLockState? = null
@@ -235,35 +235,35 @@ object GetUserMenuQuery_ResponseAdapter {
       var accountType: AccountType? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> name = Adapters.stringAdapter.parseJsonFromStream(reader, customScalarAdapters)
-          1 -> selector = Adapters.obj(Selector, false).parseJsonFromSource(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> selector = Selector.obj(false).fromJson(reader,
               customScalarAdapters)
           // The lock state enum goes through its own response adapter, wrapped to accept JSON
           // null.
-          2 -> lockState = Adapters.nullable(AccountLockState_ResponseAdapter).fromJson(reader,
+          2 -> lockState = AccountLockState_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> icon = Adapters.nullable(Adapters.optionalStringAdapter).fromJson(reader,
+          3 -> icon = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> accountType = Adapters.nullable(AccountType_ResponseAdapter).fromJson(reader,
+          4 -> accountType = AccountType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // icon is the only Node field left unchecked; it stays null when absent or null.
       if (name == null) {
-        throwMissingField(reader, "name")
+        missingField(reader, "name")
       }
       if (selector == null) {
-        throwMissingField(reader, "selector")
+        missingField(reader, "selector")
       }
       // lockState and accountType are parsed with nullable adapters, yet a JSON null still ends in
       // a missing-field error here, so both are effectively required.
       if (lockState == null) {
-        throwMissingField(reader, "lockState")
+        missingField(reader, "lockState")
       }
       if (accountType == null) {
-        throwMissingField(reader, "accountType")
+        missingField(reader, "accountType")
       }
       return GetUserMenuQuery.Node(
           name = name,
@@ -276,25 +276,25 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Node,
     ) {
-      writer.writeName("name")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name)
-      writer.writeName("selector")
-      Adapters.obj(Selector, false).toJson(writer, customScalarAdapters, value.selector)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("selector")
+      Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
       // The cast unwraps the nullable adapter to write the value directly, since the model field
       // is not nullable.
-      writer.writeName("lockState")
-      (Adapters.nullable(AccountLockState_ResponseAdapter).wrapped as Adapter<AccountLockState>)
+      writer.name("lockState")
+      (AccountLockState_ResponseAdapter.nullable() as Adapter<AccountLockState>)
           .toJson(writer, customScalarAdapters, value.lockState)
       // icon may be null; the unwrapped optional string adapter is expected to write that null as
       // is.
-      writer.writeName("icon")
-      (Adapters.nullable(Adapters.optionalStringAdapter).wrapped as Adapter<String?>)
+      writer.name("icon")
+      (StringAdapter.nullable() as Adapter<String?>)
           .toJson(writer, customScalarAdapters, value.icon)
-      writer.writeName("accountType")
-      (Adapters.nullable(AccountType_ResponseAdapter).wrapped as Adapter<AccountType>)
+      writer.name("accountType")
+      (AccountType_ResponseAdapter.nullable() as Adapter<AccountType>)
           .toJson(writer, customScalarAdapters, value.accountType)
     }
   }
@@ -304,19 +304,19 @@ object GetUserMenuQuery_ResponseAdapter {
       "accountUuid"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Selector {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Selector {
       var accountUuid: String? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // accountUuid identifies the account this node belongs to and must be present.
-          0 -> accountUuid = Adapters.stringAdapter.parseJsonFromStream(reader,
+          0 -> accountUuid = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       if (accountUuid == null) {
-        throwMissingField(reader, "accountUuid")
+        missingField(reader, "accountUuid")
       }
       return GetUserMenuQuery.Selector(
           accountUuid = accountUuid,
@@ -325,11 +325,11 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Selector,
     ) {
-      writer.writeName("accountUuid")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
+      writer.name("accountUuid")
+      StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
     }
   }
 
@@ -341,25 +341,25 @@ object GetUserMenuQuery_ResponseAdapter {
       "accounts"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Node1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Node1 {
       var title: String? = null
       var selector: GetUserMenuQuery.Selector1? = null
       var isEmpty: Boolean? = null
-      var accounts: List<GetUserMenuQuery.Account?>? = null
+      var accounts: List<GetUserMenuQuery.Account>? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.optionalStringAdapter).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> selector = Adapters.obj(Selector1, false).parseJsonFromSource(reader,
+          1 -> selector = Selector1.obj(false).fromJson(reader,
               customScalarAdapters)
-          2 -> isEmpty = NullableWrapper(Adapters.booleanAdapter).fromJson(reader,
+          2 -> isEmpty = NullableAdapter(BooleanAdapter).fromJson(reader,
               customScalarAdapters)
           // Account is built with the flag set to true, unlike every other obj adapter here, and
           // elements are typed Account?, so a null entry can be read into the list; the list
           // itself is still required.
           3 -> accounts =
-              ListWrapper(Adapters.obj(Account, true)).parseJsonFromBuffer(reader,
+              ListAdapter(Account.obj(true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -367,15 +367,15 @@ object GetUserMenuQuery_ResponseAdapter {
       // title has no check because it may be absent or null; the other three fields must all be
       // present.
       if (selector == null) {
-        throwMissingField(reader, "selector")
+        missingField(reader, "selector")
       }
       // isEmpty is read through NullableWrapper but still required: an explicit JSON null leaves
       // it null and fails here just like an absent key.
       if (isEmpty == null) {
-        throwMissingField(reader, "isEmpty")
+        missingField(reader, "isEmpty")
       }
       if (accounts == null) {
-        throwMissingField(reader, "accounts")
+        missingField(reader, "accounts")
       }
       return GetUserMenuQuery.Node1(
           title = title,
@@ -387,20 +387,20 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Node1,
     ) {
-      writer.writeName("title")
-      (Adapters.nullable(Adapters.optionalStringAdapter).wrapped as Adapter<String?>)
+      writer.name("title")
+      (StringAdapter.nullable() as Adapter<String?>)
           .toJson(writer, customScalarAdapters, value.title)
-      writer.writeName("selector")
-      Adapters.obj(Selector1, false).toJson(writer, customScalarAdapters, value.selector)
-      writer.writeName("isEmpty")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isEmpty)
-      writer.writeName("accounts")
+      writer.name("selector")
+      Selector1.obj(false).toJson(writer, customScalarAdapters, value.selector)
+      writer.name("isEmpty")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEmpty)
+      writer.name("accounts")
       // The same flag as in fromJson is used so the written accounts can be read back the same
       // way.
-      val accountAdapter = Adapters.obj(Account, true)
+      val accountAdapter = Account.obj(true)
       writer.beginArray()
       // Accounts without the fragment write only __typename, which fromJson reads back with
       // onUnlockedAccount null.
@@ -416,26 +416,25 @@ object GetUserMenuQuery_ResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Account {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Account {
       var __typename: String? = null
       var onUnlockedAccount: GetUserMenuQuery.OnUnlockedAccount? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.parseJsonFromStream(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing __typename makes the type condition impossible to evaluate, so it fails outright
       // rather than reporting an ordinary missing field.
       if (__typename == null) {
-        failWith("__typename was not found")
+        error("__typename was not found")
       }
       // The __typename loop stops at the first unlisted name, so __typename is expected before the
       // fragment's fields; the rewind then lets OnUnlockedAccount read the same object again from
       // its start to pick up "vaults".
-      if (TypeConditions.evaluate(TypeConditions.possibleTypes("UnlockedAccount"),
-          customScalarAdapters.variables, __typename, customScalarAdapters.fragmentIds)) {
+      if (possibleTypes("UnlockedAccount").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // Read the object again from its start for the fragment's fields
         reader.rewind()
         // Stays null when the runtime type does not satisfy the UnlockedAccount condition, so
@@ -450,11 +449,11 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Account,
     ) {
-      writer.writeName("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object right after __typename, with
       // no nested name, mirroring how fromJson reads them from the same object.
       if (value.onUnlockedAccount != null) {
@@ -468,18 +467,18 @@ object GetUserMenuQuery_ResponseAdapter {
       "vaults"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.OnUnlockedAccount {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.OnUnlockedAccount {
       var vaults: GetUserMenuQuery.Vaults? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> vaults = Adapters.obj(Vaults, false).parseJsonFromSource(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> vaults = Vaults.obj(false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       if (vaults == null) {
-        throwMissingField(reader, "vaults")
+        missingField(reader, "vaults")
       }
       return GetUserMenuQuery.OnUnlockedAccount(
           vaults = vaults,
@@ -488,11 +487,11 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.OnUnlockedAccount,
     ) {
-      writer.writeName("vaults")
-      Adapters.obj(Vaults, false).toJson(writer, customScalarAdapters, value.vaults)
+      writer.name("vaults")
+      Vaults.obj(false).toJson(writer, customScalarAdapters, value.vaults)
     }
   }
 
@@ -501,19 +500,19 @@ object GetUserMenuQuery_ResponseAdapter {
       "edges"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Vaults {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Vaults {
       var edges: List<GetUserMenuQuery.Edge2>? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> edges =
-              ListWrapper(Adapters.obj(Edge2, false)).parseJsonFromBuffer(reader,
+              ListAdapter(Edge2.obj(false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       if (edges == null) {
-        throwMissingField(reader, "edges")
+        missingField(reader, "edges")
       }
       return GetUserMenuQuery.Vaults(
           edges = edges,
@@ -522,11 +521,11 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Vaults,
     ) {
-      writer.writeName("edges")
-      val edgeAdapter = Adapters.obj(Edge2, false)
+      writer.name("edges")
+      val edgeAdapter = Edge2.obj(false)
       writer.beginArray()
       for (edge in value.edges) {
         edgeAdapter.toJson(writer, customScalarAdapters, edge)
@@ -540,17 +539,17 @@ object GetUserMenuQuery_ResponseAdapter {
       "node"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Edge2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Edge2 {
       var node: GetUserMenuQuery.Node2? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> node = Adapters.obj(Node2, false).parseJsonFromSource(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> node = Node2.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (node == null) {
-        throwMissingField(reader, "node")
+        missingField(reader, "node")
       }
       return GetUserMenuQuery.Edge2(
           node = node,
@@ -559,11 +558,11 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Edge2,
     ) {
-      writer.writeName("node")
-      Adapters.obj(Node2, false).toJson(writer, customScalarAdapters, value.node)
+      writer.name("node")
+      Node2.obj(false).toJson(writer, customScalarAdapters, value.node)
     }
   }
 
@@ -572,12 +571,12 @@ object GetUserMenuQuery_ResponseAdapter {
       "icon"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Node2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Node2 {
       var icon: String? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.nullable(Adapters.optionalStringAdapter).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -590,11 +589,11 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Node2,
     ) {
-      writer.writeName("icon")
-      (Adapters.nullable(Adapters.optionalStringAdapter).wrapped as Adapter<String?>)
+      writer.name("icon")
+      (StringAdapter.nullable() as Adapter<String?>)
           .toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -604,19 +603,19 @@ object GetUserMenuQuery_ResponseAdapter {
       "collectionUuid"
     )
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetUserMenuQuery.Selector1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserMenuQuery.Selector1 {
       var collectionUuid: String? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // collectionUuid must be present; a collection node without it fails to parse.
-          0 -> collectionUuid = Adapters.stringAdapter.parseJsonFromStream(reader,
+          0 -> collectionUuid = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       if (collectionUuid == null) {
-        throwMissingField(reader, "collectionUuid")
+        missingField(reader, "collectionUuid")
       }
       return GetUserMenuQuery.Selector1(
           collectionUuid = collectionUuid,
@@ -625,11 +624,11 @@ object GetUserMenuQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetUserMenuQuery.Selector1,
     ) {
-      writer.writeName("collectionUuid")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.collectionUuid)
+      writer.name("collectionUuid")
+      StringAdapter.toJson(writer, customScalarAdapters, value.collectionUuid)
     }
   }
 }

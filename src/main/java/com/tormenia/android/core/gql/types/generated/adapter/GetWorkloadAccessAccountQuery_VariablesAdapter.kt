@@ -2,9 +2,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessAccountQuery
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountSpecifier_InputAdapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 // @formatting:off
 object GetWorkloadAccessAccountQuery_VariablesAdapter {
@@ -13,10 +13,10 @@ object GetWorkloadAccessAccountQuery_VariablesAdapter {
     */
    fun serializeVariables(writer: JsonWriter,
       `value`: GetWorkloadAccessAccountQuery,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     writer.name("account")
     // The account specifier is always written, and withDefaultValues is not consulted here.
-    Adapters.wrapNullable(AccountSpecifier_InputAdapter, false).toJson(writer, customScalarAdapters, value.account)
+    AccountSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.account)
   }
 }

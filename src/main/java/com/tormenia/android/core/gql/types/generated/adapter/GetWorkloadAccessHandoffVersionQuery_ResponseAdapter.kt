@@ -1,14 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessHandoffVersionQuery
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonWriter
-import unnamed.ListUtils
-import unnamed.MapBundle
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 // @formatting:off
 object GetWorkloadAccessHandoffVersionQuery_ResponseAdapter {
@@ -17,25 +17,22 @@ object GetWorkloadAccessHandoffVersionQuery_ResponseAdapter {
      * Unlike account in the other query, this field is required: fromJson fails if it never
      * arrives.
      */
-    val RESPONSE_NAMES: List<String> = ListUtils.singletonList("workloadAccessHandoffVersion")
+    val RESPONSE_NAMES: List<String> = listOf("workloadAccessHandoffVersion")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetWorkloadAccessHandoffVersionQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessHandoffVersionQuery.Data {
       var `workloadAccessHandoffVersion`:
           GetWorkloadAccessHandoffVersionQuery.WorkloadAccessHandoffVersion? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The nested object is parsed by the WorkloadAccessHandoffVersion adapter below in this
           // object.
-          0 -> `workloadAccessHandoffVersion` = CommonHelpers.parseJsonFromSource(
-              Adapters.wrapNullable(
-                  WorkloadAccessHandoffVersion
-              , false), reader, customScalarAdapters) as GetWorkloadAccessHandoffVersionQuery.WorkloadAccessHandoffVersion?
+          0 -> `workloadAccessHandoffVersion` = (WorkloadAccessHandoffVersion.obj(false)).fromJson(reader, customScalarAdapters) as GetWorkloadAccessHandoffVersionQuery.WorkloadAccessHandoffVersion?
           else -> break
         }
       }
       // A missing or null workloadAccessHandoffVersion aborts parsing with the field name.
       if (`workloadAccessHandoffVersion` == null) {
-        throwMissingField(reader, "workloadAccessHandoffVersion")
+        missingField(reader, "workloadAccessHandoffVersion")
       }
       return GetWorkloadAccessHandoffVersionQuery.Data(
     `workloadAccessHandoffVersion`   
@@ -44,27 +41,25 @@ object GetWorkloadAccessHandoffVersionQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetWorkloadAccessHandoffVersionQuery.Data
     ) {
       writer.name("workloadAccessHandoffVersion")
-      Adapters.wrapNullable(
-          WorkloadAccessHandoffVersion
-      , false).toJson(writer, customScalarAdapters, value.workloadAccessHandoffVersion)
+      WorkloadAccessHandoffVersion.obj(false).toJson(writer, customScalarAdapters, value.workloadAccessHandoffVersion)
     }
   }
 
   object WorkloadAccessHandoffVersion :
       Adapter<GetWorkloadAccessHandoffVersionQuery.WorkloadAccessHandoffVersion> {
-    val RESPONSE_NAMES: List<String> = ListUtils.singletonList("negotiated")
+    val RESPONSE_NAMES: List<String> = listOf("negotiated")
 
     override
-        fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetWorkloadAccessHandoffVersionQuery.WorkloadAccessHandoffVersion {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessHandoffVersionQuery.WorkloadAccessHandoffVersion {
       // negotiated has no missing-field check, so its absence leaves it null in the result.
       var `negotiated`: Int? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> `negotiated` = Adapters.wrap(Adapters.intAdapter).fromJson(reader, customScalarAdapters) as Int?
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `negotiated` = IntAdapter.nullable().fromJson(reader, customScalarAdapters) as Int?
           else -> break
         }
       }
@@ -75,11 +70,11 @@ object GetWorkloadAccessHandoffVersionQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetWorkloadAccessHandoffVersionQuery.WorkloadAccessHandoffVersion
     ) {
       writer.name("negotiated")
-      Adapters.wrap(Adapters.intAdapter).toJson(writer, customScalarAdapters, value.negotiated)
+      IntAdapter.nullable().toJson(writer, customScalarAdapters, value.negotiated)
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessHandoffVersionQuery
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 // @formatting:off
 object GetWorkloadAccessHandoffVersionQuery_VariablesAdapter {
@@ -12,9 +12,9 @@ object GetWorkloadAccessHandoffVersionQuery_VariablesAdapter {
     */
    fun serializeVariables(writer: JsonWriter,
       `value`: GetWorkloadAccessHandoffVersionQuery,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     writer.name("requested")
-    Adapters.requestedAdapter.toJson(writer, customScalarAdapters, value.requested)
+    IntAdapter.toJson(writer, customScalarAdapters, value.requested)
   }
 }

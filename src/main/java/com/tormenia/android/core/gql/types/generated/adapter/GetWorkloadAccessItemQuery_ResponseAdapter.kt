@@ -3,16 +3,14 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessItemQuery
 import com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview
 import com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverviewImpl_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonWriter
-import unnamed.ListUtils
-import unnamed.MapBundle
-import unnamed.NullableJsonAdapter
-import unnamed.ReaderHelpers
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 // @formatting:off
 object GetWorkloadAccessItemQuery_ResponseAdapter {
@@ -21,16 +19,13 @@ object GetWorkloadAccessItemQuery_ResponseAdapter {
      * A missing or null vault leaves Data.vault null without raising an error, and the same holds
      * for Vault.item.
      */
-    val RESPONSE_NAMES: List<String> = ListUtils.singletonList("vault")
+    val RESPONSE_NAMES: List<String> = listOf("vault")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetWorkloadAccessItemQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessItemQuery.Data {
       var `vault`: GetWorkloadAccessItemQuery.Vault? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> `vault` = ReaderHelpers.fromJsonWith(
-              NullableJsonAdapter(Adapters.wrapNullable(
-                  Vault
-              , false)), reader, customScalarAdapters) as GetWorkloadAccessItemQuery.Vault?
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `vault` = (NullableAdapter(Vault.obj(false))).fromJson(reader, customScalarAdapters) as GetWorkloadAccessItemQuery.Vault?
           else -> break
         }
       }
@@ -41,35 +36,30 @@ object GetWorkloadAccessItemQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetWorkloadAccessItemQuery.Data
     ) {
       writer.name("vault")
-      NullableJsonAdapter(Adapters.wrapNullable(
-          Vault
-      , false)).toJson(writer, customScalarAdapters, value.vault)
+      NullableAdapter(Vault.obj(false)).toJson(writer, customScalarAdapters, value.vault)
     }
   }
 
   object Item : Adapter<GetWorkloadAccessItemQuery.Item> {
-    val RESPONSE_NAMES: List<String> = ListUtils.singletonList("overview")
+    val RESPONSE_NAMES: List<String> = listOf("overview")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetWorkloadAccessItemQuery.Item {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessItemQuery.Item {
       var `overview`: GetWorkloadAccessItemQuery.Overview? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag passed to wrapNullable here differs from the false used elsewhere,
           // because Overview also reads a fragment from the same object.
-          0 -> `overview` = CommonHelpers.parseJsonFromSource(
-              Adapters.wrapNullable(
-                  Overview
-              , true), reader, customScalarAdapters) as GetWorkloadAccessItemQuery.Overview?
+          0 -> `overview` = (Overview.obj(true)).fromJson(reader, customScalarAdapters) as GetWorkloadAccessItemQuery.Overview?
           else -> break
         }
       }
       // Only overview is required at this level; vault and item are allowed to be null.
       if (`overview` == null) {
-        throwMissingField(reader, "overview")
+        missingField(reader, "overview")
       }
       return GetWorkloadAccessItemQuery.Item(
     `overview`   
@@ -78,11 +68,11 @@ object GetWorkloadAccessItemQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetWorkloadAccessItemQuery.Item
     ) {
       writer.name("overview")
-      Adapters.wrapNullable(Overview, true).toJson(writer, customScalarAdapters, value.overview)
+      Overview.obj(true).toJson(writer, customScalarAdapters, value.overview)
     }
   }
 
@@ -91,14 +81,13 @@ object GetWorkloadAccessItemQuery_ResponseAdapter {
      * Only __typename is read directly; the other overview fields come from the fragment adapter
      * after the rewind.
      */
-    val RESPONSE_NAMES: List<String> = ListUtils.singletonList("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetWorkloadAccessItemQuery.Overview {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessItemQuery.Overview {
       var `__typename`: String? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> `__typename` = CommonHelpers.parseJsonFromStream(Adapters.stringAdapter, reader,
-              customScalarAdapters) as String?
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters) as String?
           else -> break
         }
       }
@@ -111,7 +100,7 @@ object GetWorkloadAccessItemQuery_ResponseAdapter {
       // The check runs after the fragment parse, so a fragment error takes precedence over a
       // missing __typename.
       if (`__typename` == null) {
-        throwMissingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetWorkloadAccessItemQuery.Overview(
     `__typename`,   
@@ -121,29 +110,26 @@ object GetWorkloadAccessItemQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetWorkloadAccessItemQuery.Overview
     ) {
       // __typename is written first, then the fragment writes its own fields into the same object
       // with no extra nesting.
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       WorkloadAccessItemOverviewImpl_ResponseAdapter.WorkloadAccessItemOverview.toJson(writer,
           customScalarAdapters, value.workloadAccessItemOverview)
     }
   }
 
   object Vault : Adapter<GetWorkloadAccessItemQuery.Vault> {
-    val RESPONSE_NAMES: List<String> = ListUtils.singletonList("item")
+    val RESPONSE_NAMES: List<String> = listOf("item")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): GetWorkloadAccessItemQuery.Vault {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessItemQuery.Vault {
       var `item`: GetWorkloadAccessItemQuery.Item? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> `item` = ReaderHelpers.fromJsonWith(
-              NullableJsonAdapter(Adapters.wrapNullable(
-                  Item
-              , false)), reader, customScalarAdapters) as GetWorkloadAccessItemQuery.Item?
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `item` = (NullableAdapter(Item.obj(false))).fromJson(reader, customScalarAdapters) as GetWorkloadAccessItemQuery.Item?
           else -> break
         }
       }
@@ -154,13 +140,11 @@ object GetWorkloadAccessItemQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetWorkloadAccessItemQuery.Vault
     ) {
       writer.name("item")
-      NullableJsonAdapter(Adapters.wrapNullable(
-          Item
-      , false)).toJson(writer, customScalarAdapters, value.item)
+      NullableAdapter(Item.obj(false)).toJson(writer, customScalarAdapters, value.item)
     }
   }
 }

@@ -5,17 +5,20 @@ import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessRequestQuery
 import com.tormenia.android.core.gql.types.generated.type.CategoryType
 import com.tormenia.android.core.gql.types.generated.type.adapter.CategoryType_ResponseAdapter
-import unnamed.Adapter
-import unnamed.AdapterReads
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.ListJsonAdapter
-import unnamed.MapBundle
-import unnamed.NullableObjectAdapter
-import unnamed.TypeMatcher
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Adapters here turn the GetWorkloadAccessRequest response JSON into the query model and back, one
@@ -25,17 +28,17 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
     public object Data : Adapter<GetWorkloadAccessRequestQuery.Data> {
         public val RESPONSE_NAMES: List<String> = listOf("account")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: MapBundle): GetWorkloadAccessRequestQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessRequestQuery.Data {
             var _account: GetWorkloadAccessRequestQuery.Account? = null
 
             while (true) {
                 // readInto returns the index of the next known name in RESPONSE_NAMES and anything
                 // else ends the object, so the order of RESPONSE_NAMES must match the when
                 // branches.
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // A null or absent account is allowed, so Data can hold a null account without
                     // throwing.
-                    0 -> _account = CommonHelpers.readNullable(NullableObjectAdapter(Adapters.obj(Account, true)), reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.Account?
+                    0 -> _account = (NullableAdapter(Account.obj(true))).fromJson(reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.Account?
                     else -> break
                 }
             }
@@ -44,9 +47,9 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetWorkloadAccessRequestQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWorkloadAccessRequestQuery.Data) {
             writer.name("account")
-            val accountAdapter = Adapters.obj(Account, true)
+            val accountAdapter = Account.obj(true)
             val account = value.account
             if (account == null) {
                 writer.nullValue()
@@ -59,7 +62,7 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
     public object Account : Adapter<GetWorkloadAccessRequestQuery.Account> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: MapBundle): GetWorkloadAccessRequestQuery.Account {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessRequestQuery.Account {
             var _onUnlockedAccount: GetWorkloadAccessRequestQuery.OnUnlockedAccount? = null
             var _typename: String? = null
 
@@ -67,9 +70,9 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
                 // Unlike the other loops this branch uses continue explicitly; only index 0 is
                 // consumed here and every other key ends the loop so the fragment can re-read the
                 // object.
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        _typename = AdapterReads.readValue(Adapters.StringAdapter, reader, customScalarAdapters) as String?
+                        _typename = StringAdapter.fromJson(reader, customScalarAdapters) as String?
                         continue
                     }
                     else -> break
@@ -82,11 +85,11 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
             // Only an account whose __typename matches the "UnlockedAccount" possible types gets
             // the fragment parsed; any other typename leaves onUnlockedAccount null rather than
             // failing.
-            if (TypeMatcher.matches(TypeMatcher.possibleTypes("UnlockedAccount"), customScalarAdapters.variables, _typename, customScalarAdapters.deferredFragments)) {
+            if (possibleTypes("UnlockedAccount").evaluate(customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The typename was already consumed by the loop above, so the reader must be
                 // rewound before OnUnlockedAccount reads the same object again; without this the
                 // fragment parse would start past its own fields.
-                reader.revertTypenameRead()
+                reader.rewind()
                 _onUnlockedAccount = OnUnlockedAccount.fromJson(reader, customScalarAdapters)
             }
 
@@ -96,9 +99,9 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetWorkloadAccessRequestQuery.Account) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWorkloadAccessRequestQuery.Account) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment fields are written into the same object as __typename, with no extra
             // nesting, mirroring how fromJson reads them from one object.
             value.onUnlockedAccount?.let { OnUnlockedAccount.toJson(writer, customScalarAdapters, it) }
@@ -108,32 +111,32 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
     public object OnUnlockedAccount : Adapter<GetWorkloadAccessRequestQuery.OnUnlockedAccount> {
         public val RESPONSE_NAMES: List<String> = listOf("workloadAccessRequest")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: MapBundle): GetWorkloadAccessRequestQuery.OnUnlockedAccount {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessRequestQuery.OnUnlockedAccount {
             var _workloadAccessRequest: GetWorkloadAccessRequestQuery.WorkloadAccessRequest? = null
 
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> _workloadAccessRequest = AdapterReads.readObject(Adapters.obj(WorkloadAccessRequest, false), reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.WorkloadAccessRequest?
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _workloadAccessRequest = (WorkloadAccessRequest.obj(false)).fromJson(reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.WorkloadAccessRequest?
                     else -> break
                 }
             }
             // workloadAccessRequest is required once the account is unlocked; its absence throws
             // instead of giving an empty fragment.
             return GetWorkloadAccessRequestQuery.OnUnlockedAccount(
-                workloadAccessRequest = _workloadAccessRequest ?: throwMissingField(reader, "workloadAccessRequest")
+                workloadAccessRequest = _workloadAccessRequest ?: missingField(reader, "workloadAccessRequest")
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetWorkloadAccessRequestQuery.OnUnlockedAccount) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWorkloadAccessRequestQuery.OnUnlockedAccount) {
             writer.name("workloadAccessRequest")
-            Adapters.obj(WorkloadAccessRequest, false).toJson(writer, customScalarAdapters, value.workloadAccessRequest)
+            WorkloadAccessRequest.obj(false).toJson(writer, customScalarAdapters, value.workloadAccessRequest)
         }
     }
 
     public object WorkloadAccessRequest : Adapter<GetWorkloadAccessRequestQuery.WorkloadAccessRequest> {
         public val RESPONSE_NAMES: List<String> = listOf("id", "selector", "oauthClient", "goal", "grantableVaults", "entries")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: MapBundle): GetWorkloadAccessRequestQuery.WorkloadAccessRequest {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessRequestQuery.WorkloadAccessRequest {
             var _id: OpId? = null
             var _selector: GetWorkloadAccessRequestQuery.Selector? = null
             var _oauthClient: GetWorkloadAccessRequestQuery.OauthClient? = null
@@ -142,15 +145,15 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
             var _entries: List<GetWorkloadAccessRequestQuery.Entry>? = null
 
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // id goes through the OpId adapter, not the plain string adapter, so its
                     // representation is decided by OpIdAdapter.
-                    0 -> _id = Adapters.nullable(OpIdAdapter).fromJson(reader, customScalarAdapters) as OpId?
-                    1 -> _selector = AdapterReads.readObject(Adapters.obj(Selector, false), reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.Selector?
-                    2 -> _oauthClient = AdapterReads.readObject(Adapters.obj(OauthClient, false), reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.OauthClient?
-                    3 -> _goal = Adapters.nullable(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters) as String?
-                    4 -> _grantableVaults = AdapterReads.readList(ListJsonAdapter(Adapters.obj(GrantableVault, false)), reader, customScalarAdapters) as List<GetWorkloadAccessRequestQuery.GrantableVault>?
-                    5 -> _entries = AdapterReads.readList(ListJsonAdapter(Adapters.obj(Entry, false)), reader, customScalarAdapters) as List<GetWorkloadAccessRequestQuery.Entry>?
+                    0 -> _id = OpIdAdapter.nullable().fromJson(reader, customScalarAdapters) as OpId?
+                    1 -> _selector = (Selector.obj(false)).fromJson(reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.Selector?
+                    2 -> _oauthClient = (OauthClient.obj(false)).fromJson(reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.OauthClient?
+                    3 -> _goal = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String?
+                    4 -> _grantableVaults = (ListAdapter(GrantableVault.obj(false))).fromJson(reader, customScalarAdapters) as List<GetWorkloadAccessRequestQuery.GrantableVault>?
+                    5 -> _entries = (ListAdapter(Entry.obj(false))).fromJson(reader, customScalarAdapters) as List<GetWorkloadAccessRequestQuery.Entry>?
                     else -> break
                 }
             }
@@ -158,32 +161,32 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
             // grantableVaults or entries ends parsing through throwMissingField, while an absent
             // goal stays null.
             return GetWorkloadAccessRequestQuery.WorkloadAccessRequest(
-                id = _id ?: throwMissingField(reader, "id"),
-                selector = _selector ?: throwMissingField(reader, "selector"),
-                oauthClient = _oauthClient ?: throwMissingField(reader, "oauthClient"),
+                id = _id ?: missingField(reader, "id"),
+                selector = _selector ?: missingField(reader, "selector"),
+                oauthClient = _oauthClient ?: missingField(reader, "oauthClient"),
                 goal = _goal,
-                grantableVaults = _grantableVaults ?: throwMissingField(reader, "grantableVaults"),
-                entries = _entries ?: throwMissingField(reader, "entries")
+                grantableVaults = _grantableVaults ?: missingField(reader, "grantableVaults"),
+                entries = _entries ?: missingField(reader, "entries")
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetWorkloadAccessRequestQuery.WorkloadAccessRequest) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWorkloadAccessRequestQuery.WorkloadAccessRequest) {
             writer.name("id")
             // The nullable wrapper is only built to reach its wrappedAdapter; id is non-null here,
             // so the inner adapter writes it directly without a null branch.
-            val idAdapter = Adapters.nullable(OpIdAdapter)
-            (idAdapter.wrappedAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, value.id)
+            val idAdapter = OpIdAdapter.nullable()
+            (idAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, value.id)
             writer.name("selector")
-            Adapters.obj(Selector, false).toJson(writer, customScalarAdapters, value.selector)
+            Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
             writer.name("oauthClient")
-            Adapters.obj(OauthClient, false).toJson(writer, customScalarAdapters, value.oauthClient)
+            OauthClient.obj(false).toJson(writer, customScalarAdapters, value.oauthClient)
             writer.name("goal")
             // goal may be null, and the wrapped NullableStringAdapter is expected to write that
             // null itself.
-            val goalAdapter = Adapters.nullable(Adapters.NullableStringAdapter)
-            (goalAdapter.wrappedAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, value.goal)
+            val goalAdapter = NullableStringAdapter
+            (goalAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, value.goal)
             writer.name("grantableVaults")
-            val grantableVaultAdapter = Adapters.obj(GrantableVault, false)
+            val grantableVaultAdapter = GrantableVault.obj(false)
             // Lists are written element by element between beginArray and endArray, so an empty
             // list still produces an empty array rather than being omitted.
             writer.beginArray()
@@ -192,7 +195,7 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
             }
             writer.endArray()
             writer.name("entries")
-            val entryAdapter = Adapters.obj(Entry, false)
+            val entryAdapter = Entry.obj(false)
             writer.beginArray()
             for (entry in value.entries) {
                 entryAdapter.toJson(writer, customScalarAdapters, entry)
@@ -204,29 +207,29 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
     public object Selector : Adapter<GetWorkloadAccessRequestQuery.Selector> {
         public val RESPONSE_NAMES: List<String> = listOf("accountUuid", "accessRequestUuid")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: MapBundle): GetWorkloadAccessRequestQuery.Selector {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessRequestQuery.Selector {
             var _accountUuid: String? = null
             var _accessRequestUuid: String? = null
 
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> _accountUuid = AdapterReads.readValue(Adapters.StringAdapter, reader, customScalarAdapters) as String?
-                    1 -> _accessRequestUuid = AdapterReads.readValue(Adapters.StringAdapter, reader, customScalarAdapters) as String?
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _accountUuid = StringAdapter.fromJson(reader, customScalarAdapters) as String?
+                    1 -> _accessRequestUuid = StringAdapter.fromJson(reader, customScalarAdapters) as String?
                     else -> break
                 }
             }
             // Both identifiers in the request selector are required; either missing fails the
             // whole WorkloadAccessRequest.
             return GetWorkloadAccessRequestQuery.Selector(
-                accountUuid = _accountUuid ?: throwMissingField(reader, "accountUuid"),
-                accessRequestUuid = _accessRequestUuid ?: throwMissingField(reader, "accessRequestUuid")
+                accountUuid = _accountUuid ?: missingField(reader, "accountUuid"),
+                accessRequestUuid = _accessRequestUuid ?: missingField(reader, "accessRequestUuid")
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetWorkloadAccessRequestQuery.Selector) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWorkloadAccessRequestQuery.Selector) {
             writer.name("accountUuid")
             // One string adapter serves both fields since both are non-null strings.
-            val stringAdapter = Adapters.StringAdapter
+            val stringAdapter = StringAdapter
             stringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
             writer.name("accessRequestUuid")
             stringAdapter.toJson(writer, customScalarAdapters, value.accessRequestUuid)
@@ -236,105 +239,105 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
     public object OauthClient : Adapter<GetWorkloadAccessRequestQuery.OauthClient> {
         public val RESPONSE_NAMES: List<String> = listOf("selector")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: MapBundle): GetWorkloadAccessRequestQuery.OauthClient {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessRequestQuery.OauthClient {
             var _selector: GetWorkloadAccessRequestQuery.Selector1? = null
 
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The OAuth client is identified only through its own selector object, which
                     // must be present.
-                    0 -> _selector = AdapterReads.readObject(Adapters.obj(Selector1, false), reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.Selector1?
+                    0 -> _selector = (Selector1.obj(false)).fromJson(reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.Selector1?
                     else -> break
                 }
             }
             return GetWorkloadAccessRequestQuery.OauthClient(
-                selector = _selector ?: throwMissingField(reader, "selector")
+                selector = _selector ?: missingField(reader, "selector")
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetWorkloadAccessRequestQuery.OauthClient) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWorkloadAccessRequestQuery.OauthClient) {
             writer.name("selector")
-            Adapters.obj(Selector1, false).toJson(writer, customScalarAdapters, value.selector)
+            Selector1.obj(false).toJson(writer, customScalarAdapters, value.selector)
         }
     }
 
     public object Selector1 : Adapter<GetWorkloadAccessRequestQuery.Selector1> {
         public val RESPONSE_NAMES: List<String> = listOf("oauthClientUuid")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: MapBundle): GetWorkloadAccessRequestQuery.Selector1 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessRequestQuery.Selector1 {
             var _oauthClientUuid: String? = null
 
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> _oauthClientUuid = AdapterReads.readValue(Adapters.StringAdapter, reader, customScalarAdapters) as String?
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _oauthClientUuid = StringAdapter.fromJson(reader, customScalarAdapters) as String?
                     else -> break
                 }
             }
             return GetWorkloadAccessRequestQuery.Selector1(
-                oauthClientUuid = _oauthClientUuid ?: throwMissingField(reader, "oauthClientUuid")
+                oauthClientUuid = _oauthClientUuid ?: missingField(reader, "oauthClientUuid")
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetWorkloadAccessRequestQuery.Selector1) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWorkloadAccessRequestQuery.Selector1) {
             writer.name("oauthClientUuid")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.oauthClientUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.oauthClientUuid)
         }
     }
 
     public object GrantableVault : Adapter<GetWorkloadAccessRequestQuery.GrantableVault> {
         public val RESPONSE_NAMES: List<String> = listOf("selector")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: MapBundle): GetWorkloadAccessRequestQuery.GrantableVault {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessRequestQuery.GrantableVault {
             var _selector: GetWorkloadAccessRequestQuery.Selector2? = null
 
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Each grantable vault must carry a selector; an entry without one fails the
                     // whole list.
-                    0 -> _selector = AdapterReads.readObject(Adapters.obj(Selector2, false), reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.Selector2?
+                    0 -> _selector = (Selector2.obj(false)).fromJson(reader, customScalarAdapters) as GetWorkloadAccessRequestQuery.Selector2?
                     else -> break
                 }
             }
             return GetWorkloadAccessRequestQuery.GrantableVault(
-                selector = _selector ?: throwMissingField(reader, "selector")
+                selector = _selector ?: missingField(reader, "selector")
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetWorkloadAccessRequestQuery.GrantableVault) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWorkloadAccessRequestQuery.GrantableVault) {
             writer.name("selector")
-            Adapters.obj(Selector2, false).toJson(writer, customScalarAdapters, value.selector)
+            Selector2.obj(false).toJson(writer, customScalarAdapters, value.selector)
         }
     }
 
     public object Selector2 : Adapter<GetWorkloadAccessRequestQuery.Selector2> {
         public val RESPONSE_NAMES: List<String> = listOf("vaultUuid")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: MapBundle): GetWorkloadAccessRequestQuery.Selector2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessRequestQuery.Selector2 {
             var _vaultUuid: String? = null
 
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> _vaultUuid = AdapterReads.readValue(Adapters.StringAdapter, reader, customScalarAdapters) as String?
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _vaultUuid = StringAdapter.fromJson(reader, customScalarAdapters) as String?
                     else -> break
                 }
             }
             // vaultUuid is required; a null or absent value throws rather than producing a vault
             // with no id.
             return GetWorkloadAccessRequestQuery.Selector2(
-                vaultUuid = _vaultUuid ?: throwMissingField(reader, "vaultUuid")
+                vaultUuid = _vaultUuid ?: missingField(reader, "vaultUuid")
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetWorkloadAccessRequestQuery.Selector2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWorkloadAccessRequestQuery.Selector2) {
             writer.name("vaultUuid")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
         }
     }
 
     public object Entry : Adapter<GetWorkloadAccessRequestQuery.Entry> {
         public val RESPONSE_NAMES: List<String> = listOf("entryId", "reason", "credentialType", "website", "matchedItems")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: MapBundle): GetWorkloadAccessRequestQuery.Entry {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessRequestQuery.Entry {
             var _entryId: String? = null
             var _reason: String? = null
             var _credentialType: CategoryType? = null
@@ -344,46 +347,46 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
             var _matchedItems: List<GetWorkloadAccessRequestQuery.MatchedItem>? = null
 
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> _entryId = AdapterReads.readValue(Adapters.StringAdapter, reader, customScalarAdapters) as String?
-                    1 -> _reason = Adapters.nullable(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters) as String?
-                    2 -> _credentialType = Adapters.nullable(CategoryType_ResponseAdapter).fromJson(reader, customScalarAdapters) as CategoryType?
-                    3 -> _website = Adapters.nullable(Adapters.AnyAdapter).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _entryId = StringAdapter.fromJson(reader, customScalarAdapters) as String?
+                    1 -> _reason = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String?
+                    2 -> _credentialType = CategoryType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters) as CategoryType?
+                    3 -> _website = AnyAdapter.nullable().fromJson(reader, customScalarAdapters)
                     // An empty matchedItems array is valid and yields an empty list; only a
                     // missing field throws.
-                    4 -> _matchedItems = AdapterReads.readList(ListJsonAdapter(Adapters.obj(MatchedItem, false)), reader, customScalarAdapters) as List<GetWorkloadAccessRequestQuery.MatchedItem>?
+                    4 -> _matchedItems = (ListAdapter(MatchedItem.obj(false))).fromJson(reader, customScalarAdapters) as List<GetWorkloadAccessRequestQuery.MatchedItem>?
                     else -> break
                 }
             }
             // entryId, credentialType and matchedItems are required, while reason and website may
             // be null or absent.
             return GetWorkloadAccessRequestQuery.Entry(
-                entryId = _entryId ?: throwMissingField(reader, "entryId"),
+                entryId = _entryId ?: missingField(reader, "entryId"),
                 reason = _reason,
-                credentialType = _credentialType ?: throwMissingField(reader, "credentialType"),
+                credentialType = _credentialType ?: missingField(reader, "credentialType"),
                 website = _website,
-                matchedItems = _matchedItems ?: throwMissingField(reader, "matchedItems")
+                matchedItems = _matchedItems ?: missingField(reader, "matchedItems")
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetWorkloadAccessRequestQuery.Entry) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWorkloadAccessRequestQuery.Entry) {
             writer.name("entryId")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.entryId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.entryId)
             writer.name("reason")
-            val reasonAdapter = Adapters.nullable(Adapters.NullableStringAdapter)
-            (reasonAdapter.wrappedAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, value.reason)
+            val reasonAdapter = NullableStringAdapter
+            (reasonAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, value.reason)
             writer.name("credentialType")
             // credentialType is non-null after parsing, so the inner enum adapter writes it
             // directly.
-            val credentialTypeAdapter = Adapters.nullable(CategoryType_ResponseAdapter)
-            (credentialTypeAdapter.wrappedAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, value.credentialType)
+            val credentialTypeAdapter = CategoryType_ResponseAdapter.nullable()
+            (credentialTypeAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, value.credentialType)
             writer.name("website")
             // website is written back through AnyAdapter, so whatever JSON shape was read is
             // emitted again unchanged in type.
-            val websiteAdapter = Adapters.nullable(Adapters.AnyAdapter)
-            (websiteAdapter.wrappedAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, value.website)
+            val websiteAdapter = AnyAdapter.nullable()
+            (websiteAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, value.website)
             writer.name("matchedItems")
-            val matchedItemAdapter = Adapters.obj(MatchedItem, false)
+            val matchedItemAdapter = MatchedItem.obj(false)
             writer.beginArray()
             for (matchedItem in value.matchedItems) {
                 matchedItemAdapter.toJson(writer, customScalarAdapters, matchedItem)
@@ -395,32 +398,32 @@ public object GetWorkloadAccessRequestQuery_ResponseAdapter {
     public object MatchedItem : Adapter<GetWorkloadAccessRequestQuery.MatchedItem> {
         public val RESPONSE_NAMES: List<String> = listOf("accountUuid", "vaultUuid", "itemUuid")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: MapBundle): GetWorkloadAccessRequestQuery.MatchedItem {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWorkloadAccessRequestQuery.MatchedItem {
             var _accountUuid: String? = null
             var _vaultUuid: String? = null
             var _itemUuid: String? = null
 
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> _accountUuid = AdapterReads.readValue(Adapters.StringAdapter, reader, customScalarAdapters) as String?
-                    1 -> _vaultUuid = AdapterReads.readValue(Adapters.StringAdapter, reader, customScalarAdapters) as String?
-                    2 -> _itemUuid = AdapterReads.readValue(Adapters.StringAdapter, reader, customScalarAdapters) as String?
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _accountUuid = StringAdapter.fromJson(reader, customScalarAdapters) as String?
+                    1 -> _vaultUuid = StringAdapter.fromJson(reader, customScalarAdapters) as String?
+                    2 -> _itemUuid = StringAdapter.fromJson(reader, customScalarAdapters) as String?
                     else -> break
                 }
             }
             // All three UUIDs are required to locate an item; a matched item lacking any of them
             // fails the entry.
             return GetWorkloadAccessRequestQuery.MatchedItem(
-                accountUuid = _accountUuid ?: throwMissingField(reader, "accountUuid"),
-                vaultUuid = _vaultUuid ?: throwMissingField(reader, "vaultUuid"),
-                itemUuid = _itemUuid ?: throwMissingField(reader, "itemUuid")
+                accountUuid = _accountUuid ?: missingField(reader, "accountUuid"),
+                vaultUuid = _vaultUuid ?: missingField(reader, "vaultUuid"),
+                itemUuid = _itemUuid ?: missingField(reader, "itemUuid")
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: GetWorkloadAccessRequestQuery.MatchedItem) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWorkloadAccessRequestQuery.MatchedItem) {
             writer.name("accountUuid")
             // One string adapter serves all three non-null UUID fields.
-            val stringAdapter = Adapters.StringAdapter
+            val stringAdapter = StringAdapter
             stringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
             writer.name("vaultUuid")
             stringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)

@@ -2,9 +2,10 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessRequestQuery
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountSpecifier_InputAdapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Writes the query variables as JSON object members; the caller opens and closes the enclosing
@@ -14,14 +15,14 @@ object GetWorkloadAccessRequestQuery_VariablesAdapter {
   public fun serializeVariables(
     writer: JsonWriter,
     value: GetWorkloadAccessRequestQuery,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ): Unit {
     writer.name("account")
-    Adapters.adapterOf(AccountSpecifier_InputAdapter, false).toJson(writer, customScalarAdapters,
+    AccountSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.account)
     // A null reference is still written, as an explicit JSON null, rather than omitted.
     writer.name("accessRequestReference")
-    Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.accessRequestReference)
+    StringAdapter.toJson(writer, customScalarAdapters, value.accessRequestReference)
   }
 }

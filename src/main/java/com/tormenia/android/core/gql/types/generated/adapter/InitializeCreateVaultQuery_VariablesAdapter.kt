@@ -2,9 +2,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.InitializeCreateVaultQuery
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountSpecifier_InputAdapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Only "specifier" is written; withDefaultValues is not read.
@@ -13,11 +13,11 @@ object InitializeCreateVaultQuery_VariablesAdapter {
   public fun serializeVariables(
     writer: JsonWriter,
     value: InitializeCreateVaultQuery,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ): Unit {
     writer.name("specifier")
-    Adapters.adapterOf(AccountSpecifier_InputAdapter, false).toJson(writer, customScalarAdapters,
+    AccountSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.specifier)
   }
 }

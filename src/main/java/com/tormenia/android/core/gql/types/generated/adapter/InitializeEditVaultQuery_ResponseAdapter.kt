@@ -5,17 +5,16 @@ import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.VaultType
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultDisplayNameType_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultType_ResponseAdapter
-import unnamed.Adapter
-import unnamed.AdapterReads
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.FieldChecks
-import unnamed.JsonWriter
-import unnamed.ListUtils
-import unnamed.MapBundle
-import unnamed.NullableJsonAdapter
-import unnamed.NullableObjectAdapter
-import unnamed.TokenReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the response tree of InitializeEditVaultQuery; each fromJson loop stops at the
@@ -23,18 +22,17 @@ import unnamed.TokenReader
  */
 object InitializeEditVaultQuery_ResponseAdapter {
   public object Data : Adapter<InitializeEditVaultQuery.Data> {
-    val RESPONSE_NAMES: List<String> = ListUtils.single("vault")
+    val RESPONSE_NAMES: List<String> = listOf("vault")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         InitializeEditVaultQuery.Data {
       var vault: InitializeEditVaultQuery.Vault? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            val wrapper = Adapters.adapterOf(Vault, false)
-            vault = AdapterReads.readNullable(NullableObjectAdapter(wrapper), reader,
-                customScalarAdapters) as InitializeEditVaultQuery.Vault?
+            val wrapper = Vault.obj(false)
+            vault = (NullableAdapter(wrapper)).fromJson(reader, customScalarAdapters) as InitializeEditVaultQuery.Vault?
           }
           else -> break
         }
@@ -43,10 +41,10 @@ object InitializeEditVaultQuery_ResponseAdapter {
       return InitializeEditVaultQuery.Data(vault)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: InitializeEditVaultQuery.Data): Unit {
       writer.name("vault")
-      val vaultAdapter = Adapters.adapterOf(Vault, false)
+      val vaultAdapter = Vault.obj(false)
       val vault = value.vault
       if (vault == null) {
         writer.nullValue()
@@ -57,17 +55,17 @@ object InitializeEditVaultQuery_ResponseAdapter {
   }
 
   public object EditDescription : Adapter<InitializeEditVaultQuery.EditDescription> {
-    val RESPONSE_NAMES: List<String> = ListUtils.single("allowed")
+    val RESPONSE_NAMES: List<String> = listOf("allowed")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         InitializeEditVaultQuery.EditDescription {
       var allowed: Boolean? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The value is non-null Boolean, so a JSON null read here falls through to missingField
           // below.
-          0 -> allowed = NullableJsonAdapter(Adapters.BOOLEAN).fromJson(reader,
+          0 -> allowed = NullableAdapter(BooleanAdapter).fromJson(reader,
               customScalarAdapters) as Boolean?
           else -> break
         }
@@ -75,31 +73,31 @@ object InitializeEditVaultQuery_ResponseAdapter {
 
       // "allowed" is required, and an absent key fails the same way as a null one.
       return InitializeEditVaultQuery.EditDescription(
-          allowed = allowed ?: FieldChecks.missingField(reader, "allowed")
+          allowed = allowed ?: missingField(reader, "allowed")
           )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: InitializeEditVaultQuery.EditDescription): Unit {
       writer.name("allowed")
-      Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.allowed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
     }
   }
 
   public object Name : Adapter<InitializeEditVaultQuery.Name> {
-    val RESPONSE_NAMES: List<String> = ListUtils.fromArray(arrayOf("nameText", "nameType"))
+    val RESPONSE_NAMES: List<String> = listOf("nameText", "nameType")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         InitializeEditVaultQuery.Name {
       var nameText: String? = null
       var nameType: VaultDisplayNameType? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // nameText may be null, while nameType is required.
-          0 -> nameText = Adapters.nullable(Adapters.STRING).fromJson(reader,
+          0 -> nameText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters) as String?
-          1 -> nameType = Adapters.nullable(VaultDisplayNameType_ResponseAdapter).fromJson(reader,
+          1 -> nameType = VaultDisplayNameType_ResponseAdapter.nullable().fromJson(reader,
                 customScalarAdapters) as VaultDisplayNameType?
           else -> break
         }
@@ -107,7 +105,7 @@ object InitializeEditVaultQuery_ResponseAdapter {
 
       return InitializeEditVaultQuery.Name(
           nameText = nameText,
-          nameType = nameType ?: FieldChecks.missingField(reader, "nameType")
+          nameType = nameType ?: missingField(reader, "nameType")
           )
     }
 
@@ -116,45 +114,44 @@ object InitializeEditVaultQuery_ResponseAdapter {
      * inner adapter.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: InitializeEditVaultQuery.Name): Unit {
       writer.name("nameText")
-      val nameTextAdapter = Adapters.nullable(Adapters.STRING)
+      val nameTextAdapter = StringAdapter.nullable()
       val nameText = value.nameText
-      (nameTextAdapter.wrapped as Adapter<Any?>).toJson(writer, customScalarAdapters,
+      (nameTextAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters,
           nameText)
       writer.name("nameType")
-      val nameTypeAdapter = Adapters.nullable(VaultDisplayNameType_ResponseAdapter)
+      val nameTypeAdapter = VaultDisplayNameType_ResponseAdapter.nullable()
       val nameType = value.nameType
-      (nameTypeAdapter.wrapped as Adapter<Any?>).toJson(writer, customScalarAdapters, nameType)
+      (nameTypeAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, nameType)
     }
   }
 
   public object PermissionBundle : Adapter<InitializeEditVaultQuery.PermissionBundle> {
-    val RESPONSE_NAMES: List<String> = ListUtils.single("editDescription")
+    val RESPONSE_NAMES: List<String> = listOf("editDescription")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         InitializeEditVaultQuery.PermissionBundle {
       var editDescription: InitializeEditVaultQuery.EditDescription? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // editDescription is required; missingField is reached when the key is absent.
-          0 -> editDescription = CommonHelpers.readObject(Adapters.adapterOf(EditDescription, false),
-              reader, customScalarAdapters) as InitializeEditVaultQuery.EditDescription?
+          0 -> editDescription = (EditDescription.obj(false)).fromJson(reader, customScalarAdapters) as InitializeEditVaultQuery.EditDescription?
           else -> break
         }
       }
 
       return InitializeEditVaultQuery.PermissionBundle(
-          editDescription = editDescription ?: FieldChecks.missingField(reader, "editDescription")
+          editDescription = editDescription ?: missingField(reader, "editDescription")
           )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: InitializeEditVaultQuery.PermissionBundle): Unit {
       writer.name("editDescription")
-      Adapters.adapterOf(EditDescription, false).toJson(writer, customScalarAdapters,
+      EditDescription.obj(false).toJson(writer, customScalarAdapters,
           value.editDescription)
     }
   }
@@ -163,10 +160,10 @@ object InitializeEditVaultQuery_ResponseAdapter {
    * name, vaultType and permissionBundle are required; description and icon may be null.
    */
   public object Vault : Adapter<InitializeEditVaultQuery.Vault> {
-    val RESPONSE_NAMES: List<String> = ListUtils.fromArray(arrayOf("name", "description", "icon",
-        "vaultType", "permissionBundle"))
+    val RESPONSE_NAMES: List<String> = listOf("name", "description", "icon",
+        "vaultType", "permissionBundle")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         InitializeEditVaultQuery.Vault {
       var name: InitializeEditVaultQuery.Name? = null
       var description: String? = null
@@ -177,17 +174,15 @@ object InitializeEditVaultQuery_ResponseAdapter {
       // Indices follow RESPONSE_NAMES order: 0 name, 1 description, 2 icon, 3 vaultType, 4
       // permissionBundle. Reordering the list without reordering the branches swaps fields.
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> name = CommonHelpers.readObject(Adapters.adapterOf(Name, false), reader,
-              customScalarAdapters) as InitializeEditVaultQuery.Name?
-          1 -> description = Adapters.nullable(Adapters.STRING).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = (Name.obj(false)).fromJson(reader, customScalarAdapters) as InitializeEditVaultQuery.Name?
+          1 -> description = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters) as String?
-          2 -> icon = Adapters.nullable(Adapters.STRING).fromJson(reader,
+          2 -> icon = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters) as String?
-          3 -> vaultType = Adapters.nullable(VaultType_ResponseAdapter).fromJson(reader,
+          3 -> vaultType = VaultType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters) as VaultType?
-          4 -> permissionBundle = CommonHelpers.readObject(Adapters.adapterOf(PermissionBundle,
-              false), reader, customScalarAdapters) as InitializeEditVaultQuery.PermissionBundle?
+          4 -> permissionBundle = (PermissionBundle.obj(false)).fromJson(reader, customScalarAdapters) as InitializeEditVaultQuery.PermissionBundle?
           else -> break
         }
       }
@@ -195,35 +190,35 @@ object InitializeEditVaultQuery_ResponseAdapter {
       // The required fields are checked only after the loop, so a missing one is reported after
       // the whole object has been consumed.
       return InitializeEditVaultQuery.Vault(
-          name = name ?: FieldChecks.missingField(reader, "name"),
+          name = name ?: missingField(reader, "name"),
           description = description,
           icon = icon,
-          vaultType = vaultType ?: FieldChecks.missingField(reader, "vaultType"),
-          permissionBundle = permissionBundle ?: FieldChecks.missingField(reader, "permissionBundle")
+          vaultType = vaultType ?: missingField(reader, "vaultType"),
+          permissionBundle = permissionBundle ?: missingField(reader, "permissionBundle")
           )
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: InitializeEditVaultQuery.Vault): Unit {
       writer.name("name")
-      Adapters.adapterOf(Name, false).toJson(writer, customScalarAdapters, value.name)
+      Name.obj(false).toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
       // The cast lets the same adapter write both description and icon, which are nullable
       // Strings.
-      val stringAdapter = Adapters.STRING as Adapter<Any?>
-      val descriptionAdapter = Adapters.nullable(stringAdapter)
+      val stringAdapter = StringAdapter as Adapter<Any?>
+      val descriptionAdapter = StringAdapter.nullable()
       val description = value.description
-      (descriptionAdapter.wrapped as Adapter<Any?>).toJson(writer, customScalarAdapters,
+      (descriptionAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters,
           description)
       writer.name("icon")
       stringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("vaultType")
-      val vaultTypeAdapter = Adapters.nullable(VaultType_ResponseAdapter)
+      val vaultTypeAdapter = VaultType_ResponseAdapter.nullable()
       val vaultType = value.vaultType
-      (vaultTypeAdapter.wrapped as Adapter<Any?>).toJson(writer, customScalarAdapters, vaultType)
+      (vaultTypeAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters, vaultType)
       writer.name("permissionBundle")
-      Adapters.adapterOf(PermissionBundle, false).toJson(writer, customScalarAdapters,
+      PermissionBundle.obj(false).toJson(writer, customScalarAdapters,
           value.permissionBundle)
     }
   }

@@ -2,9 +2,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.InitializeEditVaultQuery
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultSpecifier_InputAdapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Writes only "specifier" as a VaultSpecifier input object; withDefaultValues has no effect here.
@@ -13,11 +13,11 @@ object InitializeEditVaultQuery_VariablesAdapter {
   public fun serializeVariables(
     writer: JsonWriter,
     value: InitializeEditVaultQuery,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ): Unit {
     writer.name("specifier")
-    Adapters.adapterOf(VaultSpecifier_InputAdapter, false).toJson(writer, customScalarAdapters,
+    VaultSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.specifier)
   }
 }

@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.InitializeVaultIconSelectorQuery
-import unnamed.Adapter
-import unnamed.AdapterReads
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.NullableJsonAdapter
-import unnamed.Readers
-import unnamed.TypeMatcher
-import unnamed.WrappedAdapter
-import unnamed.missingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Each nested adapter reads one level of the response. In every fromJson loop, the index from
@@ -30,8 +30,7 @@ object InitializeVaultIconSelectorQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Built with true, unlike every other obj call in this file. Account.fromJson rewinds
           // the reader and reads the same object a second time.
-          0 -> account = Readers.readWith(NullableJsonAdapter(Adapters.obj(Account, true)),
-              reader, customScalarAdapters)
+          0 -> account = (NullableAdapter(Account.obj(true))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +45,7 @@ object InitializeVaultIconSelectorQuery_ResponseAdapter {
     ) {
       // A null account is written as an explicit JSON null, not by leaving the key out.
       writer.name("account")
-      val accountAdapter = Adapters.obj(Account, true)
+      val accountAdapter = Account.obj(true)
       val account = value.account
       if (account == null) {
         writer.nullValue()
@@ -68,8 +67,7 @@ object InitializeVaultIconSelectorQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = AdapterReads.readScalar(Adapters.StringAdapter, reader,
-              customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,8 +77,7 @@ object InitializeVaultIconSelectorQuery_ResponseAdapter {
       // check the type
       var onUnlockedAccount: InitializeVaultIconSelectorQuery.OnUnlockedAccount? = null
       // For any other type name, onUnlockedAccount stays null and vaultDefaults is never read.
-      if (TypeMatcher.evaluate(TypeMatcher.possibleTypes("UnlockedAccount"),
-          customScalarAdapters.a, __typename, customScalarAdapters.b)) {
+      if (possibleTypes("UnlockedAccount").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // Returns to the start of the object so the fragment adapter scans every key again.
         reader.rewind()
         onUnlockedAccount = OnUnlockedAccount.fromJson(reader, customScalarAdapters)
@@ -96,7 +93,7 @@ object InitializeVaultIconSelectorQuery_ResponseAdapter {
       value: InitializeVaultIconSelectorQuery.Account
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object, with no nested name. When the fragment is null,
       // the vaultDefaults key is left out entirely.
       if (value.onUnlockedAccount != null) {
@@ -114,8 +111,7 @@ object InitializeVaultIconSelectorQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable, so an absent or null vaultDefaults yields null rather than an error.
-          0 -> vaultDefaults = Readers.readWith(NullableJsonAdapter(Adapters.obj(VaultDefaults,
-              false)), reader, customScalarAdapters)
+          0 -> vaultDefaults = (NullableAdapter(VaultDefaults.obj(false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,7 +125,7 @@ object InitializeVaultIconSelectorQuery_ResponseAdapter {
       value: InitializeVaultIconSelectorQuery.OnUnlockedAccount
     ) {
       writer.name("vaultDefaults")
-      val vaultDefaultsAdapter = Adapters.obj(VaultDefaults, false)
+      val vaultDefaultsAdapter = VaultDefaults.obj(false)
       val vaultDefaults = value.vaultDefaults
       if (vaultDefaults == null) {
         writer.nullValue()
@@ -148,8 +144,7 @@ object InitializeVaultIconSelectorQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> icons =
-              AdapterReads.readList(WrappedAdapter(Adapters.obj(Icon, false), 1.toByte()), reader,
-              customScalarAdapters)
+              Icon.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,7 +161,7 @@ object InitializeVaultIconSelectorQuery_ResponseAdapter {
       value: InitializeVaultIconSelectorQuery.VaultDefaults
     ) {
       writer.name("icons")
-      val iconAdapter = Adapters.obj(Icon, false)
+      val iconAdapter = Icon.obj(false)
       val icons = value.icons
       // Always writes an array, [] when there are no icons.
       writer.beginArray()
@@ -189,9 +184,8 @@ object InitializeVaultIconSelectorQuery_ResponseAdapter {
       var description: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = AdapterReads.readScalar(Adapters.StringAdapter, reader, customScalarAdapters)
-          1 -> description = AdapterReads.readScalar(Adapters.StringAdapter, reader,
-              customScalarAdapters)
+          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,9 +202,9 @@ object InitializeVaultIconSelectorQuery_ResponseAdapter {
       value: InitializeVaultIconSelectorQuery.Icon
     ) {
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
     }
   }
 }

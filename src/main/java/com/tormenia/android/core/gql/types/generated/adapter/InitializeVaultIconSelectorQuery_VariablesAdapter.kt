@@ -2,9 +2,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.InitializeVaultIconSelectorQuery
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountSpecifier_InputAdapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 object InitializeVaultIconSelectorQuery_VariablesAdapter {
   fun serializeVariables(
@@ -16,7 +16,6 @@ object InitializeVaultIconSelectorQuery_VariablesAdapter {
     // Only the name and value are written here. The caller has already opened the enclosing
     // variables object.
     writer.name("specifier")
-    Adapters.obj(AccountSpecifier_InputAdapter,
-        false).toJson(writer, customScalarAdapters, value.specifier)
+    AccountSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.specifier)
   }
 }

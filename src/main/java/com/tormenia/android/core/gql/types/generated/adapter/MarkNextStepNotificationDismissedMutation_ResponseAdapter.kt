@@ -3,13 +3,13 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.MarkNextStepNotificationDismissedMutation
-import unnamed.Adapter
-import unnamed.AdapterReads
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.missingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response for the dismissed mutation: a single required object that holds only the notification
@@ -26,8 +26,7 @@ object MarkNextStepNotificationDismissedMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> nextStepNotificationMarkDismissed =
-              AdapterReads.readObject(Adapters.obj(NextStepNotificationMarkDismissed,
-              false), reader, customScalarAdapters)
+              (NextStepNotificationMarkDismissed.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,8 +44,7 @@ object MarkNextStepNotificationDismissedMutation_ResponseAdapter {
       value: MarkNextStepNotificationDismissedMutation.Data
     ) {
       writer.name("nextStepNotificationMarkDismissed")
-      Adapters.obj(NextStepNotificationMarkDismissed,
-          false).toJson(writer, customScalarAdapters, value.nextStepNotificationMarkDismissed)
+      NextStepNotificationMarkDismissed.obj(false).toJson(writer, customScalarAdapters, value.nextStepNotificationMarkDismissed)
     }
   }
 
@@ -61,7 +59,7 @@ object MarkNextStepNotificationDismissedMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Read as nullable, so a JSON null id falls through to missingField below, the same as
           // an absent key.
-          0 -> id = Adapters.nullable(OpIdAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = OpIdAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,7 +74,7 @@ object MarkNextStepNotificationDismissedMutation_ResponseAdapter {
     ) {
       writer.name("id")
       // id is required on read, so it is written through the wrapped adapter with no null branch.
-      Adapters.nullable(OpIdAdapter).wrapped.toJson(writer, customScalarAdapters, value.id)
+      OpIdAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -2,9 +2,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.MarkNextStepNotificationDismissedMutation
 import com.tormenia.android.core.gql.types.generated.type.adapter.NextStepNotificationSpecifier_InputAdapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 object MarkNextStepNotificationDismissedMutation_VariablesAdapter {
   fun serializeVariables(
@@ -16,7 +16,6 @@ object MarkNextStepNotificationDismissedMutation_VariablesAdapter {
     // The variable is named id, but it carries a whole NextStepNotificationSpecifier object, not a
     // bare OpId.
     writer.name("id")
-    Adapters.obj(NextStepNotificationSpecifier_InputAdapter,
-        false).toJson(writer, customScalarAdapters, value.id)
+    NextStepNotificationSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -3,14 +3,14 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.MarkNextStepNotificationsReadMutation
-import unnamed.Adapter
-import unnamed.AdapterReads
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.WrappedAdapter
-import unnamed.missingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Same shape as the dismissed mutation, except the result is a list with one entry per
@@ -27,8 +27,7 @@ object MarkNextStepNotificationsReadMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> nextStepNotificationMarkRead =
-              AdapterReads.readList(WrappedAdapter(Adapters.obj(NextStepNotificationMarkRead,
-              false), 1.toByte()), reader, customScalarAdapters)
+              NextStepNotificationMarkRead.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +43,7 @@ object MarkNextStepNotificationsReadMutation_ResponseAdapter {
       value: MarkNextStepNotificationsReadMutation.Data
     ) {
       writer.name("nextStepNotificationMarkRead")
-      val itemAdapter = Adapters.obj(NextStepNotificationMarkRead, false)
+      val itemAdapter = NextStepNotificationMarkRead.obj(false)
       val nextStepNotificationMarkRead = value.nextStepNotificationMarkRead
       // Always emits an array, [] when the list is empty.
       writer.beginArray()
@@ -66,7 +65,7 @@ object MarkNextStepNotificationsReadMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null id is read as null and then rejected by missingField, just like an absent
           // key.
-          0 -> id = Adapters.nullable(OpIdAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = OpIdAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,7 +80,7 @@ object MarkNextStepNotificationsReadMutation_ResponseAdapter {
     ) {
       writer.name("id")
       // Written without a null branch because id can only be non-null after fromJson.
-      Adapters.nullable(OpIdAdapter).wrapped.toJson(writer, customScalarAdapters, value.id)
+      OpIdAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -2,9 +2,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.MarkNextStepNotificationsReadMutation
 import com.tormenia.android.core.gql.types.generated.type.adapter.NextStepNotificationSpecifier_InputAdapter
-import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 object MarkNextStepNotificationsReadMutation_VariablesAdapter {
   fun serializeVariables(
@@ -16,7 +16,7 @@ object MarkNextStepNotificationsReadMutation_VariablesAdapter {
     // Plural ids holds one specifier object per notification, in list order. An empty list is
     // written as [] rather than left out.
     writer.name("ids")
-    val specifierAdapter = Adapters.obj(NextStepNotificationSpecifier_InputAdapter, false)
+    val specifierAdapter = NextStepNotificationSpecifier_InputAdapter.obj(false)
     val ids = value.ids
     writer.beginArray()
     for (id in ids) {

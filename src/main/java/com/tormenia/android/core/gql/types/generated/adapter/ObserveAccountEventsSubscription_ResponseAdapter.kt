@@ -5,14 +5,14 @@ import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.ObserveAccountEventsSubscription
 import com.tormenia.android.core.gql.types.generated.type.AccountEventKind
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountEventKind_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonWriter
-import unnamed.ListJsonAdapter
-import unnamed.MapBundle
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Converts account event subscription payloads between JSON and their model types.
@@ -21,20 +21,19 @@ object ObserveAccountEventsSubscription_ResponseAdapter {
   object Data : Adapter<ObserveAccountEventsSubscription.Data> {
     val RESPONSE_NAMES: List<String> = listOf("accounts")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ObserveAccountEventsSubscription.Data {
       var accounts: List<ObserveAccountEventsSubscription.Account>? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Every list element must be an object parsed by the Account adapter; an absent accounts
           // field throws below, while an empty list is accepted.
-          0 -> accounts = CommonHelpers.parseJsonFromBuffer(ListJsonAdapter(Adapters.contextOf(Account, false)),
-              reader, customScalarAdapters) as List<ObserveAccountEventsSubscription.Account>
+          0 -> accounts = (ListAdapter(Account.obj(false))).fromJson(reader, customScalarAdapters) as List<ObserveAccountEventsSubscription.Account>
           else -> break
         }
       }
       if (accounts == null) {
-        throwMissingField(reader, "accounts")
+        missingField(reader, "accounts")
       }
 
       return ObserveAccountEventsSubscription.Data(
@@ -44,11 +43,11 @@ object ObserveAccountEventsSubscription_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ObserveAccountEventsSubscription.Data,
     ) {
       writer.name("accounts")
-      val accountAdapter = Adapters.contextOf(Account, false)
+      val accountAdapter = Account.obj(false)
       writer.beginArray()
       // Accounts are written in list order through the same adapter used for reading.
       for (account in value.accounts) {
@@ -61,25 +60,25 @@ object ObserveAccountEventsSubscription_ResponseAdapter {
   object Account : Adapter<ObserveAccountEventsSubscription.Account> {
     val RESPONSE_NAMES: List<String> = listOf("id", "kind")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ObserveAccountEventsSubscription.Account {
       var id: OpId? = null
       var kind: AccountEventKind? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Both fields are read through nullable adapters so that a JSON null or an absent field
           // leads to the same missing-field error below.
-          0 -> id = Adapters.nullable(OpIdAdapter).fromJson(reader, customScalarAdapters)
-          1 -> kind = Adapters.nullable(AccountEventKind_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = OpIdAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> kind = AccountEventKind_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id is checked before kind, so when both are missing the error names id.
       if (id == null) {
-        throwMissingField(reader, "id")
+        missingField(reader, "id")
       }
       if (kind == null) {
-        throwMissingField(reader, "kind")
+        missingField(reader, "kind")
       }
 
       return ObserveAccountEventsSubscription.Account(
@@ -90,18 +89,18 @@ object ObserveAccountEventsSubscription_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ObserveAccountEventsSubscription.Account,
     ) {
       // Both values are never null here, so the wrapped adapters write them directly.
       writer.name("id")
       // The model fields are non-null, so the adapters inside the nullable wrappers are used
       // directly.
-      val idAdapter = Adapters.nullable(OpIdAdapter)
-      (idAdapter.wrappedAdapter as Adapter<OpId>).toJson(writer, customScalarAdapters, value.id)
+      val idAdapter = OpIdAdapter.nullable()
+      (idAdapter as Adapter<OpId>).toJson(writer, customScalarAdapters, value.id)
       writer.name("kind")
-      val kindAdapter = Adapters.nullable(AccountEventKind_ResponseAdapter)
-      (kindAdapter.wrappedAdapter as Adapter<AccountEventKind>).toJson(writer, customScalarAdapters,
+      val kindAdapter = AccountEventKind_ResponseAdapter.nullable()
+      (kindAdapter as Adapter<AccountEventKind>).toJson(writer, customScalarAdapters,
           value.kind)
     }
   }

@@ -3,14 +3,12 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionEventsSubscription
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonWriter
-import unnamed.ListUtils
-import unnamed.MapBundle
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
 
 /**
  * Maps the subscription's "collections" field between JSON and the generated Data type.
@@ -19,33 +17,32 @@ object ObserveCollectionEventsSubscription_ResponseAdapter {
 
   object Data :
       Adapter<ObserveCollectionEventsSubscription.Data> {
-    val RESPONSE_NAMES = ListUtils.singletonList("collections")
+    val RESPONSE_NAMES = listOf("collections")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ObserveCollectionEventsSubscription.Data {
       var _collections: List<OpId>? = null
       while (true) {
         // Index 0 is "collections"; any other result ends the loop, so unknown keys are never
         // stored.
-        when (reader.readInto(RESPONSE_NAMES!!)) {
+        when (reader.selectName(RESPONSE_NAMES!!)) {
           0 -> _collections =
-              CommonHelpers.parseJsonFromBuffer(Adapters.list(OpIdAdapter),
-                  reader, customScalarAdapters)
+              (OpIdAdapter.list()).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return ObserveCollectionEventsSubscription.Data(
-          collections = _collections ?: throwMissingField(reader, "collections")
+          collections = _collections ?: missingField(reader, "collections")
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       value: ObserveCollectionEventsSubscription.Data,
     ) {
       writer.name("collections")
-      Adapters.list(OpIdAdapter).writeListJson(writer,
+      OpIdAdapter.list().toJson(writer,
           customScalarAdapters, value.collections)
     }
   }

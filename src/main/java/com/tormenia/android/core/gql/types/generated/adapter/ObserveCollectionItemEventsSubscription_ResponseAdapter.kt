@@ -3,13 +3,11 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEventsSubscription
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.ComposeHelpers4
-import unnamed.JsonWriter
-import unnamed.ListUtils
-import unnamed.MapBundle
-import unnamed.TokenReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
 
 /**
  * Maps the "collection" field, which unlike the list variants may legitimately be null.
@@ -18,18 +16,17 @@ object ObserveCollectionItemEventsSubscription_ResponseAdapter {
 
   object Data :
       Adapter<ObserveCollectionItemEventsSubscription.Data> {
-    val RESPONSE_NAMES = ListUtils.singletonList("collection")
+    val RESPONSE_NAMES = listOf("collection")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ObserveCollectionItemEventsSubscription.Data {
-      var _collection: String? = null
+      var _collection: OpId? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES!!)) {
+        when (reader.selectName(RESPONSE_NAMES!!)) {
           // The OpId is unwrapped to its plain string value, so a JSON null leaves the field null
           // without error.
           0 -> _collection =
-              ComposeHelpers4.fromJsonWith(Adapters.nullableJson(OpIdAdapter) as Adapter<OpId?>, reader,
-                  customScalarAdapters)?.value
+              OpIdAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,13 +38,13 @@ object ObserveCollectionItemEventsSubscription_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       value: ObserveCollectionItemEventsSubscription.Data,
     ) {
       writer.name("collection")
       // The string is rewrapped in OpId before writing, and null is written as JSON null.
-      Adapters.nullableJson(OpIdAdapter).toJson(writer, customScalarAdapters,
-          value.collection?.let { OpId(it) })
+      OpIdAdapter.nullable().toJson(writer, customScalarAdapters,
+          value.collection)
     }
   }
 }

@@ -5,14 +5,14 @@ import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.ObserveVaultEventsSubscription
 import com.tormenia.android.core.gql.types.generated.type.VaultEventKind
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultEventKind_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonWriter
-import unnamed.ListUtils
-import unnamed.MapBundle
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Holds the adapters for the vault event list and for each Vault element in it.
@@ -21,32 +21,31 @@ object ObserveVaultEventsSubscription_ResponseAdapter {
 
   object Data :
       Adapter<ObserveVaultEventsSubscription.Data> {
-    val RESPONSE_NAMES = ListUtils.singletonList("vaults")
+    val RESPONSE_NAMES = listOf("vaults")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ObserveVaultEventsSubscription.Data {
       var _vaults: List<ObserveVaultEventsSubscription.Vault>? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES!!)) {
+        when (reader.selectName(RESPONSE_NAMES!!)) {
           0 -> _vaults =
-              CommonHelpers.parseJsonFromBuffer(Adapters.list(Adapters.obj(Vault, false)),
-                  reader, customScalarAdapters)
+              ((Vault.obj(false)).list()).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return ObserveVaultEventsSubscription.Data(
-          vaults = _vaults ?: throwMissingField(reader, "vaults")
+          vaults = _vaults ?: missingField(reader, "vaults")
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       value: ObserveVaultEventsSubscription.Data,
     ) {
       writer.name("vaults")
       // The array is written by hand, one Vault object per element, in list order.
-      Adapters.obj(Vault, false).let { adapter0 ->
+      Vault.obj(false).let { adapter0 ->
         writer.beginArray()
         value.vaults.forEach {
           adapter0.toJson(writer, customScalarAdapters, it)
@@ -61,41 +60,41 @@ object ObserveVaultEventsSubscription_ResponseAdapter {
     /**
      * Index 0 is "id" and index 1 is "kind"; the when branches depend on this order.
      */
-    val RESPONSE_NAMES = ListUtils.listOf("id", "kind")
+    val RESPONSE_NAMES = listOf("id", "kind")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ObserveVaultEventsSubscription.Vault {
-      var _id: String? = null
+      var _id: OpId? = null
       var _kind: VaultEventKind? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES!!)) {
+        when (reader.selectName(RESPONSE_NAMES!!)) {
           // Read as nullable so a JSON null reaches the missing-field check below instead of
           // failing inside the adapter.
-          0 -> _id = Adapters.nullable(OpIdAdapter).fromJson(reader,
-              customScalarAdapters)?.value
-          1 -> _kind = Adapters.nullable(VaultEventKind_ResponseAdapter).fromJson(reader,
+          0 -> _id = OpIdAdapter.nullable().fromJson(reader,
+              customScalarAdapters)
+          1 -> _kind = VaultEventKind_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return ObserveVaultEventsSubscription.Vault(
-          id = _id ?: throwMissingField(reader, "id"),
-          kind = _kind ?: throwMissingField(reader, "kind")
+          id = _id ?: missingField(reader, "id"),
+          kind = _kind ?: missingField(reader, "kind")
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       value: ObserveVaultEventsSubscription.Vault,
     ) {
       writer.name("id")
       // The stored string is wrapped back into OpId so the id is written in the same form it was
       // read in.
-      Adapters.nullable(OpIdAdapter as Adapter<OpId?>).toJson(writer, customScalarAdapters,
-          OpId(value.id))
+      OpIdAdapter.nullable().toJson(writer, customScalarAdapters,
+          value.id)
       writer.name("kind")
-      Adapters.nullable(VaultEventKind_ResponseAdapter as Adapter<VaultEventKind?>).toJson(writer,
+      VaultEventKind_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.kind)
     }
   }

@@ -1,14 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.RecordRecentSearchMutation
-import unnamed.ActivityComponentOwner
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.ListUtils
-import unnamed.MapBundle
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 object RecordRecentSearchMutation_ResponseAdapter {
 
@@ -16,33 +14,33 @@ object RecordRecentSearchMutation_ResponseAdapter {
    * Maps the boolean result of the recent-search mutation.
    */
   object Data : Adapter<RecordRecentSearchMutation.Data> {
-    val RESPONSE_NAMES = ListUtils.singletonList("searchRecentRecord")
+    val RESPONSE_NAMES = listOf("searchRecentRecord")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RecordRecentSearchMutation.Data {
       var _searchRecentRecord: Boolean? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES!!)) {
+        when (reader.selectName(RESPONSE_NAMES!!)) {
           // The Boolean adapter is wrapped in ActivityComponentOwner for reading only; writing
           // uses it directly.
           0 -> _searchRecentRecord =
-              ActivityComponentOwner(Adapters.BooleanAdapter).fromJson(reader, customScalarAdapters)
+              BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return RecordRecentSearchMutation.Data(
-          searchRecentRecord = _searchRecentRecord ?: throwMissingField(reader,
+          searchRecentRecord = _searchRecentRecord ?: missingField(reader,
               "searchRecentRecord")
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       value: RecordRecentSearchMutation.Data,
     ) {
       writer.name("searchRecentRecord")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters,
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.searchRecentRecord)
     }
   }

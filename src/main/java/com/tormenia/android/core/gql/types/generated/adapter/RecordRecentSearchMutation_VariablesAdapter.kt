@@ -2,9 +2,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.RecordRecentSearchMutation
 import com.tormenia.android.core.gql.types.generated.type.adapter.ItemSpecifier_InputAdapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Writes the single "id" variable, which holds an item specifier object.
@@ -14,12 +14,12 @@ object RecordRecentSearchMutation_VariablesAdapter {
   fun serializeVariables(
     writer: JsonWriter,
     value: RecordRecentSearchMutation,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     writer.name("id")
     // The value is non-nullable, so an object is always written.
-    Adapters.obj(ItemSpecifier_InputAdapter, false).toJson(writer,
+    ItemSpecifier_InputAdapter.obj(false).toJson(writer,
         customScalarAdapters, value.id)
   }
 }

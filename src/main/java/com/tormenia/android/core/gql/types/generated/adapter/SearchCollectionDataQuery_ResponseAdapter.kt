@@ -11,36 +11,33 @@ import com.tormenia.android.core.gql.types.generated.type.CategoryType
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.adapter.CategoryType_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultDisplayNameType_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonHelpers
-import unnamed.JsonWriter
-import unnamed.ListUtils
-import unnamed.MapBundle
-import unnamed.NullableJsonAdapter
-import unnamed.ObjectWrapper
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object SearchCollectionDataQuery_ResponseAdapter {
     object Data : Adapter<SearchCollectionDataQuery.Data> {
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Data {
             var collection : SearchCollectionDataQuery.Collection ? = null
             while (true) {
                 // readInto gives the index of the matched key in RESPONSE_NAMES, so the when
                 // branches must follow that list's order. Any other result leaves the loop, and
                 // the object is built from whatever was read up to then.
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // A null or absent collection is allowed here. It is the only field in this
                     // file that may be missing without throwMissingField being raised.
-                    0 -> collection = JsonHelpers.readValue(
-                            NullableJsonAdapter(
-                                    Adapters.context(Collection, false)
-                            ),
-                            reader, customScalarAdapters
-                    )
+                    0 -> collection = (NullableAdapter(
+                                    Collection.obj(false)
+                            )).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -51,9 +48,9 @@ object SearchCollectionDataQuery_ResponseAdapter {
          * This writes only the name/value pairs; no object is opened or closed here. Keys come out
          * in RESPONSE_NAMES order.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Data) {
             writer.name("collection")
-            val collectionAdapter = Adapters.context(Collection, false)
+            val collectionAdapter = Collection.obj(false)
             val collection = value.collection
             // A null collection is written as an explicit JSON null, so the "collection" key is
             // always present in the output.
@@ -66,7 +63,7 @@ object SearchCollectionDataQuery_ResponseAdapter {
         /**
          * The position of each name is the index the when branches in fromJson match on.
          */
-        val RESPONSE_NAMES: List<String> = ListUtils.single("collection")
+        val RESPONSE_NAMES: List<String> = listOf("collection")
 
     }
     /**
@@ -74,7 +71,7 @@ object SearchCollectionDataQuery_ResponseAdapter {
      * absent field in argument order.
      */
     object Collection : Adapter<SearchCollectionDataQuery.Collection> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Collection {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Collection {
             var accounts : List<SearchCollectionDataQuery.Account> ? = null
             var categories : SearchCollectionDataQuery.Categories ? = null
             var tags : SearchCollectionDataQuery.Tags ? = null
@@ -82,35 +79,30 @@ object SearchCollectionDataQuery_ResponseAdapter {
             while (true) {
                 // If a key appears twice, the later value overwrites the earlier one, because each
                 // branch simply reassigns.
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> accounts = CommonHelpers.parseJsonFromBuffer(
-                            ObjectWrapper(
-                                    Adapters.context(Account, false)
-                            ),
-                            reader, customScalarAdapters
-                    )
-                    1 -> categories = CommonHelpers.parseJson(Adapters.context(Categories, false), reader, customScalarAdapters)
-                    2 -> tags = CommonHelpers.parseJson(Adapters.context(Tags, false), reader, customScalarAdapters)
-                    3 -> vaults = CommonHelpers.parseJson(Adapters.context(Vaults, false), reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> accounts = ((Account.obj(false)).list()).fromJson(reader, customScalarAdapters)
+                    1 -> categories = (Categories.obj(false)).fromJson(reader, customScalarAdapters)
+                    2 -> tags = (Tags.obj(false)).fromJson(reader, customScalarAdapters)
+                    3 -> vaults = (Vaults.obj(false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // An empty accounts list counts as present. Only a list that was never assigned is
             // reported as missing.
             return SearchCollectionDataQuery.Collection(
-                accounts ?: throwMissingField(reader, "accounts"),
-                categories ?: throwMissingField(reader, "categories"),
-                tags ?: throwMissingField(reader, "tags"),
-                vaults ?: throwMissingField(reader, "vaults")
+                accounts ?: missingField(reader, "accounts"),
+                categories ?: missingField(reader, "categories"),
+                tags ?: missingField(reader, "tags"),
+                vaults ?: missingField(reader, "vaults")
             )
         }
         /**
          * Field order here matches RESPONSE_NAMES: accounts, categories, tags, vaults. Changing
          * one list without the other makes the written and read orders differ.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Collection) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Collection) {
             writer.name("accounts")
-            val accountAdapter = Adapters.context(Account, false)
+            val accountAdapter = Account.obj(false)
             // Accounts are written as a JSON array even when the list is empty, giving [] rather
             // than null.
             writer.beginArray()
@@ -119,17 +111,17 @@ object SearchCollectionDataQuery_ResponseAdapter {
             }
             writer.endArray()
             writer.name("categories")
-            Adapters.context(Categories, false).toJson(writer, customScalarAdapters, value.categories)
+            Categories.obj(false).toJson(writer, customScalarAdapters, value.categories)
             writer.name("tags")
-            Adapters.context(Tags, false).toJson(writer, customScalarAdapters, value.tags)
+            Tags.obj(false).toJson(writer, customScalarAdapters, value.tags)
             writer.name("vaults")
-            Adapters.context(Vaults, false).toJson(writer, customScalarAdapters, value.vaults)
+            Vaults.obj(false).toJson(writer, customScalarAdapters, value.vaults)
         }
         /**
          * Indices: accounts=0, categories=1, tags=2, vaults=3. These must match the when branches
          * above.
          */
-        val RESPONSE_NAMES: List<String> = ListUtils.of("accounts", "categories", "tags", "vaults")
+        val RESPONSE_NAMES: List<String> = listOf("accounts", "categories", "tags", "vaults")
 
     }
     /**
@@ -137,71 +129,61 @@ object SearchCollectionDataQuery_ResponseAdapter {
      * instead of using a when.
      */
     object Account : Adapter<SearchCollectionDataQuery.Account> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Account {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Account {
             var id : OpId ? = null
             // A single-name list means only index 0 can match, so the while condition replaces a
             // when with one branch.
-            while (reader.readInto(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // a null id discards any id read before
-                id = Adapters.wrap(OpIdAdapter).fromJson(reader, customScalarAdapters)
+                id = OpIdAdapter.nullable().fromJson(reader, customScalarAdapters)
             }
             // If id was never set, or was last set to null, the missing-field error is raised
             // here.
-            return SearchCollectionDataQuery.Account(id ?: throwMissingField(reader, "id"))
+            return SearchCollectionDataQuery.Account(id ?: missingField(reader, "id"))
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Account) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Account) {
             writer.name("id")
             // The wrapped adapter is used directly because value.id is non-null in the Account
             // type.
-            Adapters.wrap(OpIdAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.id)
+            OpIdAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
         }
-        val RESPONSE_NAMES: List<String> = ListUtils.single("id")
+        val RESPONSE_NAMES: List<String> = listOf("id")
 
     }
     /**
      * Both lists are required. Either may be empty, but neither may be absent.
      */
     object Categories : Adapter<SearchCollectionDataQuery.Categories> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Categories {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Categories {
             var promoted : List<SearchCollectionDataQuery.Promoted> ? = null
             var otherUnsorted : List<SearchCollectionDataQuery.OtherUnsorted> ? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> promoted = CommonHelpers.parseJsonFromBuffer(
-                            ObjectWrapper(
-                                    Adapters.context(Promoted, false)
-                            ),
-                            reader, customScalarAdapters
-                    )
-                    1 -> otherUnsorted = CommonHelpers.parseJsonFromBuffer(
-                            ObjectWrapper(
-                                    Adapters.context(OtherUnsorted, false)
-                            ),
-                            reader, customScalarAdapters
-                    )
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> promoted = ((Promoted.obj(false)).list()).fromJson(reader, customScalarAdapters)
+                    1 -> otherUnsorted = ((OtherUnsorted.obj(false)).list()).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The check order means promoted is reported before otherUnsorted when both are
             // absent.
             return SearchCollectionDataQuery.Categories(
-                promoted ?: throwMissingField(reader, "promoted"),
-                otherUnsorted ?: throwMissingField(reader, "otherUnsorted")
+                promoted ?: missingField(reader, "promoted"),
+                otherUnsorted ?: missingField(reader, "otherUnsorted")
             )
         }
         /**
          * Each list is written as its own array. An empty list still produces [].
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Categories) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Categories) {
             writer.name("promoted")
-            val promotedAdapter = Adapters.context(Promoted, false)
+            val promotedAdapter = Promoted.obj(false)
             writer.beginArray()
             for (promoted in value.promoted) {
                 promotedAdapter.toJson(writer, customScalarAdapters, promoted)
             }
             writer.endArray()
             writer.name("otherUnsorted")
-            val otherUnsortedAdapter = Adapters.context(OtherUnsorted, false)
+            val otherUnsortedAdapter = OtherUnsorted.obj(false)
             writer.beginArray()
             for (otherUnsorted in value.otherUnsorted) {
                 otherUnsortedAdapter.toJson(writer, customScalarAdapters, otherUnsorted)
@@ -211,7 +193,7 @@ object SearchCollectionDataQuery_ResponseAdapter {
         /**
          * Indices: promoted=0, otherUnsorted=1.
          */
-        val RESPONSE_NAMES: List<String> = ListUtils.of("promoted", "otherUnsorted")
+        val RESPONSE_NAMES: List<String> = listOf("promoted", "otherUnsorted")
 
     }
     /**
@@ -219,64 +201,64 @@ object SearchCollectionDataQuery_ResponseAdapter {
      * its own adapter.
      */
     object Promoted : Adapter<SearchCollectionDataQuery.Promoted> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Promoted {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Promoted {
             var categoryType : CategoryType ? = null
             var name : String ? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> categoryType = Adapters.wrap(CategoryType_ResponseAdapter)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> categoryType = CategoryType_ResponseAdapter.nullable()
                             .fromJson(reader, customScalarAdapters)
                     // name may be null or absent. The entry is still built, with a null name.
-                    1 -> name = Adapters.wrap(Adapters.nullableStringAdapter)
+                    1 -> name = NullableStringAdapter
                             .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Only categoryType is required; name passes through as read.
             return SearchCollectionDataQuery.Promoted(
-                categoryType ?: throwMissingField(reader, "categoryType"),
+                categoryType ?: missingField(reader, "categoryType"),
                 name
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Promoted) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Promoted) {
             writer.name("categoryType")
-            Adapters.wrap(CategoryType_ResponseAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.categoryType)
+            CategoryType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.categoryType)
             writer.name("name")
             // A null name is still written under its key, through the nullable string adapter.
-            Adapters.wrap(Adapters.nullableStringAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
-        val RESPONSE_NAMES: List<String> = ListUtils.of("categoryType", "name")
+        val RESPONSE_NAMES: List<String> = listOf("categoryType", "name")
 
     }
     /**
      * Same layout as Promoted: categoryType is required and name may be null.
      */
     object OtherUnsorted : Adapter<SearchCollectionDataQuery.OtherUnsorted> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.OtherUnsorted {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.OtherUnsorted {
             var categoryType : CategoryType ? = null
             var name : String ? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> categoryType = Adapters.wrap(CategoryType_ResponseAdapter)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> categoryType = CategoryType_ResponseAdapter.nullable()
                             .fromJson(reader, customScalarAdapters)
-                    1 -> name = Adapters.wrap(Adapters.nullableStringAdapter)
+                    1 -> name = NullableStringAdapter
                             .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // A missing categoryType raises the error; a missing name does not.
             return SearchCollectionDataQuery.OtherUnsorted(
-                categoryType ?: throwMissingField(reader, "categoryType"),
+                categoryType ?: missingField(reader, "categoryType"),
                 name
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.OtherUnsorted) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.OtherUnsorted) {
             writer.name("categoryType")
-            Adapters.wrap(CategoryType_ResponseAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.categoryType)
+            CategoryType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.categoryType)
             writer.name("name")
-            Adapters.wrap(Adapters.nullableStringAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
-        val RESPONSE_NAMES: List<String> = ListUtils.of("categoryType", "name")
+        val RESPONSE_NAMES: List<String> = listOf("categoryType", "name")
 
     }
     /**
@@ -284,27 +266,22 @@ object SearchCollectionDataQuery_ResponseAdapter {
      * Edge1). Swapping the element adapters would mis-parse the nodes.
      */
     object Tags : Adapter<SearchCollectionDataQuery.Tags> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Tags {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Tags {
             var edges : List<SearchCollectionDataQuery.Edge> ? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> edges = CommonHelpers.parseJsonFromBuffer(
-                            ObjectWrapper(
-                                    Adapters.context(Edge, false)
-                            ),
-                            reader, customScalarAdapters
-                    )
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> edges = ((Edge.obj(false)).list()).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // An empty edges list is accepted; only an edges key that never appeared is an error.
             return SearchCollectionDataQuery.Tags(
-                edges ?: throwMissingField(reader, "edges")
+                edges ?: missingField(reader, "edges")
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Tags) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Tags) {
             writer.name("edges")
-            val edgeAdapter = Adapters.context(Edge, false)
+            val edgeAdapter = Edge.obj(false)
             // Edges are always written as an array, even when empty.
             writer.beginArray()
             for (edge in value.edges) {
@@ -312,94 +289,86 @@ object SearchCollectionDataQuery_ResponseAdapter {
             }
             writer.endArray()
         }
-        val RESPONSE_NAMES: List<String> = ListUtils.single("edges")
+        val RESPONSE_NAMES: List<String> = listOf("edges")
 
     }
     /**
      * Each Edge holds exactly one required node.
      */
     object Edge : Adapter<SearchCollectionDataQuery.Edge> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Edge {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Edge {
             var node : SearchCollectionDataQuery.Node ? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // node is parsed as a nested object through the Node adapter.
-                    0 -> node = CommonHelpers.parseJson(Adapters.context(Node, false), reader, customScalarAdapters)
+                    0 -> node = (Node.obj(false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return SearchCollectionDataQuery.Edge(
-                node ?: throwMissingField(reader, "node")
+                node ?: missingField(reader, "node")
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Edge) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Edge) {
             writer.name("node")
-            Adapters.context(Node, false).toJson(writer, customScalarAdapters, value.node)
+            Node.obj(false).toJson(writer, customScalarAdapters, value.node)
         }
-        val RESPONSE_NAMES: List<String> = ListUtils.single("node")
+        val RESPONSE_NAMES: List<String> = listOf("node")
 
     }
     /**
      * path is a required, non-null string.
      */
     object Node : Adapter<SearchCollectionDataQuery.Node> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Node {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Node {
             var path : String ? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // This uses the non-nullable string adapter, unlike the optional name fields
                     // elsewhere in this file.
-                    0 -> path = CommonHelpers.parseJsonFromStream(
-                            Adapters.stringAdapter,
-                            reader, customScalarAdapters
-                    )
+                    0 -> path = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Without a path key, building the node fails through throwMissingField.
             return SearchCollectionDataQuery.Node(
-                path ?: throwMissingField(reader, "path")
+                path ?: missingField(reader, "path")
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Node) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Node) {
             writer.name("path")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.path)
+            StringAdapter.toJson(writer, customScalarAdapters, value.path)
         }
-        val RESPONSE_NAMES: List<String> = ListUtils.single("path")
+        val RESPONSE_NAMES: List<String> = listOf("path")
 
     }
     /**
      * This is the vault counterpart of Tags, with Edge1 elements instead of Edge.
      */
     object Vaults : Adapter<SearchCollectionDataQuery.Vaults> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Vaults {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Vaults {
             var edges : List<SearchCollectionDataQuery.Edge1> ? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> edges = CommonHelpers.parseJsonFromBuffer(
-                            ObjectWrapper(
-                                    Adapters.context(Edge1, false)
-                            ),
-                            reader, customScalarAdapters
-                    )
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> edges = ((Edge1.obj(false)).list()).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // An empty list is valid; an absent edges key is not.
             return SearchCollectionDataQuery.Vaults(
-                edges ?: throwMissingField(reader, "edges")
+                edges ?: missingField(reader, "edges")
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Vaults) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Vaults) {
             writer.name("edges")
-            val edgeAdapter = Adapters.context(Edge1, false)
+            val edgeAdapter = Edge1.obj(false)
             writer.beginArray()
             for (edge in value.edges) {
                 edgeAdapter.toJson(writer, customScalarAdapters, edge)
             }
             writer.endArray()
         }
-        val RESPONSE_NAMES: List<String> = ListUtils.single("edges")
+        val RESPONSE_NAMES: List<String> = listOf("edges")
 
     }
     /**
@@ -407,70 +376,70 @@ object SearchCollectionDataQuery_ResponseAdapter {
      * path.
      */
     object Edge1 : Adapter<SearchCollectionDataQuery.Edge1> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Edge1 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Edge1 {
             var node : SearchCollectionDataQuery.Node1 ? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> node = CommonHelpers.parseJson(Adapters.context(Node1, false), reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> node = (Node1.obj(false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return SearchCollectionDataQuery.Edge1(
-                node ?: throwMissingField(reader, "node")
+                node ?: missingField(reader, "node")
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Edge1) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Edge1) {
             writer.name("node")
-            Adapters.context(Node1, false).toJson(writer, customScalarAdapters, value.node)
+            Node1.obj(false).toJson(writer, customScalarAdapters, value.node)
         }
-        val RESPONSE_NAMES: List<String> = ListUtils.single("node")
+        val RESPONSE_NAMES: List<String> = listOf("node")
 
     }
     /**
      * Both name and selector are required nested objects.
      */
     object Node1 : Adapter<SearchCollectionDataQuery.Node1> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Node1 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Node1 {
             var name : SearchCollectionDataQuery.Name ? = null
             var selector : SearchCollectionDataQuery.Selector ? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> name = CommonHelpers.parseJson(Adapters.context(Name, false), reader, customScalarAdapters)
-                    1 -> selector = CommonHelpers.parseJson(Adapters.context(Selector, false), reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> name = (Name.obj(false)).fromJson(reader, customScalarAdapters)
+                    1 -> selector = (Selector.obj(false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // name is checked before selector, so name is reported first when both are missing.
             return SearchCollectionDataQuery.Node1(
-                name ?: throwMissingField(reader, "name"),
-                selector ?: throwMissingField(reader, "selector")
+                name ?: missingField(reader, "name"),
+                selector ?: missingField(reader, "selector")
             )
         }
         /**
          * Keys are written in the same order as RESPONSE_NAMES: name, then selector.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Node1) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Node1) {
             writer.name("name")
-            Adapters.context(Name, false).toJson(writer, customScalarAdapters, value.name)
+            Name.obj(false).toJson(writer, customScalarAdapters, value.name)
             writer.name("selector")
-            Adapters.context(Selector, false).toJson(writer, customScalarAdapters, value.selector)
+            Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
         }
-        val RESPONSE_NAMES: List<String> = ListUtils.of("name", "selector")
+        val RESPONSE_NAMES: List<String> = listOf("name", "selector")
 
     }
     /**
      * nameText may be null, but nameType is required.
      */
     object Name : Adapter<SearchCollectionDataQuery.Name> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Name {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Name {
             var nameText : String ? = null
             var nameType : VaultDisplayNameType ? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // A null nameText is kept as null rather than treated as a missing field.
-                    0 -> nameText = Adapters.wrap(Adapters.nullableStringAdapter)
+                    0 -> nameText = NullableStringAdapter
                             .fromJson(reader, customScalarAdapters)
-                    1 -> nameType = Adapters.wrap(VaultDisplayNameType_ResponseAdapter)
+                    1 -> nameType = VaultDisplayNameType_ResponseAdapter.nullable()
                             .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -478,58 +447,52 @@ object SearchCollectionDataQuery_ResponseAdapter {
             // nameText passes through unchecked. Only nameType goes through throwMissingField.
             return SearchCollectionDataQuery.Name(
                 nameText,
-                nameType ?: throwMissingField(reader, "nameType")
+                nameType ?: missingField(reader, "nameType")
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Name) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Name) {
             writer.name("nameText")
             // A null nameText is still written under its key.
-            Adapters.wrap(Adapters.nullableStringAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.nameText)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nameText)
             writer.name("nameType")
-            Adapters.wrap(VaultDisplayNameType_ResponseAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.nameType)
+            VaultDisplayNameType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.nameType)
         }
-        val RESPONSE_NAMES: List<String> = ListUtils.of("nameText", "nameType")
+        val RESPONSE_NAMES: List<String> = listOf("nameText", "nameType")
 
     }
     /**
      * Both ids are required non-null strings read with the plain string adapter.
      */
     object Selector : Adapter<SearchCollectionDataQuery.Selector> {
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchCollectionDataQuery.Selector {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCollectionDataQuery.Selector {
             var accountUuid : String ? = null
             var vaultUuid : String ? = null
             while (true) {
-                when (reader.readInto(RESPONSE_NAMES)) {
-                    0 -> accountUuid = CommonHelpers.parseJsonFromStream(
-                            Adapters.stringAdapter,
-                            reader, customScalarAdapters
-                    )
-                    1 -> vaultUuid = CommonHelpers.parseJsonFromStream(
-                            Adapters.stringAdapter,
-                            reader, customScalarAdapters
-                    )
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> vaultUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // accountUuid is checked first, so it is the field named when both are missing.
             return SearchCollectionDataQuery.Selector(
-                accountUuid ?: throwMissingField(reader, "accountUuid"),
-                vaultUuid ?: throwMissingField(reader, "vaultUuid")
+                accountUuid ?: missingField(reader, "accountUuid"),
+                vaultUuid ?: missingField(reader, "vaultUuid")
             )
         }
         /**
          * Field order matches RESPONSE_NAMES: accountUuid, then vaultUuid.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: SearchCollectionDataQuery.Selector) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCollectionDataQuery.Selector) {
             writer.name("accountUuid")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
             writer.name("vaultUuid")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
         }
         /**
          * Indices: accountUuid=0, vaultUuid=1.
          */
-        val RESPONSE_NAMES: List<String> = ListUtils.of("accountUuid", "vaultUuid")
+        val RESPONSE_NAMES: List<String> = listOf("accountUuid", "vaultUuid")
 
     }
 }

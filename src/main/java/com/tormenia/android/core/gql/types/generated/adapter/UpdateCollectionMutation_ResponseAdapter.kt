@@ -3,13 +3,12 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.UpdateCollectionMutation
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.ListUtils
-import unnamed.MapBundle
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
 
 /**
  * Maps the required "collectionUpdate" id returned by the mutation.
@@ -17,35 +16,35 @@ import unnamed.throwMissingField
 object UpdateCollectionMutation_ResponseAdapter {
 
   object Data : Adapter<UpdateCollectionMutation.Data> {
-    val RESPONSE_NAMES = ListUtils.singletonList("collectionUpdate")
+    val RESPONSE_NAMES = listOf("collectionUpdate")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateCollectionMutation.Data {
-      var _collectionUpdate: String? = null
+      var _collectionUpdate: OpId? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES!!)) {
+        when (reader.selectName(RESPONSE_NAMES!!)) {
           // The OpId is unwrapped to its string value, and a null becomes a missing-field error
           // below.
-          0 -> _collectionUpdate = Adapters.nullable(OpIdAdapter).fromJson(reader,
-              customScalarAdapters)?.value
+          0 -> _collectionUpdate = OpIdAdapter.nullable().fromJson(reader,
+              customScalarAdapters)
           else -> break
         }
       }
       return UpdateCollectionMutation.Data(
-          collectionUpdate = _collectionUpdate ?: throwMissingField(reader,
+          collectionUpdate = _collectionUpdate ?: missingField(reader,
               "collectionUpdate")
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateCollectionMutation.Data,
     ) {
       writer.name("collectionUpdate")
       // The string is rewrapped in OpId so the value round-trips through the same adapter.
-      Adapters.nullable(OpIdAdapter as Adapter<OpId?>).toJson(writer, customScalarAdapters,
-          OpId(value.collectionUpdate))
+      OpIdAdapter.nullable().toJson(writer, customScalarAdapters,
+          value.collectionUpdate)
     }
   }
 }

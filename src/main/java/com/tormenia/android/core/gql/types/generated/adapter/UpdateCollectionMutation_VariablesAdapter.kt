@@ -3,9 +3,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.generated.UpdateCollectionMutation
 import com.tormenia.android.core.gql.types.generated.type.adapter.CollectionInput_InputAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.CollectionSpecifier_InputAdapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Writes "specifier" first and then "input", both as required objects.
@@ -15,15 +15,15 @@ object UpdateCollectionMutation_VariablesAdapter {
   fun serializeVariables(
     writer: JsonWriter,
     value: UpdateCollectionMutation,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     writer.name("specifier")
-    Adapters.obj(CollectionSpecifier_InputAdapter, false).toJson(writer,
+    CollectionSpecifier_InputAdapter.obj(false).toJson(writer,
         customScalarAdapters, value.specifier)
     writer.name("input")
     // The input object is written through its own generated input adapter.
-    Adapters.obj(CollectionInput_InputAdapter, false).toJson(writer,
+    CollectionInput_InputAdapter.obj(false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -1,12 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.UpdateVaultMutation
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the vault update mutation; each nested object reads fields in any order
@@ -16,26 +17,26 @@ public object UpdateVaultMutation_ResponseAdapter {
   public object VaultUpdate : Adapter<UpdateVaultMutation.VaultUpdate> {
     public val RESPONSE_NAMES: List<String> = listOf("accountUuid", "vaultUuid")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): UpdateVaultMutation.VaultUpdate {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateVaultMutation.VaultUpdate {
       var accountUuid: String? = null
       var vaultUuid: String? = null
 
       while (true) {
         // readInto returns the index of the next name in RESPONSE_NAMES; any other result ends the
         // loop, so the list order must match the when branches.
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> accountUuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> vaultUuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> vaultUuid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Both fields are required, so a response lacking either fails here instead of building a
       // partial VaultUpdate.
       if (accountUuid == null) {
-        throwMissingField(reader, "accountUuid")
+        missingField(reader, "accountUuid")
       }
       if (vaultUuid == null) {
-        throwMissingField(reader, "vaultUuid")
+        missingField(reader, "vaultUuid")
       }
 
       return UpdateVaultMutation.VaultUpdate(
@@ -48,30 +49,30 @@ public object UpdateVaultMutation_ResponseAdapter {
      * Writes fields in the fixed order accountUuid then vaultUuid, no matter the order they were
      * read in.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: UpdateVaultMutation.VaultUpdate) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateVaultMutation.VaultUpdate) {
       writer.name("accountUuid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
       writer.name("vaultUuid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
     }
   }
 
   public object Data : Adapter<UpdateVaultMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("vaultUpdate")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): UpdateVaultMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateVaultMutation.Data {
       var vaultUpdate: UpdateVaultMutation.VaultUpdate? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The false flag marks VaultUpdate as read without rewinding, unlike Node, whose
           // fragment needs a second pass.
-          0 -> vaultUpdate = Adapters.obj(VaultUpdate, false).fromJson(reader, customScalarAdapters)
+          0 -> vaultUpdate = VaultUpdate.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (vaultUpdate == null) {
-        throwMissingField(reader, "vaultUpdate")
+        missingField(reader, "vaultUpdate")
       }
 
       return UpdateVaultMutation.Data(
@@ -79,9 +80,9 @@ public object UpdateVaultMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: UpdateVaultMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateVaultMutation.Data) {
       writer.name("vaultUpdate")
-      Adapters.obj(VaultUpdate, false).toJson(writer, customScalarAdapters, value.vaultUpdate)
+      VaultUpdate.obj(false).toJson(writer, customScalarAdapters, value.vaultUpdate)
     }
   }
 }

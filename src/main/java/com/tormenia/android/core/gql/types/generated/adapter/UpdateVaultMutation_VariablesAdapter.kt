@@ -3,9 +3,9 @@ package com.tormenia.android.core.gql.types.generated.adapter
 import com.tormenia.android.core.gql.types.generated.UpdateVaultMutation
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultPropertiesInput_InputAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultSpecifier_InputAdapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 public object UpdateVaultMutation_VariablesAdapter {
   /**
@@ -15,12 +15,12 @@ public object UpdateVaultMutation_VariablesAdapter {
   public fun serializeVariables(
     writer: JsonWriter,
     value: UpdateVaultMutation,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     writer.name("specifier")
-    Adapters.obj(VaultSpecifier_InputAdapter, false).toJson(writer, customScalarAdapters, value.specifier)
+    VaultSpecifier_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.specifier)
     writer.name("data")
-    Adapters.obj(VaultPropertiesInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.data)
+    VaultPropertiesInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.data)
   }
 }

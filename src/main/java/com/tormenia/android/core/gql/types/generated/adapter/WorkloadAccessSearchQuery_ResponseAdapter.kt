@@ -2,31 +2,32 @@ package com.tormenia.android.core.gql.types.generated.adapter
 
 import com.tormenia.android.core.gql.types.generated.WorkloadAccessSearchQuery
 import com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverviewImpl_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.ListAdapter
-import unnamed.MapBundle
-import unnamed.TokenReader
-import unnamed.evaluate
-import unnamed.possibleTypes
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 public object WorkloadAccessSearchQuery_ResponseAdapter {
   public object Data : Adapter<WorkloadAccessSearchQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("search")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): WorkloadAccessSearchQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WorkloadAccessSearchQuery.Data {
       var search: WorkloadAccessSearchQuery.Search? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> search = Adapters.obj(Search, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> search = Search.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (search == null) {
-        throwMissingField(reader, "search")
+        missingField(reader, "search")
       }
 
       return WorkloadAccessSearchQuery.Data(
@@ -34,26 +35,26 @@ public object WorkloadAccessSearchQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: WorkloadAccessSearchQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WorkloadAccessSearchQuery.Data) {
       writer.name("search")
-      Adapters.obj(Search, false).toJson(writer, customScalarAdapters, value.search)
+      Search.obj(false).toJson(writer, customScalarAdapters, value.search)
     }
   }
 
   public object Search : Adapter<WorkloadAccessSearchQuery.Search> {
     public val RESPONSE_NAMES: List<String> = listOf("results")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): WorkloadAccessSearchQuery.Search {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WorkloadAccessSearchQuery.Search {
       var results: WorkloadAccessSearchQuery.Results? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> results = Adapters.obj(Results, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> results = Results.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (results == null) {
-        throwMissingField(reader, "results")
+        missingField(reader, "results")
       }
 
       return WorkloadAccessSearchQuery.Search(
@@ -61,28 +62,28 @@ public object WorkloadAccessSearchQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: WorkloadAccessSearchQuery.Search) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WorkloadAccessSearchQuery.Search) {
       writer.name("results")
-      Adapters.obj(Results, false).toJson(writer, customScalarAdapters, value.results)
+      Results.obj(false).toJson(writer, customScalarAdapters, value.results)
     }
   }
 
   public object Results : Adapter<WorkloadAccessSearchQuery.Results> {
     public val RESPONSE_NAMES: List<String> = listOf("edges")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): WorkloadAccessSearchQuery.Results {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WorkloadAccessSearchQuery.Results {
       var edges: List<WorkloadAccessSearchQuery.Edge>? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A missing edges field fails below, but an empty edges array is accepted as a list with
           // no entries.
-          0 -> edges = ListAdapter(Adapters.obj(Edge, false)).fromJson(reader, customScalarAdapters)
+          0 -> edges = ListAdapter(Edge.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (edges == null) {
-        throwMissingField(reader, "edges")
+        missingField(reader, "edges")
       }
 
       return WorkloadAccessSearchQuery.Results(
@@ -90,11 +91,11 @@ public object WorkloadAccessSearchQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: WorkloadAccessSearchQuery.Results) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WorkloadAccessSearchQuery.Results) {
       writer.name("edges")
       // The edge adapter is built once and reused for every element; an empty list writes an empty
       // array.
-      val edgeAdapter = Adapters.obj(Edge, false)
+      val edgeAdapter = Edge.obj(false)
       writer.beginArray()
       for (edge in value.edges) {
         edgeAdapter.toJson(writer, customScalarAdapters, edge)
@@ -106,19 +107,19 @@ public object WorkloadAccessSearchQuery_ResponseAdapter {
   public object Edge : Adapter<WorkloadAccessSearchQuery.Edge> {
     public val RESPONSE_NAMES: List<String> = listOf("node")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): WorkloadAccessSearchQuery.Edge {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WorkloadAccessSearchQuery.Edge {
       var node: WorkloadAccessSearchQuery.Node? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Node is adapted with true, unlike the other objects, because its fromJson rewinds the
           // reader and reads the object again.
-          0 -> node = Adapters.obj(Node, true).fromJson(reader, customScalarAdapters)
+          0 -> node = Node.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (node == null) {
-        throwMissingField(reader, "node")
+        missingField(reader, "node")
       }
 
       return WorkloadAccessSearchQuery.Edge(
@@ -126,21 +127,21 @@ public object WorkloadAccessSearchQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: WorkloadAccessSearchQuery.Edge) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WorkloadAccessSearchQuery.Edge) {
       writer.name("node")
-      Adapters.obj(Node, true).toJson(writer, customScalarAdapters, value.node)
+      Node.obj(true).toJson(writer, customScalarAdapters, value.node)
     }
   }
 
   public object OnItemOverview : Adapter<WorkloadAccessSearchQuery.OnItemOverview> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): WorkloadAccessSearchQuery.OnItemOverview {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WorkloadAccessSearchQuery.OnItemOverview {
       var __typename: String? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,7 +154,7 @@ public object WorkloadAccessSearchQuery_ResponseAdapter {
       // The typename check runs after the fragment read, so a fragment parse failure surfaces
       // before a missing __typename does.
       if (__typename == null) {
-        throwMissingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return WorkloadAccessSearchQuery.OnItemOverview(
@@ -162,9 +163,9 @@ public object WorkloadAccessSearchQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: WorkloadAccessSearchQuery.OnItemOverview) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WorkloadAccessSearchQuery.OnItemOverview) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object as __typename, not into a nested object,
       // mirroring how they were read.
       WorkloadAccessItemOverviewImpl_ResponseAdapter.WorkloadAccessItemOverview.toJson(writer, customScalarAdapters, value.workloadAccessItemOverview)
@@ -174,12 +175,12 @@ public object WorkloadAccessSearchQuery_ResponseAdapter {
   public object Node : Adapter<WorkloadAccessSearchQuery.Node> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): WorkloadAccessSearchQuery.Node {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WorkloadAccessSearchQuery.Node {
       var __typename: String? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,7 +190,7 @@ public object WorkloadAccessSearchQuery_ResponseAdapter {
 
       var onItemOverview: WorkloadAccessSearchQuery.OnItemOverview? = null
       // Only parse the ItemOverview fragment when the typename matches
-      if (evaluate(possibleTypes("ItemOverview"), customScalarAdapters.variables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+      if (possibleTypes("ItemOverview").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // The rewind is needed because the loop above already consumed the object; OnItemOverview
         // reads __typename and the fragment from the start.
         reader.rewind()
@@ -202,9 +203,9 @@ public object WorkloadAccessSearchQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: WorkloadAccessSearchQuery.Node) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WorkloadAccessSearchQuery.Node) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null onItemOverview writes only __typename, which mirrors the typename check in
       // fromJson.
       if (value.onItemOverview != null) {

@@ -2,13 +2,14 @@ package com.tormenia.android.core.gql.types.generated.fragment
 
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultDisplayNameType_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object CollectionVaultImpl_ResponseAdapter {
@@ -20,28 +21,28 @@ object CollectionVaultImpl_ResponseAdapter {
      * renumbering the when branches.
      */
     val RESPONSE_NAMES: List<String> = listOf("name", "icon", "selector")
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): com.tormenia.android.core.gql.types.generated.fragment.CollectionVault {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.tormenia.android.core.gql.types.generated.fragment.CollectionVault {
       var __name: com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Name? = null
       var __icon: String? = null
       var __selector: com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Selector? = null
       // Fields may arrive in any order. readInto returns the index of the next known name in
       // RESPONSE_NAMES, and any other result ends the object.
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // obj(Name, false) reads the nested object with the Name adapter below. Its own
           // missing-field checks apply inside.
-          0 ->__name = CommonHelpers.parseObjectFromStream(Adapters.obj(Name, false), reader, customScalarAdapters)
-          1 ->__icon = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-          2 ->__selector = CommonHelpers.parseObjectFromStream(Adapters.obj(Selector, false), reader, customScalarAdapters)
+          0 ->__name = (Name.obj(false)).fromJson(reader, customScalarAdapters)
+          1 ->__icon = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 ->__selector = (Selector.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only icon may be absent. A missing name or selector throws through throwMissingField
       // instead of building a partial value.
       return com.tormenia.android.core.gql.types.generated.fragment.CollectionVault(
-        name = __name ?: throwMissingField(reader, "name"),
+        name = __name ?: missingField(reader, "name"),
         icon = __icon,
-        selector = __selector ?: throwMissingField(reader, "selector")
+        selector = __selector ?: missingField(reader, "selector")
       )
     }
 
@@ -49,25 +50,25 @@ object CollectionVaultImpl_ResponseAdapter {
      * The output keys follow RESPONSE_NAMES order, and a null icon is written as an explicit null
      * rather than left out.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: com.tormenia.android.core.gql.types.generated.fragment.CollectionVault) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.tormenia.android.core.gql.types.generated.fragment.CollectionVault) {
       writer.name("name")
-      Adapters.obj(Name, false).toJson(writer, customScalarAdapters, value.name)
+      Name.obj(false).toJson(writer, customScalarAdapters, value.name)
       writer.name("icon")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("selector")
-      Adapters.obj(Selector, false).toJson(writer, customScalarAdapters, value.selector)
+      Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
     }
   }
 
   object Name : Adapter<com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Name> {
     val RESPONSE_NAMES: List<String> = listOf("nameText", "nameType")
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Name {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Name {
       var __nameText: String? = null
       var __nameType: VaultDisplayNameType? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 ->__nameText = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-          1 ->__nameType = Adapters.nullable(VaultDisplayNameType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 ->__nameText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 ->__nameType = VaultDisplayNameType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,44 +76,44 @@ object CollectionVaultImpl_ResponseAdapter {
       // is read through a nullable adapter.
       return com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Name(
         nameText = __nameText,
-        nameType = __nameType ?: throwMissingField(reader, "nameType")
+        nameType = __nameType ?: missingField(reader, "nameType")
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Name) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Name) {
       writer.name("nameText")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.nameText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.nameText)
       writer.name("nameType")
-      Adapters.nullable(VaultDisplayNameType_ResponseAdapter).toJson(writer, customScalarAdapters, value.nameType)
+      VaultDisplayNameType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.nameType)
     }
   }
 
   object Selector : Adapter<com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Selector> {
     val RESPONSE_NAMES: List<String> = listOf("accountUuid", "vaultUuid")
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Selector {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Selector {
       var __accountUuid: String? = null
       var __vaultUuid: String? = null
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Both ids pass through uuidAdapter but are kept as plain String, so they round-trip
           // unchanged in toJson.
-          0 ->__accountUuid = CommonHelpers.parseJsonFromStream(Adapters.uuidAdapter, reader, customScalarAdapters)
-          1 ->__vaultUuid = CommonHelpers.parseJsonFromStream(Adapters.uuidAdapter, reader, customScalarAdapters)
+          0 ->__accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 ->__vaultUuid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The result needs both uuids. Either one missing throws, naming the absent field.
       return com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Selector(
-        accountUuid = __accountUuid ?: throwMissingField(reader, "accountUuid"),
-        vaultUuid = __vaultUuid ?: throwMissingField(reader, "vaultUuid")
+        accountUuid = __accountUuid ?: missingField(reader, "accountUuid"),
+        vaultUuid = __vaultUuid ?: missingField(reader, "vaultUuid")
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Selector) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.tormenia.android.core.gql.types.generated.fragment.CollectionVault.Selector) {
       writer.name("accountUuid")
-      Adapters.uuidAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
       writer.name("vaultUuid")
-      Adapters.uuidAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
     }
   }
 }

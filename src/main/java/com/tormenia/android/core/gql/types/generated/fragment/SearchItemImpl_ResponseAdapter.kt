@@ -8,19 +8,18 @@ import com.tormenia.android.core.gql.types.generated.type.ItemUrlMode
 import com.tormenia.android.core.gql.types.generated.type.adapter.CategoryType_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.CreditCardType_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.ItemUrlMode_ResponseAdapter
-import unnamed.Adapter
-import unnamed.BuiltInAdapters.booleanAdapter
-import unnamed.BuiltInAdapters.nonNull
-import unnamed.BuiltInAdapters.nullable
-import unnamed.BuiltInAdapters.nullableStringAdapter
-import unnamed.BuiltInAdapters.obj
-import unnamed.BuiltInAdapters.stringAdapter
-import unnamed.ComposeComponentsKt.throwMissingField
-import unnamed.JsonWriter
-import unnamed.ListAdapter
-import unnamed.MapBundle
-import unnamed.NullableAdapter
-import unnamed.TokenReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested adapter reads fields in any order into nullable locals, then rejects the object if a
@@ -32,27 +31,27 @@ public object SearchItemImpl_ResponseAdapter {
             "categoryType"
         )
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Category {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Category {
             var categoryType: CategoryType? = null
             while (true) {
                 // readInto returns the index of the next known name in RESPONSE_NAMES; any other
                 // result ends the loop, so RESPONSE_NAMES order must match the when branches.
-                when(reader.readInto(RESPONSE_NAMES)) {
-                    0 -> categoryType = nullable(CategoryType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> categoryType = CategoryType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Although the value is read through a nullable adapter, a null categoryType is still
             // rejected here as a missing field.
-            if (categoryType == null) throwMissingField(reader, "categoryType")
+            if (categoryType == null) missingField(reader, "categoryType")
             return com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Category(
                 categoryType = categoryType,
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Category) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Category) {
             writer.name("categoryType")
-            nullable(CategoryType_ResponseAdapter).toJson(writer, customScalarAdapters, value.categoryType)
+            CategoryType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.categoryType)
         }
     }
 
@@ -62,33 +61,33 @@ public object SearchItemImpl_ResponseAdapter {
             "favorite"
         )
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Metadata {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Metadata {
             var category: com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Category? = null
             var favorite: Boolean? = null
             while (true) {
-                when(reader.readInto(RESPONSE_NAMES)) {
+                when(reader.selectName(RESPONSE_NAMES)) {
                     // Nested objects are parsed by the Category adapter above; the false flag is
                     // passed the same way for every nested object in this file.
-                    0 -> category = obj(Category, false).fromJson(reader, customScalarAdapters)
-                    1 -> favorite = NullableAdapter(booleanAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> category = Category.obj(false).fromJson(reader, customScalarAdapters)
+                    1 -> favorite = NullableAdapter(BooleanAdapter).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            if (category == null) throwMissingField(reader, "category")
+            if (category == null) missingField(reader, "category")
             // A JSON null for favorite is treated the same as an absent key, so the flag must
             // always be sent.
-            if (favorite == null) throwMissingField(reader, "favorite")
+            if (favorite == null) missingField(reader, "favorite")
             return com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Metadata(
                 category = category,
                 favorite = favorite,
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Metadata) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Metadata) {
             writer.name("category")
-            obj(Category, false).toJson(writer, customScalarAdapters, value.category)
+            Category.obj(false).toJson(writer, customScalarAdapters, value.category)
             writer.name("favorite")
-            booleanAdapter.toJson(writer, customScalarAdapters, value.favorite)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.favorite)
         }
     }
 
@@ -99,21 +98,21 @@ public object SearchItemImpl_ResponseAdapter {
             "vaultUuid"
         )
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Selector {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Selector {
             var accountUuid: String? = null
             var itemUuid: String? = null
             var vaultUuid: String? = null
             while (true) {
-                when(reader.readInto(RESPONSE_NAMES)) {
-                    0 -> accountUuid = stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> itemUuid = stringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> vaultUuid = stringAdapter.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> itemUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> vaultUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            if (accountUuid == null) throwMissingField(reader, "accountUuid")
-            if (itemUuid == null) throwMissingField(reader, "itemUuid")
-            if (vaultUuid == null) throwMissingField(reader, "vaultUuid")
+            if (accountUuid == null) missingField(reader, "accountUuid")
+            if (itemUuid == null) missingField(reader, "itemUuid")
+            if (vaultUuid == null) missingField(reader, "vaultUuid")
             return com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Selector(
                 accountUuid = accountUuid,
                 itemUuid = itemUuid,
@@ -121,13 +120,13 @@ public object SearchItemImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Selector) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Selector) {
             writer.name("accountUuid")
-            stringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
             writer.name("itemUuid")
-            stringAdapter.toJson(writer, customScalarAdapters, value.itemUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.itemUuid)
             writer.name("vaultUuid")
-            stringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
+            StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
         }
     }
 
@@ -138,22 +137,22 @@ public object SearchItemImpl_ResponseAdapter {
             "url"
         )
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Url {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Url {
             var label: String? = null
             var mode: ItemUrlMode? = null
             var url: String? = null
             while (true) {
-                when(reader.readInto(RESPONSE_NAMES)) {
-                    0 -> label = stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> mode = nullable(ItemUrlMode_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    2 -> url = stringAdapter.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> mode = ItemUrlMode_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            if (label == null) throwMissingField(reader, "label")
+            if (label == null) missingField(reader, "label")
             // mode may be read as null but is then rejected, so a Url always carries a mode.
-            if (mode == null) throwMissingField(reader, "mode")
-            if (url == null) throwMissingField(reader, "url")
+            if (mode == null) missingField(reader, "mode")
+            if (url == null) missingField(reader, "url")
             return com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Url(
                 label = label,
                 mode = mode,
@@ -161,13 +160,13 @@ public object SearchItemImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Url) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Url) {
             writer.name("label")
-            stringAdapter.toJson(writer, customScalarAdapters, value.label)
+            StringAdapter.toJson(writer, customScalarAdapters, value.label)
             writer.name("mode")
-            nullable(ItemUrlMode_ResponseAdapter).toJson(writer, customScalarAdapters, value.mode)
+            ItemUrlMode_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.mode)
             writer.name("url")
-            stringAdapter.toJson(writer, customScalarAdapters, value.url)
+            StringAdapter.toJson(writer, customScalarAdapters, value.url)
         }
     }
 
@@ -188,7 +187,7 @@ public object SearchItemImpl_ResponseAdapter {
             "urls"
         )
 
-        override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): com.tormenia.android.core.gql.types.generated.fragment.SearchItem {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.tormenia.android.core.gql.types.generated.fragment.SearchItem {
             var id: OpId? = null
             var title: String? = null
             var subtitle: String? = null
@@ -199,35 +198,35 @@ public object SearchItemImpl_ResponseAdapter {
             var richIcon: String? = null
             var urls: List<com.tormenia.android.core.gql.types.generated.fragment.SearchItem.Url>? = null
             while (true) {
-                when(reader.readInto(RESPONSE_NAMES)) {
+                when(reader.selectName(RESPONSE_NAMES)) {
                     // Read leniently as nullable, but a null id fails the required-field check
                     // below.
-                    0 -> id = nullable(OpIdAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> title = stringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> subtitle = stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = OpIdAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
                     // creditCardType is the one field read through nonNull yet never checked
                     // afterwards, so an absent key leaves it null in the result.
-                    3 -> creditCardType = nonNull(CreditCardType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    4 -> metadata = obj(Metadata, false).fromJson(reader, customScalarAdapters)
-                    5 -> selector = obj(Selector, false).fromJson(reader, customScalarAdapters)
+                    3 -> creditCardType = CreditCardType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    4 -> metadata = Metadata.obj(false).fromJson(reader, customScalarAdapters)
+                    5 -> selector = Selector.obj(false).fromJson(reader, customScalarAdapters)
                     // customIcon and richIcon have no required-field check; absent or null both
                     // yield null.
-                    6 -> customIcon = nullable(nullableStringAdapter).fromJson(reader, customScalarAdapters)
-                    7 -> richIcon = nullable(nullableStringAdapter).fromJson(reader, customScalarAdapters)
+                    6 -> customIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> richIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // Every element must be a Url object; an empty array passes and gives an empty
                     // list, while a missing key fails the check below.
-                    8 -> urls = ListAdapter(obj(Url, false)).fromJson(reader, customScalarAdapters)
+                    8 -> urls = ListAdapter(Url.obj(false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Checks run in this order, so when several fields are missing the error names id
             // first.
-            if (id == null) throwMissingField(reader, "id")
-            if (title == null) throwMissingField(reader, "title")
-            if (subtitle == null) throwMissingField(reader, "subtitle")
-            if (metadata == null) throwMissingField(reader, "metadata")
-            if (selector == null) throwMissingField(reader, "selector")
-            if (urls == null) throwMissingField(reader, "urls")
+            if (id == null) missingField(reader, "id")
+            if (title == null) missingField(reader, "title")
+            if (subtitle == null) missingField(reader, "subtitle")
+            if (metadata == null) missingField(reader, "metadata")
+            if (selector == null) missingField(reader, "selector")
+            if (urls == null) missingField(reader, "urls")
             return com.tormenia.android.core.gql.types.generated.fragment.SearchItem(
                 id = id,
                 title = title,
@@ -241,30 +240,30 @@ public object SearchItemImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: com.tormenia.android.core.gql.types.generated.fragment.SearchItem) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.tormenia.android.core.gql.types.generated.fragment.SearchItem) {
             writer.name("id")
-            nullable(OpIdAdapter).toJson(writer, customScalarAdapters, value.id)
+            OpIdAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
             writer.name("title")
-            stringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("subtitle")
-            stringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+            StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
             writer.name("creditCardType")
             // Writing goes through nonNull, matching how the value was read.
-            nonNull(CreditCardType_ResponseAdapter).toJson(writer, customScalarAdapters, value.creditCardType)
+            CreditCardType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.creditCardType)
             writer.name("metadata")
-            obj(Metadata, false).toJson(writer, customScalarAdapters, value.metadata)
+            Metadata.obj(false).toJson(writer, customScalarAdapters, value.metadata)
             writer.name("selector")
-            obj(Selector, false).toJson(writer, customScalarAdapters, value.selector)
+            Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
             writer.name("customIcon")
-            nullable(nullableStringAdapter).toJson(writer, customScalarAdapters, value.customIcon)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.customIcon)
             writer.name("richIcon")
             // richIcon is written with the plain nullable string adapter, unlike customIcon just
             // above, yet both emit null when the value is absent.
-            nullableStringAdapter.toJson(writer, customScalarAdapters, value.richIcon)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.richIcon)
             writer.name("urls")
             // The list is written element by element with one shared adapter, giving a JSON array
             // in the same order as value.urls; an empty list writes an empty array.
-            val urlAdapter = obj(Url, false)
+            val urlAdapter = Url.obj(false)
             writer.beginArray()
             for (url in value.urls) {
                 urlAdapter.toJson(writer, customScalarAdapters, url)

@@ -2,14 +2,17 @@ package com.tormenia.android.core.gql.types.generated.fragment
 
 import com.tormenia.android.core.gql.types.generated.type.ItemState
 import com.tormenia.android.core.gql.types.generated.type.adapter.ItemState_ResponseAdapter
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.CommonHelpers
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.NullableAdapter
-import unnamed.TokenReader
-import unnamed.throwMissingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the WorkloadAccessItemOverview fragment and its nested Metadata and Selector
@@ -22,7 +25,7 @@ public object WorkloadAccessItemOverviewImpl_ResponseAdapter {
    */
   public object Metadata:
       Adapter<com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview.Metadata> {
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview.Metadata {
       var _favorite: Boolean? = null
       var _state: ItemState? = null
@@ -30,11 +33,11 @@ public object WorkloadAccessItemOverviewImpl_ResponseAdapter {
       // readInto returns the index of the next key within RESPONSE_NAMES; any other result ends
       // the loop, so key order in the input does not matter.
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The value may arrive as JSON null, but a null here still fails the required check
           // below.
-          0 -> _favorite = NullableAdapter(Adapters.booleanAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _state = Adapters.nullable(ItemState_ResponseAdapter)
+          0 -> _favorite = NullableAdapter(BooleanAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _state = ItemState_ResponseAdapter.nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -43,11 +46,11 @@ public object WorkloadAccessItemOverviewImpl_ResponseAdapter {
       // A key that was absent or null both leave the variable null, so either case throws here
       // rather than building a partial object.
       if (_favorite == null) {
-        throwMissingField(reader, "favorite")
+        missingField(reader, "favorite")
       }
 
       if (_state == null) {
-        throwMissingField(reader, "state")
+        missingField(reader, "state")
       }
 
       // Smart casts from the null checks let these nullable locals pass as non-null arguments.
@@ -62,14 +65,14 @@ public object WorkloadAccessItemOverviewImpl_ResponseAdapter {
      */
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview.Metadata
     ) {
       writer.name("favorite")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.favorite)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.favorite)
 
       writer.name("state")
-      Adapters.nullable(ItemState_ResponseAdapter).toJson(writer, customScalarAdapters, value.state)
+      ItemState_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.state)
     }
 
     /**
@@ -84,44 +87,32 @@ public object WorkloadAccessItemOverviewImpl_ResponseAdapter {
    */
   public object Selector:
       Adapter<com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview.Selector> {
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview.Selector {
       var _accountUuid: String? = null
       var _vaultUuid: String? = null
       var _itemUuid: String? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> _accountUuid = CommonHelpers.parseJsonFromStream(
-              Adapters.stringAdapter,
-              reader,
-              customScalarAdapters
-          )
-          1 -> _vaultUuid = CommonHelpers.parseJsonFromStream(
-              Adapters.stringAdapter,
-              reader,
-              customScalarAdapters
-          )
-          2 -> _itemUuid = CommonHelpers.parseJsonFromStream(
-              Adapters.stringAdapter,
-              reader,
-              customScalarAdapters
-          )
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _accountUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _vaultUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _itemUuid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Each identifier is checked separately so the error names the first missing field.
       if (_accountUuid == null) {
-        throwMissingField(reader, "accountUuid")
+        missingField(reader, "accountUuid")
       }
 
       if (_vaultUuid == null) {
-        throwMissingField(reader, "vaultUuid")
+        missingField(reader, "vaultUuid")
       }
 
       if (_itemUuid == null) {
-        throwMissingField(reader, "itemUuid")
+        missingField(reader, "itemUuid")
       }
 
       return com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview.Selector(
@@ -133,25 +124,25 @@ public object WorkloadAccessItemOverviewImpl_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview.Selector
     ) {
       writer.name("accountUuid")
-      Adapters.stringAdapter.toJson(
+      StringAdapter.toJson(
           writer = writer,
           customScalarAdapters = customScalarAdapters,
           value = value.accountUuid
       )
 
       writer.name("vaultUuid")
-      Adapters.stringAdapter.toJson(
+      StringAdapter.toJson(
           writer = writer,
           customScalarAdapters = customScalarAdapters,
           value = value.vaultUuid
       )
 
       writer.name("itemUuid")
-      Adapters.stringAdapter.toJson(
+      StringAdapter.toJson(
           writer = writer,
           customScalarAdapters = customScalarAdapters,
           value = value.itemUuid
@@ -167,7 +158,7 @@ public object WorkloadAccessItemOverviewImpl_ResponseAdapter {
    */
   public object WorkloadAccessItemOverview:
       Adapter<com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview> {
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview {
       var _title: String? = null
       var _subtitle: String? = null
@@ -177,29 +168,19 @@ public object WorkloadAccessItemOverviewImpl_ResponseAdapter {
       var _selector: com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview.Selector? = null
 
       while (true) {
-        when (reader.readInto(RESPONSE_NAMES)) {
-          0 -> _title = CommonHelpers.parseJsonFromStream(
-              Adapters.stringAdapter,
-              reader,
-              customScalarAdapters
-          )
-          1 -> _subtitle = CommonHelpers.parseJsonFromStream(
-              Adapters.stringAdapter,
-              reader,
-              customScalarAdapters
-          )
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // Icons stay null when absent or null in the input, and no missing-field check applies
           // to them.
-          2 -> _customIcon = Adapters.nullable(Adapters.nullableStringAdapter)
+          2 -> _customIcon = NullableStringAdapter
               .fromJson(reader, customScalarAdapters)
-          3 -> _richIcon = Adapters.nullable(Adapters.nullableStringAdapter)
+          3 -> _richIcon = NullableStringAdapter
               .fromJson(reader, customScalarAdapters)
           // Nested objects are parsed through Adapters.obj with false as its second argument, the
           // same form toJson uses for writing.
-          4 -> _metadata = CommonHelpers.fromJsonParseLazyResolve(Adapters.obj(Metadata, false),
-              reader, customScalarAdapters)
-          5 -> _selector = CommonHelpers.fromJsonParseLazyResolve(Adapters.obj(Selector, false),
-              reader, customScalarAdapters)
+          4 -> _metadata = (Metadata.obj(false)).fromJson(reader, customScalarAdapters)
+          5 -> _selector = (Selector.obj(false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -207,19 +188,19 @@ public object WorkloadAccessItemOverviewImpl_ResponseAdapter {
       // Required checks cover only non-null schema fields; customIcon and richIcon are
       // deliberately not checked.
       if (_title == null) {
-        throwMissingField(reader, "title")
+        missingField(reader, "title")
       }
 
       if (_subtitle == null) {
-        throwMissingField(reader, "subtitle")
+        missingField(reader, "subtitle")
       }
 
       if (_metadata == null) {
-        throwMissingField(reader, "metadata")
+        missingField(reader, "metadata")
       }
 
       if (_selector == null) {
-        throwMissingField(reader, "selector")
+        missingField(reader, "selector")
       }
 
       return com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview(
@@ -234,18 +215,18 @@ public object WorkloadAccessItemOverviewImpl_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: MapBundle,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview
     ) {
       writer.name("title")
-      Adapters.stringAdapter.toJson(
+      StringAdapter.toJson(
           writer = writer,
           customScalarAdapters = customScalarAdapters,
           value = value.title
       )
 
       writer.name("subtitle")
-      Adapters.stringAdapter.toJson(
+      StringAdapter.toJson(
           writer = writer,
           customScalarAdapters = customScalarAdapters,
           value = value.subtitle
@@ -253,25 +234,25 @@ public object WorkloadAccessItemOverviewImpl_ResponseAdapter {
 
       writer.name("customIcon")
       // A null icon is written as a JSON null value, so the key is always present in the output.
-      Adapters.nullable(Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.customIcon)
 
       writer.name("richIcon")
-      Adapters.nullableStringAdapter.toJson(
+      NullableStringAdapter.toJson(
           writer = writer,
           customScalarAdapters = customScalarAdapters,
           value = value.richIcon
       )
 
       writer.name("metadata")
-      Adapters.obj(Metadata, false).toJson(
+      Metadata.obj(false).toJson(
           writer = writer,
           customScalarAdapters = customScalarAdapters,
           value = value.metadata
       )
 
       writer.name("selector")
-      Adapters.obj(Selector, false).toJson(
+      Selector.obj(false).toJson(
           writer = writer,
           customScalarAdapters = customScalarAdapters,
           value = value.selector

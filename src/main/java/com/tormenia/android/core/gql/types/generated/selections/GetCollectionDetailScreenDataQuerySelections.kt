@@ -70,7 +70,7 @@ public object GetCollectionDetailScreenDataQuerySelections {
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Vault",
-      possibleTypes = setOf("Vault")
+      possibleTypes = listOf("Vault")
     ).selections(
       selections = CollectionVaultSelections.__root
     ).build()
@@ -134,7 +134,7 @@ public object GetCollectionDetailScreenDataQuerySelections {
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Account",
-      possibleTypes = setOf("PartialAccount", "UnlockedAccount")
+      possibleTypes = listOf("PartialAccount", "UnlockedAccount")
     ).selections(
       selections = CollectionAccountSelections.__root
     ).build()

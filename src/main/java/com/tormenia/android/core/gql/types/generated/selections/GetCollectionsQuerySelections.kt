@@ -1,7 +1,7 @@
 package com.tormenia.android.core.gql.types.generated.selections
 
 import com.apollographql.apollo.api.CompiledField
-import unnamed.CompiledSelection
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
 import com.tormenia.android.core.gql.types.generated.type.Collection

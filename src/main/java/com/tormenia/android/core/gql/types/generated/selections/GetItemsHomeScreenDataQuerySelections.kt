@@ -29,14 +29,15 @@ import com.tormenia.android.core.gql.types.generated.type.VaultEdge
 import com.tormenia.android.core.gql.types.generated.type.VaultItemViewability
 import com.tormenia.android.core.gql.types.generated.type.VaultSelectorOutput
 
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.InlineFragment
-import unnamed.ListType
-import unnamed.NonNullType
-import unnamed.ResponseField
-import unnamed.VariableRef
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledCondition
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled selection sets of the query's response fields.
@@ -47,80 +48,31 @@ public object GetItemsHomeScreenDataQuerySelections {
    * present.
    */
   private val __selector: List<CompiledSelection> = listOf(
-    ResponseField(
-      "accountUuid",
-      GqlCollectionAccountUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("accountUuid", GqlCollectionAccountUuid.type.notNull()).build()
   )
 
   private val __addVault: List<CompiledSelection> = listOf(
-    ResponseField(
-      "allowed",
-      GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("allowed", GraphQLBoolean.type.notNull()).build()
   )
 
   private val __permissionBundle: List<CompiledSelection> = listOf(
-    ResponseField(
-      "addVault",
-      ActionPermission.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __addVault
-    )
+    CompiledField.Builder("addVault", ActionPermission.type.notNull()).selections(__addVault).build()
   )
 
   /**
    * A vault is identified by both the account UUID and the vault UUID; both are non-null.
    */
   private val __selector1: List<CompiledSelection> = listOf(
-    ResponseField(
-      "accountUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "vaultUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("accountUuid", GqlUuid.type.notNull()).build(),
+    CompiledField.Builder("vaultUuid", GqlUuid.type.notNull()).build()
   )
 
   /**
    * "nameText" is nullable, so a vault name can arrive with only its "nameType" set.
    */
   private val __name1: List<CompiledSelection> = listOf(
-    ResponseField(
-      "nameText",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "nameType",
-      VaultDisplayNameType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("nameText", GraphQLString.type).build(),
+    CompiledField.Builder("nameType", VaultDisplayNameType.type.notNull()).build()
   )
 
   /**
@@ -128,49 +80,14 @@ public object GetItemsHomeScreenDataQuerySelections {
    * "icon" may be null; the others are non-null, so a missing value fails the whole response.
    */
   private val __node: List<CompiledSelection> = listOf(
-    ResponseField(
-      "selector",
-      VaultSelectorOutput.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __selector1
-    ),
-    ResponseField(
-      "icon",
-      ResourceUrl.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "name",
-      VaultDisplayName.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __name1
-    ),
-    ResponseField(
-      "shareStatus",
-      VaultItemViewability.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("selector", VaultSelectorOutput.type.notNull()).selections(__selector1).build(),
+    CompiledField.Builder("icon", ResourceUrl.type).build(),
+    CompiledField.Builder("name", VaultDisplayName.type.notNull()).selections(__name1).build(),
+    CompiledField.Builder("shareStatus", VaultItemViewability.type.notNull()).build()
   )
 
   private val __edges: List<CompiledSelection> = listOf(
-    ResponseField(
-      "node",
-      Vault.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __node
-    )
+    CompiledField.Builder("node", Vault.type.notNull()).selections(__node).build()
   )
 
   /**
@@ -178,14 +95,7 @@ public object GetItemsHomeScreenDataQuerySelections {
    * list, never null.
    */
   private val __vaults: List<CompiledSelection> = listOf(
-    ResponseField(
-      "edges",
-      NonNullType(ListType(VaultEdge.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __edges
-    )
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(VaultEdge.type.notNull()))).selections(__edges).build()
   )
 
   /**
@@ -193,38 +103,10 @@ public object GetItemsHomeScreenDataQuerySelections {
    * vault list.
    */
   private val __onUnlockedAccount: List<CompiledSelection> = listOf(
-    ResponseField(
-      "selector",
-      AccountSelectorOutput.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __selector
-    ),
-    ResponseField(
-      "name",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "permissionBundle",
-      AccountPermissionBundle.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __permissionBundle
-    ),
-    ResponseField(
-      "vaults",
-      VaultConnection.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __vaults
-    )
+    CompiledField.Builder("selector", AccountSelectorOutput.type.notNull()).selections(__selector).build(),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("permissionBundle", AccountPermissionBundle.type.notNull()).selections(__permissionBundle).build(),
+    CompiledField.Builder("vaults", VaultConnection.type.notNull()).selections(__vaults).build()
   )
 
   /**
@@ -233,19 +115,8 @@ public object GetItemsHomeScreenDataQuerySelections {
    * account types carry just their type name.
    */
   private val __accounts: List<CompiledSelection> = listOf(
-    ResponseField(
-      "__typename",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    InlineFragment(
-      "UnlockedAccount",
-      setOf("UnlockedAccount"),
-      __onUnlockedAccount
-    )
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("UnlockedAccount", listOf("UnlockedAccount")).selections(__onUnlockedAccount).build()
   )
 
   /**
@@ -253,76 +124,20 @@ public object GetItemsHomeScreenDataQuerySelections {
    * type and code are always present.
    */
   private val __promoted: List<CompiledSelection> = listOf(
-    ResponseField(
-      "categoryType",
-      CategoryType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "code",
-      CategoryCode.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "name",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("categoryType", CategoryType.type.notNull()).build(),
+    CompiledField.Builder("code", CategoryCode.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type).build()
   )
 
   private val __otherUnsorted: List<CompiledSelection> = listOf(
-    ResponseField(
-      "categoryType",
-      CategoryType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "code",
-      CategoryCode.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "name",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("categoryType", CategoryType.type.notNull()).build(),
+    CompiledField.Builder("code", CategoryCode.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type).build()
   )
 
   private val __categories: List<CompiledSelection> = listOf(
-    ResponseField(
-      "promoted",
-      NonNullType(ListType(Category.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __promoted
-    ),
-    ResponseField(
-      "otherUnsorted",
-      NonNullType(ListType(Category.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __otherUnsorted
-    )
+    CompiledField.Builder("promoted", CompiledNotNullType(CompiledListType(Category.type.notNull()))).selections(__promoted).build(),
+    CompiledField.Builder("otherUnsorted", CompiledNotNullType(CompiledListType(Category.type.notNull()))).selections(__otherUnsorted).build()
   )
 
   /**
@@ -330,38 +145,10 @@ public object GetItemsHomeScreenDataQuerySelections {
    * is flat in the response.
    */
   private val __tagsTree: List<CompiledSelection> = listOf(
-    ResponseField(
-      "name",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "path",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "children",
-      NonNullType(ListType(GraphQLString.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "isRoot",
-      GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("path", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("children", CompiledNotNullType(CompiledListType(GraphQLString.type.notNull()))).build(),
+    CompiledField.Builder("isRoot", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -370,110 +157,40 @@ public object GetItemsHomeScreenDataQuerySelections {
    * parts of the collection are fetched.
    */
   private val __collection: List<CompiledSelection> = listOf(
-    ResponseField(
-      "title",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "accounts",
-      NonNullType(ListType(Account.type.notNull())),
-      null,
-      listOf(VariableRef("includeVaults")),
-      emptyList(),
-      __accounts
-    ),
-    ResponseField(
-      "categories",
-      Categories.type.notNull(),
-      null,
-      listOf(VariableRef("includeCategories")),
-      emptyList(),
-      __categories
-    ),
-    ResponseField(
-      "tagsTree",
-      NonNullType(ListType(TagTreeNode.type.notNull())),
-      null,
-      listOf(VariableRef("includeTags")),
-      emptyList(),
-      __tagsTree
-    )
+    CompiledField.Builder("title", GraphQLString.type).build(),
+    CompiledField.Builder("accounts", CompiledNotNullType(CompiledListType(Account.type.notNull()))).condition(listOf(CompiledCondition("includeVaults", false))).selections(__accounts).build(),
+    CompiledField.Builder("categories", Categories.type.notNull()).condition(listOf(CompiledCondition("includeCategories", false))).selections(__categories).build(),
+    CompiledField.Builder("tagsTree", CompiledNotNullType(CompiledListType(TagTreeNode.type.notNull()))).condition(listOf(CompiledCondition("includeTags", false))).selections(__tagsTree).build()
   )
 
   /**
    * Only the id is read from each account in the connection.
    */
   private val __node1: List<CompiledSelection> = listOf(
-    ResponseField(
-      "id",
-      OpId.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("id", OpId.type.notNull()).build()
   )
 
   private val __edges1: List<CompiledSelection> = listOf(
-    ResponseField(
-      "node",
-      Account.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __node1
-    )
+    CompiledField.Builder("node", Account.type.notNull()).selections(__node1).build()
   )
 
   private val __accounts1: List<CompiledSelection> = listOf(
-    ResponseField(
-      "edges",
-      NonNullType(ListType(AccountEdge.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __edges1
-    )
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(AccountEdge.type.notNull()))).selections(__edges1).build()
   )
 
   /**
    * Only the id is read from each collection in the connection.
    */
   private val __node2: List<CompiledSelection> = listOf(
-    ResponseField(
-      "id",
-      OpId.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("id", OpId.type.notNull()).build()
   )
 
   private val __edges2: List<CompiledSelection> = listOf(
-    ResponseField(
-      "node",
-      Collection.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __node2
-    )
+    CompiledField.Builder("node", Collection.type.notNull()).selections(__node2).build()
   )
 
   private val __collections: List<CompiledSelection> = listOf(
-    ResponseField(
-      "edges",
-      NonNullType(ListType(CollectionEdge.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __edges2
-    )
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(CollectionEdge.type.notNull()))).selections(__edges2).build()
   )
 
   /**
@@ -483,29 +200,8 @@ public object GetItemsHomeScreenDataQuerySelections {
    * response.
    */
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "collection",
-      Collection.type,
-      null,
-      emptyList(),
-      listOf(FieldArgument(BaseQuery.__collection_id)),
-      __collection
-    ),
-    ResponseField(
-      "accounts",
-      AccountConnection.type.notNull(),
-      "allAccounts",
-      emptyList(),
-      emptyList(),
-      __accounts1
-    ),
-    ResponseField(
-      "collections",
-      CollectionConnection.type.notNull(),
-      "allCollections",
-      emptyList(),
-      emptyList(),
-      __collections
-    )
+    CompiledField.Builder("collection", Collection.type).arguments(listOf(CompiledArgument.Builder(BaseQuery.__collection_id).value(CompiledVariable("id")).build())).selections(__collection).build(),
+    CompiledField.Builder("accounts", AccountConnection.type.notNull()).alias("allAccounts").selections(__accounts1).build(),
+    CompiledField.Builder("collections", CollectionConnection.type.notNull()).alias("allCollections").selections(__collections).build()
   )
 }

@@ -6,11 +6,11 @@ import com.tormenia.android.core.gql.types.generated.type.ItemsScreenSection
 import com.tormenia.android.core.gql.types.generated.type.ItemsScreenSectionType
 import com.tormenia.android.core.gql.types.generated.type.Settings
 
-import unnamed.CompiledSelection
-import unnamed.ListType
-import unnamed.NonNullType
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled selection sets of the query's response fields.
@@ -20,44 +20,16 @@ public object GetItemsScreenConfigSectionsQuerySelections {
    * Each section reports its type and whether it is enabled; both fields are required.
    */
   private val __sections: List<CompiledSelection> = listOf(
-    ResponseField(
-      "sectionType",
-      ItemsScreenSectionType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "enabled",
-      GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("sectionType", ItemsScreenSectionType.type.notNull()).build(),
+    CompiledField.Builder("enabled", GraphQLBoolean.type.notNull()).build()
   )
 
   private val __itemsScreenConfig: List<CompiledSelection> = listOf(
-    ResponseField(
-      "sections",
-      NonNullType(ListType(ItemsScreenSection.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __sections
-    )
+    CompiledField.Builder("sections", CompiledNotNullType(CompiledListType(ItemsScreenSection.type.notNull()))).selections(__sections).build()
   )
 
   private val __settings: List<CompiledSelection> = listOf(
-    ResponseField(
-      "itemsScreenConfig",
-      ItemsScreenConfig.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __itemsScreenConfig
-    )
+    CompiledField.Builder("itemsScreenConfig", ItemsScreenConfig.type.notNull()).selections(__itemsScreenConfig).build()
   )
 
   /**
@@ -65,13 +37,6 @@ public object GetItemsScreenConfigSectionsQuerySelections {
    * missing object fails the response.
    */
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "settings",
-      Settings.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __settings
-    )
+    CompiledField.Builder("settings", Settings.type.notNull()).selections(__settings).build()
   )
 }

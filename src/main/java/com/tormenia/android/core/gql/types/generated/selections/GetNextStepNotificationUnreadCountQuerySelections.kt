@@ -3,9 +3,9 @@ package com.tormenia.android.core.gql.types.generated.selections
 import com.tormenia.android.core.gql.types.generated.type.GraphQLInt
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationConnection
 
-import unnamed.CompiledSelection
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled selection sets of the query's response fields.
@@ -15,27 +15,13 @@ public object GetNextStepNotificationUnreadCountQuerySelections {
    * "unreadCount" is a non-null integer, so zero is reported as zero and never as null.
    */
   private val __nextStepNotifications: List<CompiledSelection> = listOf(
-    ResponseField(
-      "unreadCount",
-      GraphQLInt.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("unreadCount", GraphQLInt.type.notNull()).build()
   )
 
   /**
    * The root asks only for the unread count, without fetching any notification edges.
    */
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "nextStepNotifications",
-      NextStepNotificationConnection.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __nextStepNotifications
-    )
+    CompiledField.Builder("nextStepNotifications", NextStepNotificationConnection.type.notNull()).selections(__nextStepNotifications).build()
   )
 }

@@ -8,11 +8,11 @@ import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationEd
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationKind
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationSelectorOutput
 
-import unnamed.CompiledSelection
-import unnamed.ListType
-import unnamed.NonNullType
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled selection sets of the query's response fields.
@@ -22,14 +22,7 @@ public object GetNextStepNotificationsQuerySelections {
    * Notifications are identified only by their UUID.
    */
   private val __selector: List<CompiledSelection> = listOf(
-    ResponseField(
-      "notificationUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("notificationUuid", GqlUuid.type.notNull()).build()
   )
 
   /**
@@ -37,73 +30,24 @@ public object GetNextStepNotificationsQuerySelections {
    * present.
    */
   private val __node: List<CompiledSelection> = listOf(
-    ResponseField(
-      "selector",
-      NextStepNotificationSelectorOutput.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __selector
-    ),
-    ResponseField(
-      "kind",
-      NextStepNotificationKind.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "createdAt",
-      DateTime.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "readAt",
-      DateTime.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("selector", NextStepNotificationSelectorOutput.type.notNull()).selections(__selector).build(),
+    CompiledField.Builder("kind", NextStepNotificationKind.type.notNull()).build(),
+    CompiledField.Builder("createdAt", DateTime.type.notNull()).build(),
+    CompiledField.Builder("readAt", DateTime.type).build()
   )
 
   private val __edges: List<CompiledSelection> = listOf(
-    ResponseField(
-      "node",
-      NextStepNotification.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __node
-    )
+    CompiledField.Builder("node", NextStepNotification.type.notNull()).selections(__node).build()
   )
 
   /**
    * "edges" is a non-null list, so having no notifications gives an empty list.
    */
   private val __nextStepNotifications: List<CompiledSelection> = listOf(
-    ResponseField(
-      "edges",
-      NonNullType(ListType(NextStepNotificationEdge.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __edges
-    )
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(NextStepNotificationEdge.type.notNull()))).selections(__edges).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "nextStepNotifications",
-      NextStepNotificationConnection.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __nextStepNotifications
-    )
+    CompiledField.Builder("nextStepNotifications", NextStepNotificationConnection.type.notNull()).selections(__nextStepNotifications).build()
   )
 }

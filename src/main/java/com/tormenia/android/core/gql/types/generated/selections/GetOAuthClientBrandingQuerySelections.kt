@@ -7,11 +7,12 @@ import com.tormenia.android.core.gql.types.generated.type.OAuthClientBranding
 import com.tormenia.android.core.gql.types.generated.type.ResourceUrl
 import com.tormenia.android.core.gql.types.generated.type.UnlockedAccount
 
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.InlineFragment
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled selection sets of the query's response fields.
@@ -21,22 +22,8 @@ public object GetOAuthClientBrandingQuerySelections {
    * "displayName" is required, while "icon" may be null.
    */
   private val __oauthClientBranding: List<CompiledSelection> = listOf(
-    ResponseField(
-      "displayName",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "icon",
-      ResourceUrl.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("displayName", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("icon", ResourceUrl.type).build()
   )
 
   /**
@@ -44,14 +31,7 @@ public object GetOAuthClientBrandingQuerySelections {
    * without branding yields null.
    */
   private val __onUnlockedAccount: List<CompiledSelection> = listOf(
-    ResponseField(
-      "oauthClientBranding",
-      OAuthClientBranding.type,
-      null,
-      emptyList(),
-      listOf(FieldArgument(UnlockedAccount.__oauthClientBranding_id)),
-      __oauthClientBranding
-    )
+    CompiledField.Builder("oauthClientBranding", OAuthClientBranding.type).arguments(listOf(CompiledArgument.Builder(UnlockedAccount.__oauthClientBranding_id).value(CompiledVariable("id")).build())).selections(__oauthClientBranding).build()
   )
 
   /**
@@ -59,32 +39,14 @@ public object GetOAuthClientBrandingQuerySelections {
    * UnlockedAccount.
    */
   private val __account: List<CompiledSelection> = listOf(
-    ResponseField(
-      "__typename",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    InlineFragment(
-      "UnlockedAccount",
-      setOf("UnlockedAccount"),
-      __onUnlockedAccount
-    )
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("UnlockedAccount", listOf("UnlockedAccount")).selections(__onUnlockedAccount).build()
   )
 
   /**
    * "account" is nullable and looked up by the id argument from BaseQuery.
    */
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "account",
-      Account.type,
-      null,
-      emptyList(),
-      listOf(FieldArgument(BaseQuery.__account_id)),
-      __account
-    )
+    CompiledField.Builder("account", Account.type).arguments(listOf(CompiledArgument.Builder(BaseQuery.__account_id).value(CompiledVariable("id")).build())).selections(__account).build()
   )
 }

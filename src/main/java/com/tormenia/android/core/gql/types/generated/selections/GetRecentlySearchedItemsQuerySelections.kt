@@ -7,13 +7,14 @@ import com.tormenia.android.core.gql.types.generated.type.SearchNode
 import com.tormenia.android.core.gql.types.generated.type.SearchOutput
 import com.tormenia.android.core.gql.types.generated.type.SearchResultConnection
 import com.tormenia.android.core.gql.types.generated.type.SearchResultEdge
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.InlineFragment
-import unnamed.ListType
-import unnamed.NotNullType
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection sets of the GetRecentlySearchedItems query.
@@ -23,82 +24,51 @@ internal object GetRecentlySearchedItemsQuerySelections {
    * SELECTIONS: __onItemOverview
    */
   private val __onItemOverview: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "__typename",
-      type = GraphQLString.type.notNull(),
-    ),
-    InlineFragment(
-      typeCondition = "ItemOverview",
-      possibleTypes = setOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ItemOverview", listOf(
         "ItemOverview",
-      ),
-      compiledSelections = SearchItemSelections.__root
-    ),
+      )).selections(SearchItemSelections.__root).build(),
   )
 
   /**
    * SELECTIONS: __node
    */
   private val __node: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "__typename",
-      type = GraphQLString.type.notNull(),
-    ),
-    InlineFragment(
-      typeCondition = "ItemOverview",
-      possibleTypes = setOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ItemOverview", listOf(
         "ItemOverview",
-      ),
-      compiledSelections = __onItemOverview
-    ),
+      )).selections(__onItemOverview).build(),
   )
 
   /**
    * SELECTIONS: __edges
    */
   private val __edges: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "node",
-      type = SearchNode.type.notNull(),
-      compiledSelections = __node
-    ),
+    CompiledField.Builder("node", SearchNode.type.notNull()).selections(__node).build(),
   )
 
   /**
    * SELECTIONS: __results
    */
   private val __results: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "edges",
-      type = NotNullType(ListType(SearchResultEdge.type.notNull())),
-      compiledSelections = __edges
-    ),
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(SearchResultEdge.type.notNull()))).selections(__edges).build(),
   )
 
   /**
    * SELECTIONS: __search
    */
   private val __search: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "results",
-      type = SearchResultConnection.type.notNull(),
-      compiledSelections = __results
-    ),
+    CompiledField.Builder("results", SearchResultConnection.type.notNull()).selections(__results).build(),
   )
 
   /**
    * SELECTIONS: __root
    */
   val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "search",
-      type = SearchOutput.type.notNull(),
-      arguments = listOf(
-        FieldArgument(BaseQuery.__search_kind),
-        FieldArgument(BaseQuery.__search_scope),
-        FieldArgument(BaseQuery.__search_searchText),
-      ),
-      compiledSelections = __search
-    ),
+    CompiledField.Builder("search", SearchOutput.type.notNull()).arguments(listOf(
+        CompiledArgument.Builder(BaseQuery.__search_kind).value(CompiledVariable("kind")).build(),
+        CompiledArgument.Builder(BaseQuery.__search_scope).value(CompiledVariable("scope")).build(),
+        CompiledArgument.Builder(BaseQuery.__search_searchText).value(CompiledVariable("searchText")).build(),
+      )).selections(__search).build(),
   )
 }

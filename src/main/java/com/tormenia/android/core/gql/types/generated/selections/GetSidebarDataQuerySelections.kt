@@ -24,14 +24,15 @@ import com.tormenia.android.core.gql.types.generated.type.VaultEdge
 import com.tormenia.android.core.gql.types.generated.type.VaultItemViewability
 import com.tormenia.android.core.gql.types.generated.type.VaultPermissionBundle
 import com.tormenia.android.core.gql.types.generated.type.VaultSelectorOutput
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.IncludeDirective
-import unnamed.InlineFragment
-import unnamed.ListType
-import unnamed.NotNullType
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledCondition
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection sets of the GetSidebarData query.
@@ -41,324 +42,171 @@ internal object GetSidebarDataQuerySelections {
    * SELECTIONS: __selector
    */
   private val __selector: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "accountUuid",
-      type = GqlCollectionAccountUuid.type.notNull(),
-    ),
+    CompiledField.Builder("accountUuid", GqlCollectionAccountUuid.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __addVault
    */
   private val __addVault: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "allowed",
-      type = GraphQLBoolean.type.notNull(),
-    ),
+    CompiledField.Builder("allowed", GraphQLBoolean.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __permissionBundle
    */
   private val __permissionBundle: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "addVault",
-      type = ActionPermission.type.notNull(),
-      compiledSelections = __addVault
-    ),
+    CompiledField.Builder("addVault", ActionPermission.type.notNull()).selections(__addVault).build(),
   )
 
   /**
    * SELECTIONS: __selector
    */
   private val __selector1: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "accountUuid",
-      type = GqlUuid.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "vaultUuid",
-      type = GqlUuid.type.notNull(),
-    ),
+    CompiledField.Builder("accountUuid", GqlUuid.type.notNull()).build(),
+    CompiledField.Builder("vaultUuid", GqlUuid.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __name
    */
   private val __name1: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "nameText",
-      type = GraphQLString.type,
-    ),
-    ResponseField(
-      fieldName = "nameType",
-      type = VaultDisplayNameType.type.notNull(),
-    ),
+    CompiledField.Builder("nameText", GraphQLString.type).build(),
+    CompiledField.Builder("nameType", VaultDisplayNameType.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __manage
    */
   private val __manage: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "allowed",
-      type = GraphQLBoolean.type.notNull(),
-    ),
+    CompiledField.Builder("allowed", GraphQLBoolean.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __editVault
    */
   private val __editVault: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "allowed",
-      type = GraphQLBoolean.type.notNull(),
-    ),
+    CompiledField.Builder("allowed", GraphQLBoolean.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __manageAccessInApps
    */
   private val __manageAccessInApps: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "allowed",
-      type = GraphQLBoolean.type.notNull(),
-    ),
+    CompiledField.Builder("allowed", GraphQLBoolean.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __permissionBundle
    */
   private val __permissionBundle1: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "manage",
-      type = ActionPermission.type.notNull(),
-      compiledSelections = __manage
-    ),
-    ResponseField(
-      fieldName = "editVault",
-      type = ActionPermission.type.notNull(),
-      compiledSelections = __editVault
-    ),
-    ResponseField(
-      fieldName = "manageAccessInApps",
-      type = ActionPermission.type.notNull(),
-      compiledSelections = __manageAccessInApps
-    ),
+    CompiledField.Builder("manage", ActionPermission.type.notNull()).selections(__manage).build(),
+    CompiledField.Builder("editVault", ActionPermission.type.notNull()).selections(__editVault).build(),
+    CompiledField.Builder("manageAccessInApps", ActionPermission.type.notNull()).selections(__manageAccessInApps).build(),
   )
 
   /**
    * SELECTIONS: __node
    */
   private val __node: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "selector",
-      type = VaultSelectorOutput.type.notNull(),
-      alias = "vaultSelector",
-      compiledSelections = __selector1
-    ),
-    ResponseField(
-      fieldName = "icon",
-      type = ResourceUrl.type,
-    ),
-    ResponseField(
-      fieldName = "name",
-      type = VaultDisplayName.type.notNull(),
-      compiledSelections = __name1
-    ),
-    ResponseField(
-      fieldName = "shareStatus",
-      type = VaultItemViewability.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "permissionBundle",
-      type = VaultPermissionBundle.type.notNull(),
-      alias = "vaultPermissionBundle",
-      compiledSelections = __permissionBundle1
-    ),
+    CompiledField.Builder("selector", VaultSelectorOutput.type.notNull()).alias("vaultSelector").selections(__selector1).build(),
+    CompiledField.Builder("icon", ResourceUrl.type).build(),
+    CompiledField.Builder("name", VaultDisplayName.type.notNull()).selections(__name1).build(),
+    CompiledField.Builder("shareStatus", VaultItemViewability.type.notNull()).build(),
+    CompiledField.Builder("permissionBundle", VaultPermissionBundle.type.notNull()).alias("vaultPermissionBundle").selections(__permissionBundle1).build(),
   )
 
   /**
    * SELECTIONS: __edges
    */
   private val __edges: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "node",
-      type = Vault.type.notNull(),
-      compiledSelections = __node
-    ),
+    CompiledField.Builder("node", Vault.type.notNull()).selections(__node).build(),
   )
 
   /**
    * SELECTIONS: __vaults
    */
   private val __vaults: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "edges",
-      type = NotNullType(ListType(VaultEdge.type.notNull())),
-      compiledSelections = __edges
-    ),
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(VaultEdge.type.notNull()))).selections(__edges).build(),
   )
 
   /**
    * SELECTIONS: __onUnlockedAccount
    */
   private val __onUnlockedAccount: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "selector",
-      type = AccountSelectorOutput.type.notNull(),
-      alias = "accountSelector",
-      compiledSelections = __selector
-    ),
-    ResponseField(
-      fieldName = "name",
-      type = GraphQLString.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "permissionBundle",
-      type = AccountPermissionBundle.type.notNull(),
-      alias = "accountPermissionBundle",
-      compiledSelections = __permissionBundle
-    ),
-    ResponseField(
-      fieldName = "vaults",
-      type = VaultConnection.type.notNull(),
-      compiledSelections = __vaults
-    ),
+    CompiledField.Builder("selector", AccountSelectorOutput.type.notNull()).alias("accountSelector").selections(__selector).build(),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("permissionBundle", AccountPermissionBundle.type.notNull()).alias("accountPermissionBundle").selections(__permissionBundle).build(),
+    CompiledField.Builder("vaults", VaultConnection.type.notNull()).selections(__vaults).build(),
   )
 
   /**
    * SELECTIONS: __accounts
    */
   private val __accounts: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "__typename",
-      type = GraphQLString.type.notNull(),
-    ),
-    InlineFragment(
-      typeCondition = "UnlockedAccount",
-      possibleTypes = setOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("UnlockedAccount", listOf(
         "UnlockedAccount",
-      ),
-      compiledSelections = __onUnlockedAccount
-    ),
+      )).selections(__onUnlockedAccount).build(),
   )
 
   /**
    * SELECTIONS: __promoted
    */
   private val __promoted: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "categoryType",
-      type = CategoryType.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "code",
-      type = CategoryCode.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "name",
-      type = GraphQLString.type,
-    ),
+    CompiledField.Builder("categoryType", CategoryType.type.notNull()).build(),
+    CompiledField.Builder("code", CategoryCode.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type).build(),
   )
 
   /**
    * SELECTIONS: __otherUnsorted
    */
   private val __otherUnsorted: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "categoryType",
-      type = CategoryType.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "code",
-      type = CategoryCode.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "name",
-      type = GraphQLString.type,
-    ),
+    CompiledField.Builder("categoryType", CategoryType.type.notNull()).build(),
+    CompiledField.Builder("code", CategoryCode.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type).build(),
   )
 
   /**
    * SELECTIONS: __categories
    */
   private val __categories: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "promoted",
-      type = NotNullType(ListType(Category.type.notNull())),
-      compiledSelections = __promoted
-    ),
-    ResponseField(
-      fieldName = "otherUnsorted",
-      type = NotNullType(ListType(Category.type.notNull())),
-      compiledSelections = __otherUnsorted
-    ),
+    CompiledField.Builder("promoted", CompiledNotNullType(CompiledListType(Category.type.notNull()))).selections(__promoted).build(),
+    CompiledField.Builder("otherUnsorted", CompiledNotNullType(CompiledListType(Category.type.notNull()))).selections(__otherUnsorted).build(),
   )
 
   /**
    * SELECTIONS: __tagsTree
    */
   private val __tagsTree: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "name",
-      type = GraphQLString.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "path",
-      type = GraphQLString.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "children",
-      type = NotNullType(ListType(GraphQLString.type.notNull())),
-    ),
-    ResponseField(
-      fieldName = "isRoot",
-      type = GraphQLBoolean.type.notNull(),
-    ),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("path", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("children", CompiledNotNullType(CompiledListType(GraphQLString.type.notNull()))).build(),
+    CompiledField.Builder("isRoot", GraphQLBoolean.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __collection
    */
   private val __collection: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "accounts",
-      type = NotNullType(ListType(Account.type.notNull())),
-      conditions = listOf(
-        IncludeDirective("includeVaults"),
-      ),
-      compiledSelections = __accounts
-    ),
-    ResponseField(
-      fieldName = "categories",
-      type = Categories.type.notNull(),
-      conditions = listOf(
-        IncludeDirective("includeCategories"),
-      ),
-      compiledSelections = __categories
-    ),
-    ResponseField(
-      fieldName = "tagsTree",
-      type = NotNullType(ListType(TagTreeNode.type.notNull())),
-      conditions = listOf(
-        IncludeDirective("includeTags"),
-      ),
-      compiledSelections = __tagsTree
-    ),
+    CompiledField.Builder("accounts", CompiledNotNullType(CompiledListType(Account.type.notNull()))).condition(listOf(
+        CompiledCondition("includeVaults", false),
+      )).selections(__accounts).build(),
+    CompiledField.Builder("categories", Categories.type.notNull()).condition(listOf(
+        CompiledCondition("includeCategories", false),
+      )).selections(__categories).build(),
+    CompiledField.Builder("tagsTree", CompiledNotNullType(CompiledListType(TagTreeNode.type.notNull()))).condition(listOf(
+        CompiledCondition("includeTags", false),
+      )).selections(__tagsTree).build(),
   )
 
   /**
    * SELECTIONS: __root
    */
   val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "collection",
-      type = Collection.type,
-      arguments = listOf(
-        FieldArgument(BaseQuery.__collection_id),
-      ),
-      compiledSelections = __collection
-    ),
+    CompiledField.Builder("collection", Collection.type).arguments(listOf(
+        CompiledArgument.Builder(BaseQuery.__collection_id).value(CompiledVariable("id")).build(),
+      )).selections(__collection).build(),
   )
 }

@@ -18,12 +18,12 @@ import com.tormenia.android.core.gql.types.generated.type.ResourceUrl
 import com.tormenia.android.core.gql.types.generated.type.Vault
 import com.tormenia.android.core.gql.types.generated.type.VaultConnection
 import com.tormenia.android.core.gql.types.generated.type.VaultEdge
-import unnamed.CompiledSelection
-import unnamed.InlineFragment
-import unnamed.ListType
-import unnamed.NotNullType
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection sets of the GetUserMenu query.
@@ -33,190 +33,108 @@ internal object GetUserMenuQuerySelections {
    * SELECTIONS: __selector
    */
   private val __selector: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "accountUuid",
-      type = GqlCollectionAccountUuid.type.notNull(),
-    ),
+    CompiledField.Builder("accountUuid", GqlCollectionAccountUuid.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __node
    */
   private val __node: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "name",
-      type = GraphQLString.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "selector",
-      type = AccountSelectorOutput.type.notNull(),
-      compiledSelections = __selector
-    ),
-    ResponseField(
-      fieldName = "lockState",
-      type = AccountLockState.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "icon",
-      type = ResourceUrl.type,
-    ),
-    ResponseField(
-      fieldName = "accountType",
-      type = AccountType.type.notNull(),
-    ),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("selector", AccountSelectorOutput.type.notNull()).selections(__selector).build(),
+    CompiledField.Builder("lockState", AccountLockState.type.notNull()).build(),
+    CompiledField.Builder("icon", ResourceUrl.type).build(),
+    CompiledField.Builder("accountType", AccountType.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __edges
    */
   private val __edges: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "node",
-      type = Account.type.notNull(),
-      compiledSelections = __node
-    ),
+    CompiledField.Builder("node", Account.type.notNull()).selections(__node).build(),
   )
 
   /**
    * SELECTIONS: __accounts
    */
   private val __accounts: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "edges",
-      type = NotNullType(ListType(AccountEdge.type.notNull())),
-      compiledSelections = __edges
-    ),
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(AccountEdge.type.notNull()))).selections(__edges).build(),
   )
 
   /**
    * SELECTIONS: __selector
    */
   private val __selector1: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "collectionUuid",
-      type = GqlUuid.type.notNull(),
-    ),
+    CompiledField.Builder("collectionUuid", GqlUuid.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __node
    */
   private val __node2: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "icon",
-      type = ResourceUrl.type,
-    ),
+    CompiledField.Builder("icon", ResourceUrl.type).build(),
   )
 
   /**
    * SELECTIONS: __edges
    */
   private val __edges2: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "node",
-      type = Vault.type.notNull(),
-      compiledSelections = __node2
-    ),
+    CompiledField.Builder("node", Vault.type.notNull()).selections(__node2).build(),
   )
 
   /**
    * SELECTIONS: __vaults
    */
   private val __vaults: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "edges",
-      type = NotNullType(ListType(VaultEdge.type.notNull())),
-      compiledSelections = __edges2
-    ),
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(VaultEdge.type.notNull()))).selections(__edges2).build(),
   )
 
   /**
    * SELECTIONS: __onUnlockedAccount
    */
   private val __onUnlockedAccount: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "vaults",
-      type = VaultConnection.type.notNull(),
-      compiledSelections = __vaults
-    ),
+    CompiledField.Builder("vaults", VaultConnection.type.notNull()).selections(__vaults).build(),
   )
 
   /**
    * SELECTIONS: __accounts
    */
   private val __accounts1: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "__typename",
-      type = GraphQLString.type.notNull(),
-    ),
-    InlineFragment(
-      typeCondition = "UnlockedAccount",
-      possibleTypes = setOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("UnlockedAccount", listOf(
         "UnlockedAccount",
-      ),
-      compiledSelections = __onUnlockedAccount
-    ),
+      )).selections(__onUnlockedAccount).build(),
   )
 
   /**
    * SELECTIONS: __node
    */
   private val __node1: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "title",
-      type = GraphQLString.type,
-    ),
-    ResponseField(
-      fieldName = "selector",
-      type = CollectionSelectorOutput.type.notNull(),
-      compiledSelections = __selector1
-    ),
-    ResponseField(
-      fieldName = "isEmpty",
-      type = GraphQLBoolean.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "accounts",
-      type = NotNullType(ListType(Account.type.notNull())),
-      compiledSelections = __accounts1
-    ),
+    CompiledField.Builder("title", GraphQLString.type).build(),
+    CompiledField.Builder("selector", CollectionSelectorOutput.type.notNull()).selections(__selector1).build(),
+    CompiledField.Builder("isEmpty", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("accounts", CompiledNotNullType(CompiledListType(Account.type.notNull()))).selections(__accounts1).build(),
   )
 
   /**
    * SELECTIONS: __edges
    */
   private val __edges1: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "node",
-      type = Collection.type.notNull(),
-      compiledSelections = __node1
-    ),
+    CompiledField.Builder("node", Collection.type.notNull()).selections(__node1).build(),
   )
 
   /**
    * SELECTIONS: __collections
    */
   private val __collections: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "edges",
-      type = NotNullType(ListType(CollectionEdge.type.notNull())),
-      compiledSelections = __edges1
-    ),
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(CollectionEdge.type.notNull()))).selections(__edges1).build(),
   )
 
   /**
    * SELECTIONS: __root
    */
   val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "accounts",
-      type = AccountConnection.type.notNull(),
-      compiledSelections = __accounts
-    ),
-    ResponseField(
-      fieldName = "collections",
-      type = CollectionConnection.type.notNull(),
-      compiledSelections = __collections
-    ),
+    CompiledField.Builder("accounts", AccountConnection.type.notNull()).selections(__accounts).build(),
+    CompiledField.Builder("collections", CollectionConnection.type.notNull()).selections(__collections).build(),
   )
 }

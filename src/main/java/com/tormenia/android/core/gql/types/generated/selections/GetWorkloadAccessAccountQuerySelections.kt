@@ -5,10 +5,11 @@ import com.tormenia.android.core.gql.types.generated.type.AccountType
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 import com.tormenia.android.core.gql.types.generated.type.GraphQLString
 import com.tormenia.android.core.gql.types.generated.type.ResourceUrl
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection sets of the GetWorkloadAccessAccount query.
@@ -18,31 +19,17 @@ internal object GetWorkloadAccessAccountQuerySelections {
    * SELECTIONS: __account
    */
   private val __account: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "name",
-      type = GraphQLString.type.notNull(),
-    ),
-    ResponseField(
-      fieldName = "icon",
-      type = ResourceUrl.type,
-    ),
-    ResponseField(
-      fieldName = "accountType",
-      type = AccountType.type.notNull(),
-    ),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("icon", ResourceUrl.type).build(),
+    CompiledField.Builder("accountType", AccountType.type.notNull()).build(),
   )
 
   /**
    * SELECTIONS: __root
    */
   val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      fieldName = "account",
-      type = Account.type,
-      arguments = listOf(
-        FieldArgument(BaseQuery.__account_id),
-      ),
-      compiledSelections = __account
-    ),
+    CompiledField.Builder("account", Account.type).arguments(listOf(
+        CompiledArgument.Builder(BaseQuery.__account_id).value(CompiledVariable("id")).build(),
+      )).selections(__account).build(),
   )
 }

@@ -3,10 +3,11 @@ package com.tormenia.android.core.gql.types.generated.selections
 import com.tormenia.android.core.gql.types.generated.type.BaseQuery
 import com.tormenia.android.core.gql.types.generated.type.GraphQLInt
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessHandoffVersion
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the workload access handoff version query. The root field is non-null while
@@ -14,14 +15,7 @@ import unnamed.notNull
  */
 public object GetWorkloadAccessHandoffVersionQuerySelections {
   private val __workloadAccessHandoffVersion: List<CompiledSelection> = listOf(
-    ResponseField(
-      "negotiated",
-      GraphQLInt.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("negotiated", GraphQLInt.type).build()
   )
 
   /**
@@ -29,13 +23,6 @@ public object GetWorkloadAccessHandoffVersionQuerySelections {
    * Its non-null type means a null result cannot be accepted here.
    */
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "workloadAccessHandoffVersion",
-      WorkloadAccessHandoffVersion.type.notNull(),
-      null,
-      emptyList(),
-      BaseQuery.__workloadAccessHandoffVersion_requested.let { listOf(FieldArgument(8.toByte())) },
-      __workloadAccessHandoffVersion
-    )
+    CompiledField.Builder("workloadAccessHandoffVersion", WorkloadAccessHandoffVersion.type.notNull()).arguments(BaseQuery.__workloadAccessHandoffVersion_requested.let { listOf(CompiledArgument.Builder(BaseQuery.__workloadAccessHandoffVersion_requested).value(CompiledVariable("requested")).build()) }).selections(__workloadAccessHandoffVersion).build()
   )
 }

@@ -6,11 +6,12 @@ import com.tormenia.android.core.gql.types.generated.type.GraphQLString
 import com.tormenia.android.core.gql.types.generated.type.Item
 import com.tormenia.android.core.gql.types.generated.type.ItemOverview
 import com.tormenia.android.core.gql.types.generated.type.Vault
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.InlineFragment
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree that reads one item's overview through its vault. Both vault and item are
@@ -22,30 +23,12 @@ public object GetWorkloadAccessItemQuerySelections {
    * ItemOverview before the fragment's fields are applied.
    */
   private val __overview: List<CompiledSelection> = listOf(
-    ResponseField(
-      "__typename",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    InlineFragment(
-      "ItemOverview",
-      setOf("ItemOverview"),
-      WorkloadAccessItemOverviewSelections.__root
-    )
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ItemOverview", listOf("ItemOverview")).selections(WorkloadAccessItemOverviewSelections.__root).build()
   )
 
   private val __item: List<CompiledSelection> = listOf(
-    ResponseField(
-      "overview",
-      ItemOverview.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __overview
-    )
+    CompiledField.Builder("overview", ItemOverview.type.notNull()).selections(__overview).build()
   )
 
   /**
@@ -53,24 +36,10 @@ public object GetWorkloadAccessItemQuerySelections {
    * the vault id used at the root.
    */
   private val __vault: List<CompiledSelection> = listOf(
-    ResponseField(
-      "item",
-      Item.type,
-      null,
-      emptyList(),
-      Vault.__item_id.let { listOf(FieldArgument(8.toByte())) },
-      __item
-    )
+    CompiledField.Builder("item", Item.type).arguments(Vault.__item_id.let { listOf(CompiledArgument.Builder(Vault.__item_id).value(CompiledVariable("id")).build()) }).selections(__item).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "vault",
-      Vault.type,
-      null,
-      emptyList(),
-      BaseQuery.__vault_id.let { listOf(FieldArgument(8.toByte())) },
-      __vault
-    )
+    CompiledField.Builder("vault", Vault.type).arguments(BaseQuery.__vault_id.let { listOf(CompiledArgument.Builder(BaseQuery.__vault_id).value(CompiledVariable("id")).build()) }).selections(__vault).build()
   )
 }

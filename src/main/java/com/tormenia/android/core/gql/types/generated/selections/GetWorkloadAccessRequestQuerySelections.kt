@@ -16,13 +16,14 @@ import com.tormenia.android.core.gql.types.generated.type.Vault
 import com.tormenia.android.core.gql.types.generated.type.VaultSelectorOutput
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequest
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestEntry
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.InlineFragment
-import unnamed.ListType
-import unnamed.NonNullType
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for one workload access request, reached through account, then UnlockedAccount,
@@ -35,72 +36,30 @@ public object GetWorkloadAccessRequestQuerySelections {
    * non-null.
    */
   private val __selector: List<CompiledSelection> = listOf(
-    ResponseField(
-      "accountUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "accessRequestUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("accountUuid", GqlUuid.type.notNull()).build(),
+    CompiledField.Builder("accessRequestUuid", GqlUuid.type.notNull()).build()
   )
 
   /**
    * The OAuth client selector carries only the client UUID.
    */
   private val __selector1: List<CompiledSelection> = listOf(
-    ResponseField(
-      "oauthClientUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("oauthClientUuid", GqlUuid.type.notNull()).build()
   )
 
   private val __oauthClient: List<CompiledSelection> = listOf(
-    ResponseField(
-      "selector",
-      OAuthClientSelectorOutput.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __selector1
-    )
+    CompiledField.Builder("selector", OAuthClientSelectorOutput.type.notNull()).selections(__selector1).build()
   )
 
   /**
    * Each grantable vault is identified by its UUID alone.
    */
   private val __selector2: List<CompiledSelection> = listOf(
-    ResponseField(
-      "vaultUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("vaultUuid", GqlUuid.type.notNull()).build()
   )
 
   private val __grantableVaults: List<CompiledSelection> = listOf(
-    ResponseField(
-      "selector",
-      VaultSelectorOutput.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __selector2
-    )
+    CompiledField.Builder("selector", VaultSelectorOutput.type.notNull()).selections(__selector2).build()
   )
 
   /**
@@ -108,30 +67,9 @@ public object GetWorkloadAccessRequestQuerySelections {
    * does not say which account and vault it sits in.
    */
   private val __matchedItems: List<CompiledSelection> = listOf(
-    ResponseField(
-      "accountUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "vaultUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "itemUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("accountUuid", GqlUuid.type.notNull()).build(),
+    CompiledField.Builder("vaultUuid", GqlUuid.type.notNull()).build(),
+    CompiledField.Builder("itemUuid", GqlUuid.type.notNull()).build()
   )
 
   /**
@@ -139,46 +77,11 @@ public object GetWorkloadAccessRequestQuerySelections {
    * non-null elements, but it may still be empty.
    */
   private val __entries: List<CompiledSelection> = listOf(
-    ResponseField(
-      "entryId",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "reason",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "credentialType",
-      CategoryType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "website",
-      Url.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "matchedItems",
-      NonNullType(ListType(ItemSelectorOutput.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __matchedItems
-    )
+    CompiledField.Builder("entryId", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("reason", GraphQLString.type).build(),
+    CompiledField.Builder("credentialType", CategoryType.type.notNull()).build(),
+    CompiledField.Builder("website", Url.type).build(),
+    CompiledField.Builder("matchedItems", CompiledNotNullType(CompiledListType(ItemSelectorOutput.type.notNull()))).selections(__matchedItems).build()
   )
 
   /**
@@ -186,54 +89,12 @@ public object GetWorkloadAccessRequestQuerySelections {
    * with non-null elements.
    */
   private val __workloadAccessRequest: List<CompiledSelection> = listOf(
-    ResponseField(
-      "id",
-      OpId.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "selector",
-      AccessRequestSelectorOutput.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __selector
-    ),
-    ResponseField(
-      "oauthClient",
-      OAuthClient.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __oauthClient
-    ),
-    ResponseField(
-      "goal",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "grantableVaults",
-      NonNullType(ListType(Vault.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __grantableVaults
-    ),
-    ResponseField(
-      "entries",
-      NonNullType(ListType(WorkloadAccessRequestEntry.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __entries
-    )
+    CompiledField.Builder("id", OpId.type.notNull()).build(),
+    CompiledField.Builder("selector", AccessRequestSelectorOutput.type.notNull()).selections(__selector).build(),
+    CompiledField.Builder("oauthClient", OAuthClient.type.notNull()).selections(__oauthClient).build(),
+    CompiledField.Builder("goal", GraphQLString.type).build(),
+    CompiledField.Builder("grantableVaults", CompiledNotNullType(CompiledListType(Vault.type.notNull()))).selections(__grantableVaults).build(),
+    CompiledField.Builder("entries", CompiledNotNullType(CompiledListType(WorkloadAccessRequestEntry.type.notNull()))).selections(__entries).build()
   )
 
   /**
@@ -242,14 +103,7 @@ public object GetWorkloadAccessRequestQuerySelections {
    * unlocked account.
    */
   private val __onUnlockedAccount: List<CompiledSelection> = listOf(
-    ResponseField(
-      "workloadAccessRequest",
-      WorkloadAccessRequest.type.notNull(),
-      null,
-      emptyList(),
-      UnlockedAccount.__workloadAccessRequest_accessRequestReference.let { listOf(FieldArgument(8.toByte())) },
-      __workloadAccessRequest
-    )
+    CompiledField.Builder("workloadAccessRequest", WorkloadAccessRequest.type.notNull()).arguments(UnlockedAccount.__workloadAccessRequest_accessRequestReference.let { listOf(CompiledArgument.Builder(UnlockedAccount.__workloadAccessRequest_accessRequestReference).value(CompiledVariable("accessRequestReference")).build()) }).selections(__workloadAccessRequest).build()
   )
 
   /**
@@ -257,29 +111,11 @@ public object GetWorkloadAccessRequestQuerySelections {
    * only the typename is read.
    */
   private val __account: List<CompiledSelection> = listOf(
-    ResponseField(
-      "__typename",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    InlineFragment(
-      "UnlockedAccount",
-      setOf("UnlockedAccount"),
-      __onUnlockedAccount
-    )
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("UnlockedAccount", listOf("UnlockedAccount")).selections(__onUnlockedAccount).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "account",
-      Account.type,
-      null,
-      emptyList(),
-      BaseQuery.__account_id.let { listOf(FieldArgument(8.toByte())) },
-      __account
-    )
+    CompiledField.Builder("account", Account.type).arguments(BaseQuery.__account_id.let { listOf(CompiledArgument.Builder(BaseQuery.__account_id).value(CompiledVariable("id")).build()) }).selections(__account).build()
   )
 }

@@ -7,13 +7,14 @@ import com.tormenia.android.core.gql.types.generated.type.GraphQLString
 import com.tormenia.android.core.gql.types.generated.type.ResourceUrl
 import com.tormenia.android.core.gql.types.generated.type.VaultDefaults
 import com.tormenia.android.core.gql.types.generated.type.VaultIcon
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.InlineFragment
-import unnamed.ListType
-import unnamed.NonNullType
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the data used when creating a vault: the default icon URLs and the
@@ -21,14 +22,7 @@ import unnamed.notNull
  */
 public object InitializeCreateVaultQuerySelections {
   private val __icons: List<CompiledSelection> = listOf(
-    ResponseField(
-      "url",
-      ResourceUrl.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("url", ResourceUrl.type.notNull()).build()
   )
 
   /**
@@ -36,36 +30,15 @@ public object InitializeCreateVaultQuerySelections {
    * callers need their own fallback for it.
    */
   private val __vaultDefaults: List<CompiledSelection> = listOf(
-    ResponseField(
-      "icons",
-      NonNullType(ListType(VaultIcon.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __icons
-    ),
-    ResponseField(
-      "enableAdminManagementByDefault",
-      GraphQLBoolean.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("icons", CompiledNotNullType(CompiledListType(VaultIcon.type.notNull()))).selections(__icons).build(),
+    CompiledField.Builder("enableAdminManagementByDefault", GraphQLBoolean.type).build()
   )
 
   /**
    * "vaultDefaults" is nullable, so an unlocked account may still provide no defaults.
    */
   private val __onUnlockedAccount: List<CompiledSelection> = listOf(
-    ResponseField(
-      "vaultDefaults",
-      VaultDefaults.type,
-      null,
-      emptyList(),
-      emptyList(),
-      __vaultDefaults
-    )
+    CompiledField.Builder("vaultDefaults", VaultDefaults.type).selections(__vaultDefaults).build()
   )
 
   /**
@@ -73,29 +46,11 @@ public object InitializeCreateVaultQuerySelections {
    * that type.
    */
   private val __account: List<CompiledSelection> = listOf(
-    ResponseField(
-      "__typename",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    InlineFragment(
-      "UnlockedAccount",
-      setOf("UnlockedAccount"),
-      __onUnlockedAccount
-    )
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("UnlockedAccount", listOf("UnlockedAccount")).selections(__onUnlockedAccount).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "account",
-      Account.type,
-      null,
-      emptyList(),
-      BaseQuery.__account_id.let { listOf(FieldArgument(8.toByte())) },
-      __account
-    )
+    CompiledField.Builder("account", Account.type).arguments(BaseQuery.__account_id.let { listOf(CompiledArgument.Builder(BaseQuery.__account_id).value(CompiledVariable("id")).build()) }).selections(__account).build()
   )
 }

@@ -10,10 +10,11 @@ import com.tormenia.android.core.gql.types.generated.type.VaultDisplayName
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.VaultPermissionBundle
 import com.tormenia.android.core.gql.types.generated.type.VaultType
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for prefilling the vault edit screen from a vault looked up by
@@ -25,33 +26,12 @@ public object InitializeEditVaultQuerySelections {
    * using its type.
    */
   private val __name: List<CompiledSelection> = listOf(
-    ResponseField(
-      "nameText",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "nameType",
-      VaultDisplayNameType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("nameText", GraphQLString.type).build(),
+    CompiledField.Builder("nameType", VaultDisplayNameType.type.notNull()).build()
   )
 
   private val __editDescription: List<CompiledSelection> = listOf(
-    ResponseField(
-      "allowed",
-      GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("allowed", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -59,14 +39,7 @@ public object InitializeEditVaultQuerySelections {
    * to edit the description is always known.
    */
   private val __permissionBundle: List<CompiledSelection> = listOf(
-    ResponseField(
-      "editDescription",
-      ActionPermission.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __editDescription
-    )
+    CompiledField.Builder("editDescription", ActionPermission.type.notNull()).selections(__editDescription).build()
   )
 
   /**
@@ -74,56 +47,14 @@ public object InitializeEditVaultQuerySelections {
    * non-null.
    */
   private val __vault: List<CompiledSelection> = listOf(
-    ResponseField(
-      "name",
-      VaultDisplayName.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __name
-    ),
-    ResponseField(
-      "description",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "icon",
-      ResourceUrl.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "vaultType",
-      VaultType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "permissionBundle",
-      VaultPermissionBundle.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __permissionBundle
-    )
+    CompiledField.Builder("name", VaultDisplayName.type.notNull()).selections(__name).build(),
+    CompiledField.Builder("description", GraphQLString.type).build(),
+    CompiledField.Builder("icon", ResourceUrl.type).build(),
+    CompiledField.Builder("vaultType", VaultType.type.notNull()).build(),
+    CompiledField.Builder("permissionBundle", VaultPermissionBundle.type.notNull()).selections(__permissionBundle).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "vault",
-      Vault.type,
-      null,
-      emptyList(),
-      BaseQuery.__vault_id.let { listOf(FieldArgument(8.toByte())) },
-      __vault
-    )
+    CompiledField.Builder("vault", Vault.type).arguments(BaseQuery.__vault_id.let { listOf(CompiledArgument.Builder(BaseQuery.__vault_id).value(CompiledVariable("id")).build()) }).selections(__vault).build()
   )
 }

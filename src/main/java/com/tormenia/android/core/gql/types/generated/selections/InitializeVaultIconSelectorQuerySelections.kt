@@ -6,13 +6,14 @@ import com.tormenia.android.core.gql.types.generated.type.GraphQLString
 import com.tormenia.android.core.gql.types.generated.type.ResourceUrl
 import com.tormenia.android.core.gql.types.generated.type.VaultDefaults
 import com.tormenia.android.core.gql.types.generated.type.VaultIcon
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.InlineFragment
-import unnamed.ListType
-import unnamed.NonNullType
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the vault icon picker. It reads each default icon's URL and description from
@@ -23,44 +24,16 @@ public object InitializeVaultIconSelectorQuerySelections {
    * Both "url" and "description" are non-null for every icon in this selection.
    */
   private val __icons: List<CompiledSelection> = listOf(
-    ResponseField(
-      "url",
-      ResourceUrl.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    ResponseField(
-      "description",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("url", ResourceUrl.type.notNull()).build(),
+    CompiledField.Builder("description", GraphQLString.type.notNull()).build()
   )
 
   private val __vaultDefaults: List<CompiledSelection> = listOf(
-    ResponseField(
-      "icons",
-      NonNullType(ListType(VaultIcon.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __icons
-    )
+    CompiledField.Builder("icons", CompiledNotNullType(CompiledListType(VaultIcon.type.notNull()))).selections(__icons).build()
   )
 
   private val __onUnlockedAccount: List<CompiledSelection> = listOf(
-    ResponseField(
-      "vaultDefaults",
-      VaultDefaults.type,
-      null,
-      emptyList(),
-      emptyList(),
-      __vaultDefaults
-    )
+    CompiledField.Builder("vaultDefaults", VaultDefaults.type).selections(__vaultDefaults).build()
   )
 
   /**
@@ -68,29 +41,11 @@ public object InitializeVaultIconSelectorQuerySelections {
    * list, applies at all.
    */
   private val __account: List<CompiledSelection> = listOf(
-    ResponseField(
-      "__typename",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    InlineFragment(
-      "UnlockedAccount",
-      setOf("UnlockedAccount"),
-      __onUnlockedAccount
-    )
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("UnlockedAccount", listOf("UnlockedAccount")).selections(__onUnlockedAccount).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "account",
-      Account.type,
-      null,
-      emptyList(),
-      BaseQuery.__account_id.let { listOf(FieldArgument(8.toByte())) },
-      __account
-    )
+    CompiledField.Builder("account", Account.type).arguments(BaseQuery.__account_id.let { listOf(CompiledArgument.Builder(BaseQuery.__account_id).value(CompiledVariable("id")).build()) }).selections(__account).build()
   )
 }

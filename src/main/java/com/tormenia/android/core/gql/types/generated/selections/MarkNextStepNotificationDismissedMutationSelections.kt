@@ -2,10 +2,11 @@ package com.tormenia.android.core.gql.types.generated.selections
 
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.OpId
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Mutation selection that marks a next-step notification dismissed. Its argument comes from
@@ -13,13 +14,6 @@ import unnamed.notNull
  */
 public object MarkNextStepNotificationDismissedMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "nextStepNotificationMarkDismissed",
-      OpId.type.notNull(),
-      null,
-      emptyList(),
-      BaseMutation.__nextStepNotificationMarkDismissed_id.let { listOf(FieldArgument(8.toByte())) },
-      emptyList()
-    )
+    CompiledField.Builder("nextStepNotificationMarkDismissed", OpId.type.notNull()).arguments(BaseMutation.__nextStepNotificationMarkDismissed_id.let { listOf(CompiledArgument.Builder(BaseMutation.__nextStepNotificationMarkDismissed_id).value(CompiledVariable("id")).build()) }).build()
   )
 }

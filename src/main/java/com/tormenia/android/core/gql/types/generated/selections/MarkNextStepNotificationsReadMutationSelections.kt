@@ -2,12 +2,13 @@ package com.tormenia.android.core.gql.types.generated.selections
 
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.OpId
-import unnamed.CompiledSelection
-import unnamed.FieldArgument
-import unnamed.ListType
-import unnamed.NonNullType
-import unnamed.ResponseField
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Mutation selection that marks several notifications read, using an argument from
@@ -15,13 +16,6 @@ import unnamed.notNull
  */
 public object MarkNextStepNotificationsReadMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
-    ResponseField(
-      "nextStepNotificationMarkRead",
-      NonNullType(ListType(OpId.type.notNull())),
-      null,
-      emptyList(),
-      BaseMutation.__nextStepNotificationMarkRead_ids.let { listOf(FieldArgument(8.toByte())) },
-      emptyList()
-    )
+    CompiledField.Builder("nextStepNotificationMarkRead", CompiledNotNullType(CompiledListType(OpId.type.notNull()))).arguments(BaseMutation.__nextStepNotificationMarkRead_ids.let { listOf(CompiledArgument.Builder(BaseMutation.__nextStepNotificationMarkRead_ids).value(CompiledVariable("ids")).build()) }).build()
   )
 }

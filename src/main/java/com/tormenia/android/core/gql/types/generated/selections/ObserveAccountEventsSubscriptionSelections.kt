@@ -3,11 +3,11 @@ package com.tormenia.android.core.gql.types.generated.selections
 import com.tormenia.android.core.gql.types.generated.type.AccountEvent
 import com.tormenia.android.core.gql.types.generated.type.AccountEventKind
 import com.tormenia.android.core.gql.types.generated.type.OpId
-import unnamed.CompiledField
-import unnamed.CompiledListType
-import unnamed.CompiledNotNullType
-import unnamed.CompiledSelection
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the account events subscription; each event in the list carries only its id
@@ -19,22 +19,8 @@ public object ObserveAccountEventsSubscriptionSelections {
    * before __root.
    */
   private val __accounts: List<CompiledSelection> = listOf(
-    CompiledField(
-      "id",
-      OpId.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "kind",
-      AccountEventKind.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("id", OpId.type.notNull()).build(),
+    CompiledField.Builder("kind", AccountEventKind.type.notNull()).build()
   )
 
   /**
@@ -42,13 +28,6 @@ public object ObserveAccountEventsSubscriptionSelections {
    * events.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField(
-      "accounts",
-      CompiledNotNullType(CompiledListType(AccountEvent.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __accounts
-    )
+    CompiledField.Builder("accounts", CompiledNotNullType(CompiledListType(AccountEvent.type.notNull()))).selections(__accounts).build()
   )
 }

@@ -2,9 +2,10 @@ package com.tormenia.android.core.gql.types.generated.selections
 
 import com.tormenia.android.core.gql.types.generated.type.BaseSubscription
 import com.tormenia.android.core.gql.types.generated.type.OpId
-import unnamed.CompiledField
-import unnamed.CompiledSelection
-import unnamed.q29
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 
 /**
  * Selection tree for the collection item events subscription; the single field takes one argument
@@ -24,14 +25,7 @@ public object ObserveCollectionItemEventsSubscriptionSelections {
     BaseSubscription.__collection_id
     // The argument list holds exactly one entry, matching the single argument referenced above.
     __root = listOf(
-      CompiledField(
-        "collection",
-        type,
-        null,
-        emptyList(),
-        listOf(q29(8.toByte())),
-        emptyList()
-      )
+      CompiledField.Builder("collection", type).arguments(listOf(CompiledArgument.Builder(BaseSubscription.__collection_id).value(CompiledVariable("id")).build())).build()
     )
   }
 }

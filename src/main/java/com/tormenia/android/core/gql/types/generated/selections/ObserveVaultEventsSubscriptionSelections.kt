@@ -3,11 +3,11 @@ package com.tormenia.android.core.gql.types.generated.selections
 import com.tormenia.android.core.gql.types.generated.type.OpId
 import com.tormenia.android.core.gql.types.generated.type.VaultEvent
 import com.tormenia.android.core.gql.types.generated.type.VaultEventKind
-import unnamed.CompiledField
-import unnamed.CompiledListType
-import unnamed.CompiledNotNullType
-import unnamed.CompiledSelection
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the vault events subscription; each event in the list carries only its id and
@@ -19,35 +19,14 @@ public object ObserveVaultEventsSubscriptionSelections {
    * list.
    */
   private val __vaults: List<CompiledSelection> = listOf(
-    CompiledField(
-      "id",
-      OpId.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "kind",
-      VaultEventKind.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("id", OpId.type.notNull()).build(),
+    CompiledField.Builder("kind", VaultEventKind.type.notNull()).build()
   )
 
   /**
    * The list and its elements are non-null; no events arrive as an empty list.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField(
-      "vaults",
-      CompiledNotNullType(CompiledListType(VaultEvent.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __vaults
-    )
+    CompiledField.Builder("vaults", CompiledNotNullType(CompiledListType(VaultEvent.type.notNull()))).selections(__vaults).build()
   )
 }

@@ -2,10 +2,11 @@ package com.tormenia.android.core.gql.types.generated.selections
 
 import com.tormenia.android.core.gql.types.generated.type.BaseMutation
 import com.tormenia.android.core.gql.types.generated.type.GraphQLBoolean
-import unnamed.CompiledField
-import unnamed.CompiledSelection
-import unnamed.notNull
-import unnamed.q29
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the record recent search mutation; it returns a required boolean.
@@ -24,14 +25,7 @@ public object RecordRecentSearchMutationSelections {
     BaseMutation.__searchRecentRecord_id
     // One argument entry, matching the single argument definition referenced above.
     __root = listOf(
-      CompiledField(
-        "searchRecentRecord",
-        type,
-        null,
-        emptyList(),
-        listOf(q29(8.toByte())),
-        emptyList()
-      )
+      CompiledField.Builder("searchRecentRecord", type).arguments(listOf(CompiledArgument.Builder(BaseMutation.__searchRecentRecord_id).value(CompiledVariable("id")).build())).build()
     )
   }
 }

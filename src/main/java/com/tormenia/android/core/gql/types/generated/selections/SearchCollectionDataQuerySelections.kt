@@ -18,12 +18,13 @@ import com.tormenia.android.core.gql.types.generated.type.VaultDisplayName
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.VaultEdge
 import com.tormenia.android.core.gql.types.generated.type.VaultSelectorOutput
-import unnamed.CompiledField
-import unnamed.CompiledListType
-import unnamed.CompiledNotNullType
-import unnamed.CompiledSelection
-import unnamed.notNull
-import unnamed.q29
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the collection search data query. Nested lists are declared leaf first,
@@ -32,14 +33,7 @@ import unnamed.q29
  */
 public object SearchCollectionDataQuerySelections {
   private val __accounts: List<CompiledSelection> = listOf(
-    CompiledField(
-      "id",
-      OpId.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("id", OpId.type.notNull()).build()
   )
 
   /**
@@ -47,41 +41,13 @@ public object SearchCollectionDataQuerySelections {
    * change on its own.
    */
   private val __promoted: List<CompiledSelection> = listOf(
-    CompiledField(
-      "categoryType",
-      CategoryType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "name",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("categoryType", CategoryType.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type).build()
   )
 
   private val __otherUnsorted: List<CompiledSelection> = listOf(
-    CompiledField(
-      "categoryType",
-      CategoryType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "name",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("categoryType", CategoryType.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type).build()
   )
 
   /**
@@ -89,36 +55,15 @@ public object SearchCollectionDataQuerySelections {
    * categories in that group.
    */
   private val __categories: List<CompiledSelection> = listOf(
-    CompiledField(
-      "promoted",
-      CompiledNotNullType(CompiledListType(Category.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __promoted
-    ),
-    CompiledField(
-      "otherUnsorted",
-      CompiledNotNullType(CompiledListType(Category.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __otherUnsorted
-    )
+    CompiledField.Builder("promoted", CompiledNotNullType(CompiledListType(Category.type.notNull()))).selections(__promoted).build(),
+    CompiledField.Builder("otherUnsorted", CompiledNotNullType(CompiledListType(Category.type.notNull()))).selections(__otherUnsorted).build()
   )
 
   /**
    * A tag contributes only its path, which is required.
    */
   private val __node: List<CompiledSelection> = listOf(
-    CompiledField(
-      "path",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("path", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -126,25 +71,11 @@ public object SearchCollectionDataQuerySelections {
    * data.
    */
   private val __edges: List<CompiledSelection> = listOf(
-    CompiledField(
-      "node",
-      Tag.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __node
-    )
+    CompiledField.Builder("node", Tag.type.notNull()).selections(__node).build()
   )
 
   private val __tags: List<CompiledSelection> = listOf(
-    CompiledField(
-      "edges",
-      CompiledNotNullType(CompiledListType(TagEdge.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __edges
-    )
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(TagEdge.type.notNull()))).selections(__edges).build()
   )
 
   /**
@@ -152,85 +83,29 @@ public object SearchCollectionDataQuerySelections {
    * while nameType is required.
    */
   private val __name2: List<CompiledSelection> = listOf(
-    CompiledField(
-      "nameText",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "nameType",
-      VaultDisplayNameType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("nameText", GraphQLString.type).build(),
+    CompiledField.Builder("nameType", VaultDisplayNameType.type.notNull()).build()
   )
 
   /**
    * A vault is identified by the pair of account and vault UUIDs, and both are required.
    */
   private val __selector: List<CompiledSelection> = listOf(
-    CompiledField(
-      "accountUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "vaultUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("accountUuid", GqlUuid.type.notNull()).build(),
+    CompiledField.Builder("vaultUuid", GqlUuid.type.notNull()).build()
   )
 
   private val __node1: List<CompiledSelection> = listOf(
-    CompiledField(
-      "name",
-      VaultDisplayName.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __name2
-    ),
-    CompiledField(
-      "selector",
-      VaultSelectorOutput.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __selector
-    )
+    CompiledField.Builder("name", VaultDisplayName.type.notNull()).selections(__name2).build(),
+    CompiledField.Builder("selector", VaultSelectorOutput.type.notNull()).selections(__selector).build()
   )
 
   private val __edges1: List<CompiledSelection> = listOf(
-    CompiledField(
-      "node",
-      Vault.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __node1
-    )
+    CompiledField.Builder("node", Vault.type.notNull()).selections(__node1).build()
   )
 
   private val __vaults: List<CompiledSelection> = listOf(
-    CompiledField(
-      "edges",
-      CompiledNotNullType(CompiledListType(VaultEdge.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __edges1
-    )
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(VaultEdge.type.notNull()))).selections(__edges1).build()
   )
 
   /**
@@ -238,38 +113,10 @@ public object SearchCollectionDataQuerySelections {
    * the collection itself is present.
    */
   private val __collection: List<CompiledSelection> = listOf(
-    CompiledField(
-      "accounts",
-      CompiledNotNullType(CompiledListType(Account.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __accounts
-    ),
-    CompiledField(
-      "categories",
-      Categories.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __categories
-    ),
-    CompiledField(
-      "tags",
-      TagConnection.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __tags
-    ),
-    CompiledField(
-      "vaults",
-      VaultConnection.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __vaults
-    )
+    CompiledField.Builder("accounts", CompiledNotNullType(CompiledListType(Account.type.notNull()))).selections(__accounts).build(),
+    CompiledField.Builder("categories", Categories.type.notNull()).selections(__categories).build(),
+    CompiledField.Builder("tags", TagConnection.type.notNull()).selections(__tags).build(),
+    CompiledField.Builder("vaults", VaultConnection.type.notNull()).selections(__vaults).build()
   )
 
   /**
@@ -283,14 +130,7 @@ public object SearchCollectionDataQuerySelections {
     // Argument definition of the collection field
     BaseQuery.__collection_id
     __root = listOf(
-      CompiledField(
-        "collection",
-        collectionType,
-        null,
-        emptyList(),
-        listOf(q29(8.toByte())),
-        __collection
-      )
+      CompiledField.Builder("collection", collectionType).arguments(listOf(CompiledArgument.Builder(BaseQuery.__collection_id).value(CompiledVariable("id")).build())).selections(__collection).build()
     )
   }
 }

@@ -29,14 +29,15 @@ import com.tormenia.android.core.gql.types.generated.type.VaultDisplayName
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.VaultSelectorOutput
 
-import unnamed.b52
-import unnamed.c52
-import unnamed.d52
-import unnamed.e52
-import unnamed.g52
-import unnamed.h52
-import unnamed.og7
-import unnamed.q29
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledCondition
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Static selection tree for the search query; every nested list is referenced by a parent below
@@ -47,497 +48,186 @@ object SearchQuerySelections {
    * Each match range is a start/end pair of non-null ints; a list is only built under "ranges" in
    * __matches.
    */
-  private val __ranges: List<h52> = listOf(
-      c52(
-          "start",
-          og7.a(GraphQLInt.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "end",
-          og7.a(GraphQLInt.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+  private val __ranges: List<CompiledSelection> = listOf(
+      CompiledField.Builder("start", GraphQLInt.type.notNull()).build(),
+      CompiledField.Builder("end", GraphQLInt.type.notNull()).build()
   )
 
   /**
    * Matches carry a non-null context string and a wrapped list of ranges; "matches" itself is
    * nullable in __edges, so edges without matches still parse.
    */
-  private val __matches: List<h52> = listOf(
-      c52(
-          "context",
-          og7.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "ranges",
-          g52(e52(og7.a(SearchMatch.type))),
-          null,
-          emptyList(),
-          emptyList(),
-          __ranges
-      )
+  private val __matches: List<CompiledSelection> = listOf(
+      CompiledField.Builder("context", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("ranges", CompiledNotNullType(CompiledListType(SearchMatch.type.notNull()))).selections(__ranges).build()
   )
 
   /**
    * Item overviews in plain search results reuse the shared SearchItemSelections tree under an
    * ItemOverview type condition, so changes there reach this query too.
    */
-  private val __onItemOverview: List<h52> = listOf(
-      c52(
-          "__typename",
-          og7.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      d52(
-          "ItemOverview",
-          setOf(
+  private val __onItemOverview: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("ItemOverview", listOf(
               "ItemOverview"
-          ),
-          SearchItemSelections.__root
-      )
+          )).selections(SearchItemSelections.__root).build()
   )
 
   /**
    * The category name is aliased to "categoryName", so the response key differs from the schema
    * field; it is also the only nullable field here.
    */
-  private val __onCategory: List<h52> = listOf(
-      c52(
-          "id",
-          og7.a(OpId.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "name",
-          GraphQLString.type,
-          "categoryName",
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "categoryType",
-          og7.a(CategoryType.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "code",
-          og7.a(CategoryCode.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+  private val __onCategory: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", OpId.type.notNull()).build(),
+      CompiledField.Builder("name", GraphQLString.type).alias("categoryName").build(),
+      CompiledField.Builder("categoryType", CategoryType.type.notNull()).build(),
+      CompiledField.Builder("code", CategoryCode.type.notNull()).build()
   )
 
-  private val __onTag: List<h52> = listOf(
-      c52(
-          "path",
-          og7.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+  private val __onTag: List<CompiledSelection> = listOf(
+      CompiledField.Builder("path", GraphQLString.type.notNull()).build()
   )
 
   /**
    * Vault display name: nameText may be null while nameType is always present.
    */
-  private val __name1: List<h52> = listOf(
-      c52(
-          "nameText",
-          GraphQLString.type,
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "nameType",
-          og7.a(VaultDisplayNameType.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+  private val __name1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("nameText", GraphQLString.type).build(),
+      CompiledField.Builder("nameType", VaultDisplayNameType.type.notNull()).build()
   )
 
   /**
    * A vault selector is identified by the pair of account and vault UUIDs, both non-null.
    */
-  private val __selector: List<h52> = listOf(
-      c52(
-          "accountUuid",
-          og7.a(GqlUuid.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "vaultUuid",
-          og7.a(GqlUuid.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+  private val __selector: List<CompiledSelection> = listOf(
+      CompiledField.Builder("accountUuid", GqlUuid.type.notNull()).build(),
+      CompiledField.Builder("vaultUuid", GqlUuid.type.notNull()).build()
   )
 
-  private val __account: List<h52> = listOf(
-      c52(
-          "name",
-          og7.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "accountType",
-          og7.a(AccountType.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "icon",
-          ResourceUrl.type,
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+  private val __account: List<CompiledSelection> = listOf(
+      CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("accountType", AccountType.type.notNull()).build(),
+      CompiledField.Builder("icon", ResourceUrl.type).build()
   )
 
   /**
    * The vault name is aliased to "vaultName" so it does not share the response key "name" with the
    * category's aliased name or the account name.
    */
-  private val __onVault: List<h52> = listOf(
-      c52(
-          "id",
-          og7.a(OpId.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "description",
-          GraphQLString.type,
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "icon",
-          ResourceUrl.type,
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "name",
-          og7.a(VaultDisplayName.type),
-          "vaultName",
-          emptyList(),
-          emptyList(),
-          __name1
-      ),
-      c52(
-          "selector",
-          og7.a(VaultSelectorOutput.type),
-          null,
-          emptyList(),
-          emptyList(),
-          __selector
-      ),
-      c52(
-          "account",
-          og7.a(PartialAccount.type),
-          null,
-          emptyList(),
-          emptyList(),
-          __account
-      )
+  private val __onVault: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", OpId.type.notNull()).build(),
+      CompiledField.Builder("description", GraphQLString.type).build(),
+      CompiledField.Builder("icon", ResourceUrl.type).build(),
+      CompiledField.Builder("name", VaultDisplayName.type.notNull()).alias("vaultName").selections(__name1).build(),
+      CompiledField.Builder("selector", VaultSelectorOutput.type.notNull()).selections(__selector).build(),
+      CompiledField.Builder("account", PartialAccount.type.notNull()).selections(__account).build()
   )
 
   /**
    * A search node is polymorphic; __typename is selected first so the reader can pick which of the
    * ItemOverview, Category, Tag or Vault branches applies.
    */
-  private val __node: List<h52> = listOf(
-      c52(
-          "__typename",
-          og7.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      d52(
-          "ItemOverview",
-          setOf(
+  private val __node: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("ItemOverview", listOf(
               "ItemOverview"
-          ),
-          __onItemOverview
-      ),
-      d52(
-          "Category",
-          setOf(
+          )).selections(__onItemOverview).build(),
+      CompiledFragment.Builder("Category", listOf(
               "Category"
-          ),
-          __onCategory
-      ),
-      d52(
-          "Tag",
-          setOf(
+          )).selections(__onCategory).build(),
+      CompiledFragment.Builder("Tag", listOf(
               "Tag"
-          ),
-          __onTag
-      ),
-      d52(
-          "Vault",
-          setOf(
+          )).selections(__onTag).build(),
+      CompiledFragment.Builder("Vault", listOf(
               "Vault"
-          ),
-          __onVault
-      )
+          )).selections(__onVault).build()
   )
 
   /**
    * Each result edge pairs an optional match block with a required node.
    */
-  private val __edges: List<h52> = listOf(
-      c52(
-          "matches",
-          SearchMatches.type,
-          null,
-          emptyList(),
-          emptyList(),
-          __matches
-      ),
-      c52(
-          "node",
-          og7.a(SearchNode.type),
-          null,
-          emptyList(),
-          emptyList(),
-          __node
-      )
+  private val __edges: List<CompiledSelection> = listOf(
+      CompiledField.Builder("matches", SearchMatches.type).selections(__matches).build(),
+      CompiledField.Builder("node", SearchNode.type.notNull()).selections(__node).build()
   )
 
   /**
    * Both page flags are non-null, so a result page always reports whether neighbours exist.
    */
-  private val __pageInfo: List<h52> = listOf(
-      c52(
-          "hasPreviousPage",
-          og7.a(GraphQLBoolean.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "hasNextPage",
-          og7.a(GraphQLBoolean.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+  private val __pageInfo: List<CompiledSelection> = listOf(
+      CompiledField.Builder("hasPreviousPage", GraphQLBoolean.type.notNull()).build(),
+      CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull()).build()
   )
 
-  private val __results: List<h52> = listOf(
-      c52(
-          "edges",
-          g52(e52(og7.a(SearchResultEdge.type))),
-          null,
-          emptyList(),
-          emptyList(),
-          __edges
-      ),
-      c52(
-          "pageInfo",
-          og7.a(PageInfo.type),
-          null,
-          emptyList(),
-          emptyList(),
-          __pageInfo
-      )
+  private val __results: List<CompiledSelection> = listOf(
+      CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(SearchResultEdge.type.notNull()))).selections(__edges).build(),
+      CompiledField.Builder("pageInfo", PageInfo.type.notNull()).selections(__pageInfo).build()
   )
 
   /**
    * Smart results are typed as ItemOverview directly but still select __typename and the shared
    * item fragment.
    */
-  private val __node1: List<h52> = listOf(
-      c52(
-          "__typename",
-          og7.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      d52(
-          "ItemOverview",
-          setOf(
+  private val __node1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("ItemOverview", listOf(
               "ItemOverview"
-          ),
-          SearchItemSelections.__root
-      )
+          )).selections(SearchItemSelections.__root).build()
   )
 
-  private val __edges1: List<h52> = listOf(
-      c52(
-          "node",
-          og7.a(ItemOverview.type),
-          null,
-          emptyList(),
-          emptyList(),
-          __node1
-      )
+  private val __edges1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("node", ItemOverview.type.notNull()).selections(__node1).build()
   )
 
   /**
    * Smart results expose only edges, with no page info, unlike the regular results.
    */
-  private val __smartResults: List<h52> = listOf(
-      c52(
-          "edges",
-          g52(e52(og7.a(SmartSearchResultEdge.type))),
-          null,
-          emptyList(),
-          emptyList(),
-          __edges1
-      )
+  private val __smartResults: List<CompiledSelection> = listOf(
+      CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(SmartSearchResultEdge.type.notNull()))).selections(__edges1).build()
   )
 
   /**
    * The search block echoes the query string and returns both regular and smart result
    * connections.
    */
-  private val __search: List<h52> = listOf(
-      c52(
-          "query",
-          og7.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      c52(
-          "results",
-          og7.a(SearchResultConnection.type),
-          null,
-          emptyList(),
-          run {
+  private val __search: List<CompiledSelection> = listOf(
+      CompiledField.Builder("query", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("results", SearchResultConnection.type.notNull()).arguments(run {
             // The argument definition is read before its entry is built.
             SearchOutput.__results_first
             // The one argument entry for "results", matching SearchOutput.__results_first read
             // just above.
-            listOf(q29(8.toByte()))
-          },
-          __results
-      ),
-      c52(
-          "smartResults",
-          og7.a(SmartSearchResultConnection.type),
-          null,
-          listOf(b52("includeSmartResults")),
-          emptyList(),
-          __smartResults
-      )
+            listOf(CompiledArgument.Builder(SearchOutput.__results_first).value(CompiledVariable("first")).build())
+          }).selections(__results).build(),
+      CompiledField.Builder("smartResults", SmartSearchResultConnection.type.notNull()).condition(listOf(CompiledCondition("includeSmartResults", false))).selections(__smartResults).build()
   )
 
-  private val __node2: List<h52> = listOf(
-      c52(
-          "id",
-          og7.a(OpId.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+  private val __node2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", OpId.type.notNull()).build()
   )
 
-  private val __edges2: List<h52> = listOf(
-      c52(
-          "node",
-          og7.a(Account.type),
-          null,
-          emptyList(),
-          emptyList(),
-          __node2
-      )
+  private val __edges2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("node", Account.type.notNull()).selections(__node2).build()
   )
 
-  private val __accounts: List<h52> = listOf(
-      c52(
-          "edges",
-          g52(e52(og7.a(AccountEdge.type))),
-          null,
-          emptyList(),
-          emptyList(),
-          __edges2
-      )
+  private val __accounts: List<CompiledSelection> = listOf(
+      CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(AccountEdge.type.notNull()))).selections(__edges2).build()
   )
 
   /**
    * Root of the search query: the search block plus account ids.
    */
-  val __root: List<h52> = listOf(
-      c52(
-          "search",
-          og7.a(SearchOutput.type),
-          null,
-          emptyList(),
-          run {
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("search", SearchOutput.type.notNull()).arguments(run {
             // Each argument definition is read before its entry is built.
             BaseQuery.__search_kind
             // Entries are built in kind, scope, searchText order, matching the listOf below.
-            val kind = q29(8.toByte())
+            val kind = CompiledArgument.Builder(BaseQuery.__search_kind).value(CompiledVariable("kind")).build()
             BaseQuery.__search_scope
-            val scope = q29(8.toByte())
+            val scope = CompiledArgument.Builder(BaseQuery.__search_scope).value(CompiledVariable("scope")).build()
             BaseQuery.__search_searchText
-            listOf(kind, scope, q29(8.toByte()))
-          },
-          __search
-      ),
-      c52(
-          "accounts",
-          og7.a(AccountConnection.type),
-          null,
-          emptyList(),
-          emptyList(),
-          __accounts
-      )
+            listOf(kind, scope, CompiledArgument.Builder(BaseQuery.__search_searchText).value(CompiledVariable("searchText")).build())
+          }).selections(__search).build(),
+      CompiledField.Builder("accounts", AccountConnection.type.notNull()).selections(__accounts).build()
   )
 }

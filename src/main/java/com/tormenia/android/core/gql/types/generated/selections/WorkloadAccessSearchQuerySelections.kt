@@ -8,14 +8,14 @@ import com.tormenia.android.core.gql.types.generated.type.SearchOutput
 import com.tormenia.android.core.gql.types.generated.type.SearchResultConnection
 import com.tormenia.android.core.gql.types.generated.type.SearchResultEdge
 
-import unnamed.c52
-import unnamed.d52
-import unnamed.e52
-import unnamed.g52
-import unnamed.h52
-import unnamed.og7
-import unnamed.q29
-import unnamed.yj9
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Narrowed search variant that reads only item overviews through the workload access fragment,
@@ -26,89 +26,41 @@ object WorkloadAccessSearchQuerySelections {
    * The ItemOverview condition is nested twice: this inner list repeats __typename and hands off
    * to WorkloadAccessItemOverviewSelections.
    */
-  private val __onItemOverview: List<h52> = listOf(
-      c52(
-          "__typename",
-          og7.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      d52(
-          "ItemOverview",
-          setOf(
+  private val __onItemOverview: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("ItemOverview", listOf(
               "ItemOverview"
-          ),
-          WorkloadAccessItemOverviewSelections.__root
-      )
+          )).selections(WorkloadAccessItemOverviewSelections.__root).build()
   )
 
-  private val __node: List<h52> = listOf(
-      c52(
-          "__typename",
-          og7.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      d52(
-          "ItemOverview",
-          setOf(
+  private val __node: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("ItemOverview", listOf(
               "ItemOverview"
-          ),
-          __onItemOverview
-      )
+          )).selections(__onItemOverview).build()
   )
 
-  private val __edges: List<h52> = listOf(
-      c52(
-          "node",
-          og7.a(SearchNode.type),
-          null,
-          emptyList(),
-          emptyList(),
-          __node
-      )
+  private val __edges: List<CompiledSelection> = listOf(
+      CompiledField.Builder("node", SearchNode.type.notNull()).selections(__node).build()
   )
 
-  private val __results: List<h52> = listOf(
-      c52(
-          "edges",
-          g52(e52(og7.a(SearchResultEdge.type))),
-          null,
-          emptyList(),
-          emptyList(),
-          __edges
-      )
+  private val __results: List<CompiledSelection> = listOf(
+      CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(SearchResultEdge.type.notNull()))).selections(__edges).build()
   )
 
   /**
    * Only "results" is selected, with one argument entry tied to SearchOutput.__results_first.
    */
-  private val __search: List<h52> = listOf(
-      c52(
-          "results",
-          og7.a(SearchResultConnection.type),
-          null,
-          emptyList(),
-          run {
+  private val __search: List<CompiledSelection> = listOf(
+      CompiledField.Builder("results", SearchResultConnection.type.notNull()).arguments(run {
             // The argument definition is read before its entry is built.
             SearchOutput.__results_first
-            listOf(q29(8.toByte()))
-          },
-          __results
-      )
+            listOf(CompiledArgument.Builder(SearchOutput.__results_first).value(CompiledVariable("first")).build())
+          }).selections(__results).build()
   )
 
-  val __root: List<h52> = listOf(
-      c52(
-          "search",
-          og7.a(SearchOutput.type),
-          null,
-          emptyList(),
-          run {
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("search", SearchOutput.type.notNull()).arguments(run {
             // Argument definitions and fixed values are built, only the argument entries are kept.
             BaseQuery.__search_kind
             // Fixed filter values are built but never stored; only the q29 entries reach the list,
@@ -123,21 +75,19 @@ object WorkloadAccessSearchQuerySelections {
                     "recentlySearched" to false,
                     "tags" to null,
                     "untagged" to false,
-                    "vaults" to yj9(8.toByte())
+                    "vaults" to CompiledVariable("vaults")
                 )
             )
             // Kind entry comes after its filter map, keeping the kind, scope, searchText order.
-            val kind = q29(8.toByte())
+            val kind = CompiledArgument.Builder(BaseQuery.__search_kind).value(CompiledVariable("kind")).build()
             BaseQuery.__search_scope
             // The account map is likewise discarded; the scope entry below is what is kept.
             mapOf<String, Any?>(
-                "account" to yj9(8.toByte())
+                "account" to CompiledVariable("account")
             )
-            val scope = q29(8.toByte())
+            val scope = CompiledArgument.Builder(BaseQuery.__search_scope).value(CompiledVariable("scope")).build()
             BaseQuery.__search_searchText
-            listOf(kind, scope, q29(8.toByte()))
-          },
-          __search
-      )
+            listOf(kind, scope, CompiledArgument.Builder(BaseQuery.__search_searchText).value(CompiledVariable("searchText")).build())
+          }).selections(__search).build()
   )
 }

@@ -1,7 +1,5 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.Logger4
-
 /**
  * Both UUIDs are required non-null strings; only Builder can leave one unset.
  */
@@ -21,6 +19,6 @@ data class AccessRequestSelector(
          * build() returns null when either field was never set, after passing a "missing value"
          * message to Logger4; callers must handle the null.
          */
-        fun build(): AccessRequestSelector? = AccessRequestSelector((accessRequestUuid ?: run { Logger4.throwIllegalStateMessage("missing value for accessRequestUuid"); return null }), (accountUuid ?: run { Logger4.throwIllegalStateMessage("missing value for accountUuid"); return null }))
+        fun build(): AccessRequestSelector? = AccessRequestSelector((accessRequestUuid ?: run { error("missing value for accessRequestUuid"); return null }), (accountUuid ?: run { error("missing value for accountUuid"); return null }))
     }
 }

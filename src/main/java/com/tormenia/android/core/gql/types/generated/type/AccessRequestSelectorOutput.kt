@@ -1,19 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.EmptyList
-import unnamed.GraphQlData
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 class AccessRequestSelectorOutput {
-    interface Data : GraphQlData
+    interface Data
 
     companion object {
         /**
          * Schema type name with an empty list passed as its second argument.
          */
-        val type: CompiledType = CompiledType(
-            "AccessRequestSelectorOutput",
-            EmptyList.X
-        )
+        val type: CompiledType = ObjectType.Builder("AccessRequestSelectorOutput").build()
     }
 }

@@ -1,37 +1,35 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.tormenia.android.core.gql.types.OpId
-import unnamed.AbsentValue
-import unnamed.ComposeComponentsKt
-import unnamed.OptionalValueHolder
-import unnamed.PresentValue
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.assertOneOf
 
 data class AccessRequestSpecifier(
-    val opId: OptionalValueHolder<OpId?> = AbsentValue.INSTANCE,
-    val selector: OptionalValueHolder<AccessRequestSelector?> = AbsentValue.INSTANCE
+    val opId: Optional<OpId?> = Optional.Absent,
+    val selector: Optional<AccessRequestSelector?> = Optional.Absent
 ) {
     /**
      * validateOneOf runs on every construction, including copy(), checking opId and selector
      * together.
      */
     init {
-        ComposeComponentsKt.validateOneOf(
+        assertOneOf(
             opId,
             selector
         )
     }
 
     class Builder {
-        private var opId: OptionalValueHolder<OpId?> = AbsentValue.INSTANCE
-        private var selector: OptionalValueHolder<AccessRequestSelector?> = AbsentValue.INSTANCE
+        private var opId: Optional<OpId?> = Optional.Absent
+        private var selector: Optional<AccessRequestSelector?> = Optional.Absent
 
         /**
          * Passing null still marks opId present, unlike never calling this, which leaves it
          * absent.
          */
-        fun opId(opId: OpId?) = apply { this.opId = PresentValue(opId) }
+        fun opId(opId: OpId?) = apply { this.opId = Optional.Present(opId) }
 
-        fun selector(selector: AccessRequestSelector?) = apply { this.selector = PresentValue(selector) }
+        fun selector(selector: AccessRequestSelector?) = apply { this.selector = Optional.Present(selector) }
 
         /**
          * Unset fields stay AbsentValue.INSTANCE, so build() passes them on as absent.

@@ -1,15 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.GraphQlData
-import unnamed.TextException
+import com.apollographql.apollo.api.InterfaceType
 
 class Account {
-    interface Data : GraphQlData
+    interface Data
 
     companion object {
         /**
          * Account is described by a TextException named "Account", not a CompiledType.
          */
-        val type: TextException = TextException("Account")
+        val type: InterfaceType = InterfaceType.Builder("Account").build()
     }
 }

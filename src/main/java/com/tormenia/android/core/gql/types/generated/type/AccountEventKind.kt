@@ -1,7 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledEnumType
-import unnamed.CollectionOps
+import com.apollographql.apollo.api.EnumType
 
 enum class AccountEventKind(val rawValue: String) {
     DELETED("DELETED"),
@@ -13,7 +12,7 @@ enum class AccountEventKind(val rawValue: String) {
         /**
          * Names listed here must match each entry's rawValue exactly.
          */
-        val type: CompiledEnumType = CompiledEnumType("AccountEventKind", CollectionOps.asList(arrayOf("DELETED", "LOCKED", "UNLOCKED", "UPSERTED")))
+        val type: EnumType = EnumType("AccountEventKind", listOf("DELETED", "LOCKED", "UNLOCKED", "UPSERTED"))
 
         /**
          * first() throws NoSuchElementException when rawValue matches no entry, for example

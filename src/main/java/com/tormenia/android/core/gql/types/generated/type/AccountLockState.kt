@@ -1,14 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledEnumType
-import unnamed.CollectionOps
+import com.apollographql.apollo.api.EnumType
 
 enum class AccountLockState(val rawValue: String) {
     LOCKED("LOCKED"),
     UNLOCKED("UNLOCKED");
 
     companion object {
-        val type: CompiledEnumType = CompiledEnumType("AccountLockState", CollectionOps.asList(arrayOf("LOCKED", "UNLOCKED")))
+        val type: EnumType = EnumType("AccountLockState", listOf("LOCKED", "UNLOCKED"))
 
         /**
          * Throws NoSuchElementException for any string other than "LOCKED" or "UNLOCKED".

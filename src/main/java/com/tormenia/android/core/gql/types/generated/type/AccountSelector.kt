@@ -1,7 +1,5 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.Logger4
-
 data class AccountSelector(
     val accountUuid: String
 ) {
@@ -13,6 +11,6 @@ data class AccountSelector(
         /**
          * Returns null when accountUuid was never set, after logging a "missing value" message.
          */
-        fun build(): AccountSelector? = AccountSelector((accountUuid ?: run { Logger4.throwIllegalStateMessage("missing value for accountUuid"); return null }))
+        fun build(): AccountSelector? = AccountSelector((accountUuid ?: run { error("missing value for accountUuid"); return null }))
     }
 }

@@ -1,19 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.EmptyList
-import unnamed.GraphQlData
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 class AccountSelectorOutput {
-    interface Data : GraphQlData
+    interface Data
 
     companion object {
         /**
          * Schema name "AccountSelectorOutput" with an empty list.
          */
-        val type: CompiledType = CompiledType(
-            "AccountSelectorOutput",
-            EmptyList.X
-        )
+        val type: CompiledType = ObjectType.Builder("AccountSelectorOutput").build()
     }
 }

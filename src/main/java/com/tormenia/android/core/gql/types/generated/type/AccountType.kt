@@ -1,7 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledEnumType
-import unnamed.CollectionOps
+import com.apollographql.apollo.api.EnumType
 
 enum class AccountType(val rawValue: String) {
     FAMILY("FAMILY"),
@@ -10,7 +9,7 @@ enum class AccountType(val rawValue: String) {
     UNSUPPORTED("UNSUPPORTED");
 
     companion object {
-        val type: CompiledEnumType = CompiledEnumType("AccountType", CollectionOps.asList(arrayOf("FAMILY", "INDIVIDUAL", "TEAM", "UNSUPPORTED")))
+        val type: EnumType = EnumType("AccountType", listOf("FAMILY", "INDIVIDUAL", "TEAM", "UNSUPPORTED"))
 
         /**
          * first() throws NoSuchElementException for an unknown rawValue; no entry is returned as a

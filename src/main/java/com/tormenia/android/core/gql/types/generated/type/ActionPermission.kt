@@ -1,16 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.EmptyList
-import unnamed.GraphQlData
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 class ActionPermission {
-    interface Data : GraphQlData
+    interface Data
 
     companion object {
         /**
          * Schema name "ActionPermission" with an empty list.
          */
-        val type: CompiledType = CompiledType("ActionPermission", EmptyList.X)
+        val type: CompiledType = ObjectType.Builder("ActionPermission").build()
     }
 }

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.MessageException2
+import com.apollographql.apollo.api.CustomScalarType
 
 class Base64Data {
     companion object {
         /**
          * Base64Data has only this named type and no Data interface.
          */
-        val type: MessageException2 = MessageException2("Base64Data")
+        val type: CustomScalarType = CustomScalarType("Base64Data", "kotlin.String")
     }
 }

@@ -1,9 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.Argument
-import unnamed.CompiledType
-import unnamed.DataBase
-import unnamed.EmptyList
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Holds the compiled type for BaseSubscription and the one argument handle its collection field
@@ -12,14 +11,11 @@ import unnamed.EmptyList
 class BaseSubscription {
 	companion object {
 		
-		val type: CompiledType = CompiledType(
-		"BaseSubscription",
-		EmptyList
-		)
+		val type: CompiledType = ObjectType.Builder("BaseSubscription").build()
 	
-		val __collection_id = Argument()
+		val __collection_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("id").build()
 	}
 
-	interface Data : DataBase {
+	interface Data {
 	}
 }

@@ -1,8 +1,7 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.DataBase
-import unnamed.EmptyList
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Holds the compiled type for Categories, which lists no entries.
@@ -10,13 +9,10 @@ import unnamed.EmptyList
 class Categories {
 	companion object {
 		
-		val type: CompiledType = CompiledType(
-		"Categories",
-		EmptyList
-		)
+		val type: CompiledType = ObjectType.Builder("Categories").build()
 	}
 	
 
-	interface Data : DataBase {
+	interface Data {
 	}
 }

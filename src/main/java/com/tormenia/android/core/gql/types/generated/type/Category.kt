@@ -1,8 +1,7 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.DataBase
-import unnamed.EmptyList
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Holds the compiled type for Category, which lists no entries.
@@ -10,13 +9,10 @@ import unnamed.EmptyList
 class Category {
 	companion object {
 		
-		val type: CompiledType = CompiledType(
-		"Category",
-		EmptyList
-		)
+		val type: CompiledType = ObjectType.Builder("Category").build()
 	}
 	
 
-	interface Data : DataBase {
+	interface Data {
 	}
 }

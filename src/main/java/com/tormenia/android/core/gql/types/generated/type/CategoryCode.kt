@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.ScalarType
+import com.apollographql.apollo.api.CustomScalarType
 
 /**
  * CategoryCode is a scalar, so only its type name is recorded here.
@@ -8,7 +8,7 @@ import unnamed.ScalarType
 class CategoryCode {
 	companion object {
 		
-		val type: ScalarType = ScalarType("CategoryCode")
+		val type: CustomScalarType = CustomScalarType("CategoryCode", "kotlin.String")
 	}
 	
 }

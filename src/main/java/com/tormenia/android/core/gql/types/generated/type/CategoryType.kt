@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.EnumType
+import com.apollographql.apollo.api.EnumType
 
 enum class CategoryType(val rawValue: String) {
 	API_CREDENTIALS("API_CREDENTIALS"),
@@ -48,9 +48,6 @@ enum class CategoryType(val rawValue: String) {
 		 * These names must match the entries' raw values in the same order, or lookups through the
 		 * type and through the enum disagree.
 		 */
-		val type: EnumType = EnumType(
-		"CategoryType",
-		listOf("API_CREDENTIALS", "BANK_ACCOUNT", "CREDIT_CARD", "CRYPTO_WALLET", "CUSTOM", "DATABASE", "DOCUMENT", "DRIVER_LICENSE", "EMAIL", "ENVIRONMENT_DATA", "IDENTITY", "LOGIN", "MANAGED_APPLICATION", "MEDICAL_RECORD", "MEMBERSHIP", "OTHERS", "OUTDOOR_LICENSE", "PASSPORT", "PASSWORD", "PERSON", "PLACEHOLDER", "REWARDS", "ROUTER", "SEARCH_HISTORY", "SECURE_NOTE", "SERVER", "SNIPPET", "SOCIAL_SECURITY_NUMBER", "SOFTWARE_LICENSE", "SSH_KEY", "TOMBSTONE", "USER_FAVORITES", "VAULT_COLLECTION_PIECE")
-		)
+		val type: EnumType = EnumType("CategoryType", listOf("API_CREDENTIALS", "BANK_ACCOUNT", "CREDIT_CARD", "CRYPTO_WALLET", "CUSTOM", "DATABASE", "DOCUMENT", "DRIVER_LICENSE", "EMAIL", "ENVIRONMENT_DATA", "IDENTITY", "LOGIN", "MANAGED_APPLICATION", "MEDICAL_RECORD", "MEMBERSHIP", "OTHERS", "OUTDOOR_LICENSE", "PASSPORT", "PASSWORD", "PERSON", "PLACEHOLDER", "REWARDS", "ROUTER", "SEARCH_HISTORY", "SECURE_NOTE", "SERVER", "SNIPPET", "SOCIAL_SECURITY_NUMBER", "SOFTWARE_LICENSE", "SSH_KEY", "TOMBSTONE", "USER_FAVORITES", "VAULT_COLLECTION_PIECE"))
 	}
 }

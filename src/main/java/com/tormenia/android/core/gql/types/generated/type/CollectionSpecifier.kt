@@ -1,16 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.Absent
-import unnamed.OptionalValueHolder
-import unnamed.Present
-import unnamed.validateOneOf
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.assertOneOf
 import com.tormenia.android.core.gql.types.OpId
 
 data class CollectionSpecifier(
 
-	val opId: OptionalValueHolder<OpId?> = Absent,
+	val opId: Optional<OpId?> = Optional.Absent,
 
-	val selector: OptionalValueHolder<CollectionSelector?> = Absent
+	val selector: Optional<CollectionSelector?> = Optional.Absent
 	
 ) {
 	
@@ -19,26 +17,26 @@ data class CollectionSpecifier(
 	 * selector covers both paths.
 	 */
 	init {
-		validateOneOf(opId, selector)
+		assertOneOf(opId, selector)
 	}
 
 	
 	class Builder {
 	
-		private var opId: OptionalValueHolder<OpId?> = Absent
+		private var opId: Optional<OpId?> = Optional.Absent
 		
-		private var selector: OptionalValueHolder<CollectionSelector?> = Absent
+		private var selector: Optional<CollectionSelector?> = Optional.Absent
 		
 		/**
 		 * Passing null still marks the field Present, which differs from never calling this
 		 * setter.
 		 */
 		fun opId(opId: OpId?) = apply {
-			this.opId = Present(opId)
+			this.opId = Optional.Present(opId)
 		}
 		
 		fun selector(selector: CollectionSelector?) = apply {
-			this.selector = Present(selector)
+			this.selector = Optional.Present(selector)
 		}
 
 		fun build(): CollectionSpecifier {

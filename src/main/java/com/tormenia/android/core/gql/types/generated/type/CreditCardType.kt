@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.EnumType
+import com.apollographql.apollo.api.EnumType
 
 enum class CreditCardType(val rawValue: String) {
 

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.ResponseData
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 class Environment {
   companion object {
     /**
      * Declared with an empty list as the second argument.
      */
-    val type: CompiledType = CompiledType("Environment", emptyList())
+    val type: CompiledType = ObjectType.Builder("Environment").build()
   }
 
-  interface Data : ResponseData
+  interface Data
 }

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.MessageException2
+import com.apollographql.apollo.api.CustomScalarType
 
 /**
  * A unique identifier for a collection account
@@ -10,6 +10,6 @@ class GqlCollectionAccountUuid {
     /**
      * Registered under the name "GqlCollectionAccountUuid"; no members are declared.
      */
-    val type: MessageException2 = MessageException2("GqlCollectionAccountUuid")
+    val type: CustomScalarType = CustomScalarType("GqlCollectionAccountUuid", "kotlin.String")
   }
 }

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.MessageException2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GqlUuid {
   companion object {
     /**
      * Registered under the name "GqlUuid"; no members are declared.
      */
-    val type: MessageException2 = MessageException2("GqlUuid")
+    val type: CustomScalarType = CustomScalarType("GqlUuid", "kotlin.String")
   }
 }

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.MessageException2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLBoolean {
   companion object {
     /**
      * The registered name is "Boolean", not the class name.
      */
-    val type: MessageException2 = MessageException2("Boolean")
+    val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
   }
 }

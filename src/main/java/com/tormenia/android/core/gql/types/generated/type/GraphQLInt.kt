@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.MessageException2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLInt {
   companion object {
     /**
      * The registered name is "Int", not the class name.
      */
-    val type: MessageException2 = MessageException2("Int")
+    val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
   }
 }

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.MessageException2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLString {
   companion object {
     /**
      * The registered name is "String", not the class name.
      */
-    val type: MessageException2 = MessageException2("String")
+    val type: CustomScalarType = CustomScalarType("String", "kotlin.String")
   }
 }

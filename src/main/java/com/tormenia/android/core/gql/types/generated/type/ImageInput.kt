@@ -1,21 +1,19 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.Absent
-import unnamed.OptionalValueHolder
-import unnamed.Present
-import unnamed.validateOneOf
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.assertOneOf
 
 data class ImageInput(
-  val data: OptionalValueHolder = Absent,
-  val path: OptionalValueHolder = Absent,
-  val resource: OptionalValueHolder = Absent
+  val data: Optional<String?> = Optional.Absent,
+  val path: Optional<String?> = Optional.Absent,
+  val resource: Optional<String?> = Optional.Absent
 ) {
   class Builder {
-    private var data: OptionalValueHolder = Absent
+    private var data: Optional<String?> = Optional.Absent
 
-    private var path: OptionalValueHolder = Absent
+    private var path: Optional<String?> = Optional.Absent
 
-    private var resource: OptionalValueHolder = Absent
+    private var resource: Optional<String?> = Optional.Absent
 
     fun build(): ImageInput = ImageInput(data, path, resource)
 
@@ -24,17 +22,17 @@ data class ImageInput(
      * leaving it Absent.
      */
     fun data(data: String?): Builder {
-      this.data = Present(data)
+      this.data = Optional.Present(data)
       return this
     }
 
     fun path(path: String?): Builder {
-      this.path = Present(path)
+      this.path = Optional.Present(path)
       return this
     }
 
     fun resource(resource: String?): Builder {
-      this.resource = Present(resource)
+      this.resource = Optional.Present(resource)
       return this
     }
   }
@@ -44,6 +42,6 @@ data class ImageInput(
    * always checked together by validateOneOf.
    */
   init {
-    validateOneOf(data, path, resource)
+    assertOneOf(data, path, resource)
   }
 }

@@ -1,15 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.ResponseData
-import unnamed.TextException
+import com.apollographql.apollo.api.InterfaceType
 
 class Item {
   companion object {
     /**
      * Registered under the name "Item" through TextException, unlike the CompiledType entries.
      */
-    val type: TextException = TextException("Item")
+    val type: InterfaceType = InterfaceType.Builder("Item").build()
   }
 
-  interface Data : ResponseData
+  interface Data
 }

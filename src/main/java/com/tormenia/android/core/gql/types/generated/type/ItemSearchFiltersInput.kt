@@ -1,44 +1,42 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.Absent
-import unnamed.OptionalValueHolder
-import unnamed.Present
+import com.apollographql.apollo.api.Optional
 
 /**
  * Item search filters.
  */
 data class ItemSearchFiltersInput(
-  val categories: OptionalValueHolder = Absent,
-  val favorite: OptionalValueHolder = Absent,
-  val location: OptionalValueHolder = Absent,
-  val mode: OptionalValueHolder = Absent,
-  val passkey: OptionalValueHolder = Absent,
-  val recentlySearched: OptionalValueHolder = Absent,
-  val tags: OptionalValueHolder = Absent,
-  val untagged: OptionalValueHolder = Absent,
-  val vaults: OptionalValueHolder = Absent
+  val categories: Optional<List<CategoryType>?> = Optional.Absent,
+  val favorite: Optional<Boolean> = Optional.Absent,
+  val location: Optional<Boolean> = Optional.Absent,
+  val mode: Optional<ItemSearchMode> = Optional.Absent,
+  val passkey: Optional<Boolean> = Optional.Absent,
+  val recentlySearched: Optional<Boolean> = Optional.Absent,
+  val tags: Optional<List<String>?> = Optional.Absent,
+  val untagged: Optional<Boolean> = Optional.Absent,
+  val vaults: Optional<List<VaultSpecifier>?> = Optional.Absent
 ) {
   /**
    * Every field starts Absent; only the setters that are called become Present.
    */
   class Builder {
-    private var categories: OptionalValueHolder = Absent
+    private var categories: Optional<List<CategoryType>?> = Optional.Absent
 
-    private var favorite: OptionalValueHolder = Absent
+    private var favorite: Optional<Boolean> = Optional.Absent
 
-    private var location: OptionalValueHolder = Absent
+    private var location: Optional<Boolean> = Optional.Absent
 
-    private var mode: OptionalValueHolder = Absent
+    private var mode: Optional<ItemSearchMode> = Optional.Absent
 
-    private var passkey: OptionalValueHolder = Absent
+    private var passkey: Optional<Boolean> = Optional.Absent
 
-    private var recentlySearched: OptionalValueHolder = Absent
+    private var recentlySearched: Optional<Boolean> = Optional.Absent
 
-    private var tags: OptionalValueHolder = Absent
+    private var tags: Optional<List<String>?> = Optional.Absent
 
-    private var untagged: OptionalValueHolder = Absent
+    private var untagged: Optional<Boolean> = Optional.Absent
 
-    private var vaults: OptionalValueHolder = Absent
+    private var vaults: Optional<List<VaultSpecifier>?> = Optional.Absent
 
     /**
      * Arguments go in constructor order; reordering them here would silently swap same-typed
@@ -60,7 +58,7 @@ data class ItemSearchFiltersInput(
      * A null list still becomes Present(null), which is distinct from Absent.
      */
     fun categories(categories: List<CategoryType>?): Builder {
-      this.categories = Present(categories)
+      this.categories = Optional.Present(categories)
       return this
     }
 
@@ -69,27 +67,27 @@ data class ItemSearchFiltersInput(
      * builder.
      */
     fun favorite(favorite: Boolean): Builder {
-      this.favorite = Present(favorite)
+      this.favorite = Optional.Present(favorite)
       return this
     }
 
     fun location(location: Boolean): Builder {
-      this.location = Present(location)
+      this.location = Optional.Present(location)
       return this
     }
 
     fun mode(mode: ItemSearchMode): Builder {
-      this.mode = Present(mode)
+      this.mode = Optional.Present(mode)
       return this
     }
 
     fun passkey(passkey: Boolean): Builder {
-      this.passkey = Present(passkey)
+      this.passkey = Optional.Present(passkey)
       return this
     }
 
     fun recentlySearched(recentlySearched: Boolean): Builder {
-      this.recentlySearched = Present(recentlySearched)
+      this.recentlySearched = Optional.Present(recentlySearched)
       return this
     }
 
@@ -97,12 +95,12 @@ data class ItemSearchFiltersInput(
      * A null list is kept as Present(null); an empty list is also Present, holding no tags.
      */
     fun tags(tags: List<String>?): Builder {
-      this.tags = Present(tags)
+      this.tags = Optional.Present(tags)
       return this
     }
 
     fun untagged(untagged: Boolean): Builder {
-      this.untagged = Present(untagged)
+      this.untagged = Optional.Present(untagged)
       return this
     }
 
@@ -110,7 +108,7 @@ data class ItemSearchFiltersInput(
      * Null is wrapped as Present(null) rather than left Absent.
      */
     fun vaults(vaults: List<VaultSpecifier>?): Builder {
-      this.vaults = Present(vaults)
+      this.vaults = Optional.Present(vaults)
       return this
     }
   }

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.EnumType
+import com.apollographql.apollo.api.EnumType
 
 enum class ItemSearchMode(val rawValue: String) {
   ITEM_DETAILS("ITEM_DETAILS"),

@@ -3,7 +3,7 @@ package com.tormenia.android.core.gql.types.generated.type
 /**
  * Identifies one item by its account, vault and item uuids together.
  */
-internal data class ItemSelector(
+data class ItemSelector(
   val accountUuid: String,
   val itemUuid: String,
   val vaultUuid: String,

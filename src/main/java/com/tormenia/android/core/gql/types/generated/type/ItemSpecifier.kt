@@ -1,38 +1,36 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.tormenia.android.core.gql.types.OpId
-import unnamed.OptionalValueAbsent
-import unnamed.OptionalValueHolder
-import unnamed.OptionalValuePresent
-import unnamed.validateOneOf
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.assertOneOf
 
-internal data class ItemSpecifier(
-  val opId: OptionalValueHolder = OptionalValueAbsent,
-  val selector: OptionalValueHolder = OptionalValueAbsent,
+data class ItemSpecifier(
+  val opId: Optional<OpId?> = Optional.Absent,
+  val selector: Optional<ItemSelector?> = Optional.Absent,
 ) {
   /**
    * Checks that exactly one of opId and selector is given, so build fails if both or neither were
    * set.
    */
   init {
-    opId.validateOneOf(selector)
+    assertOneOf(opId, selector)
   }
 
   class Builder internal constructor() {
-    private var opId: OptionalValueHolder = OptionalValueAbsent
+    private var opId: Optional<OpId?> = Optional.Absent
 
-    private var selector: OptionalValueHolder = OptionalValueAbsent
+    private var selector: Optional<ItemSelector?> = Optional.Absent
 
     /**
      * Passing null still counts as present, which is an explicit null rather than an omitted
      * field.
      */
     fun opId(opId: OpId?): Builder = apply {
-      this.opId = OptionalValuePresent(opId)
+      this.opId = Optional.Present(opId)
     }
 
     fun selector(selector: ItemSelector?): Builder = apply {
-      this.selector = OptionalValuePresent(selector)
+      this.selector = Optional.Present(selector)
     }
 
     fun build(): ItemSpecifier = ItemSpecifier(

@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledEnumType
+import com.apollographql.apollo.api.EnumType
 
-internal enum class ItemState(
+enum class ItemState(
   val rawValue: String,
 ) {
   ACTIVE("ACTIVE"),
@@ -13,14 +13,11 @@ internal enum class ItemState(
     /**
      * Raw names here must stay in step with the entries above.
      */
-    val type: CompiledEnumType = CompiledEnumType(
-      name = "ItemState",
-      values = listOf(
+    val type: EnumType = EnumType("ItemState", listOf(
         "ACTIVE",
         "ARCHIVED",
         "DELETED"
-      )
-    )
+      ))
 
     /**
      * Throws NoSuchElementException for any raw value not listed, including new server values.

@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledEnumType
+import com.apollographql.apollo.api.EnumType
 
-internal enum class ItemUrlMode(
+enum class ItemUrlMode(
   val rawValue: String,
 ) {
   DEFAULT("DEFAULT"),
@@ -10,14 +10,11 @@ internal enum class ItemUrlMode(
   NEVER("NEVER");
 
   companion object {
-    val type: CompiledEnumType = CompiledEnumType(
-      name = "ItemUrlMode",
-      values = listOf(
+    val type: EnumType = EnumType("ItemUrlMode", listOf(
         "DEFAULT",
         "HOST",
         "NEVER"
-      )
-    )
+      ))
 
     /**
      * Matching is exact and case-sensitive; an unknown value like "host" throws

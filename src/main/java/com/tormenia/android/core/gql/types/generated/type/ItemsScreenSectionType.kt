@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledEnumType
+import com.apollographql.apollo.api.EnumType
 
-internal enum class ItemsScreenSectionType(
+enum class ItemsScreenSectionType(
   val rawValue: String,
 ) {
   ALL_ITEMS("ALL_ITEMS"),
@@ -16,17 +16,14 @@ internal enum class ItemsScreenSectionType(
     /**
      * This list must match the entry raw values one for one.
      */
-    val type: CompiledEnumType = CompiledEnumType(
-      name = "ItemsScreenSectionType",
-      values = listOf(
+    val type: EnumType = EnumType("ItemsScreenSectionType", listOf(
         "ALL_ITEMS",
         "ARCHIVE",
         "CATEGORIES",
         "RECENTLY_DELETED",
         "TAGS",
         "VAULTS"
-      )
-    )
+      ))
 
     /**
      * Scans all six entries by rawValue; a value not in the list throws NoSuchElementException

@@ -1,25 +1,23 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.OptionalValueAbsent
-import unnamed.OptionalValueHolder
-import unnamed.OptionalValuePresent
+import com.apollographql.apollo.api.Optional
 
 /**
  * Description and icon can be omitted, set to a value, or set to an explicit null, while
  * enableAdminManagement and name are required.
  */
-internal data class NewVaultPropertiesInput(
-  val description: OptionalValueHolder = OptionalValueAbsent,
+data class NewVaultPropertiesInput(
+  val description: Optional<String?> = Optional.Absent,
   val enableAdminManagement: EnableAdminManagementSetting,
-  val icon: OptionalValueHolder = OptionalValueAbsent,
+  val icon: Optional<ImageInput?> = Optional.Absent,
   val name: String,
 ) {
   class Builder internal constructor() {
-    private var description: OptionalValueHolder = OptionalValueAbsent
+    private var description: Optional<String?> = Optional.Absent
 
     private var enableAdminManagement: EnableAdminManagementSetting? = null
 
-    private var icon: OptionalValueHolder = OptionalValueAbsent
+    private var icon: Optional<ImageInput?> = Optional.Absent
 
     private var name: String? = null
 
@@ -27,7 +25,7 @@ internal data class NewVaultPropertiesInput(
      * Calling this with null sends an explicit null; never calling it leaves the field absent.
      */
     fun description(description: String?): Builder = apply {
-      this.description = OptionalValuePresent(description)
+      this.description = Optional.Present(description)
     }
 
     fun enableAdminManagement(enableAdminManagement: EnableAdminManagementSetting):
@@ -36,7 +34,7 @@ internal data class NewVaultPropertiesInput(
     }
 
     fun icon(icon: ImageInput?): Builder = apply {
-      this.icon = OptionalValuePresent(icon)
+      this.icon = Optional.Present(icon)
     }
 
     fun name(name: String): Builder = apply {

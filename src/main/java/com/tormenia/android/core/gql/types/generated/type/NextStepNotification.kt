@@ -1,19 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.TypeData
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 internal class NextStepNotification {
-  sealed interface Data: TypeData {
+  sealed interface Data {
   }
 
   companion object {
     /**
      * Type name used for matching, with no supertypes and an empty Data.
      */
-    val type: CompiledType = CompiledType(
-      name = "NextStepNotification",
-      supertypes = emptyList()
-    )
+    val type: CompiledType = ObjectType.Builder("NextStepNotification").build()
   }
 }

@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledEnumType
+import com.apollographql.apollo.api.EnumType
 
-internal enum class NextStepNotificationKind(
+enum class NextStepNotificationKind(
   val rawValue: String,
 ) {
   CONNECT_META_MUSE("CONNECT_META_MUSE"),
@@ -12,13 +12,10 @@ internal enum class NextStepNotificationKind(
     /**
      * Raw names must match the two entries above exactly.
      */
-    val type: CompiledEnumType = CompiledEnumType(
-      name = "NextStepNotificationKind",
-      values = listOf(
+    val type: EnumType = EnumType("NextStepNotificationKind", listOf(
         "CONNECT_META_MUSE",
         "SET_UP_RECOVERY_CODE"
-      )
-    )
+      ))
 
     /**
      * Only the two listed raw values resolve; any other string throws NoSuchElementException.

@@ -1,7 +1,7 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.TypeData
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 class NextStepNotificationSelectorOutput {
   companion object {
@@ -9,8 +9,8 @@ class NextStepNotificationSelectorOutput {
        * Registers the GraphQL type name with an empty list, so this type declares no supertypes
        * here.
        */
-      val type: CompiledType = CompiledType("NextStepNotificationSelectorOutput", listOf())
+      val type: CompiledType = ObjectType.Builder("NextStepNotificationSelectorOutput").build()
   }
 
-  interface Data : TypeData
+  interface Data
 }

@@ -1,26 +1,24 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.OptionalAbsent
-import unnamed.OptionalPresent
-import unnamed.OptionalValueHolder
-import unnamed.validateOneOf
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.assertOneOf
 
 data class NextStepNotificationSpecifier(
-  val opId: OptionalValueHolder<com.tormenia.android.core.gql.types.OpId?> = OptionalAbsent,
-  val selector: OptionalValueHolder<NextStepNotificationSelector?> = OptionalAbsent
+  val opId: Optional<com.tormenia.android.core.gql.types.OpId?> = Optional.Absent,
+  val selector: Optional<NextStepNotificationSelector?> = Optional.Absent
 ) {
   class Builder {
-    private var opId: OptionalValueHolder<com.tormenia.android.core.gql.types.OpId?> = OptionalAbsent
+    private var opId: Optional<com.tormenia.android.core.gql.types.OpId?> = Optional.Absent
 
-    private var selector: OptionalValueHolder<NextStepNotificationSelector?> = OptionalAbsent
+    private var selector: Optional<NextStepNotificationSelector?> = Optional.Absent
 
     fun opId(opId: com.tormenia.android.core.gql.types.OpId?) = apply {
         // Wraps even a null opId as present, which differs from leaving it absent.
-        this.opId = OptionalPresent(opId)
+        this.opId = Optional.Present(opId)
     }
 
     fun selector(selector: NextStepNotificationSelector?) = apply {
-        this.selector = OptionalPresent(selector)
+        this.selector = Optional.Present(selector)
     }
 
     /**
@@ -35,6 +33,6 @@ data class NextStepNotificationSpecifier(
   init {
       // Runs on every construction, builder or direct, so a specifier whose opId and selector
       // break the one-of rule is rejected at creation.
-      validateOneOf(this.opId, this.selector)
+      assertOneOf(this.opId, this.selector)
   }
 }

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.TypeData
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 class OAuthClient {
   companion object {
       /**
        * Type name for OAuthClient with no listed supertypes.
        */
-      val type: CompiledType = CompiledType("OAuthClient", listOf())
+      val type: CompiledType = ObjectType.Builder("OAuthClient").build()
   }
 
-  interface Data : TypeData
+  interface Data
 }

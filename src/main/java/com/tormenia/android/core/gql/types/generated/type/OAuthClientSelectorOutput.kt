@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.TypeData
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 class OAuthClientSelectorOutput {
   companion object {
       /**
        * Type name for the selector output type; no supertypes listed.
        */
-      val type: CompiledType = CompiledType("OAuthClientSelectorOutput", listOf())
+      val type: CompiledType = ObjectType.Builder("OAuthClientSelectorOutput").build()
   }
 
-  interface Data : TypeData
+  interface Data
 }

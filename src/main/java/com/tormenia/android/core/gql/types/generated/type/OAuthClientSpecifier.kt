@@ -1,27 +1,25 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.OptionalAbsent
-import unnamed.OptionalPresent
-import unnamed.OptionalValueHolder
-import unnamed.validateOneOf
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.assertOneOf
 
 data class OAuthClientSpecifier(
-  val opId: OptionalValueHolder<com.tormenia.android.core.gql.types.OpId?> = OptionalAbsent,
-  val selector: OptionalValueHolder<OAuthClientSelector?> = OptionalAbsent
+  val opId: Optional<com.tormenia.android.core.gql.types.OpId?> = Optional.Absent,
+  val selector: Optional<OAuthClientSelector?> = Optional.Absent
 ) {
   class Builder {
-    private var opId: OptionalValueHolder<com.tormenia.android.core.gql.types.OpId?> = OptionalAbsent
+    private var opId: Optional<com.tormenia.android.core.gql.types.OpId?> = Optional.Absent
 
-    private var selector: OptionalValueHolder<OAuthClientSelector?> = OptionalAbsent
+    private var selector: Optional<OAuthClientSelector?> = Optional.Absent
 
     fun opId(opId: com.tormenia.android.core.gql.types.OpId?) = apply {
         // A null argument still counts as present, so calling this with null is not the same as
         // never calling it.
-        this.opId = OptionalPresent(opId)
+        this.opId = Optional.Present(opId)
     }
 
     fun selector(selector: OAuthClientSelector?) = apply {
-        this.selector = OptionalPresent(selector)
+        this.selector = Optional.Present(selector)
     }
 
     fun build(): OAuthClientSpecifier = OAuthClientSpecifier(
@@ -32,6 +30,6 @@ data class OAuthClientSpecifier(
 
   init {
       // Enforces the one-of rule between opId and selector whenever an instance is built.
-      validateOneOf(this.opId, this.selector)
+      assertOneOf(this.opId, this.selector)
   }
 }

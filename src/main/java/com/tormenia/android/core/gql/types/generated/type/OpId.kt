@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.MessageException2
+import com.apollographql.apollo.api.CustomScalarType
 
 class OpId {
   companion object {
       /**
        * OpId is registered through MessageException2 by name rather than as a CompiledType.
        */
-      val type: MessageException2 = MessageException2("OpId")
+      val type: CustomScalarType = CustomScalarType("OpId", "com.tormenia.android.core.gql.types.OpId")
   }
 }

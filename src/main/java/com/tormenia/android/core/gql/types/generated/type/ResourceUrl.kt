@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.MessageException2
+import com.apollographql.apollo.api.CustomScalarType
 
 class ResourceUrl {
   companion object {
       /**
        * ResourceUrl is registered through MessageException2 by name, like OpId.
        */
-      val type: MessageException2 = MessageException2("ResourceUrl")
+      val type: CustomScalarType = CustomScalarType("ResourceUrl", "kotlin.String")
   }
 }

@@ -1,63 +1,61 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.OptionalAbsent
-import unnamed.OptionalPresent
-import unnamed.OptionalValueHolder
+import com.apollographql.apollo.api.Optional
 
 /**
  * Every flag defaults to OptionalAbsent, so an unset flag is left out rather than sent as false or
  * null.
  */
 data class SearchIncludeFlagsInput(
-  val categories: OptionalValueHolder<Boolean?> = OptionalAbsent,
-  val environments: OptionalValueHolder<Boolean?> = OptionalAbsent,
-  val items: OptionalValueHolder<ItemSearchMode?> = OptionalAbsent,
-  val tags: OptionalValueHolder<Boolean?> = OptionalAbsent,
-  val trelicaApps: OptionalValueHolder<Boolean?> = OptionalAbsent,
-  val vaults: OptionalValueHolder<Boolean?> = OptionalAbsent
+  val categories: Optional<Boolean?> = Optional.Absent,
+  val environments: Optional<Boolean?> = Optional.Absent,
+  val items: Optional<ItemSearchMode?> = Optional.Absent,
+  val tags: Optional<Boolean?> = Optional.Absent,
+  val trelicaApps: Optional<Boolean?> = Optional.Absent,
+  val vaults: Optional<Boolean?> = Optional.Absent
 ) {
   class Builder {
-    private var categories: OptionalValueHolder<Boolean?> = OptionalAbsent
+    private var categories: Optional<Boolean?> = Optional.Absent
 
-    private var environments: OptionalValueHolder<Boolean?> = OptionalAbsent
+    private var environments: Optional<Boolean?> = Optional.Absent
 
-    private var items: OptionalValueHolder<ItemSearchMode?> = OptionalAbsent
+    private var items: Optional<ItemSearchMode?> = Optional.Absent
 
-    private var tags: OptionalValueHolder<Boolean?> = OptionalAbsent
+    private var tags: Optional<Boolean?> = Optional.Absent
 
-    private var trelicaApps: OptionalValueHolder<Boolean?> = OptionalAbsent
+    private var trelicaApps: Optional<Boolean?> = Optional.Absent
 
-    private var vaults: OptionalValueHolder<Boolean?> = OptionalAbsent
+    private var vaults: Optional<Boolean?> = Optional.Absent
 
     /**
      * Boolean setters take non-null values, so categories, environments, tags, trelicaApps and
      * vaults can only become present-true or present-false through the builder.
      */
     fun categories(categories: Boolean) = apply {
-        this.categories = OptionalPresent(categories)
+        this.categories = Optional.Present(categories)
     }
 
     fun environments(environments: Boolean) = apply {
-        this.environments = OptionalPresent(environments)
+        this.environments = Optional.Present(environments)
     }
 
     /**
      * items alone accepts null, which yields present-with-null, distinct from absent.
      */
     fun items(items: ItemSearchMode?) = apply {
-        this.items = OptionalPresent(items)
+        this.items = Optional.Present(items)
     }
 
     fun tags(tags: Boolean) = apply {
-        this.tags = OptionalPresent(tags)
+        this.tags = Optional.Present(tags)
     }
 
     fun trelicaApps(trelicaApps: Boolean) = apply {
-        this.trelicaApps = OptionalPresent(trelicaApps)
+        this.trelicaApps = Optional.Present(trelicaApps)
     }
 
     fun vaults(vaults: Boolean) = apply {
-        this.vaults = OptionalPresent(vaults)
+        this.vaults = Optional.Present(vaults)
     }
 
     /**

@@ -1,38 +1,36 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.AbsentValue
-import unnamed.OptionalValueHolder
-import unnamed.PresentValue
-import unnamed.validateOneOf
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.assertOneOf
 
 /**
  * Input object whose fields all default to AbsentValue; only the fields set to a PresentValue are
  * sent.
  */
 public data class SearchKind(
-  public val filters: OptionalValueHolder<ItemSearchFiltersInput> = AbsentValue,
-  public val include: OptionalValueHolder<SearchIncludeFlagsInput> = AbsentValue,
+  public val filters: Optional<ItemSearchFiltersInput> = Optional.Absent,
+  public val include: Optional<SearchIncludeFlagsInput> = Optional.Absent,
 ) {
   init {
     // Runs on every construction, including build(), so the one-of rule over both fields is
     // enforced at creation.
-    validateOneOf(filters, include)
+    assertOneOf(filters, include)
   }
 
   public class Builder {
-    private var filters: OptionalValueHolder<ItemSearchFiltersInput> = AbsentValue
+    private var filters: Optional<ItemSearchFiltersInput> = Optional.Absent
 
-    private var include: OptionalValueHolder<SearchIncludeFlagsInput> = AbsentValue
+    private var include: Optional<SearchIncludeFlagsInput> = Optional.Absent
 
     /**
      * Calling this again replaces the earlier value; returns this builder for chaining.
      */
     public fun filters(filters: ItemSearchFiltersInput): Builder = apply {
-      this.filters = PresentValue(filters)
+      this.filters = Optional.Present(filters)
     }
 
     public fun include(include: SearchIncludeFlagsInput): Builder = apply {
-      this.include = PresentValue(include)
+      this.include = Optional.Present(include)
     }
 
     public fun build(): SearchKind = SearchKind(

@@ -1,10 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.TypeData
-import unnamed.UnionType
+import com.apollographql.apollo.api.UnionType
 
 public class SearchNode {
-  public interface Data : TypeData
+  public interface Data
 
   public companion object {
     /**

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.MessageException2
+import com.apollographql.apollo.api.CustomScalarType
 
 /**
  * Named scalar holder; its companion exposes the type for "SensitiveFilename".
  */
 public class SensitiveFilename {
   public companion object {
-    public val type: MessageException2 = MessageException2("SensitiveFilename")
+    public val type: CustomScalarType = CustomScalarType("SensitiveFilename", "kotlin.String")
   }
 }

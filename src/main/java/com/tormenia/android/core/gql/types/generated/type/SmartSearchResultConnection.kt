@@ -1,19 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.EmptyList
-import unnamed.TypeData
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Schema type holder; companion exposes compiled type "SmartSearchResultConnection".
  */
 public class SmartSearchResultConnection {
-  public interface Data : TypeData
+  public interface Data
 
   public companion object {
-    public val type: CompiledType = CompiledType(
-      name = "SmartSearchResultConnection",
-      possibleTypes = EmptyList,
-    )
+    public val type: CompiledType = ObjectType.Builder("SmartSearchResultConnection").build()
   }
 }

@@ -1,19 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.EmptyList
-import unnamed.TypeData
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Schema type holder; companion exposes compiled type named "TagConnection".
  */
 public class TagConnection {
-  public interface Data : TypeData
+  public interface Data
 
   public companion object {
-    public val type: CompiledType = CompiledType(
-      name = "TagConnection",
-      possibleTypes = EmptyList,
-    )
+    public val type: CompiledType = ObjectType.Builder("TagConnection").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.MessageException2
+import com.apollographql.apollo.api.CustomScalarType
 
 /**
  * Named scalar holder; its companion exposes the type for "Url".
  */
 public class Url {
   public companion object {
-    public val type: MessageException2 = MessageException2("Url")
+    public val type: CustomScalarType = CustomScalarType("Url", "kotlin.Any")
   }
 }

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledEnumType
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Each constant's rawValue matches its name and the items list below; keep all three in step.
@@ -20,9 +20,6 @@ public enum class VaultDisplayNameType(public val rawValue: String) {
      */
     public fun safeValueOf(rawValue: String): com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType = entries.first { it.rawValue == rawValue }
 
-    public val type: CompiledEnumType = CompiledEnumType(
-      name = "VaultDisplayNameType",
-      items = listOf("CUSTOM_NAME", "EMPLOYEE", "PERSONAL", "PRIVATE", "SHARED"),
-    )
+    public val type: EnumType = EnumType("VaultDisplayNameType", listOf("CUSTOM_NAME", "EMPLOYEE", "PERSONAL", "PRIVATE", "SHARED"))
   }
 }

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.EnumTypeInfo
+import com.apollographql.apollo.api.EnumType
 
 enum class VaultEventKind(val rawValue: String) {
   DELETED("DELETED"),
   UPDATED("UPDATED");
 
   companion object {
-    val type = EnumTypeInfo("VaultEventKind", listOf("DELETED", "UPDATED"))
+    val type = EnumType("VaultEventKind", listOf("DELETED", "UPDATED"))
 
     /**
      * Throws NoSuchElementException when rawValue matches no entry; there is no fallback constant.

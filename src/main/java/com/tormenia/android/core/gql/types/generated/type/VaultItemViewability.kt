@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.EnumTypeInfo
+import com.apollographql.apollo.api.EnumType
 
 enum class VaultItemViewability(val rawValue: String) {
   EVERYONE("EVERYONE"),
@@ -11,7 +11,7 @@ enum class VaultItemViewability(val rawValue: String) {
     /**
      * Names must match the enum constants above, in the same order.
      */
-    val type = EnumTypeInfo("VaultItemViewability", listOf("EVERYONE", "OTHERS", "PRIVATE"))
+    val type = EnumType("VaultItemViewability", listOf("EVERYONE", "OTHERS", "PRIVATE"))
 
     /**
      * Matching is exact and case-sensitive; an unknown rawValue throws NoSuchElementException.

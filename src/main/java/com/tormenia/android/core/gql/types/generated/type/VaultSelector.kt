@@ -1,7 +1,5 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.MultiBehavior
-
 data class VaultSelector(
   val accountUuid: String,
   val vaultUuid: String
@@ -22,11 +20,11 @@ data class VaultSelector(
      */
     fun build(): VaultSelector? {
       val accountUuid = accountUuid ?: run {
-        MultiBehavior.fail("missing value for accountUuid")
+        error("missing value for accountUuid")
         return null
       }
       val vaultUuid = vaultUuid ?: run {
-        MultiBehavior.fail("missing value for vaultUuid")
+        error("missing value for vaultUuid")
         return null
       }
       return VaultSelector(accountUuid, vaultUuid)

@@ -1,23 +1,21 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.tormenia.android.core.gql.types.OpId
-import unnamed.Absent
-import unnamed.OptionalValueHolder
-import unnamed.Present
-import unnamed.validateOneOf
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.assertOneOf
 
 /**
  * init runs validateOneOf on opId and selector, so construction checks the one-of rule whether or
  * not the Builder is used.
  */
 data class VaultSpecifier(
-  val opId: OptionalValueHolder<OpId?> = Absent,
-  val selector: OptionalValueHolder<VaultSelector?> = Absent
+  val opId: Optional<OpId?> = Optional.Absent,
+  val selector: Optional<VaultSelector?> = Optional.Absent
 ) {
   class Builder {
-    private var opId: OptionalValueHolder<OpId?> = Absent
+    private var opId: Optional<OpId?> = Optional.Absent
 
-    private var selector: OptionalValueHolder<VaultSelector?> = Absent
+    private var selector: Optional<VaultSelector?> = Optional.Absent
 
     /**
      * Unlike VaultSelector.Builder, this never returns null; the check happens in init.
@@ -25,17 +23,17 @@ data class VaultSpecifier(
     fun build(): VaultSpecifier = VaultSpecifier(opId, selector)
 
     fun opId(opId: OpId?): Builder {
-      this.opId = Present(opId)
+      this.opId = Optional.Present(opId)
       return this
     }
 
     fun selector(selector: VaultSelector?): Builder {
-      this.selector = Present(selector)
+      this.selector = Optional.Present(selector)
       return this
     }
   }
 
   init {
-    validateOneOf(opId, selector)
+    assertOneOf(opId, selector)
   }
 }

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.EnumTypeInfo
+import com.apollographql.apollo.api.EnumType
 
 enum class VaultType(val rawValue: String) {
   DEVELOPER_ENVIRONMENT("DEVELOPER_ENVIRONMENT"),
@@ -18,7 +18,7 @@ enum class VaultType(val rawValue: String) {
      * Listed names must stay in step with the constants; safeValueOf throws on any raw value not
      * among them.
      */
-    val type = EnumTypeInfo("VaultType", listOf("DEVELOPER_ENVIRONMENT", "EVERYONE",
+    val type = EnumType("VaultType", listOf("DEVELOPER_ENVIRONMENT", "EVERYONE",
         "GENERATED_PASSWORDS", "MANAGED_APPLICATIONS", "PERSONAL", "SYSTEM", "TRANSFER",
         "UNSUPPORTED", "USER_CREATED"))
 

@@ -1,35 +1,32 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.Absent
-import unnamed.OptionalValueHolder
-import unnamed.Present
-import unnamed.MultiBehavior
+import com.apollographql.apollo.api.Optional
 
 /**
  * item is required; entryId may be Absent, Present(null) or Present(value).
  */
 data class WorkloadAccessGrantInput(
-  val entryId: OptionalValueHolder<String?> = Absent,
+  val entryId: Optional<String?> = Optional.Absent,
   val item: ItemSpecifier
 ) {
   class Builder {
     private var item: ItemSpecifier? = null
 
-    private var entryId: OptionalValueHolder<String?> = Absent
+    private var entryId: Optional<String?> = Optional.Absent
 
     /**
      * Returns null after MultiBehavior.fail when item was never set; entryId may stay Absent.
      */
     fun build(): WorkloadAccessGrantInput? {
       val item = item ?: run {
-        MultiBehavior.fail("missing value for item")
+        error("missing value for item")
         return null
       }
       return WorkloadAccessGrantInput(entryId, item)
     }
 
     fun entryId(entryId: String?): Builder {
-      this.entryId = Present(entryId)
+      this.entryId = Optional.Present(entryId)
       return this
     }
 

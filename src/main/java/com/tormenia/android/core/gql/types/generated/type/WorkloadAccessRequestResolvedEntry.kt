@@ -1,16 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.EmptyList
-import unnamed.ResponseData
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Marker type with no fields; Data tags response objects of this type.
  */
 class WorkloadAccessRequestResolvedEntry {
-  interface Data : ResponseData
+  interface Data
 
   companion object {
-    val type = CompiledType("WorkloadAccessRequestResolvedEntry", EmptyList.INSTANCE)
+    val type = ObjectType.Builder("WorkloadAccessRequestResolvedEntry").build()
   }
 }

@@ -1,7 +1,7 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import unnamed.CompiledType
-import unnamed.ObjectData
+import com.apollographql.apollo.api.CompiledType
+import com.apollographql.apollo.api.ObjectType
 
 class WorkloadAccessRequestStatus {
     companion object {
@@ -9,8 +9,8 @@ class WorkloadAccessRequestStatus {
          * Registered with an empty list, so nothing here describes the type's fields or
          * supertypes.
          */
-        val type: CompiledType = CompiledType("WorkloadAccessRequestStatus", listOf())
+        val type: CompiledType = ObjectType.Builder("WorkloadAccessRequestStatus").build()
     }
 
-    interface Data : ObjectData
+    interface Data
 }

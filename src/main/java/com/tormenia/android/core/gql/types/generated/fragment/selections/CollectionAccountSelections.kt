@@ -9,12 +9,12 @@ import com.tormenia.android.core.gql.types.generated.type.ResourceUrl
 import com.tormenia.android.core.gql.types.generated.type.Vault
 import com.tormenia.android.core.gql.types.generated.type.VaultConnection
 import com.tormenia.android.core.gql.types.generated.type.VaultEdge
-import unnamed.CompiledField
-import unnamed.CompiledFragment
-import unnamed.CompiledSelection
-import unnamed.ForwardingHolder
-import unnamed.ListType
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled selection set for the CollectionAccount fragment; nested lists are declared before
@@ -27,14 +27,7 @@ public object CollectionAccountSelections {
    * identifiers.
    */
   private val __selector: List<CompiledSelection> = listOf(
-    CompiledField(
-      "accountUuid",
-      GqlCollectionAccountUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("accountUuid", GqlCollectionAccountUuid.type.notNull()).build()
   )
 
   /**
@@ -42,58 +35,26 @@ public object CollectionAccountSelections {
    * told apart.
    */
   private val __node: List<CompiledSelection> = listOf(
-    CompiledField(
-      "__typename",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledFragment(
-      "Vault",
-      setOf("Vault"),
-      CollectionVaultSelections.__root
-    )
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Vault", listOf("Vault")).selections(CollectionVaultSelections.__root).build()
   )
 
   private val __edges: List<CompiledSelection> = listOf(
-    CompiledField(
-      "node",
-      Vault.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __node
-    )
+    CompiledField.Builder("node", Vault.type.notNull()).selections(__node).build()
   )
 
   /**
    * The edges list itself may be null, but every element in it is non-null.
    */
   private val __vaults: List<CompiledSelection> = listOf(
-    CompiledField(
-      "edges",
-      ForwardingHolder(ListType(VaultEdge.type.notNull())),
-      null,
-      emptyList(),
-      emptyList(),
-      __edges
-    )
+    CompiledField.Builder("edges", CompiledNotNullType(CompiledListType(VaultEdge.type.notNull()))).selections(__edges).build()
   )
 
   /**
    * Vaults are selected only when the account's concrete type is UnlockedAccount.
    */
   private val __onUnlockedAccount: List<CompiledSelection> = listOf(
-    CompiledField(
-      "vaults",
-      VaultConnection.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __vaults
-    )
+    CompiledField.Builder("vaults", VaultConnection.type.notNull()).selections(__vaults).build()
   )
 
   /**
@@ -101,58 +62,12 @@ public object CollectionAccountSelections {
    * against it.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField(
-      "__typename",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "name",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "accountType",
-      AccountType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "icon",
-      ResourceUrl.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "lockState",
-      AccountLockState.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "selector",
-      AccountSelectorOutput.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __selector
-    ),
-    CompiledFragment(
-      "UnlockedAccount",
-      setOf("UnlockedAccount"),
-      __onUnlockedAccount
-    )
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("accountType", AccountType.type.notNull()).build(),
+    CompiledField.Builder("icon", ResourceUrl.type).build(),
+    CompiledField.Builder("lockState", AccountLockState.type.notNull()).build(),
+    CompiledField.Builder("selector", AccountSelectorOutput.type.notNull()).selections(__selector).build(),
+    CompiledFragment.Builder("UnlockedAccount", listOf("UnlockedAccount")).selections(__onUnlockedAccount).build()
   )
 }

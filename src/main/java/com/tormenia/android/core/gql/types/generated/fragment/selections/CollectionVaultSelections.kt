@@ -6,9 +6,9 @@ import com.tormenia.android.core.gql.types.generated.type.ResourceUrl
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayName
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.VaultSelectorOutput
-import unnamed.CompiledField
-import unnamed.CompiledSelection
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled selection set for the CollectionVault fragment, reused by CollectionAccountSelections
@@ -20,70 +20,21 @@ public object CollectionVaultSelections {
    * nameText may be null while nameType is always present.
    */
   private val __name: List<CompiledSelection> = listOf(
-    CompiledField(
-      "nameText",
-      GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "nameType",
-      VaultDisplayNameType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("nameText", GraphQLString.type).build(),
+    CompiledField.Builder("nameType", VaultDisplayNameType.type.notNull()).build()
   )
 
   private val __selector: List<CompiledSelection> = listOf(
-    CompiledField(
-      "accountUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "vaultUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("accountUuid", GqlUuid.type.notNull()).build(),
+    CompiledField.Builder("vaultUuid", GqlUuid.type.notNull()).build()
   )
 
   /**
    * icon is the only nullable field at this level.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField(
-      "name",
-      VaultDisplayName.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __name
-    ),
-    CompiledField(
-      "icon",
-      ResourceUrl.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "selector",
-      VaultSelectorOutput.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __selector
-    )
+    CompiledField.Builder("name", VaultDisplayName.type.notNull()).selections(__name).build(),
+    CompiledField.Builder("icon", ResourceUrl.type).build(),
+    CompiledField.Builder("selector", VaultSelectorOutput.type.notNull()).selections(__selector).build()
   )
 }

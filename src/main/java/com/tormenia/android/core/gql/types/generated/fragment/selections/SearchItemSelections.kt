@@ -10,14 +10,16 @@ import com.tormenia.android.core.gql.types.generated.type.ItemMetadata
 import com.tormenia.android.core.gql.types.generated.type.ItemSelectorOutput
 import com.tormenia.android.core.gql.types.generated.type.ItemUrl
 import com.tormenia.android.core.gql.types.generated.type.ItemUrlMode
+import com.tormenia.android.core.gql.types.generated.type.ItemOverview
 import com.tormenia.android.core.gql.types.generated.type.OpId
 import com.tormenia.android.core.gql.types.generated.type.ResourceUrl
-import unnamed.CompiledArgument
-import unnamed.CompiledField
-import unnamed.CompiledSelection
-import unnamed.ForwardingHolder
-import unnamed.ListType
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledListType
+import com.apollographql.apollo.api.CompiledNotNullType
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled selection set for the SearchItem fragment; nested lists precede __root since __root
@@ -26,36 +28,15 @@ import unnamed.notNull
 @Suppress("DEPRECATION")
 public object SearchItemSelections {
   private val __category: List<CompiledSelection> = listOf(
-    CompiledField(
-      "categoryType",
-      CategoryType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("categoryType", CategoryType.type.notNull()).build()
   )
 
   /**
    * Only categoryType is read from the category, and favorite is required.
    */
   private val __metadata: List<CompiledSelection> = listOf(
-    CompiledField(
-      "category",
-      Category.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __category
-    ),
-    CompiledField(
-      "favorite",
-      GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("category", Category.type.notNull()).selections(__category).build(),
+    CompiledField.Builder("favorite", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -63,60 +44,18 @@ public object SearchItemSelections {
    * before item.
    */
   private val __selector: List<CompiledSelection> = listOf(
-    CompiledField(
-      "accountUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "itemUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "vaultUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("accountUuid", GqlUuid.type.notNull()).build(),
+    CompiledField.Builder("itemUuid", GqlUuid.type.notNull()).build(),
+    CompiledField.Builder("vaultUuid", GqlUuid.type.notNull()).build()
   )
 
   /**
    * All three fields of each URL entry are required.
    */
   private val __urls: List<CompiledSelection> = listOf(
-    CompiledField(
-      "label",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "mode",
-      ItemUrlMode.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "url",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("label", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("mode", ItemUrlMode.type.notNull()).build(),
+    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -124,77 +63,14 @@ public object SearchItemSelections {
    * as a list.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField(
-      "id",
-      OpId.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "title",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "subtitle",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "creditCardType",
-      CreditCardType.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "metadata",
-      ItemMetadata.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __metadata
-    ),
-    CompiledField(
-      "selector",
-      ItemSelectorOutput.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __selector
-    ),
-    CompiledField(
-      "customIcon",
-      ResourceUrl.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "richIcon",
-      ResourceUrl.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "urls",
-      ForwardingHolder(ListType(ItemUrl.type.notNull())),
-      null,
-      emptyList(),
-      listOf(CompiledArgument(8)),
-      __urls
-    )
+    CompiledField.Builder("id", OpId.type.notNull()).build(),
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("subtitle", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("creditCardType", CreditCardType.type).build(),
+    CompiledField.Builder("metadata", ItemMetadata.type.notNull()).selections(__metadata).build(),
+    CompiledField.Builder("selector", ItemSelectorOutput.type.notNull()).selections(__selector).build(),
+    CompiledField.Builder("customIcon", ResourceUrl.type).build(),
+    CompiledField.Builder("richIcon", ResourceUrl.type).build(),
+    CompiledField.Builder("urls", CompiledNotNullType(CompiledListType(ItemUrl.type.notNull()))).arguments(listOf(CompiledArgument.Builder(ItemOverview.__urls_first).value(CompiledVariable("urlCount")).build())).selections(__urls).build()
   )
 }

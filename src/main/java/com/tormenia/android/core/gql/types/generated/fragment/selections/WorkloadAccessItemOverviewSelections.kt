@@ -7,9 +7,9 @@ import com.tormenia.android.core.gql.types.generated.type.ItemMetadata
 import com.tormenia.android.core.gql.types.generated.type.ItemSelectorOutput
 import com.tormenia.android.core.gql.types.generated.type.ItemState
 import com.tormenia.android.core.gql.types.generated.type.ResourceUrl
-import unnamed.CompiledField
-import unnamed.CompiledSelection
-import unnamed.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled selection set matching WorkloadAccessItemOverviewImpl_ResponseAdapter; names and
@@ -21,49 +21,14 @@ public object WorkloadAccessItemOverviewSelections {
    * state is non-null in the schema, so the adapter throws when it is missing or null.
    */
   private val __metadata: List<CompiledSelection> = listOf(
-    CompiledField(
-      "favorite",
-      GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "state",
-      ItemState.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("favorite", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("state", ItemState.type.notNull()).build()
   )
 
   private val __selector: List<CompiledSelection> = listOf(
-    CompiledField(
-      "accountUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "vaultUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "itemUuid",
-      GqlUuid.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    CompiledField.Builder("accountUuid", GqlUuid.type.notNull()).build(),
+    CompiledField.Builder("vaultUuid", GqlUuid.type.notNull()).build(),
+    CompiledField.Builder("itemUuid", GqlUuid.type.notNull()).build()
   )
 
   /**
@@ -71,53 +36,11 @@ public object WorkloadAccessItemOverviewSelections {
    * check to them.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField(
-      "title",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "subtitle",
-      GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "customIcon",
-      ResourceUrl.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "richIcon",
-      ResourceUrl.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "metadata",
-      ItemMetadata.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __metadata
-    ),
-    CompiledField(
-      "selector",
-      ItemSelectorOutput.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __selector
-    )
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("subtitle", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("customIcon", ResourceUrl.type).build(),
+    CompiledField.Builder("richIcon", ResourceUrl.type).build(),
+    CompiledField.Builder("metadata", ItemMetadata.type.notNull()).selections(__metadata).build(),
+    CompiledField.Builder("selector", ItemSelectorOutput.type.notNull()).selections(__selector).build()
   )
 }

@@ -1,21 +1,21 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.CategoryType
-import unnamed.Adapter
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.TokenReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object CategoryType_ResponseAdapter : Adapter<CategoryType> {
     /**
      * Throws when the raw string matches no CategoryType entry; no fallback value exists.
      */
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): CategoryType = CategoryType.safeValueOf(reader.readName())
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryType = CategoryType.safeValueOf(reader.nextString()!!)
 
     /**
      * Writes rawValue, which matches the string that was read.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: CategoryType) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryType) {
         writer.value(value.rawValue)
     }
 }

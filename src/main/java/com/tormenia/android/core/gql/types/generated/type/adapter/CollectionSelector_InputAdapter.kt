@@ -1,22 +1,21 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.CollectionSelector
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.LongHashing
-import unnamed.MapBundle
-import unnamed.TokenReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object CollectionSelector_InputAdapter : Adapter<CollectionSelector> {
     /**
      * Write only input type; reading it throws.
      */
-    override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): CollectionSelector = throw LongHashing.assertionError(reader, customScalarAdapters, "Input type used in output position")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CollectionSelector = throw IllegalStateException("Input type used in output position")
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: MapBundle, value: CollectionSelector) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CollectionSelector) {
         // collectionUuid is required and is always written as a string.
         writer.name("collectionUuid")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.collectionUuid)
+        StringAdapter.toJson(writer, customScalarAdapters, value.collectionUuid)
     }
 }

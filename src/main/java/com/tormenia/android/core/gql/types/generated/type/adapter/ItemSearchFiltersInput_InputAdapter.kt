@@ -1,88 +1,90 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.ItemSearchFiltersInput
-import unnamed.LongHashing
-import unnamed.b7b
-import unnamed.fv9
-import unnamed.hd7
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
-import unnamed.tf
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Writes search filters; a field is emitted only when wrapped in fv9, letting an omitted filter
  * differ from one explicitly set to null.
  */
-object ItemSearchFiltersInput_InputAdapter : nf<ItemSearchFiltersInput> {
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2):
+object ItemSearchFiltersInput_InputAdapter : Adapter<ItemSearchFiltersInput> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ItemSearchFiltersInput {
       // Input types are only ever sent, so reading one always throws.
-      throw LongHashing.inputOnlyError(reader, customScalarAdapters, "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-      writer: od7,
-      customScalarAdapters: pu2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ItemSearchFiltersInput,
     ) {
-      if (value.categories is fv9) {
-        writer.V0("categories")
-        val categoriesAdapter = tf.b(CategoryType_ResponseAdapter)
-        val categories = value.categories.a
+      if (value.categories is Optional.Present) {
+        writer.name("categories")
+        val categoriesAdapter = CategoryType_ResponseAdapter.list()
+        val categories = value.categories.value
         // A present but null list is written as JSON null
         if (categories == null) {
-          writer.R0()
+          writer.nullValue()
         } else {
           categoriesAdapter.toJson(writer, customScalarAdapters, categories)
         }
       }
-      if (value.favorite is fv9) {
-        writer.V0("favorite")
-        tf.c.toJson(writer, customScalarAdapters, value.favorite.a)
+      if (value.favorite is Optional.Present) {
+        writer.name("favorite")
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.favorite.value)
       }
-      if (value.location is fv9) {
-        writer.V0("location")
-        tf.c.toJson(writer, customScalarAdapters, value.location.a)
+      if (value.location is Optional.Present) {
+        writer.name("location")
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.location.value)
       }
-      if (value.mode is fv9) {
-        writer.V0("mode")
-        tf.e(ItemSearchMode_ResponseAdapter).q0(writer,
+      if (value.mode is Optional.Present) {
+        writer.name("mode")
+        ItemSearchMode_ResponseAdapter.present().toJson(writer,
             customScalarAdapters, value.mode)
       }
-      if (value.passkey is fv9) {
-        writer.V0("passkey")
-        tf.c.toJson(writer, customScalarAdapters, value.passkey.a)
+      if (value.passkey is Optional.Present) {
+        writer.name("passkey")
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.passkey.value)
       }
-      if (value.recentlySearched is fv9) {
-        writer.V0("recentlySearched")
-        tf.c.toJson(writer, customScalarAdapters,
-            value.recentlySearched.a)
+      if (value.recentlySearched is Optional.Present) {
+        writer.name("recentlySearched")
+        BooleanAdapter.toJson(writer, customScalarAdapters,
+            value.recentlySearched.value)
       }
-      if (value.tags is fv9) {
-        writer.V0("tags")
+      if (value.tags is Optional.Present) {
+        writer.name("tags")
         // Tags are written as a list whose elements go through tf.a, with JSON null for a present
         // but null list.
-        val tagsAdapter = b7b(tf.a)
-        val tags = value.tags.a
+        val tagsAdapter = ListAdapter(StringAdapter)
+        val tags = value.tags.value
         if (tags == null) {
-          writer.R0()
+          writer.nullValue()
         } else {
           tagsAdapter.toJson(writer, customScalarAdapters, tags)
         }
       }
-      if (value.untagged is fv9) {
-        writer.V0("untagged")
-        tf.c.toJson(writer, customScalarAdapters, value.untagged.a)
+      if (value.untagged is Optional.Present) {
+        writer.name("untagged")
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.untagged.value)
       }
-      if (value.vaults is fv9) {
-        writer.V0("vaults")
+      if (value.vaults is Optional.Present) {
+        writer.name("vaults")
         // Each vault entry is written as a nested VaultSpecifier object by its own input adapter.
-        val vaultsAdapter = b7b(tf.d(VaultSpecifier_InputAdapter,
-            false))
-        val vaults = value.vaults.a
+        val vaultsAdapter = ListAdapter(VaultSpecifier_InputAdapter.obj(false))
+        val vaults = value.vaults.value
         if (vaults == null) {
-          writer.R0()
+          writer.nullValue()
         } else {
           vaultsAdapter.toJson(writer, customScalarAdapters, vaults)
         }

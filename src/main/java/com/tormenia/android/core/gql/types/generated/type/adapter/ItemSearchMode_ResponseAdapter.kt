@@ -1,26 +1,26 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.ItemSearchMode
-import unnamed.hd7
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Maps the search mode enum to and from its raw string form.
  */
-object ItemSearchMode_ResponseAdapter : nf<ItemSearchMode> {
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): ItemSearchMode {
+object ItemSearchMode_ResponseAdapter : Adapter<ItemSearchMode> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemSearchMode {
       // A JSON null here fails the non-null assertion instead of yielding a value.
-      val rawValue = reader.m()!!
+      val rawValue = reader.nextString()!!
       return ItemSearchMode.safeValueOf(rawValue)
     }
 
     override fun toJson(
-      writer: od7,
-      customScalarAdapters: pu2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ItemSearchMode,
     ) {
-      writer.O(value.rawValue)
+      writer.value(value.rawValue)
     }
   }

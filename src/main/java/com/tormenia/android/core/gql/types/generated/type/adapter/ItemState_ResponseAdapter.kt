@@ -1,26 +1,26 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.ItemState
-import unnamed.hd7
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Maps the item state enum to and from its raw string; a JSON null read fails the non-null
  * assertion.
  */
-object ItemState_ResponseAdapter : nf<ItemState> {
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): ItemState {
-      val rawValue = reader.m()!!
+object ItemState_ResponseAdapter : Adapter<ItemState> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemState {
+      val rawValue = reader.nextString()!!
       return ItemState.safeValueOf(rawValue)
     }
 
     override fun toJson(
-      writer: od7,
-      customScalarAdapters: pu2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ItemState,
     ) {
-      writer.O(value.rawValue)
+      writer.value(value.rawValue)
     }
   }

@@ -1,26 +1,26 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.ItemUrlMode
-import unnamed.hd7
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Maps the URL mode enum to and from its raw string; a JSON null read fails the non-null
  * assertion.
  */
-object ItemUrlMode_ResponseAdapter : nf<ItemUrlMode> {
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2): ItemUrlMode {
-      val rawValue = reader.m()!!
+object ItemUrlMode_ResponseAdapter : Adapter<ItemUrlMode> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemUrlMode {
+      val rawValue = reader.nextString()!!
       return ItemUrlMode.safeValueOf(rawValue)
     }
 
     override fun toJson(
-      writer: od7,
-      customScalarAdapters: pu2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ItemUrlMode,
     ) {
-      writer.O(value.rawValue)
+      writer.value(value.rawValue)
     }
   }

@@ -1,27 +1,27 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.ItemsScreenSectionType
-import unnamed.hd7
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Maps the section type enum to and from its raw string; reading a JSON null fails the non-null
  * assertion.
  */
-object ItemsScreenSectionType_ResponseAdapter : nf<ItemsScreenSectionType> {
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2):
+object ItemsScreenSectionType_ResponseAdapter : Adapter<ItemsScreenSectionType> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ItemsScreenSectionType {
-      val rawValue = reader.m()!!
+      val rawValue = reader.nextString()!!
       return ItemsScreenSectionType.safeValueOf(rawValue)
     }
 
     override fun toJson(
-      writer: od7,
-      customScalarAdapters: pu2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ItemsScreenSectionType,
     ) {
-      writer.O(value.rawValue)
+      writer.value(value.rawValue)
     }
   }

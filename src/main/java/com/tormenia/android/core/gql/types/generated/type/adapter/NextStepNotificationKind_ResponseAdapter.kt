@@ -1,27 +1,27 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationKind
-import unnamed.hd7
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Maps the notification kind enum to and from its raw string; reading a JSON null fails the
  * non-null assertion.
  */
-object NextStepNotificationKind_ResponseAdapter : nf<NextStepNotificationKind> {
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2):
+object NextStepNotificationKind_ResponseAdapter : Adapter<NextStepNotificationKind> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         NextStepNotificationKind {
-      val rawValue = reader.m()!!
+      val rawValue = reader.nextString()!!
       return NextStepNotificationKind.safeValueOf(rawValue)
     }
 
     override fun toJson(
-      writer: od7,
-      customScalarAdapters: pu2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NextStepNotificationKind,
     ) {
-      writer.O(value.rawValue)
+      writer.value(value.rawValue)
     }
   }

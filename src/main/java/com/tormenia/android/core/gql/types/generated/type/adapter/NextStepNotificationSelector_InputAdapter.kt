@@ -1,29 +1,28 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationSelector
-import unnamed.LongHashing
-import unnamed.hd7
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
-import unnamed.tf
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes a notification selector holding one UUID, which is always emitted.
  */
-object NextStepNotificationSelector_InputAdapter : nf<NextStepNotificationSelector> {
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2):
+object NextStepNotificationSelector_InputAdapter : Adapter<NextStepNotificationSelector> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         NextStepNotificationSelector {
       // Input types are only ever sent, so decoding always throws.
-      throw LongHashing.inputOnlyError(reader, customScalarAdapters, "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-      writer: od7,
-      customScalarAdapters: pu2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NextStepNotificationSelector,
     ) {
-      writer.V0("notificationUuid")
-      tf.a.toJson(writer, customScalarAdapters, value.notificationUuid)
+      writer.name("notificationUuid")
+      StringAdapter.toJson(writer, customScalarAdapters, value.notificationUuid)
     }
   }

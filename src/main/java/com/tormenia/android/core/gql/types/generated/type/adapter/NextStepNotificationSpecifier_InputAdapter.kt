@@ -2,44 +2,43 @@ package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationSpecifier
-import unnamed.LongHashing
-import unnamed.fv9
-import unnamed.hd7
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
-import unnamed.tf
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Writes a notification specifier by opId, by selector, or by both; each is written only when its
  * wrapper is fv9.
  */
 object NextStepNotificationSpecifier_InputAdapter :
-    nf<NextStepNotificationSpecifier> {
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2):
+    Adapter<NextStepNotificationSpecifier> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         NextStepNotificationSpecifier {
       // Input types are only ever sent, so decoding always throws.
-      throw LongHashing.inputOnlyError(reader, customScalarAdapters, "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-      writer: od7,
-      customScalarAdapters: pu2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NextStepNotificationSpecifier,
     ) {
-      if (value.opId is fv9) {
-        writer.V0("opId")
-        tf.c(OpIdAdapter).toJson(writer, customScalarAdapters, value.opId.a)
+      if (value.opId is Optional.Present) {
+        writer.name("opId")
+        OpIdAdapter.nullable().toJson(writer, customScalarAdapters, value.opId.value)
       }
-      if (value.selector is fv9) {
-        writer.V0("selector")
+      if (value.selector is Optional.Present) {
+        writer.name("selector")
         // The selector is written as a nested object by NextStepNotificationSelector_InputAdapter.
-        val selectorAdapter = tf.d(NextStepNotificationSelector_InputAdapter,
-            false)
-        val selector = value.selector.a
+        val selectorAdapter = NextStepNotificationSelector_InputAdapter.obj(false)
+        val selector = value.selector.value
         // A present but null selector is written as JSON null
         if (selector == null) {
-          writer.R0()
+          writer.nullValue()
         } else {
           selectorAdapter.toJson(writer, customScalarAdapters, selector)
         }

@@ -1,32 +1,31 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.OAuthClientSelector
-import unnamed.LongHashing
-import unnamed.hd7
-import unnamed.nf
-import unnamed.od7
-import unnamed.pu2
-import unnamed.tf
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes an OAuth client selector; the account and client UUID keys are always emitted, in this
  * order.
  */
-object OAuthClientSelector_InputAdapter : nf<OAuthClientSelector> {
-    override fun fromJson(reader: hd7, customScalarAdapters: pu2):
+object OAuthClientSelector_InputAdapter : Adapter<OAuthClientSelector> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OAuthClientSelector {
       // Input types are only ever sent, so decoding always throws.
-      throw LongHashing.inputOnlyError(reader, customScalarAdapters, "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-      writer: od7,
-      customScalarAdapters: pu2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: OAuthClientSelector,
     ) {
-      writer.V0("accountUuid")
-      tf.a.toJson(writer, customScalarAdapters, value.accountUuid)
-      writer.V0("oauthClientUuid")
-      tf.a.toJson(writer, customScalarAdapters, value.oauthClientUuid)
+      writer.name("accountUuid")
+      StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
+      writer.name("oauthClientUuid")
+      StringAdapter.toJson(writer, customScalarAdapters, value.oauthClientUuid)
     }
   }

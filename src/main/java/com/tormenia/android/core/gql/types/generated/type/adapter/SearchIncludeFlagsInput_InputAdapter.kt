@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.SearchIncludeFlagsInput
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.Present
-import unnamed.TokenReader
-import unnamed.inputTypeError
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.NullableBooleanAdapter
 
 /**
  * Serializes the search include flags input object to JSON. Each field is written only when it is
@@ -17,51 +17,51 @@ public object SearchIncludeFlagsInput_InputAdapter : Adapter<SearchIncludeFlagsI
   /**
    * Input types are only ever written, never read, so reading one is an error.
    */
-  public override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
-      SearchIncludeFlagsInput = throw inputTypeError(reader, customScalarAdapters, "Input type used in output position")
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SearchIncludeFlagsInput = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SearchIncludeFlagsInput,
   ) {
     val __categories = value.categories
-    if (__categories is Present) {
+    if (__categories is Optional.Present) {
       writer.name("categories")
-      Adapters.stringListAdapter.toJson(writer, customScalarAdapters, __categories.value)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, __categories.value)
     }
 
     val __environments = value.environments
-    if (__environments is Present) {
+    if (__environments is Optional.Present) {
       writer.name("environments")
-      Adapters.stringListAdapter.toJson(writer, customScalarAdapters, __environments.value)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, __environments.value)
     }
 
     val __items = value.items
-    if (__items is Present) {
+    if (__items is Optional.Present) {
       writer.name("items")
       // Unlike the list fields, items goes through a nullable wrapper, so a Present null is
       // written as JSON null.
-      Adapters.nullableJson(ItemSearchMode_ResponseAdapter).toJson(writer,
+      ItemSearchMode_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, __items.value)
     }
 
     val __tags = value.tags
-    if (__tags is Present) {
+    if (__tags is Optional.Present) {
       writer.name("tags")
-      Adapters.stringListAdapter.toJson(writer, customScalarAdapters, __tags.value)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, __tags.value)
     }
 
     val __trelicaApps = value.trelicaApps
-    if (__trelicaApps is Present) {
+    if (__trelicaApps is Optional.Present) {
       writer.name("trelicaApps")
-      Adapters.stringListAdapter.toJson(writer, customScalarAdapters, __trelicaApps.value)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, __trelicaApps.value)
     }
 
     val __vaults = value.vaults
-    if (__vaults is Present) {
+    if (__vaults is Optional.Present) {
       writer.name("vaults")
-      Adapters.stringListAdapter.toJson(writer, customScalarAdapters, __vaults.value)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, __vaults.value)
     }
   }
 }

@@ -3,10 +3,15 @@ package com.tormenia.android.core.gql.types.generated.type.adapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.c_2
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 import com.tormenia.android.core.gql.types.generated.type.SearchInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.obj
 
 internal object SearchInput_InputAdapter : Adapter<SearchInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchInput {
@@ -22,19 +27,19 @@ internal object SearchInput_InputAdapter : Adapter<SearchInput> {
     // Optional fields are written only when Present, so Absent ones are left out of the JSON
     // entirely rather than sent as null.
     if (value.scope is Optional.Present) {
-      writer.q0("scope")
-      c_2.e(c_2.a(c_2.c(c_2.d(SearchScope_InputAdapter, false)))).b(writer, customScalarAdapters, value.scope)
+      writer.name("scope")
+      SearchScope_InputAdapter.obj(false).nullable().present().toJson(writer, customScalarAdapters, value.scope)
     }
     if (value.searchKind is Optional.Present) {
-      writer.q0("searchKind")
-      c_2.e(c_2.d(SearchKind_InputAdapter, false)).b(writer, customScalarAdapters, value.searchKind)
+      writer.name("searchKind")
+      SearchKind_InputAdapter.obj(false).present().toJson(writer, customScalarAdapters, value.searchKind)
     }
     // searchText has no Present check and is always written.
-    writer.q0("searchText")
-    c_2.a.toJson(writer, customScalarAdapters, value.searchText)
+    writer.name("searchText")
+    StringAdapter.toJson(writer, customScalarAdapters, value.searchText)
     if (value.smartSearch is Optional.Present) {
-      writer.q0("smartSearch")
-      c_2.e(c_2.f).b(writer, customScalarAdapters, value.smartSearch)
+      writer.name("smartSearch")
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.smartSearch)
     }
   }
 }

@@ -1,32 +1,31 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.SearchScope
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.Present
-import unnamed.TokenReader
-import unnamed.inputTypeError
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Serializes a search scope input object. Each of account, collection and vault is emitted only
  * when Present, and a Present null becomes an explicit JSON null.
  */
 public object SearchScope_InputAdapter : Adapter<SearchScope> {
-  public override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle): SearchScope =
-      throw inputTypeError(reader, customScalarAdapters, "Input type used in output position")
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchScope =
+      throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SearchScope,
   ) {
     // Field order here sets the key order in the written object: account, collection, vault.
     val __account = value.account
-    if (__account is Present) {
+    if (__account is Optional.Present) {
       writer.name("account")
-      val accountAdapter = Adapters.nullable(AccountSpecifier_InputAdapter, false)
+      val accountAdapter = AccountSpecifier_InputAdapter.obj(false)
       val accountValue = __account.value
       if (accountValue == null) {
         writer.nullValue()
@@ -36,9 +35,9 @@ public object SearchScope_InputAdapter : Adapter<SearchScope> {
     }
 
     val __collection = value.collection
-    if (__collection is Present) {
+    if (__collection is Optional.Present) {
       writer.name("collection")
-      val collectionAdapter = Adapters.nullable(CollectionSpecifier_InputAdapter, false)
+      val collectionAdapter = CollectionSpecifier_InputAdapter.obj(false)
       val collectionValue = __collection.value
       if (collectionValue == null) {
         writer.nullValue()
@@ -48,9 +47,9 @@ public object SearchScope_InputAdapter : Adapter<SearchScope> {
     }
 
     val __vault = value.vault
-    if (__vault is Present) {
+    if (__vault is Optional.Present) {
       writer.name("vault")
-      val vaultAdapter = Adapters.nullable(VaultSpecifier_InputAdapter, false)
+      val vaultAdapter = VaultSpecifier_InputAdapter.obj(false)
       val vaultValue = __vault.value
       if (vaultValue == null) {
         writer.nullValue()

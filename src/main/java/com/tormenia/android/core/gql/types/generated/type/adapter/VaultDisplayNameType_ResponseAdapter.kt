@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
-import unnamed.Adapter
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.TokenReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Reads and writes the vault display name enum as its raw string value.
  */
 public object VaultDisplayNameType_ResponseAdapter : Adapter<VaultDisplayNameType> {
-  public override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       VaultDisplayNameType {
     // A JSON null here throws, because the field is treated as non-null.
     val rawValue = reader.nextString()!!
@@ -20,7 +20,7 @@ public object VaultDisplayNameType_ResponseAdapter : Adapter<VaultDisplayNameTyp
 
   public override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: VaultDisplayNameType,
   ) {
     writer.value(value.rawValue)

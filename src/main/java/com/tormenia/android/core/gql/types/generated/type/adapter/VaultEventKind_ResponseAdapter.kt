@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.VaultEventKind
-import unnamed.Adapter
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.TokenReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Reads and writes the vault event kind enum as its raw string.
  */
 public object VaultEventKind_ResponseAdapter : Adapter<VaultEventKind> {
-  public override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       VaultEventKind {
     // A null token throws here; unknown strings go to safeValueOf.
     val rawValue = reader.nextString()!!
@@ -19,7 +19,7 @@ public object VaultEventKind_ResponseAdapter : Adapter<VaultEventKind> {
 
   public override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: VaultEventKind,
   ) {
     writer.value(value.rawValue)

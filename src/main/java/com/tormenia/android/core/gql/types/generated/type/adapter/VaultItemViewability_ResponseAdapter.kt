@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.VaultItemViewability
-import unnamed.Adapter
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.TokenReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Reads and writes the item viewability enum as its raw string value.
  */
 public object VaultItemViewability_ResponseAdapter : Adapter<VaultItemViewability> {
-  public override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       VaultItemViewability {
     // Null throws; unrecognized strings are handled by safeValueOf.
     val rawValue = reader.nextString()!!
@@ -19,7 +19,7 @@ public object VaultItemViewability_ResponseAdapter : Adapter<VaultItemViewabilit
 
   public override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: VaultItemViewability,
   ) {
     writer.value(value.rawValue)

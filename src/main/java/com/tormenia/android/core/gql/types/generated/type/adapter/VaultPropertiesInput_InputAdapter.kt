@@ -1,49 +1,51 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.VaultPropertiesInput
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.Present
-import unnamed.TokenReader
-import unnamed.inputTypeError
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes the vault properties input. Omitted fields are not sent, so the receiver can tell
  * "leave unchanged" apart from "set to null".
  */
 public object VaultPropertiesInput_InputAdapter : Adapter<VaultPropertiesInput> {
-  public override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
-      VaultPropertiesInput = throw inputTypeError(reader, customScalarAdapters,
-      "Input type used in output position")
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      VaultPropertiesInput = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: VaultPropertiesInput,
   ) {
     val __description = value.description
-    if (__description is Present) {
+    if (__description is Optional.Present) {
       writer.name("description")
       // writeOptional receives the whole Present wrapper, not the unwrapped value.
-      Adapters.optional(Adapters.stringAdapter).writeOptional(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           __description)
     }
 
     val __enableAdminManagement = value.enableAdminManagement
-    if (__enableAdminManagement is Present) {
+    if (__enableAdminManagement is Optional.Present) {
       writer.name("enableAdminManagement")
-      Adapters.optional(Adapters.booleanAdapter).writeOptional(writer, customScalarAdapters,
+      BooleanAdapter.nullable().present().toJson(writer, customScalarAdapters,
           __enableAdminManagement)
     }
 
     val __icon = value.icon
-    if (__icon is Present) {
+    if (__icon is Optional.Present) {
       writer.name("icon")
       // The nested image input follows the same rule as the other fields: an absent field is
       // skipped and a Present null is written as JSON null.
-      val iconAdapter = Adapters.nullable(ImageInput_InputAdapter, false)
+      val iconAdapter = ImageInput_InputAdapter.obj(false)
       val iconValue = __icon.value
       if (iconValue == null) {
         writer.nullValue()
@@ -53,9 +55,9 @@ public object VaultPropertiesInput_InputAdapter : Adapter<VaultPropertiesInput> 
     }
 
     val __name = value.name
-    if (__name is Present) {
+    if (__name is Optional.Present) {
       writer.name("name")
-      Adapters.optional(Adapters.stringAdapter).writeOptional(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           __name)
     }
   }

@@ -1,31 +1,29 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.VaultSelector
-import unnamed.Adapter
-import unnamed.Adapters
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.TokenReader
-import unnamed.inputTypeError
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Serializes the vault selector input; both UUIDs are required and always written.
  */
 public object VaultSelector_InputAdapter : Adapter<VaultSelector> {
-  public override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
-      VaultSelector = throw inputTypeError(reader, customScalarAdapters,
-      "Input type used in output position")
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      VaultSelector = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: VaultSelector,
   ) {
     // There is no Present check here, so both keys appear in every serialized selector.
     writer.name("accountUuid")
-    Adapters.valueKindAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
 
     writer.name("vaultUuid")
-    Adapters.valueKindAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.vaultUuid)
   }
 }

@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.type.adapter
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestState
-import unnamed.Adapter
-import unnamed.JsonWriter
-import unnamed.MapBundle
-import unnamed.TokenReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Reads and writes the workload access request state enum as its raw string.
  */
 public object WorkloadAccessRequestState_ResponseAdapter : Adapter<WorkloadAccessRequestState> {
-  public override fun fromJson(reader: TokenReader, customScalarAdapters: MapBundle):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       WorkloadAccessRequestState {
     // A null token throws here; unrecognized values are handled by safeValueOf.
     val rawValue = reader.nextString()!!
@@ -19,7 +19,7 @@ public object WorkloadAccessRequestState_ResponseAdapter : Adapter<WorkloadAcces
 
   public override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: MapBundle,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: WorkloadAccessRequestState,
   ) {
     writer.value(value.rawValue)

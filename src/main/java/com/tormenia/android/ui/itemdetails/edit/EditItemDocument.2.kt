@@ -1,1 +1,0 @@
-package com.tormenia.android.ui.itemdetails.edit

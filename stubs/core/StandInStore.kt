@@ -1,0 +1,37 @@
+// Stand-in for the native app core, not the real one: the in-memory store its answers read and
+// write. It lives as long as the process and starts empty for each database directory, the way
+// the real core's database would.
+package com.tormenia.android.core.standin
+
+import android.content.Context
+import kotlinx.serialization.json.JsonElement
+
+object StandInStore {
+    var databaseDirectory: String? = null
+        private set
+    var context: Context? = null
+        private set
+
+    /** The accounts signed in on this device (their JSON); the start routes to setup while there are none. */
+    val accounts = mutableListOf<JsonElement>()
+    var locked = true
+    var localeSetting: String? = null
+    var screenshotsEnabled = false
+
+    /** Each part's own records: table name to key to value. */
+    private val tables = HashMap<String, MutableMap<String, JsonElement>>()
+
+    fun table(name: String): MutableMap<String, JsonElement> = tables.getOrPut(name) { LinkedHashMap() }
+
+    fun open(context: Context, databaseDirectory: String) {
+        this.context = context
+        if (databaseDirectory != this.databaseDirectory) {
+            this.databaseDirectory = databaseDirectory
+            accounts.clear()
+            locked = true
+            localeSetting = null
+            screenshotsEnabled = false
+            tables.clear()
+        }
+    }
+}
