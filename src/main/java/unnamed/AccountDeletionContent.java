@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,12 +44,12 @@ public abstract class AccountDeletionContent {
         if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // The outer column is built first. Every child below, including the banner, is emitted
             // inside it until the last end(true).
-            Modifier modifier$iv = ModifierCombinators.combine(ModifierUtils.applyLayout(SizeKt.c, ModifierUtils.rememberLayoutFlag($composer2), true), ModifierCombinators.bannerElement);
+            Modifier modifier$iv = ModifierCombinators.combine(ModifierUtils.applyLayout(androidx.compose.foundation.layout.b.c, ModifierUtils.rememberLayoutFlag($composer2), true), ModifierCombinators.bannerElement);
             MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv = ArityChecks.composed($composer2, modifier$iv);
-            ComposeLambda composeLambda$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 composeLambda$iv = ComposeUiNode.Companion.getConstructor();
             // If this is a fresh composition, a node is created; if not, the existing node at this
             // position is reused. The setters that follow must run in this order on both paths.
             $composer2.startReusableNode();
@@ -78,7 +77,7 @@ public abstract class AccountDeletionContent {
             int compositeKeyHash$iv$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv = ArityChecks.composed($composer2, modifier$iv$iv2);
-            ComposeLambda composeLambda$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 composeLambda$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(composeLambda$iv$iv);
@@ -117,7 +116,7 @@ public abstract class AccountDeletionContent {
             int compositeKeyHash$iv$iv2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv2 = ArityChecks.composed($composer2, modifier$iv3);
-            ComposeLambda composeLambda$iv$iv2 = ComposeUiNode.Companion.getConstructor();
+            Function0 composeLambda$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(composeLambda$iv$iv2);
@@ -132,7 +131,7 @@ public abstract class AccountDeletionContent {
             TextStyle bodyMedium$iv2 = TypographyProvider.current($composer2).bodyMedium;
             TextComposable2.text(accountDeletedState.supportHeader, withPadding$iv$iv, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer2, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer2, null);
-            Modifier fillWidth$iv = SizeKt.c(Modifier.Companion, 1.0f);
+            Modifier fillWidth$iv = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Modifier withPadding$iv$iv2 = PaddingFactory.paddingSymmetric(fillWidth$iv, DesignTokens2.DimenToken23, 0.0f, 2);
             long borderColor$iv = ColorSchemeProvider.colorScheme($composer2).color(ColorRole.BorderBrand);
             ToggleButtonColors brandColors$iv = ButtonColors2.neutralColors(ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconBrand), borderColor$iv, $composer2, 12);
@@ -188,12 +187,12 @@ public abstract class AccountDeletionContent {
         // 74899 is the sum of the low bit of each of the six slots plus bit 1. If the result
         // equals 74898, none of the arguments changed.
         if ($composer3.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
-            Modifier modifier$iv = ModifierUtils.applyLayout(ModifierCombinators.combine(SizeKt.c, ModifierCombinators.detailsElement), ModifierUtils.rememberLayoutFlag($composer3), true);
+            Modifier modifier$iv = ModifierUtils.applyLayout(ModifierCombinators.combine(androidx.compose.foundation.layout.b.c, ModifierCombinators.detailsElement), ModifierUtils.rememberLayoutFlag($composer3), true);
             MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
             int compositeKeyHash$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv = ArityChecks.composed($composer3, modifier$iv);
-            ComposeLambda composeLambda$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 composeLambda$iv = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
                 $composer3.createNode(composeLambda$iv);
@@ -217,7 +216,7 @@ public abstract class AccountDeletionContent {
             int compositeKeyHash$iv$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv = ArityChecks.composed($composer3, modifier$iv$iv1);
-            ComposeLambda composeLambda$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 composeLambda$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
                 $composer3.createNode(composeLambda$iv$iv);
@@ -231,7 +230,7 @@ public abstract class AccountDeletionContent {
             TextStyle bodyMedium$iv = TypographyProvider.current($composer3).bodyMedium;
             TextComposable2.text(deleteAccountState.title, null, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer3, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            Modifier fillWidth = SizeKt.c(Modifier.Companion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             ToggleButtonColors brandColors$iv = ButtonColors2.neutralColors(ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconBrand), ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BorderBrand), $composer3, 12);
             String confirmLabel = deleteAccountState.confirmLabel;
             // Holds the state slot. A value of 4 means the state changed and any remembered
@@ -261,7 +260,7 @@ public abstract class AccountDeletionContent {
             int compositeKeyHash$iv$iv2 = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv2 = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv2 = ArityChecks.composed($composer3, modifier$iv$iv2);
-            ComposeLambda composeLambda$iv$iv2 = ComposeUiNode.Companion.getConstructor();
+            Function0 composeLambda$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
                 $composer3.createNode(composeLambda$iv$iv2);
@@ -276,7 +275,7 @@ public abstract class AccountDeletionContent {
             TextStyle bodyMedium$iv2 = TypographyProvider.current($composer3).bodyMedium;
             TextComposable2.text(deleteAccountState.footer, modifier$iv4, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer3, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            Modifier fillWidth2 = SizeKt.c(Modifier.Companion, 1.0f);
+            Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Modifier withPadding$iv$iv = PaddingFactory.paddingSymmetric(fillWidth2, DesignTokens2.DimenToken23, 0.0f, 2);
             ToggleButtonColors brandColors$iv2 = ButtonColors2.neutralColors(ResourceDimensions.colorOf($composer3, ColorRole.TextIconBrand), ResourceDimensions.colorOf($composer3, ColorRole.BorderBrand), $composer3, 12);
             String secondaryLabel = deleteAccountState.secondaryLabel;
@@ -311,7 +310,7 @@ public abstract class AccountDeletionContent {
             int compositeKeyHash$iv$iv3 = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv3 = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv3 = ArityChecks.composed($composer3, modifier$iv$iv5);
-            ComposeLambda composeLambda$iv$iv3 = ComposeUiNode.Companion.getConstructor();
+            Function0 composeLambda$iv$iv3 = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
                 $composer3.createNode(composeLambda$iv$iv3);
@@ -439,12 +438,12 @@ public abstract class AccountDeletionContent {
                 | ($composer2.changed(onSubmitPassword) ? 131072 : 65536) | ($composer2.changed(onDeleteClick) ? 1048576 : 524288)
                 | ($composer2.changed(onLinkClick) ? 8388608 : 4194304);
         if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
-            FillElement modifier$iv = SizeKt.c;
+            Modifier modifier$iv = androidx.compose.foundation.layout.b.c;
             MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv = ArityChecks.composed($composer2, modifier$iv);
-            ComposeLambda composeLambda$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 composeLambda$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(composeLambda$iv);
@@ -471,7 +470,7 @@ public abstract class AccountDeletionContent {
                 $composer2.endReplaceGroup();
             } else if (deletionUiState instanceof LoadingState6) {
                 $composer2.startReplaceGroup(27339068);
-                Modifier modifier$iv3 = PaddingFactory.padding(SizeKt.c, DesignTokens2.DimenToken24);
+                Modifier modifier$iv3 = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
                 MeasurePolicy measurePolicy$iv2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.CenterHorizontally, $composer2, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
@@ -502,7 +501,7 @@ public abstract class AccountDeletionContent {
                     throw WhenErrors.noBranchMatched($composer2, 693599518, false);
                 }
                 $composer2.startReplaceGroup(28084060);
-                Modifier fillWidth = SizeKt.c(Modifier.Companion, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                 String errorMessage = ((UnknownError) deletionUiState).errorMessage;
                 // A null message falls back to the generic phrase. Both branches open a group with
                 // a different key so the slot table stays consistent.

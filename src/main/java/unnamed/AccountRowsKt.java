@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +37,7 @@ public abstract class AccountRowsKt {
             }
 
             MutableFloatHolder floatHolder = (MutableFloatHolder) object2;
-            FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Modifier modifier = androidx.compose.foundation.layout.b.c;
             ComposeLambda content = ComposableLambdaKt.composableLambda(2024549426, new SelectedBackgroundLambda(selected, state, (byte) 0), composer1);
             ThemeColors colors = FormStateUtils.resolveMode(composer1);
             colors.getClass();
@@ -57,7 +56,7 @@ public abstract class AccountRowsKt {
         composer1.startRestartGroup(458173840);
         int i1 = (composer1.changed(entity) ? 4 : 2) | i | (composer1.changedInstance(function) ? 32 : 16);
         if (composer1.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
-            FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Modifier modifier = androidx.compose.foundation.layout.b.c;
             int i2 = ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : 0);
             Object object = composer1.rememberedValue();
             if (i2 != 0 || object == Composer.Companion.getEmpty()) {
@@ -66,7 +65,7 @@ public abstract class AccountRowsKt {
             }
 
             Modifier modifier1 = ClickableKt.clickable(modifier, false, null, null, null, (Function0) object, 15);
-            Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifier1, 0f, 48f, 1);
+            Modifier layoutModifier = androidx.compose.foundation.layout.b.b(modifier1, 0f, 48f, 1);
             float horizontalPadding = Dimens.horizontalPadding;
             Modifier paddingModifier = PaddingKt.padding(layoutModifier, horizontalPadding, 0f, 2);
             Alignment verticalCenter = StringChecks.VERTICAL_CENTER;
@@ -89,9 +88,9 @@ public abstract class AccountRowsKt {
             ComposerHelper.setNodeValue(composer1, modifiers, ComposeUiNode.Companion.getSetModifier());
             Icon icon = entity.getIcon();
             float iconSize = Dimens.iconSize;
-            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, iconSize);
+            Modifier modifier2 = androidx.compose.foundation.layout.b.k(Modifier.Companion, iconSize);
             ActionIconRenderer.render(icon, null, modifier2, null, null, null, null, null, 0f, null, composer1, 0x30, 0, 32760);
-            Modifier spacerModifier = androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, horizontalPadding);
+            Modifier spacerModifier = androidx.compose.foundation.layout.b.o(Modifier.Companion, horizontalPadding);
             SpacerKt.Spacer(composer1, spacerModifier);
             String name = entity.getName();
             Config typography = MaterialThemeKt.typography(composer1).body;

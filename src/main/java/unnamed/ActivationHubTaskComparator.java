@@ -10,6 +10,7 @@ import com.tormenia.android.core.generated.ActivationHubTaskEntity;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.WeakHashMap;
+import kotlin.Pair;
 
 public final class ActivationHubTaskComparator implements Comparator {
     public static final ActivationHubTaskComparator INSTANCE_0 = new ActivationHubTaskComparator((byte) 0);
@@ -189,10 +190,10 @@ public final class ActivationHubTaskComparator implements Comparator {
                 int byBottom2 = Float.compare(bounds3.bottom, bounds4.bottom);
                 return byBottom2 != 0 ? byBottom2 : Float.compare(bounds4.left, bounds3.left);
             case 6:
-                KeyValue keyValue = (KeyValue) first;
-                KeyValue keyValue2 = (KeyValue) second;
-                int byTop3 = Float.compare(((Rect2) keyValue.key).top, ((Rect2) keyValue2.key).top);
-                return byTop3 != 0 ? byTop3 : Float.compare(((Rect2) keyValue.key).bottom, ((Rect2) keyValue2.key).bottom);
+                Pair keyValue = (Pair) first;
+                Pair keyValue2 = (Pair) second;
+                int byTop3 = Float.compare(((Rect2) keyValue.getFirst()).top, ((Rect2) keyValue2.getFirst()).top);
+                return byTop3 != 0 ? byTop3 : Float.compare(((Rect2) keyValue.getFirst()).bottom, ((Rect2) keyValue2.getFirst()).bottom);
             case 7:
                 String str = (String) first;
                 String str2 = (String) second;
@@ -248,9 +249,9 @@ public final class ActivationHubTaskComparator implements Comparator {
                 }
                 return z1 < z2 ? 1 : 0;
             case 16:
-                KeyValue keyValue3 = (KeyValue) first;
-                KeyValue keyValue4 = (KeyValue) second;
-                return CompareUtil.compareNullable((String) keyValue3.key, (String) keyValue4.key);
+                Pair keyValue3 = (Pair) first;
+                Pair keyValue4 = (Pair) second;
+                return CompareUtil.compareNullable((String) keyValue3.getFirst(), (String) keyValue4.getFirst());
             case 17:
                 LayoutNode layoutNode3 = (LayoutNode) first;
                 LayoutNode layoutNode4 = (LayoutNode) second;

@@ -3,39 +3,68 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
 
 import com.tormenia.android.R;
+import com.tormenia.android.app.OnePassword_HiltComponents;
+import com.tormenia.android.app.StartActivity;
 import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.JsonParser;
+import com.tormenia.android.di.ActivityModule;
+import com.tormenia.android.di.ActivityModule_ProvidesFragmentFactoryFactory;
+import com.tormenia.android.di.MFAPromptModule;
+import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
 import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity_GeneratedInjector;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity_MembersInjector;
 import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.main.MainActivity;
+import com.tormenia.android.main.OPFragmentFactory;
+import com.tormenia.android.setup.SsoFinalizeUseCase;
+import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
+import com.tormenia.android.setup.usecase.ClassifyUrlUseCase;
+import com.tormenia.android.setup.usecase.SsoUnlockFailureUseCase;
+import com.tormenia.android.sidebar.CollapseView;
+import com.tormenia.android.utils.Bundler;
 import com.tormenia.android.setup.welcome.WelcomeActivity;
 
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import dagger.internal.SingleCheck;
 import dagger.internal.Provider;
 
+import java.util.Map;
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.FragmentCBuilder;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ViewCBuilder;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ViewModelCBuilder;
 
 /**
  * Activity-scoped injection component that lazily builds its dependencies from app-level
  * providers.
  */
-public final class ActivityComponentImpl implements ActivityLauncher, LifecycleHooks, NavigationHost, SavedStateBindings, FoundationWebAuthnActivity_GeneratedInjector, ActivityResultHooks, ViewModelStoreHolder, DialogHost, SignInBindings, FragmentBindings, WorkerBindings, NotificationBindings, FlowMarker, FragmentEntryPoint, Marker3, ComponentCache {
+public final class ActivityComponentImpl extends OnePassword_HiltComponents.ActivityC implements FoundationWebAuthnActivity_GeneratedInjector {
+  public final ActivityModule activityModule;
+  public final MFAPromptModule mFAPromptModule;
   public final Activity activity;
 
   public final AppComponent appComponent;
   public final ServiceComponent activityRetainedComponent;
   public final ActivityComponentImpl self;
-  public final Provider sessionRepository;
+  public final Provider adaptiveLayoutConfigProvider;
   public final Provider clipboardManager;
   public final Provider navigationStore;
   public final Provider activityProvider;
@@ -47,21 +76,24 @@ public final class ActivityComponentImpl implements ActivityLauncher, LifecycleH
   public final Provider syncScheduler;
   public final Provider accountRepository;
   public final Provider ioDispatcher;
-  public final Provider jsonParserProvider;
+  public final Provider bottomNavigationControllerProvider;
+  public final Provider collapseViewProvider;
   public final Provider coreClient;
   public final Provider settingsStore;
 
   public ActivityComponentImpl(AppComponent appComponent,
       ServiceComponent activityRetainedComponent,
-      InlinePresentationFactory savedStateHandle,
-      MultiRoleSingleton unit, Activity activityParam) {
+      ActivityModule activityModuleParam,
+      MFAPromptModule mFAPromptModuleParam, Activity activityParam) {
     this.self = this;
     this.appComponent = appComponent;
     this.activityRetainedComponent = activityRetainedComponent;
+    this.activityModule = activityModuleParam;
+    this.mFAPromptModule = mFAPromptModuleParam;
     this.activity = activityParam;
     // Each provider index selects which dependency the switching provider creates. DoubleCheck
     // keeps one instance per component; LazyProvider defers creation until first use.
-    this.sessionRepository = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 0, (byte) 1));
+    this.adaptiveLayoutConfigProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 0, (byte) 1));
     this.clipboardManager = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 1, (byte) 1));
     this.navigationStore = SingleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 2, (byte) 1));
     this.activityProvider = SingleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 3, (byte) 1));
@@ -73,9 +105,96 @@ public final class ActivityComponentImpl implements ActivityLauncher, LifecycleH
     this.syncScheduler = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 9, (byte) 1));
     this.accountRepository = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 10, (byte) 1));
     this.ioDispatcher = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 11, (byte) 1));
-    this.jsonParserProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 12, (byte) 1));
+    this.bottomNavigationControllerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 12, (byte) 1));
     this.coreClient = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 13, (byte) 1));
     this.settingsStore = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 14, (byte) 1));
+    // Unscoped: a new CollapseView on every get().
+    this.collapseViewProvider = new SwitchingProvider(appComponent, activityRetainedComponent, self, 15, (byte) 1);
+  }
+
+  /**
+   * Receives the CollapseView provider itself, so each get() made by the factory yields a new
+   * CollapseView.
+   */
+  public final OPFragmentFactory oPFragmentFactory() {
+    return new OPFragmentFactory(collapseViewProvider, (CoreClient) appComponent.coreClientProvider.get());
+  }
+
+  public final ClassifyUrlUseCase classifyUrlUseCase() {
+    return new ClassifyUrlUseCase((CoreClient) appComponent.coreClientProvider.get());
+  }
+
+  public final SsoFinalizeUseCase ssoFinalizeUseCase() {
+    return new SsoFinalizeUseCase((CoreClient) appComponent.coreClientProvider.get());
+  }
+
+  public final SsoUnlockFailureUseCase ssoUnlockFailureUseCase() {
+    return new SsoUnlockFailureUseCase((CoreClient) appComponent.coreClientProvider.get());
+  }
+
+  /**
+   * New Bundler per call, built from the shared default dispatcher and the shared Json.
+   */
+  public final Bundler bundler() {
+    return new Bundler((CoroutineDispatcher) appComponent.dispatcherProvider.get(), (Json) appComponent.jsonFormatProvider.get());
+  }
+
+  /**
+   * Built per call from this activity's FragmentActivity and the shared core client; only
+   * activities that are FragmentActivities resolve the cast.
+   */
+  public final MFAPromptObserver getMfaPromptObserver() {
+    return MFAPromptModule_ProvidesMFAPromptObserverFactory.providesMFAPromptObserver(mFAPromptModule, (FragmentActivity) activityProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
+  }
+
+  @Override
+  public FragmentFactory getFragmentFactory() {
+    return ActivityModule_ProvidesFragmentFactoryFactory.providesFragmentFactory(activityModule, oPFragmentFactory());
+  }
+
+  /**
+   * Each call makes a fresh ViewModelCBuilder; every built view-model component is tied to one
+   * SavedStateHandle.
+   */
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(appComponent, activityRetainedComponent));
+  }
+
+  @Override
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelCBuilder(appComponent, activityRetainedComponent);
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentCBuilder(appComponent, activityRetainedComponent, self);
+  }
+
+  @Override
+  public ViewComponentBuilder viewComponentBuilder() {
+    return new ViewCBuilder(appComponent, activityRetainedComponent, self);
+  }
+
+  // The activities' fields are set by ActivityInjector when their context becomes available.
+  @Override
+  public final void injectAutofillActivity(AutofillActivity autofillActivity) {
+  }
+
+  @Override
+  public final void injectLockActivity(LockActivity lockActivity) {
+  }
+
+  @Override
+  public final void injectMainActivity(MainActivity mainActivity) {
+  }
+
+  @Override
+  public final void injectStartActivity(StartActivity startActivity) {
+  }
+
+  @Override
+  public final void injectWelcomeActivity(com.tormenia.android.setup.WelcomeActivity welcomeActivity) {
   }
 
   @Override
@@ -97,147 +216,146 @@ public final class ActivityComponentImpl implements ActivityLauncher, LifecycleH
     return new FoundationBiometricPromptManager((CoreClient) appComponent.coreClientProvider.get());
   }
 
-  public final ViewModelKeys buildViewModelKeys() {
+  @Override
+  public Map<Class<?>, Boolean> getViewModelKeys() {
     // The capacity should cover the number of keys put below.
-    KeyedMapBuilder keys = KeyedMap.builderWithCapacity(132);
+    MapBuilder<String, Boolean> keys = MapBuilder.newMapBuilder(132);
     Boolean value = Boolean.TRUE;
-    keys.put(value, "i5");
-    keys.put(value, "l8");
-    keys.put(value, "ce");
-    keys.put(value, "ug");
-    keys.put(value, "gh");
-    keys.put(value, "ai");
-    keys.put(value, "xj");
-    keys.put(value, "mm");
-    keys.put(value, "ln");
-    keys.put(value, "vg0");
-    keys.put(value, "ji0");
-    keys.put(value, "xl0");
-    keys.put(value, "ln0");
-    keys.put(value, "np0");
-    keys.put(value, "v51");
-    keys.put(value, "jj1");
-    keys.put(value, "yr1");
-    keys.put(value, "zs1");
-    keys.put(value, "vt1");
-    keys.put(value, "com.tormenia.android.collections.gql.detail.CollectionDetailViewModel");
-    keys.put(value, "i22");
-    keys.put(value, "v22");
-    keys.put(value, "jc2");
-    keys.put(value, "fm2");
-    keys.put(value, "eo2");
-    keys.put(value, "hv2");
-    keys.put(value, "vy2");
-    keys.put(value, "z63");
-    keys.put(value, "z73");
-    keys.put(value, "mu3");
-    keys.put(value, "by3");
-    keys.put(value, "ty3");
-    keys.put(value, "a04");
-    keys.put(value, "s74");
-    keys.put(value, "c84");
-    keys.put(value, "pg4");
-    keys.put(value, "hl4");
-    keys.put(value, "qn4");
-    keys.put(value, "zx4");
-    keys.put(value, "rd5");
-    keys.put(value, "ge5");
-    keys.put(value, "qe5");
-    keys.put(value, "bh5");
-    keys.put(value, "wh5");
-    keys.put(value, "bj5");
-    keys.put(value, "vk5");
-    keys.put(value, "dm5");
-    keys.put(value, "xm5");
-    keys.put(value, "qn5");
-    keys.put(value, "qo5");
-    keys.put(value, "pr5");
-    keys.put(value, "wx5");
-    keys.put(value, "f96");
-    keys.put(value, "ca6");
-    keys.put(value, "nc6");
-    keys.put(value, "pi6");
-    keys.put(value, "mn6");
-    keys.put(value, "io6");
-    keys.put(value, "sw6");
-    keys.put(value, "q37");
-    keys.put(value, "c57");
-    keys.put(value, "n87");
-    keys.put(value, "fr7");
-    keys.put(value, "rr7");
-    keys.put(value, "na8");
-    keys.put(value, "wb8");
-    keys.put(value, "qc8");
-    keys.put(value, "hh8");
-    keys.put(value, "hj8");
-    keys.put(value, "pk8");
-    keys.put(value, "xn8");
-    keys.put(value, "uy8");
-    keys.put(value, "m29");
-    keys.put(value, "p49");
-    keys.put(value, "jb9");
-    keys.put(value, "qe9");
-    keys.put(value, "fh9");
-    keys.put(value, "aj9");
-    keys.put(value, "kk9");
-    keys.put(value, "wk9");
-    keys.put(value, "d2a");
-    keys.put(value, "y3a");
-    keys.put(value, "p4a");
-    keys.put(value, "p7a");
-    keys.put(value, "bja");
-    keys.put(value, "dma");
-    keys.put(value, "swa");
-    keys.put(value, "oxa");
-    keys.put(value, "f1b");
-    keys.put(value, "x1b");
-    keys.put(value, "y7b");
-    keys.put(value, "h9b");
-    keys.put(value, "klb");
-    keys.put(value, "rmb");
-    keys.put(value, "cub");
-    keys.put(value, "dyb");
-    keys.put(value, "p2c");
-    keys.put(value, "j5c");
-    keys.put(value, "s6c");
-    keys.put(value, "u8c");
-    keys.put(value, "v9c");
-    keys.put(value, "ecc");
-    keys.put(value, "ddc");
-    keys.put(value, "jec");
-    keys.put(value, "cgc");
-    keys.put(value, "sgc");
-    keys.put(value, "zmc");
-    keys.put(value, "foc");
-    keys.put(value, "ipc");
-    keys.put(value, "kqc");
-    keys.put(value, "mrc");
-    keys.put(value, "atc");
-    keys.put(value, "vuc");
-    keys.put(value, "jwc");
-    keys.put(value, "t3d");
-    keys.put(value, "f4d");
-    keys.put(value, "v5d");
-    keys.put(value, "cid");
-    keys.put(value, "nvd");
-    keys.put(value, "lzd");
-    // This value is not used.
-    int sizeHint = CollectionConstants.sizeHint;
-    keys.put(value, "xzd");
-    keys.put(value, "bbe");
-    keys.put(value, "ade");
-    keys.put(value, "mfe");
-    keys.put(value, "xfe");
-    keys.put(value, "sle");
-    keys.put(value, "fme");
-    keys.put(value, "wse");
-    keys.put(value, "hue");
-    keys.put(value, "v0f");
-    keys.put(value, "s1f");
-    keys.put(value, "n2f");
+    keys.put("unnamed.AccountAppLockView", value);
+    keys.put("unnamed.AccountCategoryViewModel", value);
+    keys.put("unnamed.AccountDeleteViewModel", value);
+    keys.put("unnamed.AccountListViewModel", value);
+    keys.put("unnamed.AccountSessionViewModel", value);
+    keys.put("unnamed.AccountSetupViewModel", value);
+    keys.put("unnamed.AccountSignInViewModel", value);
+    keys.put("unnamed.AccountSyncViewModel", value);
+    keys.put("unnamed.AccountSyncViewModel2", value);
+    keys.put("unnamed.AccountViewModel", value);
+    keys.put("unnamed.AccountViewModel2", value);
+    keys.put("unnamed.AccountsViewModel", value);
+    keys.put("unnamed.ActivationHubViewModel", value);
+    keys.put("unnamed.AddAccountViewModel", value);
+    keys.put("unnamed.AddDevicesViewModel", value);
+    keys.put("unnamed.ApiTokenViewModel", value);
+    keys.put("unnamed.AppContext", value);
+    keys.put("unnamed.ArgumentsViewModel", value);
+    keys.put("unnamed.AutofillHealthCheckViewModel", value);
+    keys.put("com.tormenia.android.collections.gql.detail.CollectionDetailViewModel", value);
+    keys.put("unnamed.BrokeredAccessViewModel", value);
+    keys.put("unnamed.BrowserConfigViewModel", value);
+    keys.put("unnamed.CaptureViewModel", value);
+    keys.put("unnamed.CollectionItemsViewModel", value);
+    keys.put("unnamed.CollectionsViewModel", value);
+    keys.put("unnamed.CoreJsonRequestHandler", value);
+    keys.put("unnamed.CoreStateViewModel", value);
+    keys.put("unnamed.DeepLinkViewModel", value);
+    keys.put("unnamed.DeleteVaultScreenViewModel", value);
+    keys.put("unnamed.DeviceSetupStatusViewModel", value);
+    keys.put("unnamed.DeviceSetupViewModel", value);
+    keys.put("unnamed.EditItemLocationViewModel", value);
+    keys.put("unnamed.EnrollmentViewModel", value);
+    keys.put("unnamed.EssentialSetupViewModel", value);
+    keys.put("unnamed.ExperimentViewModel", value);
+    keys.put("unnamed.ExtensionRepository", value);
+    keys.put("unnamed.FileCaptureViewModel", value);
+    keys.put("unnamed.FileImportViewModel", value);
+    keys.put("unnamed.GeneratedKeyViewModel", value);
+    keys.put("unnamed.HomeScreenCustomizeViewModel", value);
+    keys.put("unnamed.HomeViewModel", value);
+    keys.put("unnamed.ImportPipeline", value);
+    keys.put("unnamed.InAppPurchaseViewModel2", value);
+    keys.put("unnamed.InAppPurchaseViewModel3", value);
+    keys.put("unnamed.InviteUsersViewModel", value);
+    keys.put("unnamed.ItemArchiveViewModel", value);
+    keys.put("unnamed.ItemCatalogViewModel", value);
+    keys.put("unnamed.ItemDetailsViewModel", value);
+    keys.put("unnamed.ItemDuplicator", value);
+    keys.put("unnamed.ItemHealthService", value);
+    keys.put("unnamed.ItemListModel", value);
+    keys.put("unnamed.ItemListViewModel", value);
+    keys.put("unnamed.ItemListViewModel3", value);
+    keys.put("unnamed.ItemLocationViewModel", value);
+    keys.put("unnamed.ItemLocationViewModel2", value);
+    keys.put("unnamed.ItemOptionsViewModel", value);
+    keys.put("unnamed.ItemPageViewModel", value);
+    keys.put("unnamed.ItemPresenter", value);
+    keys.put("unnamed.ItemSyncViewModel", value);
+    keys.put("unnamed.ItemViewModel", value);
+    keys.put("unnamed.KeychainService", value);
+    keys.put("unnamed.LargeTypeViewModel", value);
+    keys.put("unnamed.LockStateViewModel", value);
+    keys.put("unnamed.ManageAccountCategoryScreenViewModel", value);
+    keys.put("unnamed.ManageAccountCategoryViewModel", value);
+    keys.put("unnamed.ManageAccountCategoryViewModel2", value);
+    keys.put("unnamed.ManageAccountDeleteViewModel", value);
+    keys.put("unnamed.ManageAccountInviteViewModel", value);
+    keys.put("unnamed.ManageAccountSignInViewModel", value);
+    keys.put("unnamed.MfaPromptViewModel", value);
+    keys.put("unnamed.MoveItemViewModel", value);
+    keys.put("unnamed.NewDeviceScanViewModel", value);
+    keys.put("com.tormenia.android.itemdetail.edit.password.PasswordGeneratorViewModel", value);
+    keys.put("unnamed.PdfImportViewModel", value);
+    keys.put("unnamed.PendingRequestViewModel", value);
+    keys.put("unnamed.PromptRequestHandler", value);
+    keys.put("unnamed.PromptRequestPresenter", value);
+    keys.put("unnamed.PromptRequestViewModel", value);
+    keys.put("unnamed.QuickFindViewModel", value);
+    keys.put("unnamed.RecoveryCodeScreen", value);
+    keys.put("unnamed.RecoveryKeyFileViewModel", value);
+    keys.put("unnamed.RequestOverlayViewModel", value);
+    keys.put("unnamed.SearchViewModel", value);
+    keys.put("unnamed.SecureItemViewModel", value);
+    keys.put("unnamed.SecurityReviewViewModel", value);
+    keys.put("unnamed.SelectItemViewModel", value);
+    keys.put("unnamed.SelectionViewModel", value);
+    keys.put("unnamed.ServiceBinding2", value);
+    keys.put("unnamed.SessionDetailsViewModel", value);
+    keys.put("unnamed.SessionViewModel", value);
+    keys.put("unnamed.SettingsViewModel", value);
+    keys.put("unnamed.SetupPagesViewModel", value);
+    keys.put("unnamed.ShareItemEmailViewModel", value);
+    keys.put("unnamed.ShareViewModel", value);
+    keys.put("unnamed.SharedStateViewModel", value);
+    keys.put("unnamed.SignInCodeViewModel2", value);
+    keys.put("unnamed.SignInErrorViewModel", value);
+    keys.put("unnamed.SingleSignOnEnrollmentViewModel", value);
+    keys.put("unnamed.SsoMigrationViewModel", value);
+    keys.put("unnamed.SsoReauthViewModel", value);
+    keys.put("unnamed.StateReducerViewModel", value);
+    keys.put("unnamed.StateViewModel", value);
+    keys.put("unnamed.SubscriptionViewModel", value);
+    keys.put("unnamed.TabSwitchingViewModel", value);
+    keys.put("unnamed.TeamMemberViewModel", value);
+    keys.put("unnamed.TransitionViewModel", value);
+    keys.put("unnamed.TrustViewModel", value);
+    keys.put("unnamed.TrustedDeviceLockScreenViewModel", value);
+    keys.put("unnamed.TrustedDeviceSignOnViewModel", value);
+    keys.put("unnamed.TutorialViewModel", value);
+    keys.put("unnamed.UserPickerViewModel", value);
+    keys.put("unnamed.VaultPermissionsViewModel", value);
+    keys.put("unnamed.VaultShareViewModel", value);
+    keys.put("unnamed.VaultShareViewModel2", value);
+    keys.put("unnamed.WorkloadAccessRequestViewModel", value);
+    keys.put("f4d", value);
+    keys.put("v5d", value);
+    keys.put("cid", value);
+    keys.put("nvd", value);
+    keys.put("lzd", value);
+    keys.put("xzd", value);
+    keys.put("bbe", value);
+    keys.put("ade", value);
+    keys.put("mfe", value);
+    keys.put("xfe", value);
+    keys.put("sle", value);
+    keys.put("fme", value);
+    keys.put("wse", value);
+    keys.put("hue", value);
+    keys.put("v0f", value);
+    keys.put("s1f", value);
+    keys.put("n2f", value);
     // The map holds only keys; every entry has the value TRUE.
-    KeyedMap map = keys.build();
-    return new ViewModelKeys(map);
+    Map<String, Boolean> map = keys.build();
+    return LazyClassKeyMap.of(map);
   }
 
   public final RouteBuilder createMfaNavigator() {
@@ -269,6 +387,48 @@ public final class ActivityComponentImpl implements ActivityLauncher, LifecycleH
 
   public final ObservingLockStateFetcher createRecoveryStore() {
     return new ObservingLockStateFetcher((LockStateSource) appComponent.lockStateSourceProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
+  }
+
+  /**
+   * Builds activity-level bindings by id. Scoped ids are wrapped in DoubleCheck or SingleCheck by
+   * the constructor, so each case runs once per activity component for those.
+   */
+  private static final class SwitchingProvider implements Provider<Object> {
+    private final AppComponent appComponent;
+
+    private final ServiceComponent activityRetainedComponent;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final int id;
+
+    private final byte group;
+
+    SwitchingProvider(AppComponent appComponent, ServiceComponent activityRetainedComponent,
+        ActivityComponentImpl activityComponentImpl, int id, byte group) {
+      this.appComponent = appComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+      this.activityComponentImpl = activityComponentImpl;
+      this.id = id;
+      this.group = group;
+    }
+
+    @Override
+    public Object get() {
+      switch (id) {
+        case 0:
+          return new AdaptiveLayoutConfig(activityComponentImpl.activity);
+
+        case 3:
+          // Any Activity other than a FragmentActivity is rejected on first request.
+          return ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activityComponentImpl.activity);
+
+        case 15:
+          return new CollapseView();
+
+        default: throw new AssertionError(id);
+      }
+    }
   }
 
   // Rethrows a checked exception without declaring it.

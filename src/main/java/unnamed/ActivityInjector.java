@@ -65,7 +65,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           activity.navigationController = activityComponentImpl.navigationControllerProvider.get();
           activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
-          activity.layoutStateProvider = activityComponentImpl.layoutStateProviderProvider.get();
+          activity.layoutStateProvider = activityComponentImpl.adaptiveLayoutConfigProvider.get();
         }
         return;
       }

@@ -111,7 +111,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         Modifier.Companion,
                         themeColors.colorFor(ColorRole.BackgroundNeutral),
                         RememberedStateHelper.defaultHandler
-                    ).then(SizeKt.FillWholeMaxSize);
+                    ).then(androidx.compose.foundation.layout.b.c);
 
                     // onAction is compared by identity, while onCancel and state use changed.
                     boolean closeForm = $composer.changed(onCancel)

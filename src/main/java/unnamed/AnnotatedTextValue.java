@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Text value with selection and composition ranges that are always clamped to the text length on
@@ -14,9 +15,9 @@ public final class AnnotatedTextValue implements CharSequence {
     public final CharSequence text;
     public final long selection;
     public final TextRangeUtils composition;
-    public final KeyValue compositionSpan;
+    public final Pair compositionSpan;
     
-    public AnnotatedTextValue(CharSequence sequence, long selection, TextRangeUtils composition, KeyValue compositionSpan, List spanStyles, List paragraphStyles, PairKey2 textStyle, int mask) {
+    public AnnotatedTextValue(CharSequence sequence, long selection, TextRangeUtils composition, Pair compositionSpan, List spanStyles, List paragraphStyles, PairKey2 textStyle, int mask) {
         // Mask bits 4 to 64 discard the matching optional arguments and store null.
         if (((mask) & 4) != 0) {
             composition = null;
@@ -53,12 +54,12 @@ public final class AnnotatedTextValue implements CharSequence {
         }
 
         this.composition = coercedComposition;
-        KeyValue coercedSpan;
+        Pair coercedSpan;
         if (compositionSpan != null) {
-            long packedSpan = ((TextRangeUtils)compositionSpan.value).packedValue;
+            long packedSpan = ((TextRangeUtils)compositionSpan.getSecond()).packedValue;
             TextRangeUtils spanRange = new TextRangeUtils(RangeCoercion.coerceToLength(sequence.length(), packedSpan));
-            Object spanKey = compositionSpan.key;
-            coercedSpan = new KeyValue(spanKey, spanRange);
+            Object spanKey = compositionSpan.getFirst();
+            coercedSpan = new Pair(spanKey, spanRange);
         } else {
             coercedSpan = null;
         }
@@ -116,7 +117,7 @@ public final class AnnotatedTextValue implements CharSequence {
         }
 
         result = (result + part) * 31;
-        KeyValue compositionSpan = this.compositionSpan;
+        Pair compositionSpan = this.compositionSpan;
         if (compositionSpan != null) {
             part = compositionSpan.hashCode();
         } else {

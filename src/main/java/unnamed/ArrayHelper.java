@@ -19,6 +19,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 public abstract class ArrayHelper {
     public static final void RemoteImage(Object obj, Modifier modifier2, ShapeSpec shapeSpec, Composer composer, int i, int i2) {
@@ -216,7 +217,7 @@ public abstract class ArrayHelper {
             if (i >= length) {
                 return arrayList;
             }
-            arrayList.add(new KeyValue(objArr[i], next));
+            arrayList.add(new Pair(objArr[i], next));
             i++;
         }
         return arrayList;
@@ -391,7 +392,7 @@ public abstract class ArrayHelper {
         int iMin = Math.min(objArr.length, objArr2.length);
         ArrayList arrayList = new ArrayList(iMin);
         for (int i = 0; i < iMin; i++) {
-            arrayList.add(new KeyValue(objArr[i], objArr2[i]));
+            arrayList.add(new Pair(objArr[i], objArr2[i]));
         }
         return arrayList;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -148,7 +147,7 @@ public final class AutofillSheetContent implements Function3 {
                     // compact layouts.
                     boolean narrowWidth = DpValue2.compare(scope.getMaxWidth(), 500f) < 0;
                     boolean shortHeight = DpValue2.compare(scope.getMaxHeight(), 480f) < 0;
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     ThemeColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
                     Modifier backgroundModifier = BackgroundModifier.background(fillElement, colors.colorFor(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);

@@ -8,6 +8,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
 
 public final class AutofillStateContent implements Function4 {
     public final PropertyMap accountState;
@@ -25,7 +26,7 @@ public final class AutofillStateContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NoOpCallback noOpCallback = (NoOpCallback) obj;
-        KeyValue keyValue = (KeyValue) obj2;
+        Pair keyValue = (Pair) obj2;
         Composer composer = (Composer) obj3;
         int intValue = (Integer) obj4;
         noOpCallback.getClass();
@@ -35,8 +36,8 @@ public final class AutofillStateContent implements Function4 {
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.shouldExecute((intValue & 145) != 144, intValue & 1)) {
-            boolean booleanValue = ((Boolean) keyValue.key).booleanValue();
-            AccountSelection accountSelection = (AccountSelection) keyValue.value;
+            boolean booleanValue = ((Boolean) keyValue.getFirst()).booleanValue();
+            AccountSelection accountSelection = (AccountSelection) keyValue.getSecond();
             if (booleanValue) {
                 composerImpl2.startReplaceGroup(-2057343066);
                 // A null selection produces an empty group.

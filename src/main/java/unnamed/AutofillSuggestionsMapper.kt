@@ -10,6 +10,7 @@ import com.tormenia.android.core.generated.FieldSuggestions
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.OpAutofillInvocation
 import com.tormenia.android.core.generated.OpAutofillResponse
+import kotlin.Pair as KeyValue
 
 internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
   private val client: AutofillCoreClient
@@ -23,7 +24,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
         collectionResult: CollectionResult,
         opid: UInt,
         suggestions: List<UsernameAutofillValue>
-    ): KeyValue? {
+    ): KeyValue<*, *>? {
       // Returns null when the field has no collected node or that node has no autofill id, so such
       // fields are dropped.
       val node = collectionResult.nodes[opid]
@@ -116,7 +117,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
         nonEmptySuggestions.add(fieldSuggestions)
       }
     }
-    val suggestedPairs = ArrayList<KeyValue>()
+    val suggestedPairs = ArrayList<KeyValue<*, *>>()
     for (fieldSuggestions in nonEmptySuggestions) {
       val pair = createFieldSuggestion(collection, fieldSuggestions.opid, fieldSuggestions.suggestions)
       if (pair != null) {
@@ -125,13 +126,13 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
     }
     val fieldsByApp = LinkedHashMap<AndroidApp, MutableList<AutofillFillableField>>()
     for (pair in suggestedPairs) {
-      val key = pair.key as AndroidApp
+      val key = pair.first as AndroidApp
       var appFields = fieldsByApp[key]
       if (appFields == null) {
         appFields = ArrayList()
         fieldsByApp[key] = appFields
       }
-      appFields.add(pair.value as AutofillFillableField)
+      appFields.add(pair.second as AutofillFillableField)
     }
     // The analyzed ids include fields whose suggestion lists were empty, so those never become
     // extra fields.
@@ -154,7 +155,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
         unanalyzedFields.add(field)
       }
     }
-    val extraPairs = ArrayList<KeyValue>()
+    val extraPairs = ArrayList<KeyValue<*, *>>()
     for (field in unanalyzedFields) {
       val pair = createFieldSuggestion(collection, field.opid, emptyList())
       if (pair != null) {
@@ -162,22 +163,22 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
       }
     }
     // Only date and list fields are kept as extra fields; other unanalyzed types are dropped.
-    val typedPairs = ArrayList<KeyValue>()
+    val typedPairs = ArrayList<KeyValue<*, *>>()
     for (pair in extraPairs) {
-      val fieldType = (pair.value as AutofillFillableField).fieldType
+      val fieldType = (pair.second as AutofillFillableField).fieldType
       if (fieldType is DateAutofillValue || fieldType is ListType) {
         typedPairs.add(pair)
       }
     }
     val extraFieldsByApp = LinkedHashMap<AndroidApp, MutableList<AutofillFillableField>>()
     for (pair in typedPairs) {
-      val key = pair.key as AndroidApp
+      val key = pair.first as AndroidApp
       var appFields = extraFieldsByApp[key]
       if (appFields == null) {
         appFields = ArrayList()
         extraFieldsByApp[key] = appFields
       }
-      appFields.add(pair.value as AutofillFillableField)
+      appFields.add(pair.second as AutofillFillableField)
     }
     val result = ArrayList<AccountSuggestions>(fieldsByApp.size)
     for ((key, value) in fieldsByApp) {

@@ -7,10 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
+import kotlin.Pair;
 
 public final class BuildResultContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ClickSource source;
-    public KeyValue pair;
+    public Pair pair;
     public int index;
     public String text;
     public boolean flag;
@@ -22,20 +23,20 @@ public final class BuildResultContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ClickSource source = this.source;
-        KeyValue pair = this.pair;
+        Pair pair = this.pair;
         int i = this.index;
         String str = this.text;
         boolean z = this.flag;
         ResultKt.throwOnFailure(obj);
-        List list = (List) pair.items;
-        int intValue = ((Number) pair.count).intValue();
+        List list = (List) pair.getFirst();
+        int intValue = ((Number) pair.getSecond()).intValue();
         return new ViewState4(source, z, intValue, i, list, str);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         ClickSource source = (ClickSource) obj;
-        KeyValue pair = (KeyValue) obj2;
+        Pair pair = (Pair) obj2;
         int intValue = ((Number) obj3).intValue();
         String text = (String) obj4;
         boolean booleanValue = ((Boolean) obj5).booleanValue();

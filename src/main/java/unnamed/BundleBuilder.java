@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import java.io.Serializable;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 public abstract class BundleBuilder {
     /**
@@ -46,13 +47,13 @@ public abstract class BundleBuilder {
      * same key overwrites an earlier one. For an unsupported value type the error helper is
      * called, and null is returned instead of a partly filled bundle.
      */
-    public static final Bundle bundleOf(KeyValue... receiverArray) {
+    public static final Bundle bundleOf(Pair... receiverArray) {
         Bundle bundle = new Bundle(receiverArray.length);
         int length = receiverArray.length;
         int i = 0;
         while (i < length) {
-            String key = (String) receiverArray[i].key;
-            Object value = receiverArray[i].value;
+            String key = (String) receiverArray[i].getFirst();
+            Object value = receiverArray[i].getSecond();
             if (value == null) {
                 // A null value is still stored, as a null String, so the key is present in the
                 // bundle.

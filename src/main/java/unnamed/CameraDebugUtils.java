@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public abstract class CameraDebugUtils {
 
@@ -64,10 +65,10 @@ public abstract class CameraDebugUtils {
                 string = String.valueOf(key);
             }
             Object value = entry.getValue();
-            arrayList.add(new KeyValue(string, value instanceof Object[] ? ArrayHelper.joinToString((Object[]) value, null, "[", "]", new DismissCallback((byte) 25), 25) : String.valueOf(value)));
+            arrayList.add(new Pair(string, value instanceof Object[] ? ArrayHelper.joinToString((Object[]) value, null, "[", "]", new DismissCallback((byte) 25), 25) : String.valueOf(value)));
         }
-        for (KeyValue keyValue : (List<KeyValue>) CollectionUtils.sortedWith(arrayList, new ActivationHubTaskComparator((byte) 16))) {
-            sb.append("  " + StringUtils.padEnd(50, (String) keyValue.first) + " " + ((String) keyValue.second) + "\n");
+        for (Pair keyValue : (List<Pair>) CollectionUtils.sortedWith(arrayList, new ActivationHubTaskComparator((byte) 16))) {
+            sb.append("  " + StringUtils.padEnd(50, (String) keyValue.getFirst()) + " " + ((String) keyValue.getSecond()) + "\n");
         }
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Annotations, context receivers, parameters, return type and type parameters are each built
@@ -61,13 +62,13 @@ public abstract class ClassDescriptor2 extends BaseDescriptor {
             }
             // Names are found only for the three descriptor shapes below. For any other shape, no
             // context receivers are listed.
-            KeyValue names = null;
+            Pair names = null;
             if (descriptor instanceof FunctionDescriptorImpl2) {
                 FunctionDescriptorImpl2 fDesc = (FunctionDescriptorImpl2) descriptor;
-                names = new KeyValue(fDesc.source, fDesc.annotations.valueParameters);
+                names = new Pair(fDesc.source, fDesc.annotations.valueParameters);
             } else if (descriptor instanceof ReturnTypeHolder) {
                 ReturnTypeHolder pDesc = (ReturnTypeHolder) descriptor;
-                names = new KeyValue(pDesc.source, pDesc.annotations.valueParameters);
+                names = new Pair(pDesc.source, pDesc.annotations.valueParameters);
             } else if (descriptor instanceof ReceiverHolder) {
                 TypeWrapper recTypeDesc = ((ReceiverHolder) descriptor).receiverType;
                 ReturnTypeHolder typedHolder = null;
@@ -75,7 +76,7 @@ public abstract class ClassDescriptor2 extends BaseDescriptor {
                     typedHolder = (ReturnTypeHolder) recTypeDesc;
                 }
                 if (typedHolder != null) {
-                    names = new KeyValue(typedHolder.source, typedHolder.annotations.valueParameters);
+                    names = new Pair(typedHolder.source, typedHolder.annotations.valueParameters);
                 }
             }
 
@@ -83,8 +84,8 @@ public abstract class ClassDescriptor2 extends BaseDescriptor {
             if (names == null) {
                 contextReceivers = EmptyList.INSTANCE;
             } else {
-                StringResolver local = (StringResolver) names.key;
-                List infos = (List) names.value;
+                StringResolver local = (StringResolver) names.getFirst();
+                List infos = (List) names.getSecond();
                 Iterable rcvParams = descriptor.getContextReceiverParameters();
                 contextReceivers = new ArrayList(CollectionSizes.sizeOrDefault(rcvParams, 10));
                 int cnt = 0;

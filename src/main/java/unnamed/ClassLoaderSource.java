@@ -7,6 +7,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class ClassLoaderSource extends FileAccess {
 
@@ -36,9 +37,9 @@ public final class ClassLoaderSource extends FileAccess {
         if (!iterator.hasNext()) {
           return null;
         }
-        KeyValue entry = (KeyValue) iterator.next();
-        FileAccess fs = (FileAccess) entry.first;
-        FilePath root = (FilePath) entry.second;
+        Pair entry = (Pair) iterator.next();
+        FileAccess fs = (FileAccess) entry.getFirst();
+        FilePath root = (FilePath) entry.getSecond();
         stat = fs.getFileStat(root.child(suffix));
       } while (stat == null);
       return stat;
@@ -53,9 +54,9 @@ public final class ClassLoaderSource extends FileAccess {
       String suffix = PathResolver.resolve(PATH_SEPARATOR, path, true).relativeTo(PATH_SEPARATOR).bytes.utf8();
       Iterator iterator = ((List) this.roots.getValue()).iterator();
       while (iterator.hasNext()) {
-        KeyValue entry = (KeyValue) iterator.next();
-        FileAccess fs = (FileAccess) entry.first;
-        FilePath root = (FilePath) entry.second;
+        Pair entry = (Pair) iterator.next();
+        FileAccess fs = (FileAccess) entry.getFirst();
+        FilePath root = (FilePath) entry.getSecond();
         try {
           // lets the catch compile; the call may throw it without declaring it
           if (false) {

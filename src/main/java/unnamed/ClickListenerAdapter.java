@@ -35,6 +35,7 @@ import com.tormenia.android.ui.text.SecureEditText;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.FragmentKt;
+import kotlin.Pair;
 
 /**
  * One listener class serves many views: kind picks the action and target is cast to the type that
@@ -245,7 +246,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                         // reports success without asking.
                         if (SetOperations.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
                             singleSignOnMigrationPageFragment.getPageViewModel().updateState(ContentState3.Hidden);
-                            FragmentKt.setFragmentResult(singleSignOnMigrationPageFragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(new KeyValue("PERMISSION_GRANTED_RESULT_KEY", Boolean.TRUE)));
+                            FragmentKt.setFragmentResult(singleSignOnMigrationPageFragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(new Pair("PERMISSION_GRANTED_RESULT_KEY", Boolean.TRUE)));
                             return;
                         }
                         // Otherwise the result arrives through the launcher, not here.
@@ -253,7 +254,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                         return;
                     }
                     singleSignOnMigrationPageFragment.getPageViewModel().updateState(ContentState3.Hidden);
-                    FragmentKt.setFragmentResult(singleSignOnMigrationPageFragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(new KeyValue("PERMISSION_GRANTED_RESULT_KEY", Boolean.TRUE)));
+                    FragmentKt.setFragmentResult(singleSignOnMigrationPageFragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(new Pair("PERMISSION_GRANTED_RESULT_KEY", Boolean.TRUE)));
                     return;
                 }
                 return;

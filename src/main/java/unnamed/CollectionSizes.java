@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 
 public abstract class CollectionSizes {
     public static final ComposableLambda DEFAULT_CONFIG;
@@ -61,7 +62,7 @@ public abstract class CollectionSizes {
         return Integer.MAX_VALUE;
     }
 
-    public static Map mapOf(KeyValue... keyValuePairs) {
+    public static Map mapOf(Pair... keyValuePairs) {
         if (keyValuePairs.length > 0) {
             LinkedHashMap result = new LinkedHashMap(mapCapacity(keyValuePairs.length));
             putAllPairs(result, keyValuePairs);
@@ -71,7 +72,7 @@ public abstract class CollectionSizes {
         return EmptyMap.INSTANCE;
     }
 
-    public static LinkedHashMap linkedMapOf(KeyValue... keyValuePairs) {
+    public static LinkedHashMap linkedMapOf(Pair... keyValuePairs) {
         LinkedHashMap result = new LinkedHashMap(mapCapacity(keyValuePairs.length));
         putAllPairs(result, keyValuePairs);
         return result;
@@ -86,10 +87,10 @@ public abstract class CollectionSizes {
         return result;
     }
 
-    public static final void putAllPairs(HashMap map, KeyValue[] pairs) {
-        for (KeyValue pair : pairs) {
+    public static final void putAllPairs(HashMap map, Pair[] pairs) {
+        for (Pair pair : pairs) {
             // On a duplicate key the later pair overwrites the earlier one.
-            map.put(pair.key, pair.value);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -101,18 +102,18 @@ public abstract class CollectionSizes {
                 case 0:
                     return EmptyMap.INSTANCE;
                 case 1:
-                    KeyValue keyValue = (KeyValue) (iterable instanceof List ? ((List) iterable).get(0) : collection.iterator().next());
+                    Pair keyValue = (Pair) (iterable instanceof List ? ((List) iterable).get(0) : collection.iterator().next());
                     keyValue.getClass();
                     // A single pair yields an immutable singleton map.
-                    Map singletonMap = Collections.singletonMap(keyValue.key, keyValue.value);
+                    Map singletonMap = Collections.singletonMap(keyValue.getFirst(), keyValue.getSecond());
                     singletonMap.getClass();
                     return singletonMap;
                 default:
                     LinkedHashMap result = new LinkedHashMap(mapCapacity(collection.size()));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
-                        KeyValue pair = (KeyValue) iterator.next();
-                        result.put(pair.key, pair.value);
+                        Pair pair = (Pair) iterator.next();
+                        result.put(pair.getFirst(), pair.getSecond());
                     }
                     return result;
             }
@@ -120,8 +121,8 @@ public abstract class CollectionSizes {
         LinkedHashMap result = new LinkedHashMap();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            KeyValue keyValue = (KeyValue) iterator.next();
-            result.put(keyValue.key, keyValue.value);
+            Pair keyValue = (Pair) iterator.next();
+            result.put(keyValue.getFirst(), keyValue.getSecond());
         }
         // Duplicate keys can shrink the result, so its size is checked only after collecting.
         switch (result.size()) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,7 +68,7 @@ public abstract class CollectionsComposables {
         // Mask 147 is 128|16|2|1. The group is skipped only when all three parameters read as
         // unchanged (146) and bit 1 is clear.
         if (composerState.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            FillElement constraints = SizeKt.FillWholeMaxSize;
+            Modifier constraints = androidx.compose.foundation.layout.b.c;
             ColumnMeasure measureResult = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, composerState, 0);
             int keyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 public final class ComparatorSwitch implements Comparator {
   public final byte kind;
@@ -93,8 +94,8 @@ public final class ComparatorSwitch implements Comparator {
         return ComparisonsKt.compareValues(obj1Str, key2.toString());
       }
       case 3: {
-        ItemSpecifier value1 = ((ItemWrapper) ((KeyValue) obj1).value).specifier;
-        ItemSpecifier value2 = ((ItemWrapper) (((KeyValue) obj2).value)).specifier;
+        ItemSpecifier value1 = ((ItemWrapper) ((Pair) obj1).getSecond()).specifier;
+        ItemSpecifier value2 = ((ItemWrapper) (((Pair) obj2).getSecond())).specifier;
         ItemSpecifier itemSpecifier = ((ItemWrapper) extra).specifier;
         boolean obj = !Intrinsics.areEqual(value1, itemSpecifier);
         Integer index1 = Integer.valueOf(obj ? 1 : 0);

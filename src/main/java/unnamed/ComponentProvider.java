@@ -238,8 +238,8 @@ public final class ComponentProvider implements Provider<Object> {
                         ObjectWrapper objectWrapper = new ObjectWrapper(coreClient4);
                         // Delegate factory and analytics come from the singletons graph, not
                         // `component`.
-                        ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactory.get();
-                        Analytics analytics = (Analytics) singletons.analytics.get();
+                        ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
+                        Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
                         return new TabSwitchingViewModel(coreClientHolder2, sharingApi, vaultApi, accountSession, folderApi, objectWrapper, itemListDelegateFactory, analytics);
                     }
                 case 113:
@@ -518,7 +518,7 @@ public final class ComponentProvider implements Provider<Object> {
                     SourceHolder4 sourceHolder4 = (SourceHolder4) scope.sourceHolder4Provider.get();
                     ConfigHolder configHolder = (ConfigHolder) scope.configHolderProvider.get();
                     BindingProvider24 bindingProvider24 = (BindingProvider24) scope.bindingProvider24Provider.get();
-                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolder.get();
+                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
                     FeatureFlagRepository featureFlagRepository2 = (FeatureFlagRepository) component.featureFlagRepository.get();
                     SharedStateHolder sharedStateHolder = (SharedStateHolder) singletons.sharedStateHolder.get();
                     SavedStateStore savedStateStore = scope.dependencies;
@@ -627,7 +627,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ProcessMonitor processMonitor = (ProcessMonitor) component.processMonitor.get();
                     ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
                     FileShareUriProvider fileShareUriProvider = (FileShareUriProvider) component.fileShareUriProvider.get();
-                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolder.get();
+                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
                     return new FileCaptureViewModel(savedStateStore, processMonitor, errorReporter, fileShareUriProvider, mutexStateHolder);
                 }
             case 35:
@@ -648,7 +648,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 37:
                 {
-                    ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactory.get();
+                    ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
                     PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
                     AccountSession accountSession = (AccountSession) component.accountSession.get();
                     GqlAccountFetcher gqlAccountFetcher = scope.gqlAccountFetcher();
@@ -658,7 +658,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ResponseAdapter responseAdapter = new ResponseAdapter(preferenceStore);
                     // Each request gets its own SyncFlags.
                     SyncFlags syncFlags = new SyncFlags();
-                    Analytics analytics = (Analytics) singletons.analytics.get();
+                    Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
                     return new ItemListViewModel3(itemListDelegateFactory, passkeyProvider, accountSession, gqlAccountFetcher, responseAdapter, syncFlags, analytics);
                 }
             case 38:
@@ -778,7 +778,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     CoreClient coreClient8 = (CoreClient) component.coreClient.get();
                     CoroutineDispatcher coroutineDispatcher3 = (CoroutineDispatcher) component.dispatcher.get();
-                    ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactory.get();
+                    ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
                     ClipboardPolicy clipboardPolicy = (ClipboardPolicy) component.clipboardPolicy.get();
                     AccountSession accountSession = (AccountSession) component.accountSession.get();
                     ItemFieldStore itemFieldStore = scope.itemFieldStore();
@@ -789,9 +789,9 @@ public final class ComponentProvider implements Provider<Object> {
                     UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoader.get();
                     ClockService clockService = (ClockService) component.clockService.get();
                     TabBarBuilder tabBarBuilder = scope.tabBarBuilder();
-                    Analytics analytics = (Analytics) singletons.analytics.get();
+                    Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolder.get();
+                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
                     ItemViewSettings itemViewSettings = scope.itemViewSettings();
                     return new ItemViewModel(coreClient8, coroutineDispatcher3,
                             itemListDelegateFactory, clipboardPolicy,
@@ -824,7 +824,7 @@ public final class ComponentProvider implements Provider<Object> {
                     CoreClient coreClient2 = (CoreClient) scopeComponent.coreClient.get();
                     SettingsRepository settingsRepository = new SettingsRepository(coreClient2);
                     AccountSession accountSession = (AccountSession) component.accountSession.get();
-                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcher.get();
+                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
                     return new FileImportViewModel(coreClient8,
                             savedStateStore, gqlClientFactory, connectionSource,
                             shareItemRepository, documentLoader, itemArchive,
@@ -839,7 +839,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ClientSettingsClient clientSettingsClient = scope.clientSettingsClient();
                     CoreClient coreClient = (CoreClient) scope.component.coreClient.get();
                     SettingsRepository settingsRepository = new SettingsRepository(coreClient);
-                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcher.get();
+                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
                     return new CaptureViewModel(savedStateStore, telemetryEventSender, clientSettingsClient, settingsRepository, notificationWatcher);
                 }
             case 51:
@@ -934,8 +934,8 @@ public final class ComponentProvider implements Provider<Object> {
                     RequestPolicy requestPolicy = (RequestPolicy) component.requestPolicy.get();
                     AppInfo appInfo = component.appInfo();
                     KeyStore2 keyStore2 = (KeyStore2) component.keyStore.get();
-                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcher.get();
-                    ResourceLoader resourceLoader = (ResourceLoader) singletons.resourceLoader.get();
+                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
+                    ResourceLoader resourceLoader = (ResourceLoader) singletons.resourceLoaderProvider.get();
                     InitialRouteHandler initialRouteHandler = (InitialRouteHandler) component.initialRouteHandler.get();
                     HomeTabsRepository homeTabsRepository = (HomeTabsRepository) component.homeTabsRepository.get();
                     AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncController.get();
@@ -1024,12 +1024,12 @@ public final class ComponentProvider implements Provider<Object> {
                     AccountSession accountSession2 = (AccountSession) component.accountSession.get();
                     ItemPageController itemPageController = scope.itemPageController();
                     GqlClientHolder gqlClientHolder = (GqlClientHolder) singletons.gqlClientHolder.get();
-                    Analytics analytics = (Analytics) singletons.analytics.get();
+                    Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
                     return new ItemPageViewModel(savedStateStore, routeBuilder, accountSession2, itemPageController, gqlClientHolder, analytics);
                 }
             case 66:
                 {
-                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolder.get();
+                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
                     return new KeychainService(mutexStateHolder);
                 }
             case 67:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +108,7 @@ public final class ComposableBlock implements Function4 {
                         // Separate replace-group keys keep the two visible branches' slot tables
                         // apart.
                         composerImpl.startReplaceGroup(-1302640315);
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        Modifier fill = androidx.compose.foundation.layout.b.c;
                         boolean invalid = composerImpl.changedInstance(controller) | composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {

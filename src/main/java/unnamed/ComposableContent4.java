@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -116,7 +115,7 @@ public final class ComposableContent4 implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Lets the composer skip the group when nothing changed and it is allowed to.
                 if (composerImpl.shouldExecute(equal, intValue & 0x1)) {
-                    final FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    final Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     final AppColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
                     final long background = colors.colorOf(ColorRole.BackgroundNeutral);

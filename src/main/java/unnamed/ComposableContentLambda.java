@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +43,7 @@ public final class ComposableContentLambda implements Function3 {
         boolean changed = (intValue & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed, intValue & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             long color = backgroundColor;
             ThemeColors colorProducer = RememberedStateHelper.defaultHandler;
             Modifier backgroundModifier = BackgroundModifier.background(fillElement, color, colorProducer);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import kotlin.Pair;
 
 /**
  * Shared Function2 for three composable bodies chosen by kind; the constructors reuse generic
@@ -96,7 +96,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     ColorPalette palette = ThemeColors.current(composerImpl);
                     Modifier background = BackgroundModifier.background(fillElement, palette.resolve(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler);
                     ColumnMeasure measurePolicy = ColumnLayouts.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
@@ -135,7 +135,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     if (propsChanged || partition == empty) {
                         if (healthCheckProps.isLoading) {
                             EmptyList emptyList = EmptyList.X;
-                            partition = new KeyValue(emptyList, emptyList);
+                            partition = new Pair(emptyList, emptyList);
                         } else {
                             Iterable sorted = CollectionUtils.sortedWith(healthCheckProps.items, new ActivationHubTaskComparator((byte) 12));
                             ArrayList arrayList = new ArrayList();
@@ -147,13 +147,13 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                                 }
                                 arrayList2.add(item);
                             }
-                            partition = new KeyValue(arrayList, arrayList2);
+                            partition = new Pair(arrayList, arrayList2);
                         }
                         composerImpl.updateRememberedValue(partition);
                     }
-                    KeyValue keyValue = (KeyValue) partition;
-                    List list = (List) keyValue.first;
-                    List list2 = (List) keyValue.second;
+                    Pair keyValue = (Pair) partition;
+                    List list = (List) keyValue.getFirst();
+                    List list2 = (List) keyValue.getSecond();
                     Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
                     TextComposable.header(StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_title), withSelectionTheme, ComposableLambdas.composableLambda(-2124832922, new ComposableSwitchLambda(this.enabled, this.onDismiss, (byte) 3), composerImpl), ComposableLambdas.composableLambda(-1713298211, new ComposableLambda4(healthCheckProps, this.onConfirm, (byte) 6), composerImpl), composerImpl, 3456, 0);
                     Modifier padded = PaddingFactory.symmetric(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken23, 0.0f, 2);

@@ -134,8 +134,8 @@ public abstract class ComposeComponentsKt {
             // Dark mode uses one translucent ARGB background, light mode another.
             long background = themeMode == dark ? Colors2.fromArgb(402653183) : Colors2.fromArgb(301989888);
             CornerShape shape = ShapeTokens.ROUNDED;
-            Modifier labelModifier = SizeKt.wrapContentSize(PaddingFactory.paddingSymmetric(SizeKt.defaultMinSize(BackgroundModifiers.background(ClipModifiers.clip(base,
-                    shape), background, shape), 0.0F, 22.0F, 1), DesignTokens2.chipSpacing, spacing), 3);
+            Modifier labelModifier = androidx.compose.foundation.layout.b.s(PaddingFactory.paddingSymmetric(androidx.compose.foundation.layout.b.b(BackgroundModifiers.background(ClipModifiers.clip(base,
+                    shape), background, shape), 0.0F, 22.0F, 1), DesignTokens2.chipSpacing, spacing), null, 3);
             ColorPalette palette = PaletteProvider.current(composer);
             palette.getClass();
             LabelText.render(label, labelModifier, palette.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.current(composer).labelStyle, composer,

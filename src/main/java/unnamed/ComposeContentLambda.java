@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -464,7 +463,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerHelper.setNodeValue(composer, localModifiers, ComposeUiNode.Companion.getSetModifier());
                     TopBar.render(StringResources.get(composer, R.string.notifications_title), null,
                             ComposableLambdas.composableLambda(758175783, new ToggleContent(this.flag, function, (byte) 1), composer), null, composer, 384, 10);
-                    FillElement fillElementXY = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElementXY = androidx.compose.foundation.layout.b.c;
                     // Both providers are remembered with no keys. They are built on first
                     // composition only and kept unchanged afterwards.
                     Object kept = composer.rememberedValue();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -353,7 +352,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         }
                         // This branch lays out a full-size row holding one button and a divider.
                         composerImpl6.startReplaceableGroup(-533427675);
-                        FillElement fillBounds = androidx.compose.foundation.layout.b.c;
+                        Modifier fillBounds = androidx.compose.foundation.layout.b.c;
                         RowMeasure rowMeasurePolicy2 = RowLayout.measurePolicy(Alignments.top, FontHelper.HORIZONTAL_START, composerImpl6, 0);
                         int hash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -171,7 +170,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int i9 = i8 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer6;
                 if (composerImpl4.shouldExecute(z4, i9)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     ComposableLambda composableLambda32 = GmsHelpers.rememberUpdatedHolder(1746434378, new ChooseAccountLambda(chooseAccountFragment, (byte) 3), composerImpl4);
                     ColorScheme colorScheme4 = ColorSchemeProvider.current(composerImpl4);
                     colorScheme4.getClass();

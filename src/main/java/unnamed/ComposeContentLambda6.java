@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1006,7 +1005,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (composer.shouldExecute(skipping, $dirty)) {
                     // The outer column fills the size, is scrollable and is padded by the caller's
                     // content padding. An inner padded column holds the title, header and details.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     ColorScheme colors = ColorSchemeProvider.currentColors(composer);
                     colors.getClass();
                     Modifier modifier = PaddingFactory.paddingValues(ScrollModifiers.verticalScroll(
@@ -1121,7 +1120,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     ColorScheme colors = ColorSchemeProvider.currentColors(composer);
                     colors.getClass();
                     Modifier modifier = BackgroundModifier.background(fillMaxSize,

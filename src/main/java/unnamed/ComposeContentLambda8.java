@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * One class stands in for several four-argument lambdas; the kind byte picks which body runs and
@@ -436,12 +437,12 @@ public final class ComposeContentLambda8 implements Function4 {
                             Modifier modifier = PaddingFactory.padding(base, DesignTokens2.indicatorPadding);
                             // Keyframes: scale to 1.2 over 200, then back to 1.0 over 300, for 500
                             // in total, which matches the 500L passed to changed().
-                            KeyValue[] keyValues = new KeyValue[2];
+                            Pair[] keyValues = new Pair[2];
                             Float f = 1.2F;
-                            keyValues[0] = new KeyValue(f, integer);
+                            keyValues[0] = new Pair(f, integer);
                             Float f1 = 1.0F;
                             Integer integer1 = 300;
-                            keyValues[1] = new KeyValue(f1, integer1);
+                            keyValues[1] = new Pair(f1, integer1);
                             List list = ListUtils.listOf(keyValues);
                             Object rememberedValue = composerImpl.rememberedValue();
                             // The animatable is created once at scale 1.0 and kept across
@@ -542,20 +543,20 @@ public final class ComposeContentLambda8 implements Function4 {
                         Modifier modifier2 = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
                         // Shake keyframes: offsets of 10, -10, 10, -10, 10 and then 0, with the
                         // first and last step over 200 and the middle ones over 80.
-                        KeyValue[] keyValues = new KeyValue[6];
+                        Pair[] keyValues = new Pair[6];
                         Integer integer1 = 80;
                         Float f = 10.0F;
-                        KeyValue kv3 = new KeyValue(f, integer);
+                        Pair kv3 = new Pair(f, integer);
                         Float f1 = -10.0F;
-                        KeyValue kv4 = new KeyValue(f1, integer1);
+                        Pair kv4 = new Pair(f1, integer1);
                         Float f2 = 10.0F;
-                        KeyValue kv5 = new KeyValue(f2, integer1);
+                        Pair kv5 = new Pair(f2, integer1);
                         Float f3 = -10.0F;
-                        KeyValue kv6 = new KeyValue(f3, integer1);
+                        Pair kv6 = new Pair(f3, integer1);
                         Float f4 = 10.0F;
-                        KeyValue kv7 = new KeyValue(f4, integer1);
+                        Pair kv7 = new Pair(f4, integer1);
                         Float f5 = 0.0F;
-                        KeyValue kv10 = new KeyValue(f5, integer);
+                        Pair kv10 = new Pair(f5, integer);
                         keyValues[0] = kv3;
                         keyValues[1] = kv4;
                         keyValues[2] = kv5;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -616,7 +615,7 @@ public final class ComposeDispatchLambda implements Function2
 
                 // The scaffold fills the whole size and uses the high neutral background.
                 if (any_setter_changed == true) {
-                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    Modifier fill = androidx.compose.foundation.layout.b.c;
                     ColorValues colorValues = ItemViewHelper.colors(k);
                     long background_color = colorValues.color(ColorToken.BackgroundNeutralHigh);
                     ScaffoldLayout.render(fill,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,7 +115,7 @@ public abstract class ComposeHelpers2 {
         // Mask 0x12493 covers the six unchanged bits plus forcing bit; 74898 means all six
         // unchanged.
         if (impl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            Modifier fill = androidx.compose.foundation.layout.b.c;
             WeakHashMap viewCache = InsetsRegistry.viewCache;
             float bottom = ThemeColors.resolve(AppTheme.current(impl).insets, impl).size();
             float edge = Dimens.screenPadding;

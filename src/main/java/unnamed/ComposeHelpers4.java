@@ -10,6 +10,7 @@ import com.tormenia.android.autofill.services.CredentialManagerService;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import java.util.EnumMap;
 import java.util.List;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 
 public abstract class ComposeHelpers4 {
     public static Context getAppContext(CredentialManagerService credentialManagerService) {
@@ -136,10 +138,10 @@ public abstract class ComposeHelpers4 {
     }
 
     /**
-     * Unlike the scoped helpers above, this one wraps its provider in CachingProvider.
+     * Unlike the scoped helpers above, this one wraps its provider in SingleCheck.
      */
     public static Provider cachedComponentProvider(AppComponent appComponent, ServiceComponent serviceComponent, ServiceFactory5 serviceFactory5, int i) {
-        return CachingProvider.wrap(new ComponentProvider(appComponent, serviceComponent, serviceFactory5, i));
+        return SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, serviceFactory5, i));
     }
 
     public static Object fromJsonWith(NullableJsonAdapter nullableJsonAdapter, TokenReader tokenReader, MapBundle mapBundle) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
 import com.tormenia.android.accountmanagement.ManageAccountsFragment
@@ -662,7 +662,7 @@ class ComposeLambda(
                         NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash)
                         NodeUpdater.reconcile(composerImpl)
                         NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier)
-                        val fillModifier: FillElement = androidx.compose.foundation.layout.b.c
+                        val fillModifier: Modifier = androidx.compose.foundation.layout.b.c
                         MultiselectPreview.render(
                             images.items,
                             images.selectedIndex,

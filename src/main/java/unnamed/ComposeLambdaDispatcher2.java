@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -581,7 +580,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 boolean mustRun8 = (intValue8 & 3) != 2;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer21;
                 if (composerImpl9.shouldExecute(mustRun8, intValue8 & 1)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(ColumnArrangement.Top, ArrangementKind.Top, composerImpl9, 0);
                     int hashCode2 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl9.getCurrentCompositionLocalMap();

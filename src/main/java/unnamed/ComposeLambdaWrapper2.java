@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -349,7 +348,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 int executeFlag = rawValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(z, executeFlag)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.b;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.b;
                     RowLayoutPolicy rowPolicy = RowLayouts.createPolicy(Arrangements.Start, ArrangementKind.Top, composerImpl, 0);
                     // The node key comes from the composer's current composite key; it is set on
                     // the node below.

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -439,7 +438,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 ComposeHelpers4.emitAndCheck(hashCode3, composer, setHash, composer);
                 ComposerHelper.setNodeValue(composer, modifier10, setModifier);
                 String svg = ((QrCodeImage) qrCode).svg;
-                FillElement fill = androidx.compose.foundation.layout.b.c;
+                Modifier fill = androidx.compose.foundation.layout.b.c;
                 SvgRenderer.render(SvgImage.box_impl(svg), fill, ContentScales.fit, composer, 1573296, 1976);
                 composer.endNode();
                 // The logo is centered over the rendered SVG, after the column node holding the
@@ -778,7 +777,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // The bar's background fades in with progress, scaled by the palette color's own
             // alpha. With progress 0.5 and alpha 1, the result alpha is 0.5.
             long searchBackground = ColorMath.withAlpha(searchBarState.progress() * alpha, highColor);
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            Modifier fill = androidx.compose.foundation.layout.b.c;
             ColorPalette palette3 = ColorSchemeProvider.current(composer);
             palette3.getClass();
             long screenBackground = palette3.color(ColorRole.BackgroundNeutral);

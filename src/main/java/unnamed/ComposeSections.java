@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -140,7 +139,7 @@ public abstract class ComposeSections {
         composerImpl.startRestartGroup(-1232134383);
         final int dirty = flags | ((composerImpl.changedInstance(section)) ? 4 : 2) | ((composerImpl.changedInstance(callback)) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            final FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
+            final Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c;
             final ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composerImpl, 0);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1104,7 +1103,7 @@ public final class ComposeSlot implements Function3 {
                     final ObservableValue animatedTop = FloatAnimations.animateFloatAsState(targetRect.top, null, "", composerImpl, 3072, 22);
                     final ObservableValue animatedRight = FloatAnimations.animateFloatAsState(targetRect.right, null, "", composerImpl, 3072, 22);
                     final ObservableValue animatedBottom = FloatAnimations.animateFloatAsState(targetRect.bottom, null, "", composerImpl, 3072, 22);
-                    final FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    final Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     final boolean drawChanged = composerImpl.changed(bounds) | composerImpl.changed(animatedBottom) | composerImpl.changed(animatedTop) | composerImpl.changed(animatedRight) | composerImpl.changed(animatedLeft) | composerImpl.changed(observableValue);
                     Object drawBlock = composerImpl.rememberedValue();
                     if (drawChanged || drawBlock == empty) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,7 +89,7 @@ public abstract class ComposeUiKt
             ComposerHelper.applyUnit(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.b;
             ThemeColors backgroundColors = ColorSchemeProvider.current(composerImpl);
             backgroundColors.getClass();
             Modifier columnBackground = BackgroundModifier.background(fillMaxSize, backgroundColors.colorOf(ColorToken.BackgroundNeutralHigh), RectangleShapes.RECTANGLE);

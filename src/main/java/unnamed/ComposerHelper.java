@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -316,7 +315,7 @@ public abstract class ComposerHelper {
             // 0x380, the callee's third slot.
             ComponentKit.topBar(title, null, onNavigate, composerImpl, dirty & 0xe | dirty << 3 & 0x380, 2);
             Dividers.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
-            FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c;
             UiMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

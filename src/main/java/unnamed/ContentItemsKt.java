@@ -622,7 +622,7 @@ public abstract class ContentItemsKt {
             Modifier modifier = Modifier.Companion;
             // The column is at least 280 wide with no upper bound; the mask 2 leaves the max
             // parameter at its default.
-            Modifier sizedModifier = SizeKt.widthIn(modifier, 280.0F, 0.0F, 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.p(modifier, 280.0F, 0.0F, 2);
             float spacing = DesignTokens2.DimenToken22;
             // Mask 7 leaves start, top and end at their defaults, so only bottom padding of the
             // spacing token is applied.
@@ -682,7 +682,7 @@ public abstract class ContentItemsKt {
             ComposerHelper.setNodeValue(composerImpl, bodyLocalValues, setLocalValues);
             ComposeHelpers4.emitAndCheck(bodyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, bodyMaterialized, setModifier);
-            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, contentPadding));
+            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(modifier, contentPadding));
             // Without a title no text or spacer is emitted, only an empty replace group, keeping
             // group structure balanced in both branches.
             if (title != null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -527,7 +526,7 @@ public final class ContentLambda12 implements Function2 {
                             ComposableLambdas.rememberLambda(758175783,
                                     new NotificationsTopBarLambda(flagBit != 0, onAction, (byte) 1), composerImpl),
                             null, composerImpl, 384, 10);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     // Both transition lambdas are remembered without keys, so each is built once
                     // and kept for the composition.
                     Object remembered = composerImpl.rememberedValue();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -293,7 +292,7 @@ public final class ContentRenderer implements Function3 {
                     int skipBit = flags & 1;
                     ComposerImpl composer = (ComposerImpl) collector;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        Modifier fill = androidx.compose.foundation.layout.b.c;
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         Modifier background = PaddingFactory.paddingMasked(BackgroundModifier.background(fill,

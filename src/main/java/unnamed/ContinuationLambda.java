@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One suspend lambda class serves many call sites; switch_value picks the body, and each branch
@@ -244,9 +245,9 @@ public final class ContinuationLambda extends SuspendLambda
                 ResultKt.throwOnFailure($result);
                 return (SessionState) payload instanceof ReadySession;
             case 7: {
-                final KeyValue search = (KeyValue) payload;
+                final Pair search = (Pair) payload;
                 ResultKt.throwOnFailure($result);
-                return (PromptRequest) search.value instanceof PromptRequest.ConfirmMyceliumNewDevice;
+                return (PromptRequest) search.getSecond() instanceof PromptRequest.ConfirmMyceliumNewDevice;
             }
             case 8:
                 ResultKt.throwOnFailure($result);
@@ -297,10 +298,10 @@ public final class ContinuationLambda extends SuspendLambda
                 return search;
             }
             case 13: {
-                final KeyValue keyValue = (KeyValue) payload;
+                final Pair keyValue = (Pair) payload;
                 ResultKt.throwOnFailure($result);
-                final String searchTerm = (String) keyValue.key;
-                final CharSequence contentToMatch = (CharSequence) keyValue.value;
+                final String searchTerm = (String) keyValue.getFirst();
+                final CharSequence contentToMatch = (CharSequence) keyValue.getSecond();
                 searchTerm.getClass();
                 contentToMatch.getClass();
                 final Object list;
@@ -325,9 +326,9 @@ public final class ContinuationLambda extends SuspendLambda
                 return this_$2.getLockState() == AppLockState.Unlocked;
             }
             case 15: {
-                final KeyValue keyValue = (KeyValue) payload;
+                final Pair keyValue = (Pair) payload;
                 ResultKt.throwOnFailure($result);
-                return (PromptRequest) keyValue.value instanceof PromptRequest.ConfirmMyceliumNewDeviceWithCode;
+                return (PromptRequest) keyValue.getSecond() instanceof PromptRequest.ConfirmMyceliumNewDeviceWithCode;
             }
             case 16: {
                 final AccountLockStatus this_$5 = (AccountLockStatus) payload;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -74,7 +73,7 @@ public abstract class CoroutineContexts {
         composerImpl.startRestartGroup(-1497040923);
         // The body can be skipped only when i is 0.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            FillElement c = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Modifier c = androidx.compose.foundation.layout.b.c;
             ImageComposable.image(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_vault, composerImpl, 6), null, c, null, null, 0.0f, null, composerImpl, 440, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -89,7 +88,7 @@ public abstract class CoroutineContexts {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1516254541);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            BoxAlignment.box(ComposeUtilsKt.shimmer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, composerImpl, 3), composerImpl, 0);
+            BoxAlignment.box(ComposeUtilsKt.shimmer(androidx.compose.foundation.layout.b.c, null, composerImpl, 3), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
 
 /**
  * One class backs nine coroutine bodies; kind picks which one, and create, invoke and
@@ -145,7 +146,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                final Bundle resultBundle = BundleBuilder.bundleOf(new KeyValue[] { new KeyValue("SingleSignOnDeviceCodeConfirmation.VALUE_UUID", ((DeviceCodeInfo) parameter1).uuid) });
+                final Bundle resultBundle = BundleBuilder.bundleOf(new Pair[] { new Pair("SingleSignOnDeviceCodeConfirmation.VALUE_UUID", ((DeviceCodeInfo) parameter1).uuid) });
                 final var sheet = (TrustedDeviceEnrollmentSuccessFragment) argument1;
                 // The result is posted to the activity's fragment manager before dismiss, so the
                 // listener still receives it once this sheet is gone.

@@ -15,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Pair;
 
 public final class CreditCardSerializer implements GeneratedSerializer {
     public static final CreditCardSerializer INSTANCE = new CreditCardSerializer();
@@ -44,8 +45,8 @@ public final class CreditCardSerializer implements GeneratedSerializer {
         int securityCode = 0;
         String owner = null;
         String number = null;
-        KeyValue expiryDate = null;
-        KeyValue validFromDate = null;
+        Pair expiryDate = null;
+        Pair validFromDate = null;
         ScanResults debugInfo = null;
         boolean reading = true;
         do {
@@ -63,11 +64,11 @@ public final class CreditCardSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    expiryDate = (KeyValue) input.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), expiryDate);
+                    expiryDate = (Pair) input.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), expiryDate);
                     mask |= 4;
                     break;
                 case 3:
-                    validFromDate = (KeyValue) input.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), validFromDate);
+                    validFromDate = (Pair) input.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), validFromDate);
                     mask |= 8;
                     break;
                 case 4:

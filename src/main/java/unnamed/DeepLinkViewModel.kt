@@ -8,15 +8,15 @@ import kotlinx.coroutines.launch
 import java.util.Optional
 
 class DeepLinkViewModel(
-    uri: Uri,
-    bundle: Bundle,
-    private val host: CoreLifecycle,
+    uri: Uri?,
+    bundle: Bundle?,
+    private val host: AuthConfigLoader,
     private val router: ApplicationIdentity,
     rust: Optional<Any>
 ) : BaseViewModel() {
 
     private val pendingRequests = Channel2<Any?>()
-    val pendingRequestsView: Channel2<Any?> = pendingRequests
+    val pendingDeepLinkRoute: Channel2<Any?> = pendingRequests
 
     init {
         // Construction is aborted with NullPointerException whenever the optional holds a value.

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.Pair;
 
 /**
  * A single Function0 whose behaviour is picked by kind; target and argument are cast per case, so
@@ -202,7 +203,7 @@ public final class DispatchFunction0 implements Function0 {
                 ((CollectionItemsHolder) owner).callback.invoke(((CheckboxControlElement.Switch) arg).getContent().getRequest());
                 return unit;
             case 18:
-                return ListUtils.listOf(new KeyValue((IconRendererFactory) owner, (KCallableSignature) arg));
+                return ListUtils.listOf(new Pair((IconRendererFactory) owner, (KCallableSignature) arg));
             case 19: {
                 Job job = (ErrorReportingScope) owner;
                 ViewAttachment viewAttachment = (ViewAttachment) arg;

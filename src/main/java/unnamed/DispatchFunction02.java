@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
+import kotlin.Pair;
 
 /**
  * A single Function0 that picks its action by kind. Each kind expects one specific target type,
@@ -247,7 +248,7 @@ public final class DispatchFunction02 implements Function0 {
                     ArrayList directories = new ArrayList<>();
                     for (URL url : (Iterable<URL>) rootUrls) {
                         url.getClass();
-                        KeyValue entry;
+                        Pair entry;
                         if (!KotlinChecks.areEqual(url.getProtocol(), "file")) {
                             entry = null;
                         } else {
@@ -255,7 +256,7 @@ public final class DispatchFunction02 implements Function0 {
                             String path = new File(url.toURI()).toString();
                             path.getClass();
                             FileHandle directory = PathParser.parse(path);
-                            entry = new KeyValue(parentSource, directory);
+                            entry = new Pair(parentSource, directory);
                         }
                         if (entry != null) {
                             directories.add(entry);
@@ -273,7 +274,7 @@ public final class DispatchFunction02 implements Function0 {
                         url.getClass();
                         String location = url.toString();
                         location.getClass();
-                        KeyValue entry;
+                        Pair entry;
                         int separatorIndex;
                         if (StringIndexOfIgnoreCase.startsWithIgnoreCase(location, "jar:file:", false)
                                 && (separatorIndex = StringUtils.indexOf(location, "!", 0, 6)) != -1) {
@@ -283,7 +284,7 @@ public final class DispatchFunction02 implements Function0 {
                             path.getClass();
                             ZipArchive archive = ZipArchives.open(PathParser.parse(path), parentSource, new ResourceFilter((byte) 24));
                             FileHandle root = ClassLoaderSource.PATH_SEPARATOR;
-                            entry = new KeyValue(archive, root);
+                            entry = new Pair(archive, root);
                         } else {
                             entry = null;
                         }
@@ -336,7 +337,7 @@ public final class DispatchFunction02 implements Function0 {
                 case 24: {
                     SavedStateRegistryController controller = ((SavedStateOwner) target).savedStateController;
                     if (controller != null) {
-                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         controller.b(bundle);
                         // An empty bundle after controller.b is returned as null rather than as an
                         // empty Bundle. A null controller also returns null.

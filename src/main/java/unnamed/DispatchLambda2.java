@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * Routes one no-argument function reference to one of many receiver actions, chosen by the byte
@@ -178,12 +179,12 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                     }
                     // The month is zero-padded under the root locale so digits do not vary by
                     // device locale; for example, March 2027 gives the pair "03" and "2027".
-                    KeyValue expiry = expiryMonth != null
-                            ? new KeyValue(String.format(Locale.ROOT, "%02d",
+                    Pair expiry = expiryMonth != null
+                            ? new Pair(String.format(Locale.ROOT, "%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(expiryMonth.getMonthValue())}, 1)),
                             String.valueOf(expiryMonth.getYear())) : null;
-                    KeyValue validFrom = validFromMonth != null
-                            ? new KeyValue(String.format(Locale.ROOT, "%02d",
+                    Pair validFrom = validFromMonth != null
+                            ? new Pair(String.format(Locale.ROOT, "%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(validFromMonth.getMonthValue())}, 1)),
                             String.valueOf(validFromMonth.getYear())) : null;
                     // The fifth card argument is always null here.

@@ -11,6 +11,7 @@ import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEvents
 import com.tormenia.android.core.gql.types.generated.type.CollectionSelector
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
 import com.tormenia.android.main.MainActivity
+import kotlin.Pair as KeyValue
 
 suspend fun func(context: Launcher, directionalPager: DirectionalPager, animationState: AnimationState3) {
     context.invoke(PagerAction(directionalPager, animationState, 5))
@@ -111,7 +112,7 @@ suspend fun func(flowCollector: FlowCollector2, repository: AccountEventsReposit
     )
 }
 
-suspend fun func(flowCollector: FlowCollector2, mobileTabViewModel: MobileTabViewModel, pair: KeyValue) {
+suspend fun func(flowCollector: FlowCollector2, mobileTabViewModel: MobileTabViewModel, pair: KeyValue<*, *>) {
     // First is the account uuid and second the query; both must be Strings.
     val accountUuid = pair.first as String
     val query = pair.second as String
@@ -199,7 +200,7 @@ suspend fun func(flowCollector: FlowCollector2, viewModel: ItemLookupViewModel, 
     )
 }
 
-suspend fun func(flowCollector: FlowCollector2, viewModel: TagFilterViewModel, pair: KeyValue) {
+suspend fun func(flowCollector: FlowCollector2, viewModel: TagFilterViewModel, pair: KeyValue<*, *>) {
     val tag = pair.first as String
     val list = pair.second as List<*>
 

@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.CreateItemMenuEntryCategory
 import com.tormenia.android.core.generated.ImportSource
 import com.tormenia.android.core.generated.ImportSourceSection
 import kotlin.jvm.internal.Ref
+import kotlin.Pair as KeyValue
 
 // Class: DispatchingLambda3
 // Super: kotlin.jvm.functions.Function1
@@ -150,10 +151,10 @@ class DispatchingLambda3(@JvmField val kind: Byte) : Function1<Any?, Any?> {
                 // is the previous one. The second pair's key is the flag that allows the action to
                 // change. Either state may be null, and a null state matches none of the type
                 // checks.
-                val currentPredicate = (segment.first as KeyValue).value as ImportState?
-                val target = segment.second as KeyValue
-                val isInsertedItem = target.key as Boolean
-                val previousPredicate = target.value as ImportState?
+                val currentPredicate = (segment.first as KeyValue<*, *>).second as ImportState?
+                val target = segment.second as KeyValue<*, *>
+                val isInsertedItem = target.first as Boolean
+                val previousPredicate = target.second as ImportState?
                 // Only switch away from the default action when the flag is set,
                 // except for a file import moving to the source detail state.
                 if (isInsertedItem) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -191,7 +190,7 @@ public final class DividerRenderer {
                 dpSize = size;
             }
 
-            FillElement fillElement = androidx.compose.foundation.layout.b.a;
+            Modifier fillElement = androidx.compose.foundation.layout.b.a;
             Modifier layoutModifier = androidx.compose.foundation.layout.b.l(
                     resolvedModifier,
                     PackedDpSize.unpackWidth(dpSize),

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Starts a drag when the item is enabled, selectable and dragging is allowed. Otherwise the item's
@@ -95,9 +96,9 @@ public final class DragStartAction implements Function0 {
                         } else {
                             wrapper = null;
                         }
-                        KeyValue keyValue;
+                        Pair keyValue;
                         if (wrapper != null) {
-                            keyValue = new KeyValue(lazyItem, wrapper);
+                            keyValue = new Pair(lazyItem, wrapper);
                         } else {
                             keyValue = null;
                         }
@@ -107,9 +108,9 @@ public final class DragStartAction implements Function0 {
                     }
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next2 : arrayList) {
-                        KeyValue keyValue2 = (KeyValue) next2;
-                        LazyItem lazyItem2 = (LazyItem) keyValue2.lazyItem;
-                        if (((ItemWrapper) keyValue2.wrapper).selectable) {
+                        Pair keyValue2 = (Pair) next2;
+                        LazyItem lazyItem2 = (LazyItem) keyValue2.getFirst();
+                        if (((ItemWrapper) keyValue2.getSecond()).selectable) {
                             int top = lazyItem2.top;
                             // Keeps only rows lying wholly between the cutoff and the bottom of
                             // the view.
@@ -121,8 +122,8 @@ public final class DragStartAction implements Function0 {
                     // Sorted by a comparator tied to the dragged item; at most 3 rows are kept.
                     Iterable take = CollectionUtils.take(CollectionUtils.sortedBy(arrayList2, new ComparatorSwitch(itemWrapper, (byte) 3)), 3);
                     ArrayList arrayList3 = new ArrayList<>(CollectionUtils2.capacityFor(take, 10));
-                    for (KeyValue keyValue3 : (Iterable<KeyValue>) take) {
-                        arrayList3.add((LazyItem) keyValue3.lazyItem);
+                    for (Pair keyValue3 : (Iterable<Pair>) take) {
+                        arrayList3.add((LazyItem) keyValue3.getFirst());
                     }
                     if (!arrayList3.isEmpty()) {
                         Bitmap.Config config = Bitmap.Config.ARGB_8888;

@@ -128,7 +128,7 @@ public final class EditFieldContent implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, v, setModifier);
                     // Weight 1 gives the text column all width the switch does not take, and the
                     // DimenToken21 end padding keeps the text off the switch.
-                    Modifier k2 = PaddingKt.paddingEdges(SizeKt.wrapContentHeight(new WeightElement(1.0f, false), 3), 0.0f, 0.0f, DimenTokens.DimenToken21, 0.0f, 11);
+                    Modifier k2 = PaddingKt.paddingEdges(androidx.compose.foundation.layout.b.r(new WeightElement(1.0f, false), 3), 0.0f, 0.0f, DimenTokens.DimenToken21, 0.0f, 11);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class EditFieldContent implements Function2 {
                     if (str2 != null) {
                         composerImpl.startReplaceableGroup(2138347504);
                         float spacing = DimenTokens.DimenToken20;
-                        SpacerLayout.spacer(composerImpl, SizeKt.height(Modifier.Companion.INSTANCE, spacing));
+                        SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.b.d(Modifier.Companion.INSTANCE, spacing));
                         TextStyle textStyle22 = Typography.current(composerImpl).caption;
                         TextRenderer.render(str2, null, ComposeHelpers.tokenColor(composerImpl, weakToken), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceableGroup();

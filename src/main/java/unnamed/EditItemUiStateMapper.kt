@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
 import com.tormenia.android.core.generated.EditItemWarning
 import com.tormenia.android.core.generated.ItemLocationFeatureState
 import com.tormenia.android.core.generated.Phrase
+import kotlin.Pair as KeyValue
 
 /**
  * Maps the core edit-item view model plus the edit-screen context (focus, location labels,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +54,7 @@ public final class EditLocationContentLambda implements Function2 {
             int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-               FillElement fill = androidx.compose.foundation.layout.b.c;
+               Modifier fill = androidx.compose.foundation.layout.b.c;
                float padding = DesignTokens2.DimenToken17;
                Modifier modifier = PaddingModifiers.padding(fill, InsetValues.of(padding, padding, 0.0F, 0.0F, 12));
                ThemeColors colors = ColorSchemeProvider.current(composerImpl);
@@ -110,7 +109,7 @@ public final class EditLocationContentLambda implements Function2 {
                   VerticalArrangement top = AlignmentSpec2.Top;
                   if (isPending) {
                      composerImpl.startReplaceGroup(-860351828);
-                     FillElement fill = androidx.compose.foundation.layout.b.c;
+                     Modifier fill = androidx.compose.foundation.layout.b.c;
                      ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, alignment, composerImpl, 48);
                      int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                      CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -52,7 +52,7 @@ public final class EditLocationLambda implements Function2 {
                 i = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute((i & 3) != 2, i & 1)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     EditItemLocationViewModel viewModel = editItemLocationFragment.getViewModel();
                     boolean changed = composerImpl2.changed(viewModel);
                     Object rememberedValue3 = composerImpl2.rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,7 +44,7 @@ public final class ElementInfoContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(466182659);
-                FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                Modifier fillElement = androidx.compose.foundation.layout.b.c;
                 Icon image = mobileHomeScreenViewElementInformationInner.getImage();
                 String headline = mobileHomeScreenViewElementInformationInner.getHeadline();
                 // A null headline or description is shown as an empty string.

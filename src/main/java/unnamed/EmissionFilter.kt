@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tormenia.android.core.generated.AppLockState
+import kotlin.Pair as KeyValue
 
 /**
  * Forwards upstream values to [downstream], mapped or filtered according to [variant].
@@ -15,8 +16,8 @@ class EmissionFilter(
             0 -> downstream.emit((value as SearchAppBarState).isSearchActive)
             1 -> {
                 val pair = value as KeyValue<*, *>
-                val status = pair.key as OperationStatus
-                val enabled = pair.value as Boolean
+                val status = pair.first as OperationStatus
+                val enabled = pair.second as Boolean
                 // Only in progress, pending or completed statuses pass, and only while enabled;
                 // other pairs are dropped.
                 val isInProgress = (status is InProgressStatus || status is PendingStatus) && enabled

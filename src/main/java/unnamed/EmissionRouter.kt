@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.Element
 import com.tormenia.android.core.generated.ItemDetailResponse
 import com.tormenia.android.core.generated.MobileHomeScreenResponse
 import com.tormenia.android.core.generated.Notification
+import kotlin.Pair as KeyValue
 
 /**
  * Collector that maps or filters each incoming value according to [kind]

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -520,7 +519,7 @@ public final class ErrorStateUi
             ComposerHelper.set(composerImpl,
                     squirrel,
                     ComposeUiNode.Companion.getSetModifier());
-            FillElement fillElement = androidx.compose.foundation.layout.b.b;
+            Modifier fillElement = androidx.compose.foundation.layout.b.b;
             Modifier rowModifier = BoxScopeImpl.INSTANCE.align(fillElement, Alignment.CenterStart);
             RowMeasure rowMeasure = RowLayout.measurePolicy(
                     DesignTokens0.DefaultRowHorizontalArrangement,

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Pair;
 
 /**
  * One collector serves several dialog flows. $collectorType picks the branch and fixes the type
@@ -71,9 +72,9 @@ public final class FingerprintStateCollector implements FlowCollector {
                 }
                 return unit;
             case 3:
-                KeyValue keyValue = (KeyValue) item;
-                CharSequence charSequence = (CharSequence) keyValue.first;
-                boolean booleanValue = ((Boolean) keyValue.second).booleanValue();
+                Pair keyValue = (Pair) item;
+                CharSequence charSequence = (CharSequence) keyValue.getFirst();
+                boolean booleanValue = ((Boolean) keyValue.getSecond()).booleanValue();
                 TextView textView = activity.f0;
                 CharSequence text = textView != null ? textView.getText() : null;
                 // Text and color are set only when the text actually changes. A true flag picks

@@ -13,6 +13,7 @@ import com.tormenia.android.core.generated.ShareItemResponse
 import com.tormenia.android.core.generated.TopLevelControlsResponse
 import com.tormenia.android.core.generated.TopLevelSearchField
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Pair as KeyValue
 
 /**
  * Maps or filters each upstream value according to [stage] and forwards the result to [collector].
@@ -117,16 +118,16 @@ public class FlowTransformStage(
             18.toByte() -> if (it is Notification.MustReauthenticate) collector.emit(it)
             19.toByte() -> if (it is Notification.ShowSignIn) collector.emit(it)
             // Stages 20 and 25 unwrap twice and throw if the boxed value is not a KeyValue.
-            20.toByte() -> collector.emit(((it as ResultBox2).value as KeyValue).value)
+            20.toByte() -> collector.emit(((it as ResultBox2).value as KeyValue<*, *>).second)
             21.toByte() -> if (it is PromptRequest.SelectMfaType) collector.emit(it)
             22.toByte() -> collector.emit((it as ResultBox2).value)
-            23.toByte() -> collector.emit((it as KeyValue).value)
+            23.toByte() -> collector.emit((it as KeyValue<*, *>).second)
             24.toByte() -> {
                 val selectMfaType = it as PromptRequest.SelectMfaType
                 collector.emit(ViewState3(selectMfaType.content.title, selectMfaType.content.subtitle, selectMfaType.content.selectors))
             }
 
-            25.toByte() -> collector.emit(((it as ResultBox2).value as KeyValue).value)
+            25.toByte() -> collector.emit(((it as ResultBox2).value as KeyValue<*, *>).second)
 
             26.toByte() -> {
                 // Only Code and Totp requests are forwarded; all other MfaRequest kinds are
@@ -139,7 +140,7 @@ public class FlowTransformStage(
 
             27.toByte() -> if (it is PromptRequest.Mfa) collector.emit(it)
             28.toByte() -> collector.emit((it as ResultBox2).value)
-            else -> collector.emit((it as KeyValue).value)
+            else -> collector.emit((it as KeyValue<*, *>).second)
         }
     }
 }

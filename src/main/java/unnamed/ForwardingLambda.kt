@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import androidx.lifecycle.lifecycleScope
 import androidx.core.os.bundleOf
+import kotlin.Pair as KeyValue
 
 // One Function1 implementation shared by many call sites; `kind` selects the behaviour.
 class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?> {

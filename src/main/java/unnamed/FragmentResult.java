@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 public final class FragmentResult implements BundleResult {
     public static final NavRoute FACTORY = new NavRoute((byte) 0);
@@ -14,7 +15,7 @@ public final class FragmentResult implements BundleResult {
 
     @Override // unnamed.BundleResult
     public final Bundle toBundle() {
-        return BundleBuilder.bundleOf(new KeyValue(RESULT_KEY, this.value));
+        return BundleBuilder.bundleOf(new Pair(RESULT_KEY, this.value));
     }
 
     public final boolean equals(Object obj) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class GeneratedSerialDescriptor2 implements SerialDescriptor, SerializerMarker {
     public final List annotations;
@@ -50,7 +51,7 @@ public final class GeneratedSerialDescriptor2 implements SerialDescriptor, Seria
         Iterator it = indexed.iterator();
         while (((IndexingIterator) it).source.hasNext()) {
             IndexedPair pair = (IndexedPair) it.next();
-            arrayList.add(new KeyValue(pair.value, pair.index));
+            arrayList.add(new Pair(pair.value, pair.index));
         }
         this.indexByName = CollectionSizes.toMap(arrayList);
         this.typeParameterDescriptors = FlowOps.toDescriptorArray(list);

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -484,7 +483,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 | (composerImpl.changedInstance(onLearnMoreClick) ? 131072 : 65536);
         int noChange = 0;
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             float spacing = Dimens.SPACING_MEDIUM;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SharedLambda((byte) 3));
             // The mask 13 tells Paddings.values which arguments are defaults; only the top padding

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Variant 0 counts highlight formatting runs; variant 1 pairs the text with its events.
@@ -88,7 +89,7 @@ public final class HighlightCounter extends SuspendLambda implements Function3<O
                 String str2 = this.text;
                 List list = this.events;
                 ResultFailures.throwOnFailure(obj);
-                return new KeyValue(str2, list);
+                return new Pair(str2, list);
         }
     }
 }

@@ -231,7 +231,7 @@ public abstract class IconContent {
                 // Each branch opens its own group key, even the empty else branch. That lets the
                 // composer tell which branch ran last time when the choice changes.
                 composer.startReplaceableGroup(495750923);
-                IconComposables.iconImage(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, iconSize), null, null, null, null,
+                IconComposables.iconImage(icon, null, androidx.compose.foundation.layout.b.k(emptyModifier, iconSize), null, null, null, null,
                         null, 0.0F, null, composer, dirtyFlags >> 3 & 0xe | 0x30, 0, 32760);
                 composer.endReplaceableGroup();
             } else if (iconNameValue != null) {
@@ -241,7 +241,7 @@ public abstract class IconContent {
                 composer.endReplaceableGroup();
             } else if (!DpValue2.valuesEqual(placeholderSize, 0.0F)) {
                 composer.startReplaceableGroup(496217938);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, placeholderSize));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, placeholderSize));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(496291935);
@@ -291,20 +291,20 @@ public abstract class IconContent {
             composer.endNode();
             if (trailingIconValue != null) {
                 composer.startReplaceableGroup(497106150);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, contentPadding));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding));
                 IconComposables.iconImage(trailingIconValue, null,
-                        androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0F).then(new VerticalAlignModifier(centerVertically)),
+                        androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F).then(new VerticalAlignModifier(centerVertically)),
                         null, null, null, null, null, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x30, 0, 32760);
                 composer.endReplaceableGroup();
             } else if (trailingIconNameValue != null) {
                 composer.startReplaceableGroup(497487357);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, contentPadding));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding));
                 MonochromeIconRenderer.drawIcon(null, trailingIconNameValue, smallSize, ColorResource.colorResource(composer, R.color.shading_heavy),
                         composer, dirty1 >> 3 & 0x70 | 0x186, 0);
                 composer.endReplaceableGroup();
             } else if (actionValue != null) {
                 composer.startReplaceableGroup(497839517);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, contentPadding));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding));
                 // Passes the row's own modifier to the action along with modifier's state field.
                 // action's field is moved down from slot 3 of dirty1 into slot 1.
                 actionValue.content(modifier, composer, dirtyFlags & 0xe | dirty1 >> 6 & 0x70);
@@ -618,7 +618,7 @@ public abstract class IconContent {
             ComposerHelper.setNodeValue(composer, rowMaterialized, setModifier);
             float iconPlaceholderSize = DesignTokens2.placeholderIconSize;
             Modifier emptyModifier = Modifier.Companion;
-            BoxComposable.box(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, iconPlaceholderSize),
+            BoxComposable.box(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.k(emptyModifier, iconPlaceholderSize),
                     RoundedShapes.rounded(DesignTokens2.iconCornerRadius), composer, 2), composer, 0);
             SpacerHelper.defaultSpacer(0, 1, composer, null);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -639,11 +639,11 @@ public abstract class IconContent {
             float titleLineWidth = DesignTokens2.titleLineWidth;
             float lineHeight = DesignTokens2.standardSpacing;
             BoxComposable.box(PlaceholderModifiers.placeholder(
-                    androidx.compose.foundation.layout.SizeKt.size(emptyModifier, titleLineWidth, lineHeight), lineShape, composer, 2),
+                    androidx.compose.foundation.layout.b.l(emptyModifier, titleLineWidth, lineHeight), lineShape, composer, 2),
                     composer, 0);
             SpacerHelper.defaultSpacer(0, 1, composer, null);
             BoxComposable.box(PlaceholderModifiers.placeholder(
-                    androidx.compose.foundation.layout.SizeKt.size(emptyModifier, DesignTokens2.subtitleLineWidth, lineHeight), lineShape,
+                    androidx.compose.foundation.layout.b.l(emptyModifier, DesignTokens2.subtitleLineWidth, lineHeight), lineShape,
                     composer, 2), composer, 0);
             // Closes the column node, then the row node, in that order.
             composer.endNode();

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Composable content lambda; {@link #index} selects which small piece of UI is rendered.
@@ -405,7 +406,7 @@ public final class IconShowcase implements Function2 {
                     // permissions. The booleans on each permission are passed through unchanged to
                     // the row.
                     Icon icon = new Icon("", IconSource.DEFAULT, null, null, 12, null);
-                    List labels = ListUtils.listOf(new KeyValue(UserStatusLabel.FamilyOrganizer, "Family Organizer"));
+                    List labels = ListUtils.listOf(new Pair(UserStatusLabel.FamilyOrganizer, "Family Organizer"));
                     List permissions = ListUtils.listOfArray(new PermissionDescriptor[]{
                             new PermissionDescriptor("Allow viewing", "Can view items in this vault.", false, true, null),
                             new PermissionDescriptor("Allow editing", "Can create, edit, archive, and delete items in this vault", true, true, null),

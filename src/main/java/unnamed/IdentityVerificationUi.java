@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -457,7 +456,7 @@ public final class IdentityVerificationUi {
             // snapping, a decay for flings, and the derived anchors.
             AppLifecycleBuilder anchoredDraggableState = new AppLifecycleBuilder(anchoredState, snapSpec, decay,
                     anchors);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             boolean gradientChanged = composerImpl.changed(gradient);
             Object drawSlot = composerImpl.rememberedValue();
             // The draw lambda is rebuilt only when the gradient instance changes, so a theme

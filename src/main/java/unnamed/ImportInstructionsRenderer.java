@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -832,7 +832,7 @@ public final class ImportInstructionsRenderer {
             // handler as unchanged.
             ozg.i(loading, (Function0) onDismissRequest, cancelTitle, cancelAlertText, confirmCancelText, onContinue, continueText, onDismiss, composer2,
                     $dirty >> 9 & 14 | 48 | $dirty & 458752 | $dirty << 3 & 29360128, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             br8 boxPolicy = j41.c(nb2.Y, false);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -934,7 +934,7 @@ public final class ImportInstructionsRenderer {
                 composer2.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             d32 colors = lch.a(composer2);
             gz8 backgroundModifier = g0a.b(fillMaxSize, colors.a(f32.BackgroundNeutral), bqg.a);
             ike insets = xug.c;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
 
 public abstract class ImportRequestMapper {
 
@@ -33,22 +34,22 @@ public abstract class ImportRequestMapper {
 
             final FileSelectState fileSelection = fileState.fileSelectState;
 
-            final KeyValue keyValue;
+            final Pair keyValue;
             // A selected file carries its Uri and password flag; the no-file source carries nulls
             // for both.
             if (fileSelection instanceof SelectedFile) {
                 final SelectedFile selected = (SelectedFile) fileSelection;
-                keyValue = new KeyValue(Uri.fromFile(selected.file), selected.requiresPassword);
+                keyValue = new Pair(Uri.fromFile(selected.file), selected.requiresPassword);
             } else if (fileSelection.equals(NoFileSource.INSTANCE)) {
-                keyValue = new KeyValue(null, null);
+                keyValue = new Pair(null, null);
             } else {
                 Unreachable.fail();
                 return null;
             }
 
-            final Uri selectedFile = (Uri) keyValue.key;
+            final Uri selectedFile = (Uri) keyValue.getFirst();
             // A null password flag is passed on as false.
-            final Boolean requiresPassword = (Boolean) keyValue.value;
+            final Boolean requiresPassword = (Boolean) keyValue.getSecond();
 
             mergedItemAccountInput = new FileImportSource(
                 data.fileType,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * Value holder compared by its int alone.
@@ -10,9 +11,9 @@ public final class IntValue {
 
     static {
         // Builds a map of the known values; the result is not kept.
-        CollectionSizes.putAll(new LinkedHashMap(CollectionSizes.mapCapacity(2)), new KeyValue[]{
-                new KeyValue(Integer.valueOf(2), Integer.valueOf(2)),
-                new KeyValue(Integer.valueOf(1), Integer.valueOf(1))
+        CollectionSizes.putAll(new LinkedHashMap(CollectionSizes.mapCapacity(2)), new Pair[]{
+                new Pair(Integer.valueOf(2), Integer.valueOf(2)),
+                new Pair(Integer.valueOf(1), Integer.valueOf(1))
         });
     }
 

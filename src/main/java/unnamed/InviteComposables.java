@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,7 +115,7 @@ public abstract class InviteComposables {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             // The outer column fills the whole available space.
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             HorizontalAlignmentSpec alignmentStart = AlignmentSpec2.start;
             VerticalArrangement arrangementTop = Arrangements.top;
             ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(arrangementTop, alignmentStart, composerImplStartRestartGroup, 0);

@@ -65,7 +65,7 @@ public final class ItemCatalogResultContent implements ContentBlock3 {
                                 remembered = new SwitchLambda6((byte) 9);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            Modifier modifierK = FlowOperators.wrapFunction(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 32.0f), (Function1) remembered);
+                            Modifier modifierK = FlowOperators.wrapFunction(androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0f), (Function1) remembered);
                             IconComposables.ItemIcon(icon, IconDrawables.describe(icon), modifierK, IconSize2.Medium, ItemsListComposables.SECOND_FORMAT, ItemsListComposables.THIRD_FORMAT, null, null, 0.0f, null, composerImpl, 1600512, 0, 32672);
                             composerImpl.endReplaceableGroup();
                             return unit;

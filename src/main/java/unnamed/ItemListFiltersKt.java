@@ -164,7 +164,7 @@ public abstract class ItemListFiltersKt {
             // The chip is at least 40 dp tall. The order of modifiers matters: the click area
             // wraps the background, and the padding is applied outside both.
             Modifier chipModifier = PaddingFactory.paddingSymmetric(
-                SizeKt.heightIn(
+                androidx.compose.foundation.layout.b.f(
                     NavigationRoutes2.withDefaults(
                         chipBackground, false, null, null, null,
                         (Function0) rememberState2, 15
@@ -193,7 +193,7 @@ public abstract class ItemListFiltersKt {
             ComposerHelper.setNodeValue(composerState, materialize, ComposeUiNode.Companion.getSetModifier());
             Icon icon = filter.getContent().getButton().getIcon();
             String text = filter.getContent().getButton().getAccessibility_label();
-            Modifier iconModifier = SizeKt.size(emptyModifier, 16.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
             ColorRole inverseRole = ColorRole.TextIconInverse;
             BorderSpec iconTint;
             // Themed icons are tinted with the inverse text color. Other icons keep their own
@@ -227,13 +227,13 @@ public abstract class ItemListFiltersKt {
                 composerState.endReplaceGroup();
             }
             // The chevron follows the same highlighted color rule as the label.
-            ComposeIcons.PainterIcon(ComposeHelpersKt.loadVectorPainter(R.drawable.knox_ic_monochrome_chevron_down_16, composerState, 0), null, SizeKt.size(emptyModifier, 16.0F), highlighted ? StringHelpers.computeLongInGroup(composerState, -1356007170, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, -1356006180, composerState, brandRole, false), composerState, 56, 0);
+            ComposeIcons.PainterIcon(ComposeHelpersKt.loadVectorPainter(R.drawable.knox_ic_monochrome_chevron_down_16, composerState, 0), null, androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F), highlighted ? StringHelpers.computeLongInGroup(composerState, -1356007170, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, -1356006180, composerState, brandRole, false), composerState, 56, 0);
             // This closes the chip row node. The dropdown box below is a sibling node, not a child
             // of the row.
             composerState.endNode();
             // The dropdown is placed in a wrap-content box aligned to the top start, which
             // positions the menu relative to the chip.
-            Modifier boxModifier = SizeKt.wrapContentSize(emptyModifier, ArrangementKind.TopStart, 2);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.s(emptyModifier, ArrangementKind.TopStart, 2);
             BoxLayoutPolicy measurePolicy2 = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
@@ -421,7 +421,7 @@ public abstract class ItemListFiltersKt {
             $dirty2 |= composerState.changedInstance(onSortSelected) ? 131072 : 65536;
         }
         if (composerState.shouldExecute((0x12493 & $dirty2) != 74898, $dirty2 & 1)) {
-            Modifier barModifier = SizeKt.heightIn(Modifier.Companion, 56.0F, 0.0F, 2);
+            Modifier barModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 56.0F, 0.0F, 2);
             float barPadding = DesignTokens2.DimenToken21;
             BottomSurface.show(
                 SizeKt.fillMaxWidth(PaddingFactory.paddingAll(barModifier, barPadding), 1.0F),
@@ -502,7 +502,7 @@ public abstract class ItemListFiltersKt {
                 composerState.updateRememberedValue(rememberState);
             }
             MutableState showDropdown$delegate = (MutableState) rememberState;
-            Modifier boxModifier2 = SizeKt.wrapContentSize(
+            Modifier boxModifier2 = androidx.compose.foundation.layout.b.s(
                 Modifier.Companion,
                 ArrangementKind.TopStart, 2
             );

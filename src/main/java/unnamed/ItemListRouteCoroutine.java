@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * A suspend lambda with two modes: 0 applies an item list action to the display mode, 1 reacts to
@@ -55,7 +56,7 @@ public final class ItemListRouteCoroutine extends SuspendLambda implements Funct
                 ((ItemListRouteCoroutine) create((ItemListAction) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ItemListRouteCoroutine) create((KeyValue) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ItemListRouteCoroutine) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -79,10 +80,10 @@ public final class ItemListRouteCoroutine extends SuspendLambda implements Funct
                 mutableStateFlow2.setValue(itemListAction);
                 return unit;
             default:
-                KeyValue keyValue = (KeyValue) obj2;
+                Pair keyValue = (Pair) obj2;
                 ResultKt.throwOnFailure(obj);
-                List list = (List) keyValue.first;
-                boolean booleanValue = (Boolean) keyValue.second;
+                List list = (List) keyValue.getFirst();
+                boolean booleanValue = (Boolean) keyValue.getSecond();
                 int size = list.size();
                 CredentialExchangeViewModel viewModel2 = itemListFragment.getViewModel();
                 // Multiple selection is posted as true only when more than one entry is present;

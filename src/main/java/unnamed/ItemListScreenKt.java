@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -131,7 +131,7 @@ public abstract class ItemListScreenKt {
         int changedInstance = i | (composer2.changedInstance(viewModel) ? 4 : 2) | (composer2.changed(forceShow) ? 32 : 16) | (composer2.changed(z) ? 256 : 128) | (composer2.changedInstance(onDismiss) ? 2048 : 1024);
         // 1170 means all four slots are unchanged; only then is the body skipped.
         if (composer2.shouldExecute((changedInstance & 1171) != 1170, changedInstance & 1)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c;
             ColorScheme colorScheme = ColorSchemeProvider.current(composer2);
             gz8 padding = ilg.k(g0a.b(fillMaxWidth, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), bqg.a), 0.0F, 0.0F, 0.0F, Spaces.defaultPadding, 7);
             xz0 horizontalAlignment = nb2.p0;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +108,7 @@ public abstract class ItemLocationMapKt {
                 containerModifier = Paddings.padding(modifier, startPadding, 0.0F, contentPadding, 0.0F, 10);
             } else {
                 composerImpl.startReplaceGroup(124875707);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c;
                 contentPadding = Dimens.contentPadding;
                 Modifier paddedModifier = Paddings.padding(fillMaxWidth, contentPadding, 0.0F, contentPadding, 0.0F,
                         10);

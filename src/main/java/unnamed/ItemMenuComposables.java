@@ -58,10 +58,7 @@ public abstract class ItemMenuComposables {
         int maskedFlags = flags & 1;
         // When the masked test shows no parameter changed and the composer allows skipping, the
         // body is skipped and the previous output stays in place.
-        if (composerImpl.O(
-                maskedFlags,
-                ((38347923 & flags) != 38347922)
-        )) {
+        if (composerImpl.shouldExecute(((38347923 & flags) != 38347922), maskedFlags)) {
             // The expanded state is created again whenever the item id changes.
             boolean expandedUnused = composerImpl.changed(item.id);
             Object rememberedState = composerImpl.rememberedValue();
@@ -162,10 +159,7 @@ public abstract class ItemMenuComposables {
                 | 1572864;
         gz8 usedModifier;
         int maskedFlags = flags & 1;
-        if (composerImpl.O(
-                maskedFlags,
-                ((599187 & flags) != 599186)
-        )) {
+        if (composerImpl.shouldExecute(((599187 & flags) != 599186), maskedFlags)) {
             // Opens a layout node by hand: the node is created when inserting and reused
             // otherwise, and then measure policy, applier, key hash and modifier are set in that
             // order.
@@ -298,10 +292,7 @@ public abstract class ItemMenuComposables {
         if ((changed & 3072) == 0) {
             flags |= composerImpl.changedInstance(onSelect) ? 2048 : 1024;
         }
-        boolean shouldExecuteOverlay = composerImpl.O(
-                (flags & 1),
-                ((flags & 1171) != 1170)
-        );
+        boolean shouldExecuteOverlay = composerImpl.shouldExecute(((flags & 1171) != 1170), (flags & 1));
         if (shouldExecuteOverlay) {
             o62 overlayAction = p29.c(
                     -845052248,
@@ -370,10 +361,7 @@ public abstract class ItemMenuComposables {
             flags |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         int maskedFlags = flags & 1;
-        if (composerImpl.O(
-                maskedFlags,
-                ((flags & 9363) != 9362)
-        )) {
+        if (composerImpl.shouldExecute(((flags & 9363) != 9362), maskedFlags)) {
             gz8 paddedModifier = ilg.k(
                     modifier,
                     0.0f,
@@ -569,10 +557,7 @@ public abstract class ItemMenuComposables {
                 | 384;
         gz8 usedModifier;
         int maskedFlags = flags & 1;
-        if (composerImpl.O(
-                maskedFlags,
-                ((flags & 147) != 146)
-        )) {
+        if (composerImpl.shouldExecute(((flags & 147) != 146), maskedFlags)) {
             o62 leadingIcon = p29.c(
                     335260204,
                     new EditItemLinkedItemMenuEntryContent(linkedItem, (byte) 0),

@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
 
 public final class JvmSignaturesKt {
     /**
@@ -16,7 +17,7 @@ public final class JvmSignaturesKt {
      * order from one stream. Swapping the two reads would misparse both. Any failure, checked or
      * not, is rethrown unchanged.
      */
-    public static final KeyValue parseClass(String[] strings, String[] strArr) {
+    public static final Pair parseClass(String[] strings, String[] strArr) {
         try {
             byte[] byteArray = MetadataBytes.decode(strings);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
@@ -39,7 +40,7 @@ public final class JvmSignaturesKt {
                 exception.unfinishedMessage = message;
                 throw exception;
             }
-            return new KeyValue(readNameResolver, (ClassProto) message);
+            return new Pair(readNameResolver, (ClassProto) message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -48,7 +49,7 @@ public final class JvmSignaturesKt {
     /**
      * Same layout as parseClass, but the message after the string table is a FunctionProto.
      */
-    public static final KeyValue parseModule(String[] strings, String[] strArr) {
+    public static final Pair parseModule(String[] strings, String[] strArr) {
         try {
             byte[] byteArray = MetadataBytes.decode(strings);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
@@ -67,7 +68,7 @@ public final class JvmSignaturesKt {
                 exception.unfinishedMessage = message;
                 throw exception;
             }
-            return new KeyValue(readNameResolver, (FunctionProto) message);
+            return new Pair(readNameResolver, (FunctionProto) message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -76,7 +77,7 @@ public final class JvmSignaturesKt {
     /**
      * Same layout as parseClass, but the message after the string table is a PackageProto.
      */
-    public static final KeyValue parsePackageFacade(String[] strings, String[] strArr) {
+    public static final Pair parsePackageFacade(String[] strings, String[] strArr) {
         try {
             byte[] byteArray = MetadataBytes.decode(strings);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
@@ -95,7 +96,7 @@ public final class JvmSignaturesKt {
                 exception.unfinishedMessage = message;
                 throw exception;
             }
-            return new KeyValue(readNameResolver, (PackageProto) message);
+            return new Pair(readNameResolver, (PackageProto) message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Metadata;
+import kotlin.Pair;
 
 /**
  * Descriptor parsed from a Kotlin Metadata annotation's data and strings.
@@ -10,9 +11,9 @@ public final class KotlinMetadataDescriptor extends DescriptorBase {
 
     public KotlinMetadataDescriptor(Metadata metadata) {
         super();
-        KeyValue dataWithStrings = ProtoDecoder.decode(SliderComposables.requireData1(metadata), metadata.d2());
-        NameResolver nameResolver = (NameResolver) dataWithStrings.first;
-        ConfigState parsed = MetadataParser.parse((ProtoData) dataWithStrings.second, nameResolver,
+        Pair dataWithStrings = ProtoDecoder.decode(SliderComposables.requireData1(metadata), metadata.d2());
+        NameResolver nameResolver = (NameResolver) dataWithStrings.getFirst();
+        ConfigState parsed = MetadataParser.parse((ProtoData) dataWithStrings.getSecond(), nameResolver,
                 new BinaryVersion(metadata.mv()).compareTo(new BinaryVersion(1, 4, 0)) < 0, 4);
         new BinaryVersion(metadata.mv());
         metadata.xi();

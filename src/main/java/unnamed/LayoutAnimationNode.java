@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Measure node that feeds measured size and constraints to measureBlock and pushes the resulting
@@ -27,10 +28,10 @@ public final class LayoutAnimationNode extends ModifierNode implements MeasureMo
             int i = placeable.measuredWidth;
             // Pack width and height into a single size value
             long size = placeable.measuredHeight & 0xffffffffL | (long) i << 32;
-            KeyValue keyValue = (KeyValue) this.measureBlock.invoke(new OffsetValue(size), new ConstraintMath(j));
+            Pair keyValue = (Pair) this.measureBlock.invoke(new OffsetValue(size), new ConstraintMath(j));
             VolumeController volumeController = this.animationState;
-            MutableVisibilityState anchors = (MutableVisibilityState) keyValue.first;
-            Object target = keyValue.second;
+            MutableVisibilityState anchors = (MutableVisibilityState) keyValue.getFirst();
+            Object target = keyValue.getSecond();
             if (!Intrinsics.areEqual(volumeController.anchors(), anchors)) {
                 ((MutableValueState) volumeController.anchorsHolder).setValue(anchors);
                 MutexGate gate = ((AtomicHolder) volumeController.dragLock).gate;

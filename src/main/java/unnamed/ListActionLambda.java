@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One lambda class for several list uses; kind picks which, and the int constructor argument is
@@ -86,8 +87,8 @@ public final class ListActionLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 charSequence.getClass();
                 int count = list.size();
-                KeyValue keyValue = null;
-                KeyValue match;
+                Pair keyValue = null;
+                Pair match;
                 search:
                 {
                     // A single needle uses a plain index search.
@@ -95,7 +96,7 @@ public final class ListActionLambda implements Function2 {
                         String str = (String) CollectionUtils.singleItem(list);
                         int index = StringUtils.indexOf(charSequence, str, intValue2, false, 4);
                         if (index >= 0) {
-                            match = new KeyValue(Integer.valueOf(index), str);
+                            match = new Pair(Integer.valueOf(index), str);
                         } else {
                             match = null;
                         }
@@ -124,7 +125,7 @@ public final class ListActionLambda implements Function2 {
                                     } while (!s.regionMatches(0, (String) charSequence, intValue2, s.length()));
                                     String found = (String) candidate;
                                     if (found != null) {
-                                        match = new KeyValue(Integer.valueOf(intValue2), found);
+                                        match = new Pair(Integer.valueOf(intValue2), found);
                                         break search;
                                     }
                                     // Stops after the last position rather than stepping past it.
@@ -152,7 +153,7 @@ public final class ListActionLambda implements Function2 {
                                 } while (!StringUtils.regionMatches(s, 0, charSequence, intValue2, s.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
-                                    match = new KeyValue(Integer.valueOf(intValue2), found);
+                                    match = new Pair(Integer.valueOf(intValue2), found);
                                     break search;
                                 }
                                 if (intValue2 == last) {
@@ -167,11 +168,11 @@ public final class ListActionLambda implements Function2 {
                     }
                 }
                 if (match != null) {
-                    Object obj3 = match.key;
+                    Object obj3 = match.getFirst();
                     // The result holds the match length rather than the string, e.g. "ab" found at
                     // 3 gives (3, 2).
-                    Integer length = ((String) match.value).length();
-                    keyValue = new KeyValue(obj3, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    keyValue = new Pair(obj3, length);
                 }
                 return keyValue;
             default:

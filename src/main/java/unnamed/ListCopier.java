@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class ListCopier {
     /**
@@ -27,7 +28,7 @@ public abstract class ListCopier {
         // The body is skipped only when both arguments are known unchanged (bits 2 and 16,
         // together 18) and skipping is allowed.
         if (composerImpl.shouldExecute((composerFlags & 19) != 18, composerFlags & 1)) {
-            KeyValue keyValue;
+            Pair keyValue;
             // Dangerous entries use the critical color role and others the neutral one. The pair
             // holds the text color first and the icon color second.
             if (actionEntry.getContent().getDangerous()) {
@@ -37,7 +38,7 @@ public abstract class ListCopier {
                 ColorValue2 colorValue22 = new ColorValue2(color);
                 long rLongValue = ComposeHelpers4.resolveLongValue(composerImpl, colorRole);
                 ColorValue2 colorValue23 = new ColorValue2(rLongValue);
-                keyValue = new KeyValue(colorValue22, colorValue23);
+                keyValue = new Pair(colorValue22, colorValue23);
                 composerImpl.endReplaceGroup();
             } else {
                 ColorScheme colorScheme6 = LongHashing.colorScheme(composerImpl, -946245301, composerImpl);
@@ -46,11 +47,11 @@ public abstract class ListCopier {
                 ColorValue2 colorValue24 = new ColorValue2(color2);
                 long rLongValue2 = ComposeHelpers4.resolveLongValue(composerImpl, colorRole2);
                 ColorValue2 colorValue25 = new ColorValue2(rLongValue2);
-                keyValue = new KeyValue(colorValue24, colorValue25);
+                keyValue = new Pair(colorValue24, colorValue25);
                 composerImpl.endReplaceGroup();
             }
-            long textColor = ((ColorValue2) keyValue.first).value;
-            long iconColor = ((ColorValue2) keyValue.second).value;
+            long textColor = ((ColorValue2) keyValue.getFirst()).value;
+            long iconColor = ((ColorValue2) keyValue.getSecond()).value;
             ComposableLambda composableLambdaWithHolder3 = null;
             Icon icon2 = actionEntry.getContent().getIcon();
             if (icon2 == null) {

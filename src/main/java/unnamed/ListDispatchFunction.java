@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Kind 0 places measured children from two lists; any other kind logs both lists to an event
@@ -30,7 +31,7 @@ public final class ListDispatchFunction implements Function1 {
 
                 int i = 0;
                 int l;
-                KeyValue element;
+                Pair element;
                 LayoutMeasurable measurable;
 
                 // Each entry pairs a measurable with a fixed packed offset; a null list is
@@ -38,13 +39,13 @@ public final class ListDispatchFunction implements Function1 {
                 if (firstList != null) {
                     l = firstList.size();
                     for (; i < l; i++) {
-                        element = (KeyValue)firstList.get(i);
-                        measurable = (LayoutMeasurable)element.key;
+                        element = (Pair)firstList.get(i);
+                        measurable = (LayoutMeasurable)element.getFirst();
 
                         MirroredPlaceable.placeAtOffset(
                                 scope,
                                 measurable,
-                                ((PackedIntOffset) element.value).packedValue
+                                ((PackedIntOffset) element.getSecond()).packedValue
                         );
                     }
                 }
@@ -54,9 +55,9 @@ public final class ListDispatchFunction implements Function1 {
                 if (secondList != null) {
                     l = secondList.size();
                     for (i = 0; i < l; i++) {
-                        element = (KeyValue)secondList.get(i);
-                        measurable = (LayoutMeasurable)element.key;
-                        Function0 offset = (Function0)element.value;
+                        element = (Pair)secondList.get(i);
+                        measurable = (LayoutMeasurable)element.getFirst();
+                        Function0 offset = (Function0)element.getSecond();
 
                         MirroredPlaceable.placeAtOffset(
                                 scope,

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Composable wrappers that resolve default arguments and delegate to renderPanel, plus helpers
@@ -311,9 +312,9 @@ public abstract class ListItemCompose {
          ArrayList upperArguments = new ArrayList<>();
          List arguments = type.getArguments();
          List parameters = constructor.getParameters();
-         for (KeyValue pair : (ArrayList<KeyValue>) CollectionUtils.zip(arguments, parameters)) {
-            ParameterInfo argument = (ParameterInfo) pair.first;
-            TypeParameterDescriptor typeParam = (TypeParameterDescriptor) pair.second;
+         for (Pair pair : (ArrayList<Pair>) CollectionUtils.zip(arguments, parameters)) {
+            ParameterInfo argument = (ParameterInfo) pair.getFirst();
+            TypeParameterDescriptor typeParam = (TypeParameterDescriptor) pair.getSecond();
             Variance3 variance = typeParam.getVariance();
             if (variance == null) {
                ParameterSubstitutor.throwParameterNull(35);

@@ -58,7 +58,7 @@ public final class LoadingOverlayContent implements Function2 {
                         composerImpl2.startReplaceGroup(3458246);
                         // Mask 12 leaves the maximum width and height at their defaults, so only
                         // the minimum size comes from the packed value.
-                        Modifier j2 = androidx.compose.foundation.layout.SizeKt.sizeIn(modifier2, PackedDpSize.unpackWidth(j), PackedDpSize.unpackHeight(j), 0.0f, 0.0f, 12);
+                        Modifier j2 = androidx.compose.foundation.layout.b.j(modifier2, PackedDpSize.unpackWidth(j), PackedDpSize.unpackHeight(j), 0.0f, 0.0f, 12);
                         SpacingSpec composerArrangement = z ? TaskUtils.THREAD_POOL_EXECUTOR : TaskUtils.SERIAL_EXECUTOR;
                         SymbolStyle rowMeasurePolicy = ComposeStateCache.remember(composerArrangement, ArrangementKind.Start, composerImpl2, 0);
                         int i = Long.hashCode(composerImpl2.getCompositeKeyHashCode());

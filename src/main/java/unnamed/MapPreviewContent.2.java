@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +72,7 @@ public final class MapPreviewContent implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+                        Modifier fillModifier = androidx.compose.foundation.layout.b.c;
                         MapPreviewViewModel viewModel = fragment.getViewModel();
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object onEnableMaps = composer.rememberedValue();

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -233,7 +232,7 @@ public abstract class MapScreenKt {
                 composerImpl.updateRememberedValue(rememberedSettings);
             }
             MapDisplaySettings displaySettings = (MapDisplaySettings) rememberedSettings;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             BoxMeasure boxMeasure = BoxPolicies.boxMeasurePolicy(ArrangementKind.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -3,15 +3,16 @@ package unnamed
 import com.tormenia.android.core.generated.Element
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.ParseMarkdownContext
+import kotlin.Pair as KeyValue
 
 /**
  * Expects the key to be the query string or null and the value to be a note element; any other
  * value type throws on the cast.
  */
-internal class MarkdownNoteCoroutine(private val viewModel2: FindInNotesViewModel) : suspend (KeyValue) -> Any? {
-    override suspend fun invoke(result: KeyValue): Any? {
-        val query = result.key as String?
-        val element = result.value as Element.Note
+internal class MarkdownNoteCoroutine(private val viewModel2: FindInNotesViewModel) : suspend (KeyValue<*, *>) -> Any? {
+    override suspend fun invoke(result: KeyValue<*, *>): Any? {
+        val query = result.first as String?
+        val element = result.second as Element.Note
         val dataSource = viewModel2.dataSource
         val item: ItemSpecifier? = viewModel2.searchParams.value.item
         val params = SearchParams(element.content.displayValue, item, query)

@@ -5,6 +5,7 @@ import android.graphics.PathMeasure;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 
 /**
  * Builds a smooth gradient mesh: each grid cell is split into 12 steps each way, with vertex
@@ -108,14 +109,14 @@ public final class MeshBuilder {
                     while (true) {
                         int vertexX = itemIdx * 12;
                         int vertexY = gridIndex * 12;
-                        PackedPoint position = (PackedPoint) ((KeyValue) ((List) this.grid.get(gridIndex)).get(itemIdx)).key;
+                        PackedPoint position = (PackedPoint) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getFirst();
                         this.setPosition(vertexX, vertexY, position.packed);
-                        ColorValue2 alpha = (ColorValue2) ((KeyValue) ((List) this.grid.get(gridIndex)).get(itemIdx)).value;
+                        ColorValue2 alpha = (ColorValue2) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getSecond();
                         this.setAlpha(vertexX, vertexY, alpha.argb);
                         if (itemIdx != ListUtils.lastIndex((List) this.grid.get(gridIndex))) {
-                            long start = ((PackedPoint) ((KeyValue) ((List) this.grid.get(gridIndex)).get(itemIdx)).key).packed;
+                            long start = ((PackedPoint) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getFirst()).packed;
                             int nextIdx = itemIdx + 1;
-                            long end = ((PackedPoint) ((KeyValue) ((List) this.grid.get(gridIndex)).get(nextIdx)).key).packed;
+                            long end = ((PackedPoint) ((Pair) ((List) this.grid.get(gridIndex)).get(nextIdx)).getFirst()).packed;
                             int horizontalType;
                             if (itemIdx == 0) {
                                 horizontalType = 0;
@@ -158,7 +159,7 @@ public final class MeshBuilder {
                                         (long) Float.floatToRawIntBits(posX) << 32 | Float.floatToRawIntBits(posY) & 0xFFFFFFFFL);
                                 // Colour is blended linearly between the two neighbouring grid
                                 // colours by the same fraction.
-                                this.setAlpha(vertexX + s, vertexY, ColorUtils.lerpColor(((ColorValue2) ((KeyValue) ((List) this.grid.get(gridIndex)).get(itemIdx)).value).argb, ((ColorValue2) ((KeyValue) ((List) this.grid.get(gridIndex)).get(nextIdx)).value).argb, fraction));
+                                this.setAlpha(vertexX + s, vertexY, ColorUtils.lerpColor(((ColorValue2) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getSecond()).argb, ((ColorValue2) ((Pair) ((List) this.grid.get(gridIndex)).get(nextIdx)).getSecond()).argb, fraction));
                             }
                         }
                         if (itemIdx == lastColumn) break;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.Metadata;
+import kotlin.Pair;
 
 public final class MetadataInitializer extends BaseInitializer {
     public MetadataInitializer(Metadata metadata) {
@@ -12,9 +13,9 @@ public final class MetadataInitializer extends BaseInitializer {
             data = null;
         }
         if (data != null) {
-            KeyValue pair = MetadataReader.g(data, metadata.d2());
-            KindHolder kind = (KindHolder) pair.X;
-            Descriptor descriptor = (Descriptor) pair.Y;
+            Pair pair = MetadataReader.g(data, metadata.d2());
+            KindHolder kind = (KindHolder) pair.getFirst();
+            Descriptor descriptor = (Descriptor) pair.getSecond();
             boolean isPreRelease = new Version(metadata.mv()).a(new Version(1, 4, 0)) < 0;
             descriptor.getClass();
             kind.getClass();

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
 
 /**
  * Collects prompt requests; kind 0 resets the prompt state for non-MFA-type requests, kind 1
@@ -42,7 +43,7 @@ public final class MfaPromptCollector extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:
-                Object result = create((KeyValue) obj, (Continuation) obj2);
+                Object result = create((Pair) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 ((MfaPromptCollector) result).invokeSuspend(unit);
                 return unit;
@@ -60,12 +61,12 @@ public final class MfaPromptCollector extends SuspendLambda implements Function2
 
         switch (this.kind) {
             case 1:
-                KeyValue keyValue = (KeyValue) value;
+                Pair keyValue = (Pair) value;
                 ResultKt.throwOnFailure(obj);
-                if (keyValue.request instanceof PromptRequest.SelectMfaType) {
+                if (keyValue.getSecond() instanceof PromptRequest.SelectMfaType) {
                     // Only requests that select an MFA type update lastPromptId; others leave it
                     // as is.
-                    this.this$0.lastPromptId = ((Number) keyValue.expiry).longValue();
+                    this.this$0.lastPromptId = ((Number) keyValue.getFirst()).longValue();
                 }
                 return Unit.INSTANCE;
             default:

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
 
 /**
  * Turns each (id, MFA request) pair into a presenter event.
@@ -29,7 +30,7 @@ public final class MfaRequestCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MfaRequestCollector mfaRequestCollector = (MfaRequestCollector) create((KeyValue) obj, (Continuation) obj2);
+        MfaRequestCollector mfaRequestCollector = (MfaRequestCollector) create((Pair) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mfaRequestCollector.invokeSuspend(unit);
         return unit;
@@ -37,10 +38,10 @@ public final class MfaRequestCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KeyValue keyValue = (KeyValue) this.collected;
+        Pair keyValue = (Pair) this.collected;
         ResultKt.throwOnFailure(obj);
-        long jLongValue = ((Number) keyValue.first).longValue();
-        MfaRequest mfaRequest = (MfaRequest) keyValue.second;
+        long jLongValue = ((Number) keyValue.getFirst()).longValue();
+        MfaRequest mfaRequest = (MfaRequest) keyValue.getSecond();
         boolean z = mfaRequest instanceof MfaRequest.Webauthn;
         PromptRequestPresenter promptRequestPresenter = this.owner;
         SuspendingQueue suspendingQueue = promptRequestPresenter.events;

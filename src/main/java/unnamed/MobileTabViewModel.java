@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
 
 /**
  * Tab-level home and search state. All flows run in a scope on the main dispatcher, and close()
@@ -142,12 +143,12 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     }
 
     @Override
-    public final KeyValue searchItems(String str) {
+    public final Pair searchItems(String str) {
         CoroutineLauncher.launch(this.scope, null, null, new SuspendDispatchLambda(this, str, null, (byte) 23), 3);
         // The returned route uses a fixed unlocked route id instead of the current one, and the
         // search itself runs asynchronously.
         NavRouteItem routeItem = new NavRouteItem(new SearchRoute(new UnlockedRoute("0"), str));
-        return new KeyValue(this.tab, routeItem);
+        return new Pair(this.tab, routeItem);
     }
 
     @Override

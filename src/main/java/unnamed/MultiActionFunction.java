@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One Function1 whose behaviour is picked by kind; argument is the single captured string every
@@ -183,9 +184,9 @@ public final class MultiActionFunction implements Function1 {
 					return value;
 				}
 				case 17: {
-					KeyValue keyValue = (KeyValue) action;
+					Pair keyValue = (Pair) action;
 					keyValue.getClass();
-					return Intrinsics.areEqual(keyValue.key, str3);
+					return Intrinsics.areEqual(keyValue.getFirst(), str3);
 				}
 				case 18: {
 					EventListener listener = (EventListener) action;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -220,7 +219,7 @@ public abstract class NearbyEmptyStateKt {
          // the subtree rather than reusing it.
          if (isLoading) {
             composerImpl.startReplaceGroup(-1288152013);
-            FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c;
             BoxAlignment measure2 = BoxPolicies.create(ArrangementKind.Center, false);
             hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             parentCtx = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -157,7 +156,7 @@ public abstract class NearbyFindItemKt {
             // The top content is shown only while the search bar is collapsed.
             StatusIndicator.animatedColumnContent(!BorderedCardHelpers.isExpanded(expandableSearchState.getState()), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null, null,
                     GmsHelpers.rememberUpdatedHolder(74483109, new NavigateBackContent(onNavigateBack, (byte) 3), composerImpl3), composerImpl3, 1573254, 28);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             int shifted = $dirty << 6;
             // Shifts the slot bits of results, selection and action into the positions
             // SearchResultsContent expects; 6 marks the fixed fill modifier as static.

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * A single shared callback. All state is static and guarded by lock. requests maps each result
@@ -98,14 +99,14 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
                 ConstraintsState state = !blocked.booleanValue() && request.canBeSatisfiedBy(capabilities)
                         ? ConstraintsMet.INSTANCE
                         : new ConstraintsNotMet(7);
-                callbacks.add(new KeyValue(callback, state));
+                callbacks.add(new Pair(callback, state));
             }
         }
 
         // Callbacks run outside the lock, so one that changes requests does not disturb the
         // iteration above.
-        for (KeyValue pair : (ArrayList<KeyValue>) callbacks) {
-            ((Function1) pair.first).invoke((ConstraintsState) pair.second);
+        for (Pair pair : (ArrayList<Pair>) callbacks) {
+            ((Function1) pair.getFirst()).invoke((ConstraintsState) pair.getSecond());
         }
     }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Suspend lambda of three arguments that pairs a text with a note and returns them as a KeyValue.
@@ -34,7 +35,7 @@ public final class NoteTextPairLambda extends SuspendLambda implements Function3
         Element.Note note = this.note;
         // A failed result is rethrown here before any KeyValue is built.
         ResultChecks.throwOnFailure(value);
-        return new KeyValue(text, note);
+        return new Pair(text, note);
     }
 
     public NoteTextPairLambda(int arity, Continuation continuation) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tormenia.android.core.CoreClient;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class NotificationWatcher {
@@ -13,11 +15,11 @@ public final class NotificationWatcher {
    * The scope is closed through the registry, and the resulting state flow is only shared while it
    * has subscribers.
    */
-  public NotificationWatcher(CoreClient client, AccountSession accounts, CoroutineDispatcher dispatcher, CloseRegistry register) {
+  public NotificationWatcher(CoreClient client, AccountSession accounts, CoroutineDispatcher dispatcher, ActivityRetainedLifecycle register) {
     this.client = client;
 
     scope = ScopeFactory.createScope(dispatcher);
-    register.register(new ResourceCloser(this, (byte) 3));
+    register.addOnClearedListener(new ResourceCloser(this, (byte) 3));
     var notificationFlow = client.notificationFlow();
     var mapped = new MappedFlow(notificationFlow, (byte) 8);
     var transformed = new TransformedFlow(mapped, (byte) 8);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,7 +74,7 @@ public abstract class PageScreenKt {
         // 9363 masks the low "changed" bit of each slot plus bit 0; if the masked value equals
         // 9362, every parameter is known unchanged and the body can be skipped.
         if (composerImpl.shouldExecute(((changedFlags & 9363) ^ 9362) != 0, changedFlags & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             ColumnMeasure measurePolicy = CompositionKeyFactory.rememberColumnMeasure(ColumnArrangement.DEFAULT, ArrangementKind.Top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -71,7 +70,7 @@ public abstract class PanelContent {
             ComposerHelper.applyUnit(composerImpl2);
             ComposerHelper.setNodeValue(composerImpl2, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier2D = SizeKt.size(modifierCompanion, 16.0f);
+            Modifier modifier2D = androidx.compose.foundation.layout.b.k(modifierCompanion, 16.0f);
             ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme2.getClass();
             BorderSpec borderSpec = new BorderSpec(5, colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));
@@ -170,8 +169,8 @@ public abstract class PanelContent {
             ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(iHashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
             ComposerHelper.setNodeValue(composerImpl, modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            FillElement fillElement = SizeKt.FillWholeMaxHeight;
-            Modifier modifier2C = SizeKt.width(modifierCompanion, 94.0f).then(fillElement);
+            Modifier fillElement = androidx.compose.foundation.layout.b.b;
+            Modifier modifier2C = androidx.compose.foundation.layout.b.o(modifierCompanion, 94.0f).then(fillElement);
             // The mask and compare checks whether function02's slot was passed as changed
             // (67108864 means "changed" for slot 8). The lambda is rebuilt only then, or when the
             // scope or state differ.
@@ -184,7 +183,7 @@ public abstract class PanelContent {
             // Shifting right by 15 moves icon's slot-6 bits into slot 1 for the button. The value
             // 384 marks the modifier as known-static.
             CriticalIconButton((Function0) objRememberedValue4, icon, modifier2C, composerImpl, ((i3 >> 15) & 112) | 384);
-            Modifier modifier2C2 = SizeKt.width(modifierCompanion, 94.0f).then(fillElement);
+            Modifier modifier2C2 = androidx.compose.foundation.layout.b.o(modifierCompanion, 94.0f).then(fillElement);
             // This is the same check for function03 in slot 9 (536870912).
             boolean z2 = (composerImpl.changedInstance(coroutineScope) | composerImpl.changed(anchoredDragState2)) | ((i3 & 1879048192) == 536870912);
             Object objRememberedValue5 = composerImpl.rememberedValue();
@@ -257,7 +256,7 @@ public abstract class PanelContent {
             ComposerHelper.applyUnit(composerImpl2);
             ComposerHelper.setNodeValue(composerImpl2, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier2D = SizeKt.size(modifierCompanion, 16.0f);
+            Modifier modifier2D = androidx.compose.foundation.layout.b.k(modifierCompanion, 16.0f);
             ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme2.getClass();
             BorderSpec borderSpec = new BorderSpec(5, colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));

@@ -16,6 +16,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class PasskeyItem {
 
@@ -37,16 +38,16 @@ public abstract class PasskeyItem {
             StyledTextResult title = new StyledTextResult(passkey.getContent().getCreatedAt());
             StyledTextResult detailText = new StyledTextResult(detail);
             // Three gradient stops at 0.5, 0.6 and 1.0. Below 0.5 the first colour holds.
-            KeyValue[] keyValueArr = new KeyValue[3];
+            Pair[] keyValueArr = new Pair[3];
             Float fl = Float.valueOf(0.5f);
             ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
-            keyValueArr[0] = new KeyValue(fl, new ColorValue2(colorScheme.getColor(ColorRole.BackgroundTransparent)));
-            keyValueArr[1] = new KeyValue(Float.valueOf(0.6f), new ColorValue2(ColorResource.colorResource(impl, R.color.passkeys_background_center_gradient)));
+            keyValueArr[0] = new Pair(fl, new ColorValue2(colorScheme.getColor(ColorRole.BackgroundTransparent)));
+            keyValueArr[1] = new Pair(Float.valueOf(0.6f), new ColorValue2(ColorResource.colorResource(impl, R.color.passkeys_background_center_gradient)));
             ColorScheme colorScheme2 = ColorSchemeProvider.current(impl);
             colorScheme2.getClass();
-            keyValueArr[2] = new KeyValue(Float.valueOf(1.0f), new ColorValue2(colorScheme2.getColor(ColorRole.BackgroundAttentionWeak)));
-            KeyValue[] keyValueArr2 = (KeyValue[]) Arrays.copyOf(keyValueArr, 3);
+            keyValueArr[2] = new Pair(Float.valueOf(1.0f), new ColorValue2(colorScheme2.getColor(ColorRole.BackgroundAttentionWeak)));
+            Pair[] keyValueArr2 = (Pair[]) Arrays.copyOf(keyValueArr, 3);
             long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             // The gradient runs horizontally from x=0 to infinity, which the brush clamps to the
             // drawn width.
@@ -55,7 +56,7 @@ public abstract class PasskeyItem {
             int length = keyValueArr2.length;
             ArrayList colors = new ArrayList<>(length);
             for (int index = 0; index < length; index++) {
-                ColorValue2 color = (ColorValue2) keyValueArr2[index].second;
+                ColorValue2 color = (ColorValue2) keyValueArr2[index].getSecond();
                 // The value is read but unused.
                 long value = color.value;
                 colors.add(color);
@@ -63,7 +64,7 @@ public abstract class PasskeyItem {
             int stopCount = keyValueArr2.length;
             ArrayList stops = new ArrayList<>(stopCount);
             for (int index = 0; index < stopCount; index++) {
-                stops.add(Float.valueOf(((Number) keyValueArr2[index].first).floatValue()));
+                stops.add(Float.valueOf(((Number) keyValueArr2[index].getFirst()).floatValue()));
             }
             GradientBrush brush = new GradientBrush(colors, stops, start, end, 0);
             ElementBorderStyle borderStyle2 = passkey.getContent().getBorderStyle();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -407,7 +406,7 @@ public final class PreviewComposable implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
                         // Only the end padding is set; 11 is the default mask for the other three
@@ -470,7 +469,7 @@ public final class PreviewComposable implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
                         BoxAlignment.Box(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorToken.BackgroundBrand), BrandShape.INSTANCE), composerImpl, 0);

@@ -18,6 +18,8 @@ import com.tormenia.android.setup.SingleSignOnMigrationPageFragment;
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
 
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -304,7 +306,7 @@ public final class ProducerTask implements Function0 {
             }
             case 27: {
                 StartActivity activity = (StartActivity) receiver;
-                return ContextKt.createViewModel(activity.getDefaultViewModelCreationExtras(), new SuspendAction4(activity, (byte) 1));
+                return HiltViewModelExtensions.withCreationCallback(activity.getDefaultViewModelCreationExtras(), new SuspendAction4(activity, (byte) 1));
             }
             case 28: {
                 Fragment fragment = (StartTrampolineFragment) receiver;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * Coroutine body whose behaviour is chosen by variant: 0 handles a PromptRequest and any other
@@ -52,7 +53,7 @@ public final class PromptContinuation extends SuspendLambda implements Function2
                 return unit;
             }
             default: {
-                ((PromptContinuation) create((KeyValue) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((PromptContinuation) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -78,11 +79,11 @@ public final class PromptContinuation extends SuspendLambda implements Function2
                 return unit;
             }
             default: {
-                KeyValue keyValue = (KeyValue) payload;
+                Pair keyValue = (Pair) payload;
                 ResultKt.throwOnFailure(result);
                 // The key must be a Number, because it becomes the requestId of the MFA request.
-                if ((PromptRequest) keyValue.value instanceof PromptRequest.Mfa) {
-                    promptRequestHandler.requestId = ((Number) keyValue.key).longValue();
+                if ((PromptRequest) keyValue.getSecond() instanceof PromptRequest.Mfa) {
+                    promptRequestHandler.requestId = ((Number) keyValue.getFirst()).longValue();
                     MutableStateFlow isBusy = promptRequestHandler.isBusy;
                     Boolean bool = Boolean.FALSE;
                     isBusy.getClass();

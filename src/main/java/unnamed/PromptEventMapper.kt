@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.PromptRequest
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Pair as KeyValue
 
 // Shared collector: the selector picks which mapping or filter is applied before forwarding downstream.
 class PromptEventMapper(
@@ -38,7 +39,7 @@ class PromptEventMapper(
             }
 
             2 -> {
-                downstream.emit(((value as ValueHolder).value as KeyValue).value)
+                downstream.emit(((value as ValueHolder).value as KeyValue<*, *>).second)
             }
 
             3 -> {
@@ -58,8 +59,8 @@ class PromptEventMapper(
             }
 
             6 -> {
-                val pair = value as KeyValue
-                downstream.emit(pair.value)
+                val pair = value as KeyValue<*, *>
+                downstream.emit(pair.second)
             }
 
             7 -> {
@@ -82,14 +83,14 @@ class PromptEventMapper(
             }
 
             9 -> {
-                downstream.emit(((value as ValueHolder).value as KeyValue).value)
+                downstream.emit(((value as ValueHolder).value as KeyValue<*, *>).second)
             }
 
             10 -> {
-                val kv = value as KeyValue
+                val kv = value as KeyValue<*, *>
                 // The whole KeyValue is forwarded, not its unwrapped value. A null value fails the
                 // is-check and is dropped.
-                if ((kv.value as PromptRequest?) is PromptRequest.Mfa) downstream.emit(value)
+                if ((kv.second as PromptRequest?) is PromptRequest.Mfa) downstream.emit(value)
             }
 
             11 -> {
@@ -97,10 +98,10 @@ class PromptEventMapper(
             }
 
             12 -> {
-                val kv = value as KeyValue
+                val kv = value as KeyValue<*, *>
                 // The key is widened to Long, so an Int key of 5 goes out as 5L. The value is
                 // replaced by its Mfa content.
-                downstream.emit(KeyValue((kv.key as Number).toLong(), (kv.value as PromptRequest.Mfa).content))
+                downstream.emit(KeyValue((kv.first as Number).toLong(), (kv.second as PromptRequest.Mfa).content))
             }
 
             13 -> {

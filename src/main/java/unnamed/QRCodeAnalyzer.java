@@ -4,6 +4,7 @@ import com.tormenia.android.setup.QRFragment;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class QRCodeAnalyzer extends ImageProcessor {
     public boolean active;
@@ -67,7 +68,7 @@ public final class QRCodeAnalyzer extends ImageProcessor {
                     }
                     String rawValue = scannedBarcode.barcode.getRawValue();
                     if (rawValue != null) {
-                        this.fragment.handleScanResult(BundleBuilder.bundleOf(new KeyValue("QR_SCAN_RESULT_TOTP", rawValue)));
+                        this.fragment.handleScanResult(BundleBuilder.bundleOf(new Pair("QR_SCAN_RESULT_TOTP", rawValue)));
                     }
                 } else {
                     String rawValue = scannedBarcode.barcode.getRawValue();

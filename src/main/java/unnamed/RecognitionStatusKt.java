@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -451,7 +450,7 @@ public abstract class RecognitionStatusKt {
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             AlignmentZ alignmentZ = ArrangementKind.Center;
-            FillElement fillElement = b.b;
+            Modifier fillElement = b.b;
             BoxMeasure boxAlignment = BoxLayouts.boxMeasurePolicy(alignmentZ, false);
 
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

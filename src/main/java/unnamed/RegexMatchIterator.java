@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Splits input.text around matches, yielding the range before each match and then the tail after
@@ -46,15 +47,15 @@ public final class RegexMatchIterator implements Iterator<NoteTextCleaner>, Iter
             this.nextSearch = -1;
 
         } else {
-            final KeyValue match = (KeyValue) this.input.matcher.invoke(input, nextSearch);
+            final Pair match = (Pair) this.input.matcher.invoke(input, nextSearch);
             if (match == null) {
 
                 currentRange = new NoteTextCleaner(nextStart, input.length() - 1, 1);
 
                 this.nextSearch = -1;
             } else {
-                final int index = ((Number) match.first).intValue();
-                final int length = ((Number) match.second).intValue();
+                final int index = ((Number) match.getFirst()).intValue();
+                final int length = ((Number) match.getSecond()).intValue();
                 this.currentRange = MathUtils2.rangeTo(this.nextStart, index);
                 this.nextStart = index + length;
                 // After an empty match the search moves one character forward so the same position

@@ -26,7 +26,7 @@ public final class RegistryCloseable implements Closeable {
             // Flagged closed before each closer is released.
             closeableRegistry.closed = true;
             for (ResourceCloser resourceCloser : (HashSet<ResourceCloser>) closeableRegistry.closeables) {
-                resourceCloser.release();
+                resourceCloser.onCleared();
             }
             return;
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,7 +117,7 @@ public final class RenderLambda2 implements Function3 {
                     // that switching between them replaces the content rather than updating it.
                     if (booleanValue) {
                         composerImpl.startReplaceableGroup(1325222070);
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.Center, false);
                         int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
@@ -173,7 +172,7 @@ public final class RenderLambda2 implements Function3 {
                 boolean shouldRender = (intValue2 & 19) != 18;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(shouldRender, intValue2 & 1)) {
-                    FillElement fillElement3 = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement3 = androidx.compose.foundation.layout.b.c;
                     ColorScheme current = ColorSchemeProvider.current(composerImpl2);
                     current.getClass();
                     // The fill-size background is sized and then padded by insets taken from the

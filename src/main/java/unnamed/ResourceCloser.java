@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
+
 import java.util.Map;
 
 /**
  * Releases what the target owns; kind picks the target type, and any kind above 2 expects a
  * NotificationWatcher.
  */
-public final class ResourceCloser {
+public final class ResourceCloser implements RetainedLifecycle.OnClearedListener {
     public final byte kind;
     public final Object target;
 
@@ -15,7 +17,8 @@ public final class ResourceCloser {
         this.target = object;
     }
 
-    public final void close() {
+    @Override
+    public final void onCleared() {
         byte b = this.kind;
         Object target = this.target;
         switch (b) {

@@ -39,6 +39,7 @@ import androidx.fragment.app.FragmentKt;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.Pair;
 
 public final class ResultCallbackAdapter
 implements ActivityResultCallback,
@@ -274,9 +275,9 @@ OpenHelperFactory {
                     granted.getClass();
                     if (granted) {
                         ((ThemeModeViewModel) fragment.themeModeViewModel.getValue()).setThemeMode(ContentVisibility.Hidden);
-                        KeyValue[] pairArray = new KeyValue[1];
+                        Pair[] pairArray = new Pair[1];
                         Boolean value = Boolean.TRUE;
-                        pairArray[0] = new KeyValue("PERMISSION_GRANTED_RESULT_KEY", value);
+                        pairArray[0] = new Pair("PERMISSION_GRANTED_RESULT_KEY", value);
                         FragmentKt.setFragmentResult(fragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(pairArray));
                     }
                     return;

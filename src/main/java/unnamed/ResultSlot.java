@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
+
 /**
  * Caller-supplied values for one slot; index stays mutable so it can be moved later.
  */

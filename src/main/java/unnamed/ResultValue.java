@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 public final class ResultValue implements BundleResult {
     public static final ConfigDefaults Companion = new ConfigDefaults((byte) 0);
@@ -18,7 +19,7 @@ public final class ResultValue implements BundleResult {
 
     @Override // unnamed.BundleResult
     public final Bundle toBundle() {
-        return BundleBuilder.build(new KeyValue(RESULT_KEY, this.value));
+        return BundleBuilder.build(new Pair(RESULT_KEY, this.value));
     }
 
     @Override

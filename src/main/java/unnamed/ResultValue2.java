@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlinx.serialization.json.Json;
+import kotlin.Pair;
 
 public final class ResultValue2 implements BundleResult {
     public final LazyHolder3 value;
@@ -35,7 +36,7 @@ public final class ResultValue2 implements BundleResult {
             holder
         );
 
-        return BundleBuilder.bundleOf(new KeyValue[] { new KeyValue(resultKey, serialized) });
+        return BundleBuilder.bundleOf(new Pair[] { new Pair(resultKey, serialized) });
     }
 
     @Override

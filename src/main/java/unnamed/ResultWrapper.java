@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.Json;
+import kotlin.Pair;
 
 public final class ResultWrapper implements BundleResult {
     public static final ResultCompanion Companion = new ResultCompanion((byte) 0);
@@ -23,11 +24,11 @@ public final class ResultWrapper implements BundleResult {
     @Override
     public final Bundle createBundle() {
         MARKER.getClass();
-        KeyValue[] pairs = new KeyValue[1];
+        Pair[] pairs = new Pair[1];
         // The value is stored as a JSON string under KEY, and reading it back needs the same
         // DismissResult serializer.
         String encoded = Json.Default.encodeToString((ValueSerializer) DismissResult.Companion.serializer(), this.value);
-        pairs[0] = new KeyValue(KEY, encoded);
+        pairs[0] = new Pair(KEY, encoded);
         return BundleBuilder.build(pairs);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 public final class ResultWrapper3 implements BundleResult {
     public static final ResultWrapperCompanion Companion = new ResultWrapperCompanion((byte) 0);
@@ -17,10 +18,10 @@ public final class ResultWrapper3 implements BundleResult {
 
     @Override
     public Bundle toBundle() {
-        KeyValue[] entries = new KeyValue[1];
+        Pair[] entries = new Pair[1];
         String encoded = JsonCodec.DEFAULT.encodeToString(
                 (ValueSerializer) CreditCard.Companion.serializer(), this.value);
-        entries[0] = new KeyValue(RESULT_KEY, encoded);
+        entries[0] = new Pair(RESULT_KEY, encoded);
         return BundleUtils.bundleOf(entries);
     }
 

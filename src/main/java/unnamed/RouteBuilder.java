@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -57,7 +56,7 @@ public abstract class RouteBuilder {
         if (m.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             // Ordinals 0 to 3 map to drawables. Any other ordinal ends in throwUnreachable, with
             // no image rendered.
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             int ordinal = accType.ordinal();
             int i2 = R.drawable.icon_default_accountfamily;
             if (ordinal != 0) {

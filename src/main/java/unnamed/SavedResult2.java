@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.Json;
+import kotlin.Pair;
 
 /**
  * Carries a FileChooserResult across a Bundle, stored as JSON text under one fixed key.
@@ -23,9 +24,9 @@ public final class SavedResult2 implements BundleResult {
     @Override
     public final Bundle toBundle() {
         Helper.getClass();
-        KeyValue[] keyValueArr = new KeyValue[1];
+        Pair[] keyValueArr = new Pair[1];
         String encodeToString = Json.Default.encodeToString((SerializationStrategy) FileChooserResult.Companion.serializer(), this.value);
-        keyValueArr[0] = new KeyValue(resultKey, encodeToString);
+        keyValueArr[0] = new Pair(resultKey, encodeToString);
         return BundleBuilder.build(keyValueArr);
     }
 

@@ -7,6 +7,7 @@ import androidx.savedstate.SavedStateRegistry;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Saves the state of all SavedStateHandles under one registry entry, merged with state restored
@@ -28,7 +29,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
     public final Bundle saveState() {
         // Starts from an empty bundle, then copies in the restored state so entries that were
         // never reopened are kept.
-        Bundle bundleOf = BundleBuilder.of(Arrays.copyOf(new KeyValue[0], 0));
+        Bundle bundleOf = BundleBuilder.of(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             bundleOf.putAll(bundle);
@@ -58,7 +59,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
         // Consuming removes the entry from the registry, so a second call returns null; the merge
         // keeps state already held.
         Bundle bundleConsumeRestoredStateForKey = this.savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Bundle bundleOf = BundleBuilder.of(Arrays.copyOf(new KeyValue[0], 0));
+        Bundle bundleOf = BundleBuilder.of(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             bundleOf.putAll(bundle);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +41,7 @@ public abstract class ScreenContent2 {
             // The string is resolved here, during composition, and passed as a value into the
             // content lambda.
             final String mobileUrl = StringResources.stringResource($composer2, R.string.browser_config_fallback_url);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             long transparent = Color.Transparent;
             ScaffoldKt.Scaffold(fillMaxSize, null, ComposableLambdaKt.rememberComposableLambda(1524847597, new ComposeContentLambda4(onCancel2, (byte) 10), $composer2), null, null, 0, transparent, transparent, null,
                     ComposableLambdaKt.rememberComposableLambda(-1363331657, new RenderLambda2(title, state, onSave, onCancel1, onUrlChanged, mobileUrl, (byte) 1), $composer2), $composer2, 819462534,

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 // Shared lambda body for several screens; kind selects the behaviour.
 public final class ScreenContentLambda implements Function2 {
@@ -395,7 +396,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The result pairs the anchors with the current swipe value held in the
                     // captured state.
                     SwipeStateValue value = (SwipeStateValue) actionArgs.state.currentValue.getValue();
-                    return new KeyValue(sessionRequest, value);
+                    return new Pair(sessionRequest, value);
                 }
             case 12:
                 {

@@ -8,6 +8,7 @@ import com.tormenia.android.core.gql.types.generated.type.CategoryType
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.VaultSelector
 import com.tormenia.android.core.gql.types.generated.type.VaultSpecifier
+import kotlin.Pair as KeyValue
 
 /**
  * Emits each search twice for the same key and text. The first request carries a limit of 20, and
@@ -19,8 +20,8 @@ internal suspend fun FlowCollector<SearchRequest>.collectSearchRequests(
 ) {
     // The pair must hold a String key and a String value, otherwise these casts throw
     // ClassCastException.
-    val context = query.key as String
-    val queryValue = query.value as String
+    val context = query.first as String
+    val queryValue = query.second as String
     emit(SearchRequest(context, queryValue, 20))
     awaitNext(owner.events)
     emit(SearchRequest(context, queryValue, null))
@@ -53,8 +54,8 @@ private fun ItemSearchRepository.buildFilterLookup(response: SearchCollectionDat
         for (entry in promoted + otherUnsorted) {
             // The entries were built from categoryType and name, so these casts only restate the
             // element types.
-            val type = entry.key as CategoryType
-            val name = entry.value as String?
+            val type = entry.first as CategoryType
+            val name = entry.second as String?
             val category = categoryOf(type)
             val resId = categoryNameRes(category)
             if (resId != null) {
@@ -153,8 +154,8 @@ internal suspend fun selectAccount(
 ) {
     // The key must always be an account entity. A null value means there is no user to switch to,
     // and the state is reset to idle.
-    val accountEntity = selection.key as PartialAccountEntity
-    val accountEntity2 = selection.value as PartialAccountEntity?
+    val accountEntity = selection.first as PartialAccountEntity
+    val accountEntity2 = selection.second as PartialAccountEntity?
     if (accountEntity2 == null) {
         // The lock on uiState keeps this read-copy-write from interleaving with other writers that
         // take the same lock.

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
+import com.tormenia.android.app.OnePassword_HiltComponents;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.gql.CoreGqlClient;
 import com.tormenia.android.preferences.PreferenceStore;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import dagger.internal.Provider;
+
+import java.util.Map;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +24,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppC
  * comes from provider79 or provider121.
  */
 public final class ServiceFactory5
-implements ComponentFactory, ComponentCache {
+extends OnePassword_HiltComponents.ViewModelC {
     public final AppComponent component;
     public final ServiceComponent module;
     /**
@@ -48,7 +55,7 @@ implements ComponentFactory, ComponentCache {
     public final ComponentProvider provider16;
     public final ComponentProvider provider17;
     /**
-     * These are Provider fields built by ComposeHelpers4.providerOf, not ComponentProvider
+     * These are Provider fields built by ComposeHelpers4.cachedComponentProvider, not ComponentProvider
      * instances, so they can't be swapped for the ComponentProvider fields around them.
      */
     public final Provider provider19;
@@ -207,13 +214,13 @@ implements ComponentFactory, ComponentCache {
         this.provider15 = new ComponentProvider(appComponent, serviceComponent, this, 15);
         this.provider16 = new ComponentProvider(appComponent, serviceComponent, this, 16);
         this.provider17 = new ComponentProvider(appComponent, serviceComponent, this, 17);
-        // Numbers 19 to 24 are made through providerOf before 18 is made, and this order is kept.
-        this.provider19 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 19);
-        this.provider20 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 20);
-        this.provider21 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 21);
-        this.provider22 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 22);
-        this.provider23 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 23);
-        this.provider24 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 24);
+        // Numbers 19 to 24 are made through cachedComponentProvider before 18 is made, and this order is kept.
+        this.provider19 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 19);
+        this.provider20 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 20);
+        this.provider21 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 21);
+        this.provider22 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 22);
+        this.provider23 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 23);
+        this.provider24 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 24);
         this.provider18 = new ComponentProvider(appComponent, serviceComponent, this, 18);
         this.provider25 = new ComponentProvider(appComponent, serviceComponent, this, 25);
         this.provider26 = new ComponentProvider(appComponent, serviceComponent, this, 26);
@@ -306,34 +313,34 @@ implements ComponentFactory, ComponentCache {
         this.provider111 = new ComponentProvider(appComponent, serviceComponent, this, 111);
         this.provider112 = new ComponentProvider(appComponent, serviceComponent, this, 112);
         this.provider113 = new ComponentProvider(appComponent, serviceComponent, this, 113);
-        this.provider114 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 114);
-        this.provider115 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 115);
-        this.provider116 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 116);
-        this.provider117 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 117);
-        this.provider118 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 118);
-        this.provider119 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 119);
+        this.provider114 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 114);
+        this.provider115 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 115);
+        this.provider116 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 116);
+        this.provider117 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 117);
+        this.provider118 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 118);
+        this.provider119 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 119);
         // The second scoped provider. It is created before provider120 even though its number is
         // higher.
         this.provider121 = DoubleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 121));
-        this.provider120 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 120);
-        this.provider122 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 122);
-        this.provider123 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 123);
-        this.provider124 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 124);
-        this.provider125 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 125);
-        this.provider126 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 126);
-        this.provider127 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 127);
-        this.provider128 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 128);
-        this.provider129 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 129);
-        this.provider130 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 130);
-        this.provider131 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 131);
-        this.provider132 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 132);
-        this.provider133 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 133);
-        this.provider134 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 134);
-        this.provider135 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 135);
-        this.provider136 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 136);
-        this.provider137 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 137);
-        this.provider138 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 138);
-        this.provider139 = ComposeHelpers4.providerOf(appComponent, serviceComponent, this, 139);
+        this.provider120 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 120);
+        this.provider122 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 122);
+        this.provider123 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 123);
+        this.provider124 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 124);
+        this.provider125 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 125);
+        this.provider126 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 126);
+        this.provider127 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 127);
+        this.provider128 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 128);
+        this.provider129 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 129);
+        this.provider130 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 130);
+        this.provider131 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 131);
+        this.provider132 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 132);
+        this.provider133 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 133);
+        this.provider134 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 134);
+        this.provider135 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 135);
+        this.provider136 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 136);
+        this.provider137 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 137);
+        this.provider138 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 138);
+        this.provider139 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 139);
     }
 
     /**
@@ -406,7 +413,7 @@ implements ComponentFactory, ComponentCache {
      */
     public final PagePair createPagePair() {
         AccountSession accountSession = this.component.accountSessionProvider.get();
-        Analytics analytics = this.module.repositoryProvider.get();
+        Analytics analytics = this.module.analyticsLoggerProvider.get();
         return new PagePair(accountSession, analytics);
     }
 
@@ -931,4 +938,137 @@ implements ComponentFactory, ComponentCache {
         return new AccountFlags(this.component.contextHolder.context, keyValueStore);
     }
 
+    /**
+     * Every view model this component builds without assisted arguments, keyed by class name; the
+     * keys match ActivityComponentImpl.getViewModelKeys(). Each provider builds a new instance.
+     */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(107)
+                .put("unnamed.AccountAppLockView", ((javax.inject.Provider) provider40))
+                .put("unnamed.AccountCategoryViewModel", ((javax.inject.Provider) provider71))
+                .put("unnamed.AccountDeleteViewModel", ((javax.inject.Provider) provider0))
+                .put("unnamed.AccountSessionViewModel", ((javax.inject.Provider) provider73))
+                .put("unnamed.AccountSetupViewModel", ((javax.inject.Provider) provider43))
+                .put("unnamed.AccountSignInViewModel", ((javax.inject.Provider) provider44))
+                .put("unnamed.AccountSyncViewModel2", ((javax.inject.Provider) provider38))
+                .put("unnamed.AccountViewModel", ((javax.inject.Provider) provider12))
+                .put("unnamed.AccountViewModel2", ((javax.inject.Provider) provider1))
+                .put("unnamed.AccountsViewModel", ((javax.inject.Provider) provider41))
+                .put("unnamed.ActivationHubViewModel", ((javax.inject.Provider) provider42))
+                .put("unnamed.AddAccountViewModel", ((javax.inject.Provider) provider36))
+                .put("unnamed.AddDevicesViewModel", ((javax.inject.Provider) provider3))
+                .put("unnamed.ApiTokenViewModel", ((javax.inject.Provider) provider81))
+                .put("unnamed.AppContext", ((javax.inject.Provider) provider99))
+                .put("unnamed.ArgumentsViewModel", ((javax.inject.Provider) provider53))
+                .put("unnamed.AutofillHealthCheckViewModel", ((javax.inject.Provider) provider8))
+                .put("unnamed.BrokeredAccessViewModel", ((javax.inject.Provider) provider16))
+                .put("unnamed.BrowserConfigViewModel", ((javax.inject.Provider) provider11))
+                .put("unnamed.CaptureViewModel", ((javax.inject.Provider) provider50))
+                .put("unnamed.CollectionItemsViewModel", ((javax.inject.Provider) provider35))
+                .put("unnamed.CollectionsViewModel", ((javax.inject.Provider) provider92))
+                .put("unnamed.CoreJsonRequestHandler", ((javax.inject.Provider) provider88))
+                .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
+                .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
+                .put("unnamed.DeviceSetupStatusViewModel", ((javax.inject.Provider) provider46))
+                .put("unnamed.DeviceSetupViewModel", ((javax.inject.Provider) provider45))
+                .put("unnamed.EditItemLocationViewModel", ((javax.inject.Provider) provider29))
+                .put("unnamed.EnrollmentViewModel", ((javax.inject.Provider) provider102))
+                .put("unnamed.EssentialSetupViewModel", ((javax.inject.Provider) provider31))
+                .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
+                .put("unnamed.ExtensionRepository", ((javax.inject.Provider) provider15))
+                .put("unnamed.FileCaptureViewModel", ((javax.inject.Provider) provider34))
+                .put("unnamed.FileImportViewModel", ((javax.inject.Provider) provider49))
+                .put("unnamed.GeneratedKeyViewModel", ((javax.inject.Provider) provider108))
+                .put("unnamed.HomeScreenCustomizeViewModel", ((javax.inject.Provider) provider30))
+                .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider59))
+                .put("unnamed.ImportPipeline", ((javax.inject.Provider) provider2))
+                .put("unnamed.InAppPurchaseViewModel2", ((javax.inject.Provider) provider60))
+                .put("unnamed.InAppPurchaseViewModel3", ((javax.inject.Provider) provider51))
+                .put("unnamed.InviteUsersViewModel", ((javax.inject.Provider) provider33))
+                .put("unnamed.ItemArchiveViewModel", ((javax.inject.Provider) provider56))
+                .put("unnamed.ItemDetailsViewModel", ((javax.inject.Provider) provider101))
+                .put("unnamed.ItemDuplicator", ((javax.inject.Provider) provider85))
+                .put("unnamed.ItemHealthService", ((javax.inject.Provider) provider77))
+                .put("unnamed.ItemListModel", ((javax.inject.Provider) provider78))
+                .put("unnamed.ItemListViewModel", ((javax.inject.Provider) provider18))
+                .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
+                .put("unnamed.ItemLocationViewModel", ((javax.inject.Provider) provider5))
+                .put("unnamed.ItemLocationViewModel2", ((javax.inject.Provider) provider62))
+                .put("unnamed.ItemOptionsViewModel", ((javax.inject.Provider) provider68))
+                .put("unnamed.ItemPageViewModel", ((javax.inject.Provider) provider65))
+                .put("unnamed.ItemPresenter", ((javax.inject.Provider) provider17))
+                .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
+                .put("unnamed.ItemViewModel", ((javax.inject.Provider) provider48))
+                .put("unnamed.KeychainService", ((javax.inject.Provider) provider66))
+                .put("unnamed.LargeTypeViewModel", ((javax.inject.Provider) provider104))
+                .put("unnamed.LockStateViewModel", ((javax.inject.Provider) provider111))
+                .put("unnamed.ManageAccountCategoryScreenViewModel", ((javax.inject.Provider) provider26))
+                .put("unnamed.ManageAccountCategoryViewModel", ((javax.inject.Provider) provider109))
+                .put("unnamed.ManageAccountCategoryViewModel2", ((javax.inject.Provider) provider106))
+                .put("unnamed.ManageAccountDeleteViewModel", ((javax.inject.Provider) provider27))
+                .put("unnamed.ManageAccountInviteViewModel", ((javax.inject.Provider) provider52))
+                .put("unnamed.ManageAccountSignInViewModel", ((javax.inject.Provider) provider94))
+                .put("unnamed.MfaPromptViewModel", ((javax.inject.Provider) provider97))
+                .put("unnamed.MoveItemViewModel", ((javax.inject.Provider) provider64))
+                .put("unnamed.NewDeviceScanViewModel", ((javax.inject.Provider) provider86))
+                .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
+                .put("unnamed.PendingRequestViewModel", ((javax.inject.Provider) provider47))
+                .put("unnamed.PromptRequestHandler", ((javax.inject.Provider) provider96))
+                .put("unnamed.PromptRequestPresenter", ((javax.inject.Provider) provider98))
+                .put("unnamed.PromptRequestViewModel", ((javax.inject.Provider) provider95))
+                .put("unnamed.RecoveryCodeScreen", ((javax.inject.Provider) provider76))
+                .put("unnamed.RecoveryKeyFileViewModel", ((javax.inject.Provider) provider82))
+                .put("unnamed.RequestOverlayViewModel", ((javax.inject.Provider) provider84))
+                .put("unnamed.SearchViewModel", ((javax.inject.Provider) provider69))
+                .put("unnamed.SecureItemViewModel", ((javax.inject.Provider) provider107))
+                .put("unnamed.SecurityReviewViewModel", ((javax.inject.Provider) provider83))
+                .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))
+                .put("unnamed.SelectionViewModel", ((javax.inject.Provider) provider67))
+                .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
+                .put("unnamed.SessionDetailsViewModel", ((javax.inject.Provider) provider70))
+                .put("unnamed.SessionViewModel", ((javax.inject.Provider) provider58))
+                .put("unnamed.SettingsViewModel", ((javax.inject.Provider) provider87))
+                .put("unnamed.SetupPagesViewModel", ((javax.inject.Provider) provider32))
+                .put("unnamed.ShareItemEmailViewModel", ((javax.inject.Provider) provider89))
+                .put("unnamed.ShareViewModel", ((javax.inject.Provider) provider93))
+                .put("unnamed.SharedStateViewModel", ((javax.inject.Provider) provider57))
+                .put("unnamed.SignInCodeViewModel2", ((javax.inject.Provider) provider100))
+                .put("unnamed.SignInErrorViewModel", ((javax.inject.Provider) provider13))
+                .put("unnamed.SingleSignOnEnrollmentViewModel", ((javax.inject.Provider) provider6))
+                .put("unnamed.SsoMigrationViewModel", ((javax.inject.Provider) provider74))
+                .put("unnamed.SsoReauthViewModel", ((javax.inject.Provider) provider75))
+                .put("unnamed.StateReducerViewModel", ((javax.inject.Provider) provider25))
+                .put("unnamed.StateViewModel", ((javax.inject.Provider) provider7))
+                .put("unnamed.SubscriptionViewModel", ((javax.inject.Provider) provider72))
+                .put("unnamed.TabSwitchingViewModel", ((javax.inject.Provider) provider112))
+                .put("unnamed.TeamMemberViewModel", ((javax.inject.Provider) provider103))
+                .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))
+                .put("unnamed.TrustViewModel", ((javax.inject.Provider) provider80))
+                .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
+                .put("unnamed.TutorialViewModel", ((javax.inject.Provider) provider10))
+                .put("unnamed.UserPickerViewModel", ((javax.inject.Provider) provider110))
+                .put("unnamed.VaultPermissionsViewModel", ((javax.inject.Provider) provider61))
+                .put("unnamed.VaultShareViewModel", ((javax.inject.Provider) provider90))
+                .put("unnamed.VaultShareViewModel2", ((javax.inject.Provider) provider91))
+                .put("unnamed.WorkloadAccessRequestViewModel", ((javax.inject.Provider) provider54))
+                .build());
+    }
+
+    /**
+     * Assisted view models map to their factories; the creation callback in the view model's
+     * CreationExtras receives the factory and builds the view model with its runtime arguments.
+     */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(7)
+                .put("unnamed.AccountListViewModel", provider117.get())
+                .put("unnamed.AccountSyncViewModel", provider119.get())
+                .put("unnamed.DeepLinkViewModel", provider116.get())
+                .put("unnamed.ItemCatalogViewModel", provider130.get())
+                .put("com.tormenia.android.itemdetail.edit.password.PasswordGeneratorViewModel", provider132.get())
+                .put("unnamed.QuickFindViewModel", provider123.get())
+                .put("unnamed.TrustedDeviceLockScreenViewModel", provider128.get())
+                .build());
+    }
 }

@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class SetupComposables {
     public static final void SetupStepContent(GuidedSetupStep step, Function0 onSetterExecution,
@@ -50,7 +51,7 @@ public abstract class SetupComposables {
         // skipped.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             int ordinal = step.ordinal();
-            KeyValue strings;
+            Pair strings;
             // Ordinals 0, 1 and 2 each select their own title and subtitle inside a replace group
             // with a distinct key. Any other ordinal throws.
             if (ordinal != 0) {
@@ -61,25 +62,25 @@ public abstract class SetupComposables {
                     $composer.startReplaceGroup(1220946607);
                     String title = StringResolver2.resolve(Phrase.GuidedSetupEnhanceMobile.INSTANCE, $composer, 6);
                     String subtitle = StringResolver2.resolve(Phrase.GuidedSetupMobileAutofillSaveAndAccess.INSTANCE, $composer, 6);
-                    strings = new KeyValue(title, subtitle);
+                    strings = new Pair(title, subtitle);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1220942406);
                     String title = StringResolver2.resolve(Phrase.GuidedSetupEnhanceDesktop.INSTANCE, $composer, 6);
                     String subtitle = StringResolver2.resolve(Phrase.GuidedSetupAutofillAndAccess.INSTANCE, $composer, 6);
-                    strings = new KeyValue(title, subtitle);
+                    strings = new Pair(title, subtitle);
                     $composer.endReplaceGroup();
                 }
             } else {
                 $composer.startReplaceGroup(1220937996);
                 String title = StringResolver2.resolve(Phrase.GuidedSetupEnhanceExtension.INSTANCE, $composer, 6);
                 String subtitle = StringResolver2.resolve(Phrase.GuidedSetupAutofillSaveAndAccess.INSTANCE, $composer, 6);
-                strings = new KeyValue(title, subtitle);
+                strings = new Pair(title, subtitle);
                 $composer.endReplaceGroup();
             }
             // The pair keeps the title in first and the subtitle in second.
-            String str = (String) strings.first;
-            String s = (String) strings.second;
+            String str = (String) strings.getFirst();
+            String s = (String) strings.getSecond();
             ComposeLayouts.titledLayout(str, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), s, null, null, null, $composer, 48, 56);
         } else {
             $composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +49,7 @@ public final class SheetContent2 implements Function2 {
 				boolean shouldRun = (intValue & 3) != 2;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
-					FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+					Modifier fillModifier = androidx.compose.foundation.layout.b.c;
 					BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCenter.Center, false);
 					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 					CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
@@ -83,7 +82,7 @@ public final class SheetContent2 implements Function2 {
 				int changedFlag = intValue & 1;
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				if (composerImpl2.shouldExecute(shouldRun, changedFlag)) {
-					FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+					Modifier fillModifier = androidx.compose.foundation.layout.b.c;
 					BoxMeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(AlignmentCenter.BottomCenter, false);
 					int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
 					CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Two-argument lambda whose behaviour is picked by kind: 0 draws the sheet surface, 1 computes
@@ -127,7 +128,7 @@ public final class SheetStateLambda implements Function2 {
                     } else {
                         target = hidden;
                     }
-                    return new KeyValue(anchors, target);
+                    return new Pair(anchors, target);
                 }
         }
     }

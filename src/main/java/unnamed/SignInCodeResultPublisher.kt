@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.Fragment
 
 import com.tormenia.android.core.generated.SignInCodeResponseViewModel
+import kotlin.Pair as KeyValue
 
 class SignInCodeResultPublisher(
     val fragment: Fragment,

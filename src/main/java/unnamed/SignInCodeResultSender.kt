@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.SignInCodeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.navigation.fragment.NavHostFragment
+import kotlin.Pair as KeyValue
 
 class SignInCodeResultSender(
     private val fragment: Fragment,

@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.SignInFieldMenuEntry;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Extension methods for [SignInFieldMenuEntry].
@@ -13,10 +14,10 @@ public final class SignInFieldMenus {
     public static LinkedHashMap buildFieldMenu(SignInFieldMenuEntry entry, List children, MenuEntryHandler submitHandler) {
         entry.getClass();
         children.getClass();
-        KeyValue[] pairArray = new KeyValue[1];
+        Pair[] pairArray = new Pair[1];
         String label = entry.getLabel();
         SignInFieldMenuAction action = new SignInFieldMenuAction(submitHandler, entry, (byte) 0);
-        pairArray[0] = new KeyValue(label, action);
+        pairArray[0] = new Pair(label, action);
         LinkedHashMap menu = CollectionSizes.linkedMapOf(pairArray);
         int n = CollectionSizes.mapCapacity(CollectionUtils2.collectionSizeOrDefault(children, 10));
         if (n < 16) {

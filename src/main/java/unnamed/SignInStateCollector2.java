@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * Coroutine body that handles one sign-in event and updates the view model's state, loading flag
@@ -122,7 +123,7 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                     Phrase.MyceliumGenericAuthErrorHeading heading = Phrase.MyceliumGenericAuthErrorHeading.INSTANCE;
                     heading.getClass();
                     PhraseValue header = new PhraseValue(heading);
-                    KeyValue[] arr = new KeyValue[2];
+                    Pair[] arr = new Pair[2];
                     MyceliumSignInError.SsoAccountAlreadyExists exists = (MyceliumSignInError.SsoAccountAlreadyExists) error;
                     String accountName = exists.getContent().getAccountName();
                     String provider = exists.getContent().getSignInProvider();
@@ -130,8 +131,8 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                     provider.getClass();
                     // Both keys must match the placeholders of the resource used below; the names
                     // are null-checked first.
-                    arr[0] = new KeyValue("account_name", accountName);
-                    arr[1] = new KeyValue("sign_in_provider", provider);
+                    arr[0] = new Pair("account_name", accountName);
+                    arr[1] = new Pair("sign_in_provider", provider);
                     Map args = CollectionSizes.mapOf(arr);
                     FormattedResource body = new FormattedResource(R.string.mycelium_sso_auth_error_body, args);
                     transitionState = new SignInState(true, header, body);
@@ -147,14 +148,14 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                     Phrase.UnableToSignInError unableToSignIn = Phrase.UnableToSignInError.INSTANCE;
                     unableToSignIn.getClass();
                     PhraseValue header = new PhraseValue(unableToSignIn);
-                    KeyValue[] arr = new KeyValue[2];
+                    Pair[] arr = new Pair[2];
                     MyceliumSignInError.OneUserPerAccount account = (MyceliumSignInError.OneUserPerAccount) error;
                     String accountName = account.getContent().getAccountName();
                     String email = account.getContent().getUserEmail();
                     accountName.getClass();
                     email.getClass();
-                    arr[0] = new KeyValue("account_name", accountName);
-                    arr[1] = new KeyValue("other_email", email);
+                    arr[0] = new Pair("account_name", accountName);
+                    arr[1] = new Pair("other_email", email);
                     Map args = CollectionSizes.mapOf(arr);
                     FormattedResource body = new FormattedResource(R.string.authentication_error_membership_exists, args);
                     transitionState = new SignInState(true, header, body);

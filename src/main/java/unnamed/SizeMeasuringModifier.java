@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Measures its child and reports the size to the measurer, which sets the drag anchors.
@@ -26,8 +27,8 @@ public final class SizeMeasuringModifier extends ModifierNode implements Measure
         if (!scope.isLookahead() || !this.measured) {
             // Width in the high 32 bits, height in the low 32 bits
             final long packed = placeable.measuredHeight & 0xffffffffL | (long)placeable.measuredWidth << 32;
-            final KeyValue kv = (KeyValue) this.measurer.invoke(new PackedSize(packed), new ConstraintMath(constraints));
-            this.cache.updateAnchors((AnimationTarget) kv.key, kv.value);
+            final Pair kv = (Pair) this.measurer.invoke(new PackedSize(packed), new ConstraintMath(constraints));
+            this.cache.updateAnchors((AnimationTarget) kv.getFirst(), kv.getSecond());
         }
         // The flag becomes set after a lookahead pass and then stays set until reset.
         this.measured = (scope.isLookahead() || this.measured);

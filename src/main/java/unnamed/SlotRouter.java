@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -377,7 +376,7 @@ public final class SlotRouter implements Function2 {
                 boolean z2 = i4 != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 if (composerImpl2.shouldExecute(z2, intValue2 & 1)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     long j2 = ColorSchemeProvider.a(composerImpl2).a(ColorRole.BackgroundNeutral);
                     Modifier modifier = InsetsPadding.e(BackgroundModifier.b(fillElement, j2, RememberedStateHelper.defaultHandler), InsetsPadding.d(composerImpl2), true);
 

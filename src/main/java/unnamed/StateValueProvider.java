@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Function0 whose kind selects which of the controller's values is computed.
@@ -76,7 +77,7 @@ public final class StateValueProvider implements Function0 {
                 AccountRequest anchors = controller.getAnchors();
                 Object value = ((LazyTransition)controller.transitionState).getValue();
                 // Pairs the anchors with the transition state.
-                return new KeyValue(anchors, value);
+                return new Pair(anchors, value);
             }
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -73,7 +72,7 @@ public final class StatusIconComposable implements Function3 {
                         impl2.endReplaceGroup();
                     }
 
-                    FillElement modifier = androidx.compose.foundation.layout.b.c;
+                    Modifier modifier = androidx.compose.foundation.layout.b.c;
                     CenterVerticalOrHorizontal alignment = ArrangementKind.center;
                     Modifier modifier3 = AlignScope.INSTANCE.align(modifier, alignment);
                     // Each progress state is created once and kept across recompositions through

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Function descriptor that is always an operator, never external or inline, and whose parameter
@@ -68,7 +69,7 @@ public final class SubstitutedCopy extends SimpleFunctionDescriptorImpl {
             }
 
             Iterator pairIterator = pairs.iterator();
-            KeyValue pair;
+            Pair pair;
             // Stops at the first pair whose name differs; if every pair matches, renaming would
             // change nothing and the result is returned.
             do {
@@ -76,8 +77,8 @@ public final class SubstitutedCopy extends SimpleFunctionDescriptorImpl {
                   return result;
                }
 
-               pair = (KeyValue)pairIterator.next();
-            } while(Intrinsics.areEqual((Name)pair.key, ((ValueParameterDescriptor)pair.value).getName()));
+               pair = (Pair)pairIterator.next();
+            } while(Intrinsics.areEqual((Name)pair.getFirst(), ((ValueParameterDescriptor)pair.getSecond()).getName()));
          }
 
          Iterable copyIterable = result.getValueParameters();

@@ -18,6 +18,7 @@ import android.util.Log
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlin.Pair as KeyValue
 
 /**
  * Shared body for several three-argument suspend lambdas; [caseId] selects which one runs.
@@ -393,7 +394,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val set: Set<*>? = secondArg as Set<*>?
                 ResultUtils.throwOnFailure(result)
                 // When there is no pair or its value is null, the set falls back to the empty set.
-                val g2: Set<*> = gz2?.value as Set<*>? ?: EmptySetSingleton.INSTANCE
+                val g2: Set<*> = gz2?.second as Set<*>? ?: EmptySetSingleton.INSTANCE
                 return KeyValue(g2, set)
             }
             12 -> {
@@ -536,7 +537,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 ResultUtils.throwOnFailure(result)
                 // The first argument is required to be non-null; its second element is paired with
                 // the account entity.
-                val second = gz3.value
+                val second = gz3.second
                 return KeyValue(second, b6)
             }
         }

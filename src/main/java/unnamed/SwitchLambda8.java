@@ -432,7 +432,7 @@ public final class SwitchLambda8 implements Function1 {
                 AppComponent appComponent2 = syncProvider.component;
                 AccountRepository accountRepository = (AccountRepository) appComponent2.accountRepository.get();
                 CoreGqlClient coreGqlClient2 = (CoreGqlClient) serviceFactory5.component.coreClient.get();
-                return new AccountSyncViewModel(accountSyncArguments, vaultDefaultsFetcher, accountRepository, new VaultListLoader(coreGqlClient2), serviceFactory5.createSessionHelper(), (MutexStateHolder) syncProvider.singletons.mutexState.get(), (EditVaultSnackbarPresenter) appComponent2.snackbarPresenter.get());
+                return new AccountSyncViewModel(accountSyncArguments, vaultDefaultsFetcher, accountRepository, new VaultListLoader(coreGqlClient2), serviceFactory5.createSessionHelper(), (MutexStateHolder) syncProvider.singletons.mutexStateHolderProvider.get(), (EditVaultSnackbarPresenter) appComponent2.snackbarPresenter.get());
             case 24:
                 SignInFlowArguments signInFlowArguments = (SignInFlowArguments) captured;
                 ConfigHolder2 configHolder2 = (ConfigHolder2) obj;
@@ -445,7 +445,7 @@ public final class SwitchLambda8 implements Function1 {
                 AppComponent appComponent4 = configProvider.component;
                 AccountRepository accountRepository2 = (AccountRepository) appComponent4.accountRepository.get();
                 CoreGqlClient client2 = (CoreGqlClient) serviceFactory53.component.coreClient.get();
-                return new SignInFlowViewModel(signInFlowArguments, vaultEditInitializer, accountRepository2, new UpdateVaultUseCase(client2), serviceFactory53.createSessionHelper(), (MutexStateHolder) configProvider.singletons.mutexState.get(), (EditVaultSnackbarPresenter) appComponent4.snackbarPresenter.get());
+                return new SignInFlowViewModel(signInFlowArguments, vaultEditInitializer, accountRepository2, new UpdateVaultUseCase(client2), serviceFactory53.createSessionHelper(), (MutexStateHolder) configProvider.singletons.mutexStateHolderProvider.get(), (EditVaultSnackbarPresenter) appComponent4.snackbarPresenter.get());
             case 25:
                 MobileTab this_quickFindViewModel = (MobileTab) captured;
                 ContentHolder2 contentHolder2 = (ContentHolder2) obj;

@@ -244,7 +244,7 @@ public final class SwitchRunnable implements Runnable {
                 ((ClusterHandler) this.target).sendEmptyMessage(1);
                 return;
             case 19:
-                ((ResourceCloser) this.target).close();
+                ((ResourceCloser) this.target).onCleared();
                 return;
             case 20:
                 PreviewHolder previewHolder = (PreviewHolder) this.target;

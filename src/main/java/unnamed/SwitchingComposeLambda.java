@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -157,7 +156,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     PhraseText.text(Phrase.BackStandaloneLabel.INSTANCE, composer, 6), onBack);
             // This is the shared fill-max-size element. Both the scroll column and the loading
             // overlay start from it, and each adds its own insets.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier scrollModifier = ScrollModifiers.scroll(
                     InsetsModifiers.padding(fillMaxSize, InsetsModifiers.contentInsets),
                     ScrollModifiers.rememberState(composer), true);

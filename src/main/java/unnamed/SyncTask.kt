@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
+import kotlin.Pair as KeyValue
 
 public class SyncTask(
     private val sync: WorkloadAccessViewModel
@@ -32,12 +33,12 @@ public class SyncTask(
                 accessRequest.requests.map {
                     it.matchedItems.firstOrNull { it !in seen }?.also { seen += it }?.let { item ->
                         KeyValue(
-                            key = it.accessId,
-                            value = item
+                            first = it.accessId,
+                            second = item
                         )
                     }
                 }.filterNotNull().map {
-                    SavedSelection(it.value, it.key)
+                    SavedSelection(it.second, it.first)
                 }
             }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -196,7 +195,7 @@ public abstract class TextComposable {
             Modifier composedModifier = ComposedModifier.composedModifier(composerImpl, modifier1);
             // When inserting, a new LayoutNode is created; otherwise the existing node is reused.
             // Every node opened here must be closed by a matching endReplaceableGroup(true).
-            composerImpl.createNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
@@ -218,7 +217,7 @@ public abstract class TextComposable {
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifier.composedModifier(composerImpl, padding);
-            composerImpl.createNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
@@ -241,7 +240,7 @@ public abstract class TextComposable {
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifier.composedModifier(composerImpl, iconModifier);
-                composerImpl.createNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
@@ -259,7 +258,7 @@ public abstract class TextComposable {
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
-            FillElement fill = androidx.compose.foundation.layout.b.b;
+            Modifier fill = androidx.compose.foundation.layout.b.b;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A weight of 1 with fill=true makes the title area take the width left over by the
             // icon and the actions.
@@ -268,7 +267,7 @@ public abstract class TextComposable {
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier4 = ComposedModifier.composedModifier(composerImpl, weighted);
-            composerImpl.createNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
@@ -294,7 +293,7 @@ public abstract class TextComposable {
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier5 = ComposedModifier.composedModifier(composerImpl, fill);
-            composerImpl.createNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {

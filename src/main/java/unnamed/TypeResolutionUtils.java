@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Static helpers for walking type constructors, substituting arguments into supertypes, and
@@ -189,7 +190,7 @@ public abstract class TypeResolutionUtils {
                         value.getClass();
                         AbstractTypeDescriptor argumentType = (AbstractTypeDescriptor) value;
                         TypeProjectionWrapper wrapper = new TypeProjectionWrapper(argumentType);
-                        entries.add(new KeyValue(container, wrapper));
+                        entries.add(new Pair(container, wrapper));
                     }
 
                     Map substitutionMap = CollectionSizes.toMap(entries);

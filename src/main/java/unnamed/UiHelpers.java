@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class UiHelpers {
     /**
@@ -111,9 +112,9 @@ public abstract class UiHelpers {
             subParameters.getClass();
             List superParameters = functionInfo.getOriginal().getValueParameters();
             superParameters.getClass();
-            for (KeyValue keyValue : (ArrayList<KeyValue>) CollectionUtils.zip(subParameters, superParameters)) {
-                ParameterInfo subParameter = (ParameterInfo) keyValue.key;
-                ParameterInfo superParameter = (ParameterInfo) keyValue.value;
+            for (Pair keyValue : (ArrayList<Pair>) CollectionUtils.zip(subParameters, superParameters)) {
+                ParameterInfo subParameter = (ParameterInfo) keyValue.getFirst();
+                ParameterInfo superParameter = (ParameterInfo) keyValue.getSecond();
                 FunctionInfo subFunction = (FunctionInfo) subCallable;
                 subParameter.getClass();
                 if (getDelegateSignature(subFunction, subParameter) instanceof ScopedViewState) {

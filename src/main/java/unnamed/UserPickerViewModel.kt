@@ -17,6 +17,7 @@ import com.tormenia.android.core.generated.PartialAccountEntity
 import com.tormenia.android.core.generated.UserEntity
 import com.tormenia.android.core.generated.UserState
 import com.tormenia.android.core.generated.UserType
+import kotlin.Pair as KeyValue
 
 class UserPickerViewModel(
     val accountRepo: AuthConfigLoader,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public final class ValueSupplier implements Function0 {
     public final byte type;
@@ -21,13 +22,13 @@ public final class ValueSupplier implements Function0 {
         switch (this.type) {
             case 0: {
                 StateMachine owner = this.owner;
-                for (KeyValue entry : (List<KeyValue>) SecurityScoreDefaults.colorRanges) {
-                    IntSpanBase range = (IntSpan) entry.first;
+                for (Pair entry : (List<Pair>) SecurityScoreDefaults.colorRanges) {
+                    IntSpanBase range = (IntSpan) entry.getFirst();
                     int low = range.first;
                     int high = range.last;
                     int intValue = ((Number) owner.score.current()).intValue();
                     if (low <= intValue && intValue <= high) {
-                        return (List) entry.second;
+                        return (List) entry.getSecond();
                     }
                 }
                 // Reached when no range covers the score; this call is expected to throw.
@@ -38,16 +39,16 @@ public final class ValueSupplier implements Function0 {
                 StateMachine owner = this.owner;
                 // The colors list must hold at least three entries, placed at 16%, 50% and 83% of
                 // the sweep.
-                KeyValue[] stops = {new KeyValue(Float.valueOf(0.16F), ((List) owner.colors.getValue()).get(0)), new KeyValue(Float.valueOf(0.5F), ((List) owner.colors.getValue()).get(1)), new KeyValue(Float.valueOf(0.83F), ((List) owner.colors.getValue()).get(2))};
+                Pair[] stops = {new Pair(Float.valueOf(0.16F), ((List) owner.colors.getValue()).get(0)), new Pair(Float.valueOf(0.5F), ((List) owner.colors.getValue()).get(1)), new Pair(Float.valueOf(0.83F), ((List) owner.colors.getValue()).get(2))};
                 ArrayList<ColorValue2> arrayList = new ArrayList<>(3);
                 for (int i = 0; i < 3; i++) {
-                    ColorValue2 color = (ColorValue2) stops[i].second;
+                    ColorValue2 color = (ColorValue2) stops[i].getSecond();
                     long value = color.value;
                     arrayList.add(color);
                 }
                 ArrayList<Float> arrayList2 = new ArrayList<>(3);
                 for (int i2 = 0; i2 < 3; i2++) {
-                    arrayList2.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
+                    arrayList2.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
                 }
                 return new SweepGradientBrush(arrayList, arrayList2);
             }

@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.UserType
 import com.tormenia.android.core.generated.VaultSimplifiedPermissions
 import com.tormenia.android.core.generated.VaultSimplifiedPermissionsSummary
 import com.tormenia.android.core.generated.VaultSimplifiedPermissionsValues
+import kotlin.Pair as KeyValue
 
 internal class VaultPermissionMapper(
     private val client: CoreClient
@@ -16,15 +17,15 @@ internal class VaultPermissionMapper(
      * RecoveryPending each return a single label at once, and the user type is not checked for
      * them.
      */
-    suspend fun describeUserStatus(userState: UserState?, userType: UserType?): List<KeyValue<UserStatusLabel>> {
-        val labels = ArrayList<KeyValue<UserStatusLabel>>()
+    suspend fun describeUserStatus(userState: UserState?, userType: UserType?): List<KeyValue<UserStatusLabel, String>> {
+        val labels = ArrayList<KeyValue<UserStatusLabel, String>>()
         when (userState) {
             UserState.Suspended -> {
                 // Suspended users still go through the user type check below
                 labels.add(
                     KeyValue(
-                        key = UserStatusLabel.Suspended,
-                        value = client.localize(Phrase.ManageAccountUserStatusSuspended) ?: ""
+                        first = UserStatusLabel.Suspended,
+                        second = client.localize(Phrase.ManageAccountUserStatusSuspended) ?: ""
                     )
                 )
             }
@@ -33,8 +34,8 @@ internal class VaultPermissionMapper(
                 // No user type label is added for this state.
                 labels.add(
                     KeyValue(
-                        key = UserStatusLabel.WaitingToBeConfirmed,
-                        value = client.localize(Phrase.ManageAccountInvitationStateWaiting) ?: ""
+                        first = UserStatusLabel.WaitingToBeConfirmed,
+                        second = client.localize(Phrase.ManageAccountInvitationStateWaiting) ?: ""
                     )
                 )
                 // Returns early, so a waiting user never also gets a Guest label.
@@ -44,8 +45,8 @@ internal class VaultPermissionMapper(
             UserState.RecoveryStarted -> {
                 labels.add(
                     KeyValue(
-                        key = UserStatusLabel.RecoveryStarted,
-                        value = client.localize(Phrase.ManageAccountUserStatusRecoveryStarted) ?: ""
+                        first = UserStatusLabel.RecoveryStarted,
+                        second = client.localize(Phrase.ManageAccountUserStatusRecoveryStarted) ?: ""
                     )
                 )
                 return labels
@@ -54,8 +55,8 @@ internal class VaultPermissionMapper(
             UserState.RecoveryPending -> {
                 labels.add(
                     KeyValue(
-                        key = UserStatusLabel.RecoveryPending,
-                        value = client.localize(Phrase.ManageAccountUserStatusRecoveryPending) ?: ""
+                        first = UserStatusLabel.RecoveryPending,
+                        second = client.localize(Phrase.ManageAccountUserStatusRecoveryPending) ?: ""
                     )
                 )
                 return labels
@@ -70,8 +71,8 @@ internal class VaultPermissionMapper(
             UserType.Guest -> {
                 labels.add(
                     KeyValue(
-                        key = UserStatusLabel.Guest,
-                        value = client.localize(Phrase.ManageAccountUserTypeGuest) ?: ""
+                        first = UserStatusLabel.Guest,
+                        second = client.localize(Phrase.ManageAccountUserTypeGuest) ?: ""
                     )
                 )
                 labels

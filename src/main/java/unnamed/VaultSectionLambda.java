@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +69,7 @@ public final class VaultSectionLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                         titleText = ((VaultsLoaded) model).title;
                     }
-                    FillElement fillParentMaxWidth = androidx.compose.foundation.layout.b.c;
+                    Modifier fillParentMaxWidth = androidx.compose.foundation.layout.b.c;
                     ColumnMeasure measurePolicy = CompositionKeyFactory.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     int hashCodeCurrent = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -126,7 +126,7 @@ public abstract class VaultSelectorUi {
             Cancellable dispatcher = (Cancellable) impl.consume(CompositionLocals.LocalDispatcher);
             Extremum2 intrinsicSize = Extremum2.Max;
             Modifier companion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(IntrinsicModifier.width(companion, intrinsicSize), 40.0F, 0.0F, 2);
+            Modifier sized = androidx.compose.foundation.layout.b.f(IntrinsicModifier.width(companion, intrinsicSize), 40.0F, 0.0F, 2);
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
             colorScheme.getClass();
             Modifier applier = BackgroundModifier.background(sized, colorScheme.color(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -203,7 +202,7 @@ public final class VerifierComposables {
       composerImpl.startRestartGroup(1153452895);
       int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
          ColorScheme colors = ColorSchemeProvider.current(composerImpl);
          Modifier background = Backgrounds.background(fillMaxSize, colors.getColor(ColorRole.BackgroundNeutralHigh), Shapes.RECTANGLE);
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -378,7 +377,7 @@ public final class VerifierComposables {
         // Skips the whole body when nothing changed and the caller allows skipping, meaning the
         // low two bits equal exactly 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            Modifier fill = androidx.compose.foundation.layout.b.c;
             Modifier rootModifier = ComposeUtilsKt.withSelectionTheme(composerImpl, BackgroundModifiers.background(fill, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundNeutralLow), Shapes.RECTANGLE));
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             AlignmentSpec columnSpec = AlignmentSpec2.TOP;

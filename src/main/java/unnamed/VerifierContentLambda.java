@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +83,7 @@ public final class VerifierContentLambda implements Function4 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2024640543);
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         boolean changed = composerImpl.changed(function1);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The wrapper is rebuilt only when function1 changed or nothing has been
@@ -293,7 +292,7 @@ public final class VerifierContentLambda implements Function4 {
                     // branch; any other state throws.
                     if (userSearchState.equals(UserSearchIdle.INSTANCE)) {
                         composerImpl.startReplaceGroup(-634971788);
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         Object rememberedValue7 = composerImpl.rememberedValue();
                         if (rememberedValue7 == empty) {
                             rememberedValue7 = new ChangeHandler((byte) 26);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -260,7 +260,7 @@ public abstract class VisibilityComposables {
         int dirty = (composerImpl.changed(canvasWidth) ? 32 : 16) | changed | (composerImpl.changedInstance(onSwipe) ? 256 : 128);
         int trueFlag = 1;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             int swipeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object handler = composerImpl.rememberedValue();
             g2a empty = j92.a;

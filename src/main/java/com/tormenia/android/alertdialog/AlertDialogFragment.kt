@@ -13,7 +13,7 @@ import unnamed.BundleBuilder
 import unnamed.ComposeSecurityUtils
 import unnamed.DialogBuilder
 import unnamed.FragmentResultSender
-import unnamed.KeyValue
+import kotlin.Pair as KeyValue
 import unnamed.LazyFactory
 import unnamed.LazyMode
 import unnamed.MultiBehavior

@@ -294,6 +294,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.json.Json;
 import unnamed.LoadCounter;
+import unnamed.ActivityComponentImpl;
+import unnamed.ServiceComponent;
+import unnamed.ServiceFactory5;
 
 /**
  * The singleton component is the root: it parents the retained, activity, fragment and
@@ -403,19 +406,19 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public OnePassword_HiltComponents.ActivityRetainedC build() {
       Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
-      return new ActivityRetainedCImpl(singletonCImpl);
+      return new ServiceComponent(singletonCImpl);
     }
   }
 
-  private static final class ActivityCBuilder implements OnePassword_HiltComponents.ActivityC.Builder {
+  public static final class ActivityCBuilder implements OnePassword_HiltComponents.ActivityC.Builder {
     private final AppComponent singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ServiceComponent activityRetainedCImpl;
 
     private Activity activity;
 
-    private ActivityCBuilder(AppComponent singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl) {
+    public ActivityCBuilder(AppComponent singletonCImpl,
+        ServiceComponent activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
@@ -431,21 +434,21 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       Preconditions.checkBuilderRequirement(activity, Activity.class);
       // New ActivityModule and MFAPromptModule instances are made for every activity component.
       // Callers cannot supply their own.
-      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, new ActivityModule(), new MFAPromptModule(), activity);
+      return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, new ActivityModule(), new MFAPromptModule(), activity);
     }
   }
 
-  private static final class FragmentCBuilder implements OnePassword_HiltComponents.FragmentC.Builder {
+  public static final class FragmentCBuilder implements OnePassword_HiltComponents.FragmentC.Builder {
     private final AppComponent singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ServiceComponent activityRetainedCImpl;
 
-    private final ActivityCImpl activityCImpl;
+    private final ActivityComponentImpl activityCImpl;
 
     private Fragment fragment;
 
-    private FragmentCBuilder(AppComponent singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+    public FragmentCBuilder(AppComponent singletonCImpl,
+        ServiceComponent activityRetainedCImpl, ActivityComponentImpl activityCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
@@ -460,24 +463,24 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public OnePassword_HiltComponents.FragmentC build() {
       Preconditions.checkBuilderRequirement(fragment, Fragment.class);
-      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+      return new ApplicationComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
 
   private static final class ViewWithFragmentCBuilder implements OnePassword_HiltComponents.ViewWithFragmentC.Builder {
     private final AppComponent singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ServiceComponent activityRetainedCImpl;
 
-    private final ActivityCImpl activityCImpl;
+    private final ActivityComponentImpl activityCImpl;
 
-    private final FragmentCImpl fragmentCImpl;
+    private final ApplicationComponentImpl fragmentCImpl;
 
     private View view;
 
     private ViewWithFragmentCBuilder(AppComponent singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
-        FragmentCImpl fragmentCImpl) {
+        ServiceComponent activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+        ApplicationComponentImpl fragmentCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
@@ -497,17 +500,17 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
   }
 
-  private static final class ViewCBuilder implements OnePassword_HiltComponents.ViewC.Builder {
+  public static final class ViewCBuilder implements OnePassword_HiltComponents.ViewC.Builder {
     private final AppComponent singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ServiceComponent activityRetainedCImpl;
 
-    private final ActivityCImpl activityCImpl;
+    private final ActivityComponentImpl activityCImpl;
 
     private View view;
 
-    private ViewCBuilder(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
-        ActivityCImpl activityCImpl) {
+    public ViewCBuilder(AppComponent singletonCImpl, ServiceComponent activityRetainedCImpl,
+        ActivityComponentImpl activityCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
@@ -529,17 +532,17 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   /**
    * Both setters must be called before build(), or build() throws IllegalStateException.
    */
-  private static final class ViewModelCBuilder implements OnePassword_HiltComponents.ViewModelC.Builder {
+  public static final class ViewModelCBuilder implements OnePassword_HiltComponents.ViewModelC.Builder {
     private final AppComponent singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ServiceComponent activityRetainedCImpl;
 
     private SavedStateHandle savedStateHandle;
 
     private ViewModelLifecycle viewModelLifecycle;
 
-    private ViewModelCBuilder(AppComponent singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl) {
+    public ViewModelCBuilder(AppComponent singletonCImpl,
+        ServiceComponent activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
@@ -561,7 +564,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       // Checks the handle first, so a builder missing both inputs reports the SavedStateHandle.
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+      return new ServiceFactory5(singletonCImpl, activityRetainedCImpl, savedStateHandle);
     }
   }
 
@@ -593,17 +596,17 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   private static final class ViewWithFragmentCImpl extends OnePassword_HiltComponents.ViewWithFragmentC {
     private final AppComponent singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ServiceComponent activityRetainedCImpl;
 
-    private final ActivityCImpl activityCImpl;
+    private final ActivityComponentImpl activityCImpl;
 
-    private final FragmentCImpl fragmentCImpl;
+    private final ApplicationComponentImpl fragmentCImpl;
 
     private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
 
     private ViewWithFragmentCImpl(AppComponent singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
-        FragmentCImpl fragmentCImpl, View viewParam) {
+        ServiceComponent activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+        ApplicationComponentImpl fragmentCImpl, View viewParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
@@ -617,16 +620,16 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
    * One instance per fragment. Scoped navigators and cached factories here live exactly as long as
    * this component.
    */
-  private static final class FragmentCImpl extends OnePassword_HiltComponents.FragmentC {
+  public static final class ApplicationComponentImpl extends OnePassword_HiltComponents.FragmentC {
     private final Fragment fragment;
 
     private final AppComponent singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ServiceComponent activityRetainedCImpl;
 
-    private final ActivityCImpl activityCImpl;
+    private final ActivityComponentImpl activityCImpl;
 
-    private final FragmentCImpl fragmentCImpl = this;
+    private final ApplicationComponentImpl fragmentCImpl = this;
 
     private Provider<HomeScreenViewModel.Factory> homeScreenViewModelFactoryProvider;
 
@@ -650,8 +653,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<EditSideBarViewModel.Factory> editSideBarViewModelFactoryProvider;
 
-    private FragmentCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
-        ActivityCImpl activityCImpl, Fragment fragmentParam) {
+    public ApplicationComponentImpl(AppComponent singletonCImpl, ServiceComponent activityRetainedCImpl,
+        ActivityComponentImpl activityCImpl, Fragment fragmentParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
@@ -1260,17 +1263,17 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponent singletonCImpl;
 
-      private final ActivityRetainedCImpl activityRetainedCImpl;
+      private final ServiceComponent activityRetainedCImpl;
 
-      private final ActivityCImpl activityCImpl;
+      private final ActivityComponentImpl activityCImpl;
 
-      private final FragmentCImpl fragmentCImpl;
+      private final ApplicationComponentImpl fragmentCImpl;
 
       private final int id;
 
       SwitchingProvider(AppComponent singletonCImpl,
-          ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
-          FragmentCImpl fragmentCImpl, int id) {
+          ServiceComponent activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+          ApplicationComponentImpl fragmentCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
         this.activityCImpl = activityCImpl;
@@ -1423,711 +1426,24 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   }
 
   /**
-   * One instance per view model. It holds the SavedStateHandle handed to view models that take
-   * one.
-   */
-  private static final class ViewModelCImpl extends OnePassword_HiltComponents.ViewModelC {
-    private final SavedStateHandle savedStateHandle;
-
-    private final AppComponent singletonCImpl;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
-    private final ViewModelCImpl viewModelCImpl = this;
-
-    private Provider<AccountViewModel> accountViewModelProvider;
-
-    private Provider<ActivationCodeViewModel> activationCodeViewModelProvider;
-
-    private Provider<AllowDevicePromptViewModel> allowDevicePromptViewModelProvider;
-
-    private Provider<ChoiceSignInSheetViewModel> choiceSignInSheetViewModelProvider;
-
-    private Provider<ChoiceSignInViewModel> choiceSignInViewModelProvider;
-
-    private Provider<DeleteUserPromptViewModel> deleteUserPromptViewModelProvider;
-
-    private Provider<EmergencyKitViewModel> emergencyKitViewModelProvider;
-
-    private Provider<FileChooserViewModel> fileChooserViewModelProvider;
-
-    private Provider<ItemListViewModel> itemListViewModelProvider;
-
-    private Provider<ListSignInViewModel> listSignInViewModelProvider;
-
-    private Provider<MainViewModel> mainViewModelProvider;
-
-    private Provider<ManageAccountsViewModel> manageAccountsViewModelProvider;
-
-    private Provider<ManualSignInViewModel> manualSignInViewModelProvider;
-
-    private Provider<PeopleViewModel> peopleViewModelProvider;
-
-    private Provider<QuickFindViewModel> quickFindViewModelProvider;
-
-    private Provider<ReorderPinnedItemViewModel> reorderPinnedItemViewModelProvider;
-
-    private Provider<PinnedItemOrderRepository> pinnedItemOrderRepositoryProvider;
-
-    private Provider<SetUpAnotherDeviceViewModel> setUpAnotherDeviceViewModelProvider;
-
-    private Provider<SignInMfaChooserViewModel> signInMfaChooserViewModelProvider;
-
-    private Provider<SignInMfaCodeViewModel> signInMfaCodeViewModelProvider;
-
-    private Provider<SignInMfaDuoViewModel> signInMfaDuoViewModelProvider;
-
-    private Provider<SignInWebAuthnViewModel> signInWebAuthnViewModelProvider;
-
-    private Provider<SingleSignOnDeviceCodeConfirmationViewModel> singleSignOnDeviceCodeConfirmationViewModelProvider;
-
-    private Provider<SingleSignOnMigrationViewModel> singleSignOnMigrationViewModelProvider;
-
-    private Provider<SsoEnrollmentViewModel> ssoEnrollmentViewModelProvider;
-
-    private Provider<VaultAvatarSelectorViewModel> vaultAvatarSelectorViewModelProvider;
-
-    private Provider<VaultViewModel> vaultViewModelProvider;
-
-    private Provider<WatchtowerViewModel> watchtowerViewModelProvider;
-
-    private ViewModelCImpl(AppComponent singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        ViewModelLifecycle viewModelLifecycleParam) {
-      this.singletonCImpl = singletonCImpl;
-      this.activityRetainedCImpl = activityRetainedCImpl;
-      this.savedStateHandle = savedStateHandleParam;
-      initialize(savedStateHandleParam, viewModelLifecycleParam);
-
-    }
-
-    /**
-     * Same construction as ActivityCImpl.bundler(). Each view model receiving one gets its own
-     * Bundler.
-     */
-    private Bundler bundler() {
-      return new Bundler(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesSerializerProvider.get());
-    }
-
-    private AccountSignOutUseCase accountSignOutUseCase() {
-      return new AccountSignOutUseCase(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
-    }
-
-    private ManageAccountPageMapper manageAccountPageMapper() {
-      return new ManageAccountPageMapper(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), new ManageAccountActionUseCase());
-    }
-
-    private RequestSingleSignOnUseCase requestSingleSignOnUseCase() {
-      return new RequestSingleSignOnUseCase(singletonCImpl.appCoreClientProvider.get(), activityRetainedCImpl.signInRepositoryProvider.get());
-    }
-
-    private RequestManualSignInUseCase requestManualSignInUseCase() {
-      return new RequestManualSignInUseCase(activityRetainedCImpl.signInRepositoryProvider.get(), singletonCImpl.appCoreClientProvider.get());
-    }
-
-    private SsoFinalizeUseCase ssoFinalizeUseCase() {
-      return new SsoFinalizeUseCase(singletonCImpl.appCoreClientProvider.get());
-    }
-
-    private ClassifyUrlUseCase classifyUrlUseCase() {
-      return new ClassifyUrlUseCase(singletonCImpl.appCoreClientProvider.get());
-    }
-
-    private SsoUnlockFailureUseCase ssoUnlockFailureUseCase() {
-      return new SsoUnlockFailureUseCase(singletonCImpl.appCoreClientProvider.get());
-    }
-
-    private SignInFromListUpdateAccountUseCase signInFromListUpdateAccountUseCase() {
-      return new SignInFromListUpdateAccountUseCase(singletonCImpl.appCoreClientProvider.get(), activityRetainedCImpl.signInRepositoryProvider.get());
-    }
-
-    private ClassifySignInUrlUseCase classifySignInUrlUseCase() {
-      // Same composition as the fragment-level version, with all five parts new per call. They
-      // share only the core client and the retained SignInRepository.
-      return new ClassifySignInUrlUseCase(ssoFinalizeUseCase(), classifyUrlUseCase(), ssoUnlockFailureUseCase(), signInFromListUpdateAccountUseCase(), requestManualSignInUseCase());
-    }
-
-    private ReconfigureUseCase reconfigureUseCase() {
-      // Combines the singleton route controller and AppViewModel, so every view model taking it
-      // affects the same app-wide objects.
-      return new ReconfigureUseCase(singletonCImpl.mobileRouteControllerProvider.get(), singletonCImpl.providesAppViewModelProvider.get());
-    }
-
-    private HasCameraFeatureUseCase hasCameraFeatureUseCase() {
-      return new HasCameraFeatureUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-    }
-
-    private RequestSignInViewUseCase requestSignInViewUseCase() {
-      return new RequestSignInViewUseCase(singletonCImpl.appCoreClientProvider.get(), activityRetainedCImpl.signInRepositoryProvider.get());
-    }
-
-    private ItemListResponseToStateMapper itemListResponseToStateMapper() {
-      return new ItemListResponseToStateMapper(new ItemListResponseToEmptyContentMapper(), new ItemListEntryMapper(), new ItemListImportButtonMapper());
-    }
-
-    private GenerateSsoRedirectUrlUseCase generateSsoRedirectUrlUseCase() {
-      return new GenerateSsoRedirectUrlUseCase(singletonCImpl.appCoreClientProvider.get());
-    }
-
-    private RegisterForPushUseCase registerForPushUseCase() {
-      return new RegisterForPushUseCase(singletonCImpl.appCoreClientProvider.get());
-    }
-
-    private UiChromeVisibilityRepository uiChromeVisibilityRepository() {
-      return new UiChromeVisibilityRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-    }
-
-    private SavePinnedItemsList savePinnedItemsList() {
-      // Must draw from pinnedItemOrderRepositoryProvider rather than build a new repository.
-      // Otherwise saving and reordering would work on different instances.
-      return new SavePinnedItemsList(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), pinnedItemOrderRepositoryProvider.get());
-    }
-
-    private SendPromptResponseUseCase sendPromptResponseUseCase() {
-      return new SendPromptResponseUseCase(singletonCImpl.appCoreClientProvider.get());
-    }
-
-    private OnCloseMfaNotificationUseCase onCloseMfaNotificationUseCase() {
-      return new OnCloseMfaNotificationUseCase(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
-    }
-
-    private SingleSignOnMigrationFinalizeUseCase singleSignOnMigrationFinalizeUseCase() {
-      // Builds its own SsoFinalizeUseCase and ClassifyUrlUseCase, separate from any other instance
-      // in this component.
-      return new SingleSignOnMigrationFinalizeUseCase(singletonCImpl.providesDefaultDispatcherProvider.get(), ssoFinalizeUseCase(), classifyUrlUseCase());
-    }
-
-    private ProcessCreateVaultInvocationUseCase processCreateVaultInvocationUseCase() {
-      return new ProcessCreateVaultInvocationUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesIODispatcherProvider.get());
-    }
-
-    private ProcessEditVaultInvocationUseCase processEditVaultInvocationUseCase() {
-      return new ProcessEditVaultInvocationUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesIODispatcherProvider.get());
-    }
-
-    private SaveAvatarUseCase saveAvatarUseCase() {
-      return new SaveAvatarUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), processCreateVaultInvocationUseCase(), processEditVaultInvocationUseCase());
-    }
-
-    private SaveVaultUseCase saveVaultUseCase() {
-      return new SaveVaultUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), processCreateVaultInvocationUseCase(), processEditVaultInvocationUseCase());
-    }
-
-    private UpdateVaultUseCase updateVaultUseCase() {
-      // The argument order follows UpdateVaultUseCase's constructor, which takes the edit use case
-      // before the create one, the reverse of SaveVaultUseCase.
-      return new UpdateVaultUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), processEditVaultInvocationUseCase(), processCreateVaultInvocationUseCase());
-    }
-
-    private ProcessDeleteVaultInvocationUseCase processDeleteVaultInvocationUseCase() {
-      return new ProcessDeleteVaultInvocationUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesIODispatcherProvider.get());
-    }
-
-    private DeleteVaultUseCase deleteVaultUseCase() {
-      return new DeleteVaultUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), processDeleteVaultInvocationUseCase());
-    }
-
-    private FetchVaultUseCase fetchVaultUseCase() {
-      // Order is edit, create, delete, as the FetchVaultUseCase constructor expects.
-      return new FetchVaultUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), processEditVaultInvocationUseCase(), processCreateVaultInvocationUseCase(), processDeleteVaultInvocationUseCase());
-    }
-
-    private void initialize(final SavedStateHandle savedStateHandleParam,
-        final ViewModelLifecycle viewModelLifecycleParam) {
-      // These view-model providers are unscoped: every get() constructs a new view model. Reuse
-      // across configuration changes comes from the ViewModelStore holding the instance, not from
-      // this component.
-      this.accountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-      this.activationCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      this.allowDevicePromptViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      this.choiceSignInSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.choiceSignInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.deleteUserPromptViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.emergencyKitViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.fileChooserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.itemListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      this.listSignInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.manageAccountsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.manualSignInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.peopleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      this.quickFindViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-      // Id 16 is assigned before id 15 that uses it; the order is irrelevant because the lookup
-      // happens in get(). This is the only scoped binding at this level. DoubleCheck makes
-      // ReorderPinnedItemViewModel and its SavePinnedItemsList share one repository within a
-      // view-model component.
-      this.pinnedItemOrderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinnedItemOrderRepository>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16));
-      this.reorderPinnedItemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.setUpAnotherDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      this.signInMfaChooserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      this.signInMfaCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      this.signInMfaDuoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.signInWebAuthnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.singleSignOnDeviceCodeConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      this.singleSignOnMigrationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.ssoEnrollmentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.vaultAvatarSelectorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.vaultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.watchtowerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-    }
-
-    @Override
-    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      // Keys are fully qualified class names. Each must equal a key returned by getViewModelKeys()
-      // in ActivityCImpl, or the lookup for that view model fails. The raw (Provider) casts widen
-      // Provider<X> to Provider<ViewModel>, which holds only while every provider yields a
-      // ViewModel subclass. The 27 sizes the builder for the 27 entries that follow.
-      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(27).put("com.tormenia.android.accountmanagement.accountPage.AccountViewModel", ((Provider) accountViewModelProvider)).put("com.tormenia.android.setup.ActivationCodeViewModel", ((Provider) activationCodeViewModelProvider)).put("com.tormenia.android.setup.AllowDevicePromptViewModel", ((Provider) allowDevicePromptViewModelProvider)).put("com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel", ((Provider) choiceSignInSheetViewModelProvider)).put("com.tormenia.android.setup.choice.ChoiceSignInViewModel", ((Provider) choiceSignInViewModelProvider)).put("com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel", ((Provider) deleteUserPromptViewModelProvider)).put("com.tormenia.android.setup.emergencykit.EmergencyKitViewModel", ((Provider) emergencyKitViewModelProvider)).put("com.tormenia.android.itemdetail.FileChooserViewModel", ((Provider) fileChooserViewModelProvider)).put("com.tormenia.android.itemlist.ItemListViewModel", ((Provider) itemListViewModelProvider)).put("com.tormenia.android.setup.list.ListSignInViewModel", ((Provider) listSignInViewModelProvider)).put("com.tormenia.android.main.MainViewModel", ((Provider) mainViewModelProvider)).put("com.tormenia.android.accountmanagement.ManageAccountsViewModel", ((Provider) manageAccountsViewModelProvider)).put("com.tormenia.android.setup.manual.ManualSignInViewModel", ((Provider) manualSignInViewModelProvider)).put("com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel", ((Provider) peopleViewModelProvider)).put("com.tormenia.android.quickfind.QuickFindViewModel", ((Provider) quickFindViewModelProvider)).put("com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel", ((Provider) reorderPinnedItemViewModelProvider)).put("com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel", ((Provider) setUpAnotherDeviceViewModelProvider)).put("com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel", ((Provider) signInMfaChooserViewModelProvider)).put("com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel", ((Provider) signInMfaCodeViewModelProvider)).put("com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel", ((Provider) signInMfaDuoViewModelProvider)).put("com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel", ((Provider) signInWebAuthnViewModelProvider)).put("com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel", ((Provider) singleSignOnDeviceCodeConfirmationViewModelProvider)).put("com.tormenia.android.setup.SingleSignOnMigrationViewModel", ((Provider) singleSignOnMigrationViewModelProvider)).put("com.tormenia.android.setup.SsoEnrollmentViewModel", ((Provider) ssoEnrollmentViewModelProvider)).put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", ((Provider) vaultAvatarSelectorViewModelProvider)).put("com.tormenia.android.vaults.VaultViewModel", ((Provider) vaultViewModelProvider)).put("com.tormenia.android.watchtower.WatchtowerViewModel", ((Provider) watchtowerViewModelProvider)).build());
-    }
-
-    @Override
-    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-      return Collections.<Class<?>, Object>emptyMap();
-    }
-
-    /**
-     * Builds view-model-level bindings by id. Every case except 16 returns a ViewModel subclass,
-     * which the raw casts in getHiltViewModelMap() rely on.
-     */
-    private static final class SwitchingProvider<T> implements Provider<T> {
-      private final AppComponent singletonCImpl;
-
-      private final ActivityRetainedCImpl activityRetainedCImpl;
-
-      private final ViewModelCImpl viewModelCImpl;
-
-      private final int id;
-
-      SwitchingProvider(AppComponent singletonCImpl,
-          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
-        this.singletonCImpl = singletonCImpl;
-        this.activityRetainedCImpl = activityRetainedCImpl;
-        this.viewModelCImpl = viewModelCImpl;
-        this.id = id;
-      }
-
-      @SuppressWarnings("unchecked")
-      @Override
-      public T get() {
-        // Cases 0 to 27 match the ids in initialize. Case 16 is a repository, not a view model,
-        // and is reached only through pinnedItemOrderRepositoryProvider.
-        switch (id) {
-          case 0: // com.tormenia.android.accountmanagement.accountPage.AccountViewModel 
-          // AccountViewModel gets its own Bundler, AccountSignOutUseCase and
-          // ManageAccountPageMapper. SignOutEventHandler is the singleton.
-          return (T) new AccountViewModel(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.bundler(), viewModelCImpl.savedStateHandle, viewModelCImpl.accountSignOutUseCase(), viewModelCImpl.manageAccountPageMapper(), singletonCImpl.signOutEventHandlerProvider.get());
-
-          case 1: // com.tormenia.android.setup.ActivationCodeViewModel 
-          return (T) new ActivationCodeViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler());
-
-          case 2: // com.tormenia.android.setup.AllowDevicePromptViewModel 
-          return (T) new AllowDevicePromptViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler());
-
-          case 3: // com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel 
-          return (T) new ChoiceSignInSheetViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler(), viewModelCImpl.requestSingleSignOnUseCase(), viewModelCImpl.requestManualSignInUseCase(), viewModelCImpl.classifySignInUrlUseCase(), viewModelCImpl.reconfigureUseCase(), viewModelCImpl.hasCameraFeatureUseCase());
-
-          case 4: // com.tormenia.android.setup.choice.ChoiceSignInViewModel 
-          // The retained SignInRepository reaches this view model directly and also inside its
-          // request and classify use cases. It is the same instance in all of them.
-          return (T) new ChoiceSignInViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler(), viewModelCImpl.requestSingleSignOnUseCase(), viewModelCImpl.requestManualSignInUseCase(), viewModelCImpl.classifySignInUrlUseCase(), viewModelCImpl.requestSignInViewUseCase(), activityRetainedCImpl.signInRepositoryProvider.get(), viewModelCImpl.reconfigureUseCase(), viewModelCImpl.hasCameraFeatureUseCase());
-
-          case 5: // com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel 
-          return (T) new DeleteUserPromptViewModel(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.bundler(), viewModelCImpl.savedStateHandle);
-
-          case 6: // com.tormenia.android.setup.emergencykit.EmergencyKitViewModel 
-          return (T) new EmergencyKitViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.bundler(), viewModelCImpl.classifySignInUrlUseCase(), viewModelCImpl.requestManualSignInUseCase(), viewModelCImpl.reconfigureUseCase());
-
-          case 7: // com.tormenia.android.itemdetail.FileChooserViewModel 
-          return (T) new FileChooserViewModel(singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.savedStateHandle, viewModelCImpl.bundler(), singletonCImpl.fileChooserRepositoryProvider.get(), singletonCImpl.checkCameraPermissionUseCaseProvider.get(), singletonCImpl.obtainFileFromPathUseCaseProvider.get(), singletonCImpl.obtainFileFromCameraUseCaseProvider.get(), singletonCImpl.obtainUriForFileUseCaseProvider.get());
-
-          case 8: // com.tormenia.android.itemlist.ItemListViewModel 
-          // The state mapper is assembled from three new mappers for every view model.
-          return (T) new ItemListViewModel(viewModelCImpl.itemListResponseToStateMapper(), singletonCImpl.mobileRouteControllerProvider.get(), singletonCImpl.kotlinJsonParserProvider.get(), singletonCImpl.appCoreClientProvider.get());
-
-          case 9: // com.tormenia.android.setup.list.ListSignInViewModel 
-          // sharingStarted() is evaluated afresh for each view model. The SignInRepository is the
-          // retained instance.
-          return (T) new ListSignInViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.generateSsoRedirectUrlUseCase(), activityRetainedCImpl.signInRepositoryProvider.get(), singletonCImpl.sharingStarted(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.signInFromListUpdateAccountUseCase(), viewModelCImpl.requestManualSignInUseCase(), viewModelCImpl.classifySignInUrlUseCase(), viewModelCImpl.reconfigureUseCase());
-
-          case 10: // com.tormenia.android.main.MainViewModel 
-          // Per instance, MainViewModel gets a new RegisterForPushUseCase, ItemListEntryMapper,
-          // Bundler and UiChromeVisibilityRepository. The route controller, AppViewModel and
-          // ShowFirstDestinations are singletons.
-          return (T) new MainViewModel(singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.registerForPushUseCase(), singletonCImpl.signOutEventHandlerProvider.get(), singletonCImpl.providesIsTabletFlowProvider.get(), new ItemListEntryMapper(), singletonCImpl.mobileRouteControllerProvider.get(), viewModelCImpl.bundler(), singletonCImpl.handleExternalLinkUseCaseProvider.get(), singletonCImpl.showFirstDestinationsProvider.get(), viewModelCImpl.uiChromeVisibilityRepository(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesAppViewModelProvider.get());
-
-          case 11: // com.tormenia.android.accountmanagement.ManageAccountsViewModel 
-          // This ManageAccountActionUseCase is separate from the one built inside
-          // ManageAccountPageMapper for other view models.
-          return (T) new ManageAccountsViewModel(singletonCImpl.providesDefaultDispatcherProvider.get(), new ManageAccountActionUseCase(), viewModelCImpl.accountSignOutUseCase(), singletonCImpl.appCoreClientProvider.get());
-
-          case 12: // com.tormenia.android.setup.manual.ManualSignInViewModel 
-          return (T) new ManualSignInViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.generateSsoRedirectUrlUseCase(), singletonCImpl.sharingStarted(), activityRetainedCImpl.signInRepositoryProvider.get(), viewModelCImpl.signInFromListUpdateAccountUseCase(), viewModelCImpl.requestManualSignInUseCase(), viewModelCImpl.classifySignInUrlUseCase(), viewModelCImpl.reconfigureUseCase());
-
-          case 13: // com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel 
-          return (T) new PeopleViewModel(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.bundler(), viewModelCImpl.manageAccountPageMapper(), viewModelCImpl.savedStateHandle);
-
-          case 14: // com.tormenia.android.quickfind.QuickFindViewModel 
-          return (T) new QuickFindViewModel(singletonCImpl.appCoreClientProvider.get());
-
-          case 15: // com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel 
-          // Both arguments end up holding the same PinnedItemOrderRepository.
-          // savePinnedItemsList() reads it from the same cached provider.
-          return (T) new ReorderPinnedItemViewModel(viewModelCImpl.savePinnedItemsList(), viewModelCImpl.pinnedItemOrderRepositoryProvider.get());
-
-          case 16: // com.tormenia.android.home.pinneditem.PinnedItemOrderRepository 
-          // Reached only through the DoubleCheck provider, so it is built at most once per
-          // view-model component.
-          return (T) new PinnedItemOrderRepository(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
-
-          case 17: // com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel 
-          return (T) new SetUpAnotherDeviceViewModel(singletonCImpl.appCoreClientProvider.get());
-
-          case 18: // com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel 
-          return (T) new SignInMfaChooserViewModel(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.sendPromptResponseUseCase(), viewModelCImpl.onCloseMfaNotificationUseCase());
-
-          case 19: // com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel 
-          return (T) new SignInMfaCodeViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.appCoreClientProvider.get(), singletonCImpl.sharingStarted(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.sendPromptResponseUseCase(), viewModelCImpl.onCloseMfaNotificationUseCase());
-
-          case 20: // com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel 
-          return (T) new SignInMfaDuoViewModel(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.handleExternalLinkUseCaseProvider.get(), singletonCImpl.sharingStarted(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.sendPromptResponseUseCase(), viewModelCImpl.onCloseMfaNotificationUseCase());
-
-          case 21: // com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel 
-          return (T) new SignInWebAuthnViewModel(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.sendPromptResponseUseCase(), viewModelCImpl.onCloseMfaNotificationUseCase());
-
-          case 22: // com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel 
-          // ShowFirstDestinations is the singleton shared with MainViewModel.
-          return (T) new SingleSignOnDeviceCodeConfirmationViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.providesSerializerProvider.get(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.bundler(), singletonCImpl.showFirstDestinationsProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
-
-          case 23: // com.tormenia.android.setup.SingleSignOnMigrationViewModel 
-          // SsoBannerViewModel is made here directly. It is not in the view-model map, so it does
-          // not go through the ViewModelStore lookup.
-          return (T) new SingleSignOnMigrationViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.classifyUrlUseCase(), viewModelCImpl.singleSignOnMigrationFinalizeUseCase(), singletonCImpl.signOutEventHandlerProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), new SsoBannerViewModel());
-
-          case 24: // com.tormenia.android.setup.SsoEnrollmentViewModel 
-          return (T) new SsoEnrollmentViewModel(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesLockStateFlowProvider.get());
-
-          case 25: // com.tormenia.android.vaults.VaultAvatarSelectorViewModel 
-          return (T) new VaultAvatarSelectorViewModel(singletonCImpl.providesLockStateFlowProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.saveAvatarUseCase());
-
-          case 26: // com.tormenia.android.vaults.VaultViewModel 
-          // Each vault use case is built anew, and so are the create, edit and delete invocation
-          // use cases inside them. All of them share the singleton VaultRepository.
-          return (T) new VaultViewModel(singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.providesLockStateFlowProvider.get(), singletonCImpl.providesVaultRepositoryProvider.get(), viewModelCImpl.saveVaultUseCase(), viewModelCImpl.updateVaultUseCase(), viewModelCImpl.deleteVaultUseCase(), viewModelCImpl.fetchVaultUseCase(), singletonCImpl.providesSerializerProvider.get());
-
-          case 27: // com.tormenia.android.watchtower.WatchtowerViewModel 
-          return (T) new WatchtowerViewModel(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.sharingStarted());
-
-          default: throw new AssertionError(id);
-        }
-      }
-    }
-  }
-
-  /**
-   * One instance per activity. It supplies Bundler and use-case instances to its fragments as well
-   * as to itself.
-   */
-  private static final class ActivityCImpl extends OnePassword_HiltComponents.ActivityC {
-    private final ActivityModule activityModule;
-
-    private final MFAPromptModule mFAPromptModule;
-
-    private final Activity activity;
-
-    private final AppComponent singletonCImpl;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
-    private final ActivityCImpl activityCImpl = this;
-
-    private Provider<CollapseView> collapseViewProvider;
-
-    private Provider<FragmentActivity> provideFragmentActivityProvider;
-
-    private ActivityCImpl(AppComponent singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, ActivityModule activityModuleParam,
-        MFAPromptModule mFAPromptModuleParam, Activity activityParam) {
-      this.singletonCImpl = singletonCImpl;
-      this.activityRetainedCImpl = activityRetainedCImpl;
-      this.activityModule = activityModuleParam;
-      this.mFAPromptModule = mFAPromptModuleParam;
-      this.activity = activityParam;
-      // Only wires providers; the FragmentActivity cast happens on first get().
-      initialize(activityModuleParam, mFAPromptModuleParam, activityParam);
-
-    }
-
-    private OPFragmentFactory oPFragmentFactory() {
-      // Receives the CollapseView provider itself rather than a CollapseView. The provider is
-      // unscoped, so each get() made by the factory yields a new CollapseView.
-      return new OPFragmentFactory(collapseViewProvider, singletonCImpl.appCoreClientProvider.get());
-    }
-
-    private ClassifyUrlUseCase classifyUrlUseCase() {
-      return new ClassifyUrlUseCase(singletonCImpl.appCoreClientProvider.get());
-    }
-
-    private SsoFinalizeUseCase ssoFinalizeUseCase() {
-      return new SsoFinalizeUseCase(singletonCImpl.appCoreClientProvider.get());
-    }
-
-    private SsoUnlockFailureUseCase ssoUnlockFailureUseCase() {
-      return new SsoUnlockFailureUseCase(singletonCImpl.appCoreClientProvider.get());
-    }
-
-    /**
-     * New Bundler per call, built from the shared default dispatcher and the shared Json.
-     */
-    private Bundler bundler() {
-      return new Bundler(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesSerializerProvider.get());
-    }
-
-    private MFAPromptObserver mFAPromptObserver() {
-      // Reads FragmentActivity through a SingleCheck provider. Only MainActivity and
-      // WelcomeActivity inject the observer, so only they resolve that cast; each injection builds
-      // a new observer.
-      return MFAPromptModule_ProvidesMFAPromptObserverFactory.providesMFAPromptObserver(mFAPromptModule, provideFragmentActivityProvider.get(), singletonCImpl.appCoreClientProvider.get());
-    }
-
-    private void initialize(final ActivityModule activityModuleParam,
-        final MFAPromptModule mFAPromptModuleParam, final Activity activityParam) {
-      // Unscoped: no caching, a new CollapseView per get().
-      this.collapseViewProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
-      // Cached once per activity component, because the MFA observer may be rebuilt but the
-      // activity does not change.
-      this.provideFragmentActivityProvider = SingleCheck.provider(new SwitchingProvider<FragmentActivity>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
-    }
-
-    @Override
-    public FragmentFactory getFragmentFactory() {
-      // Builds a new OPFragmentFactory on every call. The module method decides which
-      // FragmentFactory is returned.
-      return ActivityModule_ProvidesFragmentFactoryFactory.providesFragmentFactory(activityModule, oPFragmentFactory());
-    }
-
-    @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      // Each call makes a fresh ViewModelCBuilder. That builder needs a SavedStateHandle and a
-      // lifecycle before build(), so every built ViewModelC is tied to one handle.
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
-    }
-
-    @Override
-    public Map<Class<?>, Boolean> getViewModelKeys() {
-      // This set must list exactly the 27 view models registered in getHiltViewModelMap(). Adding
-      // or removing a view model means changing both places in step.
-      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(27).put(AccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ActivationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(AllowDevicePromptViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ChoiceSignInSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ChoiceSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(DeleteUserPromptViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(EmergencyKitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(FileChooserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ItemListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ListSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ManageAccountsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ManualSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(PeopleViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(QuickFindViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(ReorderPinnedItemViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SetUpAnotherDeviceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SignInMfaChooserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SignInMfaCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SignInMfaDuoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SignInWebAuthnViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SingleSignOnDeviceCodeConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SingleSignOnMigrationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(SsoEnrollmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(VaultAvatarSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(VaultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).put(WatchtowerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE).build());
-    }
-
-    @Override
-    public ViewModelComponentBuilder getViewModelComponentBuilder() {
-      // A new builder per call, with the same parents as the one inside
-      // getHiltInternalFactoryFactory().
-      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-    }
-
-    @Override
-    public FragmentComponentBuilder fragmentComponentBuilder() {
-      // Each call makes a new builder, and each fragment component gets its own navigators and
-      // factories.
-      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
-    }
-
-    @Override
-    public ViewComponentBuilder viewComponentBuilder() {
-      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
-    }
-
-    @Override
-    public void injectLockActivity(LockActivity arg0) {
-      injectLockActivity2(arg0);
-    }
-
-    @Override
-    public void injectMainActivity(MainActivity arg0) {
-      injectMainActivity2(arg0);
-    }
-
-    @Override
-    public void injectWelcomeActivity(WelcomeActivity arg0) {
-      injectWelcomeActivity2(arg0);
-    }
-
-    @Override
-    public void injectAutofillActivity(AutofillActivity arg0) {
-      
-    }
-
-    @Override
-    public void injectStartActivity(StartActivity arg0) {
-    }
-
-    private LockActivity injectLockActivity2(LockActivity instance) {
-      // LockActivity does not take the MFA observer, so injecting it never resolves
-      // FragmentActivity.
-      LockActivity_MembersInjector.injectClassifyUrlUseCase(instance, classifyUrlUseCase());
-      LockActivity_MembersInjector.injectSsoFinalizeUseCase(instance, ssoFinalizeUseCase());
-      LockActivity_MembersInjector.injectSsoUnlockFailureUseCase(instance, ssoUnlockFailureUseCase());
-      LockActivity_MembersInjector.injectBundler(instance, bundler());
-      LockActivity_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
-      return instance;
-    }
-
-    private MainActivity injectMainActivity2(MainActivity instance) {
-      // Opa8Theme is a singleton built from the application context, so every MainActivity
-      // receives the same instance.
-      MainActivity_MembersInjector.injectTheme(instance, singletonCImpl.opa8ThemeProvider.get());
-      MainActivity_MembersInjector.injectBundler(instance, bundler());
-      MainActivity_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
-      // The observer is built per activity instance from that activity's FragmentActivity and the
-      // shared core client.
-      MainActivity_MembersInjector.injectMfaPromptObserver(instance, mFAPromptObserver());
-      return instance;
-    }
-
-    private WelcomeActivity injectWelcomeActivity2(WelcomeActivity instance) {
-      // WelcomeActivity needs only the observer; it is built the same way as for MainActivity.
-      WelcomeActivity_MembersInjector.injectMfaPromptObserver(instance, mFAPromptObserver());
-      return instance;
-    }
-
-    /**
-     * Builds activity-level bindings by id. The cast only holds while ids 0 and 1 keep matching
-     * CollapseView and FragmentActivity.
-     */
-    private static final class SwitchingProvider<T> implements Provider<T> {
-      private final AppComponent singletonCImpl;
-
-      private final ActivityRetainedCImpl activityRetainedCImpl;
-
-      private final ActivityCImpl activityCImpl;
-
-      private final int id;
-
-      SwitchingProvider(AppComponent singletonCImpl,
-          ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, int id) {
-        this.singletonCImpl = singletonCImpl;
-        this.activityRetainedCImpl = activityRetainedCImpl;
-        this.activityCImpl = activityCImpl;
-        this.id = id;
-      }
-
-      @SuppressWarnings("unchecked")
-      @Override
-      public T get() {
-        // Id 0 is unscoped and id 1 is SingleCheck-wrapped in initialize, so the caching differs
-        // even though both are built here.
-        switch (id) {
-          case 0: // com.tormenia.android.sidebar.CollapseView 
-          return (T) new CollapseView();
-
-          case 1: // androidx.fragment.app.FragmentActivity 
-          // The module casts the component's Activity to FragmentActivity. An Activity of any
-          // other kind is rejected here on first request, not when the component is built.
-          return (T) ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activityCImpl.activity);
-
-          default: throw new AssertionError(id);
-        }
-      }
-    }
-  }
-
-  /**
    * Holds its ancestors only and has no bindings of its own.
    */
   private static final class ViewCImpl extends OnePassword_HiltComponents.ViewC {
     private final AppComponent singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ServiceComponent activityRetainedCImpl;
 
-    private final ActivityCImpl activityCImpl;
+    private final ActivityComponentImpl activityCImpl;
 
     private final ViewCImpl viewCImpl = this;
 
-    private ViewCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
-        ActivityCImpl activityCImpl, View viewParam) {
+    private ViewCImpl(AppComponent singletonCImpl, ServiceComponent activityRetainedCImpl,
+        ActivityComponentImpl activityCImpl, View viewParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
 
 
-    }
-  }
-
-  /**
-   * Parent of both activity and view-model components. Anything scoped here is shared by the
-   * activities and view models built from it.
-   */
-  private static final class ActivityRetainedCImpl extends OnePassword_HiltComponents.ActivityRetainedC {
-    private final AppComponent singletonCImpl;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl = this;
-
-    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
-
-    private Provider<SignInRepository> signInRepositoryProvider;
-
-    private ActivityRetainedCImpl(AppComponent singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-
-      // Only wires providers; the lifecycle and repository are built on first request.
-      initialize();
-
-    }
-
-    private void initialize() {
-      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
-      // DoubleCheck-scoped to the activity-retained component. Fragments, activity-level use cases
-      // and view models under one retained component all share this repository, and another
-      // retained component gets its own.
-      this.signInRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SignInRepository>(singletonCImpl, activityRetainedCImpl, 1));
-    }
-
-    @Override
-    public ActivityComponentBuilder activityComponentBuilder() {
-      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
-    }
-
-    @Override
-    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-      // Always returns the same cached lifecycle for this retained component.
-      return provideActivityRetainedLifecycleProvider.get();
-    }
-
-    /**
-     * Builds retained-level bindings by id. Both results are cached by DoubleCheck wrappers.
-     */
-    private static final class SwitchingProvider<T> implements Provider<T> {
-      private final AppComponent singletonCImpl;
-
-      private final ActivityRetainedCImpl activityRetainedCImpl;
-
-      private final int id;
-
-      SwitchingProvider(AppComponent singletonCImpl,
-          ActivityRetainedCImpl activityRetainedCImpl, int id) {
-        this.singletonCImpl = singletonCImpl;
-        this.activityRetainedCImpl = activityRetainedCImpl;
-        this.id = id;
-      }
-
-      @SuppressWarnings("unchecked")
-      @Override
-      public T get() {
-        // Both results are DoubleCheck-cached, so each case runs at most once per retained
-        // component.
-        switch (id) {
-          case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
-          // The retained lifecycle comes from Hilt's lifecycle module. The provider caches it, so
-          // getActivityRetainedLifecycle() always returns the same object for this component.
-          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
-
-          case 1: // com.tormenia.android.setup.list.SignInRepository 
-          return (T) new SignInRepository();
-
-          default: throw new AssertionError(id);
-        }
-      }
     }
   }
 

@@ -35,7 +35,7 @@ import com.google.common.collect.ImmutableMap
 import unnamed.SwitchInvoker
 import unnamed.SynchronizedLazy
 import unnamed.AccountSession
-import unnamed.WorkerFactory
+import androidx.hilt.work.HiltWorkerFactory
 
 /**
  * Application entry point; fields are injected once from the generated component before any
@@ -82,7 +82,7 @@ class OnePassword() : Application(), GeneratedComponentManager<Any> {
             val dispatchers1 = workerEntries[1] as Provider<*>
             val dispatchers2 = workerEntries[3] as Provider<*>
             val workerMap = ImmutableMap.of("com.tormenia.android.foundation.ClipboardMonitor\$ClearClipboardWorker", dispatchers1, "com.tormenia.android.itemdetail.ItemDetailsDownloadWorker", dispatchers2)
-            val hiltWorkerFactory = WorkerFactory(workerMap)
+            val hiltWorkerFactory = HiltWorkerFactory(workerMap)
             this.workerFactory = hiltWorkerFactory
             this.logFragmentLifecycleBreadcrumb = NavRoute(13)
             val linkedHashMap = component.defaultDispatcherProvider
@@ -162,7 +162,7 @@ class OnePassword() : Application(), GeneratedComponentManager<Any> {
     lateinit var threadPolicy: StrictMode.ThreadPolicy
     lateinit var vmPolicy: StrictMode.VmPolicy
     lateinit var processType: LaunchMode
-    lateinit var workerFactory: WorkerFactory
+    lateinit var workerFactory: HiltWorkerFactory
     lateinit var logFragmentLifecycleBreadcrumb: NavRoute
     lateinit var ioDispatcher: CoroutineDispatcher
     lateinit var autofillProcessTracker: LoadCounter

@@ -3,7 +3,7 @@ package com.tormenia.android.app
 import android.content.Intent
 import android.os.Bundle
 
-import unnamed.ActivityStoreOwner
+import unnamed.ProducerTask
 import unnamed.ActivityViewModelSource
 import unnamed.ActivityBase
 import unnamed.CoroutineLauncher
@@ -26,7 +26,7 @@ class StartActivity() : ActivityBase(5) {
     val viewModel: ViewModelLazy<DeepLinkViewModel>
 
     init {
-        val ownerSource = ActivityStoreOwner(this, 27)
+        val ownerSource = ProducerTask(this, 27)
         val defaultSource = ActivityViewModelSource(this, 0)
 
         this.viewModel = ViewModelLazy(

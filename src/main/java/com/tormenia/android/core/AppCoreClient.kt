@@ -26,8 +26,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.BufferOverflow
 import dagger.Lazy
 import kotlinx.serialization.json.Json
-import unnamed.KeyValue
-import unnamed.ResultBox2
+import kotlin.Pair as KeyValue
+import com.tormenia.android.utils.Event
 
 class AppCoreClient(
     private val core: Lazy<Core>,
@@ -48,7 +48,7 @@ class AppCoreClient(
      * Holds only the latest prompt, keyed by its future id; a second prompt arriving before
      * clearPromptRequest replaces the first for collectors.
      */
-    private val promptRequests = MutableStateFlow<ResultBox2<Long, PromptRequest>?>(null)
+    private val promptRequests = MutableStateFlow<Event<KeyValue<Long, PromptRequest>>?>(null)
 
     /**
      * Listeners are registered on the Core type, not on the instance from the provider, so every
@@ -77,8 +77,8 @@ class AppCoreClient(
         }
     }
 
-    override suspend fun getResource(resourceId: String): String = withContext(dispatcher) {
-        awaitResource(core.get(), resourceId)
+    override suspend fun getResource(resourceId: String): ByteArray = withContext(dispatcher) {
+        core.get().awaitResource(resourceId)
     }
 
     override suspend fun log(level: Level, message: ClientLogMessage) = withContext(dispatcher) {
@@ -143,13 +143,13 @@ class AppCoreClient(
      * Core gives a BCP 47 language tag; null means no locale is set.
      */
     override val localeSetting: Locale?
-        get() = core.get().localeSetting?.let { Locale.forLanguageTag(it) }
+        get() = core.get().getLocaleSetting()?.let { Locale.forLanguageTag(it) }
 
     override suspend fun invoke(request: OpAppInvocation): CoreResult = withContext(dispatcher) {
         val traceToken = tracer.begin(request)
         try {
             val requestJson = json.encodeToString<OpAppInvocation>(request)
-            val responseJson = awaitInvoke(core.get(), requestJson)
+            val responseJson = core.get().awaitInvoke(requestJson)
             val response = json.decodeFromString<CoreResult>(responseJson)
             tracer.response(traceToken, responseJson)
             response
@@ -163,7 +163,7 @@ class AppCoreClient(
     }
 
     override fun notificationFlow(): SharedFlow<Notification> = notifications.asSharedFlow()
-    override fun promptRequestFlow(): StateFlow<ResultBox2<Long, PromptRequest>?> = promptRequests.asStateFlow()
+    override fun promptRequestFlow(): StateFlow<Event<KeyValue<Long, PromptRequest>>?> = promptRequests.asStateFlow()
 
     override fun onReceiveNotification(message: String) {
         // This runs on the core's callback thread, so tryEmit is used instead of a suspending
@@ -175,7 +175,7 @@ class AppCoreClient(
         val promptRequest = json.decodeFromString<PromptRequest>(request)
         // The future id is kept with the request so the answer can be routed back through
         // sendPromptResponse to the same future.
-        promptRequests.value = ResultBox2(KeyValue(futureId, promptRequest))
+        promptRequests.value = Event(KeyValue(futureId, promptRequest))
     }
 
     override fun clearPromptRequest() {

@@ -1,7 +1,20 @@
 package com.tormenia.android.core
 
 import android.content.Context
-import unnamed.KeyValue
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.Phrase
+import kotlin.Pair as KeyValue
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import unnamed.KeyValueStore
 import unnamed.LaunchMode
 
@@ -51,7 +64,7 @@ class Core(
         private var notificationListener: CoreNotificationListener? = null
         private var promptRequestListener: CorePromptRequestListener? = null
         private val preInitializationNotifications = mutableListOf<String>()
-        private val preInitializationPromptRequests = mutableListOf<KeyValue>()
+        private val preInitializationPromptRequests = mutableListOf<KeyValue<Any, Any>>()
 
         @JvmStatic
         fun handleNotification(message: String) {
@@ -85,7 +98,43 @@ class Core(
             promptRequestListener = listener
             // Replays buffered prompts; the casts rely on handlePrompt having stored a Long key
             // and a String value.
-            preInitializationPromptRequests.forEach { promptRequestListener!!.onReceivePrompt(it.key as Long, it.value as String) }
+            preInitializationPromptRequests.forEach { promptRequestListener!!.onReceivePrompt(it.first as Long, it.second as String) }
+        }
+
+        // The entry points below reach the core through the client handed to initialize, for
+        // callers that have no client of their own. Callbacks run on the main thread.
+        private lateinit var client: CoreClient
+        lateinit var json: Json
+            private set
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        private var notificationJob: Job? = null
+        private val notificationCallbacks = mutableListOf<KeyValue<KClass<out Notification>, (Notification) -> Unit>>()
+
+        fun initialize(coreClient: CoreClient, json: Json) {
+            client = coreClient
+            this.json = json
+            notificationJob?.cancel()
+            notificationJob = coreClient.notificationFlow()
+                .onEach { notification ->
+                    notificationCallbacks.filter { it.first.isInstance(notification) }.forEach { it.second(notification) }
+                }
+                .launchIn(scope)
+        }
+
+        suspend fun invoke(invocation: OpAppInvocation): CoreResult = client.invoke(invocation)
+
+        fun invokeAsync(invocation: OpAppInvocation, callback: (CoreResult) -> Unit = {}) {
+            scope.launch { callback(client.invoke(invocation)) }
+        }
+
+        fun localize(phrase: Phrase): String = client.localizeBlocking(phrase)
+
+        fun registerForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit) {
+            notificationCallbacks.add(KeyValue(type, callback))
+        }
+
+        fun unregisterForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit) {
+            notificationCallbacks.remove(KeyValue(type, callback))
         }
     }
 }

@@ -1,14 +1,18 @@
 package com.tormenia.android.core
 
 import com.tormenia.android.core.generated.ClientLogMessage
+import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.Level
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.Phrase
+import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.PromptResponse
 import com.tormenia.android.core.generated.StyledPhrase
 import com.tormenia.android.core.generated.StyledText
-import unnamed.NotificationFlow
-import unnamed.ReadableStateHolder
+import com.tormenia.android.utils.Event
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import java.util.Locale
 
 /**
@@ -16,9 +20,9 @@ import java.util.Locale
  */
 interface CoreClient {
 
-    suspend fun invoke(request: OpAppInvocation): String
-    fun notificationFlow(): NotificationFlow
-    fun promptRequestFlow(): ReadableStateHolder
+    suspend fun invoke(request: OpAppInvocation): CoreResult
+    fun notificationFlow(): SharedFlow<Notification>
+    fun promptRequestFlow(): StateFlow<Event<Pair<Long, PromptRequest>>?>
 
     fun sendPromptResponse(futureId: Long, response: PromptResponse)
     fun clearPromptRequest()
@@ -29,15 +33,15 @@ interface CoreClient {
      */
     fun logBlocking(level: Level, message: ClientLogMessage)
 
-    val localeSetting: Locale
+    val localeSetting: Locale?
     fun refreshLocale()
 
     suspend fun localize(phrase: Phrase): String
     fun localizeBlocking(phrase: Phrase): String
 
-    suspend fun localizeStyled(phrase: StyledPhrase): List<StyledText>
+    suspend fun localizeStyled(phrase: StyledPhrase): List<StyledText>?
 
-    fun localizeStyledBlocking(phrase: StyledPhrase): List<StyledText>
+    fun localizeStyledBlocking(phrase: StyledPhrase): List<StyledText>?
 
     suspend fun getResource(resourceId: String): ByteArray
 

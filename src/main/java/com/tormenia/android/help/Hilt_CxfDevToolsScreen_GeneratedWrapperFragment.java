@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.CxfDevToolsScreenComponent;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

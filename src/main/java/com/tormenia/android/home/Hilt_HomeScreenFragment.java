@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.R;
 import com.tormenia.android.core.CoreClient;
 
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.AccountSession;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.AutofillEventRouter;

@@ -10,7 +10,7 @@ import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
 
 import unnamed.ActivityComponentImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import unnamed.CreateItemComponent;

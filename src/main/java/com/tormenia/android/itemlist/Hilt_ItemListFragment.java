@@ -13,7 +13,7 @@ import com.tormenia.android.R;
 import unnamed.ActivityComponentImpl;
 import unnamed.AccountSession;
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import unnamed.FeatureFlagRepository;
 import android.content.ContextWrapper;
@@ -89,8 +89,8 @@ public abstract class Hilt_ItemListFragment extends Fragment implements Generate
             fragment.featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepository.get();
             // The store comes from the retained component, so it can outlive this fragment
             // instance, unlike the activity-scoped layout provider.
-            fragment.storeHolder = (StoreHolder) componentImpl.retainedComponent.storeHolder.get();
-            fragment.layoutStateProvider = (AdaptiveLayoutConfig) activityComponent.sessionRepository.get();
+            fragment.storeHolder = (StoreHolder) componentImpl.retainedComponent.storeHolderProvider.get();
+            fragment.layoutStateProvider = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

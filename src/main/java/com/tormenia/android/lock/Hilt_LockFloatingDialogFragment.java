@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.core.JsonParser;
 
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.FragmentComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;

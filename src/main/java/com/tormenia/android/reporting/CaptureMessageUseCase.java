@@ -1,6 +1,6 @@
 package com.tormenia.android.reporting;
 
-import io.sentry.v4;
+import io.sentry.Sentry;
 
 import java.util.List;
 import java.util.Map;
@@ -100,7 +100,7 @@ public final class CaptureMessageUseCase implements UseCase {
 
     public static void capture(Params params) {
         // level must be non-null, because its sentryLevel is passed along with the message.
-        v4.a(params.message, params.level.sentryLevel, new CaptureCallback(params, (byte) 6));
+        Sentry.captureMessage(params.message, params.level.sentryLevel, new CaptureCallback(params, (byte) 6));
     }
 
     @Override

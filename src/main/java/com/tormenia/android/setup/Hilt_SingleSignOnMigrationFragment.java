@@ -12,7 +12,7 @@ import com.tormenia.android.R;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import unnamed.AuthConfigLoader;
 import dagger.hilt.internal.GeneratedComponentManager;

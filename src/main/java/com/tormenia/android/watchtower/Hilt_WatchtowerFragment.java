@@ -13,7 +13,7 @@ import com.tormenia.android.core.CoreClient;
 
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.AccountSession;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.FeatureFlagRepository;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;

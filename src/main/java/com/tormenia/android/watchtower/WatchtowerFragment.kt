@@ -32,7 +32,7 @@ import unnamed.FlagLambda
 import unnamed.FlowCombiner
 import unnamed.FlowConverter
 import unnamed.FragmentTransactionBuilder
-import unnamed.KeyValue
+import kotlin.Pair as KeyValue
 import unnamed.LifecycleCollectors
 import androidx.lifecycle.lifecycleScope
 import unnamed.LifecycleStartCoroutine

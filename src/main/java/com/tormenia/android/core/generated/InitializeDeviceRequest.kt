@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class InitializeDeviceRequest(
-    val device: DeviceJson,
+    val device: B5DeviceInfo,
 )

@@ -4,7 +4,7 @@ import com.tormenia.android.core.CoreClient;
 
 import javax.inject.Provider;
 
-import la.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolution is deferred to get(); construction of the factory itself touches neither dependency.

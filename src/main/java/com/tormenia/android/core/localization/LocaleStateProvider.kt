@@ -41,7 +41,7 @@ class LocaleStateProvider(
     }
 
     // Falls back to the system default locale when the core client has none.
-    private fun currentLocaleTag(): String = coreClient.getLocale() ?: Locale.getDefault().toLanguageTag()
+    private fun currentLocaleTag(): String = coreClient.localeSetting?.toLanguageTag() ?: Locale.getDefault().toLanguageTag()
 
     private fun observeSettingsChanges() {
         coreClient.notificationFlow()

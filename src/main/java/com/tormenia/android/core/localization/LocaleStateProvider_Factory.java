@@ -6,7 +6,7 @@ import com.tormenia.android.core.CoreClient;
 
 import javax.inject.Provider;
 
-import la.Factory;
+import dagger.internal.Factory;
 
 /**
  * Keeps three providers and resolves none of them until get() is called, so creating this factory

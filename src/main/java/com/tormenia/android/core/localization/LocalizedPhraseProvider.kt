@@ -1,6 +1,6 @@
 package com.tormenia.android.core.localization
 
-import Xb.j0_2
+import kotlinx.coroutines.flow.StateFlow
 import com.tormenia.android.core.generated.Phrase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -16,5 +16,5 @@ abstract class LocalizedPhraseProvider {
     }
 
     abstract fun localize(phrase: Phrase): String
-    abstract val currentLocale: j0_2<String>
+    abstract val currentLocale: StateFlow<String>
 }

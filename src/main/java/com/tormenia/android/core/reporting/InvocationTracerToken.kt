@@ -2,11 +2,11 @@ package com.tormenia.android.core.reporting
 
 import com.tormenia.android.core.generated.OpAppInvocation
 import java.util.UUID
-import unnamed.FillResponseHandler
+import kotlin.time.TimeSource
 
 data class InvocationTracerToken(
     val invocation: OpAppInvocation,
-    val start: FillResponseHandler
+    val start: TimeSource.Monotonic.ValueTimeMark
 ) {
     /**
      * Generated on first read, so a token keeps one UUID for its whole life; equal tokens built

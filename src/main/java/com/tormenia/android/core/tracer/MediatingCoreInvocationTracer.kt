@@ -3,8 +3,7 @@ package com.tormenia.android.core.tracer
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.reporting.CoreInvocationObserver
 import com.tormenia.android.core.reporting.InvocationTracerToken
-import unnamed.MonotonicClock
-import unnamed.ScreenState2
+import kotlin.time.TimeSource
 
 class MediatingCoreInvocationTracer(
     private val observers: kotlin.collections.Set<CoreInvocationObserver>
@@ -14,7 +13,7 @@ class MediatingCoreInvocationTracer(
             // With no observers no token is created, and later calls then do nothing because the
             // token is null.
             observers.isEmpty() -> null
-            else -> InvocationTracerToken(invocation, MonotonicClock.now().let(::ScreenState2)).also { token ->
+            else -> InvocationTracerToken(invocation, TimeSource.Monotonic.markNow()).also { token ->
                 notify { observer -> observer.begin(token) }
             }
         }

@@ -16,7 +16,7 @@ import unnamed.AccountSession;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.AnalyticsLogger;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.FeatureFlagRepository;
 import android.content.ContextWrapper;
 import unnamed.GeneratedComponent;

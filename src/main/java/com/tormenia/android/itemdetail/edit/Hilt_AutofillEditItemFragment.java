@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.tormenia.android.core.CoreClient;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.AutofillEditItemComponent;
 import unnamed.EditItemViewModelHolder2;
 import android.content.ContextWrapper;
@@ -73,7 +73,7 @@ public abstract class Hilt_AutofillEditItemFragment extends EditItemBaseClass {
             // Runs after coreClient is obtained and before fieldFormatter, so that order is kept
             // here.
             appComponent.initialize();
-            autofillEditItemFragment.fieldFormatter = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.sessionRepositoryProvider.get();
+            autofillEditItemFragment.fieldFormatter = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

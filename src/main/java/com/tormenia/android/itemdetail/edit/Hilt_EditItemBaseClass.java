@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.core.CoreClient;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import unnamed.EditItemBaseComponent;
 import unnamed.EditItemViewModelHolder2;
@@ -118,7 +118,7 @@ public abstract class Hilt_EditItemBaseClass extends Fragment implements Generat
             // Called between the coreClient and fieldFormatter lookups; keep the order when
             // editing.
             appComponent.initialize();
-            editItemBaseClass.fieldFormatter = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.sessionRepositoryProvider.get();
+            editItemBaseClass.fieldFormatter = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

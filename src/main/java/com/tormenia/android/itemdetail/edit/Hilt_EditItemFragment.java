@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.tormenia.android.core.CoreClient;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import unnamed.BottomNavigationController;
 import unnamed.ClientHolder;
@@ -70,10 +70,10 @@ public abstract class Hilt_EditItemFragment extends EditItemBaseClass {
             // Runs after coreClient is resolved and before the remaining lookups; the order is
             // kept as is.
             appComponent.initialize();
-            editItemFragment.fieldFormatter = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.sessionRepositoryProvider.get();
+            editItemFragment.fieldFormatter = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
             // These two fields exist only on EditItemFragment, which is why this override exists.
             editItemFragment.mobileRouteController = (ClientHolder) appComponent.clientHolderProvider.get();
-            editItemFragment.bottomNavigationController = (BottomNavigationController) applicationComponentImpl.activityComponent.jsonParserProvider.get();
+            editItemFragment.bottomNavigationController = (BottomNavigationController) applicationComponentImpl.activityComponent.bottomNavigationControllerProvider.get();
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ItemAlertScheduleComponent;
@@ -66,7 +66,7 @@ public abstract class Hilt_ItemAlertScheduleFragment extends ModalFragment {
             ItemAlertScheduleComponent component = (ItemAlertScheduleComponent) generatedComponent();
             ItemAlertScheduleFragment itemAlertScheduleFragment = (ItemAlertScheduleFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) component;
-            itemAlertScheduleFragment.layoutStateProvider = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.sessionRepositoryProvider.get();
+            itemAlertScheduleFragment.layoutStateProvider = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
             itemAlertScheduleFragment.settingsProvider = applicationComponentImpl.activityComponent.createUseCase();
         }
     }

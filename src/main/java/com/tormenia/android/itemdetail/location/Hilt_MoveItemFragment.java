@@ -9,7 +9,7 @@ import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import unnamed.GlobalActionNavigator;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

@@ -10,7 +10,7 @@ import com.tormenia.android.modal.ModalFragment;
 import android.content.ContextWrapper;
 import unnamed.FragmentNavArgs;
 import unnamed.AutofillEventRouter;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.MapPreviewComponent;

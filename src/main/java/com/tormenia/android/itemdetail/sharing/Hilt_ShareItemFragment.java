@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -61,7 +61,7 @@ public abstract class Hilt_ShareItemFragment extends ModalFragment {
         // first injection threw.
         if (!this.injected) {
             this.injected = true;
-            ((ShareItemFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ShareItemComponent) generatedComponent())).activityComponent.sessionRepository.get();
+            ((ShareItemFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ShareItemComponent) generatedComponent())).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ItemDetailSshComponent;
@@ -59,7 +59,7 @@ public abstract class Hilt_ItemDetailSshPrivateKeyExportFragment extends ModalFr
         // Set the flag first so repeated attach calls, or a failed injection, never inject twice.
         if (!this.injected) {
             this.injected = true;
-            ((ItemDetailSshPrivateKeyExportFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ItemDetailSshComponent) generatedComponent())).activityComponent.sessionRepository.get();
+            ((ItemDetailSshPrivateKeyExportFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ItemDetailSshComponent) generatedComponent())).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AdapterFactory;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.EditSidebarFragmentComponent;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;

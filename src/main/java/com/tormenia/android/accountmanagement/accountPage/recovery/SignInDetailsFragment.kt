@@ -165,7 +165,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
             )
 
             // Full-size box hosting the list and the optional rename sheet.
-            val fillModifier = SizeKt.c
+            val fillModifier = androidx.compose.foundation.layout.b.c
             val measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.TopStart, false)
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentLocalMap()
@@ -222,7 +222,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                 composerImpl.end(false)
             } else {
                 composerImpl.startReplaceGroup(342677207)
-                val sheetModifier = SizeKt.c(modifierCompanion, 1.0f)
+                val sheetModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f)
                 val submitViewModel = viewModel
                 val submitChanged = composerImpl.changedInstance(submitViewModel)
                 var onSubmit = composerImpl.rememberedValue()
@@ -267,7 +267,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         // skipped.
         val dirty = changed and 1
         if (composerImpl.shouldExecute(dirty, dirty != 0)) {
-            val modifier = SizeKt.s(Paddings.all(ModifierCompanion.INSTANCE, Dimens.screenEdge), null, 3)
+            val modifier = androidx.compose.foundation.layout.b.s(Paddings.all(ModifierCompanion.INSTANCE, Dimens.screenEdge), null, 3)
             val colors = AppTheme.colors(composerImpl)
             ProgressIndicators.circular(
                 modifier,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.b
 import androidx.compose.ui.node.LayoutNode
 import unnamed.Alignments
@@ -131,7 +131,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         composerImpl.startRestartGroup(141859804)
         val dirty = (if (composerImpl.changed(list)) 32 else 16) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val fillModifier: FillElement = b.c
+            val fillModifier: Modifier = b.c
             val contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, Spacing.listBottomPadding, 7)
             // The remembered list content is rebuilt only when the list changed or nothing is
             // remembered yet.

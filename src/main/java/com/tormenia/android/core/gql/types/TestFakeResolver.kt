@@ -1,19 +1,19 @@
 package com.tormenia.android.core.gql.types
 
 import com.tormenia.android.core.gql.types.generated.builder.resolver.DefaultFakeResolver
-import unnamed.CompiledField
-import unnamed.ResolveContext
-import unnamed.Resolver
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.FakeResolverContext
 
 /**
  * Fills custom scalars with fixed placeholder values and defers everything else to the default
  * fake resolver.
  */
-public class TestFakeResolver : Resolver {
+public class TestFakeResolver : FakeResolver {
     private val delegate = DefaultFakeResolver()
 
-    override fun resolveLeaf(context: ResolveContext): Any? =
-        when (context.info.definition.type.name) {
+    override fun resolveLeaf(context: FakeResolverContext): Any =
+        when (context.mergedField.type.rawType().name) {
             "DateTime" -> "1970-01-01T00:00:00+00:00"
             "GqlCollectionAccountUuid" -> "test-gql-collection-uuid"
             "ResourceUrl" -> "resource://x/test/"
@@ -27,12 +27,12 @@ public class TestFakeResolver : Resolver {
      * Every list resolves empty, so fakes never contain list elements regardless of the default
      * resolver.
      */
-    override fun resolveListSize(context: ResolveContext): Int = 0
+    override fun resolveListSize(context: FakeResolverContext): Int = 0
 
-    override fun resolveMaybeNull(context: ResolveContext): Boolean = delegate.resolveMaybeNull(context)
+    override fun resolveMaybeNull(context: FakeResolverContext): Boolean = delegate.resolveMaybeNull(context)
 
-    override fun resolveTypename(context: ResolveContext): String = delegate.resolveTypename(context)
+    override fun resolveTypename(context: FakeResolverContext): String = delegate.resolveTypename(context)
 
-    override fun stableIdForObject(obj: Map<String, Any?>, mergedField: CompiledField): String =
+    override fun stableIdForObject(obj: Map<String, Any?>, mergedField: CompiledField): String? =
         delegate.stableIdForObject(obj, mergedField)
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.AutofillBehaviorComponent;
 import android.content.ContextWrapper;
@@ -62,7 +62,7 @@ public abstract class Hilt_AutofillBehaviorScreen_GeneratedWrapperFragment exten
             // Marked before resolving; a throwing provider is not retried on a later attach.
             this.injected13 = true;
             AutofillBehaviorComponent autofillBehaviorComponent = (AutofillBehaviorComponent) generatedComponent();
-            ((AutofillBehaviorScreen_GeneratedWrapperFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) autofillBehaviorComponent).activityComponent.sessionRepositoryProvider.get();
+            ((AutofillBehaviorScreen_GeneratedWrapperFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) autofillBehaviorComponent).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

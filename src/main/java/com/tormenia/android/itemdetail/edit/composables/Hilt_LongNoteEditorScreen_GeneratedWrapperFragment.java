@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -61,7 +61,7 @@ public abstract class Hilt_LongNoteEditorScreen_GeneratedWrapperFragment extends
             // Set first; if the provider throws, the field stays unset and is not retried.
             this.injected14 = true;
             LongNoteEditorComponent longNoteEditorComponent = (LongNoteEditorComponent) generatedComponent();
-            ((LongNoteEditorScreen_GeneratedWrapperFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) longNoteEditorComponent).activityComponent.sessionRepositoryProvider.get();
+            ((LongNoteEditorScreen_GeneratedWrapperFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) longNoteEditorComponent).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

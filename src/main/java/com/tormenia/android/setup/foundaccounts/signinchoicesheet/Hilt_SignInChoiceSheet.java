@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import unnamed.FragmentStateHolder3;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.FragmentHolder7;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.MutexGuardedFetcher;
 import dagger.hilt.internal.Preconditions;

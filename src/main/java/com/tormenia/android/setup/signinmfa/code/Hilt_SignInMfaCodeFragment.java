@@ -9,7 +9,7 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SignInMfaCodeFragmentComponent;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import unnamed.ApplicationComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.AutofillDelegate;
 import android.content.ContextWrapper;

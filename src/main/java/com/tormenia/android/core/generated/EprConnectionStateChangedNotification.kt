@@ -1,0 +1,12 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are required, so decoding fails when either is missing.
+ */
+@Serializable
+data class EprConnectionStateChangedNotification(
+    val accountUuid: String,
+    val connected: Boolean,
+)

@@ -1,0 +1,11 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The field has no default, so input without accountUuid fails to decode.
+ */
+@Serializable
+data class EprExtensionNotInstalledNotification(
+    val accountUuid: String,
+)

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.setup.list.SignInRepository;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+
+/**
+ * Switching provider of the retained component (ServiceComponent): id picks the binding, group is
+ * always 3 here. Each get() builds a new object; ServiceComponent wraps every id in DoubleCheck
+ * (id 3 in SingleCheck), so one instance lives as long as the retained component.
+ */
+public final class ServiceProviderFactory implements Provider<Object> {
+    public final AppComponent appComponent;
+    public final ServiceComponent serviceComponent;
+    public final int id;
+    public final byte group;
+
+    public ServiceProviderFactory(AppComponent appComponent, ServiceComponent serviceComponent, int id, byte group) {
+        this.appComponent = appComponent;
+        this.serviceComponent = serviceComponent;
+        this.id = id;
+        this.group = group;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent appComponent = this.appComponent;
+        ServiceComponent serviceComponent = this.serviceComponent;
+        switch (id) {
+            case 0:
+                // The retained lifecycle; getActivityRetainedLifecycle() and the bindings that
+                // register for onCleared read the same cached instance.
+                return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+            case 1:
+                return new SignInRepository();
+            case 7:
+                return new NotificationWatcher((CoreClient) appComponent.coreClientProvider.get(), (AccountSession) appComponent.accountSessionProvider.get(), (CoroutineDispatcher) appComponent.dispatcherProvider.get(), (ActivityRetainedLifecycle) serviceComponent.activityRetainedLifecycleProvider.get());
+            case 9:
+                return new StoreHolder();
+            case 10:
+                return new MutexStateHolder();
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
