@@ -17,9 +17,10 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AbstractCodec {
-    public static final ComposableBlock DEFAULT_VALUE = new ComposableBlock(-1831649228, false, new ShapeBody((byte) 0));
+    public static final ComposableBlock DEFAULT_VALUE = new ComposableLambdaImpl(-1831649228, false, new ShapeBody((byte) 0));
 
     public abstract int decodeLength(byte[] bArr, int i, int i2);
 

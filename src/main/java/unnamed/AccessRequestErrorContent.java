@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the access-request error screen, its preview, and device checks by manufacturer, brand and
@@ -144,7 +145,7 @@ public abstract class AccessRequestErrorContent {
         // 19 is 16 plus 2 plus 1. A masked value of 18 means both parameters are unchanged and bit
         // 1 is clear.
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(438733908, new SettingsSectionComposable(state, previewState), startRestartGroup), startRestartGroup, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(438733908, true, new SettingsSectionComposable(state, previewState), startRestartGroup, 54), startRestartGroup, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -15,6 +15,9 @@ import com.tormenia.android.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AccountBannerComposables {
     public static final void AccountBanner(final AccountPersonDetailsView loadedViewModel, final boolean compact, final Function1 onPrimaryAction, final Function1 onSecondaryAction, Composer composer, final int i) {
@@ -88,7 +91,7 @@ public abstract class AccountBannerComposables {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
             ThemeColors a = RememberedStateHelper.defaultHandler;
             Modifier viewternCharBackground = BackgroundModifier.a(BackgroundModifier.b(fillWidth, higherPriorityResource, a), toBrush, null, 6);
-            BoxAlignment boxWithConstraintsMeasureBlocks = BoxPolicies.c(ArrangementKind.TopStart, false);
+            MeasurePolicy boxWithConstraintsMeasureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i4 = Long.hashCode(composition.getCompositeKeyHashCode());
             CompositionLocalMap parentDataComposable = composition.getCurrentCompositionLocalMap();
             Modifier boxModifier = ArityChecks.l(composition, viewternCharBackground);
@@ -164,7 +167,7 @@ public abstract class AccountBannerComposables {
                     0,
                     1);
             ThemeUtils.themedPreview(
-                    GmsHelpers.rememberUpdatedHolder(1351404034, new PromptContentBlock(promptViewModel, step, currentStep, localVaults), composition),
+                    ComposableLambdaKt.rememberComposableLambda(1351404034, true, new PromptContentBlock(promptViewModel, step, currentStep, localVaults), composition, 54),
                     composition,
                     6);
         } else {

@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.AccountManagementStatus;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AccountBannerKt {
     /**
@@ -70,7 +71,7 @@ public abstract class AccountBannerKt {
             Brush gradient = BrushFactory.gradientOf(ListUtils.listOf(gradientColors));
             usedModifier = effectiveModifier;
             SurfaceContainer.render(SizeModifiers.height(androidx.compose.foundation.layout.b.c(effectiveModifier, 1.0F), IntrinsicSizeMode.Min), null, containerColor, 0L, 0.0F, 0.0F, null,
-                    GmsHelpers.rememberUpdatedHolder(1894604720, new AccountStatusContent(effectiveModifier, gradient, contentColor, icon, title, message, status, items), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(1894604720, true, new AccountStatusContent(effectiveModifier, gradient, contentColor, icon, title, message, status, items), composerImpl, 54), composerImpl,
                     dirtyAll << 3 & 0x380 | 0xc00000, 122);
         } else {
             composerImpl.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class AccountCardRenderer implements Function2 {
 
         // Bit 0 is set on the stored flags before updateChangedFlags. The incoming changed value
         // is only null-checked and otherwise ignored.
-        int updatedFlags = ComposableChecks.updateChangedFlags(flags | 1);
+        int updatedFlags = ChangedBits.shuffleBits(flags | 1);
 
         // Arguments must follow AllowAccessDialog's parameter order exactly: composer, then the
         // updated flags, then style unchanged.

@@ -291,7 +291,7 @@ public abstract class AccountDeletedComponents {
          Modifier materialized = ArityChecks.materializeModifier(composerImpl, boxModifier);
          ComposeUiNode.Companion.getClass();
          // A reusable node is opened. A new LayoutNode is created only while inserting; otherwise
-         // the existing node is reused. composerImpl.end(true) below closes this node and must
+         // the existing node is reused. composerImpl.endNode() below closes this node and must
          // stay paired with it.
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {

@@ -20,6 +20,11 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AccountDeletionContent {
     /**
@@ -45,7 +50,7 @@ public abstract class AccountDeletionContent {
             // The outer column is built first. Every child below, including the banner, is emitted
             // inside it until the last end(true).
             Modifier modifier$iv = ModifierCombinators.combine(ModifierUtils.applyLayout(androidx.compose.foundation.layout.b.c, ModifierUtils.rememberLayoutFlag($composer2), true), ModifierCombinators.bannerElement);
-            MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv = ArityChecks.composed($composer2, modifier$iv);
@@ -73,7 +78,7 @@ public abstract class AccountDeletionContent {
                 $composer2.updateRememberedValue(value$iv$iv);
             }
             Modifier modifier$iv$iv2 = FlowOperators.wrapFunctionFlagged(modifier$iv$iv, true, (Function1) value$iv$iv);
-            MeasurePolicy measurePolicy$iv$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
+            MeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv = ArityChecks.composed($composer2, modifier$iv$iv2);
@@ -103,7 +108,7 @@ public abstract class AccountDeletionContent {
             String text = StringResolver2.resolve(Phrase.AccountDeletedViewModelInformationBannerTextAndroid.INSTANCE, $composer2, 6);
             // The banner content is remembered under a fixed key. Changing the key or the order of
             // these calls would make the slot table fail to match on recomposition.
-            ComposableLambda composableLambda$iv = GmsHelpers.rememberUpdatedHolder(-1959752828, new ComposeDispatchFunction(buttonLabel, onLinkClick, openURL, (byte) 1), $composer2);
+            ComposableLambda composableLambda$iv = ComposableLambdaKt.rememberComposableLambda(-1959752828, true, new ComposeDispatchFunction(buttonLabel, onLinkClick, openURL, (byte) 1), $composer2, 54);
             InformationBanner.show(text, withPadding$iv$iv$iv, null, ErrorColor.Informational, composableLambda$iv, null, $composer2, 27648, 36);
             Modifier modifier$iv2 = PaddingFactory.paddingSymmetric(new FloatFlagModifierElement(1.0f, true), 0.0f, DesignTokens2.DimenToken23, 1);
             Object value$iv$iv2 = $composer2.rememberedValue();
@@ -112,7 +117,7 @@ public abstract class AccountDeletionContent {
                 $composer2.updateRememberedValue(value$iv$iv2);
             }
             Modifier modifier$iv3 = FlowOperators.wrapFunctionFlagged(modifier$iv2, true, (Function1) value$iv$iv2);
-            MeasurePolicy measurePolicy$iv$iv2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
+            MeasurePolicy measurePolicy$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv$iv2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv2 = ArityChecks.composed($composer2, modifier$iv3);
@@ -188,7 +193,7 @@ public abstract class AccountDeletionContent {
         // equals 74898, none of the arguments changed.
         if ($composer3.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             Modifier modifier$iv = ModifierUtils.applyLayout(ModifierCombinators.combine(androidx.compose.foundation.layout.b.c, ModifierCombinators.detailsElement), ModifierUtils.rememberLayoutFlag($composer3), true);
-            MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
             int compositeKeyHash$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv = ArityChecks.composed($composer3, modifier$iv);
@@ -212,7 +217,7 @@ public abstract class AccountDeletionContent {
                 $composer3.updateRememberedValue(value$iv$iv);
             }
             Modifier modifier$iv$iv1 = FlowOperators.wrapFunctionFlagged(modifier$iv$iv, true, (Function1) value$iv$iv);
-            MeasurePolicy measurePolicy$iv$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
+            MeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
             int compositeKeyHash$iv$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv = ArityChecks.composed($composer3, modifier$iv$iv1);
@@ -256,7 +261,7 @@ public abstract class AccountDeletionContent {
                 $composer3.updateRememberedValue(value);
             }
             Modifier modifier$iv$iv2 = FlowOperators.wrapFunctionFlagged(modifier$iv3, true, (Function1) value);
-            MeasurePolicy measurePolicy$iv$iv2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
+            MeasurePolicy measurePolicy$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
             int compositeKeyHash$iv$iv2 = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv2 = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv2 = ArityChecks.composed($composer3, modifier$iv$iv2);
@@ -306,7 +311,7 @@ public abstract class AccountDeletionContent {
                 $composer3.updateRememberedValue(value2);
             }
             Modifier modifier$iv$iv5 = FlowOperators.wrapFunctionFlagged(modifier$iv6, true, (Function1) value2);
-            MeasurePolicy measurePolicy$iv$iv3 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
+            MeasurePolicy measurePolicy$iv$iv3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
             int compositeKeyHash$iv$iv3 = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv3 = $composer3.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv$iv3 = ArityChecks.composed($composer3, modifier$iv$iv5);
@@ -341,7 +346,7 @@ public abstract class AccountDeletionContent {
             // The label string only names the animation for tooling. The field's lambda captures
             // all three password-related callbacks.
             VisibilityAnimations.crossfadeBoolean(deleteAccountState.showPasswordField, null, null, "Reveal delete password field",
-                    GmsHelpers.rememberUpdatedHolder(-1767239318, new ComposeScreenLambda2(deleteAccountState, onPasswordChanged, onSubmitPassword, onDeleteClick, (byte) 1), $composer3), $composer3, 27648, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-1767239318, true, new ComposeScreenLambda2(deleteAccountState, onPasswordChanged, onSubmitPassword, onDeleteClick, (byte) 1), $composer3, 54), $composer3, 27648, 6);
             $composer3.endNode();
             SpacerComposable.spacer($composer3, ScreenComposables.applyModifier(Modifier.Companion, LocalDimensions.current($composer3).screenPadding));
             $composer3.endNode();
@@ -414,7 +419,7 @@ public abstract class AccountDeletionContent {
                 $composer.updateRememberedValue(it$iv2);
             }
             Effects.observeChannel(eventSink, null, null, (Function1) it$iv2, $composer, 0);
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1250754639, new ComposeLambdaDispatcher(viewModel, uiState$delegate, (byte) 0), $composer), $composer, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1250754639, true, new ComposeLambdaDispatcher(viewModel, uiState$delegate, (byte) 0), $composer, 54), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -439,7 +444,7 @@ public abstract class AccountDeletionContent {
                 | ($composer2.changed(onLinkClick) ? 8388608 : 4194304);
         if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             Modifier modifier$iv = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier wrappedModifier$iv = ArityChecks.composed($composer2, modifier$iv);
@@ -455,7 +460,7 @@ public abstract class AccountDeletionContent {
             ComposerHelper.setNodeValue($composer2, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit($composer2);
             ComposerHelper.setNodeValue($composer2, wrappedModifier$iv, ComposeUiNode.Companion.getSetModifier());
-            TextComposable.label(deletionUiState.getTitle(), null, GmsHelpers.rememberUpdatedHolder(-121508343, new NavigationIconLambda(onCloseClick, (byte) 0), $composer2), null, $composer2, 384, 10);
+            TextComposable.label(deletionUiState.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-121508343, true, new NavigationIconLambda(onCloseClick, (byte) 0), $composer2, 54), null, $composer2, 384, 10);
             DividerCompose.divider(null, 0L, null, 0.0f, $composer2, 0, 15);
             // Objects.checkIndex(0, 5) always passes, so it never throws here.
             Objects.checkIndex(0, 5);
@@ -471,7 +476,7 @@ public abstract class AccountDeletionContent {
             } else if (deletionUiState instanceof LoadingState6) {
                 $composer2.startReplaceGroup(27339068);
                 Modifier modifier$iv3 = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
-                MeasurePolicy measurePolicy$iv2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.CenterHorizontally, $composer2, 48);
+                MeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier wrappedModifier$iv2 = ArityChecks.composed($composer2, modifier$iv3);

@@ -15,6 +15,9 @@ import com.tormenia.android.core.generated.Button;
 import com.tormenia.android.core.generated.FoundAccount;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AccountItemComposables {
 
@@ -77,7 +80,7 @@ public abstract class AccountItemComposables {
       }
       MutableState2 selectedState = (MutableState2) selectedValue;
 
-      Alignment alignment = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+      MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
       int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
       Modifier composedModifier = ArityChecks.composed(composerImpl, emptyModifier);
@@ -127,14 +130,14 @@ public abstract class AccountItemComposables {
               account.getAccountName(),
               clickable,
               account.getEmail(),
-              GmsHelpers.rememberUpdatedHolder(-245441807, new ComposeContentLambda6(account, (byte) 14), composerImpl),
-              GmsHelpers.rememberUpdatedHolder(1873609168,
+              ComposableLambdaKt.rememberComposableLambda(-245441807, true, new ComposeContentLambda6(account, (byte) 14), composerImpl, 54),
+              ComposableLambdaKt.rememberComposableLambda(1873609168, true,
                       new WatchtowerContentLambda(
                               enableSecondaryIconButton,
                               selectedState,
                               expandedState,
                               (byte) 2),
-                      composerImpl),
+                      composerImpl, 54),
               null,
               defaultPadding,
               composerImpl,
@@ -155,7 +158,7 @@ public abstract class AccountItemComposables {
               | (long) Float.floatToRawIntBits(0) & 0xFFFFFFFFL,
           null,
           null,
-          GmsHelpers.rememberUpdatedHolder(1722786814, new MenuItemsLambda(onSecondary, expandedState, (byte) 15), composerImpl),
+          ComposableLambdaKt.rememberComposableLambda(1722786814, true, new MenuItemsLambda(onSecondary, expandedState, (byte) 15), composerImpl, 54),
           composerImpl,
           1572912,
           52);

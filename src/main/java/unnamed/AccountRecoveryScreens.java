@@ -14,6 +14,10 @@ import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AccountRecoveryScreens {
    public static final void AccountRecoveryContent(Function0 onClose, Function0 onContinue, Composer composer, int changed) {
@@ -29,7 +33,7 @@ public abstract class AccountRecoveryScreens {
          Modifier background = ScrollSupport.scrollable(BackgroundModifier.background(fill, scheme.color(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.DEFAULT), ScrollSupport.rememberState(impl), true);
          float spacing = DesignTokens2.DimenToken23;
          Modifier padded = PaddingFactory.padding(background, 0.0F, 0.0F, 0.0F, spacing, 7);
-         ColumnMeasure measure = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, impl, 0);
+         MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ArityChecks.materialize(impl, padded);
@@ -48,7 +52,7 @@ public abstract class AccountRecoveryScreens {
          ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposerHelper.applyUnit(impl);
          ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-         TextComposable.header(StringResolver2.resolve(Phrase.AccountRecovery.INSTANCE, impl, 6), null, ComposeRecomposer.composableLambda(798332036, new CloseAction(onClose, (byte)2), impl), null, impl, 384, 10);
+         TextComposable.header(StringResolver2.resolve(Phrase.AccountRecovery.INSTANCE, impl, 6), null, ComposableLambdaKt.rememberComposableLambda(798332036, true, new CloseAction(onClose, (byte)2), impl, 54), null, impl, 384, 10);
          TypographyScheme painter = ComposeHelpersKt.painterResource(2131233540, impl, 0);
          Modifier modifier = Modifier.Companion;
          Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 120.0F);
@@ -103,7 +107,7 @@ public abstract class AccountRecoveryScreens {
          // The view model is looked up from the provided store owner with its default creation
          // extras.
          RecoveryCodeModel model = (RecoveryCodeModel)ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(RecoveryCodeModel.class), owner, null, extras, impl, 0);
-         ThemeUtils.themedPreview(ComposeRecomposer.composableLambda(-324733929, new ComposeContentLambda12(model, controller, code, (byte)13), impl), impl, 6);
+         ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-324733929, true, new ComposeContentLambda12(model, controller, code, (byte)13), impl, 54), impl, 6);
       } else {
          impl.skipToGroupEnd();
       }

@@ -14,6 +14,11 @@ import com.tormenia.android.core.generated.AccountManagementStatus;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AccountRowComposable {
     /**
@@ -46,7 +51,7 @@ public abstract class AccountRowComposable {
             AccountManagementStatus status = accountElement.getStatus();
             Modifier defaultModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(defaultModifier, 1.0f);
-            ColumnMeasure column = ColumnLayout.measurePolicy(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionBinder = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolved = ArityChecks.resolveModifier(composerImpl, fillWidth);
@@ -79,7 +84,7 @@ public abstract class AccountRowComposable {
             Modifier mod = NavigationRoutes2.withDefaults(defaultModifier, locked, null, null, null, (Function0) value, 14);
             float f = ListItemSizing.baseSize;
             PaddingSpec padding = ListItemSizing.paddingValues(0.0f, DesignTokens2.DimenToken21, 1);
-            VerifierCardComposable.render(accountElement.getTitle(), mod, accountElement.getSubtitle(), GmsHelpers.rememberUpdatedHolder(-986544593, new ComposeContentLambda6(accountElement, (byte) 0), composerImpl), GmsHelpers.rememberUpdatedHolder(307874254, new ComposeScreenLambda2(accountElement, function12, status, create, (byte) 2), composerImpl), null, padding, composerImpl, 27648, 32);
+            VerifierCardComposable.render(accountElement.getTitle(), mod, accountElement.getSubtitle(), ComposableLambdaKt.rememberComposableLambda(-986544593, true, new ComposeContentLambda6(accountElement, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(307874254, true, new ComposeScreenLambda2(accountElement, function12, status, create, (byte) 2), composerImpl, 54), null, padding, composerImpl, 27648, 32);
             // Each branch has its own replace group. When the status flips to or from
             // SsoMigration, the label's slots are replaced instead of being matched against
             // unrelated content.
@@ -123,7 +128,7 @@ public abstract class AccountRowComposable {
                 composerImpl.updateRememberedValue(stateValue);
             }
             MutableState create = (MutableState) stateValue;
-            IntrinsicMeasurePolicy maxIntrinsicHeight = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy maxIntrinsicHeight = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionBinder = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolved = ArityChecks.resolveModifier(composerImpl, Modifier.Companion);
@@ -146,7 +151,7 @@ public abstract class AccountRowComposable {
                 value = new StateUpdater3(create, (byte) 4);
                 composerImpl.updateRememberedValue(value);
             }
-            ComposableDialog.render((Function0) value, null, false, null, null, GmsHelpers.rememberUpdatedHolder(1570719454, new ComposeContentLambda3(accountManagementMenuButton, (byte) 5), composerImpl), composerImpl, 1572870, 62);
+            ComposableDialog.render((Function0) value, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1570719454, true, new ComposeContentLambda3(accountManagementMenuButton, (byte) 5), composerImpl, 54), composerImpl, 1572870, 62);
             // Reading the state here ties this scope to it, so flipping the Boolean recomposes the
             // toggle.
             boolean zBooleanValue = ((Boolean) create.getValue()).booleanValue();
@@ -155,7 +160,7 @@ public abstract class AccountRowComposable {
                 value2 = new StateUpdater3(create, (byte) 5);
                 composerImpl.updateRememberedValue(value2);
             }
-            ComposableStyles.RenderToggle(zBooleanValue, (Function0) value2, null, 0L, null, null, GmsHelpers.rememberUpdatedHolder(1272380457, new ComposableLambda4(accountManagementMenuButton, function1, (byte) 0), composerImpl), composerImpl, 1572912, 60);
+            ComposableStyles.RenderToggle(zBooleanValue, (Function0) value2, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1272380457, true, new ComposableLambda4(accountManagementMenuButton, function1, (byte) 0), composerImpl, 54), composerImpl, 1572912, 60);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -13,6 +13,8 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds two shared lambdas: id 0 is a measure block, and any other id renders the account row
@@ -87,7 +89,7 @@ public final class AccountRowLambda implements Function3 {
                     SpacerComposable.applyModifier(composerImpl, modifier.applyInset(modifier2, 1.0f, true));
                     // The chevron box alpha follows the second state on each recomposition.
                     Modifier composed = ThemeTokens.withAlpha(modifier2, ((Number) secondState.getValue()).floatValue());
-                    IntrinsicMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rememberCompositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed2 = ArityChecks.composed(composerImpl, composed);

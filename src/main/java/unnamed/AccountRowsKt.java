@@ -13,6 +13,8 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AccountRowsKt {
     public static final void AccountBackground(AccountBackgroundState state, boolean selected, Composer composer, int i) {
@@ -38,10 +40,10 @@ public abstract class AccountRowsKt {
 
             MutableFloatHolder floatHolder = (MutableFloatHolder) object2;
             Modifier modifier = androidx.compose.foundation.layout.b.c;
-            ComposeLambda content = ComposableLambdaKt.composableLambda(2024549426, new SelectedBackgroundLambda(selected, state, (byte) 0), composer1);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2024549426, true, new SelectedBackgroundLambda(selected, state, (byte) 0), composer1, 54);
             ThemeColors colors = FormStateUtils.resolveMode(composer1);
             colors.getClass();
-            SurfaceKt.Surface(modifier, content, null, null, null, 0, colors.color(ColorToken.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.composableLambda(-391916473, new AccountBackgroundContentLambda(state, valueHolder, floatHolder, valueHolder2, (byte) 10), composer1), composer1, 805306422, 444);
+            SurfaceKt.Surface(modifier, content, null, null, null, 0, colors.color(ColorToken.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(-391916473, true, new AccountBackgroundContentLambda(state, valueHolder, floatHolder, valueHolder2, (byte) 10), composer1, 54), composer1, 805306422, 444);
         } else {
             composer1.skipToGroupEnd();
         }

@@ -13,6 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AccountSelectorContent implements Function2 {
     public final byte kind;
@@ -57,7 +62,7 @@ public final class AccountSelectorContent implements Function2 {
                 // skipped.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composerImpl, fillElement);
@@ -91,7 +96,7 @@ public final class AccountSelectorContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         title = "";
                     }
-                    TopBar.content(title, null, ComposableLambdas.composableLambda(-1007102275, new NavigationLambda(this.isEnabled, this.onDismiss, (byte) 2), composerImpl), null, composerImpl, 384, 10);
+                    TopBar.content(title, null, ComposableLambdaKt.rememberComposableLambda(-1007102275, true, new NavigationLambda(this.isEnabled, this.onDismiss, (byte) 2), composerImpl, 54), null, composerImpl, 384, 10);
                     // The loading state is compared by equality with its singleton; the loaded and
                     // embedded states are matched by type.
                     if (Equality.areEqual(accountState, LoadingAccountState.INSTANCE)) {
@@ -104,7 +109,7 @@ public final class AccountSelectorContent implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else if (accountState instanceof EmbeddedAccountState) {
                         composerImpl.startReplaceGroup(808100996);
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, fillElement);
@@ -158,7 +163,7 @@ public final class AccountSelectorContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Forces the recomposition flag so the restarted call re-runs with the stored
                 // arguments.
-                int changedFlags = ChangedFlags.update(1);
+                int changedFlags = ChangedBits.shuffleBits(1);
                 AccountSelectorScreen.content(this.state, this.isEnabled, this.flag, this.onDismiss, this.onSelect, composer2, changedFlags);
                 return unit;
             }

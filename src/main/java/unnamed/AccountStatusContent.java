@@ -17,6 +17,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body that draws an account status card: a box holding a concave background image,
@@ -52,7 +56,7 @@ public final class AccountStatusContent implements Function2 {
         // equal 2, meaning nothing changed.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier boxModifier = Modifier3.backgroundColor$default(androidx.compose.foundation.layout.b.c(this.$modifier, 1.0f).then(androidx.compose.foundation.layout.b.b), this.$backgroundColor, null, 6);
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ArityChecks.materialize(composerImpl, boxModifier);
@@ -94,8 +98,8 @@ public final class AccountStatusContent implements Function2 {
             // The true argument merges descendants, so accessibility treats the column as one
             // node.
             Modifier columnModifier = SemanticsModifiers.semantics(paddedColumn, true, (Function1) semanticsBlock);
-            Alignment2 alignment2 = ArrangementKind.CenterVertical;
-            ColumnMeasure columnMeasure = CompositionKeyFactory.rememberColumn(ColumnArrangement.Top, alignment2, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ArityChecks.materialize(composerImpl, columnModifier);

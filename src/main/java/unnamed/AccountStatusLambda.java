@@ -47,7 +47,7 @@ public final class AccountStatusLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The caller's changed argument is ignored; the captured changed with bit 0 forced on goes
         // through ChangedFlags.update.
-        AccountRows.renderAccountRow(this.modifier, this.createdAt, this.updatedAt, this.icon, this.name, this.email, this.groups, this.status, handle, ChangedFlags.update(this.changed | 1), this.flags);
+        AccountRows.renderAccountRow(this.modifier, this.createdAt, this.updatedAt, this.icon, this.name, this.email, this.groups, this.status, handle, ChangedBits.shuffleBits(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ActionButtonKt {
     public static final int DEFAULT_MODE = 0;
@@ -62,7 +63,7 @@ public abstract class ActionButtonKt {
             ContentRenderer.render(onClick, modifier2, true, contentColor,
                     ButtonStyleDefaults.buttonColors(containerColor, transparentPressed, containerColor, containerColor, composerImpl, 0),
                     contentPadding, holder,
-                    GmsHelpers.rememberUpdatedHolder(1968413128, new ComposableLambda4(resolved, label, (byte) 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1968413128, true, new ComposableLambda4(resolved, label, (byte) 1), composerImpl, 54),
                     composerImpl, (combinedFlags >> 3) & 0xe | 0x36000180, 96);
             // A composed button is always recorded as enabled for the restart.
             enabled = true;

@@ -8,6 +8,8 @@ import com.tormenia.android.core.generated.Icon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The type picks which composable body runs. Types 0 to 2 render the same action icon.
@@ -87,7 +89,7 @@ public final class ActionComposable implements Function2 {
                 if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The integer is a fixed key that keeps the remembered lambda stable across
                     // recompositions.
-                    ComposableLambdaHolder content = GmsHelpers.rememberUpdatedHolder(-929538559, new ContentLambda11(this.action, (byte) 13), composerInstance);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-929538559, true, new ContentLambda11(this.action, (byte) 13), composerInstance, 54);
                     ActionButtons.button(this.function, null, false, null, null, content, composerInstance, 1572864, 62);
                 } else {
                     composerInstance.skipToGroupEnd();
@@ -103,7 +105,7 @@ public final class ActionComposable implements Function2 {
                 if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Function0 function04 = this.function;
                     EditItemAction editItemAction4 = this.action;
-                    UiComponents.showPanel(null, false, false, null, editItemAction4.getTooltip(), GmsHelpers.rememberUpdatedHolder(1031838947, new ActionComposable(function04, editItemAction4), composerInstance), composerInstance, 196608, 15);
+                    UiComponents.showPanel(null, false, false, null, editItemAction4.getTooltip(), ComposableLambdaKt.rememberComposableLambda(1031838947, true, new ActionComposable(function04, editItemAction4), composerInstance, 54), composerInstance, 196608, 15);
                 } else {
                     composerInstance.skipToGroupEnd();
                 }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ActionMenus {
     public static final void ActionMenu(boolean expanded, Function0 onDismiss, List items, Function1 onItemSelected,
@@ -105,7 +107,7 @@ public abstract class ActionMenus {
             MenuPopups.popupMenu(expanded, onDismiss,
                     Backgrounds.background(currentModifier, colors.colorOf(ColorToken.BackgroundNeutralHigh), DefaultShapes.rectangle),
                     currentOffset != null ? currentOffset.packed : defaultOffset, null, null,
-                    ComposableLambdas.remember(395301434, new MenuItemsContent(items, onItemSelected, onItemAction, (byte) 2), state),
+                    ComposableLambdaKt.rememberComposableLambda(395301434, true, new MenuItemsContent(items, onItemSelected, onItemAction, (byte) 2), state, 54),
                     state, dirty & 0xe | 0x180000 | dirty & 0x70, 48);
         } else {
             state.skipToGroupEnd();
@@ -354,8 +356,8 @@ public abstract class ActionMenus {
             ComposerHelper.setNodeValue(state, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(state);
             ComposerHelper.setNodeValue(state, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposableContent labelContent = ComposableLambdas.remember(377002508,
-                    new SectionLabelContent((byte) 0, contentColor, label), state);
+            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(377002508, true,
+                    new SectionLabelContent((byte) 0, contentColor, label), state, 54);
             int shifted = dirty >> 9;
             // Shifting dirty right by 9 moves onClick's slot into the first slot of the button.
             ActionButtons.actionButton(onClick, null, false, null, null, labelContent, state,

@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable item content for an animated list; kind picks the branch, and both branches render
@@ -71,7 +73,7 @@ public final class ActionRowContent implements Function4 {
                     // the node is current.
                     Modifier animatedModifier = AnimationSpecs.animate(AnimatedVisibility, empty, null, 7);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
                     CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materialize((ComposerImpl) composer, animatedModifier);
@@ -115,7 +117,7 @@ public final class ActionRowContent implements Function4 {
                     ((ComposerImpl) composer2).startReplaceGroup(-301965018);
                     Modifier animatedModifier2 = AnimationSpecs.animate(AnimatedVisibility2, empty, null, 7);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    IntrinsicMeasurePolicy measurePolicy2 = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash2 = Long.hashCode(((ComposerImpl) composer2).getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier materialized2 = ArityChecks.materialize((ComposerImpl) composer2, animatedModifier2);

@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serving many unrelated roles. `kind` picks the role and `value` holds the object that
@@ -257,7 +258,7 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final Function0 onClick = (Function0) rememberedValue;
-            SettingItem.SectionWithLabel(visibilityAnimator, onClick, plainText, annotatedText, ComposableLambdaFactory.rememberUpdatedHolder(756518597, new ComposableLambda4(this, onConfigure, (byte) 3), startRestartGroup), startRestartGroup, 24584 | (mask & 14));
+            SettingItem.SectionWithLabel(visibilityAnimator, onClick, plainText, annotatedText, ComposableLambdaKt.rememberComposableLambda(756518597, true, new ComposableLambda4(this, onConfigure, (byte) 3), startRestartGroup, 54), startRestartGroup, 24584 | (mask & 14));
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means there is nothing to re-run later, so no update block is installed.

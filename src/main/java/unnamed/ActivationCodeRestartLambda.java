@@ -37,12 +37,12 @@ public final class ActivationCodeRestartLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the captured flags before they are passed on. A
                 // non-Integer second argument throws ClassCastException.
-                this.prompt.signInCodeContent(this.model, this.callback, composer, ChangedFlags.update(this.changed | 1));
+                this.prompt.signInCodeContent(this.model, this.callback, composer, ChangedBits.shuffleBits(this.changed | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                this.prompt.signInCodeScreen(this.model, this.callback, composer2, ChangedFlags.update(this.changed | 1));
+                this.prompt.signInCodeScreen(this.model, this.callback, composer2, ChangedBits.shuffleBits(this.changed | 1));
                 return unit;
         }
     }

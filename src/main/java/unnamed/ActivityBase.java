@@ -11,6 +11,7 @@ import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.main.MainActivity;
+import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -215,6 +216,12 @@ public abstract class ActivityBase extends AppCompatActivity implements Generate
             case 6: this.addOnContextAvailableListener(
                     new ActivityInjector(
                             (WorkloadAccessRequestActivity) this, (byte) 8
+                    )
+            );
+                return;
+            case 7: this.addOnContextAvailableListener(
+                    new ActivityInjector(
+                            (WelcomeActivity) this, (byte) 7
                     )
             );
                 return;

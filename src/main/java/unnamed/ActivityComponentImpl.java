@@ -194,7 +194,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   }
 
   @Override
-  public final void injectWelcomeActivity(com.tormenia.android.setup.WelcomeActivity welcomeActivity) {
+  public final void injectWelcomeActivity(WelcomeActivity welcomeActivity) {
   }
 
   @Override

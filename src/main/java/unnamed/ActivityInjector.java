@@ -13,6 +13,7 @@ import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.main.MainActivity;
+import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
 import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
@@ -167,7 +168,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         WelcomeActivity activity = (WelcomeActivity) owner;
         if (!activity.injected) {
           activity.injected = true;
-          GeneratedComponentWelcome generatedComponent = (GeneratedComponentWelcome) activity.generatedComponent();
+          WelcomeActivity_GeneratedInjector generatedComponent = (WelcomeActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
           activity.snackbarNotificationPresenter = activityComponentImpl.snackbarNotificationPresenterProvider.get();

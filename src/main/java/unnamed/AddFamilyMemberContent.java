@@ -15,6 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Three composable bodies share this class. Which constructor ran decides switchId, and that
@@ -170,11 +174,11 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         6
                     ),
                     backgroundModifier,
-                    GmsHelpers.rememberUpdatedHolder(
-                        -1033414365,
+                    ComposableLambdaKt.rememberComposableLambda(
+                        -1033414365, true,
                         new ComposeContentLambda4(onCancel, (byte) 17),
                         $composer
-                    ),
+                    , 54),
                     null, $composer, 384, 8
                 );
 
@@ -315,9 +319,9 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     1
                 );
 
-                ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(
-                        VerticalArrangements.top,
-                        ArrangementKind.Top,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                        Arrangement.INSTANCE.getTop(),
+                        androidx.compose.ui.Alignment.Companion.getStart(),
                         $composer, 0
                 );
                 int currentFormNumber = Long.hashCode($composer.getCompositeKeyHashCode());

@@ -18,6 +18,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose screens for picking an account to link through the agent connect flow.
@@ -63,7 +66,7 @@ public abstract class AgentConnectContent {
                 cached = new SelectAccountAction(label, function0, (byte) 0);
                 composerImpl.updateRememberedValue(cached);
             }
-            VerifierCardComposable.render(partialAccountEntity.getName(), FlowOperators.applySemantics(clickable, (Function1) cached), null, ComposableLambdas.composableLambda(-1883290347, new AccountIconContent2(partialAccountEntity, (byte) 1), composerImpl), ComposableLambdas.composableLambda(-1701557098, new AccountIconContent2(partialAccountEntity, (byte) 0), composerImpl), null, null, composerImpl, 27648, 100);
+            VerifierCardComposable.render(partialAccountEntity.getName(), FlowOperators.applySemantics(clickable, (Function1) cached), null, ComposableLambdaKt.rememberComposableLambda(-1883290347, true, new AccountIconContent2(partialAccountEntity, (byte) 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1701557098, true, new AccountIconContent2(partialAccountEntity, (byte) 0), composerImpl, 54), null, null, composerImpl, 27648, 100);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -125,7 +128,7 @@ public abstract class AgentConnectContent {
         int i2 = (composerImpl.changed(agentConnectScreenState) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z2) ? 256 : 128)
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192);
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            QuickAccessItemsKt.themedPreview(ComposableLambdas.composableLambda(-1531601875, new AgentConnectScreenLambda(agentConnectScreenState, function1, z2, function0, z), composerImpl), composerImpl, 6);
+            QuickAccessItemsKt.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1531601875, true, new AgentConnectScreenLambda(agentConnectScreenState, function1, z2, function0, z), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -205,7 +208,7 @@ public abstract class AgentConnectContent {
         composerImpl.startRestartGroup(-1683363863);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier fillElement = androidx.compose.foundation.layout.b.c;
-            IntrinsicMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composerImpl, fillElement);

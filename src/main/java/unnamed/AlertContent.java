@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.AlertElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AlertContent {
     public static final void showAlert(final AlertElement display, final VisibilityAnimator shouldShow, final Function1 onChatStateChange, StateCollector composer2, final int i) {
@@ -44,7 +45,7 @@ public abstract class AlertContent {
             int shifted = flags >> 3;
             // A missing alert text is passed as an empty string. shifted & 14 passes the
             // shouldShow flags on in the callee's first slot.
-            UnboundVisibilityBubble.SectionWithValue(shouldShow, wrapped, title, text == null ? "" : text, ComposableLambda6.rememberComposableLambda(-836327252, new UpdatesCollector2(display, onChatStateChange, (byte) 2), composer), composer, 24584 | (shifted & 14));
+            UnboundVisibilityBubble.SectionWithValue(shouldShow, wrapped, title, text == null ? "" : text, ComposableLambdaKt.rememberComposableLambda(-836327252, true, new UpdatesCollector2(display, onChatStateChange, (byte) 2), composer, 54), composer, 24584 | (shifted & 14));
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import com.tormenia.android.setup.AllowDevicePrompt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda: kind 0 draws the header plus a themed preview of kind 1, and any other kind
@@ -41,7 +42,7 @@ public final class AllowDevicePromptContent implements Function2 {
                     }
                     SectionHeaderRenderer.render(false, (Function0) objRememberedValue, composerImpl, 0, 1);
                     // The preview nests this class with kind 1, which lands in the default branch.
-                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(319787038, new AllowDevicePromptContent(allowDevicePrompt, (byte) 1), composerImpl), composerImpl, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(319787038, true, new AllowDevicePromptContent(allowDevicePrompt, (byte) 1), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

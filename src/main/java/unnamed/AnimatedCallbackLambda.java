@@ -24,7 +24,7 @@ public final class AnimatedCallbackLambda implements Function2 {
         Composer composerArg = (Composer)composer;
         ((Integer)changed).intValue();
         // Uses only the force bit, with no caller change bits carried over.
-        int updated = ChangedBits.updateFlags(1);
+        int updated = ChangedBits.shuffleBits(1);
         AnimatedCallbacks.content(this.duration, this.onClick, this.enabled, composerArg, updated);
         return Unit.INSTANCE;
     }

@@ -209,19 +209,19 @@ public final class AnimatedPropertyUpdater implements Function2 {
          case 22: {
             Composer composer = (Composer) first;
             // updateChangedFlags(1) is passed so the content recomposes with forced change flags.
-            ComposableEntry.content(composer, ComposeFlags.updateChangedFlags(1));
+            ComposableEntry.content(composer, ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
          }
 
          case 23: {
             Composer composer = (Composer) first;
-            ComposableScreen.content(composer, ComposeFlags.updateChangedFlags(1));
+            ComposableScreen.content(composer, ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
          }
 
          case 24: {
             Composer composer = (Composer) first;
-            ComposableSection.content(composer, ComposeFlags.updateChangedFlags(1));
+            ComposableSection.content(composer, ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
          }
 
@@ -235,13 +235,13 @@ public final class AnimatedPropertyUpdater implements Function2 {
 
          case 26: {
             Composer composer = (Composer) first;
-            ComposableSamples.primaryContent(composer, ComposeFlags.updateChangedFlags(1));
+            ComposableSamples.primaryContent(composer, ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
          }
 
          case 27: {
             Composer composer = (Composer) first;
-            ComposableSamples.secondaryContent(composer, ComposeFlags.updateChangedFlags(1));
+            ComposableSamples.secondaryContent(composer, ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
          }
 

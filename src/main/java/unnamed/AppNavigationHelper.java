@@ -31,6 +31,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose helpers for animated content swaps, the app's route table, and type-copy helpers.
@@ -414,7 +415,7 @@ public abstract class AppNavigationHelper {
                 while (index < size) {
                     Object item = items.get(index);
                     // Each lambda captures the full item list and the current pair.
-                    nodes.set(item, ComposableLambdas.rememberUpdatedHolder(427839334, new AnimatedItemContent(item, controller, statePair, onBack, scope, items, content), composerImpl));
+                    nodes.set(item, ComposableLambdaKt.rememberComposableLambda(427839334, true, new AnimatedItemContent(item, controller, statePair, onBack, scope, items, content), composerImpl, 54));
                     index++;
                 }
 

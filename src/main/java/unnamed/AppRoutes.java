@@ -60,6 +60,7 @@ import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmati
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holder for app-wide route registration and the shared screen transitions. It is abstract so it
@@ -87,9 +88,9 @@ public abstract class AppRoutes {
         ComposeContentRouter enterContent = new ComposeContentRouter((byte) 19);
         // The false flag and integer key are passed through unchanged. Keep each key paired with
         // its own content.
-        enterTransition = new ComposableContent(63212577, false, enterContent);
+        enterTransition = new ComposableLambdaImpl(63212577, false, enterContent);
         ComposeContentRouter exitContent = new ComposeContentRouter((byte) 20);
-        exitTransition = new ComposableContent(-1665644501, false, exitContent);
+        exitTransition = new ComposableLambdaImpl(-1665644501, false, exitContent);
     }
 
     // Adds every fragment destination of the app, with its route arguments, to the graph builder.

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppViewHelpers {
     public static final ComposableLambda primaryContent;
@@ -49,7 +50,7 @@ public abstract class AppViewHelpers {
             }
             composerImpl.endDefaults();
             ComposableHelpers.AlignedContainer(null, null, false,
-                    GmsHelpers.rememberUpdatedHolder(-1779816663, new ProgressIndicatorContent(state, action, (byte) 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1779816663, true, new ProgressIndicatorContent(state, action, (byte) 1), composerImpl, 54),
                     composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ArityChecks {
     public static final LabelSize smallLabelShape = LabelSize.LabelSmall;
@@ -64,10 +65,10 @@ public abstract class ArityChecks {
             // Only label's bits (0xe) are forwarded from i.
             TextComposable.TitledContentSection(label,
                     null,
-                    GmsHelpers.rememberUpdatedHolder(-716265900,
-                            new ComposeContentLambda4(trailingIconButton, (byte) 29), composer2),
-                    GmsHelpers.rememberUpdatedHolder(-1830339267,
-                            new ComposeLambdaContent(mainSlot, (byte) 0), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-716265900, true,
+                            new ComposeContentLambda4(trailingIconButton, (byte) 29), composer2, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1830339267, true,
+                            new ComposeLambdaContent(mainSlot, (byte) 0), composer2, 54),
                     composer2,
                     (i & 0xe) | 3456,
                     2);

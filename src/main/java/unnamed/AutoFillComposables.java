@@ -29,6 +29,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable UI for the autofill picker: a search header, a weighted button list and an optional
@@ -75,7 +80,7 @@ public abstract class AutoFillComposables {
             // matches the window behind it.
             Modifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
                     Colors.fromArgb(resources.getColor(R.color.window_background, null)), BasicShapes.RECTANGLE);
-            ColumnPolicy measurePolicy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
@@ -311,7 +316,7 @@ public abstract class AutoFillComposables {
             // Status bars are added on top and the horizontal part of safe drawing at the sides,
             // keeping the header clear of system UI.
             Modifier insetModifier = InsetPaddings.padding(backgroundModifier, new UnionInsets(statusBars, horizontalInsets));
-            ColumnPolicy measurePolicy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialModifier = ModifierMaterializer.materialize($composer, insetModifier);
@@ -329,8 +334,8 @@ public abstract class AutoFillComposables {
             ComposerHelper.setNodeValue($composer, materialModifier, ComposeUiNode.Companion.getSetModifier());
             // Hint moves from slot 6 to searchBar's slot 2 (>>12). The constant 0x6c00 sets fixed
             // flags for the two lambda slots.
-            SearchBars.searchBar(scrollState, fieldState, hint, ComposableLambdas.remember(-2039951248, new SearchBarContent(searchBarState, onBack, autoFillUserMenu, savedValue, onSearchQuerySubmitted), $composer),
-                    ComposableLambdas.remember(1595949967, new SlotLambda(button, onSearch, (byte) 5), $composer), $composer, $dirty >> 12 & 0x380 | 0x6c00);
+            SearchBars.searchBar(scrollState, fieldState, hint, ComposableLambdaKt.rememberComposableLambda(-2039951248, true, new SearchBarContent(searchBarState, onBack, autoFillUserMenu, savedValue, onSearchQuerySubmitted), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1595949967, true, new SlotLambda(button, onSearch, (byte) 5), $composer, 54), $composer, $dirty >> 12 & 0x380 | 0x6c00);
             // Divider under the header follows the list's scroll state
             Dividers.horizontal(AnimatedModifiers.fade(ScrollModifiers.trackScroll(modifier, scrollState.isScrolled()), scrollState.isScrolled(), 1.0F), 0L, null, 0.0F, $composer, 0, 14);
             $composer.endNode();
@@ -376,7 +381,7 @@ public abstract class AutoFillComposables {
             float start = Spacing.LARGE;
             float vertical = RowDimensions.ROW_VERTICAL_PADDING;
             FixedPadding padding = new FixedPadding(start, vertical, end, vertical);
-            ListRows.row(createNewItem.getContent().getText(), modifier, null, ComposableLambdas.remember(7040523, new ItemSlotLambda(createNewItem, (byte) 3), $composer), null, null, padding, $composer,
+            ListRows.row(createNewItem.getContent().getText(), modifier, null, ComposableLambdaKt.rememberComposableLambda(7040523, true, new ItemSlotLambda(createNewItem, (byte) 3), $composer, 54), null, null, padding, $composer,
                     3072, 52);
         } else {
             $composer.skipToGroupEnd();
@@ -421,8 +426,8 @@ public abstract class AutoFillComposables {
             FixedPadding padding = new FixedPadding(start, vertical, end, vertical);
             ListRows.row(StyledTextKt.rememberStyledTextState(item.getContent().getTitle(), null, false, null, $composer, 0, 14)
                     .getAnnotatedText().text, modifier, item.getContent().getSubtitle(),
-                    ComposableLambdas.remember(-930980312, new ItemSlotLambda(item, (byte) 2), $composer),
-                    ComposableLambdas.remember(1421808519, new SlotLambda(onInfoCircleClick, item, (byte) 4), $composer), null, padding, $composer, 27648, 32);
+                    ComposableLambdaKt.rememberComposableLambda(-930980312, true, new ItemSlotLambda(item, (byte) 2), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1421808519, true, new SlotLambda(onInfoCircleClick, item, (byte) 4), $composer, 54), null, padding, $composer, 27648, 32);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -654,7 +659,7 @@ public abstract class AutoFillComposables {
         int $dirty = changedFlags | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(banner) ? 32 : 16) | ($composer.changedInstance(function0) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             String result = StyledTextKt.rememberFlattenedStyledText(banner.getText(), null, $composer, 0, 2);
-            LambdaHolder action = ComposableLambdas.remember(1899852857, new ActionSlotLambda(function0, banner, (byte) 18), $composer);
+            ComposableLambda action = ComposableLambdaKt.rememberComposableLambda(1899852857, true, new ActionSlotLambda(function0, banner, (byte) 18), $composer, 54);
             // Modifier moves from slot 0 to the banner's slot 1 (<<3). The constant part sets
             // fixed flags for slots 3 and 4.
             Banners.banner(result, modifier, null, Severity.Critical, action, null, $composer, $dirty << 3 & 0x70 | 0x6c00, 36);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content lambda shared by two list levels. Kind 0 renders a whole section inside a
@@ -84,7 +85,7 @@ public final class AutoFillItemListContent implements Function4 {
                     SectionCardContent selection_section = new SectionCardContent(selectedList, picker, on_selection_callback, card_options, delete_callback);
 
                     CardComposable.render(mod, null, na2, shape, na1,
-                            GmsHelpers.rememberUpdatedHolder(592423761, selection_section, composerImpl), composerImpl, 196614, 2);
+                            ComposableLambdaKt.rememberComposableLambda(592423761, true, selection_section, composerImpl, 54), composerImpl, 196614, 2);
 
                     composerImpl.endReplaceGroup();
                 } else {

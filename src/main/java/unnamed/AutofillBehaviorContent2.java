@@ -6,6 +6,7 @@ import com.tormenia.android.itemdetail.edit.autofillbehavior.AutofillBehaviorScr
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AutofillBehaviorContent2 implements Function2 {
    public final byte variant;
@@ -33,7 +34,7 @@ public final class AutofillBehaviorContent2 implements Function2 {
             // The inner content is a variant 1 instance of this class, remembered under a fixed
             // key so recompositions reuse it.
             AccountSettingsComposable.Content(ThemeDefaults.themed(fragment.composeHost),
-                  GmsHelpers.rememberUpdatedHolder(-418823309, new AutofillBehaviorContent2(fragment, (byte) 1), composerImpl),
+                  ComposableLambdaKt.rememberComposableLambda(-418823309, true, new AutofillBehaviorContent2(fragment, (byte) 1), composerImpl, 54),
                   composerImpl, 48);
          } else {
             composerImpl.skipToGroupEnd();

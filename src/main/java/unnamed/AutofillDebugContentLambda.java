@@ -6,6 +6,7 @@ import com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFrag
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for the autofill debug screen; mode 0 draws the outer settings frame, other
@@ -37,7 +38,7 @@ public final class AutofillDebugContentLambda implements Function2 {
                     DeferredValueFactory deferredValueFactory = ArgsMapper.FACTORY;
                     // The body is nested as a mode 1 instance of this lambda with the mapped
                     // fragment arguments.
-                    AccountSettingsComposable.show(ArgsMapper.map(autofillDebugScreen_GeneratedWrapperFragment.argsDelegate), ComposableLambdas.create(1543549033, new AutofillDebugContentLambda(autofillDebugScreen_GeneratedWrapperFragment, (byte) 1), composerImpl), composerImpl, 48);
+                    AccountSettingsComposable.show(ArgsMapper.map(autofillDebugScreen_GeneratedWrapperFragment.argsDelegate), ComposableLambdaKt.rememberComposableLambda(1543549033, true, new AutofillDebugContentLambda(autofillDebugScreen_GeneratedWrapperFragment, (byte) 1), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

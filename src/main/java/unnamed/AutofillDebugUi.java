@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider$Factory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose entry points for the autofill debug screen; each follows the restart-group pattern,
@@ -65,7 +66,7 @@ public abstract class AutofillDebugUi {
             // Events are collected with the remembered handler; keeping it stable across
             // recompositions avoids restarting collection.
             Effects.collectEvents(events, null, null, (Function1) rememberedHandler, composerImpl, 0);
-            ScreenTheme.wrap(GmsHelpers.composableLambda(-1226286914, new ComposeLambdaDispatcher(viewModel, state, (byte) 14), composerImpl), composerImpl, 6);
+            ScreenTheme.wrap(ComposableLambdaKt.rememberComposableLambda(-1226286914, true, new ComposeLambdaDispatcher(viewModel, state, (byte) 14), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -120,7 +121,7 @@ public abstract class AutofillDebugUi {
             ComposerHelper.applyUnit(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
-            ScreenKt.topAppBar("Autofill Debug", ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion), GmsHelpers.composableLambda(476952965, new ScreenLambda(function1, (byte) 0), composerImpl), null, composerImpl, 390, 8);
+            ScreenKt.topAppBar("Autofill Debug", ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(476952965, true, new ScreenLambda(function1, (byte) 0), composerImpl, 54), null, composerImpl, 390, 8);
             float spacing = DesignTokens2.DimenToken23;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));
             Modifier contentModifier = WindowInsetsModifiers.insetsPadding(PaddingFactory.padding(ScrollModifiers.verticalScroll(fillElement, ScrollModifiers.rememberScrollState(composerImpl), true), DesignTokens2.DimenToken22), insets);
@@ -205,7 +206,7 @@ public abstract class AutofillDebugUi {
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             CardColorSet cardColors = CardStyles.colors(colors.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 24576, 14);
-            Cards.card(modifier, EmptySize.rounded(DesignTokens2.DimenToken16), cardColors, null, null, GmsHelpers.composableLambda(471791721, new ExpandableSectionContent(function0, z2, rotation, function02, function03, str), composerImpl), composerImpl, 196614, 24);
+            Cards.card(modifier, EmptySize.rounded(DesignTokens2.DimenToken16), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(471791721, true, new ExpandableSectionContent(function0, z2, rotation, function02, function03, str), composerImpl, 54), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -228,7 +229,7 @@ public abstract class AutofillDebugUi {
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             CardColorSet cardColors = CardStyles.colors(colors.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 24576, 14);
-            Cards.card(modifier, EmptySize.rounded(DesignTokens2.DimenToken16), cardColors, null, null, GmsHelpers.composableLambda(-1558446974, new ActionCardContent(function0, (byte) 0), composerImpl), composerImpl, 196614, 24);
+            Cards.card(modifier, EmptySize.rounded(DesignTokens2.DimenToken16), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1558446974, true, new ActionCardContent(function0, (byte) 0), composerImpl, 54), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }

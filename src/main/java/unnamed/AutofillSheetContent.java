@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serving two composable lambdas, chosen by kind: 0 draws the step content and alert, 1
@@ -77,9 +80,9 @@ public final class AutofillSheetContent implements Function3 {
                     // Wraps a kind 1 instance as the content, remembered under a fixed key so
                     // recomposition reuses it.
                     ComposableHelpers.AlignedContainer(null, null, false,
-                            GmsHelpers.rememberUpdatedHolder(966361157,
+                            ComposableLambdaKt.rememberComposableLambda(966361157, true,
                                     new AutofillSheetContent(this.sheetState, autofillTutorialFragment, stepViewState, this.autofillActions, this.alertDismissed, this.isSheetVisible, this.tutorial),
-                                    composerImpl),
+                                    composerImpl, 54),
                             composerImpl, 3072, 7);
                     // Only step four carries an autofill-disabled alert; other steps fall through
                     // to an empty group.
@@ -201,11 +204,11 @@ public final class AutofillSheetContent implements Function3 {
                     // The sheet's live visibility is passed alongside the stored isSheetVisible
                     // flag; both reach the header.
                     tutorialFragment.AccountHeader(paddedModifier, stepViewState, actions, sheetVisible, alertDismissed, isSheetVisible, shortHeight, narrowWidth, composerImpl, 64);
-                    BiasAlignment bottomCenter = ArrangementKind.BottomCenter;
+                    androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                     // Bottom-centred full-width box holding the dialog buttons and keyboard
                     // preview.
                     Modifier fillWidthModifier = androidx.compose.foundation.layout.b.c(Modifier.instance, 1f);
-                    ColumnMeasure boxPolicy = BoxAlignment.measurePolicy(bottomCenter, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
                     int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier1 = ArityChecks.materializeModifier(composerImpl, fillWidthModifier);

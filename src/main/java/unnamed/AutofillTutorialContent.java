@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of one autofill tutorial step: a header, text, and two anchored tooltip boxes.
@@ -59,9 +64,9 @@ public final class AutofillTutorialContent implements Function2 {
             float padding = Spacing.screenPadding;
             Modifier emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingFactory.padding(emptyModifier, padding);
-            HorizontalAlignment start = ArrangementKind.Start;
-            VerticalArrangement top = AlignmentSpec2.Top;
-            ColumnMeasurePolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(top, start, composerImpl, 0);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             // The key hash must be read before the node starts so it matches this group's
             // position.
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -132,8 +137,8 @@ public final class AutofillTutorialContent implements Function2 {
                 composerImpl.updateRememberedValue(firstPlacement);
             }
             Modifier firstBoxModifier = ModifierExtensions.onPositioned(firstBoxBase, (Function1) firstPlacement);
-            TwoDimensionalAlignment topStart = ArrangementKind.TopStart;
-            BoxMeasurePolicy firstBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int firstBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap firstBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier firstBoxMaterialized = ComposedModifier.materialize(composerImpl, firstBoxModifier);
@@ -167,8 +172,8 @@ public final class AutofillTutorialContent implements Function2 {
             // The first tooltip is shown only for coach mark steps outside interactive mode.
             boolean showFirstTooltip = isCoachMark && !isInteractive;
             LoadingIndicator.render(firstTooltipModifier, firstDirection, showFirstTooltip, false, false, null, 0L, 0.0F,
-                    GmsHelpers.composableLambda(-822666270, new TutorialStepLambda(fragment, state, (byte) 0), composerImpl),
-                    GmsHelpers.composableLambda(-1411600797, new TutorialContent(state, fragment, step), composerImpl), composerImpl, 905969664, 248);
+                    ComposableLambdaKt.rememberComposableLambda(-822666270, true, new TutorialStepLambda(fragment, state, (byte) 0), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1411600797, true, new TutorialContent(state, fragment, step), composerImpl, 54), composerImpl, 905969664, 248);
             // Closes the first box node; it must match the startReusableNode above.
             composerImpl.endNode();
             AccountDeletedComponents.verticalSpacer(0, 1, composerImpl, null);
@@ -179,7 +184,7 @@ public final class AutofillTutorialContent implements Function2 {
             }
             // Merged semantics lets accessibility read the second column as one unit.
             Modifier secondColumnBase = FlowOperators.withMergedSemantics(emptyModifier, true, (Function1) secondColumnSemantics);
-            ColumnMeasurePolicy secondColumnPolicy = CompositionKeyFactory.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int secondColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondColumnModifier = ComposedModifier.materialize(composerImpl, secondColumnBase);
@@ -213,7 +218,7 @@ public final class AutofillTutorialContent implements Function2 {
                 composerImpl.updateRememberedValue(secondPlacement);
             }
             Modifier secondBoxModifier = ModifierExtensions.onPositioned(secondBoxBase, (Function1) secondPlacement);
-            BoxMeasurePolicy secondBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
+            MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap secondBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondBoxMaterialized = ComposedModifier.materialize(composerImpl, secondBoxModifier);
@@ -235,8 +240,8 @@ public final class AutofillTutorialContent implements Function2 {
             LoadingIndicator.render(FlowOperators.withSemantics(emptyModifier, (Function1) secondTooltipSemantics),
                     !isLastStep && hasNext ? upward : downward,
                     state instanceof StepFourState && !hideSkip && !hideDone && !isInteractive, false,
-                    false, null, 0L, 0.0F, GmsHelpers.composableLambda(15362392, new TutorialStepLambda(fragment, state, (byte) 1), composerImpl),
-                    GmsHelpers.composableLambda(1226730841, new TutorialContent(step, state, fragment), composerImpl), composerImpl, 905969664, 248);
+                    false, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(15362392, true, new TutorialStepLambda(fragment, state, (byte) 1), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1226730841, true, new TutorialContent(step, state, fragment), composerImpl, 54), composerImpl, 905969664, 248);
             // Closes the second box, the second column and the outer column, in that order.
             ScopeFactory.endNodes(composerImpl, true, true, true);
         } else {

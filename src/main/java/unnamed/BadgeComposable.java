@@ -8,6 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared composable lambda; kind picks the badge or step content that is drawn for count.
@@ -38,7 +40,7 @@ public final class BadgeComposable implements Function3 {
                     Modifier base = Modifier.Companion;
                     BoxLayout.a(composerImpl, androidx.compose.foundation.layout.b.o(base, indent));
                     Modifier boxModifier = androidx.compose.foundation.layout.b.k(base, 32.0F);
-                    PositionProvider measurePolicy = BoxAlignment.c(ArrangementKind.Center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifier.l(composerImpl, boxModifier);

@@ -64,7 +64,7 @@ public final class BiometricPromptLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // The incoming changed bits are not passed on; a fixed value goes through
                 // shuffleBits instead.
-                int bits = LayoutUtils4.shuffleBits(1572865);
+                int bits = ChangedBits.shuffleBits(1572865);
                 IconMessageDialog.showIconMessage(title, icon, toolbarPlacement, cancelable, allowFallback, onCancel, composerValue, bits);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class BiometricPromptLambda implements Function2 {
                 Modifier modifier = (Modifier) extra;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
-                int bits = LayoutUtils4.shuffleBits(1);
+                int bits = ChangedBits.shuffleBits(1);
                 ElementComposables2.showTextMessage(sequence, title, cancelable, allowFallback, onCancel, modifier, composerValue, bits);
                 return unit;
             }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose entry points for a bordered, expandable card; each composable threads explicit change
@@ -129,10 +130,10 @@ public abstract class BorderedCardHelpers {
             final long colorFinal = color;
             final int i3Final = i3;
 
-            ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(
-                    -1014819202,
+            ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(
+                    -1014819202, true,
                     new ComposableBlock(expansionState, title, subtitle, (byte) 0),
-                    i);
+                    i, 54);
 
             borderedCardContent(
                     expansionState,
@@ -246,10 +247,10 @@ public abstract class BorderedCardHelpers {
             final int i5Final = i5;
             final int i6Final = i6;
 
-            ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(
-                    1875801586,
+            ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(
+                    1875801586, true,
                     new ComposableBlock2(expansionState, title, subtitle, onAction, (byte) 1),
-                    i);
+                    i, 54);
 
             borderedCardContent(
                     expansionState,
@@ -402,10 +403,10 @@ public abstract class BorderedCardHelpers {
 
             ComposeUtils6.ColorIndicator(
                     borderBrand,
-                    GmsHelpers.rememberUpdatedHolder(
-                            -209126561,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -209126561, true,
                             new ContentLambda6(modifier, color, scaledFraction, outerShape, scope, expansionState, focusRequester, borderBrand, painter, shape, colorSpec, clickRegistry, buttonText, content, title),
-                            i),
+                            i, 54),
                     i,
                     48);
         } else {

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BottomSheetContent {
 
@@ -42,7 +43,7 @@ public final class BottomSheetContent {
         // 74898 means all six parameters are unchanged; the body is skipped only then.
         if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             composer2 = composerImpl;
-            ThemeUtils.themedPreview(GmsHelpers.composableLambda(444053630, new SlotRouter(openInBrowser, items, onSectionFieldSelected, goToSearch, onItemSelectorResultsShown, onLastPasswordUsedSelected), composerImpl), composer2, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(444053630, true, new SlotRouter(openInBrowser, items, onSectionFieldSelected, goToSearch, onItemSelectorResultsShown, onLastPasswordUsedSelected), composerImpl, 54), composer2, 6);
         } else {
             composerImpl.skipToGroupEnd();
             composer2 = composerImpl;

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two-variant composable lambda: the variant byte chosen by the constructor decides which branch
@@ -68,7 +72,7 @@ public final class BottomSheetContent2 implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     Modifier sheetModifier = Divider.withCallback(fillWidth, new SheetDragCallback((StateTarget) obj2, (byte) 0));
-                    ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasure(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int compositeKeyHash = RememberedValue.keyHash(composerImpl);
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materialize(composerImpl, sheetModifier);
@@ -102,7 +106,7 @@ public final class BottomSheetContent2 implements Function2 {
                         // The collapse, dismiss and expand descriptions are resolved here, inside
                         // composition, and passed to the handle lambda together with the sheet
                         // state and coroutine scope.
-                        BottomSheetDefaults.BottomSheetDragHandle(GmsHelpers.rememberUpdatedHolder(-511691176, new SheetContentLambda((StateTarget) obj2, (CoroutineScope) obj, this.expanded, stringResource3, stringResource, stringResource2, function2), composerImpl), composerImpl, 54);
+                        BottomSheetDefaults.BottomSheetDragHandle(ComposableLambdaKt.rememberComposableLambda(-511691176, true, new SheetContentLambda((StateTarget) obj2, (CoroutineScope) obj, this.expanded, stringResource3, stringResource, stringResource2, function2), composerImpl, 54), composerImpl, 54);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1040260677);
@@ -130,19 +134,19 @@ public final class BottomSheetContent2 implements Function2 {
                     // between expanded and collapsed styles.
                     if (this.content != null) {
                         composerImpl2.startReplaceableGroup(-864613220);
-                        AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.expandedTint : buttonStyles.collapsedTint, DefaultsHolder.defaults), GmsHelpers.rememberUpdatedHolder(1241781204, new SheetButtonLambda(this.content, (byte) 0), composerImpl2), composerImpl2, 56);
+                        AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.expandedTint : buttonStyles.collapsedTint, DefaultsHolder.defaults), ComposableLambdaKt.rememberComposableLambda(1241781204, true, new SheetButtonLambda(this.content, (byte) 0), composerImpl2, 54), composerImpl2, 56);
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-864293207);
                         composerImpl2.endReplaceableGroup();
                     }
                     // The middle slot always renders, even when both optional lambdas are null.
-                    AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.expandedAction : buttonStyles.collapsedAction, DefaultsHolder.defaults), GmsHelpers.rememberUpdatedHolder(-893579015, new SheetActionsLambda(this.content, function22, composableLambda3, (byte) 1), composerImpl2), composerImpl2, 56);
+                    AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.expandedAction : buttonStyles.collapsedAction, DefaultsHolder.defaults), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new SheetActionsLambda(this.content, function22, composableLambda3, (byte) 1), composerImpl2, 54), composerImpl2, 56);
                     // The dismiss slot renders only when the second lambda is present; empty
                     // groups with their own keys keep both branches structurally distinct.
                     if (function22 != null) {
                         composerImpl2.startReplaceableGroup(-863394951);
-                        AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.dismissTint : buttonStyles.dismissAction, DefaultsHolder.defaults), GmsHelpers.rememberUpdatedHolder(-782441013, new SheetButtonLambda(function22, (byte) 1), composerImpl2), composerImpl2, 56);
+                        AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.dismissTint : buttonStyles.dismissAction, DefaultsHolder.defaults), ComposableLambdaKt.rememberComposableLambda(-782441013, true, new SheetButtonLambda(function22, (byte) 1), composerImpl2, 54), composerImpl2, 56);
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-863072055);

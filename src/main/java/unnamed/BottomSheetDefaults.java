@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BottomSheetDefaults {
     /**
@@ -30,7 +33,7 @@ public abstract class BottomSheetDefaults {
             String description = ComposeUtils.getStringResource(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
             HorizontalAlign horizontal = AlignmentDefaults.CenterHorizontally;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(horizontal);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = CompositeKeys.currentKeyHash(composerImpl);
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composerImpl, alignModifier);
@@ -64,7 +67,7 @@ public abstract class BottomSheetDefaults {
                 composerImpl.updateRememberedValue(positionProvider);
             }
 
-            TooltipComposables.TooltipLayout((CenteredPositionProvider) positionProvider, ComposableLambdas.composableLambda(2059851063, new StyledTextContent(description, (byte) 1), composerImpl), TooltipComposables.rememberTooltipState(composerImpl), null, false, false, composableLambda, composerImpl, 100663344, 248);
+            TooltipComposables.TooltipLayout((CenteredPositionProvider) positionProvider, ComposableLambdaKt.rememberComposableLambda(2059851063, true, new StyledTextContent(description, (byte) 1), composerImpl, 54), TooltipComposables.rememberTooltipState(composerImpl), null, false, false, composableLambda, composerImpl, 100663344, 248);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

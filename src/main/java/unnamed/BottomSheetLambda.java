@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A two-argument composable body whose branch is fixed by variant. Variant 0 lays out a
@@ -156,7 +161,7 @@ public final class BottomSheetLambda implements Function2 {
                     }
                     Modifier labelledModifier = FlowOperators.wrapFunctionFlagged(actionModifier, true, (Function1) labels);
                     Function2 handleContent = (Function2) extra;
-                    IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, labelledModifier);
@@ -216,8 +221,8 @@ public final class BottomSheetLambda implements Function2 {
                     ComposableLambda sheetContent = (ComposableLambda) content;
                     Function0 onAction = (Function0) callback;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(
-                            AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int key = ComposeRuntimeUtils.compositionKey(composerImpl);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, sheetModifier);
@@ -250,8 +255,8 @@ public final class BottomSheetLambda implements Function2 {
                         String expandLabel = ComposeUtils.getStringResource(composerImpl, R.string.m3c_bottom_sheet_expand_description);
                         boolean isExpanded = this.expanded;
                         SheetHandleContainer.render(
-                                GmsHelpers.composableLambda(2000500644, new BottomSheetLambda(target, onAction, coroutineScope,
-                                        isExpanded, dismissLabel, expandLabel, collapseLabel, dragHandle), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(2000500644, true, new BottomSheetLambda(target, onAction, coroutineScope,
+                                        isExpanded, dismissLabel, expandLabel, collapseLabel, dragHandle), composerImpl, 54),
                                 composerImpl, 54);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -479,7 +484,7 @@ public final class BottomSheetLambda implements Function2 {
                     // content and extra are wrapped together as the composable body that receives
                     // the provided color and style.
                     ChecksKt.provideStyle(contentColor, style,
-                            GmsHelpers.composableLambda(1157484991, new ComposableWrapper(body, holder, (byte) 7), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1157484991, true, new ComposableWrapper(body, holder, (byte) 7), composerImpl, 54),
                             composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables and helpers for a modal bottom sheet: the sheet content, its header pane, a close
@@ -168,7 +170,7 @@ public abstract class BottomSheets {
             // Bundles every value the sheet body needs, so the remembered content lambda reads one
             // object.
             SheetContentState sheetContentState = new SheetContentState(j4, function02, stateTarget, bottomSheetConfig2, floatAnimator2, coroutineScope, function1, modifier2, f2, z, listenerHolder, j, j2, function23, function24, composableBlock);
-            SheetDialogHost.showSheet(function03, j2, bottomSheetConfig2, floatAnimator2, ComposableLambdas.remember(1010026864, sheetContentState, startRestartGroup), startRestartGroup, 29056);
+            SheetDialogHost.showSheet(function03, j2, bottomSheetConfig2, floatAnimator2, ComposableLambdaKt.rememberComposableLambda(1010026864, true, sheetContentState, startRestartGroup, 54), startRestartGroup, 29056);
             AnchorMap anchorMap = stateTarget.holder.getAnchors();
             SheetValue sheetValue = SheetValue.Expanded;
             // The binding is composed only after the anchors contain Expanded. The two
@@ -295,7 +297,7 @@ public abstract class BottomSheets {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             final Modifier padded = Divider.padded(Divider.padded(then, (Function1) rememberedValue5), new SheetStateCallback(stateTarget, (byte) 1));
-            final ComposableBlock c = ComposableLambdas.remember(728743275, new BottomSheetLambda(function22, floatAnimator, stateTarget, function2, composableBlock, function0, coroutineScope, z), startRestartGroup);
+            final ComposableLambda c = ComposableLambdaKt.rememberComposableLambda(728743275, true, new BottomSheetLambda(function22, floatAnimator, stateTarget, function2, composableBlock, function0, coroutineScope, z), startRestartGroup, 54);
             // Flags are re-based to render's parameter order. listenerHolder moves from slot 9 of
             // i3 to slot 1 (>> 24), and j, j2 and f2 move from slots 0–2 of i4 to slots 2–4 (<<
             // 6). 12582912 sets both bits of slot 7 for c.

@@ -51,7 +51,7 @@ public final class BrandTextIconContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The caller's changed value is only null-checked. The placeholder always receives
                 // shuffleBits(1) instead.
-                changed = LayoutUtils4.shuffleBits(1);
+                changed = ChangedBits.shuffleBits(1);
                 QrCodeSections.RouterIconPlaceholder(modifier, this.text, this.size, composer, changed);
                 return Unit.INSTANCE;
             }

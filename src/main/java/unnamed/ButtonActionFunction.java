@@ -48,23 +48,23 @@ public final class ButtonActionFunction implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // The selectable row passes 1 as its change bits while the other rows pass 3073.
-                SelectableRows.selectableRow(LayoutUtils4.shuffleBits(1), composer, modifier, text, onClick, checked);
+                SelectableRows.selectableRow(ChangedBits.shuffleBits(1), composer, modifier, text, onClick, checked);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                TextIconsKt.checkboxRow(LayoutUtils4.shuffleBits(3073), composer, modifier, text, onClick, checked);
+                TextIconsKt.checkboxRow(ChangedBits.shuffleBits(3073), composer, modifier, text, onClick, checked);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                TextIconsKt.radioRow(LayoutUtils4.shuffleBits(3073), composer, modifier, text, onClick, checked);
+                TextIconsKt.radioRow(ChangedBits.shuffleBits(3073), composer, modifier, text, onClick, checked);
                 return unit;
             }
             // Every variant value other than 0, 1 and 2 draws a switch row.
             default: {
                 Composer composer = (Composer) obj;
-                TextIconsKt.switchRow(LayoutUtils4.shuffleBits(3073), composer, modifier, text, onClick, checked);
+                TextIconsKt.switchRow(ChangedBits.shuffleBits(3073), composer, modifier, text, onClick, checked);
                 return unit;
             }
         }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable button body. It wraps the icon, label and decoration content in remembered lambdas
@@ -53,9 +54,9 @@ public final class ButtonContentComposable implements Function2 {
             ButtonState buttonState = this.state;
             // These integer keys identify each remembered lambda group. They must stay distinct
             // and stable across recompositions.
-            ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(-519581786, new ButtonIconContent(this.icon, this.iconSize), composerImpl);
-            ComposableLambda rememberUpdatedHolder2 = GmsHelpers.rememberUpdatedHolder(-815624571, new ButtonLabelContent(this.state, this.iconSize, this.spacing, this.enabled, this.size, this.containerColor, this.contentColor, this.elevation, this.label, this.trailingContent), composerImpl);
-            ComposableLambda rememberUpdatedHolder3 = GmsHelpers.rememberUpdatedHolder(-1111667356, new ComposeLambda7(this.decoration, buttonState, (byte) 1), composerImpl);
+            ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(-519581786, true, new ButtonIconContent(this.icon, this.iconSize), composerImpl, 54);
+            ComposableLambda rememberUpdatedHolder2 = ComposableLambdaKt.rememberComposableLambda(-815624571, true, new ButtonLabelContent(this.state, this.iconSize, this.spacing, this.enabled, this.size, this.containerColor, this.contentColor, this.elevation, this.label, this.trailingContent), composerImpl, 54);
+            ComposableLambda rememberUpdatedHolder3 = ComposableLambdaKt.rememberComposableLambda(-1111667356, true, new ComposeLambda7(this.decoration, buttonState, (byte) 1), composerImpl, 54);
             // The TaskInvoker is rebuilt only when buttonState changes or nothing is remembered
             // yet. Otherwise the cached instance is reused, which keeps the callback identity
             // stable.

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class bundles several two-argument lambda bodies, and kind picks which one runs. The meaning
@@ -96,7 +97,7 @@ public final class ButtonContentLambda3 implements Function2 {
                     Composer composer2 = (Composer) obj;
                     // The flags for the nested call are derived from the fixed value 385, not from
                     // obj2.
-                    int flags = ChangedFlags.updateChangedFlags(385);
+                    int flags = ChangedBits.shuffleBits(385);
                     TransparentBackgroundKt.TransparentBackground(this.color, style, composableLambda3, composer2, flags);
                     return unit;
                 }
@@ -107,7 +108,7 @@ public final class ButtonContentLambda3 implements Function2 {
                     Composer composer3 = (Composer) obj;
                     // The flags for the nested call are derived from the fixed value 1, not from
                     // obj2.
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    int flags = ChangedBits.shuffleBits(1);
                     WatchtowerComposables2.renderBoxButton(watchtowerBoxButton, this.color, function1, composer3, flags);
                     return unit;
                 }
@@ -134,10 +135,10 @@ public final class ButtonContentLambda3 implements Function2 {
                         // 24, and on a tie the primary inset is kept.
                         DpValue2 larger = dpValue2.compareTo(dpValue22) < 0 ? dpValue22 : dpValue2;
                         ComposableHelpers.AlignedContainer(null, null, false,
-                                LambdaHelpers.rememberUpdatedHolder(1142635057,
+                                ComposableLambdaKt.rememberComposableLambda(1142635057, true,
                                         new WelcomeContentLambda(this.color, larger.value, welcomeFragment,
                                                 signInWelcomeButtonAction),
-                                        impl),
+                                        impl, 54),
                                 impl, 3072, 7);
                     } else {
                         impl.skipToGroupEnd();

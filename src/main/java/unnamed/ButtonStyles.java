@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the color sets, shapes and typography that render passes to the top bar theme.
@@ -99,7 +100,7 @@ public abstract class ButtonStyles {
             }
             // content is wrapped in a remembered holder so the top bar receives the same lambda
             // instance across recompositions.
-            ComposableLambda composableLambda2 = GmsHelpers.rememberUpdatedHolder(1789946967, new ContentLambda4(content, (byte) 15), composerImpl);
+            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(1789946967, true, new ContentLambda4(content, (byte) 15), composerImpl, 54);
             TopBarTheme.renderTopBarWithDefaults(colors, shapes, typography, composableLambda2, composerImpl, 3504, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 whose behaviour is picked by kind, so many small lambdas share one class; kind 12
@@ -52,7 +54,7 @@ public final class ByteSwitchFunction implements Function2 {
                     // Mask 11 leaves only the third padding value in effect, so this box gets
                     // padding on that side alone.
                     Modifier modifier2K = PaddingFactory.padding(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11);
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicyC = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+                    MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambdaM = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2L = ArityChecks.materialize(composerImpl, modifier2K);
@@ -94,7 +96,7 @@ public final class ByteSwitchFunction implements Function2 {
                     float f2 = DesignTokens2.DimenToken20;
                     // Mask 14 leaves only the first padding value in effect, the mirror of case 0.
                     Modifier modifier2K2 = PaddingFactory.padding(Modifier.Companion, f2, 0.0f, 0.0f, 0.0f, 14);
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicyC2 = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+                    MeasurePolicy intrinsicMeasurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambdaM2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2L2 = ArityChecks.materialize(composerImpl2, modifier2K2);

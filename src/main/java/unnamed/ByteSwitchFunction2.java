@@ -44,7 +44,7 @@ public final class ByteSwitchFunction2 implements Function2 {
                 // updateChangedFlags(1) always forces a recomposition of the target.
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ListViewModelHost.ListContent(composer, ComposeFlags.updateChangedFlags(1));
+                ListViewModelHost.ListContent(composer, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 1:
                 ItemInfo dragInfo = (ItemInfo) first;
@@ -124,7 +124,7 @@ public final class ByteSwitchFunction2 implements Function2 {
             case 16:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                ImageLoadingPlaceholder.Render(composer2, ComposeFlags.updateChangedFlags(1));
+                ImageLoadingPlaceholder.Render(composer2, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) first).intValue();
@@ -157,32 +157,32 @@ public final class ByteSwitchFunction2 implements Function2 {
             case 22:
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                ImagePlaceholders.showMissingIcon(composer3, ComposeFlags.updateChangedFlags(1));
+                ImagePlaceholders.showMissingIcon(composer3, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer4 = (Composer) first;
                 ((Integer) second).intValue();
-                ScreenContent.Render(composer4, ComposeFlags.updateChangedFlags(1));
+                ScreenContent.Render(composer4, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer5 = (Composer) first;
                 ((Integer) second).intValue();
-                LoadingIndicator.Render(composer5, ComposeFlags.updateChangedFlags(1));
+                LoadingIndicator.Render(composer5, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 25:
                 Composer composer6 = (Composer) first;
                 ((Integer) second).intValue();
-                SectionContent.Render(composer6, ComposeFlags.updateChangedFlags(1));
+                SectionContent.Render(composer6, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 26:
                 Composer composer7 = (Composer) first;
                 ((Integer) second).intValue();
-                EditItemScreens.Render(composer7, ComposeFlags.updateChangedFlags(1));
+                EditItemScreens.Render(composer7, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 27:
                 Composer composer8 = (Composer) first;
                 ((Integer) second).intValue();
-                PageScreenKt.ViewModelScreen(composer8, ComposeFlags.updateChangedFlags(1));
+                PageScreenKt.ViewModelScreen(composer8, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             // Applies left and right insets only; top and bottom padding are kept.
             case 28:
@@ -196,7 +196,7 @@ public final class ByteSwitchFunction2 implements Function2 {
             default:
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
-                AccountSettingsComposable.Render(composer9, ComposeFlags.updateChangedFlags(1));
+                AccountSettingsComposable.Render(composer9, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
         }
     }

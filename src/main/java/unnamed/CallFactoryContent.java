@@ -66,7 +66,7 @@ public final class CallFactoryContent implements Function2 {
                 changedBoxed.getClass();
                 // Branches 1, 3, 4 and default are restart lambdas: they re-enter their route with
                 // flag 1 forced so the route recomposes.
-                CallIntroScreen.route(callFactory, composer, ChangedBits.updateChangedFlags(1));
+                CallIntroScreen.route(callFactory, composer, ChangedBits.shuffleBits(1));
                 return result;
             }
             case 2: {
@@ -138,12 +138,12 @@ public final class CallFactoryContent implements Function2 {
             }
             case 3: {
                 changedBoxed.getClass();
-                BrokeredAccessScreen.route(callFactory, composer, ChangedBits.updateChangedFlags(1));
+                BrokeredAccessScreen.route(callFactory, composer, ChangedBits.shuffleBits(1));
                 return result;
             }
             case 4: {
                 changedBoxed.getClass();
-                CallListScreen.route(callFactory, composer, ChangedBits.updateChangedFlags(1));
+                CallListScreen.route(callFactory, composer, ChangedBits.shuffleBits(1));
                 return result;
             }
             case 5: {
@@ -169,7 +169,7 @@ public final class CallFactoryContent implements Function2 {
             }
             default: {
                 changedBoxed.getClass();
-                ListDiffCallback.route(callFactory, composer, ChangedBits.updateChangedFlags(1));
+                ListDiffCallback.route(callFactory, composer, ChangedBits.shuffleBits(1));
                 return result;
             }
         }

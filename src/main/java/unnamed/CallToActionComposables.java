@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.EditItemElementCallToAction;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CallToActionComposables {
     public static final void callToAction(EditItemElementCallToAction action, Function0 onClick, Modifier modifier, Composer composer, int $changed) {
@@ -79,7 +80,7 @@ public abstract class CallToActionComposables {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(449047728);
-                composable = GmsHelpers.rememberUpdatedHolder(1346263421, new IconRenderer2(icon, (byte) 4), $composer);
+                composable = ComposableLambdaKt.rememberComposableLambda(1346263421, true, new IconRenderer2(icon, (byte) 4), $composer, 54);
                 $composer.endReplaceGroup();
             }
             // ($dirty2 >> 6) & 0xe moves the onClick slot to the first position, so 0x100 becomes

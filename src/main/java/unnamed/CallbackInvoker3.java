@@ -100,19 +100,19 @@ public final class CallbackInvoker3 implements Function2 {
 		switch (this.kind) {
 			case 0: {
 				// The low bit of changed is always set before the value goes to shuffleBits.
-				ContentItemsKt.SectionWithValueAndAction((VisibilityAnimator)this.primary, (Function0)this.secondary, (String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (Function0)this.fourthArg, (String)this.fifthArg, (Function0)this.sixthArg, (UiComposer)part1, LayoutUtils4.shuffleBits(this.changed | 1), this.defaultFlags);
+				ContentItemsKt.SectionWithValueAndAction((VisibilityAnimator)this.primary, (Function0)this.secondary, (String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (Function0)this.fourthArg, (String)this.fifthArg, (Function0)this.sixthArg, (UiComposer)part1, ChangedBits.shuffleBits(this.changed | 1), this.defaultFlags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ContentItemsKt.SectionWithLabelAndAction((VisibilityAnimator)this.primary, (Function0)this.secondary, (String)this.firstArg, (EditText2) this.fifthArg, (String)this.secondArg, (Function0)this.fourthArg, (String)this.thirdArg, (Function0)this.sixthArg, (UiComposer)part1, LayoutUtils4.shuffleBits(this.changed | 1), this.defaultFlags);
+				ContentItemsKt.SectionWithLabelAndAction((VisibilityAnimator)this.primary, (Function0)this.secondary, (String)this.firstArg, (EditText2) this.fifthArg, (String)this.secondArg, (Function0)this.fourthArg, (String)this.thirdArg, (Function0)this.sixthArg, (UiComposer)part1, ChangedBits.shuffleBits(this.changed | 1), this.defaultFlags);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				WorkloadItemKt.WorkloadItem((String)this.firstArg, (String)this.secondArg, (Modifier)this.primary, (BannerStyle)this.secondary, (IconName)this.fourthArg, (Function2)this.sixthArg, (Function2)this.thirdArg, (WorkloadOptions)this.fifthArg, (UiComposer)part1, LayoutUtils4.shuffleBits(this.changed | 1), this.defaultFlags);
+				WorkloadItemKt.WorkloadItem((String)this.firstArg, (String)this.secondArg, (Modifier)this.primary, (BannerStyle)this.secondary, (IconName)this.fourthArg, (Function2)this.sixthArg, (Function2)this.thirdArg, (WorkloadOptions)this.fifthArg, (UiComposer)part1, ChangedBits.shuffleBits(this.changed | 1), this.defaultFlags);
 				return Unit.INSTANCE;
 			}
 			default: {
-				WorkloadItemKt.WorkloadDisclosureItem((ComposableLambda)this.primary, (Modifier)this.secondary, (Function3)this.fourthArg, (DisclosureColors)this.sixthArg, (Function2)this.firstArg, (Function2)this.secondArg, (Function2)this.thirdArg, (WorkloadOptions)this.fifthArg, (UiComposer)part1, LayoutUtils4.shuffleBits(this.changed | 1), this.defaultFlags);
+				WorkloadItemKt.WorkloadDisclosureItem((ComposableLambda)this.primary, (Modifier)this.secondary, (Function3)this.fourthArg, (DisclosureColors)this.sixthArg, (Function2)this.firstArg, (Function2)this.secondArg, (Function2)this.thirdArg, (WorkloadOptions)this.fifthArg, (UiComposer)part1, ChangedBits.shuffleBits(this.changed | 1), this.defaultFlags);
 				return Unit.INSTANCE;
 			}
 		}

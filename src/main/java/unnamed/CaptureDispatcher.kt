@@ -32,6 +32,7 @@ import java.util.concurrent.RejectedExecutionException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Shared one-argument callback; [kind] selects which body runs and how
@@ -77,9 +78,9 @@ class CaptureDispatcher(
                 val scope = p1 as LazyItemsBuilder
                 if (state is AccountPageContent) {
                     val header = AccountHeaderContent(state, onClose, fragment, 1.toByte())
-                    LazyItemsBuilder.item(scope, null, ComposableBlock(-2088413213, true, header), 3)
+                    LazyItemsBuilder.item(scope, null, ComposableLambdaImpl(-2088413213, true, header), 3)
                     val summary = AccountSummaryContent(state, fragment, 1.toByte())
-                    LazyItemsBuilder.item(scope, null, ComposableBlock(1743754394, true, summary), 3)
+                    LazyItemsBuilder.item(scope, null, ComposableLambdaImpl(1743754394, true, summary), 3)
                     val items = state.items
                     val pinnedItems = state.pinnedItems
                     // The divider appears only when there are pinned items and the items list is
@@ -90,7 +91,7 @@ class CaptureDispatcher(
                     val size = items.size
                     val contentTypes = ItemContentTypes(items, 0.toByte(), false)
                     val rows = AccountItemRowContent(items, fragment, 0.toByte())
-                    scope.items(size, null, contentTypes, ComposableBlock(802480018, true, rows))
+                    scope.items(size, null, contentTypes, ComposableLambdaImpl(802480018, true, rows))
                     LazyItemsBuilder.item(scope, null, AccountPageSingletons.footer, 3)
                 } else if (state !is AccountPageLoading) {
                     if (state != AccountPageEmpty) {
@@ -438,7 +439,7 @@ class CaptureDispatcher(
                             icon = null
                         } else {
                             val iconContent = MenuIcon(entry, 0.toByte())
-                            icon = ComposableBlock(-1930700965, true, iconContent)
+                            icon = ComposableLambdaImpl(-1930700965, true, iconContent)
                         }
                         MenuBuilder.addItem(builder, label, icon, MenuClickHandler(entry, session, 14.toByte()), 6)
                     } else if (entry is MenuClassificationEntry) {
@@ -455,7 +456,7 @@ class CaptureDispatcher(
                                 val icon: ComposableBlock?
                                 if (drawable != null) {
                                     val iconContent = DrawableIcon(drawable, 0.toByte())
-                                    icon = ComposableBlock(-1123224187, true, iconContent)
+                                    icon = ComposableLambdaImpl(-1123224187, true, iconContent)
                                 } else {
                                     icon = null
                                 }
@@ -468,7 +469,7 @@ class CaptureDispatcher(
                                 val icon: ComposableBlock?
                                 if (drawable != null) {
                                     val iconContent = DrawableIcon(drawable, 1.toByte())
-                                    icon = ComposableBlock(1106162332, true, iconContent)
+                                    icon = ComposableLambdaImpl(1106162332, true, iconContent)
                                 } else {
                                     icon = null
                                 }
@@ -697,7 +698,7 @@ class CaptureDispatcher(
                 val keys = ListKeyProvider(keySelector, list, 11.toByte())
                 val contentTypes = ItemContentTypes(list, 9.toByte(), false)
                 val rows = ListRowContent(list, onSelect, state, 1.toByte())
-                scope.items(size, keys, contentTypes, ComposableBlock(802480018, true, rows))
+                scope.items(size, keys, contentTypes, ComposableLambdaImpl(802480018, true, rows))
                 return Unit
             }
             24 -> {
@@ -711,7 +712,7 @@ class CaptureDispatcher(
                 val keys = ListKeyProvider(keySelector, value, 10.toByte())
                 val contentTypes = ItemContentTypes(value, 8.toByte(), false)
                 val rows = ListRowContent(value, handler, state, 0.toByte())
-                scope.items(size, keys, contentTypes, ComposableBlock(802480018, true, rows))
+                scope.items(size, keys, contentTypes, ComposableLambdaImpl(802480018, true, rows))
                 return Unit
             }
             25 -> {
@@ -747,7 +748,7 @@ class CaptureDispatcher(
                 val size = rows.size
                 val rowTypes = RowTypeProvider(rows, 2.toByte())
                 val rowContent = ListRowContent(rows, handler, onAction, 2.toByte())
-                scope.items(size, null, rowTypes, ComposableBlock(802480018, true, rowContent))
+                scope.items(size, null, rowTypes, ComposableLambdaImpl(802480018, true, rowContent))
                 return Unit
             }
             28 -> {

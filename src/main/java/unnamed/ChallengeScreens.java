@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 import com.tormenia.android.core.generated.Phrase;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ChallengeScreens {
     public static final void showVerificationChallenge(ScrollController2 $this$showVerificationChallenge, VerifierRequestSheetProps props, IdentityVerificationChallengeDetails details, long sheetExpiredFlow, final Composer composer, final int $changed) {
@@ -17,11 +19,11 @@ public abstract class ChallengeScreens {
         if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             // The integer keys keep each remembered holder distinct, so the three slots never
             // share state.
-            DialogBodyContent2 content = GmsHelpers.rememberUpdatedHolder(-1532205952, new VerifierContentLambda2(props, (byte) 14), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1532205952, true, new VerifierContentLambda2(props, (byte) 14), composerImpl, 54);
             String headline = StringResolver2.resolve(new Phrase.VerifierRejectionSentHeadline(props.counterpartyUser.getName()), composerImpl, 0);
             DialogBodyContent2 headerEndIcon = null;
-            DialogBodyContent2 middle = GmsHelpers.rememberUpdatedHolder(-1410337469, new IdentityVerificationContent(props, details, (byte) 5), composerImpl);
-            DialogBodyContent2 bottom = GmsHelpers.rememberUpdatedHolder(61941124, new VerifierContentLambda2(props, (byte) 15), composerImpl);
+            ComposableLambda middle = ComposableLambdaKt.rememberComposableLambda(-1410337469, true, new IdentityVerificationContent(props, details, (byte) 5), composerImpl, 54);
+            ComposableLambda bottom = ComposableLambdaKt.rememberComposableLambda(61941124, true, new VerifierContentLambda2(props, (byte) 15), composerImpl, 54);
             ChallengeStatus onCloseClick = props.onCloseClick;
             // Forwards the receiver's change bits as is and shifts the sheetExpiredFlow bits left
             // by 9 into the callee's slot (1024 becomes 524288).

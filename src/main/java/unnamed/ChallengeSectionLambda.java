@@ -79,7 +79,7 @@ public final class ChallengeSectionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int bits =
-                        LayoutUtils4.shuffleBits(changedFlags | 1);
+                        ChangedBits.shuffleBits(changedFlags | 1);
                 ActionMenus.ActionMenu(this.enabled, this.onClick, list, function1, function12,
                         modifier, offset, composer, bits, defaultFlags);
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ChallengeSectionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same forcing of bit 1 as kind 0.
-                int bits = LayoutUtils4.shuffleBits(changedFlags | 1);
+                int bits = ChangedBits.shuffleBits(changedFlags | 1);
                 VerifierRowComposable
                         .render(modifier, label, icon, description, location, enabled,
                                 onClick, composer, bits, defaultFlags);

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambda for a settings checkbox: type 0 draws the row inline, type 1 forwards to
@@ -113,9 +116,9 @@ public final class CheckboxLambda implements Function2 {
                             toggleModifier,
                             DesignTokens2.DimenToken22
                     );
-                    MeasurePolicy rowMeasure = CompositionKeyFactory.rowMeasure(
-                            AlignmentSpec2.Center,
-                            ArrangementKind.Top,
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(
+                            Arrangement.INSTANCE.getCenter(),
+                            androidx.compose.ui.Alignment.Companion.getTop(),
                             composerImpl,
                             0
                     );
@@ -270,7 +273,7 @@ public final class CheckboxLambda implements Function2 {
                 Composer composerParam = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // Fixed flags on every call, ignoring what was passed in.
-                int bitsValue = LayoutUtils4.shuffleBits(1);
+                int bitsValue = ChangedBits.shuffleBits(1);
                 SettingsCheckboxComposables.RenderSettingsCheckbox(
                         this.checkbox,
                         this.label,

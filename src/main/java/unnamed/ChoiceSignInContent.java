@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves two composable bodies, chosen by caseIndex: 0 draws the sign-in choice screen,
@@ -65,9 +69,9 @@ public final class ChoiceSignInContent implements Function2 {
                     CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new LifecycleStartedJob(viewLifecycleOwner, suspendingQueue, dispatchLambda3, null), 3);
                     Modifier modifier = Modifier.Companion;
                     Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, modifier);
-                    Alignment2 alignment2 = ArrangementKind.Top;
-                    AlignmentSpec spec = AlignmentSpec2.DEFAULT;
-                    ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasure(spec, alignment2, composerImpl, 0);
+                    androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
+                    Arrangement.Vertical spec = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(spec, alignment2, composerImpl, 0);
                     // The key hash is read before the node starts so it matches the group that the
                     // node gets emitted into.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -91,11 +95,11 @@ public final class ChoiceSignInContent implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The title slot is a nested instance of this class with caseIndex 1, so it
                     // draws the back or close button.
-                    TextComposable.Text(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composerImpl, 6), null, GmsHelpers.rememberUpdatedHolder(-539123331, new ChoiceSignInContent(fragment, (byte) 1), composerImpl), null, composerImpl, 384, 10);
+                    TextComposable.Text(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composerImpl, 6), null, ComposableLambdaKt.rememberComposableLambda(-539123331, true, new ChoiceSignInContent(fragment, (byte) 1), composerImpl, 54), null, composerImpl, 384, 10);
                     // Second column: scrollable content that fills the remaining space under the
                     // header.
                     Modifier verticalScroll = ScrollHelpers.verticalScroll(PaddingHelpers.combine(androidx.compose.foundation.layout.b.c, PaddingHelpers.DEFAULT), ScrollHelpers.rememberScrollState(composerImpl), true);
-                    ColumnMeasure columnMeasure2 = CompositionKeyFactory.columnMeasure(spec, alignment2, composerImpl, 0);
+                    MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(spec, alignment2, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ArityChecks.materialize(composerImpl, verticalScroll);
@@ -115,7 +119,7 @@ public final class ChoiceSignInContent implements Function2 {
                     ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(2131231651, composerImpl, 0), null, d, null, TintDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24632, 104);
                     Modifier padding = PaddingFactory.padding(modifier, DesignTokens2.DimenToken24);
                     // Third column, padded, holding the two choice cards split by an "or" label.
-                    ColumnMeasure columnMeasure3 = CompositionKeyFactory.columnMeasure(spec, alignment2, composerImpl, 0);
+                    MeasurePolicy columnMeasure3 = ColumnKt.columnMeasurePolicy(spec, alignment2, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ArityChecks.materialize(composerImpl, padding);

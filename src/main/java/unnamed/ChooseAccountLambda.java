@@ -15,6 +15,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds four fragment callbacks, selected by kind: the close button, the screen content, the
@@ -68,7 +69,7 @@ public final class ChooseAccountLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
           MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateFlow, composerImpl, 0);
-          ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1583094642, new ComposeContentLambda5(fragment, state, (byte) 5), composerImpl), composerImpl, 6);
+          ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1583094642, true, new ComposeContentLambda5(fragment, state, (byte) 5), composerImpl, 54), composerImpl, 6);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -113,7 +114,7 @@ public final class ChooseAccountLambda implements Function2 {
           Modifier modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
           // The nested ChooseAccountLambda with kind 0 supplies the back or close button for this
           // title.
-          TextComposable.text(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composerImpl, 6), modifier, GmsHelpers.rememberUpdatedHolder(-1466363248, new ChooseAccountLambda(fragment, (byte) 0), composerImpl), null, composerImpl, 384, 8);
+          TextComposable.text(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composerImpl, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1466363248, true, new ChooseAccountLambda(fragment, (byte) 0), composerImpl, 54), null, composerImpl, 384, 8);
         } else {
           composerImpl.skipToGroupEnd();
         }

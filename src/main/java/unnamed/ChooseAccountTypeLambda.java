@@ -8,6 +8,7 @@ import com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChooseAccountTypeLambda implements Function2 {
 
@@ -45,7 +46,7 @@ public final class ChooseAccountTypeLambda implements Function2 {
             if (composerImpl.shouldExecute(shouldRun, force)) {
                ValueHolder10 titleState = LifecycleStateKt.collectAsStateWithLifecycle(((CoreStateViewModel) fragment.viewModelDelegate.getValue()).stateFlow, CoreStateDefaults.initialState, composerImpl);
                Modifier modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
-               TextComposable.renderText((String) titleState.getValue(), modifier, GmsHelpers.rememberUpdatedHolder(-1114354280, new ChooseAccountTypeLambda(enabled, fragment), composerImpl), null, composerImpl, 384, 8);
+               TextComposable.renderText((String) titleState.getValue(), modifier, ComposableLambdaKt.rememberComposableLambda(-1114354280, true, new ChooseAccountTypeLambda(enabled, fragment), composerImpl, 54), null, composerImpl, 384, 8);
             } else {
                composerImpl.skipToGroupEnd();
             }

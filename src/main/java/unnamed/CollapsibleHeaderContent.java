@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for a collapsible header: a column holding a row (header bar, trailing slot,
@@ -57,7 +61,7 @@ public final class CollapsibleHeaderContent implements Function4 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerApi;
         if (composer.shouldExecute(shouldRun, force)) {
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.create(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -86,8 +90,8 @@ public final class CollapsibleHeaderContent implements Function4 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composer, columnModifier, setModifier);
             Modifier rowModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), DesignTokens2.headerPadding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicyFactory.create(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);

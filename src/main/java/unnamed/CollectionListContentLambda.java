@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.Phrase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class for two pieces of the collection list app bar, chosen by kind: 0 draws the
@@ -40,7 +41,7 @@ public final class CollectionListContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldExecute, group)) {
                         TextComposable.Text(StringResolver2.resolve(Phrase.VaultCollections.INSTANCE, composerImpl, 6), null,
-                                GmsHelpers.rememberUpdatedHolder(-818000580, new CollectionListContentLambda(fragment, (byte) 1), composerImpl), null, composerImpl, 384, 10);
+                                ComposableLambdaKt.rememberComposableLambda(-818000580, true, new CollectionListContentLambda(fragment, (byte) 1), composerImpl, 54), null, composerImpl, 384, 10);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

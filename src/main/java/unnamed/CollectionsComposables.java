@@ -16,6 +16,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CollectionsComposables {
     /**
@@ -40,7 +44,7 @@ public abstract class CollectionsComposables {
                 cached = new DispatchingLambda7(function1, item, (byte) 5);
                 composerState.updateRememberedValue(cached);
             }
-            VerifierCardComposable.render(ComposableLambdas.composableLambda(-1745281661, new ContentLambda11(item, (byte) 24), composerState), NavigationRoutes2.withDefaults(Modifier.Companion, false, null, null, null, (Function0) cached, 15), ComposableLambdas.composableLambda(-252952531, new ComposeLambda2Content(item, (byte) 0), composerState), null, ComposableLambdas.composableLambda(132909871, new ComposeLambda2Content(item, (byte) 1), composerState), null, null, composerState, 24966, 104);
+            VerifierCardComposable.render(ComposableLambdaKt.rememberComposableLambda(-1745281661, true, new ContentLambda11(item, (byte) 24), composerState, 54), NavigationRoutes2.withDefaults(Modifier.Companion, false, null, null, null, (Function0) cached, 15), ComposableLambdaKt.rememberComposableLambda(-252952531, true, new ComposeLambda2Content(item, (byte) 0), composerState, 54), null, ComposableLambdaKt.rememberComposableLambda(132909871, true, new ComposeLambda2Content(item, (byte) 1), composerState, 54), null, null, composerState, 24966, 104);
         } else {
             composerState.skipToGroupEnd();
         }
@@ -69,7 +73,7 @@ public abstract class CollectionsComposables {
         // unchanged (146) and bit 1 is clear.
         if (composerState.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier constraints = androidx.compose.foundation.layout.b.c;
-            ColumnMeasure measureResult = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, composerState, 0);
+            MeasurePolicy measureResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), composerState, 0);
             int keyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
             Modifier modifier = ArityChecks.resolveModifier(composerState, constraints);
@@ -88,7 +92,7 @@ public abstract class CollectionsComposables {
             // Runs between the key-hash setter and the modifier setter. The modifier is set last.
             ComposerHelper.applyUnit(composerState);
             ComposerHelper.setNodeValue(composerState, modifier, ComposeUiNode.Companion.getSetModifier());
-            TextComposable.sectionHeader(StringResourceHelper2.stringResource(composerState, R.string.collections_title), null, ComposableLambdas.composableLambda(-363514546, new ContentSectionLambda(z, function1, (byte) 0), composerState), null, composerState, 384, 10);
+            TextComposable.sectionHeader(StringResourceHelper2.stringResource(composerState, R.string.collections_title), null, ComposableLambdaKt.rememberComposableLambda(-363514546, true, new ContentSectionLambda(z, function1, (byte) 0), composerState, 54), null, composerState, 384, 10);
             List items = sectionData.items;
             // The null and non-null branches use different replace-group keys, so switching
             // between them replaces slots instead of mixing them.
@@ -177,7 +181,7 @@ public abstract class CollectionsComposables {
         // Mask 3 is 2|1. Work is skipped only when the channel is unchanged (2) and bit 1 is
         // clear.
         if (composerState.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeUtils.themedPreview(ComposableLambdas.composableLambda(-1617147211, new DispatchingLambda6(actionChannel, (byte) 2), composerState), composerState, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1617147211, true, new DispatchingLambda6(actionChannel, (byte) 2), composerState, 54), composerState, 6);
         } else {
             composerState.skipToGroupEnd();
         }

@@ -169,7 +169,7 @@ public abstract class CommonHelpers {
   public static void invokeAndEnd(
       int i, Function2 function2, ComposerImpl composerImpl, boolean z) {
     function2.invoke(composerImpl, Integer.valueOf(i));
-    composerImpl.q(z);
+    if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
   }
 
   public static void resetAndSeek(Canvas2 canvas, long j) {

@@ -48,12 +48,12 @@ public final class ComposableContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes changed flags built from 1, not from the incoming int. The incoming int
                 // is only null-checked.
-                PlaceholderViews.placeholder(modifierChain, composer, ChangedFlags.update(1));
+                PlaceholderViews.placeholder(modifierChain, composer, ChangedBits.shuffleBits(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EmptyStateViews.emptyState(modifierChain, composer2, ChangedFlags.update(1));
+                EmptyStateViews.emptyState(modifierChain, composer2, ChangedBits.shuffleBits(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -149,73 +149,73 @@ public final class ComposableContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DividerViews.divider(modifierChain, composer5, ChangedFlags.update(1));
+                DividerViews.divider(modifierChain, composer5, ChangedBits.shuffleBits(1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SpacerViews.spacer(modifierChain, composer6, ChangedFlags.update(1));
+                SpacerViews.spacer(modifierChain, composer6, ChangedBits.shuffleBits(1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HeaderViews.header(modifierChain, composer7, ChangedFlags.update(1));
+                HeaderViews.header(modifierChain, composer7, ChangedBits.shuffleBits(1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FooterViews.footer(modifierChain, composer8, ChangedFlags.update(1));
+                FooterViews.footer(modifierChain, composer8, ChangedBits.shuffleBits(1));
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Badge and banner pass changed flags built from 7 rather than 1.
-                BadgeViews.badge(modifierChain, composer9, ChangedFlags.update(7));
+                BadgeViews.badge(modifierChain, composer9, ChangedBits.shuffleBits(7));
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BannerViews.banner(modifierChain, composer10, ChangedFlags.update(7));
+                BannerViews.banner(modifierChain, composer10, ChangedBits.shuffleBits(7));
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PreviewViews.preview(modifierChain, composer11, ChangedFlags.update(1));
+                PreviewViews.preview(modifierChain, composer11, ChangedBits.shuffleBits(1));
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionTitle(modifierChain, composer12, ChangedFlags.update(1));
+                SectionViews.sectionTitle(modifierChain, composer12, ChangedBits.shuffleBits(1));
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionSubtitle(modifierChain, composer13, ChangedFlags.update(1));
+                SectionViews.sectionSubtitle(modifierChain, composer13, ChangedBits.shuffleBits(1));
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionBody(modifierChain, composer14, ChangedFlags.update(1));
+                SectionViews.sectionBody(modifierChain, composer14, ChangedBits.shuffleBits(1));
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionHeader(modifierChain, composer15, ChangedFlags.update(1));
+                SectionViews.sectionHeader(modifierChain, composer15, ChangedBits.shuffleBits(1));
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionFooter(modifierChain, composer16, ChangedFlags.update(1));
+                SectionViews.sectionFooter(modifierChain, composer16, ChangedBits.shuffleBits(1));
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionDivider(modifierChain, composer17, ChangedFlags.update(1));
+                SectionViews.sectionDivider(modifierChain, composer17, ChangedBits.shuffleBits(1));
                 return unit;
             default:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionSpacer(modifierChain, composer18, ChangedFlags.update(1));
+                SectionViews.sectionSpacer(modifierChain, composer18, ChangedBits.shuffleBits(1));
                 return unit;
         }
     }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the per-item body of several lazy lists, chosen by type; owner and items are cast to what
@@ -249,9 +250,9 @@ public final class ComposableContent2 implements Function4 {
                     EditText2 copyText = (EditText2) rememberData3;
                     TextValue fieldCopyText = new TextValue(StringResolver2.resolve(Phrase.MobileItemFieldCopied.INSTANCE, composer12, 6));
                     CardBorderStyle borderStyle = ElementBorderStyleKt.mapBorderStyle(signInField.getBorderStyle());
-                    ComposableLambda headlineContent = GmsHelpers.rememberUpdatedHolder(969240709, new SignInFieldContent(signInField, (byte) 0), composer12);
-                    ComposableLambda supportingContent = GmsHelpers.rememberUpdatedHolder(58360966, new SignInFieldContent(signInField, (byte) 1), composer12);
-                    ComposableLambda trailingContent = GmsHelpers.rememberUpdatedHolder(-852518777, new FieldMenuContent(signInField, map, copyText, (byte) 2), composer12);
+                    ComposableLambda headlineContent = ComposableLambdaKt.rememberComposableLambda(969240709, true, new SignInFieldContent(signInField, (byte) 0), composer12, 54);
+                    ComposableLambda supportingContent = ComposableLambdaKt.rememberComposableLambda(58360966, true, new SignInFieldContent(signInField, (byte) 1), composer12, 54);
+                    ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-852518777, true, new FieldMenuContent(signInField, map, copyText, (byte) 2), composer12, 54);
                     // The click action is rebuilt when either the fragment or the field changes.
                     boolean changedField = composer12.changedInstance(signInDetailsFragment) | composer12.changed(signInField);
                     Object rememberData4 = composer12.rememberedValue();
@@ -303,7 +304,7 @@ public final class ComposableContent2 implements Function4 {
                     String userEmail = user.getEmail();
 
                     UserRowComposables.userRow(userName, clickableModifier, userEmail,
-                            GmsHelpers.rememberUpdatedHolder(1463080791, new UserAvatarContent(user, (byte) 3), composer14),
+                            ComposableLambdaKt.rememberComposableLambda(1463080791, true, new UserAvatarContent(user, (byte) 3), composer14, 54),
                             null, null, null, composer14, 3072, 112);
 
                     composer14.endReplaceGroup();

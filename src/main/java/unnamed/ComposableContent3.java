@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content picked by kind: 0 forwards to a renderer, 1 lays out a label over styled text
@@ -179,7 +180,7 @@ public final class ComposableContent3 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(x, i)) {
                     IconLabelContent iconContent = new IconLabelContent(iconValue, size, s);
-                    ComposableLambda content = GmsHelpers.lambda(-1743580080, iconContent, impl);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1743580080, true, iconContent, impl, 54);
                     // The click callback is rebuilt only when either function changes identity, so
                     // recomposition keeps a stable callback otherwise.
                     boolean changed = impl.changed(function) | impl.changed(function1);

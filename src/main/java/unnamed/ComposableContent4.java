@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body shared by three screens, chosen by kind: 0 is the health check feature card,
@@ -120,7 +121,7 @@ public final class ComposableContent4 implements Function2 {
                     colors.getClass();
                     final long background = colors.colorOf(ColorRole.BackgroundNeutral);
                     final long contentColor = ColorDefaults.contentColor;
-                    SearchBarDefaults.show(fillElement, ComposableLambdasKt.rememberUpdatedHolder(659201648, new SwitchingComposeLambda(guidedSetupFragment, s, this.onDismiss), composerImpl), null, null, null, 0, background, contentColor, null, ComposableLambdasKt.rememberUpdatedHolder(83672187, new ComposeSetupLambda(this.enabled, guidedSetupFragment, statusHolder, this.onAction, valueHolder10, this.onChange, navigateToEditLogin, navigate), composerImpl), composerImpl, 817889334, 316);
+                    SearchBarDefaults.show(fillElement, ComposableLambdaKt.rememberComposableLambda(659201648, true, new SwitchingComposeLambda(guidedSetupFragment, s, this.onDismiss), composerImpl, 54), null, null, null, 0, background, contentColor, null, ComposableLambdaKt.rememberComposableLambda(83672187, true, new ComposeSetupLambda(this.enabled, guidedSetupFragment, statusHolder, this.onAction, valueHolder10, this.onChange, navigateToEditLogin, navigate), composerImpl, 54), composerImpl, 817889334, 316);
                 }
                 else {
                     // The skip path must still close the group so the composer stays balanced.
@@ -144,7 +145,7 @@ public final class ComposableContent4 implements Function2 {
                 if (composerImpl.shouldExecute(equal, intValue & 0x1)) {
                     // The breadcrumbs content uses the onDismiss local read above; the other
                     // content lambda takes the stored flag and callbacks.
-                    SearchBarState.show(pageVisibilityState, null, ComposableLambdasKt.rememberUpdatedHolder(-785617796, new ComposeSwitchLambda(breadcrumbs, onDismiss, (byte)17), composerImpl), ComposableLambdasKt.rememberUpdatedHolder(-649706445, new ComposeSetupLambda(this.enabled, isCollapsedRow, this.onAction, breadcrumbs, this.onChange, controller, contentAction, icon), composerImpl), composerImpl, 3456, 2);
+                    SearchBarState.show(pageVisibilityState, null, ComposableLambdaKt.rememberComposableLambda(-785617796, true, new ComposeSwitchLambda(breadcrumbs, onDismiss, (byte)17), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-649706445, true, new ComposeSetupLambda(this.enabled, isCollapsedRow, this.onAction, breadcrumbs, this.onChange, controller, contentAction, icon), composerImpl, 54), composerImpl, 3456, 2);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposableContentLambda implements Function3 {
     public final long backgroundColor;
@@ -47,7 +49,7 @@ public final class ComposableContentLambda implements Function3 {
             long color = backgroundColor;
             ThemeColors colorProducer = RememberedStateHelper.defaultHandler;
             Modifier backgroundModifier = BackgroundModifier.background(fillElement, color, colorProducer);
-            IntrinsicMeasurePolicy columnMeasurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy columnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, backgroundModifier);

@@ -60,7 +60,7 @@ public final class ComposableContentWrapper3 implements Function2 {
         ((Integer) changedArg).getClass();
         // The caller's changed value is only null-checked. The stored flags, with bit 0 forced on,
         // are shuffled and passed instead.
-        int changed = LayoutUtils4.shuffleBits(this.flags | 1);
+        int changed = ChangedBits.shuffleBits(this.flags | 1);
         LoadingIndicator.render(
                 this.modifier, this.shape,
                 this.checked, this.enabled, this.selected,

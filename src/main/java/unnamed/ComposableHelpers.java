@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KMutableProperty;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable helpers that follow the Compose calling convention: a trailing Composer plus a
@@ -168,7 +170,7 @@ public abstract class ComposableHelpers {
                 floatAnimator = null;
             }
             Modifier modifierA = SwipeableState.draggable(modifier2, anchoredDragState, z4, floatAnimator, 24);
-            LayoutPolicy policy = BoxAlignment.layoutPolicy(ArrangementKind.TOP_START, true);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int iCompositionKey = ComposeRuntimeUtils.compositionKey(composerImpl);
             CompositionLocalMap composeLambda2M = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierL = ModifierSupport.materialize(composerImpl, modifierA);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableHelpers2 {
     public static final void IconTextRow(EditText2 editText2, ColorValue2 colorValue2, Float f, String str, String str2, Modifier modifier2, long j, long j2, long j3, Composer composer, int i) {
@@ -63,7 +64,7 @@ public abstract class ComposableHelpers2 {
             ComposerHelper.applyUnit(composerImplO);
             ComposerHelper.setNodeValue(composerImplO, modifier2ResolveModifier, ComposeUiNode.Companion.getSetModifier());
             ComposeSlotContent composeSlotContent = new ComposeSlotContent(editText2, j, (byte) 6);
-            AccountSettingsComposable.ProvideContent(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), GmsHelpers.rememberUpdatedHolder(2097022839, composeSlotContent, composerImplO), composerImplO, 56);
+            AccountSettingsComposable.ProvideContent(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(2097022839, true, composeSlotContent, composerImplO, 54), composerImplO, 56);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImplO, null);
             Modifier modifier2Background = BackgroundModifier.background(emptyModifier, j3, ht9.c);
             Modifier before = PaddingFactory.withPadding(androidx.compose.foundation.layout.b.b(modifier2Background, DesignTokens2.DimenToken26, 0.0f, 2), DesignTokens2.DimenToken20);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableHost {
     /**
@@ -16,7 +17,7 @@ public abstract class ComposableHost {
         composerImpl.startRestartGroup(530512861);
         int changed2 = changed | (composerImpl.changedInstance(action) ? 4 : 2);
         if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
-            ThemeUtils.previewContent(ComposableLambdas.composableLambda(964309235, new ShowContentLambda(action, content), composerImpl), composerImpl, 6);
+            ThemeUtils.previewContent(ComposableLambdaKt.rememberComposableLambda(964309235, true, new ShowContentLambda(action, content), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -40,9 +40,9 @@ public final class ComposableInvoker
         ((Integer)obj1).getClass();
         // The low bit forces recomposition of this call; the flags are passed through shuffleBits
         // before the call.
-        int i = LayoutUtils4.shuffleBits(changedFlags | 1);
+        int i = ChangedBits.shuffleBits(changedFlags | 1);
         // Default flags have no force bit.
-        int j = LayoutUtils4.shuffleBits(defaultFlags);
+        int j = ChangedBits.shuffleBits(defaultFlags);
         ToggleComposables2.ToggleSwitch(enabled, onClick, interactionSource, contentColor, shape, border, elevation, duration, threshold, padding, alignment, composer, i, j);
         return Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ public final class ComposableInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                this.owner.RenderState(this.content, composer, LayoutUtils4.shuffleBits(7));
+                this.owner.RenderState(this.content, composer, ChangedBits.shuffleBits(7));
                 return Unit.INSTANCE;
             default:
-                this.owner.RenderState(this.content, composer, LayoutUtils4.shuffleBits(7));
+                this.owner.RenderState(this.content, composer, ChangedBits.shuffleBits(7));
                 return Unit.INSTANCE;
         }
     }

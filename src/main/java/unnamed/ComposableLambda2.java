@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambda2 implements Function2 {
     public final byte kind;
@@ -29,7 +30,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces execution when recomposing.
-                RegistrationActions.showTextIfNotEmpty(composePainter, str, composer, LayoutUtils4.shuffleBits(1));
+                RegistrationActions.showTextIfNotEmpty(composePainter, str, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 1: {
@@ -56,7 +57,7 @@ public final class ComposableLambda2 implements Function2 {
                         rememberedAction = new PainterCallback(composePainter, (byte) 17);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ComposableDialog.ActionButton((Function0) rememberedAction, modifierWrapAsState, false, null, null, GmsHelpers.composableLambda(-227728364, new Label(str, (byte) 23), composerImpl), composerImpl, 1572864, 60);
+                    ComposableDialog.ActionButton((Function0) rememberedAction, modifierWrapAsState, false, null, null, ComposableLambdaKt.rememberComposableLambda(-227728364, true, new Label(str, (byte) 23), composerImpl, 54), composerImpl, 1572864, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

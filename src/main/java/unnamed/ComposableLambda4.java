@@ -46,6 +46,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One ThreeArgFunction whose behaviour is picked by classId; first and second hold the captured
@@ -141,7 +148,7 @@ public final class ComposableLambda4 implements Function3 {
                 composerImpl.updateRememberedValue(obj4);
             }
             Modifier wrappedModifier = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) obj4);
-            ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(ArrangementKind.Top, AlignmentSpec2.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, wrappedModifier);
@@ -202,7 +209,7 @@ public final class ComposableLambda4 implements Function3 {
             BaseModifier baseModifier = Modifier.Companion;
             float f = DimenTokens.DimenToken23;
             Modifier clickableModifier = ClickableModifier.clickable(ClipModifier.clip(PaddingFactory.symmetricPaddingDefault(baseModifier, f, 0.0f, 2), CornerShapes.DEFAULT), false, null, new SemanticRole(0), null, function0, 11);
-            BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec2.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, clickableModifier);
@@ -289,8 +296,8 @@ public final class ComposableLambda4 implements Function3 {
             }
             Function1 function1 = (Function1) objRememberedValue;
             Modifier modifier = Divider.onSizeChanged(Modifier.Companion, function1);
-            VerticalAlignment centerVertically = AlignmentSpec2.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementKind.Start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
@@ -367,8 +374,8 @@ public final class ComposableLambda4 implements Function3 {
             Function1 function1 = (Function1) objRememberedValue;
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = Divider.onSizeChanged(emptyModifier, function1);
-            VerticalAlignment centerVertically = AlignmentSpec2.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementKind.Start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
@@ -522,7 +529,7 @@ public final class ComposableLambda4 implements Function3 {
                     throw null;
                 }
                 LabsMenuEntry labsMenuEntry = (LabsMenuEntry) next;
-                OptionalIconContent entryContent = GmsHelpers.rememberUpdatedHolder(-472163181, new ComposeContentLambda11(labsMenuEntry, (byte) 3), composerImpl);
+                ComposableLambda entryContent = ComposableLambdaKt.rememberComposableLambda(-472163181, true, new ComposeContentLambda11(labsMenuEntry, (byte) 3), composerImpl, 54);
                 // The click action is rebuilt when either the callback or the entry changes, so a
                 // stale entry is never captured.
                 boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(labsMenuEntry);
@@ -583,7 +590,7 @@ public final class ComposableLambda4 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         for (AccountManagementMenuEntry accountManagementMenuEntry : accountManagementMenuButton.getMenuEntries()) {
-                            OptionalIconContent entryContent = GmsHelpers.rememberUpdatedHolder(-777719913, new ComposeContentLambda3(accountManagementMenuEntry, (byte) 4), composerImpl);
+                            ComposableLambda entryContent = ComposableLambdaKt.rememberComposableLambda(-777719913, true, new ComposeContentLambda3(accountManagementMenuEntry, (byte) 4), composerImpl, 54);
                             boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(accountManagementMenuEntry);
                             Object objRememberedValue = composerImpl.rememberedValue();
                             if (zChanged || objRememberedValue == empty) {
@@ -726,7 +733,7 @@ public final class ComposableLambda4 implements Function3 {
                             objRememberedValue = new SwitchedFunction0(function0, (byte) 4);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        ComposableDialog.showDialog((Function0) objRememberedValue, null, false, null, null, GmsHelpers.rememberUpdatedHolder(-122697435, new ComposeContentLambda3(item, (byte) 16), composerImpl),
+                        ComposableDialog.showDialog((Function0) objRememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-122697435, true, new ComposeContentLambda3(item, (byte) 16), composerImpl, 54),
                                 composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1119,7 +1126,7 @@ public final class ComposableLambda4 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         Modifier modifier = PaddingFactory.paddingDefault(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
-                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementKind.Start, AlignmentSpec2.Top, composerImpl, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
@@ -1339,7 +1346,7 @@ public final class ComposableLambda4 implements Function3 {
                             buttonContent = null;
                         } else {
                             composerImpl.startReplaceableGroup(1339301865);
-                            buttonContent = GmsHelpers.rememberUpdatedHolder(78722799, new SwitchingComposeLambda(guidedSignInSecretKeyFragment, loginErrorButtonUrl, stateHolder, (byte) 28), composerImpl);
+                            buttonContent = ComposableLambdaKt.rememberComposableLambda(78722799, true, new SwitchingComposeLambda(guidedSignInSecretKeyFragment, loginErrorButtonUrl, stateHolder, (byte) 28), composerImpl, 54);
                             composerImpl.endReplaceableGroup();
                         }
                         ComposeLayouts.titledLayout(title, modifier, loginErrorText, CalloutVariant.Critical, buttonContent, null, composerImpl, 3072, 32);

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #kind}.
@@ -77,7 +78,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         Function0 onApply = (Function0) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ItemListFiltersKt.renderSearchFilter(filter, onApply, composer, LayoutUtils4.shuffleBits(1));
+        ItemListFiltersKt.renderSearchFilter(filter, onApply, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 1: {
@@ -85,7 +86,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ItemListFiltersKt.renderFilterChip(filter, onClick, composer, LayoutUtils4.shuffleBits(1));
+        ItemListFiltersKt.renderFilterChip(filter, onClick, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 2: {
@@ -200,7 +201,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
                 composerImpl.startReplaceGroup(867452832);
                 // The nested lambda uses kind 5 with the same item and actions, rendering the row
                 // inside the themed preview.
-                ThemeUtils.themedPreview(ComposableLambdas.rememberUpdatedHolder(-114271744, new ComposableLambda8(item, actions, (byte) 5), composerImpl), composerImpl, 6);
+                ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-114271744, true, new ComposableLambda8(item, actions, (byte) 5), composerImpl, 54), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -289,7 +290,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         HasDefaultFilter filter = (HasDefaultFilter) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        row.render(filter, composer, LayoutUtils4.shuffleBits(1));
+        row.render(filter, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 8: {
@@ -297,7 +298,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         FilterSort filterSort = (FilterSort) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        row.render(filterSort, composer, LayoutUtils4.shuffleBits(1));
+        row.render(filterSort, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 9: {
@@ -305,7 +306,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         CustomizeItemsState state = (CustomizeItemsState) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        header.renderCustomizeItems(state, composer, LayoutUtils4.shuffleBits(1));
+        header.renderCustomizeItems(state, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 10: {
@@ -313,7 +314,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         SortOption currentSort = (SortOption) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        sortOptions.render(currentSort, composer, LayoutUtils4.shuffleBits(1));
+        sortOptions.render(currentSort, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 11: {
@@ -321,7 +322,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         Function0 function1 = (Function0) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        FilterDropdown.render(filter, function1, composer, LayoutUtils4.shuffleBits(1));
+        FilterDropdown.render(filter, function1, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 12: {
@@ -344,7 +345,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         EdgeInsets winsets = (EdgeInsets) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ItemPresenterComposables.render(modifier, winsets, composer, LayoutUtils4.shuffleBits(1));
+        ItemPresenterComposables.render(modifier, winsets, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 14: {
@@ -369,7 +370,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
             Function0 dismiss = (Function0) k;
             // The content lambda is held under a fixed key so recomposition updates the same
             // holder instead of creating a new one.
-            ComposableDialog.render(dismiss, null, false, null, null, ComposableLambdas.rememberUpdatedHolder(-694958089, new ComposeContentLambda11(actionButton, (byte) 4), composerImpl), composerImpl, 1572864, 62);
+            ComposableDialog.render(dismiss, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-694958089, true, new ComposeContentLambda11(actionButton, (byte) 4), composerImpl, 54), composerImpl, 1572864, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -380,7 +381,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         SearchSuccessState state = (SearchSuccessState) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        fragment.renderLabsContent(state, composer, LayoutUtils4.shuffleBits(1));
+        fragment.renderLabsContent(state, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 16: {
@@ -388,7 +389,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         LabsElement element = (LabsElement) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        fragment.renderElement(element, composer, LayoutUtils4.shuffleBits(1));
+        fragment.renderElement(element, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 17: {
@@ -414,7 +415,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         LabsItem item = (LabsItem) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        fragment.renderContent(item, composer, LayoutUtils4.shuffleBits(1));
+        fragment.renderContent(item, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 19: {
@@ -430,45 +431,13 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
             // different group.
             Object it = state.result.getValue();
             boolean b = ((Boolean) it).booleanValue();
-            composerImpl.startReusableGroup(it);
+            composerImpl.startReusableGroup(207, it);
             boolean b2 = composerImpl.changed(b);
             if (b) {
                 // When true, the content runs inside the group with changed flags of 0.
                 content.invoke(composerImpl, 0);
             } else {
-                // Deactivation requires that no nodes were emitted in this group before it;
-                // otherwise a runtime error is raised.
-                if (composerImpl.groupNodeCount != 0) {
-                    ComposeRememberKey.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
-                }
-                // While inserting there is nothing to deactivate; when the flag did not change the
-                // reader just skips the old group.
-                if (!composerImpl.getInserting()) {
-                    if (!b2) {
-                        composerImpl.skipReaderToGroupEnd();
-                    } else {
-                        GroupCursor group = composerImpl.reader;
-                        int g = group.currentGroup;
-                        int h = group.currentEnd;
-                        ComposerWriter w = composerImpl.changeListWriter;
-                        w.getClass();
-                        w.pushPreamble(false);
-                        // A changed flag records a deactivate operation, drops pending
-                        // invalidations in the group's range [currentGroup, currentEnd), and skips
-                        // the reader past it.
-                        w.changeList.operations.push(SlotOperation.DEACTIVATE_CURRENT_GROUP);
-                        CollectionUtils3.removeRange(g, h, composerImpl.invalidations);
-                        composerImpl.reader.skipToGroupEnd();
-                    }
-                }
-            }
-            boolean b3 = composerImpl.reusing;
-            if (b3) {
-                // Reuse mode ends once the reader returns to the group that started it.
-                if (composerImpl.reader.parent == composerImpl.reusingGroup) {
-                    composerImpl.reusingGroup = -1;
-                    composerImpl.reusing = false;
-                }
+                composerImpl.deactivateToEndGroup(b2);
             }
             composerImpl.endReusableGroup();
         } else {
@@ -573,7 +542,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         Function1 function1 = (Function1) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ComposeHelpers6.observeLifecycle(owner, function1, composer, LayoutUtils4.shuffleBits(1));
+        ComposeHelpers6.observeLifecycle(owner, function1, composer, ChangedBits.shuffleBits(1));
         return u;
     }
     case 25: {
@@ -596,7 +565,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(cond, bit)) {
             MutableState accounts = LifecycleCollectors.collectAsState(vmSingleSign.accountsLive, composerImpl, 0);
-            ThemeUtils.themedPreview(ComposableLambdas.rememberUpdatedHolder(917409283, new ComposableLambda8(accounts, content, (byte) 27), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(917409283, true, new ComposableLambda8(accounts, content, (byte) 27), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -695,7 +664,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         Function1 fn2 = (kotlin.jvm.functions.Function1) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        EditItemScreens.EditItemElement(viewState, fn2, composer, LayoutUtils4.shuffleBits(1));
+        EditItemScreens.EditItemElement(viewState, fn2, composer, ChangedBits.shuffleBits(1));
         return u;
     }
 }

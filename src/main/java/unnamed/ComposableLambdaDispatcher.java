@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Shared lambda class; caseIndex selects which composable body invoke runs.
 public final class ComposableLambdaDispatcher implements Function2 {
@@ -555,7 +556,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     // The slot content is kept in an updated holder under a constant key, so the
                     // button body sees the latest box and callback without being rebuilt.
                     ButtonComposables.render((Function0) remembered, boxModifier, false, padding, animatedColors, null, border,
-                            GmsHelpers.rememberUpdatedHolder(-1057705246, new ComposeSlot(box, callback, (byte) 28), composerImpl), composerImpl, 100663296, 164);
+                            ComposableLambdaKt.rememberComposableLambda(-1057705246, true, new ComposeSlot(box, callback, (byte) 28), composerImpl, 54), composerImpl, 100663296, 164);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 class for several composable bodies, chosen by variant. Value and argument mean
@@ -56,11 +58,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     // Here argument is passed as the spacing input. The final 384 holds the
                     // changed flags for the call.
                     Modifier modifier = ComposeKTX.applySpacing(BlockBuilder.padding(Modifier.Companion, DesignTokens2.DimenToken19), i, 8.0f, composer2, 384);
-                    LayoutPolicy maybeCachedBoxMeasurePolicy = BoxAlignment.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ArityChecks.materializeModifier(composer2, modifier);
-                    composer2.startReplaceGroup();
+                    composer2.startReusableNode();
                     // A new node is created while inserting; during recomposition the existing
                     // node is reused.
                     if (composer2.getInserting()) {

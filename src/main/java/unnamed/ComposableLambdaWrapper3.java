@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared Function2 for three composable bodies chosen by kind; the constructors reuse generic
@@ -99,7 +103,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     ColorPalette palette = ThemeColors.current(composerImpl);
                     Modifier background = BackgroundModifier.background(fillElement, palette.resolve(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler);
-                    ColumnMeasure measurePolicy = ColumnLayouts.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composerImpl, background);
@@ -155,10 +159,10 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     List list = (List) keyValue.getFirst();
                     List list2 = (List) keyValue.getSecond();
                     Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
-                    TextComposable.header(StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_title), withSelectionTheme, ComposableLambdas.composableLambda(-2124832922, new ComposableSwitchLambda(this.enabled, this.onDismiss, (byte) 3), composerImpl), ComposableLambdas.composableLambda(-1713298211, new ComposableLambda4(healthCheckProps, this.onConfirm, (byte) 6), composerImpl), composerImpl, 3456, 0);
+                    TextComposable.header(StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_title), withSelectionTheme, ComposableLambdaKt.rememberComposableLambda(-2124832922, true, new ComposableSwitchLambda(this.enabled, this.onDismiss, (byte) 3), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1713298211, true, new ComposableLambda4(healthCheckProps, this.onConfirm, (byte) 6), composerImpl, 54), composerImpl, 3456, 0);
                     Modifier padded = PaddingFactory.symmetric(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken23, 0.0f, 2);
                     boolean z3 = healthCheckProps.isLoading;
-                    ComposeWidgets.loadingContainer(z3, padded, null, null, ComposableLambdas.composableLambda(1520749227, new RenderLambda2(list, list2, function0, function02, function03, function04, (byte) 0), composerImpl), composerImpl, 24576, 12);
+                    ComposeWidgets.loadingContainer(z3, padded, null, null, ComposableLambdaKt.rememberComposableLambda(1520749227, true, new RenderLambda2(list, list2, function0, function02, function03, function04, (byte) 0), composerImpl, 54), composerImpl, 24576, 12);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -172,7 +176,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 PresetPickerState presetPickerState = (PresetPickerState) extra;
                 Composer composer2 = (Composer) obj;
                 // The flag value is passed through shuffleBits before the call.
-                int flags = LayoutUtils4.shuffleBits(134217729);
+                int flags = ChangedBits.shuffleBits(134217729);
                 ThemeUtils.presetPicker(this.enabled, this.onSelect, this.onDismiss, this.onConfirm, function1, function05, function06, function07, presetPickerState, composer2, flags);
                 return unit;
             default:
@@ -182,7 +186,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function2 function22 = (Function2) onTap;
                 Modifier modifier2 = (Modifier) extra;
                 Composer composer3 = (Composer) obj;
-                int editFlags = LayoutUtils4.shuffleBits(1);
+                int editFlags = ChangedBits.shuffleBits(1);
                 EditItemComposables.titleEditor(titleEditItem, str, this.onSelect, function2, this.enabled, this.onDismiss, this.onConfirm, function22, modifier2, composer3, editFlags);
                 return unit;
         }

@@ -29,11 +29,11 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             case 0:
                 // Bit 1 is ORed into the saved size bits before shuffling, to mark the call as
                 // forced when it runs again.
-                int changedFlags = LayoutUtils4.shuffleBits(this.sizeBits | 1);
+                int changedFlags = ChangedBits.shuffleBits(this.sizeBits | 1);
                 ConditionalContentKt.ConditionalContent(this.flag, (ComposableLambda) this.captured, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = LayoutUtils4.shuffleBits(this.sizeBits | 1);
+                int changedFlags2 = ChangedBits.shuffleBits(this.sizeBits | 1);
                 IoUtilsKt.ProvideKeyboardShortcuts(this.flag, (Function1) this.captured, (Composer) obj, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -11,6 +11,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for a text field: remembers focus and toggle state, builds the modifier chain
@@ -143,7 +145,7 @@ public final class ComposableLayoutContent implements Function2 {
       FocusTarget typography = this.typography;
       PlatformSelectionBehaviors insets = this.insets;
       Modifier modifier2 = modifier1.then(new TextFieldCoreModifier(booleanValue, booleanValue1, isTouch, textLayoutState, density, conditionalRunner, brush2, expanded, scrollController, shape, typography, insets));
-      IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxAlignment.boxMeasure(ArrangementKind.TopStart, true);
+      MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
       int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ArityChecks.materialize(composerImpl, modifier2);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body that draws a section surface in the given color and label style and places the
@@ -33,7 +35,7 @@ public final class ComposableSectionContent implements Function2 {
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             // The key is a fixed group identity for the wrapped lambda. Changing it breaks
             // recomposition matching.
-            ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(-1767363041, new SectionContentLambda(this.contentBottomPadding, this.content), composerImpl);
+            ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(-1767363041, true, new SectionContentLambda(this.contentBottomPadding, this.content), composerImpl, 54);
             // 384 is the changed-flags value passed for the lambda argument.
             SectionSurface.render(this.color, this.labelStyle, rememberUpdatedHolder, composerImpl, 384);
         } else {

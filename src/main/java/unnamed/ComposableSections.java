@@ -16,6 +16,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ComposableSections {
     public static final void CardWithIcon(String str, String str2, Icon icon, List list, Function1 function1, Function1 function12, Function0 function0, Modifier modifier, Composer composer, int i) {
@@ -84,7 +88,7 @@ public abstract class ComposableSections {
             Modifier positionedModifier = PositionModifiers.onPositioned(modifierCompanion, function13);
             ColorScheme colorSchemeA = ColorSchemeProvider.current(composerImpl);
             colorSchemeA.getClass();
-            SurfaceComposables.surface(positionedModifier, colorToken, colorSchemeA.colorFor(ColorRole.BackgroundBrandWeak), 0L, 0.0f, 0.0f, null, GmsHelpers.composableLambda(1441338620, new SlotRouter(icon, str2, function1, composePainterG, function0, stateHolder4), composerImpl), composerImpl, 12582912, 120);
+            SurfaceComposables.surface(positionedModifier, colorToken, colorSchemeA.colorFor(ColorRole.BackgroundBrandWeak), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1441338620, true, new SlotRouter(icon, str2, function1, composePainterG, function0, stateHolder4), composerImpl, 54), composerImpl, 12582912, 120);
             int iE = IntMath.roundToInt(((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx(DesignTokens2.DimenToken21));
             boolean zG4 = composerImpl.changed((Rect2) stateHolder43.getValue());
             Object objL9 = composerImpl.rememberedValue();
@@ -101,7 +105,7 @@ public abstract class ComposableSections {
                     objL10 = new ExpandStateAction(stateHolder42, (byte) 10);
                     composerImpl.updateRememberedValue(objL10);
                 }
-                Popups.popup(snapOffsetProvider, (Function0) objL10, popupOptions, GmsHelpers.composableLambda(-418594850, new PopupContentLambda(colorToken, valueHolder10, composePainterG, stateHolder42, (byte) 19), composerImpl), composerImpl, 3504, 0);
+                Popups.popup(snapOffsetProvider, (Function0) objL10, popupOptions, ComposableLambdaKt.rememberComposableLambda(-418594850, true, new PopupContentLambda(colorToken, valueHolder10, composePainterG, stateHolder42, (byte) 19), composerImpl, 54), composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(202261195);
@@ -130,7 +134,7 @@ public abstract class ComposableSections {
         if (composerImpl.shouldExecute((599187 & iG) != 599186, iG & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier2K = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken26, 0.0f, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23, 2);
-            ColumnLayoutPolicy columnLayoutPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.DEFAULT, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, modifier2K);
@@ -161,7 +165,7 @@ public abstract class ComposableSections {
             float spacing = DesignTokens2.DimenToken21;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));
             SpacedArrangement spacedArrangement2 = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));
-            FlowRows.flowRow(modifier2C, spacedArrangement, spacedArrangement2, null, 0, 0, GmsHelpers.composableLambda(-681733881, new RenderLambda2(focusItem, str, function1, function2, function0, function12), composerImpl), composerImpl, 1572870, 56);
+            FlowRows.flowRow(modifier2C, spacedArrangement, spacedArrangement2, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-681733881, true, new RenderLambda2(focusItem, str, function1, function2, function0, function12), composerImpl, 54), composerImpl, 1572870, 56);
             composerImpl.endNode();
             modifier2 = modifierCompanion;
         } else {
@@ -260,7 +264,7 @@ public abstract class ComposableSections {
                     objL7 = new ExpandStateAction(stateHolder4, (byte) 9);
                     composerImpl.updateRememberedValue(objL7);
                 }
-                Popups.popup(offsetMapping, (Function0) objL7, popupOptions, GmsHelpers.composableLambda(477789812, new PopupContentLambda(list, colorToken, function1, stateHolder4, (byte) 18), composerImpl), composerImpl, 3504, 0);
+                Popups.popup(offsetMapping, (Function0) objL7, popupOptions, ComposableLambdaKt.rememberComposableLambda(477789812, true, new PopupContentLambda(list, colorToken, function1, stateHolder4, (byte) 18), composerImpl, 54), composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1983063349);

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
     public static final int $stable = 0;
@@ -19,11 +20,11 @@ public abstract class ComposableSingletons {
         // Each lambda is wrapped once during class initialisation, so every use shares the same
         // instance.
         PreviewContentLambda previewContent = new PreviewContentLambda((byte) 1);
-        previewLambda = new r82(1249104418, false, previewContent);
+        previewLambda = new ComposableLambdaImpl(1249104418, false, previewContent);
         ContentLambda secondContent = new ContentLambda((byte) 0);
-        secondLambda = new r82(-660646054, false, secondContent);
+        secondLambda = new ComposableLambdaImpl(-660646054, false, secondContent);
         ContentLambda thirdContent = new ContentLambda((byte) 1);
-        thirdLambda = new r82(-687043356, false, thirdContent);
+        thirdLambda = new ComposableLambdaImpl(-687043356, false, thirdContent);
     }
 
     public static final void Preview(Composer composer, int i) {

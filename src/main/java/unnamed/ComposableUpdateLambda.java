@@ -35,7 +35,7 @@ public final class ComposableUpdateLambda implements Function2 {
       int updatedFlags = this.flags;
       // Sets the lowest bit before the flags are passed on, so the render always sees that bit set
       // whatever the captured flags held.
-      updatedFlags = LayoutUtils4.shuffleBits(updatedFlags | 1);
+      updatedFlags = ChangedBits.shuffleBits(updatedFlags | 1);
       Divider.render(this.strokeWidth, this.brush, this.color, this.cornerRadius, this.contentColor, this.elevation, composer, updatedFlags, this.mask);
       return Unit.INSTANCE;
    }

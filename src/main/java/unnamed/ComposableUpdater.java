@@ -53,8 +53,8 @@ public final class ComposableUpdater implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 is set before shuffling, so changedBits 6 goes in as 7. defaultBits is shuffled
         // without that extra bit.
-        int combinedChanged = LayoutUtils4.shuffleBits(this.changedBits | 1);
-        int combinedDefault = LayoutUtils4.shuffleBits(this.defaultBits);
+        int combinedChanged = ChangedBits.shuffleBits(this.changedBits | 1);
+        int combinedDefault = ChangedBits.shuffleBits(this.defaultBits);
         TextFieldCore.render(this.request, this.options, this.onResult, this.isEnabled, this.headers, this.cache, this.retryCount, this.isLoading, this.timeoutMillis, this.flags, this.adapter, this.onCompleted, composer2, combinedChanged, combinedDefault);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableWrapper3 implements Function3 {
   public final String label;
@@ -75,10 +76,10 @@ public final class ComposableWrapper3 implements Function3 {
       TextFieldColors g = this.colors;
 
       ComposableLambda content2 =
-          GmsHelpers.rememberUpdatedHolder(
-              -656940872,
+          ComposableLambdaKt.rememberComposableLambda(
+              -656940872, true,
               new ComposeContentLambda17(b, e, d, g, h),
-              composer);
+              composer, 54);
 
       // n << 3 & 0x70 moves the first argument's state bits (1–3) into bits 4–6 for the callee's
       // second parameter.

@@ -35,10 +35,10 @@ public final class ComposeAction implements Function2 {
         switch (kind) {
             case 0:
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                RecognitionStatusKt.ActionButton(text, action, composer, LayoutUtils4.shuffleBits(changedFlags | 1));
+                RecognitionStatusKt.ActionButton(text, action, composer, ChangedBits.shuffleBits(changedFlags | 1));
                 return unit;
             default:
-                RecognitionStatusKt.SecondaryButton(text, action, composer, LayoutUtils4.shuffleBits(changedFlags | 1));
+                RecognitionStatusKt.SecondaryButton(text, action, composer, ChangedBits.shuffleBits(changedFlags | 1));
                 return unit;
         }
     }

@@ -14,6 +14,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeBarsKt {
     public static final int DEFAULT_SIZE = 0;
@@ -76,9 +77,9 @@ public abstract class ComposeBarsKt {
                 Objects.checkIndex(0, 3);
                 if (actionsState instanceof ActionsOpen) {
                     startRestartGroup.startReplaceGroup(-1531377611);
-                    AppBarBackground(false, ComposableLambdas.rememberComposableLambda(2007303883,
+                    AppBarBackground(false, ComposableLambdaKt.rememberComposableLambda(2007303883, true,
                             new ContentBarLambda(actionsState, barPosition, function1, function0, i, (byte) 9),
-                            startRestartGroup), startRestartGroup, 54);
+                            startRestartGroup, 54), startRestartGroup, 54);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     // Only ActionsOpen and ActionsClosed are rendered. Any other state throws.
@@ -122,8 +123,8 @@ public abstract class ComposeBarsKt {
             // colors are animated.
             AnimatedColorState backgroundColor = ColorAnimation.animate(z ? ColorValue2.withAlpha(0.0F, a2) : a2, null,
                     "App bar background", startRestartGroup, 384, 10);
-            ThemeUtils.themedPreview(ComposableLambdas.rememberComposableLambda(-693235733,
-                    new AppBarContentLambda(backgroundColor, composableLambda3), startRestartGroup), startRestartGroup, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-693235733, true,
+                    new AppBarContentLambda(backgroundColor, composableLambda3), startRestartGroup, 54), startRestartGroup, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function1 holding up to six captured values, with the branch taken in invoke chosen by kind;
@@ -94,18 +95,18 @@ public final class ComposeBlockLambda implements Function1 {
                 ActionRowContent actionRowContent = new ActionRowContent(recentIds, onItemSelected, onFavoriteClicked, onShowErrorSnackbar, (byte) 0);
                 // The recent block holds exactly recentIds.size() rows, so an empty list adds no
                 // rows but still keeps the rest of the order.
-                LazyColumn.addItems(size, recentKey, recentContentType, new ComposableContent(802480018, true, actionRowContent));
+                LazyColumn.addItems(size, recentKey, recentContentType, new ComposableLambdaImpl(802480018, true, actionRowContent));
                 SuggestedListKey suggestedListKey = SuggestedListKey.INSTANCE;
                 int size2 = suggestedIds.size();
                 ListKeyFunction suggestedKey = new ListKeyFunction(suggestedIds, (byte) 5);
                 ListKeyFunction suggestedContentType = new ListKeyFunction(suggestedIds, (byte) 6, false);
                 ActionRowContent actionRowContent2 = new ActionRowContent(suggestedIds, onItemSelected, onFavoriteClicked, onShowErrorSnackbar, (byte) 1);
-                LazyColumn.addItems(size2, suggestedKey, suggestedContentType, new ComposableContent(802480018, true, actionRowContent2));
+                LazyColumn.addItems(size2, suggestedKey, suggestedContentType, new ComposableLambdaImpl(802480018, true, actionRowContent2));
                 // The "show all" link is added only when at least one of the two lists has
                 // entries.
                 if (!suggestedIds.isEmpty() || !recentIds.isEmpty()) {
                     ClickActionContent showAllContent = new ClickActionContent(onShowAllRecentClicked, (byte) 1);
-                    LazyListBuilder.addItem(LazyColumn, "link", new ComposableContent(-771838107, true, showAllContent), 2);
+                    LazyListBuilder.addItem(LazyColumn, "link", new ComposableLambdaImpl(-771838107, true, showAllContent), 2);
                 }
                 LazyListBuilder.addItem(LazyColumn, "space", StaticItems.spaceItem, 2);
                 break;
@@ -277,17 +278,17 @@ public final class ComposeBlockLambda implements Function1 {
                 ClickActionContent headerContent = new ClickActionContent(onHeaderClicked, (byte) 9);
                 // The header row is always added. The icon row is added only when iconItem is not
                 // null. Option rows follow, one per option.
-                LazyColumnBuilder.addItem(LazyColumn, null, new ComposableContent(-1727497295, true, headerContent), 7);
+                LazyColumnBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-1727497295, true, headerContent), 7);
                 if (iconItem != null) {
                     IconHeaderContent iconHeaderContent = new IconHeaderContent(iconItem, iconDescription, onIconClicked);
-                    LazyColumnBuilder.addItem(LazyColumn, null, new ComposableContent(-179220298, true, iconHeaderContent), 7);
+                    LazyColumnBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-179220298, true, iconHeaderContent), 7);
                 }
                 ItemKeyLambda keySelector = new ItemKeyLambda((byte) 27);
                 int size3 = options.size();
                 ListKeyAdapter keyAdapter = new ListKeyAdapter(keySelector, options, (byte) 17);
                 ListContentType contentType = new ListContentType(options, (byte) 9);
                 OptionRowContent optionRow = new OptionRowContent(options, onOptionMoved, (byte) 10);
-                LazyColumn.addItems(size3, keyAdapter, null, contentType, new ComposableContent(-1117249557, true, optionRow));
+                LazyColumn.addItems(size3, keyAdapter, null, contentType, new ComposableLambdaImpl(-1117249557, true, optionRow));
                 break;
             }
         }

@@ -40,13 +40,13 @@ public final class ComposeButtonLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                RecognitionStatusKt.RecognitionButton(label, onClick, composer, LayoutUtils4.shuffleBits(1));
+                RecognitionStatusKt.RecognitionButton(label, onClick, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ActionButtons.ActionButton(label, onClick, composer2, LayoutUtils4.shuffleBits(1));
+                ActionButtons.ActionButton(label, onClick, composer2, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 2: {
@@ -134,7 +134,7 @@ public final class ComposeButtonLambda implements Function2 {
             default: {
                 Composer composer6 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ComposerHelper.LabeledButton(label, onClick, composer6, LayoutUtils4.shuffleBits(1));
+                ComposerHelper.LabeledButton(label, onClick, composer6, ChangedBits.shuffleBits(1));
                 return unit;
             }
         }

@@ -31,7 +31,7 @@ public final class ComposeCallLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed flags 3073 are transformed into the changed bits the callee expects.
-        int flags = LayoutUtils4.shuffleBits(3073);
+        int flags = ChangedBits.shuffleBits(3073);
         InviewComposables.InviewComposableCallLambda(this.label, this.value, this.seed, this.modifier, this.onClick, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ComposeCallWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition of the label; updateChangedFlags then adjusts the caller's
         // flags.
-        int i = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int i = ChangedBits.shuffleBits(this.changedFlags | 1);
         CountdownComposables.showCountdownLabel(this.countdownValue, composer, i);
         return Unit.INSTANCE;
     }

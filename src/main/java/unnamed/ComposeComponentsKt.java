@@ -16,6 +16,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ComposeComponentsKt {
     /**
@@ -33,7 +38,7 @@ public abstract class ComposeComponentsKt {
         // Skip the body when nothing has changed.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier paddedModifier = PaddingFactory.paddingSymmetricDefaults(modifier, DesignTokens2.edgeSpacing, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -59,7 +64,7 @@ public abstract class ComposeComponentsKt {
             AttentionHeader.render(0.0F, dirty & 0xe | 0x30, palette.colorFor(role), ColorResolver.contentColor(composer, role), composer, null, message);
             float topPadding = DesignTokens2.contentSpacing;
             WrapLayout.render(PaddingFactory.paddingSidesDefaults(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, null, 0, 0,
-                    ComposableLambdas.rememberLambda(1254716242, new ActionRowContent(actions, onAction, enabled, (byte) 4), composer), composer, 1572864, 62);
+                    ComposableLambdaKt.rememberComposableLambda(1254716242, true, new ActionRowContent(actions, onAction, enabled, (byte) 4), composer, 54), composer, 1572864, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -105,7 +110,7 @@ public abstract class ComposeComponentsKt {
             }
             // Enabled bits move from slot 256 to the callee's slot 32 by shifting right by three.
             Modifier clickableModifier = ClickableModifiers.clickable(dirty >> 3 & 0x70, composer, paddedModifier, (Function0) onClickAction, enabled);
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);

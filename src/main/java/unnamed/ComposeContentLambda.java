@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Several composable lambda bodies merged into one class; {@code kind} selects the body that runs.
@@ -150,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The fixed key identifies this composable lambda's group. Changing it between
                     // builds discards the state held under it.
-                    ComposableContent composableLambda = ComposableLambdas.composableLambda(1996625562, new ContentWrapper(content, (byte) 1), composer);
+                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1996625562, true, new ContentWrapper(content, (byte) 1), composer, 54);
                     ModalSheet.show(function, null, this.flag, null, null, composableLambda, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
@@ -161,14 +163,14 @@ public final class ComposeContentLambda implements Function2 {
                 AutofillTutorialFragment fragment = (AutofillTutorialFragment) first;
                 HelpPage page = (HelpPage) second;
                 Composer composer = (Composer) object;
-                fragment.renderContent(page, this.flag, composer, ChangedFlags.update(9));
+                fragment.renderContent(page, this.flag, composer, ChangedBits.shuffleBits(9));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function0 function = (Function0) first;
                 Function0 function1 = (Function0) second;
                 Composer composer = (Composer) object;
-                SettingsToggle.render(this.flag, function, function1, composer, ChangedFlags.update(49));
+                SettingsToggle.render(this.flag, function, function1, composer, ChangedBits.shuffleBits(49));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -227,7 +229,7 @@ public final class ComposeContentLambda implements Function2 {
                 SectionModel model = (SectionModel) first;
                 Function1 function = (Function1) second;
                 Composer composer = (Composer) object;
-                ComposeSections.render(model, this.flag, function, composer, ChangedFlags.update(1));
+                ComposeSections.render(model, this.flag, function, composer, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -276,7 +278,7 @@ public final class ComposeContentLambda implements Function2 {
                         ViewModelBase viewModel = (SettingsScreen) ViewModels.get(info, activity, null, null, composer, 24);
                         MutableValueHolder userPropertyState = ProvideValue.collect(viewModel.menuState, UserMenuProperty.INSTANCE, composer);
                         ChipRowRenderer.render(chipState, viewModel.chipRow, composer, 0);
-                        ScreenSurface.render(ComposableLambdas.composableLambda(-845215958, new SettingsContent(fragment, viewModel, flowState, homeState, userPropertyState, (byte) 14), composer), composer, 6);
+                        ScreenSurface.render(ComposableLambdaKt.rememberComposableLambda(-845215958, true, new SettingsContent(fragment, viewModel, flowState, homeState, userPropertyState, (byte) 14), composer, 54), composer, 6);
                     } else {
                         // This path returns null instead of Unit.
                         ContinuationSupport.fail("No Activity was available to use as a ViewModelStoreOwner");
@@ -291,7 +293,7 @@ public final class ComposeContentLambda implements Function2 {
                 ElementListModel model = (ElementListModel) first;
                 ElementListRendererArg arg = (ElementListRendererArg) second;
                 Composer composer = (Composer) object;
-                ElementListRenderer.render(model, this.flag, arg, composer, ChangedFlags.update(1));
+                ElementListRenderer.render(model, this.flag, arg, composer, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -362,7 +364,7 @@ public final class ComposeContentLambda implements Function2 {
                     PageValue pageValue = (PageValue) viewStateValue.getValue();
                     int visiblePage = ((Number) entranceState.getValue()).intValue();
                     // flag is passed into the list content, not to ListScreen.
-                    ComposableContent listContent = ComposableLambdas.composableLambda(-1238365750, new ListContent((byte) 1, barPlacement, fragment, entranceState, screenState, this.flag), composer);
+                    ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(-1238365750, true, new ListContent((byte) 1, barPlacement, fragment, entranceState, screenState, this.flag), composer, 54);
                     // Both handlers are keyed only on the fragment's identity. The two remember
                     // calls must stay in this order, because remembered slots are matched by
                     // position.
@@ -415,7 +417,7 @@ public final class ComposeContentLambda implements Function2 {
                     String value = (String) titleState.getValue();
                     // A null title is shown as an empty string.
                     String s = value == null ? "" : value;
-                    TopBar.render(s, null, ComposableLambdas.composableLambda(-147090604, new SettingsItem(this.flag, fragment), composer), null, composer, 384, 10);
+                    TopBar.render(s, null, ComposableLambdaKt.rememberComposableLambda(-147090604, true, new SettingsItem(this.flag, fragment), composer, 54), null, composer, 384, 10);
                     ProgressIndicator.render(null, 0L, null, 0.0F, composer, 0, 15);
                     composer.endNode();
                 } else {
@@ -427,14 +429,14 @@ public final class ComposeContentLambda implements Function2 {
                 NavigationState nn = (NavigationState) first;
                 ViewRouter vr = (ViewRouter) second;
                 Composer composer = (Composer) object;
-                NavigationHost.render(nn, vr, this.flag, composer, ChangedFlags.update(9));
+                NavigationHost.render(nn, vr, this.flag, composer, ChangedBits.shuffleBits(9));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ItemCatalogResponse response = (ItemCatalogResponse) first;
                 Function1 function = (Function1) second;
                 Composer composer = (Composer) object;
-                ItemCatalogScreen.render(response, this.flag, function, composer, ChangedFlags.update(1));
+                ItemCatalogScreen.render(response, this.flag, function, composer, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -462,7 +464,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerHelper.applyUnit(composer);
                     ComposerHelper.setNodeValue(composer, localModifiers, ComposeUiNode.Companion.getSetModifier());
                     TopBar.render(StringResources.get(composer, R.string.notifications_title), null,
-                            ComposableLambdas.composableLambda(758175783, new ToggleContent(this.flag, function, (byte) 1), composer), null, composer, 384, 10);
+                            ComposableLambdaKt.rememberComposableLambda(758175783, true, new ToggleContent(this.flag, function, (byte) 1), composer, 54), null, composer, 384, 10);
                     Modifier fillElementXY = androidx.compose.foundation.layout.b.c;
                     // Both providers are remembered with no keys. They are built on first
                     // composition only and kept unchanged afterwards.
@@ -480,7 +482,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The list receives the remembered providers in their remember order, with
                     // "NotificationsContent" between them.
                     NotificationsList.render(wl, fillElementXY, function1, null, "NotificationsContent", (Function1) kept2,
-                            ComposableLambdas.composableLambda(1154595407, new NotificationRow(function, (byte) 7), composer), composer, 1794480, 8);
+                            ComposableLambdaKt.rememberComposableLambda(1154595407, true, new NotificationRow(function, (byte) 7), composer, 54), composer, 1794480, 8);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -491,21 +493,21 @@ public final class ComposeContentLambda implements Function2 {
                 InAppPurchaseChoice choice = (InAppPurchaseChoice) second;
                 Function0 function = (Function0) first;
                 Composer composer = (Composer) object;
-                PurchaseDialog.render(choice, this.flag, function, composer, ChangedFlags.update(1));
+                PurchaseDialog.render(choice, this.flag, function, composer, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 ProfileFragment fragment = (ProfileFragment) first;
                 ProfileAccountContent content = (ProfileAccountContent) second;
                 Composer composer = (Composer) object;
-                fragment.renderAccount(content, this.flag, composer, ChangedFlags.update(1));
+                fragment.renderAccount(content, this.flag, composer, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 QfResult response = (QfResult) second;
                 Function0 function = (Function0) first;
                 Composer composer = (Composer) object;
-                QfDialog.show(response, function, this.flag, composer, ChangedFlags.update(1));
+                QfDialog.show(response, function, this.flag, composer, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -591,14 +593,14 @@ public final class ComposeContentLambda implements Function2 {
                 SettingsDetailsWarningFragment fragment = (SettingsDetailsWarningFragment) first;
                 SettingsAlertPrompt alert = (SettingsAlertPrompt) second;
                 Composer composer = (Composer) object;
-                fragment.renderWarning(alert, this.flag, composer, ChangedFlags.update(1));
+                fragment.renderWarning(alert, this.flag, composer, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 FilterViewModel state2 = (FilterViewModel) first;
                 ViewRouter router2 = (ViewRouter) second;
                 Composer composer = (Composer) object;
-                FilterScreen.render(state2, router2, this.flag, composer, ChangedFlags.update(9));
+                FilterScreen.render(state2, router2, this.flag, composer, ChangedBits.shuffleBits(9));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -627,7 +629,7 @@ public final class ComposeContentLambda implements Function2 {
                 ListModel listModel = (ListModel) first;
                 Function1 behavior = (Function1) second;
                 Composer composer = (Composer) object;
-                ListModelScreen.render(listModel, this.flag, behavior, composer, ChangedFlags.update(9));
+                ListModelScreen.render(listModel, this.flag, behavior, composer, ChangedBits.shuffleBits(9));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -636,7 +638,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) object;
                 // This is the only branch that passes flag before the options. Its fixed flag
                 // value differs from the other forwarding branches.
-                picker.show(this.flag, options, composer, ChangedFlags.update(449));
+                picker.show(this.flag, options, composer, ChangedBits.shuffleBits(449));
                 return Unit.INSTANCE;
             }
             // This branch receives kind 25 and every value without its own case, and casts first
@@ -647,7 +649,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) object;
                 // flag goes back out as 1 when set and 0 otherwise, after the changed-flags
                 // argument.
-                ScreenDialog.render(dialog, action, composer, ChangedFlags.update(1), this.flag ? 1 : 0);
+                ScreenDialog.render(dialog, action, composer, ChangedBits.shuffleBits(1), this.flag ? 1 : 0);
                 return Unit.INSTANCE;
             }
         }

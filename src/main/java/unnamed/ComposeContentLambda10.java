@@ -36,6 +36,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared body for several composable lambdas. switchId picks the branch, and capture1..capture4
@@ -125,7 +128,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 // Forwards to the composable with its captured arguments. shuffleBits(1) supplies
                 // the change mask with bit 0 set, which forces the callee to recompose rather than
                 // skip.
-                MessageComposables.renderErrorMessage((String) first, (String) second, (Modifier) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
+                MessageComposables.renderErrorMessage((String) first, (String) second, (Modifier) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 2: {
@@ -171,17 +174,17 @@ public final class ComposeContentLambda10 implements Function2 {
             }
             case 3: {
                 Composer host = (Composer) arg1;
-                ListActionsComposables.render((List) first, (Modifier) second, (Function0) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
+                ListActionsComposables.render((List) first, (Modifier) second, (Function0) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 4: {
                 Composer host = (Composer) arg1;
-                ((LabsDetailFragment) first).renderSearchField((ExpansionState2) second, (SearchSuccessState) third, (Function1) fourth, host, LayoutUtils4.shuffleBits(1));
+                ((LabsDetailFragment) first).renderSearchField((ExpansionState2) second, (SearchSuccessState) third, (Function1) fourth, host, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 5: {
                 Composer host = (Composer) arg1;
-                ToolbarComposables.renderToolbar((Function0) first, (Modifier) second, (CommandOwner) third, (ToolbarLayoutPolicy) fourth, host, LayoutUtils4.shuffleBits(1));
+                ToolbarComposables.renderToolbar((Function0) first, (Modifier) second, (CommandOwner) third, (ToolbarLayoutPolicy) fourth, host, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 6: {
@@ -255,7 +258,7 @@ public final class ComposeContentLambda10 implements Function2 {
             }
             case 7: {
                 Composer host = (Composer) arg1;
-                ComposeWidgets.initialsAvatar((String) first, (Modifier) second, (String) third, (AvatarStyle) fourth, host, LayoutUtils4.shuffleBits(49));
+                ComposeWidgets.initialsAvatar((String) first, (Modifier) second, (String) third, (AvatarStyle) fourth, host, ChangedBits.shuffleBits(49));
                 return unit;
             }
             case 8: {
@@ -344,7 +347,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 Composer host = (Composer) arg1;
                 // Argument order differs from the capture order: the mask and host come first, and
                 // capture3 is passed before capture2.
-                ImportStatusUiModel.render(LayoutUtils4.shuffleBits(1), host, (Modifier) first, (String) third, (List) second, (Function1) fourth);
+                ImportStatusUiModel.render(ChangedBits.shuffleBits(1), host, (Modifier) first, (String) third, (List) second, (Function1) fourth);
                 return unit;
             }
             case 10: {
@@ -454,42 +457,42 @@ public final class ComposeContentLambda10 implements Function2 {
             }
             case 11: {
                 Composer host = (Composer) arg1;
-                MatchedItemsComposables.renderMatchedItems((List) first, (MatchedItemRef) second, (Function0) third, (Function1) fourth, host, LayoutUtils4.shuffleBits(1));
+                MatchedItemsComposables.renderMatchedItems((List) first, (MatchedItemRef) second, (Function0) third, (Function1) fourth, host, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 12: {
                 Composer host = (Composer) arg1;
-                CredentialSaveDialogComposables.renderHeader((CredentialSaveDialogHeader) first, (Function0) second, (Function0) third, (Modifier) fourth, host, LayoutUtils4.shuffleBits(1));
+                CredentialSaveDialogComposables.renderHeader((CredentialSaveDialogHeader) first, (Function0) second, (Function0) third, (Modifier) fourth, host, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 13: {
                 Composer host = (Composer) arg1;
-                SearchResultsComposables.renderResults((SearchResults) first, (MatchedItemRef) second, (Function1) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
+                SearchResultsComposables.renderResults((SearchResults) first, (MatchedItemRef) second, (Function1) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 14: {
                 Composer host = (Composer) arg1;
-                ((FilterRowComposable) first).render((Modifier) second, (FilterRowState) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(3137));
+                ((FilterRowComposable) first).render((Modifier) second, (FilterRowState) third, (Function0) fourth, host, ChangedBits.shuffleBits(3137));
                 return unit;
             }
             case 15: {
                 Composer host = (Composer) arg1;
-                ((SettingsDetailsWarningFragment) first).renderPromptContent((Modifier) second, (SettingsAlertPrompt) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
+                ((SettingsDetailsWarningFragment) first).renderPromptContent((Modifier) second, (SettingsAlertPrompt) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 16: {
                 Composer host = (Composer) arg1;
-                PasskeyOverviewContent.renderPasskeyOverview((UnlockPasskeyOverview) first, (ToolbarPlacement) second, (Function1) third, (Function1) fourth, host, LayoutUtils4.shuffleBits(1));
+                PasskeyOverviewContent.renderPasskeyOverview((UnlockPasskeyOverview) first, (ToolbarPlacement) second, (Function1) third, (Function1) fourth, host, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 17: {
                 Composer host = (Composer) arg1;
-                EnrollmentSuccessComposables.renderEnrollmentSuccess((EnrollmentSuccessViewModel) first, (Function0) second, (Function0) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
+                EnrollmentSuccessComposables.renderEnrollmentSuccess((EnrollmentSuccessViewModel) first, (Function0) second, (Function0) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 18: {
                 Composer host = (Composer) arg1;
-                TrustedDevicesComposables.renderTrustedDevices((TrustedDevicesState2) first, (Function0) second, (Function1) third, (Function0) fourth, host, LayoutUtils4.shuffleBits(1));
+                TrustedDevicesComposables.renderTrustedDevices((TrustedDevicesState2) first, (Function0) second, (Function1) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 19: {
@@ -552,7 +555,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     // The content alignment element comes first and the weight element second, so
                     // weight is applied on top of the alignment.
                     Modifier modifier = contentElement.then((Modifier) weightElement);
-                    ColumnMeasure measurePolicy1 = CompositionKeyFactory.create(AlignmentSpec2.TOP, ArrangementKind.START, composer, 0);
+                    MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap capture10 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier1 = ArityChecks.materialize(composer, modifier);
@@ -610,7 +613,7 @@ public final class ComposeContentLambda10 implements Function2 {
             }
             default: {
                 Composer host = (Composer) arg1;
-                ((IdentityVerificationUi) first).ChallengeIcon((IdentityVerificationChallengeDetails) second, (Icon) third, (Icon) fourth, host, LayoutUtils4.shuffleBits(3073));
+                ((IdentityVerificationUi) first).ChallengeIcon((IdentityVerificationChallengeDetails) second, (Icon) third, (Icon) fourth, host, ChangedBits.shuffleBits(3073));
                 return unit;
             }
         }

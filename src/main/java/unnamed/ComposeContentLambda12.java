@@ -35,6 +35,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Function2 whose invoke() runs one of many composable bodies, chosen by switchId and fed by the
@@ -115,19 +119,19 @@ public final class ComposeContentLambda12 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                ((AnimatedSection) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(9));
+                ((AnimatedSection) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.shuffleBits(9));
                 return Unit.INSTANCE;
             case 1:
-                ((AnimatedPanel) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(9));
+                ((AnimatedPanel) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.shuffleBits(9));
                 return Unit.INSTANCE;
             case 2:
-                ((ObjectWrapper) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(9));
+                ((ObjectWrapper) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.shuffleBits(9));
                 return Unit.INSTANCE;
             case 3:
-                NotificationItems.NotificationRow((NotificationListItem) this.receiver, (Instant) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                NotificationItems.NotificationRow((NotificationListItem) this.receiver, (Instant) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 4:
-                ((OCRFragment) this.receiver).showScanContent((OcrScanRequest) this.param1, (RouteMarker) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                ((OCRFragment) this.receiver).showScanContent((OcrScanRequest) this.param1, (RouteMarker) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 5: {
                 ItemListViewModelRef viewModelRef = (ItemListViewModelRef) this.receiver;
@@ -180,7 +184,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ManageAccountComposables.InviteTile((Modifier) this.receiver, (ManageAccountInviteTile) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                ManageAccountComposables.InviteTile((Modifier) this.receiver, (ManageAccountInviteTile) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 7: {
                 String className = (String) this.receiver;
@@ -199,10 +203,10 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                PromptComposables.Prompt((PromptState) this.receiver, (Function0) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                PromptComposables.Prompt((PromptState) this.receiver, (Function0) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 9:
-                ((ProfileFragment) this.receiver).renderCard((ProfileCardState) this.param1, (Modifier) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(49));
+                ((ProfileFragment) this.receiver).renderCard((ProfileCardState) this.param1, (Modifier) this.param2, (Composer) obj, ChangedBits.shuffleBits(49));
                 return Unit.INSTANCE;
             case 10: {
                 Phrase phrase = (Phrase) this.receiver;
@@ -213,7 +217,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The two slot holders are keyed by fixed ints, so the same slots are found
                     // again on every recomposition.
-                    ComposeUtilsKt.TopBar(StringResolver2.resolve(phrase, composer, 0), ThemeModifiers.withSelectionTheme(composer, Modifier.Companion), GmsHelpers.rememberUpdatedHolder(-1371017091, new DispatchLambda4(qRFragment, (byte) 0), composer), GmsHelpers.rememberUpdatedHolder(993656614, new ComposeSlot(signInHelpLink, qRFragment, (byte) 9), composer), composer, 3456, 0);
+                    ComposeUtilsKt.TopBar(StringResolver2.resolve(phrase, composer, 0), ThemeModifiers.withSelectionTheme(composer, Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-1371017091, true, new DispatchLambda4(qRFragment, (byte) 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(993656614, true, new ComposeSlot(signInHelpLink, qRFragment, (byte) 9), composer, 54), composer, 3456, 0);
                     ValueHolder10 screenState = FlowStates.collectAsState(qRFragment.getViewModel6().state, composer, 0);
                     QrDialogContent dialog = ((QrScreenState) screenState.getValue()).dialog;
                     // Both branches open and close a replace group with distinct keys. This keeps
@@ -290,7 +294,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     Modifier insetModifier = ContentInsets.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), ContentInsets.DEFAULT);
                     float f = Dimens.DimenToken24;
                     Modifier paddedModifier = PaddingFactory.padding(insetModifier, f, f, f, Dimens.DimenToken23);
-                    ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materialize(composer, paddedModifier);
@@ -378,7 +382,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     // Scroll is applied before the background, so the background scrolls with the
                     // content.
                     Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorToken.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
-                    ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.CENTER, composer, 48);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materialize(composer, background);
@@ -438,7 +442,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((RecoveryTermsUiState) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((RecoveryTermsUiState) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 16: {
                 CredentialSaveDialogHeader credentialSaveDialogHeader = (CredentialSaveDialogHeader) this.receiver;
@@ -454,7 +458,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     // Side insets are limited through SideLimitedInsets before being combined with
                     // the full top insets for the header padding.
                     SideLimitedInsets limitedInsets = new SideLimitedInsets(sideInsets, 15);
-                    ComposeUtilsKt.TopBar(title, InsetsPadding.windowInsetsPadding(Modifier.Companion, new InsetsPair(topInsets, limitedInsets)), GmsHelpers.rememberUpdatedHolder(2141302161, new HeaderSlot(credentialSaveDialogHeader, function0, (byte) 7), composer), GmsHelpers.rememberUpdatedHolder(-657037766, new ComposeSlot(credentialSaveDialogHeader, function02, (byte) 11), composer), composer, 3456, 0);
+                    ComposeUtilsKt.TopBar(title, InsetsPadding.windowInsetsPadding(Modifier.Companion, new InsetsPair(topInsets, limitedInsets)), ComposableLambdaKt.rememberComposableLambda(2141302161, true, new HeaderSlot(credentialSaveDialogHeader, function0, (byte) 7), composer, 54), ComposableLambdaKt.rememberComposableLambda(-657037766, true, new ComposeSlot(credentialSaveDialogHeader, function02, (byte) 11), composer, 54), composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -471,7 +475,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier scrolled = ScrollModifiers.verticalScroll(Modifier.Companion, scrollPosition, true);
                     Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorToken.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
-                    ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.CENTER, composer, 48);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materialize(composer, background);
@@ -508,7 +512,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18:
-                ((SaveRecoveryCodeFragment) this.receiver).renderTopBar((RecoveryCodeState) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(9));
+                ((SaveRecoveryCodeFragment) this.receiver).renderTopBar((RecoveryCodeState) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.shuffleBits(9));
                 return Unit.INSTANCE;
             case 19: {
                 AnimatableValue animatableValue = (AnimatableValue) this.receiver;
@@ -541,10 +545,10 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21:
-                SecureContentComposables.renderSecureContent((SecureContent) this.receiver, (Modifier) this.param1, (SecureContentStyle) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                SecureContentComposables.renderSecureContent((SecureContent) this.receiver, (Modifier) this.param1, (SecureContentStyle) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 22:
-                CheckboxRows.CheckboxRow((List) this.receiver, (Function2) this.param1, (Function2) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                CheckboxRows.CheckboxRow((List) this.receiver, (Function2) this.param1, (Function2) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 23: {
                 NavigationController navigationController = (NavigationController) this.receiver;
@@ -563,7 +567,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     // inset-padded column.
                     SectionHeaderRenderer.render(false, (Function0) objL, composer, 0, 1);
                     Modifier insetModifier = ContentInsets.padding(Modifier.Companion, ContentInsets.DEFAULT);
-                    ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materialize(composer, insetModifier);
@@ -606,10 +610,10 @@ public final class ComposeContentLambda12 implements Function2 {
                 // param2 holds the Function1 and param1 the Function0 because the switchId 24
                 // constructor stores them swapped. These reads must stay matched to that
                 // constructor.
-                SettingsScreenKt.SettingsCategoryContent((SettingsCategories) this.receiver, (Function1) this.param2, (Function0) this.param1, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                SettingsScreenKt.SettingsCategoryContent((SettingsCategories) this.receiver, (Function1) this.param2, (Function0) this.param1, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 25:
-                ContentLists.ContentList((Modifier) this.receiver, (List) this.param1, (ComposableLambda) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(385));
+                ContentLists.ContentList((Modifier) this.receiver, (List) this.param1, (ComposableLambda) this.param2, (Composer) obj, ChangedBits.shuffleBits(385));
                 return Unit.INSTANCE;
             case 26: {
                 FragmentScopeHolder fragmentScopeHolder = (FragmentScopeHolder) this.receiver;
@@ -662,13 +666,13 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27:
-                PanelContent.ListContent((ArrayList) this.receiver, (ShareItemViewModel) this.param1, (Modifier) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(65));
+                PanelContent.ListContent((ArrayList) this.receiver, (ShareItemViewModel) this.param1, (Modifier) this.param2, (Composer) obj, ChangedBits.shuffleBits(65));
                 return Unit.INSTANCE;
             case 28:
-                ((SignInDetailsFragment) this.receiver).RecoveryCodeCard((RecoveryKeyOverview) this.param1, (ToolbarPlacement) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                ((SignInDetailsFragment) this.receiver).RecoveryCodeCard((RecoveryKeyOverview) this.param1, (ToolbarPlacement) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             default:
-                ItemRows.ItemRow((ItemRowModel) this.receiver, (ItemRowAction) this.param1, (ItemRowStyle) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(385));
+                ItemRows.ItemRow((ItemRowModel) this.receiver, (ItemRowAction) this.param1, (ItemRowStyle) this.param2, (Composer) obj, ChangedBits.shuffleBits(385));
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column-style layout node that runs content inside one group. Both mode branches do the same
@@ -32,7 +35,7 @@ public final class ComposeContentLambda13 implements Function2 {
       Unit unit = Unit.INSTANCE;
       ElevationHelper scope = ElevationHelper.INSTANCE;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      AlignmentSpec alignment = AlignmentSpec2.DEFAULT;
+      Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
       Modifier emptyModifier = Modifier.Companion;
       ComposableLambda content = this.content;
       switch(mode) {
@@ -46,7 +49,7 @@ public final class ComposeContentLambda13 implements Function2 {
          changed &= 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldExecute(shouldRun, changed)) {
-            ColumnMeasure measurePolicy = CompositionKeyFactory.create(alignment, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composerImpl, emptyModifier);
@@ -89,7 +92,7 @@ public final class ComposeContentLambda13 implements Function2 {
          changed &= 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldExecute(shouldRun, changed)) {
-            ColumnMeasure measurePolicy = CompositionKeyFactory.create(alignment, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composerImpl, emptyModifier);

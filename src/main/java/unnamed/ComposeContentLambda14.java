@@ -38,6 +38,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Composable content callbacks, selected by caseIndex, each taking a composer and its changed flags. */
 public final class ComposeContentLambda14 implements Function2 {
@@ -100,15 +104,15 @@ public final class ComposeContentLambda14 implements Function2 {
                     // The integer keys passed to remember identify each lambda's slot in the
                     // composition; changing one discards the remembered lambda and its state at
                     // that call site.
-                    ComposableLambda topBar = ComposableLambdaFactory.remember(1041267059,
-                            new FragmentComposeLambda(guidedSignInUnauthorizedLedFragment, (byte) 1), composerImpl);
+                    ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1041267059, true,
+                            new FragmentComposeLambda(guidedSignInUnauthorizedLedFragment, (byte) 1), composerImpl, 54);
                     ColorPalette palette = ThemeColors.current(composerImpl);
                     ScaffoldComposables.scaffold(null, topBar, null, null, null, 0,
                             palette.get(ColorRole.BackgroundNeutralHigh), 0L, null,
-                            ComposableLambdaFactory.remember(-655535288,
+                            ComposableLambdaKt.rememberComposableLambda(-655535288, true,
                                     new TripleArgComposeLambda(guidedSignInUnauthorizedLedFragment, valueHolder10,
                                             notificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner, (byte) 12),
-                                    composerImpl),
+                                    composerImpl, 54),
                             composerImpl, 805306416, 445);
                 } else {
                     // Skipping must still move the composer past this group so that later slots
@@ -230,13 +234,13 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 3:
-                ((ColumnSectionHost) obj5).render((VisibilityAnimator) obj4, (Function1) obj3, (Composer) obj, ChangedFlags.update(9));
+                ((ColumnSectionHost) obj5).render((VisibilityAnimator) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(9));
                 return unit;
             case 4:
-                ((LabelSection) obj5).renderStyled((String) obj4, (LabelStyle) obj3, (Composer) obj, ChangedFlags.update(385));
+                ((LabelSection) obj5).renderStyled((String) obj4, (LabelStyle) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
                 return unit;
             case 5:
-                ((LabelSection) obj5).renderAction((String) obj4, (LabelAction) obj3, (Composer) obj, ChangedFlags.update(385));
+                ((LabelSection) obj5).renderAction((String) obj4, (LabelAction) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
                 return unit;
             case 6: {
                 ImportFileProps importFileProps = (ImportFileProps) obj5;
@@ -316,13 +320,13 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 7:
-                ((ImportInstructionsRenderer) obj5).renderSelectorLabel(ChangedFlags.update(3457), (Composer) obj, (Icon) obj4, (String) obj3);
+                ((ImportInstructionsRenderer) obj5).renderSelectorLabel(ChangedBits.shuffleBits(3457), (Composer) obj, (Icon) obj4, (String) obj3);
                 return unit;
             case 8:
-                ((ImportInstructionsRenderer) obj5).renderAccountSelector((ImportFileSelectInstructionContent.AccountSelector) obj4, (ImportFileProps) obj3, (Composer) obj, ChangedFlags.update(385));
+                ((ImportInstructionsRenderer) obj5).renderAccountSelector((ImportFileSelectInstructionContent.AccountSelector) obj4, (ImportFileProps) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
                 return unit;
             case 9:
-                ((LabelRenderer) obj5).renderLabel((String) obj4, (Function1) obj3, (Composer) obj, ChangedFlags.update(385));
+                ((LabelRenderer) obj5).renderLabel((String) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
                 return unit;
             case 10: {
                 String label = (String) obj5;
@@ -349,7 +353,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 11:
-                InviteComposables.InviteRow((ManageAccountInviteRow) obj5, (Function0) obj4, (Function0) obj3, (Composer) obj, ChangedFlags.update(1));
+                InviteComposables.InviteRow((ManageAccountInviteRow) obj5, (Function0) obj4, (Function0) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
                 return unit;
             case 12: {
                 EnterItemModel enterItemModel = (EnterItemModel) obj5;
@@ -401,25 +405,25 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 13:
-                ExpiryAlertKt.ExpiryAlert((AlertSchedule) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, ChangedFlags.update(9));
+                ExpiryAlertKt.ExpiryAlert((AlertSchedule) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(9));
                 return unit;
             case 14:
-                CatalogResultRenderer.render((ItemCatalogSearchResult) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, ChangedFlags.update(1));
+                CatalogResultRenderer.render((ItemCatalogSearchResult) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
                 return unit;
             case 15:
-                ElementComposables.renderDocumentCard((ElementDocument) obj5, (Function2) obj4, (Modifier) obj3, (Composer) obj, ChangedFlags.update(1));
+                ElementComposables.renderDocumentCard((ElementDocument) obj5, (Function2) obj4, (Modifier) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
                 return unit;
             case 16:
-                LinkedItemComposables.LinkedItemView((Element.LinkedItem) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, ChangedFlags.update(1));
+                LinkedItemComposables.LinkedItemView((Element.LinkedItem) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
                 return unit;
             case 17:
-                WatchtowerComposables.WatchtowerContent((Element.Watchtower) obj5, (Function1) obj4, (Modifier) obj3, (Composer) obj, ChangedFlags.update(1));
+                WatchtowerComposables.WatchtowerContent((Element.Watchtower) obj5, (Function1) obj4, (Modifier) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
                 return unit;
             case 18:
-                WatchtowerComposables.WatchtowerButtonItem((WatchtowerButton) obj5, (Function1) obj4, (ButtonColors) obj3, (Composer) obj, ChangedFlags.update(1));
+                WatchtowerComposables.WatchtowerButtonItem((WatchtowerButton) obj5, (Function1) obj4, (ButtonColors) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
                 return unit;
             case 19:
-                ImageLoadingPlaceholder.showPlaceholder(obj5, (Modifier) obj4, (Function2) obj3, (Composer) obj, ChangedFlags.update(3073));
+                ImageLoadingPlaceholder.showPlaceholder(obj5, (Modifier) obj4, (Function2) obj3, (Composer) obj, ChangedBits.shuffleBits(3073));
                 return unit;
             case 20: {
                 SearchBarHolder searchBarHolder = (SearchBarHolder) obj5;
@@ -451,19 +455,19 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 21:
-                MenuElementRenderer.render((ItemListControlsMenuElement.Item) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, ChangedFlags.update(1));
+                MenuElementRenderer.render((ItemListControlsMenuElement.Item) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
                 return unit;
             case 22:
-                ItemListSearchComposables.searchBar((ComposePainter) obj5, (ItemListControl.SearchFilter) obj4, (Function1) obj3, (Composer) obj, ChangedFlags.update(1));
+                ItemListSearchComposables.searchBar((ComposePainter) obj5, (ItemListControl.SearchFilter) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
                 return unit;
             case 23:
-                ((ItemListFragment) obj5).ItemListHeaderRow((List) obj4, (ItemListItem) obj3, (Composer) obj, ChangedFlags.update(1));
+                ((ItemListFragment) obj5).ItemListHeaderRow((List) obj4, (ItemListItem) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
                 return unit;
             case 24:
-                OverflowMenuRenderer.renderAction((ItemListOverflowMenuEntry.Action) obj5, (Function1) obj4, (Function0) obj3, (Composer) obj, ChangedFlags.update(385));
+                OverflowMenuRenderer.renderAction((ItemListOverflowMenuEntry.Action) obj5, (Function1) obj4, (Function0) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
                 return unit;
             case 25:
-                OverflowMenuRenderer.renderList((List) obj5, (String) obj4, (Function1) obj3, (Composer) obj, ChangedFlags.update(1));
+                OverflowMenuRenderer.renderList((List) obj5, (String) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
                 return unit;
             case 26: {
                 SearchSuccessState searchSuccessState = (SearchSuccessState) obj5;
@@ -475,7 +479,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 int changedBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, changedBit)) {
-                    ColumnMeasure m = ColumnMeasurePolicies.columnMeasurePolicy(VerticalArrangements.TOP, ArrangementKind.Top,
+                    MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -493,8 +497,8 @@ public final class ComposeContentLambda14 implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
                     // Content is shown animated whenever the expansion state is not idle.
                     VisibilityComposables.animatedVisibility(!StateChecks.isIdle(expansionState.current()), null, null, null, null,
-                            ComposableLambdaFactory.remember(391279911,
-                                    new LabsComposeLambda(searchSuccessState, labsDetailFragment, (byte) 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(391279911, true,
+                                    new LabsComposeLambda(searchSuccessState, labsDetailFragment, (byte) 1), composerImpl, 54),
                             composerImpl, 1572870, 30);
                     LabsDetailViewModel viewModel = labsDetailFragment.getViewModel();
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -530,8 +534,8 @@ public final class ComposeContentLambda14 implements Function2 {
                         }
                         AlertDialogs.alertDialog(visible, (Function0) onDismiss, prompt.getTitle(),
                                 StyledTextKt.rememberFlattenedStyledText(prompt.getText(), null, composerImpl, 0, 2),
-                                ComposableLambdaFactory.remember(-659121890,
-                                        new PairComposeLambda(prompt, labsDetailFragment, (byte) 29), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-659121890, true,
+                                        new PairComposeLambda(prompt, labsDetailFragment, (byte) 29), composerImpl, 54),
                                 composerImpl, 24576);
                         composerImpl.endReplaceGroup();
                     }
@@ -565,12 +569,12 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 28:
-                CheckIfVaultExistsResponseSerializer.VaultAccessRow((Modifier) obj5, (VaultAccessRow) obj4, (Function1) obj3, (Composer) obj, ChangedFlags.update(1));
+                CheckIfVaultExistsResponseSerializer.VaultAccessRow((Modifier) obj5, (VaultAccessRow) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
                 return unit;
             default:
                 // The default branch serves every caseIndex not listed above, including negative
                 // byte values.
-                DestinationExtensionsKt.renderSheet((SheetState) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, ChangedFlags.update(385));
+                DestinationExtensionsKt.renderSheet((SheetState) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
                 return unit;
         }
     }

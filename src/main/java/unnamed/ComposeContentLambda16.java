@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeContentLambda16 implements Function2 {
     public final byte mode;
@@ -66,7 +67,7 @@ public final class ComposeContentLambda16 implements Function2 {
                     ImageSource source = icon != null ? new ImageSource(icon) : null;
                     // The placeholder is the initials avatar from mode 3, remembered under a fixed
                     // key so it keeps its identity across recompositions.
-                    ImageLoadingPlaceholder.render(source, sized, CapturedParentDataKt.rememberUpdatedHolder(-626967617, new ComposeContentLambda16(item, (byte) 3), scope), scope, 3072);
+                    ImageLoadingPlaceholder.render(source, sized, ComposableLambdaKt.rememberComposableLambda(-626967617, true, new ComposeContentLambda16(item, (byte) 3), scope, 54), scope, 3072);
                 } else {
                     scope.skipToGroupEnd();
                 }

@@ -43,6 +43,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Shared composable content lambda; contentId selects which content is rendered.
 public final class ComposeContentLambda19 implements Function2 {
@@ -238,7 +241,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					// The number in fourthValue is read as a float and used as the alpha of the
 					// chevron box.
 					final Modifier withAlpha = ThemeTokens.withAlpha(rowModifier, ((Number) rotation.getValue()).floatValue());
-					final IntrinsicMeasurePolicy br = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+					final MeasurePolicy br = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
 					final Modifier resolveModifier2 = ArityChecks.resolveModifier(composer, withAlpha);
@@ -286,7 +289,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					// registry each time this branch composes.
 					composeView.setViewCompositionStrategy(new ResponseAdapter(registry));
 					final MutableState stateHolder = SettingsCategoryKt.rememberValueState(homeScreenFragment.getSearchViewModel().uiState, composer);
-					AccountSettingsComposable.ApplyTheme(ThemeStyles.resolver.resolve(ThemeStyles.current(composer)), GmsHelpers.rememberUpdatedHolder(878663432, new HomeScreenComposableLambda(homeScreenFragment, informationItem, buttonElement, stateHolder, (byte) 0), composer), composer, 56);
+					AccountSettingsComposable.ApplyTheme(ThemeStyles.resolver.resolve(ThemeStyles.current(composer)), ComposableLambdaKt.rememberComposableLambda(878663432, true, new HomeScreenComposableLambda(homeScreenFragment, informationItem, buttonElement, stateHolder, (byte) 0), composer, 54), composer, 56);
 				}
 				else {
 					composer.skipToGroupEnd();
@@ -464,7 +467,7 @@ public final class ComposeContentLambda19 implements Function2 {
 						composer.updateRememberedValue(build4);
 					}
 					final Listener3 listener = (Listener3) build4;
-					ComposeSurfaces.StyledTextField(composePainter, withFocus, false, null, GmsHelpers.rememberUpdatedHolder(1922375225, new EditorContent(shareItemEmailEditor, (byte) 5), composer), null, colorsConfig, listener, null, null, composer, 1597440, 0, 1836);
+					ComposeSurfaces.StyledTextField(composePainter, withFocus, false, null, ComposableLambdaKt.rememberComposableLambda(1922375225, true, new EditorContent(shareItemEmailEditor, (byte) 5), composer, 54), null, colorsConfig, listener, null, null, composer, 1597440, 0, 1836);
 				}
 				else {
 					composer.skipToGroupEnd();
@@ -531,7 +534,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					final d32 colors = ColorSchemeProvider.current(composer);
 					colors.getClass();
 					final long backgroundColor = colors.a(ColorRole.BackgroundNeutralHigh);
-					CardComposables.RoundedCard(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.o(emptyModifier, 175.0f), 0.0f, 175.0f, 1), colorToken, backgroundColor, 0L, 0.0f, 8.0f, null, GmsHelpers.rememberUpdatedHolder(565696761, new SwitchingComposeLambda(stateHolder5, composePainter2, stateHolder6, (byte) 10), composer), composer, 12582918, 88);
+					CardComposables.RoundedCard(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.o(emptyModifier, 175.0f), 0.0f, 175.0f, 1), colorToken, backgroundColor, 0L, 0.0f, 8.0f, null, ComposableLambdaKt.rememberComposableLambda(565696761, true, new SwitchingComposeLambda(stateHolder5, composePainter2, stateHolder6, (byte) 10), composer, 54), composer, 12582918, 88);
 				}
 				else {
 					composer.skipToGroupEnd();
@@ -569,7 +572,7 @@ public final class ComposeContentLambda19 implements Function2 {
 						final Modifier widthModifier = androidx.compose.foundation.layout.b.o(emptyModifier, PackedDpSize.unpackWidth(textWidth) + dimenToken24);
 						final d32 colors2 = ColorSchemeProvider.current(composer);
 						colors2.getClass();
-						CardComposables.RoundedCard(widthModifier, colorToken2, colors2.a(ColorRole.BackgroundNeutral), 0L, 0.0f, 8.0f, null, GmsHelpers.rememberUpdatedHolder(1190736335, new SwitchingComposeLambda(list4, function9, stateHolder7, (byte) 9), composer), composer, 12582912, 88);
+						CardComposables.RoundedCard(widthModifier, colorToken2, colors2.a(ColorRole.BackgroundNeutral), 0L, 0.0f, 8.0f, null, ComposableLambdaKt.rememberComposableLambda(1190736335, true, new SwitchingComposeLambda(list4, function9, stateHolder7, (byte) 9), composer, 54), composer, 12582912, 88);
 					}
 					else {
 						Checks.throwNoSuchElement();
@@ -750,7 +753,7 @@ public final class ComposeContentLambda19 implements Function2 {
 						composer.updateRememberedValue(build10);
 					}
 					final Modifier withBlock = ModifierExtensions.applyBlock(modifier, (Function1) build10);
-					final IntrinsicMeasurePolicy br2 = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, true);
+					final MeasurePolicy br2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
 					final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
 					final Modifier resolveModifier4 = ArityChecks.resolveModifier(composer, withBlock);

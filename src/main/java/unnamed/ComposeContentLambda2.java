@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 wraps a kind 1 instance in themed content. Any other kind renders the sheet from the
@@ -37,7 +38,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(bl2, changed)) {
                     // The inner lambda is remembered under this fixed key, which must stay unique
                     // at this call site.
-                    ThemedContent.render(ComposableLambdas.rememberLambda(718391478, new ComposeContentLambda2(owner, (byte) 1), composerImpl), composerImpl, 6);
+                    ThemedContent.render(ComposableLambdaKt.rememberComposableLambda(718391478, true, new ComposeContentLambda2(owner, (byte) 1), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

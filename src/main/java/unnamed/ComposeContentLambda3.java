@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One Function2 that runs one of many small bodies, chosen by classId. first and second are the
@@ -126,7 +128,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // The composition strategy is set every time this body executes, not only on
                     // first composition.
                     composeView.setViewCompositionStrategy(CarouselPageTransformer.viewCompositionStrategy);
-                    LocalProviders.provide(ComposeRootState.local.provides(ComposeRootState.current(composerImpl2)), ComposeLambda.composable(-2084925689, new ComposeSwitchRenderer(navigationUiState, (byte) 0), composerImpl2), composerImpl2, 56);
+                    LocalProviders.provide(ComposeRootState.local.provides(ComposeRootState.current(composerImpl2)), ComposableLambdaKt.rememberComposableLambda(-2084925689, true, new ComposeSwitchRenderer(navigationUiState, (byte) 0), composerImpl2, 54), composerImpl2, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -172,7 +174,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (composerImpl4.shouldExecute(z3, i3)) {
                     composeView2.setViewCompositionStrategy(CarouselPageTransformer.viewCompositionStrategy);
                     InviteRowContent inviteRowContent = new InviteRowContent(inviteRowState, (byte) 4);
-                    SurfaceComposables.surface(ComposeLambda.composable(-534255759, inviteRowContent, composerImpl4), composerImpl4, 6);
+                    SurfaceComposables.surface(ComposableLambdaKt.rememberComposableLambda(-534255759, true, inviteRowContent, composerImpl4, 54), composerImpl4, 6);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -184,7 +186,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 // The incoming flags are only type-checked. Fresh flags are derived from the
                 // constant, so the callee gets the same value whatever the caller passed.
-                int b2 = UpdateFlags.updateChangedFlags(1);
+                int b2 = ChangedBits.shuffleBits(1);
                 bindableViewHolder.bind(item, composer5, b2);
                 return Unit.INSTANCE;
             case 6:
@@ -242,14 +244,14 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function0 onProgressAction = (Function0) this.second;
                 Composer composer7 = (Composer) p;
                 ((Integer) p2).getClass();
-                ElementListRenderer.progress(progressIndicatorState, onProgressAction, composer7, UpdateFlags.updateChangedFlags(1));
+                ElementListRenderer.progress(progressIndicatorState, onProgressAction, composer7, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 8:
                 ItemListSectionRenderer itemListSectionRenderer = (ItemListSectionRenderer) this.first;
                 ItemListSection2 itemListSection2 = (ItemListSection2) this.second;
                 Composer composer8 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b3 = UpdateFlags.updateChangedFlags(57);
+                int b3 = ChangedBits.shuffleBits(57);
                 itemListSectionRenderer.render(itemListSection2, composer8, b3);
                 return Unit.INSTANCE;
             case 9:
@@ -257,7 +259,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ItemListRow itemListRow = (ItemListRow) this.second;
                 Composer composer9 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b4 = UpdateFlags.updateChangedFlags(49);
+                int b4 = ChangedBits.shuffleBits(49);
                 itemListRowRenderer.render(itemListRow, composer9, b4);
                 return Unit.INSTANCE;
             case 10:
@@ -265,7 +267,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function1 onCalloutAction = (Function1) this.second;
                 Composer composer10 = (Composer) p;
                 ((Integer) p2).getClass();
-                InviteScreenContent.inviteCallout(inviteCallout, onCalloutAction, composer10, UpdateFlags.updateChangedFlags(1));
+                InviteScreenContent.inviteCallout(inviteCallout, onCalloutAction, composer10, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 11:
                 InviteScreenState inviteScreenState = (InviteScreenState) this.first;
@@ -369,7 +371,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         ComposerHelper.setNodeValue(composerImpl6, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposerHelper.applyUnit(composerImpl6);
                         ComposerHelper.setNodeValue(composerImpl6, materialized2, ComposeUiNode.Companion.getSetModifier());
-                        ButtonRenderer.render(null, null, ComposeLambda.composable(-1411395289, new InviteRowContent(inviteScreenNavigator, (byte) 13), composerImpl6), null, composerImpl6, 384, 11);
+                        ButtonRenderer.render(null, null, ComposableLambdaKt.rememberComposableLambda(-1411395289, true, new InviteRowContent(inviteScreenNavigator, (byte) 13), composerImpl6, 54), null, composerImpl6, 384, 11);
                         ThemeTokens b5 = Themes.colors(composerImpl6);
                         b5.getClass();
                         DividerRenderer.divider(null, b5.color(ThemeBrand.BorderBrand), null, 0.0f, composerImpl6, 0, 13);
@@ -387,7 +389,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function1 onEntryClick = (Function1) this.second;
                 Composer composer12 = (Composer) p;
                 ((Integer) p2).getClass();
-                ItemActionMenuEntryRenderer.entry(entry, onEntryClick, composer12, UpdateFlags.updateChangedFlags(1));
+                ItemActionMenuEntryRenderer.entry(entry, onEntryClick, composer12, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 13:
                 ItemAlertScheduleFragment fragment = (ItemAlertScheduleFragment) this.first;
@@ -440,7 +442,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ExitAnimation exitAnimation = Animations.fadeOut(null, 3);
                     // The button content is wrapped as a composable lambda so the save callback is
                     // invoked from inside the button.
-                    LambdaContent saveContent = ComposeLambda.composable(-157982023, new ItemDetailSaveLambda(onSave, (byte) 6), composerImpl8);
+                    ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(-157982023, true, new ItemDetailSaveLambda(onSave, (byte) 6), composerImpl8, 54);
                     ItemDetailSaveButton.render(ColumnScopeHolder.INSTANCE, hasText, null, enterAnimation, exitAnimation, null, saveContent, composerImpl8, 1600512, 18);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -490,28 +492,28 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function2 onElementAction = (Function2) this.second;
                 Composer composer17 = (Composer) p;
                 ((Integer) p2).getClass();
-                ElementActionRenderer.action(elementAction, onElementAction, composer17, UpdateFlags.updateChangedFlags(1));
+                ElementActionRenderer.action(elementAction, onElementAction, composer17, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 18:
                 Element.File file = (Element.File) this.first;
                 RenderContext renderContext = (RenderContext) this.second;
                 Composer composer18 = (Composer) p;
                 ((Integer) p2).getClass();
-                FileElementRenderer.file(file, renderContext, composer18, UpdateFlags.updateChangedFlags(1));
+                FileElementRenderer.file(file, renderContext, composer18, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 19:
                 ElementInterFieldSpacing spacing = (ElementInterFieldSpacing) this.first;
                 Modifier modifier1 = (Modifier) this.second;
                 Composer composer19 = (Composer) p;
                 ((Integer) p2).getClass();
-                InterFieldSpacingRenderer.spacing(spacing, modifier1, composer19, UpdateFlags.updateChangedFlags(1));
+                InterFieldSpacingRenderer.spacing(spacing, modifier1, composer19, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             case 20:
                 Element.Metadata metadata = (Element.Metadata) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 Composer composer20 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b8 = UpdateFlags.updateChangedFlags(1);
+                int b8 = ChangedBits.shuffleBits(1);
                 MetadataElementRenderer.metadata(metadata, modifier2, composer20, b8);
                 return Unit.INSTANCE;
             case 21:
@@ -519,7 +521,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Modifier modifier3 = (Modifier) this.second;
                 Composer composer21 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b9 = UpdateFlags.updateChangedFlags(1);
+                int b9 = ChangedBits.shuffleBits(1);
                 SectionHeaderRenderer.header(sectionHeader, modifier3, composer21, b9);
                 return Unit.INSTANCE;
             case 22:
@@ -527,7 +529,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function0 function05 = (Function0) this.second;
                 Composer composer22 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b10 = UpdateFlags.updateChangedFlags(1);
+                int b10 = ChangedBits.shuffleBits(1);
                 ElementActionRowRenderer.row(actionRowState, function05, composer22, b10);
                 return Unit.INSTANCE;
             case 23:
@@ -535,7 +537,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 DateTimeVariant variant = (DateTimeVariant) this.second;
                 Composer composer23 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b11 = UpdateFlags.updateChangedFlags(1);
+                int b11 = ChangedBits.shuffleBits(1);
                 DateElementRenderer.date(date, variant, composer23, b11);
                 return Unit.INSTANCE;
             case 24:
@@ -543,7 +545,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Modifier modifier4 = (Modifier) this.second;
                 Composer composer24 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b12 = UpdateFlags.updateChangedFlags(1);
+                int b12 = ChangedBits.shuffleBits(1);
                 TitleElementRenderer.title(title, modifier4, composer24, b12);
                 return Unit.INSTANCE;
             case 25:
@@ -631,7 +633,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function1 onSortSelected = (Function1) this.second;
                 Composer composer28 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b13 = UpdateFlags.updateChangedFlags(1);
+                int b13 = ChangedBits.shuffleBits(1);
                 ItemListControlRenderer.sort(sort, onSortSelected, composer28, b13);
                 return Unit.INSTANCE;
             // Handles classId 29 and any value not matched above.
@@ -640,7 +642,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function0 onFilterClick = (Function0) this.second;
                 Composer composer29 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b14 = UpdateFlags.updateChangedFlags(1);
+                int b14 = ChangedBits.shuffleBits(1);
                 ItemListControlRenderer.searchFilter(searchFilter, onFilterClick, composer29, b14);
                 return Unit.INSTANCE;
         }

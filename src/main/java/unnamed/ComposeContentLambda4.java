@@ -79,7 +79,7 @@ public final class ComposeContentLambda4 implements Function2 {
 					}
 					ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					content.d(u52.a, impl, 6);
-					impl.q(true);
+					impl.endNode();
 				} else {
 					impl.R();
 				}
@@ -154,7 +154,7 @@ public final class ComposeContentLambda4 implements Function2 {
 					}
 					ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					content.d(scope, impl, 6);
-					impl.q(true);
+					impl.endNode();
 				} else {
 					impl.R();
 				}

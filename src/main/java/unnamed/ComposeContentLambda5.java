@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Shared body for several two-argument lambdas; kind selects which one runs.
 public final class ComposeContentLambda5 implements Function2 {
@@ -118,7 +119,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     SpacedArrangement spacedArrangement2 = new SpacedArrangement(f, true, new MultiBehavior((byte) 3));
                     // The trailing 1572864 and 56 are flag ints paired with the arguments above,
                     // so changing the argument list means recomputing them.
-                    LazyListComposables.ListContent(nodeElement3, spacedArrangement, spacedArrangement2, null, 0, 0, GmsHelpers.rememberUpdatedHolder(1990838278, new ComposableLambda7(function2, function22, (byte) 0), composerImpl2), composerImpl2, 1572864, 56);
+                    LazyListComposables.ListContent(nodeElement3, spacedArrangement, spacedArrangement2, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1990838278, true, new ComposableLambda7(function2, function22, (byte) 0), composerImpl2, 54), composerImpl2, 1572864, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -171,12 +172,12 @@ public final class ComposeContentLambda5 implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer6;
                 if (composerImpl4.shouldExecute(z4, i9)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                    ComposableLambda composableLambda32 = GmsHelpers.rememberUpdatedHolder(1746434378, new ChooseAccountLambda(chooseAccountFragment, (byte) 3), composerImpl4);
+                    ComposableLambda composableLambda32 = ComposableLambdaKt.rememberComposableLambda(1746434378, true, new ChooseAccountLambda(chooseAccountFragment, (byte) 3), composerImpl4, 54);
                     ColorScheme colorScheme4 = ColorSchemeProvider.current(composerImpl4);
                     colorScheme4.getClass();
                     // 805306422 and 444 are flag ints matched to this argument list and must
                     // change whenever the arguments do.
-                    SurfaceComposables.Surface(fillElement, composableLambda32, null, null, null, 0, colorScheme4.color(ColorRole.BackgroundNeutralHigh), 0L, null, GmsHelpers.rememberUpdatedHolder(-261603681, new ComposableLambda4(chooseAccountFragment, valueHolder10, (byte) 10), composerImpl4), composerImpl4, 805306422, 444);
+                    SurfaceComposables.Surface(fillElement, composableLambda32, null, null, null, 0, colorScheme4.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(-261603681, true, new ComposableLambda4(chooseAccountFragment, valueHolder10, (byte) 10), composerImpl4, 54), composerImpl4, 805306422, 444);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -195,7 +196,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     final MutableState stateHolder4CollectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, CancelButtonProperty.CANCEL_BUTTON, composerImpl5);
                     final MutableState stateHolder4CollectAsStateWithLifecycle2 = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, SaveButtonProperty.saveButtonProperty, composerImpl5);
                     final MutableState stateHolder4CollectAsStateWithLifecycle3 = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, DeleteButtonReference.DELETE_BUTTON_PROPERTY, composerImpl5);
-                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1119865618, new ComposeDispatchLambda(stateHolder4CollectAsStateWithLifecycle, collectionDetailFragment, clusterIconViews, stateHolder4CollectAsStateWithLifecycle2, stateHolder4CollectAsStateWithLifecycle3, (byte) 5), composerImpl5), composerImpl5, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1119865618, true, new ComposeDispatchLambda(stateHolder4CollectAsStateWithLifecycle, collectionDetailFragment, clusterIconViews, stateHolder4CollectAsStateWithLifecycle2, stateHolder4CollectAsStateWithLifecycle3, (byte) 5), composerImpl5, 54), composerImpl5, 6);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -511,7 +512,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         composerImpl14.endReplaceGroup();
                     } else {
                         composerImpl14.startReplaceGroup(-1966015488);
-                        ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(244995158, new ComposeDispatchFunction(documentItem, composeViewHolder2, context, (byte) 29), composerImpl14), composerImpl14, 6);
+                        ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(244995158, true, new ComposeDispatchFunction(documentItem, composeViewHolder2, context, (byte) 29), composerImpl14, 54), composerImpl14, 6);
                         composerImpl14.endReplaceGroup();
                     }
                 } else {
@@ -550,7 +551,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     OffsetProvider offsetProvider2 = new OffsetProvider(new OffsetLambda((Function1) objXY8, (byte) 3), animationSpecFactoryCreate2);
                     SpecBuilder specBuilder2 = new SpecBuilder(null, offsetProvider2, null, null, null, 125);
                     // 200064 and 18 are flag ints matched to this argument list.
-                    SwitchComposables.Switch(z15, null, specHolder, new ThumbSpec(specBuilder2), null, GmsHelpers.rememberUpdatedHolder(-2006228192, new ComposableLambda4(editItemWarning, editItemBaseClass, (byte) 13), composerImpl15), composerImpl15, 200064, 18);
+                    SwitchComposables.Switch(z15, null, specHolder, new ThumbSpec(specBuilder2), null, ComposableLambdaKt.rememberComposableLambda(-2006228192, true, new ComposableLambda4(editItemWarning, editItemBaseClass, (byte) 13), composerImpl15, 54), composerImpl15, 200064, 18);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }

@@ -36,6 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One object stands in for many small lambdas; kind picks which body invoke runs and captured
@@ -73,7 +77,7 @@ public final class ComposeContentLambda6 implements Function3 {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(skipping, $dirty)) {
             Modifier paddedModifier = PaddingFactory.paddingAll(modifier, DesignTokens2.contentPadding);
-            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materializeModifier(composer, paddedModifier);
@@ -332,7 +336,7 @@ public final class ComposeContentLambda6 implements Function3 {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(skipping, $dirty)) {
             Modifier modifier3 = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
-            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(ArrangementKind.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ArityChecks.materializeModifier(composer, modifier3);
@@ -924,7 +928,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                             109560);
                     Modifier badgeModifier = rowScope.align(Modifier.Companion, centerVertically);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(ArrangementKind.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materializeModifier(composer, badgeModifier);
@@ -1012,9 +1016,9 @@ public final class ComposeContentLambda6 implements Function3 {
                             BackgroundModifier.background(fillMaxSize, colors.colorFor(ColorRole.BackgroundNeutral),
                                     ShapeDefaults.RECTANGLE),
                             ScrollModifiers.rememberScrollState(composer), true), contentPadding);
-                    HorizontalAlignment start = ArrangementKind.Start;
-                    VerticalArrangement top = AlignmentSpec2.top;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materializeModifier(composer, modifier);
@@ -1038,7 +1042,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     float padding = DesignTokens2.contentPadding;
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier innerModifier = PaddingFactory.paddingAll(emptyModifier, padding);
-                    ColumnMeasurePolicy innerMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int innerCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ArityChecks.materializeModifier(composer, innerModifier);
@@ -1125,7 +1129,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     colors.getClass();
                     Modifier modifier = BackgroundModifier.background(fillMaxSize,
                             colors.colorFor(ColorRole.BackgroundCritical), ShapeDefaults.RECTANGLE);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(ArrangementKind.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materializeModifier(composer, modifier);

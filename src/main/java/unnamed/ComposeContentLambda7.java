@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Composable content lambda; kind selects which screen part is rendered.
 public final class ComposeContentLambda7 implements Function2 {
@@ -166,15 +168,15 @@ public final class ComposeContentLambda7 implements Function2 {
         switch (this.kind) {
             case 0: {
                 EditItemElementDocument editItemElementDocument = (EditItemElementDocument) this.subject;
-                DocumentElementComposables.DocumentField(editItemElementDocument, this.enabled, (ToolbarPlacement) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                DocumentElementComposables.DocumentField(editItemElementDocument, this.enabled, (ToolbarPlacement) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                EditItemSectionsKt.EditItemMonthYearField((EditItemElementMonthYear) this.subject, this.enabled, (EditItemFocus) this.payload, (Function2) this.primaryAction, (Function2) this.secondaryAction, (Modifier) this.extra, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                EditItemSectionsKt.EditItemMonthYearField((EditItemElementMonthYear) this.subject, this.enabled, (EditItemFocus) this.payload, (Function2) this.primaryAction, (Function2) this.secondaryAction, (Modifier) this.extra, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                StandaloneFileComposables.FileContent((EditItemElementStandaloneFile) this.subject, this.enabled, (ToolbarPlacement) this.payload, (Function1) this.secondaryAction, (Function1) this.primaryAction, (Modifier) this.extra, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                StandaloneFileComposables.FileContent((EditItemElementStandaloneFile) this.subject, this.enabled, (ToolbarPlacement) this.payload, (Function1) this.secondaryAction, (Function1) this.primaryAction, (Modifier) this.extra, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -193,7 +195,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 if (host.shouldExecute(shouldRender, force)) {
                     // Cached under a fixed key so the notification state survives recomposition.
                     MutableState notifications = ComposeUtils3.rememberCachedValue("next-step-notifications", host);
-                    ContentLambda contentLambda = ComposableLambdas.rememberLambda(4345130, new ComposeDispatchLambda(homeScreenFragment, primaryState, secondaryState, notifications, extraState, (byte) 17), host);
+                    ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(4345130, true, new ComposeDispatchLambda(homeScreenFragment, primaryState, secondaryState, notifications, extraState, (byte) 17), host, 54);
                     // The bottom-bar layout and the sidebar layout each run inside their own
                     // replace group, so switching tabs throws away the other layout's remembered
                     // slots.
@@ -209,7 +211,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         UserMenuResponse menu = (UserMenuResponse) LifecycleCollectors.collectStateWithLocalLifecycle(userMenuLoader.userMenuFlow, host, 0).getValue();
                         ObservableValue currentState = homeScreenFragment.rememberHomeScreenState(this.enabled, false, host);
                         BottomBarLayout.BottomBarScreen(homeScreenFragment.selectedIndex, (HomeScreenState) currentState.getValue(),
-                                ComposableLambdas.rememberLambda(1111795801, new ComposableContent(contentLambda, menu, homeScreenFragment, (byte) 13), host), host, 384);
+                                ComposableLambdaKt.rememberComposableLambda(1111795801, true, new ComposableContent(contentLambda, menu, homeScreenFragment, (byte) 13), host, 54), host, 384);
                         host.endReplaceGroup();
                     } else {
                         host.startReplaceGroup(-2033681523);
@@ -311,42 +313,42 @@ public final class ComposeContentLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ManageAccountInviteMenus.ModifyInviteMenu((ManageAccountModifyInviteMenu) this.subject, this.enabled, (Function1) this.secondaryAction, (Function0) this.primaryAction, (Function0) this.payload, (Function0) this.extra, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                ManageAccountInviteMenus.ModifyInviteMenu((ManageAccountModifyInviteMenu) this.subject, this.enabled, (Function1) this.secondaryAction, (Function0) this.primaryAction, (Function0) this.payload, (Function0) this.extra, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Element.Address address = (Element.Address) this.subject;
-                ElementRenderer.render(address, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                ElementRenderer.render(address, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Element.CreditCardNumber creditCardNumber = (Element.CreditCardNumber) this.subject;
-                CreditCardNumberElement.showCreditCardNumber(creditCardNumber, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                CreditCardNumberElement.showCreditCardNumber(creditCardNumber, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Element.CreditCardType creditCardType = (Element.CreditCardType) this.subject;
-                CreditCardFieldKt.CreditCardField(creditCardType, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                CreditCardFieldKt.CreditCardField(creditCardType, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Element.Email email = (Element.Email) this.subject;
-                EmailComposables.EmailField(email, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                EmailComposables.EmailField(email, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Element.Phone phone = (Element.Phone) this.subject;
-                PhoneElementComposablesKt.RenderPhoneElement(phone, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                PhoneElementComposablesKt.RenderPhoneElement(phone, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Element.Url url = (Element.Url) this.subject;
-                UrlElementComposables.UrlField(url, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                UrlElementComposables.UrlField(url, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Element.Password password = (Element.Password) this.subject;
-                PasswordElementRenderer.renderPasswordElement(password, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                PasswordElementRenderer.renderPasswordElement(password, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -412,7 +414,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         sheetAction = new ArgsProvider(itemListFragment, (byte) 4);
                         host.updateRememberedValue(sheetAction);
                     }
-                    ComposeHelper.renderSheet(sidebarContent, (Function0) sheetAction, ComposableLambdas.rememberLambda(859453907, new ComposableLambda8(currentPage, itemListFragment, (byte) 3), host), host, 384);
+                    ComposeHelper.renderSheet(sidebarContent, (Function0) sheetAction, ComposableLambdaKt.rememberComposableLambda(859453907, true, new ComposableLambda8(currentPage, itemListFragment, (byte) 3), host, 54), host, 384);
                 } else {
                     host.skipToGroupEnd();
                 }
@@ -426,11 +428,11 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function1 function12 = (Function1) this.secondaryAction;
                 Composer composer = (Composer) obj;
                 // Passes the flag constant 3457 where the other branches pass 1.
-                labsDetailFragment.renderMenu(menu, this.enabled, function05, function06, function12, composer, LayoutUtils4.shuffleBits(3457));
+                labsDetailFragment.renderMenu(menu, this.enabled, function05, function06, function12, composer, ChangedBits.shuffleBits(3457));
                 return Unit.INSTANCE;
             }
             case 14: {
-                CreateItemMenu.NewItemButton((CreateItemButton) this.subject, (Function0) this.primaryAction, this.enabled, (Function0) this.payload, (Function0) this.extra, (Function1) this.secondaryAction, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                CreateItemMenu.NewItemButton((CreateItemButton) this.subject, (Function0) this.primaryAction, this.enabled, (Function0) this.payload, (Function0) this.extra, (Function1) this.secondaryAction, (Composer) obj, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -440,7 +442,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function0 function08 = (Function0) this.extra;
                 Function1 secondaryAction = (Function1) this.secondaryAction;
                 Composer composer = (Composer) obj;
-                profileFragment.renderFooter(content, this.enabled, function07, function08, secondaryAction, composer, LayoutUtils4.shuffleBits(1));
+                profileFragment.renderFooter(content, this.enabled, function07, function08, secondaryAction, composer, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
             // Reached for kind 16 and for any other value not listed above.
@@ -451,7 +453,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function0 function09 = (Function0) this.primaryAction;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
-                RowComposables.Row(rowModel, function13, function14, this.enabled, function09, modifier, composer, LayoutUtils4.shuffleBits(1));
+                RowComposables.Row(rowModel, function13, function14, this.enabled, function09, modifier, composer, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
         }

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 that stands for many Compose content lambdas; selector picks the body and payload
@@ -324,7 +325,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     IntIndex alertState = FlowStateCollector.collect(((ArgumentsViewModel) itemAlertScheduleFragment.viewModel$delegate.getValue()).scope, composer13, 0);
                     // The remember key is fixed so the wrapped lambda keeps its identity across
                     // recompositions of this fragment.
-                    ThemeUtils.themedPreview(ComposableLambdas.remember(1873576383, new ComposeSwitchLambda(itemAlertScheduleFragment, alertState, (byte) 14), composer13), composer13, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1873576383, true, new ComposeSwitchLambda(itemAlertScheduleFragment, alertState, (byte) 14), composer13, 54), composer13, 6);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -509,7 +510,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // the empty path still emits a balanced group.
                     if (response != null && !response.getControls().isEmpty()) {
                         composer26.startReplaceGroup(10934062);
-                        ThemeUtils.themedPreview(ComposableLambdas.remember(1337651176, new ItemListControlsContent(response, barPosition, itemListFragment, toolbarState, (byte) 0), composer26), composer26, 6);
+                        ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1337651176, true, new ItemListControlsContent(response, barPosition, itemListFragment, toolbarState, (byte) 0), composer26, 54), composer26, 6);
                         composer26.endReplaceGroup();
                         return unit;
                     }
@@ -565,7 +566,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     composer28.startReplaceGroup(-111284344);
                     // Re-enters this class with selector 29 to render the element inside the
                     // themed wrapper.
-                    ThemeUtils.themedPreview(ComposableLambdas.remember(-662977672, new ComposeContentLambda9(itemLocationAccountElement, (byte) 29), composer28), composer28, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-662977672, true, new ComposeContentLambda9(itemLocationAccountElement, (byte) 29), composer28, 54), composer28, 6);
                     composer28.endReplaceGroup();
                     return unit;
                 }

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Compose content lambda shared by five screens; the variant byte picks the block, and the
@@ -135,7 +139,7 @@ public final class ComposeContentRenderer implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Tooltips.show(tooltip, (Function0) remembered, null, false,
-                                        GmsHelpers.rememberUpdatedHolder(-1458216298, new ComposeDispatchFunction(menu, holder, onDismiss), composer), composer, 24576, 12);
+                                        ComposableLambdaKt.rememberComposableLambda(-1458216298, true, new ComposeDispatchFunction(menu, holder, onDismiss), composer, 54), composer, 24576, 12);
                                 composer.endReplaceGroup();
                                 return unitResult;
                             }
@@ -215,9 +219,9 @@ public final class ComposeContentRenderer implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(changedArgs, skipFlag)) {
                         Modifier paddedModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, insets);
-                        HorizontalAlignment startAlignment = Alignments.START;
-                        VerticalArrangement topArrangement = Arrangements.TOP;
-                        ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ArityChecks.materialize(composer, paddedModifier);
@@ -247,7 +251,7 @@ public final class ComposeContentRenderer implements Function3 {
                         ScrollController2 scrollController = ScrollHelpers.rememberScrollController(composer);
                         BaseModifier baseModifier = Modifier.Companion;
                         Modifier scrollModifier = ScrollHelpers.scrollable(baseModifier, scrollController, true);
-                        ColumnMeasure scrollPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier scrollMaterialized = ArityChecks.materialize(composer, scrollModifier);
@@ -275,7 +279,7 @@ public final class ComposeContentRenderer implements Function3 {
                         }
                         float contentPadding = Spacing.CONTENT_PADDING;
                         Modifier paddedContent = PaddingFactory.paddingAll(baseModifier, contentPadding);
-                        ColumnMeasure contentPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ArityChecks.materialize(composer, paddedContent);
@@ -392,7 +396,7 @@ public final class ComposeContentRenderer implements Function3 {
                             // bitmask & 0xe forwards the scope change bits unchanged as the first
                             // argument's bits.
                             ModalPanel.show(scope, !passkeyState.hidden, null, CreateState.enter(null, 3), CreateState.exit(null, 3), null,
-                                    GmsHelpers.rememberUpdatedHolder(572283521, new ActionLambda(onSuccess, (byte) 3), composer), composer, bitmask & 0xe | 0x186c00,
+                                    ComposableLambdaKt.rememberComposableLambda(572283521, true, new ActionLambda(onSuccess, (byte) 3), composer, 54), composer, bitmask & 0xe | 0x186c00,
                                     18);
                             composer.endReplaceGroup();
                         } else if (!Equality.areEqual(state, SyncError.INSTANCE) && !(state instanceof SyncInProgress)) {

@@ -38,6 +38,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that picks one of several screens or rows by {@code kind}
@@ -124,7 +127,7 @@ public final class ComposeDispatchFunction implements Function2 {
             LifecycleOwner lineProp = (LifecycleOwner)first;
             Function1 content = (Function1)third;
             Function0 updateFunctionPointers = (Function0)second;
-            LifecycleEffects.install(lineProp, content, updateFunctionPointers, (Composer)p1, LayoutUtils4.shuffleBits(1));
+            LifecycleEffects.install(lineProp, content, updateFunctionPointers, (Composer)p1, ChangedBits.shuffleBits(1));
             return unit0;
          }
          case 1: {
@@ -162,7 +165,7 @@ public final class ComposeDispatchFunction implements Function2 {
             AccountFragment item = (AccountFragment)first;
             AccountScope padding = (AccountScope)third;
             Function0 callback = (Function0)second;
-            item.AccountContent(padding, callback, (Composer)p1, LayoutUtils4.shuffleBits(71));
+            item.AccountContent(padding, callback, (Composer)p1, ChangedBits.shuffleBits(71));
             return unit0;
          }
          case 3: {
@@ -189,7 +192,7 @@ public final class ComposeDispatchFunction implements Function2 {
             AddLocationToItemFragment item = (AddLocationToItemFragment)first;
             ItemLocationViewModel content = (ItemLocationViewModel)third;
             FragmentOwnerHolder updateFunctionPointers = (FragmentOwnerHolder)second;
-            item.renderContent(content, updateFunctionPointers, (Composer)p1, LayoutUtils4.shuffleBits(73));
+            item.renderContent(content, updateFunctionPointers, (Composer)p1, ChangedBits.shuffleBits(73));
             return unit0;
          }
          case 5: {
@@ -212,7 +215,7 @@ public final class ComposeDispatchFunction implements Function2 {
             AllowDevicePrompt item = (AllowDevicePrompt)first;
             SingleSignOnEnrollmentViewModel items = (SingleSignOnEnrollmentViewModel)third;
             EnrollmentViewModel content = (EnrollmentViewModel)second;
-            item.renderAllowPrompt(items, content, (Composer)p1, LayoutUtils4.shuffleBits(73));
+            item.renderAllowPrompt(items, content, (Composer)p1, ChangedBits.shuffleBits(73));
             return unit0;
          }
          case 7: {
@@ -228,7 +231,7 @@ public final class ComposeDispatchFunction implements Function2 {
                // preview.
                MutableState fields = LifecycleCollectors.collectAsState(item.getViewModel().stateFlow, composer0, 0);
                // The fixed key lets the composer find the same lambda across recompositions.
-               ThemeUtils.themedPreview(GmsHelpers.rememberLambda(-1029869931, new EnrollmentPreview(items, newDeviceInfo, item, fields, (byte)3), composer0), composer0, 6);
+               ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1029869931, true, new EnrollmentPreview(items, newDeviceInfo, item, fields, (byte)3), composer0, 54), composer0, 6);
             } else {
                composer0.skipToGroupEnd();
             }
@@ -253,7 +256,7 @@ public final class ComposeDispatchFunction implements Function2 {
                }
 
                Modifier boxModifier = ModifierHelpers.withCallback(outerModifier, (Function1)rememberedValue);
-               MeasurePolicy measurePolicy = BoxAlignment.policyFor(ArrangementKind.TopStart, true);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                // The composite key hash goes on the node so saved state can be matched back to
                // this position.
                int compositeKeyHash = Long.hashCode(composer0.getCompositeKeyHashCode());
@@ -289,14 +292,14 @@ public final class ComposeDispatchFunction implements Function2 {
             CaptureRequestBuilder state = (CaptureRequestBuilder)first;
             BoundedType title = (BoundedType)second;
             Function1 subtitle = (Function1)third;
-            state.render(title, subtitle, (Composer)p1, LayoutUtils4.shuffleBits(9));
+            state.render(title, subtitle, (Composer)p1, ChangedBits.shuffleBits(9));
             return unit0;
          }
          case 10: {
             Modifier content = (Modifier)first;
             ElementItemDetailBanner banner = (ElementItemDetailBanner)third;
             Function0 onActionClick = (Function0)second;
-            BannerContent.render(content, banner, onActionClick, (Composer)p1, LayoutUtils4.shuffleBits(1));
+            BannerContent.render(content, banner, onActionClick, (Composer)p1, ChangedBits.shuffleBits(1));
             return unit0;
          }
          case 11: {
@@ -345,21 +348,21 @@ public final class ComposeDispatchFunction implements Function2 {
             Severity title = (Severity)third;
             String content = (String)second;
             Composer composer = (Composer)p1;
-            onClose.render(title, content, composer, LayoutUtils4.shuffleBits(385));
+            onClose.render(title, content, composer, ChangedBits.shuffleBits(385));
             return unit0;
          }
          case 13: {
             ActivityComponentOwner item = (ActivityComponentOwner)first;
             BoundedType title = (BoundedType)second;
             Function1 viewModel = (Function1)third;
-            item.render(title, viewModel, (Composer)p1, LayoutUtils4.shuffleBits(9));
+            item.render(title, viewModel, (Composer)p1, ChangedBits.shuffleBits(9));
             return unit0;
          }
          case 14: {
             ComposableLambda icon = (ComposableLambda)first;
             Modifier alignment = (Modifier)third;
             ComposableLambda color = (ComposableLambda)second;
-            ComposerHelper.slotLayout(icon, alignment, color, (Composer)p1, LayoutUtils4.shuffleBits(391));
+            ComposerHelper.slotLayout(icon, alignment, color, (Composer)p1, ChangedBits.shuffleBits(391));
             return unit0;
          }
          case 15: {
@@ -367,7 +370,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 content = (Function1)third;
             MobileTab accountMobileTab = (MobileTab)second;
             Composer composer = (Composer)p1;
-            AccountListComposable.render(item, accountMobileTab, content, composer, LayoutUtils4.shuffleBits(1));
+            AccountListComposable.render(item, accountMobileTab, content, composer, ChangedBits.shuffleBits(1));
             return unit0;
          }
          case 16: {
@@ -375,7 +378,7 @@ public final class ComposeDispatchFunction implements Function2 {
             String title = (String)second;
             Function1 message = (Function1)third;
             Composer composer = (Composer)p1;
-            ErrorReporter.render(onDismiss, title, message, composer, LayoutUtils4.shuffleBits(1));
+            ErrorReporter.render(onDismiss, title, message, composer, ChangedBits.shuffleBits(1));
             return unit0;
          }
          case 17: {
@@ -422,7 +425,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 id = (Function1)third;
             Modifier items = (Modifier)second;
             Composer composer = (Composer)p1;
-            ListScreen.render(item, id, items, composer, LayoutUtils4.shuffleBits(1));
+            ListScreen.render(item, id, items, composer, ChangedBits.shuffleBits(1));
             return unit0;
          }
          case 19: {
@@ -430,14 +433,14 @@ public final class ComposeDispatchFunction implements Function2 {
             UriOpener modifier = (UriOpener)third;
             ComposableLambda icon = (ComposableLambda)second;
             Composer p = (Composer)p1;
-            CompositionLocals2.render(content, modifier, icon, p, LayoutUtils4.shuffleBits(1));
+            CompositionLocals2.render(content, modifier, icon, p, ChangedBits.shuffleBits(1));
             return unit0;
          }
          case 20: {
             SectionDefinition item = (SectionDefinition)first;
             BoundedType title = (BoundedType)second;
             Function1 context = (Function1)third;
-            item.render(title, context, (Composer)p1, LayoutUtils4.shuffleBits(9));
+            item.render(title, context, (Composer)p1, ChangedBits.shuffleBits(9));
             return unit0;
          }
          case 21: {
@@ -445,7 +448,7 @@ public final class ComposeDispatchFunction implements Function2 {
             EditorState active = (EditorState)third;
             ComposableLambda items = (ComposableLambda)second;
             Composer updateState = (Composer)p1;
-            MfaContent.render(config, active, items, updateState, LayoutUtils4.shuffleBits(385));
+            MfaContent.render(config, active, items, updateState, ChangedBits.shuffleBits(385));
             return unit0;
          }
          case 22: {
@@ -453,7 +456,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 items = (Function1)third;
             Modifier selectedValue = (Modifier)second;
             Composer composer = (Composer)p1;
-            VaultSelectorMenu.render(selector, items, selectedValue, composer, LayoutUtils4.shuffleBits(1));
+            VaultSelectorMenu.render(selector, items, selectedValue, composer, ChangedBits.shuffleBits(1));
             return unit0;
          }
          case 23: {
@@ -461,7 +464,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 padding = (Function1)third;
             Modifier modifier = (Modifier)second;
             Composer composer = (Composer)p1;
-            SelectableRowComposable.render(row, padding, modifier, composer, LayoutUtils4.shuffleBits(1));
+            SelectableRowComposable.render(row, padding, modifier, composer, ChangedBits.shuffleBits(1));
             return unit0;
          }
          case 24: {
@@ -469,7 +472,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 content = (Function1)third;
             Function0 subtitle = (Function0)second;
             Composer self = (Composer)p1;
-            CxfExportScreen.render(item, content, subtitle, self, LayoutUtils4.shuffleBits(9));
+            CxfExportScreen.render(item, content, subtitle, self, ChangedBits.shuffleBits(9));
             return unit0;
          }
          case 25: {
@@ -477,7 +480,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 onClick = (Function1)third;
             Function0 subtitle = (Function0)second;
             Composer modifier = (Composer)p1;
-            RadioHelper.render(state, onClick, subtitle, modifier, LayoutUtils4.shuffleBits(1));
+            RadioHelper.render(state, onClick, subtitle, modifier, ChangedBits.shuffleBits(1));
             return unit0;
          }
          case 26: {
@@ -508,7 +511,7 @@ public final class ComposeDispatchFunction implements Function2 {
             LifecycleOwner screenResult = (LifecycleOwner)first;
             Function1 version = (Function1)third;
             Composer composer = (Composer)p1;
-            TextFieldContent.render(visitorId, screenResult, version, composer, LayoutUtils4.shuffleBits(7));
+            TextFieldContent.render(visitorId, screenResult, version, composer, ChangedBits.shuffleBits(7));
             return unit0;
          }
          case 28: {
@@ -532,7 +535,7 @@ public final class ComposeDispatchFunction implements Function2 {
                SpacedArrangement description = new SpacedArrangement(variant, true, new Logger4((byte)3));
                // 56 is the default mask for the three null or zero arguments, and 1572864 marks
                // the content lambda as stable.
-               WrappingRow.render(rowModifier, actions, description, null, 0, 0, GmsHelpers.rememberLambda(264387796, new ComposableLambda7(route, source, (byte)1), composer0), composer0, 1572864, 56);
+               WrappingRow.render(rowModifier, actions, description, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(264387796, true, new ComposableLambda7(route, source, (byte)1), composer0, 54), composer0, 1572864, 56);
             } else {
                composer0.skipToGroupEnd();
             }

@@ -36,6 +36,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable (composer, changed) lambda shared by several screens; kind selects which
 // composable is called with the captured values.
@@ -186,7 +190,7 @@ public final class ComposeDispatchLambda implements Function2
             case 0: {
                 final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
-                ((AddLocationToItemFragment) a).renderLocationEditor(((ItemLocationUiState) b), ((Function0) c), ((Function0) d), ((Function0) e), k, ChangedFlags.update(9));
+                ((AddLocationToItemFragment) a).renderLocationEditor(((ItemLocationUiState) b), ((Function0) c), ((Function0) d), ((Function0) e), k, ChangedBits.shuffleBits(9));
                 return rv;
             }
             case 1: {
@@ -197,7 +201,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 function_0 = (Function0) c;
                 Function0 function0_1 = (Function0) d;
                 Function0 function0_2 = (Function0) e;
-                q.render(state, function_0, function0_1, function0_2, k, ChangedFlags.update(24585));
+                q.render(state, function_0, function0_1, function0_2, k, ChangedBits.shuffleBits(24585));
                 return rv;
             }
             case 2: {
@@ -208,7 +212,7 @@ public final class ComposeDispatchLambda implements Function2
                 String s_1 = ((String) c);
                 DomainRecognition domain_recognition = ((DomainRecognition) d);
                 Function1 function1 = ((Function1) e);
-                RecognitionStatusKt.render(s, s_0, s_1, domain_recognition, function1, k, ChangedFlags.update(1));
+                RecognitionStatusKt.render(s, s_0, s_1, domain_recognition, function1, k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 3: {
@@ -221,7 +225,7 @@ public final class ComposeDispatchLambda implements Function2
                 LabeledButtonContent o_1 = (LabeledButtonContent) d;
                 Function0 function0 = (Function0) c;
                 SheetSettings settings = (SheetSettings) e;
-                SheetKt.render(o, o_0, o_1, function0, settings, k, ChangedFlags.update(3505));
+                SheetKt.render(o, o_0, o_1, function0, settings, k, ChangedBits.shuffleBits(3505));
                 return rv;
             }
             case 4: {
@@ -233,7 +237,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 function0_1 = (Function0) e;
                 // The String in b is passed as the last data argument, after the three callbacks,
                 // not in its slot order.
-                PartialAccountComponents.render(partial_account_entity, function0, function0_0, function0_1, ((String) b), k, ChangedFlags.update(1));
+                PartialAccountComponents.render(partial_account_entity, function0, function0_0, function0_1, ((String) b), k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 5: {
@@ -248,8 +252,8 @@ public final class ComposeDispatchLambda implements Function2
                 // composer allows skipping. Otherwise skipToGroupEnd keeps the slot table in step.
                 if (k.shouldExecute((iv & 3) != 2, iv & 1)) {
                     LabeledComposable.render(null, null,
-                            ComposableLambdas.composableLambda(449315340, new CollectionTitleLambda(rw, this_, state, (byte) 17), k),
-                            ComposableLambdas.composableLambda(410580099, new CollectionContentLambda(content_state, this_, state, extra_state, (byte) 5), k),
+                            ComposableLambdaKt.rememberComposableLambda(449315340, true, new CollectionTitleLambda(rw, this_, state, (byte) 17), k, 54),
+                            ComposableLambdaKt.rememberComposableLambda(410580099, true, new CollectionContentLambda(content_state, this_, state, extra_state, (byte) 5), k, 54),
                             k, 3456, 3);
                 } else k.skipToGroupEnd();
                 return rv;
@@ -266,7 +270,7 @@ public final class ComposeDispatchLambda implements Function2
                 // calls must run in a fixed order, because remembered slots are looked up by
                 // position.
                 if (k.shouldExecute((iv & 3) != 2, iv & 1)) {
-                    VerticalAlignment row_alignment = ArrangementKind.rowAlignment;
+                    androidx.compose.ui.Alignment.Vertical row_alignment = androidx.compose.ui.Alignment.Companion.getTop();
                     Modifier fill_width = Modifier.Companion;
                     Modifier fill = androidx.compose.foundation.layout.b.c(fill_width, 1.0F);
                     boolean changed_input = k.changed(fg);
@@ -294,7 +298,7 @@ public final class ComposeDispatchLambda implements Function2
                     Modifier clickable = ClickableModifiers.clickable(fill, null, ripple, false, null, null, (Function0) update_lambda, 28);
                     float vertical_padding = DesignTokens2.verticalPadding;
                     Modifier with_padding = ItemEquality.padding(clickable, DesignTokens2.horizontalPadding, vertical_padding);
-                    RowMeasurePolicy row_policy = RowMeasurePolicies.create(Arrangements.start, row_alignment, k, 48);
+                    MeasurePolicy row_policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), row_alignment, k, 48);
                     int hash = Long.hashCode(k.getCompositeKeyHashCode());
                     CompositionLocalMap composition_locals = k.getCurrentCompositionLocalMap();
                     Modifier new_modifier = ComposedModifiers.materialize(k, with_padding);
@@ -323,7 +327,7 @@ public final class ComposeDispatchLambda implements Function2
                     if (function2 != null) {
                         k.startReplaceGroup(-867094298);
                         CornerShape shape = DefaultsHolder.shape;
-                        AccountSettingsComposable.render(ClipModifiers.clip(ag.modifier, shape), ComposableLambdas.composableLambda(2085634993, new LeadingContentLambda(function2, (byte) 4), k), k, 56);
+                        AccountSettingsComposable.render(ClipModifiers.clip(ag.modifier, shape), ComposableLambdaKt.rememberComposableLambda(2085634993, true, new LeadingContentLambda(function2, (byte) 4), k, 54), k, 56);
                         SpacerComposable.render(k, androidx.compose.foundation.layout.b.o(fill_width, DesignTokens2.spacing));
                         k.endReplaceGroup();
                     } else {
@@ -350,7 +354,7 @@ public final class ComposeDispatchLambda implements Function2
 
                     ColorValues colors = ItemViewHelper.colors(k);
                     ColorToken icon_color = ColorToken.TextIconNeutral;
-                    ContentStyleProvider.provide(colors.color(icon_color), MaterialTheme2.current(k).bodyStyle, ComposableLambdas.composableLambda(1277672510, new ContentLambda4(label, (byte) 5), k), k, 384);
+                    ContentStyleProvider.provide(colors.color(icon_color), MaterialTheme2.current(k).bodyStyle, ComposableLambdaKt.rememberComposableLambda(1277672510, true, new ContentLambda4(label, (byte) 5), k, 54), k, 384);
 
                     k.endNode();
 
@@ -390,7 +394,7 @@ public final class ComposeDispatchLambda implements Function2
                 final Function0 on_field_focused = ((Function0) c);
                 final Modifier modifer = ((Modifier) d);
                 final String elem_label = ((String) e);
-                ExpiryAlertDateRow.render(icon, date_response, on_field_focused, modifer, elem_label, k, ChangedFlags.update(1));
+                ExpiryAlertDateRow.render(icon, date_response, on_field_focused, modifer, elem_label, k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 8: {
@@ -401,7 +405,7 @@ public final class ComposeDispatchLambda implements Function2
                 final EditItemToolType.DateClassification classification = ((EditItemToolType.DateClassification) c);
                 final Function1 tracker = ((Function1) d);
                 final Modifier modifier = ((Modifier) e);
-                DateClassificationRow.render(icon, elem_label, classification, tracker, modifier, k, ChangedFlags.update(1));
+                DateClassificationRow.render(icon, elem_label, classification, tracker, modifier, k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 9: {
@@ -458,7 +462,7 @@ public final class ComposeDispatchLambda implements Function2
                 final String s0 = (String) c;
                 final String s1 = (String) d;
                 final Modifier mod = (Modifier) e;
-                ItemIconView.render(icon, drawable, s0, s1, mod, k, ChangedFlags.update(1));
+                ItemIconView.render(icon, drawable, s0, s1, mod, k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 11: {
@@ -469,7 +473,7 @@ public final class ComposeDispatchLambda implements Function2
                 final String s = ((String) e);
                 final Function0 on_option_selected = ((Function0) c);
                 final Function0 on_close = ((Function0) d);
-                LocationEditScreen.render(loc, feature_state, s, on_option_selected, on_close, k, ChangedFlags.update(1));
+                LocationEditScreen.render(loc, feature_state, s, on_option_selected, on_close, k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 12: {
@@ -551,7 +555,7 @@ public final class ComposeDispatchLambda implements Function2
                 final String first_text = ((String) c);
                 final String second_text = ((String) d);
                 final Function1 function1 = ((Function1) e);
-                rd.render(p, first_text, second_text, function1, k, ChangedFlags.update(24583));
+                rd.render(p, first_text, second_text, function1, k, ChangedBits.shuffleBits(24583));
                 return rv;
             }
             case 14: {
@@ -619,10 +623,10 @@ public final class ComposeDispatchLambda implements Function2
                     ColorValues colorValues = ItemViewHelper.colors(k);
                     long background_color = colorValues.color(ColorToken.BackgroundNeutralHigh);
                     ScaffoldLayout.render(fill,
-                            ComposableLambdas.composableLambda(1872983768, new ScreenContentLambda(this_, (byte) 1), k),
-                            ComposableLambdas.composableLambda(-1083491273, new PasskeyContentLambda(passkey_state, this_, key, attestation_options), k),
+                            ComposableLambdaKt.rememberComposableLambda(1872983768, true, new ScreenContentLambda(this_, (byte) 1), k, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1083491273, true, new PasskeyContentLambda(passkey_state, this_, key, attestation_options), k, 54),
                             null, null, 0, background_color, 0L, null,
-                            ComposableLambdas.composableLambda(-191171283, new PasskeyBodyLambda(passkey_state, this_, key, attestation_options, snap, (byte) 2), k),
+                            ComposableLambdaKt.rememberComposableLambda(-191171283, true, new PasskeyBodyLambda(passkey_state, this_, key, attestation_options, snap, (byte) 2), k, 54),
                             k, 805306806, 440);
                 } else {
                     k.skipToGroupEnd();
@@ -670,7 +674,7 @@ public final class ComposeDispatchLambda implements Function2
                     // Register the dismiss handler before showing the dialog content so the
                     // remembered slots keep their order.
                     DismissHandler.register(false, on_dismiss, k, 48, 1);
-                    IconDialogHost.show(ComposableLambdas.composableLambda(-2041209953, new ScreenContentLambda6(this_, focus, keyboard, first_text, second_text, third_text, fourth_text, state), k), k, 6);
+                    IconDialogHost.show(ComposableLambdaKt.rememberComposableLambda(-2041209953, true, new ScreenContentLambda6(this_, focus, keyboard, first_text, second_text, third_text, fourth_text, state), k, 54), k, 6);
                 } else {
                     k.skipToGroupEnd();
                 }
@@ -737,7 +741,7 @@ public final class ComposeDispatchLambda implements Function2
                 String second_text = ((String) c);
                 String third_text = ((String) d);
                 ActionInvoker8 actionInvoker8 = ((ActionInvoker8) e);
-                handler.render(first_text, second_text, third_text, actionInvoker8, k, ChangedFlags.update(24577));
+                handler.render(first_text, second_text, third_text, actionInvoker8, k, ChangedBits.shuffleBits(24577));
                 return rv;
             }
             case 19: {
@@ -748,7 +752,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 on_continue = (Function0) c;
                 Function1 on_field_focused = (Function1) d;
                 Modifier modifier = (Modifier) e;
-                SsoLoginRow.render(sso_login, domain, on_continue, on_field_focused, modifier, k, ChangedFlags.update(1));
+                SsoLoginRow.render(sso_login, domain, on_continue, on_field_focused, modifier, k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 20: {
@@ -759,7 +763,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 on_click = ((Function0) c);
                 Function1 on_action = ((Function1) d);
                 Modifier modifier = ((Modifier) e);
-                ManagedApplicationView.render(application, label, on_click, on_action, modifier, k, ChangedFlags.update(1));
+                ManagedApplicationView.render(application, label, on_click, on_action, modifier, k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 21: {
@@ -770,7 +774,7 @@ public final class ComposeDispatchLambda implements Function2
                 String detail_date = ((String) e);
                 Function0 trim_up = ((Function0) c);
                 Function0 retain_up = ((Function0) d);
-                PromptCard.render(return_url, page_name, detail_date, trim_up, retain_up, k, ChangedFlags.update(1));
+                PromptCard.render(return_url, page_name, detail_date, trim_up, retain_up, k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 22: {
@@ -781,7 +785,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function1 item_long_pressed = ((Function1) d);
                 Function0 item_pressed = ((Function0) c);
                 Modifier modifier = ((Modifier) e);
-                BottomBarItem.render(actions, active_tab, item_long_pressed, item_pressed, modifier, k, ChangedFlags.update(1));
+                BottomBarItem.render(actions, active_tab, item_long_pressed, item_pressed, modifier, k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 23: {
@@ -792,7 +796,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 second_action = ((Function0) d);
                 Function0 third_action = ((Function0) e);
                 Function1 on_result = ((Function1) b);
-                PageScreenKt.render(page_state, first_action, second_action, third_action, on_result, k, ChangedFlags.update(1));
+                PageScreenKt.render(page_state, first_action, second_action, third_action, on_result, k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 24: {
@@ -803,7 +807,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 second_action = ((Function0) d);
                 Function1 first_callback = ((Function1) b);
                 Function1 second_callback = ((Function1) e);
-                SearchContentLayout.render(provider, first_action, second_action, first_callback, second_callback, k, ChangedFlags.update(9));
+                SearchContentLayout.render(provider, first_action, second_action, first_callback, second_callback, k, ChangedBits.shuffleBits(9));
                 return rv;
             }
             case 25: {
@@ -814,7 +818,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 on_press = ((Function0) c);
                 Function1 on_long_press = ((Function1) d);
                 Modifier mod = ((Modifier) e);
-                CardComposable.render(i, instant, on_press, on_long_press, mod, k, ChangedFlags.update(3073));
+                CardComposable.render(i, instant, on_press, on_long_press, mod, k, ChangedBits.shuffleBits(3073));
                 return rv;
             }
             case 26: {
@@ -825,7 +829,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 copy_password = ((Function0) c);
                 Function1 show_details_dialog = ((Function1) d);
                 Modifier modifier = ((Modifier) e);
-                PasswordHistoryRow.render(element, prefix_lost, copy_password, show_details_dialog, modifier, k, ChangedFlags.update(1));
+                PasswordHistoryRow.render(element, prefix_lost, copy_password, show_details_dialog, modifier, k, ChangedBits.shuffleBits(1));
                 return rv;
             }
             case 27: {
@@ -837,7 +841,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function1 function1_second = (Function1) d;
                 Function2 function2 = (Function2) e;
 
-                ManageAccountComposables.render(accounts_state, function0, function1_first, function1_second, function2, k, ChangedFlags.update(9));
+                ManageAccountComposables.render(accounts_state, function0, function1_first, function1_second, function2, k, ChangedBits.shuffleBits(9));
                 return rv;
             }
             case 28: {
@@ -912,7 +916,7 @@ public final class ComposeDispatchLambda implements Function2
                     // Fades the content in and out as the combined condition changes. The content
                     // lambda is only composed while it is visible.
                     AnimatedContentHost.animatedVisibility(continue_value, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                            ComposableLambdas.composableLambda(-706046798, new ComposeScreenLambda3(update_prop, spaces, five_done, (byte) 0), k), k, 200064, 18);
+                            ComposableLambdaKt.rememberComposableLambda(-706046798, true, new ComposeScreenLambda3(update_prop, spaces, five_done, (byte) 0), k, 54), k, 200064, 18);
                 } else {
                     k.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a ComposeView whose content reads this entry's state; state starts as null.
@@ -21,6 +22,6 @@ public final class ComposeEmbedding extends ChildViewEntry {
         this.state = RememberedStateHelper2.createState(null);
         // The numeric key identifies the composable group and must stay stable across
         // recompositions.
-        view.setContent(new ComposableLambdaImpl(-1020278680, true, new ContentLambda3(this, (byte) 10)));
+        view.setContent((Function2) new ComposableLambdaImpl(-1020278680, true, new ContentLambda3(this, (byte) 10)));
     }
 }

@@ -16,6 +16,7 @@ import com.tormenia.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeHelper {
     public static final ComposableLambda emptyContent = new ComposableLambdaImpl(-1257329064, false, new ComposeLambdaSlot((byte) 17));
@@ -61,7 +62,7 @@ public abstract class ComposeHelper {
             Function1 function1 = (Function1) objL3;
             Modifier modifierC = ModifierExtensions.attachHandler(Modifier.Companion, function1);
             SheetEventSource events = u29Var.events;
-            ComposableLambda content = GmsHelpers.rememberLambda(-218844605, new SheetContentLambda(u29Var, expansionStateRememberCardState, expanded, panelState, focusHandle, function0, composableLambda3), composerImplZ);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-218844605, true, new SheetContentLambda(u29Var, expansionStateRememberCardState, expanded, panelState, focusHandle, function0, composableLambda3), composerImplZ, 54);
             SheetScaffold.render(panelState, expansionStateRememberCardState, focusHandle, events, modifierC, content, composerImplZ, 196992, 0);
         } else {
             composerImplZ.skipToGroupEnd();

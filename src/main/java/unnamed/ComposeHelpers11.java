@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeHelpers11 {
     public static final Object lock = new Object();
@@ -25,7 +26,7 @@ public abstract class ComposeHelpers11 {
         if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // Shifting right by 3 and masking with 0xe moves s's change bits from 16/32 down to
             // 2/4, the first-argument slot for render.
-            TextComposable.render(s, uiData2.withSelectionTheme(composer, Modifier.Companion), GmsHelpers.rememberUpdatedHolder(1189309698, new ComposeButtonLambda(text, action, (byte) 4), composer), null, composer, 0x180 | ((changed >> 3) & 0xe), 8);
+            TextComposable.render(s, uiData2.withSelectionTheme(composer, Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(1189309698, true, new ComposeButtonLambda(text, action, (byte) 4), composer, 54), null, composer, 0x180 | ((changed >> 3) & 0xe), 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,7 +60,7 @@ public abstract class ComposeHelpers11 {
                 composer.updateRememberedValue(v1_1);
             }
             Modifier v0_1 = NavigationRoutes2.withDefaults(padded, false, null, null, null, (Function0) v1_1, 15);
-            VerifierCardComposable.render(GmsHelpers.rememberUpdatedHolder(809546245, new DispatchLambda4(category, (byte) 6), composer), v0_1, GmsHelpers.rememberUpdatedHolder(-1384608869, new ComposeLambdaContent(category, (byte) 7), composer), null, null, null, null, composer, 390, 120);
+            VerifierCardComposable.render(ComposableLambdaKt.rememberComposableLambda(809546245, true, new DispatchLambda4(category, (byte) 6), composer, 54), v0_1, ComposableLambdaKt.rememberComposableLambda(-1384608869, true, new ComposeLambdaContent(category, (byte) 7), composer, 54), null, null, null, null, composer, 390, 120);
         } else {
             composer.skipToGroupEnd();
         }

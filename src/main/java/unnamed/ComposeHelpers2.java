@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeHelpers2 {
 
@@ -27,7 +28,7 @@ public abstract class ComposeHelpers2 {
         impl.startRestartGroup(-52260994);
         int dirty = (impl.changedInstance(function) ? (char) 4 : (char) 2) | i;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            drawContainer(ComposableLambdas.lambda(-2134464111, new ContentLambda(function, (byte) 10), impl), impl, 6);
+            drawContainer(ComposableLambdaKt.rememberComposableLambda(-2134464111, true, new ContentLambda(function, (byte) 10), impl, 54), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
@@ -45,7 +46,7 @@ public abstract class ComposeHelpers2 {
         // value 18 means both unchanged.
         int dirty = (impl.changedInstance(label) ? (char) 4 : (char) 2) | i | (impl.changedInstance(function) ? (char) ' ' : (char) 16);
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            drawContainer(ComposableLambdas.lambda(1876393517, new LabeledContentLambda(function, label, (byte) 26), impl), impl, 6);
+            drawContainer(ComposableLambdaKt.rememberComposableLambda(1876393517, true, new LabeledContentLambda(function, label, (byte) 26), impl, 54), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
@@ -98,7 +99,7 @@ public abstract class ComposeHelpers2 {
         int dirty = i | (impl.changedInstance(item) ? (char) 4 : (char) 2) | (impl.changed(description) ? (char) ' ' : (char) 16) | (impl.changedInstance(function) ? (char) 256 : (char) 128);
         // Three parameters unchanged give 2 | 16 | 128 = 146, checked under mask 147.
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            drawContainer(ComposableLambdas.lambda(-827265637, new SelectorContentLambda(function, item, description), impl), impl, 6);
+            drawContainer(ComposableLambdaKt.rememberComposableLambda(-827265637, true, new SelectorContentLambda(function, item, description), impl, 54), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
@@ -277,7 +278,7 @@ public abstract class ComposeHelpers2 {
         int dirty = (impl.changed(result) ? (char) 4 : (char) 2) | i | (impl.changedInstance(function) ? (char) ' ' : (char) 16);
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Result and callback are captured by the hosted lambda; changes to either rebuild it.
-            ComposeSlot.host(ComposableLambdas.lambda(1328441016, new IconPickerContent(result, function), impl), impl, 6);
+            ComposeSlot.host(ComposableLambdaKt.rememberComposableLambda(1328441016, true, new IconPickerContent(result, function), impl, 54), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }

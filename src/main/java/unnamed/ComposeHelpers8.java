@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeHelpers8 {
     public static final void ModalSurface(final EssentialSetupItem essentialSetupItem, final boolean flag, final Function1 function1, Composer composer, final int i) {
@@ -33,7 +34,7 @@ public abstract class ComposeHelpers8 {
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             colorScheme.getClass();
             long background = colorScheme.colorOf(ColorRole.BackgroundNeutralHigh);
-            Surface.render(ShapeDefaults.applyTo(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ShapeDefaults.DEFAULT), null, background, 0L, 0.0f, 0.0f, null, GmsHelpers.rememberUpdatedHolder(-1270800636, new ComposeLambdaDispatcher2(essentialSetupItem, function1, stateHolder, flag, (byte) 19), composerImpl), composerImpl, 12582912, 122);
+            Surface.render(ShapeDefaults.applyTo(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ShapeDefaults.DEFAULT), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1270800636, true, new ComposeLambdaDispatcher2(essentialSetupItem, function1, stateHolder, flag, (byte) 19), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -147,7 +148,7 @@ public abstract class ComposeHelpers8 {
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             colorScheme.getClass();
             long background = colorScheme.colorOf(ColorRole.BackgroundNeutralHigh);
-            PreviewContainer.layout(null, null, GmsHelpers.rememberUpdatedHolder(1158195844, new HeaderContent(composableLambda3, stateHolder), composerImpl), null, null, 0, background, 0L, null, GmsHelpers.rememberUpdatedHolder(-277488646, new ComposeContentRenderer(scope, function1, function12, callback, stateHolder, (byte) 5), composerImpl), composerImpl, 805306752, 443);
+            PreviewContainer.layout(null, null, ComposableLambdaKt.rememberComposableLambda(1158195844, true, new HeaderContent(composableLambda3, stateHolder), composerImpl, 54), null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-277488646, true, new ComposeContentRenderer(scope, function1, function12, callback, stateHolder, (byte) 5), composerImpl, 54), composerImpl, 805306752, 443);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -166,7 +167,7 @@ public abstract class ComposeHelpers8 {
         composerImpl.startRestartGroup(-1194150158);
         int i2 = (composerImpl.changed(scope) ? 4 : 2) | i | (composerImpl.changedInstance(callback) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(205794332, new ScreenContentLambda7(scope, callback), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(205794332, true, new ScreenContentLambda7(scope, callback), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -100,7 +100,7 @@ public abstract class ComposeHelpers9 {
             Function1 onRelease, Function1 update, Composer composer, int changed, int defaults) {
         ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(-180024211);
-        Light light = compose.applier;
+        Object light = compose.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (compose.changedInstance(content) ? 4 : 2) | changed;
@@ -150,7 +150,7 @@ public abstract class ComposeHelpers9 {
                 Function0 factory = rememberViewFactory(content, compose, dirty & 14);
                 // A node may only be emitted with the expected applier type; throwInvalidApplier
                 // does not return, the throw only satisfies the compiler.
-                if (!(light instanceof Applier)) {
+                if (!(light instanceof androidx.compose.ui.node.UiApplier)) {
                     ComposeRuntimeUtils.throwInvalidApplier();
                     throw null;
                 }
@@ -174,7 +174,7 @@ public abstract class ComposeHelpers9 {
             } else {
                 compose.startReplaceGroup(1314774735);
                 Function0 factory2 = rememberViewFactory(content, compose, dirty & 14);
-                if (!(light instanceof Applier)) {
+                if (!(light instanceof androidx.compose.ui.node.UiApplier)) {
                     ComposeRuntimeUtils.throwInvalidApplier();
                     throw null;
                 }

@@ -24,6 +24,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -51,7 +52,7 @@ public abstract class ComposeHelpersKt {
         // Mask 0x93 covers the skip bit and the changed bits of both arguments; only the pattern
         // 146 allows skipping.
         if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            LocationComposables.LocationContainer(null, GmsHelpers.rememberUpdatedHolder(1013312268, new ComposableLambda4(addLocationItem, onClick, (byte) 12), composer2), composer2, 390, 2);
+            LocationComposables.LocationContainer(null, ComposableLambdaKt.rememberComposableLambda(1013312268, true, new ComposableLambda4(addLocationItem, onClick, (byte) 12), composer2, 54), composer2, 390, 2);
             // Once content has been emitted, the decorator is replaced with EmptyModifier before
             // it is captured for the restart scope.
             decorator = Modifier.Companion;

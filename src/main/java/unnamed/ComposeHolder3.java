@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHolder3 extends ChildViewEntry {
     public final MutableVisibilityState state;
@@ -14,6 +15,6 @@ public final class ComposeHolder3 extends ChildViewEntry {
         this.state = RememberedStateHelper2.createState(null);
         composeView.setLayoutParams(new LayoutParamsBase(-1, -2));
         TextContent content = new TextContent(this, (byte) 0);
-        composeView.setContent(new ComposableLambdaImpl(1476567309, true, content));
+        composeView.setContent((Function2) new ComposableLambdaImpl(1476567309, true, content));
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends ChildViewEntry {
     public final Function1 onContent;
@@ -25,6 +26,6 @@ public final class ComposeHostView extends ChildViewEntry {
         this.contentState = RememberedStateHelper2.createState(null);
         ComposeView view = new ComposeView(context, null, 6);
         ((ViewGroup) this.itemView).addView(view);
-        view.setContent(new ComposableLambdaImpl(436583304, true, new ComposeHostContent(this, (byte) 0)));
+        view.setContent((Function2) new ComposableLambdaImpl(436583304, true, new ComposeHostContent(this, (byte) 0)));
     }
 }

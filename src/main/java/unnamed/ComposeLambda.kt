@@ -66,7 +66,7 @@ class ComposeLambda(
                         // composer from matching slots of one branch against the other when the
                         // value switches between null and non-null.
                         composerImpl.startReplaceGroup(-111284345)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-111284344)
                         ScreenTheme.wrap(
@@ -74,7 +74,7 @@ class ComposeLambda(
                             composerImpl,
                             6,
                         )
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -102,7 +102,7 @@ class ComposeLambda(
                     val value = self.message.value as ItemLocationElement.Message?
                     if (value == null) {
                         composerImpl.startReplaceGroup(-579491183)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-579491182)
                         ScreenTheme.wrap(
@@ -110,7 +110,7 @@ class ComposeLambda(
                             composerImpl,
                             6,
                         )
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -186,7 +186,7 @@ class ComposeLambda(
                     val value = account.linkedItem.value as LinkedItemState?
                     if (value == null) {
                         composerImpl.startReplaceGroup(-1509360389)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         val item: EditItemElementLinkedItem = value.item
                         composerImpl.startReplaceGroup(-1509360388)
@@ -221,7 +221,7 @@ class ComposeLambda(
                             composerImpl,
                             6,
                         )
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -238,7 +238,7 @@ class ComposeLambda(
                     // own key.
                     if (location == null) {
                         composerImpl.startReplaceGroup(-1890797895)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-1890797894)
                         // The text is the city and the country joined by a comma and a space.
@@ -249,7 +249,7 @@ class ComposeLambda(
                             0L, 2, false, 1, 0, AppTypography.current(composerImpl).caption, composerImpl, 0, 24960,
                             110586,
                         )
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -380,7 +380,7 @@ class ComposeLambda(
             16 -> {
                 val holder = payload as MultiSelectHolder
                 // p2 is not read here; fixed flags are passed instead.
-                holder.render(p1 as Composer, ChangedFlags.update(1))
+                holder.render(p1 as Composer, ChangedBits.shuffleBits(1))
                 return Unit
             }
             17 -> {
@@ -454,7 +454,7 @@ class ComposeLambda(
                     val value = shelf.itemState.value as EditItemScreenState?
                     if (value == null) {
                         composerImpl.startReplaceGroup(212155100)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         // Each callback below is rebuilt when shelf or value is a different
                         // instance. Remembered values are read back by position, so the order of
@@ -539,7 +539,7 @@ class ComposeLambda(
                             value, actionTag1, actionTag2, callbackTag0, swappedCallback, actionTag3, actionTag4,
                             callbackTag2, handlerTag11, actionTag5, rememberedTag0 as Function0<*>, null, composerImpl, 0,
                         )
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -632,10 +632,10 @@ class ComposeLambda(
                     Objects.checkIndex(0, 3)
                     if (images == null) {
                         composerImpl.startReplaceGroup(-1687065093)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else if (images is PreviewLoading) {
                         composerImpl.startReplaceGroup(-1687943013)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         if (images !is PreviewReady) {
                             throw WhenErrors.noBranch(composerImpl, 1746663191, false)
@@ -678,8 +678,8 @@ class ComposeLambda(
                         BoxLayout.box(ModifierExtensions.withKey(fillModifier, Unit, PointerHandlers.noop), composerImpl, 0)
                         // end(true) closes the layout node, and end(false) closes the replace
                         // group opened above.
-                        composerImpl.end(true)
-                        composerImpl.end(false)
+                        composerImpl.endNode()
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -729,7 +729,7 @@ class ComposeLambda(
                     val value = holder.editState.value as EditItemFormState?
                     if (value == null) {
                         composerImpl.startReplaceGroup(920773171)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         val itemId = value.itemId
                         composerImpl.startReplaceGroup(920773172)
@@ -772,7 +772,7 @@ class ComposeLambda(
                             composerImpl,
                             6,
                         )
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -827,7 +827,7 @@ class ComposeLambda(
             }
             26 -> {
                 val entry = payload as PersonEntry
-                PeopleScreens.entryRow(entry, p1 as Composer, ChangedFlags.update(9))
+                PeopleScreens.entryRow(entry, p1 as Composer, ChangedBits.shuffleBits(9))
                 return Unit
             }
             27 -> {
@@ -853,7 +853,7 @@ class ComposeLambda(
             }
             28 -> {
                 val content = payload as ScreenContent
-                content.render(p1 as Composer, ChangedFlags.update(1))
+                content.render(p1 as Composer, ChangedBits.shuffleBits(1))
                 return Unit
             }
             else -> {

@@ -46,7 +46,7 @@ public final class ComposeLambda10 extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 // The integer argument from the runtime is ignored; flags come only from the
                 // captured value.
-                int flags = LayoutUtils4.shuffleBits(changed | 1);
+                int flags = ChangedBits.shuffleBits(changed | 1);
                 byte defaultMask = this.$defaultMask;
                 VisibilityAnimations.animatedVisibility(this.$enabled, this.$modifier, this.$shape, this.$colors, this.$contentDescription, this.$content, composer, flags, defaultMask);
                 return unit;
@@ -54,7 +54,7 @@ public final class ComposeLambda10 extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = LayoutUtils4.shuffleBits(changed | 1);
+                int flags = ChangedBits.shuffleBits(changed | 1);
                 byte defaultMask = this.$defaultMask;
                 VisibilityAnimations.animatedVisibilityVariant(this.$enabled, this.$modifier, this.$shape, this.$colors, this.$contentDescription, this.$content, composer, flags, defaultMask);
                 return unit;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda with three forms picked by kind. Kind 0 renders a text field layout; kind 1
@@ -105,7 +106,7 @@ public final class ComposeLambda12 implements Function2 {
                     boolean flag0 = this.flag0;
                     // The remembered holder keeps one lambda identity across recompositions while
                     // its captured values update.
-                    composeRenderer.render(GmsHelpers.rememberUpdatedHolder(1969169726, new ComposableLayoutContent(channelFlowHolder, textInputState, textStyle2, textLayoutState, flag0, connectionType, sessionScope, conditionalRunner, brush2, flag1, scrollController2, orientation, focusTarget, platformSelectionBehaviors, colorsConfig), composerImpl), composerImpl, 6);
+                    composeRenderer.render(ComposableLambdaKt.rememberComposableLambda(1969169726, true, new ComposableLayoutContent(channelFlowHolder, textInputState, textStyle2, textLayoutState, flag0, connectionType, sessionScope, conditionalRunner, brush2, flag1, scrollController2, orientation, focusTarget, platformSelectionBehaviors, colorsConfig), composerImpl, 54), composerImpl, 6);
                 }
                 return Unit.INSTANCE;
             }

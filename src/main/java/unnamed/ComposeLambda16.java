@@ -113,7 +113,7 @@ public final class ComposeLambda16 implements Function2 {
                 ((Integer) changedValue).getClass();
                 // Sets bit 0 of the stored flags before `ChangedFlags.update`. For example, 6
                 // becomes 7, and 7 stays 7.
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = ChangedBits.shuffleBits(changed | 1);
                 DialogComposables.TextDialog(enabled, block, third, fourth, fifth, first, sixth, second, composer1,
                         flags, defaultFlags);
                 return unit;
@@ -127,7 +127,7 @@ public final class ComposeLambda16 implements Function2 {
                 EdgeInsets sixth = (EdgeInsets) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = ChangedBits.shuffleBits(changed | 1);
                 ScreenComposables.Screen(first, block, second, third, fourth, enabled, fifth, sixth, composer1,
                         flags, defaultFlags);
                 return unit;
@@ -144,7 +144,7 @@ public final class ComposeLambda16 implements Function2 {
                 ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = ChangedBits.shuffleBits(changed | 1);
                 ComposeHelpers13.ButtonWithDefaults(block, first, enabled, second, third, fourth, fifth, sixth,
                         composer1, flags, defaultFlags);
                 return unit;
@@ -158,7 +158,7 @@ public final class ComposeLambda16 implements Function2 {
                 ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = ChangedBits.shuffleBits(changed | 1);
                 ComposeHelpers13.OutlinedButton(block, first, enabled, second, third, fourth, fifth, sixth,
                         composer1, flags, defaultFlags);
                 return unit;
@@ -174,7 +174,7 @@ public final class ComposeLambda16 implements Function2 {
                 ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = ChangedBits.shuffleBits(changed | 1);
                 ToggleRenderer.render(block, first, enabled, second, third, fourth, fifth, sixth,
                         composer1, flags, defaultFlags);
                 return unit;

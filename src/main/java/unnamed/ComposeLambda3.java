@@ -49,7 +49,7 @@ public final class ComposeLambda3 implements Function2 {
         ((Integer) second).getClass();
         // The low bit is set on the changed mask before shuffling, forcing the callee to recompose
         // instead of skipping.
-        SectionHeaderRenderer.render(state, onClick, composer, LayoutUtils4.shuffleBits(changed | 1), option);
+        SectionHeaderRenderer.render(state, onClick, composer, ChangedBits.shuffleBits(changed | 1), option);
         return unit;
       }
 
@@ -57,7 +57,7 @@ public final class ComposeLambda3 implements Function2 {
         Modifier modifier = (Modifier) target;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        ModifierRenderer.render(state, modifier, option != 0, composer, LayoutUtils4.shuffleBits(changed | 1));
+        ModifierRenderer.render(state, modifier, option != 0, composer, ChangedBits.shuffleBits(changed | 1));
         return unit;
       }
     }

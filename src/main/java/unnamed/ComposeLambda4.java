@@ -38,6 +38,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 shared by many composable and text-toolbar callbacks; kind picks the branch in
@@ -82,7 +86,7 @@ public final class ComposeLambda4 implements Function2 {
                 ItemScreenState screenState = (ItemScreenState) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                screen.Content(screenState, composer, LayoutUtils4.shuffleBits(1));
+                screen.Content(screenState, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 1: {
@@ -90,7 +94,7 @@ public final class ComposeLambda4 implements Function2 {
                 ItemDetailState detailState = (ItemDetailState) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                screen.showItem(detailState, composer, LayoutUtils4.shuffleBits(1));
+                screen.showItem(detailState, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 2: {
@@ -98,7 +102,7 @@ public final class ComposeLambda4 implements Function2 {
                 ContentScreenState screenState = (ContentScreenState) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                screen.renderContent(screenState, composer, LayoutUtils4.shuffleBits(1));
+                screen.renderContent(screenState, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 3: {
@@ -116,7 +120,7 @@ public final class ComposeLambda4 implements Function2 {
                 if (impl.shouldExecute(shouldCompose, changedBits)) {
                     composeView.setViewCompositionStrategy(CompositionStrategies.DEFAULT);
                     ThemeUtils.themedPreview(
-                            GmsHelpers.rememberUpdatedHolder(-1240018017, new DispatchLambda4(screenState, (byte) 21), impl),
+                            ComposableLambdaKt.rememberComposableLambda(-1240018017, true, new DispatchLambda4(screenState, (byte) 21), impl, 54),
                             impl,
                             6
                     );
@@ -130,7 +134,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 function = (Function0) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                VaultMenuComposables.VaultMenuItem(option, function, composer, LayoutUtils4.shuffleBits(1));
+                VaultMenuComposables.VaultMenuItem(option, function, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 5: {
@@ -151,8 +155,8 @@ public final class ComposeLambda4 implements Function2 {
                             colorScheme.color(ColorRole.BackgroundNeutral),
                             RememberedStateHelper.defaultHandler
                     ).then(androidx.compose.foundation.layout.b.c);
-                    Alignment2 alignment = ArrangementKind.CENTER;
-                    ColumnMeasure measurePolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.START, alignment, impl, 48);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ArityChecks.materialize(impl, backgroundModifier);
@@ -207,7 +211,7 @@ public final class ComposeLambda4 implements Function2 {
                 TitledItem titledItem = (TitledItem) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                fragment.TitledDialog(titledItem, composer, LayoutUtils4.shuffleBits(1));
+                fragment.TitledDialog(titledItem, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 7: {
@@ -284,7 +288,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 function = (Function0) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SignInCodeMissingCodeComponents.MissingCodeContent(content, function, composer, LayoutUtils4.shuffleBits(1));
+                SignInCodeMissingCodeComponents.MissingCodeContent(content, function, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 9: {
@@ -304,11 +308,11 @@ public final class ComposeLambda4 implements Function2 {
                     } else {
                         impl.startReplaceGroup(934470675);
                         ThemeUtils.themedPreview(
-                                GmsHelpers.rememberUpdatedHolder(
-                                        -1586473956,
+                                ComposableLambdaKt.rememberComposableLambda(
+                                        -1586473956, true,
                                         new ComposableLambdaDispatcher(value, host, context, (byte) 2),
                                         impl
-                                ),
+                                , 54),
                                 impl,
                                 6
                         );
@@ -325,7 +329,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // These calls pass 49 to shuffleBits, unlike the branches that pass 1.
-                EditTextComposables.Content(element, modifier, composer, LayoutUtils4.shuffleBits(49));
+                EditTextComposables.Content(element, modifier, composer, ChangedBits.shuffleBits(49));
                 return unit;
             }
             case 11: {
@@ -333,7 +337,7 @@ public final class ComposeLambda4 implements Function2 {
                 Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ValueBase.StrengthContent(strength, modifier, composer, LayoutUtils4.shuffleBits(49));
+                ValueBase.StrengthContent(strength, modifier, composer, ChangedBits.shuffleBits(49));
                 return unit;
             }
             case 12: {
@@ -341,7 +345,7 @@ public final class ComposeLambda4 implements Function2 {
                 TeamMemberProfileProps props = (TeamMemberProfileProps) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                verifier.accountDetails(props, composer, LayoutUtils4.shuffleBits(49));
+                verifier.accountDetails(props, composer, ChangedBits.shuffleBits(49));
                 return unit;
             }
             case 13: {
@@ -349,7 +353,7 @@ public final class ComposeLambda4 implements Function2 {
                 Drawable drawable = (Drawable) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                route.DrawableContent(drawable, composer, LayoutUtils4.shuffleBits(49));
+                route.DrawableContent(drawable, composer, ChangedBits.shuffleBits(49));
                 return unit;
             }
             case 14: {
@@ -393,7 +397,7 @@ public final class ComposeLambda4 implements Function2 {
                 ComposableLambda contentLambda = (ComposableLambda) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                buttonContent.render(contentLambda, composer, LayoutUtils4.shuffleBits(7));
+                buttonContent.render(contentLambda, composer, ChangedBits.shuffleBits(7));
                 return unit;
             }
             case 16: {
@@ -478,7 +482,7 @@ public final class ComposeLambda4 implements Function2 {
                 FragmentHolder5 holder = (FragmentHolder5) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ManageAccountComposables.CategoryScreen(viewModel, holder, composer, LayoutUtils4.shuffleBits(9));
+                ManageAccountComposables.CategoryScreen(viewModel, holder, composer, ChangedBits.shuffleBits(9));
                 return unit;
             }
             case 20: {
@@ -610,15 +614,15 @@ public final class ComposeLambda4 implements Function2 {
                         boolean topSection = value.topSection;
                         // Each slot lambda is wrapped with a fixed key so its identity stays
                         // stable across recompositions.
-                        ComposableLambda header = GmsHelpers.rememberUpdatedHolder(1272773122, new UrlFieldLambda(value, hostView, (byte) 4), impl);
-                        ComposableLambda label = GmsHelpers.rememberUpdatedHolder(
-                                -120160287,
+                        ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(1272773122, true, new UrlFieldLambda(value, hostView, (byte) 4), impl, 54);
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(
+                                -120160287, true,
                                 new ComposeContentLambda10(identifiable, identifiable1, view, focusHolder, (byte) 19),
                                 impl
-                        );
-                        ComposableLambda leading = GmsHelpers.rememberUpdatedHolder(112173851, new UrlFieldLambda(value, hostView, (byte) 5), impl);
-                        ComposableLambda trailing = GmsHelpers.rememberUpdatedHolder(-1280759558, new UrlFieldLambda(value, hostView, (byte) 6), impl);
-                        ComposableLambda footer = GmsHelpers.rememberUpdatedHolder(1621274329, new ElementLambda(value, (byte) 7), impl);
+                        , 54);
+                        ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(112173851, true, new UrlFieldLambda(value, hostView, (byte) 5), impl, 54);
+                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1280759558, true, new UrlFieldLambda(value, hostView, (byte) 6), impl, 54);
+                        ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(1621274329, true, new ElementLambda(value, (byte) 7), impl, 54);
 
                         // The three trailing ints are the changed and default masks for
                         // drawPanel's parameters.
@@ -651,7 +655,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function1 function = (Function1) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CollectionSelectorComposables.SelectorRow(row, function, composer, LayoutUtils4.shuffleBits(1));
+                CollectionSelectorComposables.SelectorRow(row, function, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 22: {
@@ -659,7 +663,7 @@ public final class ComposeLambda4 implements Function2 {
                 RecoveryKeyState recoveryState = (RecoveryKeyState) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                fragment.showRecoveryForm(recoveryState, composer, LayoutUtils4.shuffleBits(1));
+                fragment.showRecoveryForm(recoveryState, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 23: {
@@ -689,7 +693,7 @@ public final class ComposeLambda4 implements Function2 {
                 Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                AccessErrorComposables.ErrorContent(errorState, modifier, composer, LayoutUtils4.shuffleBits(1));
+                AccessErrorComposables.ErrorContent(errorState, modifier, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 25: {
@@ -697,7 +701,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 function = (Function0) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeHelpers2.ActionRow(item, function, composer, LayoutUtils4.shuffleBits(1));
+                ComposeHelpers2.ActionRow(item, function, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 26: {
@@ -705,7 +709,7 @@ public final class ComposeLambda4 implements Function2 {
                 List list = (List) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                fragment.showVaultList(list, composer, LayoutUtils4.shuffleBits(7));
+                fragment.showVaultList(list, composer, ChangedBits.shuffleBits(7));
                 return unit;
             }
             case 27: {
@@ -754,7 +758,7 @@ public final class ComposeLambda4 implements Function2 {
                 IdentityVerificationChallengeDetails details = (IdentityVerificationChallengeDetails) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ui.ChallengeStatusLabel(details, composer, LayoutUtils4.shuffleBits(49));
+                ui.ChallengeStatusLabel(details, composer, ChangedBits.shuffleBits(49));
                 return unit;
             }
         }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda: kind 0 shows a dialog, any other kind draws a labeled action row.
@@ -62,7 +63,7 @@ public final class ComposeLambda5 implements Function2 {
                         composerImpl.updateRememberedValue(L2);
                     }
                     Modifier modifier = FlowOperators.wrapFunctionFlagged(wrapAsState, false, (Function1) L2);
-                    ComposableLambda rememberedContent = GmsHelpers.rememberUpdatedHolder(-1623109846, new ContentLambda4(composableLambda3, (byte) 23), composerImpl);
+                    ComposableLambda rememberedContent = ComposableLambdaKt.rememberComposableLambda(-1623109846, true, new ContentLambda4(composableLambda3, (byte) 23), composerImpl, 54);
                     ComposableDialog.show(this.onClick, modifier, false, null, null, rememberedContent, composerImpl, 1572864, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -71,7 +72,7 @@ public final class ComposeLambda5 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedBits.update(385);
+                int flags = ChangedBits.shuffleBits(385);
                 LabeledActionRow.content(str, this.onClick, composableLambda3, composer2, flags);
                 return unit;
         }

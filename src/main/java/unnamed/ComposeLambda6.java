@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeLambda6 implements Function2 {
     public final byte kind;
@@ -137,7 +139,7 @@ public final class ComposeLambda6 implements Function2 {
                         composerImpl7.updateRememberedValue(objNextSlot);
                     }
                     Modifier modifierComposed2 = FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) objNextSlot);
-                    IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasure(ArrangementKind.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int i4 = ComposeRuntimeUtils.sourceContent(composerImpl7);
                     CompositionLocalMap sourceStateFlow2 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier materiz2 = ArityChecks.materialize(composerImpl7, modifierComposed2);

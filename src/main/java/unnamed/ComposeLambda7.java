@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The kind byte picks one of several composable bodies; first and second hold that body's captured
@@ -78,7 +80,7 @@ public final class ComposeLambda7
           }
           Modifier modifier2 = FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue);
           ComposableLambda composableLambda3 = (ComposableLambda) obj3;
-          IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl3);
           CompositionLocalMap applier = composerImpl3.getCurrentCompositionLocalMap();
           Modifier materializeModifier = ArityChecks.materialize(composerImpl3, modifier2);
@@ -215,7 +217,7 @@ public final class ComposeLambda7
         if (composerImpl.shouldExecute(z2, i)) {
           ComposableLambda composableLambda3 = (ComposableLambda) obj3;
           DelegatingPaddingValues paddingValues = (DelegatingPaddingValues) obj4;
-          IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl);
           CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
           Modifier materializeModifier = ArityChecks.materialize(composerImpl, emptyModifier);
@@ -272,7 +274,7 @@ public final class ComposeLambda7
           }
           Modifier modifier2 = ObserverModifier.observe(emptyModifier, (Function1) rememberedValue);
           ComposableLambda composableLambda3 = (ComposableLambda) obj3;
-          IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl2);
           CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
           Modifier materializeModifier = ArityChecks.materialize(composerImpl2, modifier2);

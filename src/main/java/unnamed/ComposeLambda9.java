@@ -57,8 +57,8 @@ public final class ComposeLambda9 implements Function2 {
         ((Integer) changed).getClass();
         // The low bit is forced on in the first flag word before shuffling, so render receives it
         // set on every call; the second word is shuffled unchanged.
-        int a = LayoutUtils4.shuffleBits(this.flagsA | 1);
-        int b = LayoutUtils4.shuffleBits(this.flagsB);
+        int a = ChangedBits.shuffleBits(this.flagsA | 1);
+        int b = ChangedBits.shuffleBits(this.flagsB);
         ListLayouts.render(
                 this.viewState,
                 this.theme,

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Packs one of eleven composable calls into a single two-argument function; kind picks the call
@@ -116,7 +117,7 @@ public final class ComposeLambdaAdapter
                     final ExpansionState2 expansionState2 = (ExpansionState2)this.second;
                     // The 1572864 mask and 62 default bits describe the arguments passed here, so
                     // they must change whenever this argument list does.
-                    ComposableDialog.Content(function0, null, false, null, null, GmsHelpers.rememberComposableLambda(-2006539592, new ComposeLambdaWrapper2(this.flags, expansionState2, (String)this.third, (byte)21), composerImpl), composerImpl, 1572864, 62);
+                    ComposableDialog.Content(function0, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-2006539592, true, new ComposeLambdaWrapper2(this.flags, expansionState2, (String)this.third, (byte)21), composerImpl, 54), composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -43,6 +43,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class stands in for many small three-argument lambdas; the variant byte picks the body in
@@ -254,7 +259,7 @@ public final class ComposeLambdaContent implements Function3 {
             float padding = DesignTokens2.DimenToken23;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding);
-            ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
@@ -515,7 +520,7 @@ public final class ComposeLambdaContent implements Function3 {
                             ComposerHelper.setNodeValue(composerImpl, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
                             ComposerHelper.setNodeValue(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                            ColumnMeasure textColumnPolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ArityChecks.materializeModifier(composerImpl, modifierCompanion);
@@ -642,7 +647,7 @@ public final class ComposeLambdaContent implements Function3 {
                     long backgroundColor = colorScheme.colorFor(ColorRole.BackgroundNeutralLow);
                     ColorToken circle = CircleShapes.CIRCLE;
                     Modifier background = BackgroundModifier.background(sized, backgroundColor, circle);
-                    IntrinsicMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materializeModifier(composerImpl, background);
@@ -803,12 +808,12 @@ public final class ComposeLambdaContent implements Function3 {
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // The plain icon content is held once and either drawn directly or wrapped
                     // with a favourite badge.
-                    ComposableLambdaImpl iconContent = GmsHelpers.rememberUpdatedHolder(-1413279851, new ItemIconContent(favoriteAwareItem, (byte) 3), composerImpl);
+                    ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-1413279851, true, new ItemIconContent(favoriteAwareItem, (byte) 3), composerImpl, 54);
                     if (favoriteAwareItem.isFavorite) {
                         composerImpl.startReplaceGroup(602337916);
                         // Favourites get the badge drawable at size 14.0; non-favourites draw the
                         // same icon content without a badge.
-                        BadgedIconViews.BadgedIcon(GmsHelpers.rememberUpdatedHolder(-2093667420, new WrappedContent(iconContent, (byte) 21), composerImpl), IconLayoutUtils.DEFAULT, 14.0f, R.drawable.icon_badge_favorite, null, composerImpl, 438);
+                        BadgedIconViews.BadgedIcon(ComposableLambdaKt.rememberComposableLambda(-2093667420, true, new WrappedContent(iconContent, (byte) 21), composerImpl, 54), IconLayoutUtils.DEFAULT, 14.0f, R.drawable.icon_badge_favorite, null, composerImpl, 438);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(602994682);
@@ -843,8 +848,8 @@ public final class ComposeLambdaContent implements Function3 {
                         unit = null;
                     } else {
                         composerImpl.startReplaceGroup(1674540896);
-                        BadgedIconViews.BadgedIcon(GmsHelpers.rememberUpdatedHolder(1556109827, new VaultItemIconContent(vaultItem2, (byte) 0), composerImpl),
-                                GmsHelpers.rememberUpdatedHolder(1634230916, new DispatchLambda4(accountInfo2, (byte) 8), composerImpl), 16.0f, R.drawable.mask_rounded_rect,
+                        BadgedIconViews.BadgedIcon(ComposableLambdaKt.rememberComposableLambda(1556109827, true, new VaultItemIconContent(vaultItem2, (byte) 0), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1634230916, true, new DispatchLambda4(accountInfo2, (byte) 8), composerImpl, 54), 16.0f, R.drawable.mask_rounded_rect,
                                 null, composerImpl, 438);
                         composerImpl.endReplaceGroup();
                         unit = Unit.INSTANCE;

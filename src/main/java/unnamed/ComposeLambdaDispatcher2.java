@@ -37,6 +37,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 class serves many Compose callbacks; $id picks the branch in invoke, and the three
@@ -151,7 +156,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Branches that forward to another composable pass a fixed changed mask through
                 // shuffleBits instead of reading obj2, so the callee does its own skip check.
-                shuffleBits2 = ChangedFlags.shuffleBits(73);
+                shuffleBits2 = ChangedBits.shuffleBits(73);
                 activationCodePrompt.renderSignInCode(importPipeline, enrollmentViewModel, this.element, composer, shuffleBits2);
                 return Unit.INSTANCE;
             case 1:
@@ -159,7 +164,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 AuthenticatedSignInCodeViewModel authenticatedSignInCodeViewModel = (AuthenticatedSignInCodeViewModel) this.InviteTypeSheetArguments;
                 Function0 function0 = (Function0) this.fragment;
                 Composer composer2 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                shuffleBits2 = ChangedBits.shuffleBits(1);
                 activationCodePrompt2.renderSheet(authenticatedSignInCodeViewModel, function0, this.element, composer2, shuffleBits2);
                 return Unit.INSTANCE;
             case 2:
@@ -175,7 +180,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 // When nothing changed and the composer allows it, skipping keeps the previous
                 // output and avoids rebuilding the highlighted step.
                 if (composerImpl6.shouldExecute(mustRun, intValue & 1)) {
-                    ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(788673335, new SetupStepLambda(autofillTutorialFragment, str, str2), composerImpl6);
+                    ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(788673335, true, new SetupStepLambda(autofillTutorialFragment, str, str2), composerImpl6, 54);
                     // 384 marks the third (content) argument as stable/static; the trailing 2
                     // leaves the second parameter at its default, which is why null is passed.
                     ComposeTextHelpers.PulseHighlight(this.element, null, rememberUpdatedHolder, composerImpl6, 384, 2);
@@ -188,7 +193,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 IconSize2 iconSize2 = (IconSize2) this.InviteTypeSheetArguments;
                 EdgeInsets edgeInsets = (EdgeInsets) this.fragment;
                 Composer composer4 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                shuffleBits2 = ChangedBits.shuffleBits(1);
                 IconComposables.MaskedIcon(this.element, icon, iconSize2, edgeInsets, composer4, shuffleBits2);
                 return Unit.INSTANCE;
             case 4:
@@ -196,7 +201,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 String str3 = (String) this.InviteTypeSheetArguments;
                 String str4 = (String) this.fragment;
                 Composer composer5 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(49);
+                shuffleBits2 = ChangedBits.shuffleBits(49);
                 ActionButtonHelper.render(shuffleBits2, this.element ? 1 : 0, composer5, modifier2, str3, str4);
                 return Unit.INSTANCE;
             case 5:
@@ -204,7 +209,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 ActionProvider2 actionProvider2 = (ActionProvider2) this.InviteTypeSheetArguments;
                 Function1 function1 = (Function1) this.fragment;
                 Composer composer6 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(3073);
+                shuffleBits2 = ChangedBits.shuffleBits(3073);
                 credentialImportScreens.showContainer(actionProvider2, this.element, function1, composer6, shuffleBits2);
                 return Unit.INSTANCE;
             case 6:
@@ -212,7 +217,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 ImportExchangeState importExchangeState = (ImportExchangeState) this.InviteTypeSheetArguments;
                 Function1 function12 = (Function1) this.fragment;
                 Composer composer7 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(3073);
+                shuffleBits2 = ChangedBits.shuffleBits(3073);
                 credentialImportScreens2.showExchangeBody(importExchangeState, this.element, function12, composer7, shuffleBits2);
                 return Unit.INSTANCE;
             case 7:
@@ -236,7 +241,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Brush2 brush2 = (Brush2) this.InviteTypeSheetArguments;
                 GuidedSetupState guidedSetupState = (GuidedSetupState) this.fragment;
                 Composer composer9 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(513);
+                shuffleBits2 = ChangedBits.shuffleBits(513);
                 guidedSetupFragment.renderStatusContent(this.element, brush2, guidedSetupState, composer9, shuffleBits2);
                 return Unit.INSTANCE;
             case 9:
@@ -314,7 +319,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Function1 function14 = (Function1) this.InviteTypeSheetArguments;
                 Modifier modifier22 = (Modifier) this.fragment;
                 Composer composer11 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                shuffleBits2 = ChangedBits.shuffleBits(1);
                 ItemListScreenKt.renderBanner(itemListUiState, function14, modifier22, this.element, composer11, shuffleBits2);
                 return Unit.INSTANCE;
             case 11:
@@ -322,7 +327,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 String str5 = (String) this.InviteTypeSheetArguments;
                 Modifier modifier23 = (Modifier) this.fragment;
                 Composer composer12 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                shuffleBits2 = ChangedBits.shuffleBits(1);
                 PasskeyItem.render(passkey, str5, modifier23, this.element, composer12, shuffleBits2);
                 return Unit.INSTANCE;
             case 12:
@@ -330,7 +335,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Function0 function04 = (Function0) this.InviteTypeSheetArguments;
                 Modifier modifier24 = (Modifier) this.fragment;
                 Composer composer13 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                shuffleBits2 = ChangedBits.shuffleBits(1);
                 ItemLocationBarComposables.renderLocationBarWithChevron(elementItemLocationBar, this.element, function04, modifier24, composer13, shuffleBits2);
                 return Unit.INSTANCE;
             case 13:
@@ -410,7 +415,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 SuccessState3 successState3 = (SuccessState3) this.InviteTypeSheetArguments;
                 Function0 function07 = (Function0) this.fragment;
                 Composer composer16 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                shuffleBits2 = ChangedBits.shuffleBits(1);
                 profileFragment.renderActions(successState3, this.element, function07, composer16, shuffleBits2);
                 return Unit.INSTANCE;
             case 16:
@@ -418,7 +423,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 CloseResult closeResult = (CloseResult) this.InviteTypeSheetArguments;
                 String str6 = (String) this.fragment;
                 Composer composer17 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(3073);
+                shuffleBits2 = ChangedBits.shuffleBits(3073);
                 exchangeContent.render(closeResult, this.element, str6, composer17, shuffleBits2);
                 return Unit.INSTANCE;
             case 17:
@@ -470,7 +475,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Function1 function18 = (Function1) this.InviteTypeSheetArguments;
                 Function0 function09 = (Function0) this.fragment;
                 Composer composer19 = (Composer) obj;
-                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                shuffleBits2 = ChangedBits.shuffleBits(1);
                 TrustedDevicesComposables.renderConfirm(trustedDevicesConfirmDeauthorizeDeviceViewModel, this.element, function18, function09, composer19, shuffleBits2);
                 return Unit.INSTANCE;
             case 19:
@@ -487,7 +492,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 if (composerImpl4.shouldExecute(mustRun7, intValue7 & 1)) {
                     // Fill fraction 1.0 makes the box take all available space.
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-                    IntrinsicMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier composed = ArityChecks.composed(composerImpl4, fillModifier);
@@ -529,7 +534,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             // colors; the two start keys keep the two color choices in separate
                             // groups.
                             if (!this.element) {
-                                composerImpl4.startGroup(389703455);
+                                composerImpl4.startReplaceGroup(389703455);
                                 buttonColors = ButtonColors2.brandColors(composerImpl4);
                             } else {
                                 composerImpl4.startReplaceGroup(389704609);
@@ -581,7 +586,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 ComposerImpl composerImpl9 = (ComposerImpl) composer21;
                 if (composerImpl9.shouldExecute(mustRun8, intValue8 & 1)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                    ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(ColumnArrangement.Top, ArrangementKind.Top, composerImpl9, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl9, 0);
                     int hashCode2 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier composed2 = ArityChecks.composed(composerImpl9, fillElement);
@@ -633,7 +638,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     }
                     // 1572864 marks the content lambda argument as static in the changed mask; 62
                     // leaves the five nulls at their defaults.
-                    ContentHost.render(profileContentState, null, null, null, null, null, GmsHelpers.rememberUpdatedHolder(-667095727, new VerifierContentLambda(itemListItem, switchLambda9, (byte) 3), composerImpl9), composerImpl9, 1572864, 62);
+                    ContentHost.render(profileContentState, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-667095727, true, new VerifierContentLambda(itemListItem, switchLambda9, (byte) 3), composerImpl9, 54), composerImpl9, 1572864, 62);
                     // true ends the column node group opened by startReusableNode.
                     composerImpl9.endNode();
                 } else {
@@ -653,7 +658,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 if (composerImpl5.shouldExecute(mustRun9, intValue9 & 1)) {
                     // The content holder is created before branching so both bottom-bar and
                     // top-level layouts share the same remembered content.
-                    ComposableLambda rememberUpdatedHolder2 = GmsHelpers.rememberUpdatedHolder(1279878575, new WatchtowerLambda(watchtowerFragment, valueHolder10, (byte) 0), composerImpl5);
+                    ComposableLambda rememberUpdatedHolder2 = ComposableLambdaKt.rememberComposableLambda(1279878575, true, new WatchtowerLambda(watchtowerFragment, valueHolder10, (byte) 0), composerImpl5, 54);
                     if (barPosition == BarPosition.BottomBar) {
                         composerImpl5.startReplaceGroup(-1244243804);
                         UserMenuLoader userMenuLoader = watchtowerFragment.userMenuRepository;
@@ -667,7 +672,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // The second argument to rememberSearchState differs by layout: false for
                         // the bottom bar, true for the top-level sheet.
                         ValueHolder10 rememberSearchState = watchtowerFragment.rememberSearchState(this.element, false, composerImpl5);
-                        SearchScaffold.render(watchtowerFragment.scrollTrigger, (SearchQuery) rememberSearchState.getValue(), GmsHelpers.rememberUpdatedHolder(72181199, new ComposeScreenLambda3(rememberUpdatedHolder2, userMenuResponse, watchtowerFragment, (byte) 8), composerImpl5), composerImpl5, 384);
+                        SearchScaffold.render(watchtowerFragment.scrollTrigger, (SearchQuery) rememberSearchState.getValue(), ComposableLambdaKt.rememberComposableLambda(72181199, true, new ComposeScreenLambda3(rememberUpdatedHolder2, userMenuResponse, watchtowerFragment, (byte) 8), composerImpl5, 54), composerImpl5, 384);
                         composerImpl5.endReplaceGroup();
                     } else {
                         composerImpl5.startReplaceGroup(-1243007338);

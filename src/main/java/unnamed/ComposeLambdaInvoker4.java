@@ -45,7 +45,7 @@ public final class ComposeLambdaInvoker4 implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored change flags is set before they are passed on.
-        int shuffleBits = LayoutUtils4.shuffleBits(this.$$changed | 1);
+        int shuffleBits = ChangedBits.shuffleBits(this.$$changed | 1);
         ComposeSections.StatusBanner(this.$initializer, this.$key, this.$placeholder, this.$alpha, this.$enabled, this.$extras, this.$onChange, this.$startTime, this.$endTime, composer, shuffleBits, this.$$default);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves many composable call sites; id picks the branch in invoke, and captured and
@@ -349,7 +352,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(z, executeFlag)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b.b;
-                    RowLayoutPolicy rowPolicy = RowLayouts.createPolicy(Arrangements.Start, ArrangementKind.Top, composerImpl, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                     // The node key comes from the composer's current composite key; it is set on
                     // the node below.
                     int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeLayoutUtils {
 
@@ -168,10 +169,10 @@ public abstract class ComposeLayoutUtils {
             // The controller's modifier is chained after the copy/cut handler.
             Modifier fieldModifier = ModifierHandlers.withHandler(wrappedModifier, (Function1) handlerValue)
                     .then(scheduledTooltipController.modifier);
-            ThemedContainer(ComposableLambdas.remember(135148049,
+            ThemedContainer(ComposableLambdaKt.rememberComposableLambda(135148049, true,
                     new ProvideCompositionContent(scheduledTooltipController, content, fieldModifier, visible, colors,
                             maxLines, shape, maxValue, valueRange, charSource, borderWidth, scroll),
-                    composer), composer, 6);
+                    composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
             scroll = scrollController;

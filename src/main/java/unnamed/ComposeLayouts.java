@@ -14,6 +14,10 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ComposeLayouts {
     /**
@@ -144,7 +148,7 @@ public abstract class ComposeLayouts {
             if (iconContent != null) {
                 $composer.startReplaceGroup(-1520174130);
                 Color3 iconColorLocal = IconColorLocal.local;
-                CommonHelpers.provideLocal(ColorLocals.providesColor(calloutColor.iconColor, iconColorLocal), GmsHelpers.rememberUpdatedHolder(1962723572, new ByteSwitchFunction(iconContent, (byte) 2), $composer), $composer, 56);
+                CommonHelpers.provideLocal(ColorLocals.providesColor(calloutColor.iconColor, iconColorLocal), ComposableLambdaKt.rememberComposableLambda(1962723572, true, new ByteSwitchFunction(iconContent, (byte) 2), $composer, 54), $composer, 56);
                 // Spacer separates the icon from the text column.
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, $composer, null);
                 $composer.endReplaceGroup();
@@ -152,7 +156,7 @@ public abstract class ComposeLayouts {
                 $composer.startReplaceGroup(-1520025175);
                 $composer.endReplaceGroup();
             }
-            ColumnMeasure columnMeasure = ColumnMeasureFactory.create(AlignmentSpec2.verticalTop, ArrangementKind.Top, $composer, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap helper2 = $composer.getCurrentCompositionLocalMap();
             Modifier b2 = ArityChecks.materializeModifier($composer, Modifier.Companion);
@@ -166,11 +170,11 @@ public abstract class ComposeLayouts {
             ComposerHelper.setNodeValue($composer, helper2, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(hash2, $composer, setCompositeKeyHash, $composer);
             ComposerHelper.setNodeValue($composer, b2, setModifier);
-            ThemeResolver.withTextStyle(textNeutral, ThemeTypography.current($composer).bodyText, GmsHelpers.rememberUpdatedHolder(-98792585, new ContentLambda4(composableLambda3, (byte) 3), $composer), $composer, 384);
+            ThemeResolver.withTextStyle(textNeutral, ThemeTypography.current($composer).bodyText, ComposableLambdaKt.rememberComposableLambda(-98792585, true, new ContentLambda4(composableLambda3, (byte) 3), $composer, 54), $composer, 384);
             if (subtitleContent != null) {
                 $composer.startReplaceGroup(580972642);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, $composer, null);
-                ThemeResolver.withTextStyle(textNeutral, ThemeTypography.current($composer).supportingText, GmsHelpers.rememberUpdatedHolder(-75657902, new ThemedContentLambda3(subtitleContent, (byte) 0), $composer), $composer, 384);
+                ThemeResolver.withTextStyle(textNeutral, ThemeTypography.current($composer).supportingText, ComposableLambdaKt.rememberComposableLambda(-75657902, true, new ThemedContentLambda3(subtitleContent, (byte) 0), $composer, 54), $composer, 384);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(581234995);
@@ -181,7 +185,7 @@ public abstract class ComposeLayouts {
                 Color3 buttonColorsLocal = ButtonColorsLocal.local;
                 ButtonColorSet buttonColors = ButtonColors2.neutralColors(0L, 0L, $composer, 15);
                 // Action and extra content are rendered together under neutral button colors.
-                CommonHelpers.provideLocal(ButtonColorsLocal.local.provides(buttonColors), GmsHelpers.rememberUpdatedHolder(-4138271, new ComposeContentLambda5(extraContent, actionContent, (byte) 2), $composer), $composer, 56);
+                CommonHelpers.provideLocal(ButtonColorsLocal.local.provides(buttonColors), ComposableLambdaKt.rememberComposableLambda(-4138271, true, new ComposeContentLambda5(extraContent, actionContent, (byte) 2), $composer, 54), $composer, 56);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(582109939);
@@ -298,11 +302,11 @@ public abstract class ComposeLayouts {
                 // Keys differ by one between branches so toggling the subtitle swaps groups
                 // instead of mismatching slots.
                 $composer.startReplaceGroup(1065575675);
-                subtitleContent = GmsHelpers.rememberUpdatedHolder(2051825261, new ContentRenderer(subtitle, (byte) 2), $composer);
+                subtitleContent = ComposableLambdaKt.rememberComposableLambda(2051825261, true, new ContentRenderer(subtitle, (byte) 2), $composer, 54);
                 $composer.endReplaceGroup();
             }
-            ComposableLambda titledCalloutContent = GmsHelpers.rememberUpdatedHolder(-1411508495, new Label(title, (byte) 5), $composer);
-            ComposableLambda titledCalloutIcon = GmsHelpers.rememberUpdatedHolder(1396229877, new ComposeContentLambda3(variant, (byte) 24), $composer);
+            ComposableLambda titledCalloutContent = ComposableLambdaKt.rememberComposableLambda(-1411508495, true, new Label(title, (byte) 5), $composer, 54);
+            ComposableLambda titledCalloutIcon = ComposableLambdaKt.rememberComposableLambda(1396229877, true, new ComposeContentLambda3(variant, (byte) 24), $composer, 54);
             // Shifting by three moves this function's leading and trailing bits into the
             // slot-layout positions for its fifth and sixth arguments.
             int shifted = dirty << 3;

@@ -32,6 +32,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Adapter that renders one list or grid item per call. The same instance serves many row types,
@@ -234,10 +239,10 @@ public final class ComposeListItemRenderer implements Function4 {
                             // Wrapping the trailing label in a remembered composable lambda under
                             // a fixed key lets it be reused across recompositions while
                             // trailingText stays the same.
-                            trailing = ComposableLambdas.remember(1259359990, new TrailingLabel(trailingText, (byte) 0), slots);
+                            trailing = ComposableLambdaKt.rememberComposableLambda(1259359990, true, new TrailingLabel(trailingText, (byte) 0), slots, 54);
                             slots.endReplaceGroup();
                         }
-                        ListRows.listRow(row.content.getTitle(), modifier, subtitle, ComposableLambdas.remember(1552699751, new LeadingContent(row, (byte) 1), slots), trailing, null, null, slots,
+                        ListRows.listRow(row.content.getTitle(), modifier, subtitle, ComposableLambdaKt.rememberComposableLambda(1552699751, true, new LeadingContent(row, (byte) 1), slots, 54), trailing, null, null, slots,
                                 3072, 96);
                         slots.endReplaceGroup();
                     } else {
@@ -569,7 +574,7 @@ public final class ComposeListItemRenderer implements Function4 {
                                 }
                                 Modifier modifier = Clickables.clickable(plain, false, null, null, null, (Function0) remembered, 15);
                                 ListRows.listRow(((SettingsCategoryElement.Category) element).getContent().getTitle(), modifier, null,
-                                        ComposableLambdas.remember(2040704326, new CategoryIcon(element), slots), null, null, null, slots, 3072, 116);
+                                        ComposableLambdaKt.rememberComposableLambda(2040704326, true, new CategoryIcon(element), slots, 54), null, null, null, slots, 3072, 116);
                                 slots.endReplaceGroup();
                                 slots.endReplaceGroup();
                                 return unit;
@@ -584,7 +589,7 @@ public final class ComposeListItemRenderer implements Function4 {
                                 }
                                 Modifier modifier = Clickables.clickable(plain, false, null, null, null, (Function0) remembered, 15);
                                 ListRows.listRow(((SettingsCategoryElement.Link) element).getContent().getTitle(), modifier, null,
-                                        ComposableLambdas.remember(-1350412241, new LinkIcon(element), slots), null, null, null, slots, 3072, 116);
+                                        ComposableLambdaKt.rememberComposableLambda(-1350412241, true, new LinkIcon(element), slots, 54), null, null, null, slots, 3072, 116);
                                 slots.endReplaceGroup();
                                 slots.endReplaceGroup();
                                 return unit;
@@ -784,8 +789,8 @@ public final class ComposeListItemRenderer implements Function4 {
                         slots.startReplaceGroup(-685198915);
                         Modifier plain = Modifier.Companion;
                         Modifier rowModifier = ListItemScope.itemPlacement(scope, plain, null, 7);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically, slots, 54);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, slots, 54);
                         // Each node records the current compound key hash, local map and
                         // materialized modifier. These must be read before startReusableNode so
                         // they describe this node's position.
@@ -826,8 +831,8 @@ public final class ComposeListItemRenderer implements Function4 {
                         // The info column merges its children's semantics and takes a weight of 1,
                         // filling the space left beside the button.
                         Modifier infoModifier = Semantics.semantics(minHeight, true, (Function1) semanticsBlock).then(new LayoutWeight(1.0F, true));
-                        HorizontalAlign start = Alignments.start;
-                        ColumnMeasurePolicy infoPolicy = ColumnPolicies.measurePolicy(Arrangements.centered, start, slots, 6);
+                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), start, slots, 6);
                         int infoKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                         CompositionLocalMap infoLocalMap = slots.getCurrentCompositionLocalMap();
                         Modifier infoMaterialized = ModifierMaterializer.materialize(slots, infoModifier);
@@ -841,8 +846,8 @@ public final class ComposeListItemRenderer implements Function4 {
                         ComposerHelper.setNodeValue(slots, infoLocalMap, setLocalMap);
                         ComposeHelpers4.emitAndCheck(infoKeyHash, slots, setKeyHash, slots);
                         ComposerHelper.setNodeValue(slots, infoMaterialized, setModifier);
-                        HorizontalArrangement startArrangement = Arrangements.start;
-                        RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, slots, 48);
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, slots, 48);
                         int headerKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocalMap = slots.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(slots, plain);
@@ -860,7 +865,7 @@ public final class ComposeListItemRenderer implements Function4 {
                                 null, null, null, null, 0.0F, null, slots, 3120, 0, 32752);
                         // A small gap separates the device icon from the title and subtitle.
                         Spacers.gapSmall(0, 1, slots, null);
-                        ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, slots, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, slots, 0);
                         int textKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                         CompositionLocalMap textLocalMap = slots.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ModifierMaterializer.materialize(slots, plain);
@@ -897,7 +902,7 @@ public final class ComposeListItemRenderer implements Function4 {
                             slots.startReplaceGroup(-807799806);
                             Spacers.gapMedium(0, 1, slots, null);
                             Modifier badgeModifier = Paddings.edges(plain, DesignTokens.badgeStartSpacing, 0.0F, DesignTokens.badgeEndSpacing, 0.0F, 10);
-                            RowMeasurePolicy badgePolicy = RowPolicies.measurePolicy(startArrangement, Alignments.top, slots, 0);
+                            MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), slots, 0);
                             int badgeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                             CompositionLocalMap badgeLocalMap = slots.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = ModifierMaterializer.materialize(slots, badgeModifier);

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeRowViewHolder extends ChildViewEntry {
    public final Function1 onChange;
@@ -18,6 +20,6 @@ public final class ComposeRowViewHolder extends ChildViewEntry {
       this.state = RememberedStateHelper.createState(null);
       composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
       ComposeContentLambda composeContentLambda = new ComposeContentLambda(this, context, (byte)28);
-      composeView.setContent(new ComposableLambdaHolder(992688352, true, composeContentLambda));
+      composeView.setContent((Function2) new ComposableLambdaImpl(992688352, true, composeContentLambda));
    }
 }

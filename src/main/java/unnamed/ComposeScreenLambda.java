@@ -48,6 +48,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 serves as the body of many small lambdas; tag picks which body runs and fixes the
@@ -273,7 +277,7 @@ public final class ComposeScreenLambda implements Function2 {
             ItemDetailsRecompose.collectEvents(channel, viewModel.events, composerImpl, 0);
             // The themed body re-enters this class with tag 22, passing the fragment and the view
             // model that was just resolved.
-            AppTheme.theme(ComposableLambdas.composableLambda(-846235444, new ComposeScreenLambda(fragment, viewModel, (byte) 22), composerImpl), composerImpl, 6);
+            AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(-846235444, true, new ComposeScreenLambda(fragment, viewModel, (byte) 22), composerImpl, 54), composerImpl, 6);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -299,7 +303,7 @@ public final class ComposeScreenLambda implements Function2 {
 	private Object readOnlyItemContent(final ReadOnlyItem item, final Modifier modifier, final Composer composer, final int changed) {
         // updateChangedFlags(1) sets the force bit, so the callee recomposes in full and does not
         // rely on the caller's changed flags. The delegating cases below follow the same pattern.
-        IconPainter.render(item, modifier, composer, ChangedBits.updateChangedFlags(1));
+        IconPainter.render(item, modifier, composer, ChangedBits.shuffleBits(1));
         return Unit.INSTANCE;
 	}
 
@@ -434,7 +438,7 @@ public final class ComposeScreenLambda implements Function2 {
 	}
 
 	private Object accountContent(final AccountSummary summary, final Function1 function1, final Composer composer, final int changed) {
-        ScreenComposables.accountScreen(summary, function1, composer, ChangedBits.updateChangedFlags(1));
+        ScreenComposables.accountScreen(summary, function1, composer, ChangedBits.shuffleBits(1));
         return Unit.INSTANCE;
 	}
 
@@ -450,9 +454,9 @@ public final class ComposeScreenLambda implements Function2 {
         if (composerImpl.shouldExecute(z, n)) {
             final Modifier companion = Modifier.Companion;
             final Modifier screenModifier = ScreenModifiers.screen(composerImpl, companion);
-            final HorizontalAlignment2 start = Alignment2.start;
-            final VerticalArrangement2 top = AlignmentSpec2.top;
-            final MeasurePolicy2 outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
+            final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            final MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier outerModifier = ComposeModifierUtils.materializeModifier(composerImpl, screenModifier);
@@ -482,7 +486,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             ScaffoldHelper.topBar(0, composerImpl, StringResolver2.resolve(Phrase.SignInWithEmergencyKit.INSTANCE, composerImpl, 6), StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6), (Function0) onBack);
             final Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScrollState(composerImpl), true);
-            final MeasurePolicy2 scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
+            final MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier scrollMaterialized = ComposeModifierUtils.materializeModifier(composerImpl, scrollModifier);
@@ -522,7 +526,7 @@ public final class ComposeScreenLambda implements Function2 {
             final Modifier imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), EmergencyKitSizes.imageHeight), ((ThemeProvider) composerImpl.consume(ThemeLocals.localTheme)).background, BorderSpecs.rectangle);
             ImageComposable.image(PainterResources.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScales.fillWidth, 0.0f, null, composerImpl, 24632, 104);
             final Modifier paddedModifier = PaddingFactory.paddingAll(companion, DesignTokens2.spacingLarge);
-            final MeasurePolicy2 innerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
+            final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier innerMaterialized = ComposeModifierUtils.materializeModifier(composerImpl, paddedModifier);
@@ -648,7 +652,7 @@ public final class ComposeScreenLambda implements Function2 {
             final ThemeColors colors = ThemeLocals2.colors(composerImpl);
             colors.getClass();
             final Modifier modifier = InsetsPadding.windowInsetsPadding(BackgroundModifier.background(Modifier.Companion, colors.color(ColorRole.BackgroundNeutral), BorderSpecs.rectangle).then(androidx.compose.foundation.layout.b.c), InsetsPadding.defaultInsets);
-            final MeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(AlignmentSpec2.top, Alignment2.start, composerImpl, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, modifier);
@@ -667,7 +671,7 @@ public final class ComposeScreenLambda implements Function2 {
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final FocusManager2 focusManager = (FocusManager2) composerImpl.consume(CompositionLocals.localFocusManager);
             // Crossfades on whether the invite list is empty, over 400 ms.
-            ComposeWidgets.crossfade(state.items.isEmpty(), null, TweenConfig.tween(0, 400, null, 5), null, ComposableLambdas.composableLambda(495044534, new FamilyInviteContentLambda(state, function0, focusManager), composerImpl), composerImpl, 24960, 10);
+            ComposeWidgets.crossfade(state.items.isEmpty(), null, TweenConfig.tween(0, 400, null, 5), null, ComposableLambdaKt.rememberComposableLambda(495044534, true, new FamilyInviteContentLambda(state, function0, focusManager), composerImpl, 54), composerImpl, 24960, 10);
             composerImpl.endNode();
         }
         else {
@@ -681,7 +685,7 @@ public final class ComposeScreenLambda implements Function2 {
 	}
 
 	private Object partialAccountContent(final PartialAccountEntity entity, final Function1 function1, final Composer composer, final int changed) {
-        PartialAccountRow.content(entity, function1, composer, ChangedBits.updateChangedFlags(1));
+        PartialAccountRow.content(entity, function1, composer, ChangedBits.shuffleBits(1));
         return Unit.INSTANCE;
 	}
 
@@ -727,7 +731,7 @@ public final class ComposeScreenLambda implements Function2 {
 	}
 
 	private Object navigationContent(final NavigationChannel channel, final ScreenArguments arguments, final Composer composer, final int changed) {
-        NavigationHost.content(channel, arguments, composer, ChangedBits.updateChangedFlags(1));
+        NavigationHost.content(channel, arguments, composer, ChangedBits.shuffleBits(1));
         return Unit.INSTANCE;
 	}
 
@@ -737,7 +741,7 @@ public final class ComposeScreenLambda implements Function2 {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, n)) {
             final ValueHolder state = LifecycleCollectors.collectAsState(fragment.viewModel().uiState, composerImpl, 0);
-            AppTheme.theme(ComposableLambdas.composableLambda(-686092617, new UnauthorizedLedContentLambda(fragment, state, inner, (byte) 0), composerImpl), composerImpl, 6);
+            AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(-686092617, true, new UnauthorizedLedContentLambda(fragment, state, inner, (byte) 0), composerImpl, 54), composerImpl, 6);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -762,7 +766,7 @@ public final class ComposeScreenLambda implements Function2 {
 	}
 
 	private Object credentialRequestContent(final CredentialRequest request, final ComposableLambda lambda, final Composer composer, final int changed) {
-        request.content(lambda, composer, ChangedBits.updateChangedFlags(7));
+        request.content(lambda, composer, ChangedBits.shuffleBits(7));
         return Unit.INSTANCE;
 	}
 
@@ -1008,22 +1012,22 @@ public final class ComposeScreenLambda implements Function2 {
 	}
 
 	private Object visibilityContent(final VisibilityAnimator animator, final Function1 function1, final Composer composer, final int changed) {
-        VisibilityAnimatorContent.content(animator, function1, composer, ChangedBits.updateChangedFlags(9));
+        VisibilityAnimatorContent.content(animator, function1, composer, ChangedBits.shuffleBits(9));
         return Unit.INSTANCE;
 	}
 
 	private Object accountDetailContent(final AccountModel account, final Function1 function1, final Composer composer, final int changed) {
-        AccountDetailScreen.content(account, function1, composer, ChangedBits.updateChangedFlags(1));
+        AccountDetailScreen.content(account, function1, composer, ChangedBits.shuffleBits(1));
         return Unit.INSTANCE;
 	}
 
 	private Object navigationDetailContent(final NavigationChannel channel, final ScreenConfig config, final Composer composer, final int changed) {
-        NavigationDetailHost.content(channel, config, composer, ChangedBits.updateChangedFlags(1));
+        NavigationDetailHost.content(channel, config, composer, ChangedBits.shuffleBits(1));
         return Unit.INSTANCE;
 	}
 
 	private Object slotContent(final ContentSlot slot, final Modifier modifier, final Composer composer, final int changed) {
-        slot.content(modifier, composer, ChangedBits.updateChangedFlags(49));
+        slot.content(modifier, composer, ChangedBits.shuffleBits(49));
         return Unit.INSTANCE;
 	}
 

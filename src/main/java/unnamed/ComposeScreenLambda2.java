@@ -55,6 +55,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds one of many composable bodies in a single class: kind picks the body in invoke, and each
@@ -134,7 +140,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(changedParams, force)) {
-            ComposableLambda text = ComposableLambdas.rememberUpdatedHolder(717206076, new ShareEmailMenuText(editor, (byte) 1), composer);
+            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(717206076, true, new ShareEmailMenuText(editor, (byte) 1), composer, 54);
             // The remembered click callback is rebuilt only when one of the two lambdas it
             // captures changes. Otherwise it would keep calling stale lambdas.
             boolean changed1 = composer.changed(function) | composer.changed(function1);
@@ -147,10 +153,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             MenuItemButtons.item(text, (Function0) onClick, null, null,
-                    ComposableLambdas.rememberUpdatedHolder(-1926136392, new ShareEmailMenuText(editor, (byte) 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1926136392, true, new ShareEmailMenuText(editor, (byte) 2), composer, 54),
                     false, null, null, composer, 24582, 492);
             ErrorPlaceholder.divider(composer, 0);
-            ComposableLambda text1 = ComposableLambdas.rememberUpdatedHolder(216273317, new ShareEmailMenuText(editor, (byte) 3), composer);
+            ComposableLambda text1 = ComposableLambdaKt.rememberComposableLambda(216273317, true, new ShareEmailMenuText(editor, (byte) 3), composer, 54);
             // The second entry captures function2 instead of function1, so it tracks its own key
             // set.
             boolean changed2 = composer.changed(function) | composer.changed(function2);
@@ -160,7 +166,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(onClick1);
             }
             MenuItemButtons.item(text1, (Function0) onClick1, null, null,
-                    ComposableLambdas.rememberUpdatedHolder(-1710166495, new ShareEmailMenuText(editor, (byte) 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1710166495, true, new ShareEmailMenuText(editor, (byte) 4), composer, 54),
                     false, null, null, composer, 24582, 492);
         } else {
             composer.skipToGroupEnd();
@@ -207,7 +213,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         return null;
                 }
                 String s2 = StringResolver2.resolve(phrase, composer, 0);
-                ComposableLambda label = ComposableLambdas.rememberUpdatedHolder(-606332412, new MenuItemLabel(s2, (byte) 12), composer);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-606332412, true, new MenuItemLabel(s2, (byte) 12), composer, 54);
                 // The role is keyed by its ordinal, so a changed role invalidates the callback
                 // even when the label text is the same.
                 boolean changed1 = composer.changed(s2) | composer.changed(s) | composer.changed(function)
@@ -318,7 +324,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer.updateRememberedValue(sizeUpdater);
                 }
                 Modifier modifier4 = LayoutCallbacks.onPlaced(emptyModifier, (Function1) sizeUpdater);
-                BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ArityChecks.materialize(composer, modifier4);
@@ -354,7 +360,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer.updateRememberedValue(toggle);
                 }
                 OutlinedButtons.button((Function0) toggle, null, false, shape, colors, border, padding,
-                        ComposableLambdas.rememberUpdatedHolder(-1802824826, new AccountPickerLabel(uiState, rotation, (byte) 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1802824826, true, new AccountPickerLabel(uiState, rotation, (byte) 1), composer, 54),
                         composer, 805306374, 294);
                 // The dropdown width follows the measured width of the picker button, converted
                 // from pixels to dp through the current density.
@@ -367,7 +373,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 ErrorPlaceholder.menu(booleanValue, (Function0) dismiss, modifier6, 0L, null, null,
-                        ComposableLambdas.rememberUpdatedHolder(1749312135, new AccountMenuItems(uiState, actions, menuExpanded, (byte) 11), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1749312135, true, new AccountMenuItems(uiState, actions, menuExpanded, (byte) 11), composer, 54),
                         composer, 1572912, 56);
                 // The first endGroup(true) closes the box node. The following endGroup(false)
                 // closes the replace group.
@@ -452,7 +458,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 ThemeMode themeMode = ThemeMode.Light;
                 if (scanned) {
                     composer.startReplaceGroup(391025613);
-                    ThemedContent.apply(themeMode, ComposableLambdas.rememberUpdatedHolder(-1658261744, new QrFrameContent(modifier7, (byte) 2), composer), composer, 54);
+                    ThemedContent.apply(themeMode, ComposableLambdaKt.rememberComposableLambda(-1658261744, true, new QrFrameContent(modifier7, (byte) 2), composer, 54), composer, 54);
                     composer.endReplaceGroup();
                 } else if (!(qrCode instanceof QrCodeAccepted) && !(qrCode instanceof QrCodeConfirmed)) {
                     if (!(qrCode instanceof QrCodePending) && !Equality.areEqual(qrCode, QrCodeScanned.instance)
@@ -463,7 +469,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     }
                     composer.startReplaceGroup(-402943451);
                     Modifier modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
-                    ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(AlignmentSpec2.center, ArrangementKind.centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier10 = ArityChecks.materialize(composer, modifier9);
@@ -482,7 +488,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(392134204);
-                    ThemedContent.apply(themeMode, ComposableLambdas.rememberUpdatedHolder(-1426593233, new QrFrameContent(modifier7, (byte) 3), composer), composer, 54);
+                    ThemedContent.apply(themeMode, ComposableLambdaKt.rememberComposableLambda(-1426593233, true, new QrFrameContent(modifier7, (byte) 3), composer, 54), composer, 54);
                     composer.endReplaceGroup();
                 }
             }
@@ -504,8 +510,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                     StringResolver2.resolve(Phrase.GuidedExperienceSelectScanQr.INSTANCE, composer, 6));
             String s1 = StringResolver2.resolve(Phrase.SetUpAnotherDeviceLinkDescription.INSTANCE, composer, 6);
             String s2 = StringResolver2.resolve(Phrase.GuidedExperienceOtherSignInOptionsTitle.INSTANCE, composer, 6);
-            ComposableLambda primaryButton = ComposableLambdas.rememberUpdatedHolder(764534642, new OtherOptionsPrimary(actions, (byte) 26), composer);
-            ComposableLambda secondaryButton = ComposableLambdas.rememberUpdatedHolder(-1438903117, new OtherOptionsSecondary(actions, uiState, (byte) 25), composer);
+            ComposableLambda primaryButton = ComposableLambdaKt.rememberComposableLambda(764534642, true, new OtherOptionsPrimary(actions, (byte) 26), composer, 54);
+            ComposableLambda secondaryButton = ComposableLambdaKt.rememberComposableLambda(-1438903117, true, new OtherOptionsSecondary(actions, uiState, (byte) 25), composer, 54);
             BoxLayout_Placeholder.withButtons(s2, s1, null, SectionTone.Neutral, null, primaryButton, secondaryButton, null, composer, 1772544, 148);
             // These two node ends close the inner padded column and the outer scrolling column
             // opened at the top.
@@ -582,7 +588,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             for (String s2 : (Iterable<String>) iterable) {
                 // A null s marks no item, unless the list itself holds a null.
                 ComposableLambda trailing = Equality.areEqual(s2, s) ? MenuIcons.check : null;
-                ComposableLambda label = ComposableLambdas.rememberUpdatedHolder(-1051989149, new MenuItemLabel(s2, (byte) 14), composer);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1051989149, true, new MenuItemLabel(s2, (byte) 14), composer, 54);
                 boolean changed1 = composer.changed(function) | composer.changed(s2);
                 Object onClick = composer.rememberedValue();
                 if (changed1 || onClick == Composer.Companion.getEmpty()) {
@@ -709,7 +715,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // The container and content colors use the brand and inverse-text roles. The other
             // slots use the inverse background and inverse text.
             ButtonColorSet colors = StyleCatalog.customColors(containerColor, inverseColor, ComposeHelpers4.color(composer, brandRole), contentColor, inverseTextColor, 0);
-            ToggleSwitch.button(function, modifier9, s3, ComposableLambdas.rememberUpdatedHolder(-1244499629, new SsoButtonIcon(icon, (byte) 5), composer), null, colors, false, false, composer, 3120, 464);
+            ToggleSwitch.button(function, modifier9, s3, ComposableLambdaKt.rememberComposableLambda(-1244499629, true, new SsoButtonIcon(icon, (byte) 5), composer, 54), null, colors, false, false, composer, 3120, 464);
             // Closes the padded content column, then the outer scrolling column.
             composer.endNode();
             composer.endNode();
@@ -826,7 +832,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer, 0, 1920);
             SpacerComposable_Placeholder.compactSpacer(null, composer, 0);
             Modifier modifier4 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
-            BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ArityChecks.materialize(composer, modifier4);
@@ -1008,7 +1014,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(changedParams, force)) {
-            ComposableLambda label = ComposableLambdas.rememberUpdatedHolder(-1895872814, new MenuItemLabel(s, (byte) 17), composer);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1895872814, true, new MenuItemLabel(s, (byte) 17), composer, 54);
             boolean g = composer.changed(function);
             Object onClick = composer.rememberedValue();
             if (g || onClick == Composer.Companion.getEmpty()) {
@@ -1109,8 +1115,8 @@ public final class ComposeScreenLambda2 implements Function3 {
             Modifier modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             float f = DesignTokens2.DimenToken22;
             Modifier modifier5 = Paddings.paddingOnly(modifier4, 0.0F, 0.0F, 0.0F, f, 7);
-            VerticalAlignment centerVertically = ArrangementKind.centerVertically;
-            RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(AlignmentSpec2.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ArityChecks.materialize(composer, modifier5);
@@ -1173,7 +1179,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     actionButton = null;
                 } else {
                     composer.startReplaceGroup(-371400423);
-                    actionButton = ComposableLambdas.rememberUpdatedHolder(625386086, new ErrorActionButton(viewModel, errorAction, uiState, (byte) 11), composer);
+                    actionButton = ComposableLambdaKt.rememberComposableLambda(625386086, true, new ErrorActionButton(viewModel, errorAction, uiState, (byte) 11), composer, 54);
                     composer.endReplaceGroup();
                 }
                 ComposeIcons_Placeholder.callout(errorTitle, modifier9, errorMessage, CalloutVariant.Critical, actionButton, null, composer, 3120, 32);
@@ -1245,15 +1251,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer.startReplaceGroup(-367655747);
                     BoxLayout_Placeholder.withButtons(StringResolver2.resolve(Phrase.HavingTrouble.INSTANCE, composer, 6),
                             StringResolver2.resolve(Phrase.GuidedExperienceAccountDetailsSignInAddressLocationEmail.INSTANCE, composer, 6),
-                            null, tone, null, ComposableLambdas.rememberUpdatedHolder(869776241, new ReauthHelpLinks(viewModel, (byte) 0), composer),
-                            ComposableLambdas.rememberUpdatedHolder(1656126898, new ReauthHelpLinks(viewModel, (byte) 1), composer), null, composer, 1772544, 148);
+                            null, tone, null, ComposableLambdaKt.rememberComposableLambda(869776241, true, new ReauthHelpLinks(viewModel, (byte) 0), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1656126898, true, new ReauthHelpLinks(viewModel, (byte) 1), composer, 54), null, composer, 1772544, 148);
                     composer.endReplaceGroup();
                 } else if (content instanceof MustReauthenticateReason.EmailChanged) {
                     composer.startReplaceGroup(-366536120);
                     ToneDefaults toneDefaults = ToneColors.defaults;
                     ToneColorSet toneColors = ToneColors.colors(tone, composer);
-                    ComposableLambda primary = ComposableLambdas.rememberUpdatedHolder(1097785114, new ReauthHelpLinks(viewModel, (byte) 2), composer);
-                    ComposableLambda secondary = ComposableLambdas.rememberUpdatedHolder(866522395, new ReauthHelpLinks(viewModel, (byte) 3), composer);
+                    ComposableLambda primary = ComposableLambdaKt.rememberComposableLambda(1097785114, true, new ReauthHelpLinks(viewModel, (byte) 2), composer, 54);
+                    ComposableLambda secondary = ComposableLambdaKt.rememberComposableLambda(866522395, true, new ReauthHelpLinks(viewModel, (byte) 3), composer, 54);
                     BoxLayout_Placeholder.withContent(ContentSlots.empty, null, null, toneColors, null, primary, secondary, null, composer, 1769478, 150);
                     composer.endReplaceGroup();
                 } else {
@@ -1395,7 +1401,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // Writes the max width into widthState on every run of the body. Readers of that state
             // can size the dropdown to match.
             widthState.setValue(new DpValue2(maxWidth));
-            VerticalAlignment centerVertically = ArrangementKind.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Max;
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = IntrinsicSizes.height(emptyModifier, sizeMode);
@@ -1417,8 +1423,8 @@ public final class ComposeScreenLambda2 implements Function3 {
             Modifier modifier4 = Backgrounds.background(modifier3, palette1.color(ColorRole.BackgroundNeutralLow), ColorUtils_Placeholder.rectangle);
             float f1 = DesignTokens2.DimenToken22;
             Modifier modifier5 = Paddings.paddingAll(modifier4, f1);
-            HorizontalArrangement start = AlignmentSpec2.start;
-            RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ArityChecks.materialize(composer, modifier5);
@@ -1446,7 +1452,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // it, and 1 for the chevron area. For example, the account gets 5/9 of the content
             // row.
             Modifier modifier7 = rowScope.weight(emptyModifier, 8.0F, true);
-            RowMeasure rowPolicy1 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier9 = ArityChecks.materialize(composer, modifier7);
@@ -1461,7 +1467,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
             ComposerHelper.setNodeValue(composer, modifier9, setModifier);
             Modifier modifier10 = rowScope.weight(emptyModifier, 5.0F, false);
-            RowMeasure rowPolicy2 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier11 = ArityChecks.materialize(composer, modifier10);
@@ -1494,7 +1500,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             DividerHelper.divider(0.0F, 6, 2, palette3.color(ColorRole.BorderNeutral), composer, androidx.compose.foundation.layout.b.b);
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier, f1));
             Modifier modifier13 = rowScope.weight(emptyModifier, 4.0F, false);
-            RowMeasure rowPolicy3 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier14 = ArityChecks.materialize(composer, modifier13);
@@ -1534,7 +1540,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             composer.endNode();
             composer.endNode();
             Modifier modifier15 = rowScope.weight(emptyModifier, 1.0F, true);
-            RowMeasure rowPolicy4 = RowMeasuring.rowMeasurePolicy(start, ArrangementKind.top, composer, 0);
+            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier16 = ArityChecks.materialize(composer, modifier15);
@@ -1550,7 +1556,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ComposerHelper.setNodeValue(composer, modifier16, setModifier);
             DividerComposable.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
             Modifier modifier17 = androidx.compose.foundation.layout.b.p(emptyModifier, 16.0F, 0.0F, 2);
-            BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier18 = ArityChecks.materialize(composer, modifier17);
@@ -1790,9 +1796,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-116528729);
-                            HorizontalAlignment start = ArrangementKind.start;
-                            VerticalArrangement top = AlignmentSpec2.top;
-                            ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+                            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ArityChecks.materialize(composer, emptyModifier);
@@ -1817,8 +1823,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                                     CalloutVariant.Critical, null, null, composer, 3072, 54);
                             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
                             Modifier modifier1 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-                            VerticalAlignment topAlignment = ArrangementKind.top;
-                            RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(AlignmentSpec2.start, topAlignment, composer, 48);
+                            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 48);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier2 = ArityChecks.materialize(composer, modifier1);
@@ -1833,7 +1839,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
                             ComposerHelper.setNodeValue(composer, modifier2, setModifier);
                             ColorLabel weight = new ColorLabel(1.0F, true);
-                            ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+                            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier3 = ArityChecks.materialize(composer, weight);
@@ -2053,7 +2059,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changedParams, changed & 1)) {
                         Modifier modifier = Scrolling.verticalScroll(Paddings.paddingAll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), DesignTokens2.DimenToken23), Scrolling.rememberScrollState(composer), true);
-                        ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier1 = ArityChecks.materialize(composer, modifier);
@@ -2081,7 +2087,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             Modifier modifier2 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                             String s = StringResolver2.resolve(Phrase.ActivationHubAddDevicesErrorTitle.INSTANCE, composer, 6);
                             String s1 = StringResolver2.resolve(Phrase.ActivationHubAddDevicesErrorBody.INSTANCE, composer, 6);
-                            ComposableLambda retryButton = ComposableLambdas.rememberUpdatedHolder(604584513, new RetryAction(function2, (byte) 4), composer);
+                            ComposableLambda retryButton = ComposableLambdaKt.rememberComposableLambda(604584513, true, new RetryAction(function2, (byte) 4), composer, 54);
                             ComposeIcons_Placeholder.callout(s, modifier2, s1, CalloutVariant.Critical, retryButton, null, composer, 27696, 32);
                             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
                             composer.endReplaceGroup();
@@ -2096,9 +2102,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                         TextRenderer.text(s, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, textStyle,
                                 composer, 0, 24960, 110586);
                         SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-                        VerticalAlignment centerVertically = ArrangementKind.centerVertically;
-                        HorizontalArrangement start = AlignmentSpec2.start;
-                        RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ArityChecks.materialize(composer, emptyModifier);
@@ -2128,7 +2134,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         ListComposables.platformRow(ToolbarPlacement.Top, ToolbarPlacement_Placeholder.Extension, activationState, function, composer, 566);
                         ListComposables.platformRow(ToolbarPlacement.Bottom, ToolbarPlacement_Placeholder.Desktop, activationState, function, composer, 566);
                         SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-                        RowMeasure rowPolicy1 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ArityChecks.materialize(composer, emptyModifier);
@@ -2262,7 +2268,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 composer.updateRememberedValue(closeMenu);
                             }
                             ErrorPlaceholder.menu(booleanValue, (Function0) closeMenu, null, 0L, null, null,
-                                    ComposableLambdas.rememberUpdatedHolder(-175785349, new ComposeScreenLambda2(fragment, requestBuilder, value1, expanded, (byte) 6), composer), composer, 1572912, 60);
+                                    ComposableLambdaKt.rememberComposableLambda(-175785349, true, new ComposeScreenLambda2(fragment, requestBuilder, value1, expanded, (byte) 6), composer, 54), composer, 1572912, 60);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -2285,7 +2291,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     boolean changedParams = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changedParams, changed & 1)) {
-                        ComposableLambda label = ComposableLambdas.rememberUpdatedHolder(-1208265141, new CollectionButtonLabel(button, (byte) 25), composer);
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1208265141, true, new CollectionButtonLabel(button, (byte) 25), composer, 54);
                         boolean changed1 = composer.changedInstance(fragment) | composer.changedInstance(requestBuilder) | composer.changed(button);
                         Object onClick = composer.rememberedValue();
                         if (changed1 || onClick == empty) {

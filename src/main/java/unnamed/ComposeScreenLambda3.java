@@ -36,6 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable lambda class serves several screens; kind picks the branch in invoke, and
@@ -76,7 +80,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         Modifier emptyModifier = Modifier.Companion;
         ColorRole color = ColorRole.TextIconNeutral;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentSpec alignment = AlignmentSpec2.defaultAlignment;
+        Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
         Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -127,7 +131,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!cc.shouldExecute(notSkippablee, maskk)) {
                     cc.skipToGroupEnd();
                 } else {
-                    ColumnMeasure measurePolicy = CompositionKeyFactory.create(alignment, ArrangementKind.Top, cc, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), cc, 0);
                     int hash = Long.hashCode(cc.getCompositeKeyHashCode());
                     CompositionLocalMap applier = cc.getCurrentCompositionLocalMap();
                     Modifier modifier = ArityChecks.composed(cc, emptyModifier);
@@ -148,8 +152,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                     TextComposable.Label(
                             label.getText(),
                             null,
-                            GmsHelpers.rememberUpdatedHolder(-1536101520, new ActionLambda(function0, (byte) 6), cc),
-                            GmsHelpers.rememberUpdatedHolder(-1270914457, new ComposeSlot(label, f0, (byte) 18), cc),
+                            ComposableLambdaKt.rememberComposableLambda(-1536101520, true, new ActionLambda(function0, (byte) 6), cc, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1270914457, true, new ComposeSlot(label, f0, (byte) 18), cc, 54),
                             cc,
                             3456,
                             2);
@@ -284,7 +288,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // Remembered slots are taken in entry order, so reordering the entries moves
                     // the cached actions onto other entries.
                     for (PasswordGeneratorElementMenuEntry entry : menu.getEntries()) {
-                        ComposableLambda composable = GmsHelpers.rememberUpdatedHolder(812090839, new DispatchLambda4(entry, (byte) 29), c3);
+                        ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(812090839, true, new DispatchLambda4(entry, (byte) 29), c3, 54);
                         // The action captures both function1 and entry; a change in either
                         // rebuilds it.
                         boolean changed2 = c3.changed(function1) | c3.changed(entry);
@@ -417,7 +421,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // The content is padded with the token on the sides, bottom inset at the
                     // bottom and top inset plus an extra token at the top.
                     Modifier padded2 = PaddingFactory.paddingEdges(modifier3, p12, insets2.bottom(), p12, insets2.top() + DesignTokens2.DimenToken21);
-                    ColumnMeasure measurePolicy3 = CompositionKeyFactory.create(alignment, ArrangementKind.Top, c2, 0);
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), c2, 0);
                     int hash3 = Long.hashCode(c2.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = c2.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ArityChecks.composed(c2, padded2);

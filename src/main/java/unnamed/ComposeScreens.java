@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.Icon;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeScreens {
 
@@ -28,7 +29,7 @@ public abstract class ComposeScreens {
                     PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F,
                             0.0F, 0.0F, DimenTokens.bottomSpacing, 7),
                     null, null, null,
-                    ComposableLambdas.rememberLambda(-363318287, new ComposeContentLambda(items, (byte) 17), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-363318287, true, new ComposeContentLambda(items, (byte) 17), composer, 54),
                     composer, dirty & 0xe | 0x30000, 28);
         } else {
             // Nothing changed, so the previous output is reused as is.
@@ -66,8 +67,8 @@ public abstract class ComposeScreens {
         // 0x12493 selects bit 0 plus the "changed" bit of each of the six parameters; 74898 is the
         // all-unchanged pattern, so equality with no force bit skips the body.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            IconDialogHost.show(ComposableLambdas.rememberLambda(485185993,
-                    new SheetContentLambda(onCancel, errorModel, onEditClick, accountModel, onConfirm, note), composer),
+            IconDialogHost.show(ComposableLambdaKt.rememberComposableLambda(485185993, true,
+                    new SheetContentLambda(onCancel, errorModel, onEditClick, accountModel, onConfirm, note), composer, 54),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();

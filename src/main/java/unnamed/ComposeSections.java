@@ -10,6 +10,11 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable sections built on one pattern. Each folds per-argument change bits into a dirty mask,
@@ -88,9 +93,9 @@ public abstract class ComposeSections {
             }
             final Function0 function0 = (Function0) l2;
             final Modifier toggle = padded.then(new TriStateToggleModifier(theme, tracker, null, true, b3, role, function0));
-            ListRow.render(ComposableLambdas.create(1828102424, new ItemContent(item, (byte) 24), composerImpl), toggle,
-                    ComposableLambdas.create(1865342382, new PairContent(theme, item, (byte) 18), composerImpl), null,
-                    ComposableLambdas.create(-329886484, new ItemTrailingContent(item, (byte) 15), composerImpl), colors, insets,
+            ListRow.render(ComposableLambdaKt.rememberComposableLambda(1828102424, true, new ItemContent(item, (byte) 24), composerImpl, 54), toggle,
+                    ComposableLambdaKt.rememberComposableLambda(1865342382, true, new PairContent(theme, item, (byte) 18), composerImpl, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-329886484, true, new ItemTrailingContent(item, (byte) 15), composerImpl, 54), colors, insets,
                     composerImpl, 24966, 8);
         }
         else {
@@ -114,8 +119,8 @@ public abstract class ComposeSections {
         final int dirty = flags | ((composerImpl.changedInstance(section)) ? 4 : 2) | ((composerImpl.changedInstance(callback)) ? 32 : 16);
         // 0x12 = 2|16, meaning section and callback are both unchanged.
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            TopBar.render(null, null, ComposableLambdas.create(2052447082, new ActionContent(callback, (byte) 2), composerImpl),
-                    ComposableLambdas.create(-421288301, new PairContent(section, callback, (byte) 17), composerImpl), composerImpl,
+            TopBar.render(null, null, ComposableLambdaKt.rememberComposableLambda(2052447082, true, new ActionContent(callback, (byte) 2), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-421288301, true, new PairContent(section, callback, (byte) 17), composerImpl, 54), composerImpl,
                     3456, 3);
         }
         else {
@@ -140,7 +145,7 @@ public abstract class ComposeSections {
         final int dirty = flags | ((composerImpl.changedInstance(section)) ? 4 : 2) | ((composerImpl.changedInstance(callback)) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c;
-            final ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composerImpl, 0);
+            final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
@@ -199,7 +204,7 @@ public abstract class ComposeSections {
         composerImpl.startRestartGroup(394420093);
         final int dirty = flags | (composerImpl.changed(chips) ? 4 : 2) | (composerImpl.changed(handler) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            ChipLayout.flow(ComposableLambdas.create(405849895, new ChipRowContent(chips, handler), composerImpl), composerImpl, 6);
+            ChipLayout.flow(ComposableLambdaKt.rememberComposableLambda(405849895, true, new ChipRowContent(chips, handler), composerImpl, 54), composerImpl, 6);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -236,7 +241,7 @@ public abstract class ComposeSections {
             }
             final Function1 onToggle = (Function1) l;
             final Modifier modifier = Toggles.toggleable(Modifier.EMPTY, checked, role, onToggle, 10);
-            final ComposableContent trailing = ComposableLambdas.create(-1142560497, new SwitchContent((byte) 1, checked), composerImpl);
+            final ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1142560497, true, new SwitchContent((byte) 1, checked), composerImpl, 54);
             ListRow.render(StaticContent.toggleHeadline, modifier, StaticContent.toggleSupporting, null, trailing, null, null, composerImpl, 24966, 104);
         }
         else {
@@ -280,8 +285,8 @@ public abstract class ComposeSections {
                 composerImpl.updateRememberedValue(l);
             }
             final Modifier toggle = Toggles.toggleable(padded, checked, role, (Function1) l, 10);
-            ListRow.render(ComposableLambdas.create(1636444551, new ItemContent(info, (byte) 25), composerImpl), toggle,
-                    ComposableLambdas.create(-780658915, new InfoToggleContent(checked, info, (byte) 4), composerImpl), null, null,
+            ListRow.render(ComposableLambdaKt.rememberComposableLambda(1636444551, true, new ItemContent(info, (byte) 25), composerImpl, 54), toggle,
+                    ComposableLambdaKt.rememberComposableLambda(-780658915, true, new InfoToggleContent(checked, info, (byte) 4), composerImpl, 54), null, null,
                     null, insets, composerImpl, 390, 56);
         }
         else {

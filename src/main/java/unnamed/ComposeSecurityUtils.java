@@ -14,6 +14,7 @@ import com.tormenia.android.R;
 import com.tormenia.android.app.OnePassword;
 import com.tormenia.android.core.CoreClient;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the favourite badge composable and the secure window setup used by dialogs.
@@ -44,10 +45,10 @@ public abstract class ComposeSecurityUtils {
         // The two branches use different replace groups so the composer does not mix up their
         // slots when the favourite flag flips.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposableLambda content = GmsHelpers.rememberUpdatedHolder(-147740349, new ComposeContentLambda16(item, (byte) 1), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-147740349, true, new ComposeContentLambda16(item, (byte) 1), composerImpl, 54);
             if (item.isFavorite) {
                 composerImpl.startReplaceGroup(-1098867559);
-                BadgeOverlay.BadgedContent(GmsHelpers.rememberUpdatedHolder(-1410694188, new ContentLambda4(content, (byte) 29), composerImpl),
+                BadgeOverlay.BadgedContent(ComposableLambdaKt.rememberComposableLambda(-1410694188, true, new ContentLambda4(content, (byte) 29), composerImpl, 54),
                         BadgeDefaults.STYLE, 14.0F, R.drawable.icon_badge_favorite, null,
                         composerImpl, 438);
                 composerImpl.endReplaceGroup();

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeSheetView extends ChildViewEntry {
     public final Function1 contentFactory;
@@ -19,6 +21,6 @@ public final class ComposeSheetView extends ChildViewEntry {
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
         composeView.setLayoutParams(layoutParams);
         SheetContentRenderer contentLambda = new SheetContentRenderer(this, (byte) 10);
-        composeView.setContent(new o62(-562196678, true, contentLambda));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-562196678, true, contentLambda));
     }
 }

@@ -59,6 +59,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One object backs many three-argument lambdas; kind picks the body in invoke, and first and extra
@@ -298,7 +302,7 @@ public final class ComposeSlot implements Function3 {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(active, force)) {
             for (final EditItemIconMenuEntry editItemIconMenuEntry : titleEditItem.content.getEditIconMenuEntries()) {
-                final ComposableLambda entryContent = ComposableLambdas.rememberComposableLambda(-481014298, new EditIconMenuEntryContent(editItemIconMenuEntry, (byte) 5), composerImpl);
+                final ComposableLambda entryContent = ComposableLambdaKt.rememberComposableLambda(-481014298, true, new EditIconMenuEntryContent(editItemIconMenuEntry, (byte) 5), composerImpl, 54);
                 // The click handler is remembered per entry and rebuilt when the callback or the
                 // entry changes; an empty entry list draws nothing.
                 final boolean changed = composerImpl.changed(function1) | composerImpl.changed(editItemIconMenuEntry);
@@ -339,7 +343,7 @@ public final class ComposeSlot implements Function3 {
             // Vertical padding of SPACING_MEDIUM on the column; the trailing 1 marks the first
             // padding argument as left at its default.
             final Modifier padded = PaddingFactory.padding(modifier, 0.0f, spacing, 1);
-            final MeasureResult5 measurePolicy = CompositionKeyFactory.rememberMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ArityChecks.materialize(composerImpl, padded);
@@ -439,7 +443,7 @@ public final class ComposeSlot implements Function3 {
         if (composerImpl.shouldExecute(active, force)) {
             final Modifier modifier = Modifier.Companion;
             final Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-            final MeasureResult5 columnPolicy = CompositionKeyFactory.rememberMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ArityChecks.materialize(composerImpl, fillWidth);
@@ -965,7 +969,7 @@ public final class ComposeSlot implements Function3 {
                                 throw null;
                             }
                             final ProfileAccountContentMenuVaultItem profileAccountContentMenuVaultItem = (ProfileAccountContentMenuVaultItem) nextItem;
-                            final ComposableLambda itemContent = ComposableLambdas.rememberComposableLambda(-1934963102, new ComposeContentLambda11(profileAccountContentMenuVaultItem, (byte) 28), composerImpl);
+                            final ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-1934963102, true, new ComposeContentLambda11(profileAccountContentMenuVaultItem, (byte) 28), composerImpl, 54);
                             final boolean changed = composerImpl.changed(function1) | composerImpl.changed(profileAccountContentMenuVaultItem);
                             Object onClick = composerImpl.rememberedValue();
                             if (changed || onClick == empty) {

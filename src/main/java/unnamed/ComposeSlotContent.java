@@ -14,6 +14,8 @@ import com.tormenia.android.core.generated.ItemActionMenuEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda whose variant picks what the content object is and how size (colour or offset)
@@ -83,7 +85,7 @@ public final class ComposeSlotContent implements Function2 {
                             composer.startReplaceGroup(-1244013944);
                             Modifier offsetModifier = androidx.compose.foundation.layout.b.j(modifier, PackedDpSize.unpackWidth(this.size),
                                     PackedDpSize.unpackHeight(this.size), 0.0F, 0.0F, 12);
-                            IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopCenter, false);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ArityChecks.materialize(composer, offsetModifier);

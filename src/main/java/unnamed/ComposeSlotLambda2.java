@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda bodies; {@link #variant} selects which body runs.
@@ -78,7 +80,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         Modifier modifier = androidx.compose.foundation.layout.b.k(companion, DesignTokens.DimenToken25);
-                        MeasurePolicy measurePolicy = BoxInstance.measurePolicy(Alignments.Center, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         // The key hash is read before b0() opens the node, so it reflects the
                         // composer position of the parent group.
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -606,7 +608,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Modifier modifier = PaddingModifiers.padded(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17);
-                        MeasurePolicy measurePolicy = BoxInstance.measurePolicy(Alignments.Center, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -18,6 +18,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ComposeSupport {
 
@@ -67,7 +71,7 @@ public abstract class ComposeSupport {
             Modifier clickableModifier = PaddingFactory.paddingSymmetric(
                     NavigationRoutes2.clickable(iconContentModifier, false, null, null, null, (Function0) clickableCallback, 15),
                     DesignTokens2.DimenToken23, DesignTokens2.DimenToken22);
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int cacheContent = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rootLambda = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ArityChecks.materializeModifier(composer2, clickableModifier);
@@ -95,8 +99,8 @@ public abstract class ComposeSupport {
             AlignmentValue centerStart = ArrangementKind.CenterStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier columnModifier = boxScope.align(emptyModifier, centerStart);
-            ColumnMeasure columnMeasurePolicy =
-                    CompositionKeyFactory.columnMeasurePolicy(VerticalArrangements.Top, ArrangementKind.Top, composer2, 0);
+            MeasurePolicy columnMeasurePolicy =
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int cacheContent2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rootLambda2 = composer2.getCurrentCompositionLocalMap();
             Modifier columnContentModifier = ArityChecks.materializeModifier(composer2, columnModifier);

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeSurfaces {
     public static final int ZERO_FLAGS = 0;
@@ -165,7 +166,7 @@ public abstract class ComposeSurfaces {
                 rememberedValue2 = actionRunner42;
             }
             ActionRunner4 actionRunner4 = (ActionRunner4) rememberedValue2;
-            AccountSettingsComposable.render(ColorProvider.INSTANCE.toColor(colorHolder), GmsHelpers.rememberUpdatedHolder(-736390249, new StyledTextFieldContent(modifier, actionRunner4, color, style, color3, painter, enabled, colors, listener2, interactionHolder, labelContent, supporting, content), composerImpl), composerImpl, 56);
+            AccountSettingsComposable.render(ColorProvider.INSTANCE.toColor(colorHolder), ComposableLambdaKt.rememberComposableLambda(-736390249, true, new StyledTextFieldContent(modifier, actionRunner4, color, style, color3, painter, enabled, colors, listener2, interactionHolder, labelContent, supporting, content), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
             listener2 = listener;
@@ -234,7 +235,7 @@ public abstract class ComposeSurfaces {
             int shifted = i5 >> 3;
             // 1288 as defaultFlags selects defaults for the text style, label and supporting slots
             // of the inner call.
-            StyledTextField(painter, modifier, enabled, null, GmsHelpers.rememberUpdatedHolder(298966197, new Label(str2, (byte) 3), composerImpl), interactionHolder, colors, listener, GmsHelpers.rememberUpdatedHolder(-1990680816, new ConditionalLambda(painter, str, interactionHolder), composerImpl), null, composerImpl, i5 & 0x1c00000 | (0x30000 | (i5 & 0xe | 0x30006000 | shifted & 0x70 | shifted & 0x380) | 0x380000 & i5), 0, 1288);
+            StyledTextField(painter, modifier, enabled, null, ComposableLambdaKt.rememberComposableLambda(298966197, true, new Label(str2, (byte) 3), composerImpl, 54), interactionHolder, colors, listener, ComposableLambdaKt.rememberComposableLambda(-1990680816, true, new ConditionalLambda(painter, str, interactionHolder), composerImpl, 54), null, composerImpl, i5 & 0x1c00000 | (0x30000 | (i5 & 0xe | 0x30006000 | shifted & 0x70 | shifted & 0x380) | 0x380000 & i5), 0, 1288);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -257,7 +258,7 @@ public abstract class ComposeSurfaces {
         int i2 = (composerImpl.changed(painter) ? 4 : 2) | i | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(interactionHolder) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Visible only when the remembered toggle state is true and text length exceeds zero.
-            FieldStatusRenderer.render(((Boolean) RememberedStateHelper.rememberToggleState(interactionHolder, composerImpl, (i2 >> 6) & 14).getValue()).booleanValue() && painter.getState().text.length() > 0, null, SlotPlaceholders.leadingSlot(null, 3), SlotPlaceholders.trailingSlot(null, 3), null, GmsHelpers.rememberUpdatedHolder(-258682405, new LabelLambda((byte) 0, painter, str), composerImpl), composerImpl, 200064, 18);
+            FieldStatusRenderer.render(((Boolean) RememberedStateHelper.rememberToggleState(interactionHolder, composerImpl, (i2 >> 6) & 14).getValue()).booleanValue() && painter.getState().text.length() > 0, null, SlotPlaceholders.leadingSlot(null, 3), SlotPlaceholders.trailingSlot(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-258682405, true, new LabelLambda((byte) 0, painter, str), composerImpl, 54), composerImpl, 200064, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }

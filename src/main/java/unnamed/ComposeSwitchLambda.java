@@ -34,6 +34,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Several lambda bodies merged into one class; {@link #kind} selects the body that {@link #invoke} runs
@@ -70,7 +74,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Function0 function0 = (Function0) second;
             ComposeLambda composeLambda = (ComposeLambda) third;
             Composer $composer = (Composer) arg0;
-            DialogScreen.content(dialog, function0, composeLambda, $composer, ChangedFlags.update(385));
+            DialogScreen.content(dialog, function0, composeLambda, $composer, ChangedBits.shuffleBits(385));
             return Unit.INSTANCE;
         }
 
@@ -79,7 +83,7 @@ public final class ComposeSwitchLambda implements Function2 {
             DetailItem item = (DetailItem) second;
             Function1 function1 = (Function1) third;
             Composer $composer = (Composer) arg0;
-            renderer.render(item, function1, $composer, ChangedFlags.update(9));
+            renderer.render(item, function1, $composer, ChangedBits.shuffleBits(9));
             return Unit.INSTANCE;
         }
 
@@ -88,7 +92,7 @@ public final class ComposeSwitchLambda implements Function2 {
             DetailItem item = (DetailItem) second;
             Function1 function1 = (Function1) third;
             Composer $composer = (Composer) arg0;
-            renderer.render(item, function1, $composer, ChangedFlags.update(9));
+            renderer.render(item, function1, $composer, ChangedBits.shuffleBits(9));
             return Unit.INSTANCE;
         }
 
@@ -97,7 +101,7 @@ public final class ComposeSwitchLambda implements Function2 {
             DetailItem item = (DetailItem) second;
             Function1 function1 = (Function1) third;
             Composer $composer = (Composer) arg0;
-            renderer.render(item, function1, $composer, ChangedFlags.update(9));
+            renderer.render(item, function1, $composer, ChangedBits.shuffleBits(9));
             return Unit.INSTANCE;
         }
 
@@ -106,7 +110,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Instant instant = (Instant) second;
             Function1 function1 = (Function1) third;
             Composer $composer = (Composer) arg0;
-            TimestampScreen.content(model, instant, function1, $composer, ChangedFlags.update(1));
+            TimestampScreen.content(model, instant, function1, $composer, ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
         }
 
@@ -115,7 +119,7 @@ public final class ComposeSwitchLambda implements Function2 {
             OcrState ocrState = (OcrState) second;
             OcrHandler ocrHandler = (OcrHandler) third;
             Composer $composer = (Composer) arg0;
-            oCRFragment.screenContent(ocrState, ocrHandler, $composer, ChangedFlags.update(1));
+            oCRFragment.screenContent(ocrState, ocrHandler, $composer, ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
         }
 
@@ -201,7 +205,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ManageAccountInviteTile manageAccountInviteTile = (ManageAccountInviteTile) third;
             Function0 function0 = (Function0) second;
             Composer $composer = (Composer) arg0;
-            ManageAccountScreens.inviteTile(e2, manageAccountInviteTile, function0, $composer, ChangedFlags.update(1));
+            ManageAccountScreens.inviteTile(e2, manageAccountInviteTile, function0, $composer, ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
         }
 
@@ -227,7 +231,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Function0 function0 = (Function0) second;
             Function0 function02 = (Function0) third;
             Composer $composer = (Composer) arg0;
-            HeaderContent.render(header, function0, function02, $composer, ChangedFlags.update(1));
+            HeaderContent.render(header, function0, function02, $composer, ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
         }
 
@@ -236,7 +240,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ProfileAccount account = (ProfileAccount) second;
             Modifier e2 = (Modifier) third;
             Composer $composer = (Composer) arg0;
-            profileFragment.profileContent(account, e2, $composer, ChangedFlags.update(49));
+            profileFragment.profileContent(account, e2, $composer, ChangedBits.shuffleBits(49));
             return Unit.INSTANCE;
         }
 
@@ -250,10 +254,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 TopBars.topBar(
                         PhraseResolver.resolve(phrase, $composer, 0),
                         ScreenModifiers.topBarModifier($composer, Modifier.Companion),
-                        ComposableLambdas.rememberLambda(
-                                -1371017091, new SingleArgComposeLambda(qRFragment, (byte) 2), $composer),
-                        ComposableLambdas.rememberLambda(
-                                993656614, new TwoArgComposeLambda(signInHelpLink, qRFragment, (byte) 12), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(
+                                -1371017091, true, new SingleArgComposeLambda(qRFragment, (byte) 2), $composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(
+                                993656614, true, new TwoArgComposeLambda(signInHelpLink, qRFragment, (byte) 12), $composer, 54),
                         $composer,
                         3456,
                         0);
@@ -339,8 +343,8 @@ public final class ComposeSwitchLambda implements Function2 {
                         LayoutModifiers.defaultSpec);
                 float f = Dimens.edgePadding;
                 Modifier e2j = PaddingModifiers.padding(e2c, f, f, f, Dimens.bottomPadding);
-                MeasurePolicySpec policy = ColumnPolicies.measurePolicy(
-                        Arrangements.defaultArrangement, Alignments.defaultAlignment, $composer, 0);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
+                        Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                 // The composer's long compound key hash folded to an int: Long.hashCode XORs the
                 // high and low 32 bits.
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -518,7 +522,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     termsState,
                     function0,
                     $composer,
-                    ChangedFlags.update(1));
+                    ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
         }
 
@@ -539,14 +543,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 TopBars.topBar(
                         title,
                         BorderModifiers.withBorder(Modifier.Companion, new BorderSpec(stroke, variant)),
-                        ComposableLambdas.rememberLambda(
-                                2141302161,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                2141302161, true,
                                 new HeaderLambda(credentialSaveDialogHeader, function0, (byte) 6),
-                                $composer),
-                        ComposableLambdas.rememberLambda(
-                                -657037766,
+                                $composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(
+                                -657037766, true,
                                 new TwoArgComposeLambda(credentialSaveDialogHeader, closeDialog, (byte) 14),
-                                $composer),
+                                $composer, 54),
                         $composer,
                         3456,
                         0);
@@ -616,7 +620,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     recoveryCodeState,
                     function0,
                     $composer,
-                    ChangedFlags.update(9));
+                    ChangedBits.shuffleBits(9));
             return Unit.INSTANCE;
         }
 
@@ -661,7 +665,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Modifier e2 = (Modifier) second;
             ScreenStyle screenStyle = (ScreenStyle) third;
             Composer $composer = (Composer) arg0;
-            NavigationHostScreen.content(navigationState, e2, screenStyle, $composer, ChangedFlags.update(1));
+            NavigationHostScreen.content(navigationState, e2, screenStyle, $composer, ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
         }
 
@@ -675,7 +679,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     function2,
                     function22,
                     $composer,
-                    ChangedFlags.update(1));
+                    ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
         }
 
@@ -696,8 +700,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
                 BackHandling.backHandler(false, (Function0) remembered, $composer, 0, 1);
                 Modifier e2cF = LayoutModifiers.withSpec(Modifier.Companion, LayoutModifiers.defaultSpec);
-                MeasurePolicySpec policy = ColumnPolicies.measurePolicy(
-                        Arrangements.defaultArrangement, Alignments.defaultAlignment, $composer, 0);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
+                        Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier e2G = ModifierMaterializer.materialize($composer, e2cF);
@@ -753,7 +757,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     (Function1) third,
                     (Function0) second,
                     (Composer) arg0,
-                    ChangedFlags.update(1));
+                    ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
         }
 
@@ -763,7 +767,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     (List) second,
                     (ComposeLambda) third,
                     (Composer) arg0,
-                    ChangedFlags.update(385));
+                    ChangedBits.shuffleBits(385));
             return Unit.INSTANCE;
         }
 
@@ -844,7 +848,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     (UserContact) second,
                     (Modifier) third,
                     (Composer) arg0,
-                    ChangedFlags.update(65));
+                    ChangedBits.shuffleBits(65));
             return Unit.INSTANCE;
         }
 
@@ -853,7 +857,7 @@ public final class ComposeSwitchLambda implements Function2 {
             RecoveryKeyOverview recoveryKeyOverview = (RecoveryKeyOverview) second;
             BorderStyle borderStyle = (BorderStyle) third;
             Composer $composer = (Composer) arg0;
-            signInDetailsFragment.detailsContent(recoveryKeyOverview, borderStyle, $composer, ChangedFlags.update(1));
+            signInDetailsFragment.detailsContent(recoveryKeyOverview, borderStyle, $composer, ChangedBits.shuffleBits(1));
             return Unit.INSTANCE;
         }
         }

@@ -22,6 +22,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose-compiled UI helpers for the confirmation, search and pulse widgets, plus span setters
@@ -181,7 +183,7 @@ public abstract class ComposeTextHelpers {
                     palette.getColor(ColorToken.BackgroundBrandWeak), RoundedShapes.full);
             float spacing = DesignTokens.spacing;
             Modifier paddedModifier = PaddingFactory.all(backgroundModifier, spacing);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -270,7 +272,7 @@ public abstract class ComposeTextHelpers {
                 }
                 action = (Function0) remembered;
             }
-            BiasPoint center = Alignments.center;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             // The click wrapper is rebuilt only when the action slot reads changed (32) or nothing
             // is remembered yet.
             int actionChanged = (dirtyWithClick & 0x70) == 32 ? 1 : 0;
@@ -283,7 +285,7 @@ public abstract class ComposeTextHelpers {
             Modifier modifierRoot = Modifier.Companion;
             Modifier clickableModifier = ClickableModifier.clickable(modifierRoot, false, null, null, null,
                     onClickWrapper, 15);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);

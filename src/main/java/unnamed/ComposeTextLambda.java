@@ -59,7 +59,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                 ((Number)changed).intValue();
                 Function1 function = (Function1)content;
                 // Sets the force bit so the restarted call runs instead of skipping.
-                int updated = ChangedBits.updateFlags(flags | 1);
+                int updated = ChangedBits.shuffleBits(flags | 1);
                 EditorScreens.editor(this.controller, this.modifier, this.onClick, function, this.contentFn, composerArg, updated);
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                 Composer composerArg = (Composer)composer;
                 ((Number)changed).intValue();
                 EditorOptions options = (EditorOptions)content;
-                int updated = ChangedBits.updateFlags(flags | 1);
+                int updated = ChangedBits.shuffleBits(flags | 1);
                 ComposeWidgets.textEditor(this.controller, this.modifier, options, this.onClick, this.contentFn, composerArg, updated);
                 return unit;
             }

@@ -22,6 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable helpers for the vault editor screen, plus reflection and numeric utilities used
@@ -155,7 +158,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Animates between 1.0 when enabled and 0.5 when disabled instead of jumping.
             AnimatedState enabledAlpha = AnimationSpecs2.animateFloatAsState(isEnabled ? 1.0F : 0.5F, null, null, composer, 0, 30);
-            BoxMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment2.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;

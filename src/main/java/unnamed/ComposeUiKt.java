@@ -18,6 +18,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ComposeUiKt
 {
@@ -63,7 +66,7 @@ public abstract class ComposeUiKt
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = NavigationRoutes2.withDefaults(borderedModifier, false, null, null, null, (Function0) onClick, 15);
-            MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCodeOfKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ArityChecks.materialize(composerImpl, clickableModifier);
@@ -140,7 +143,7 @@ public abstract class ComposeUiKt
                 composerImpl.updateRememberedValue(onDismiss);
             }
             ComposableStyles.RenderToggle(isExpanded, (Function0) onDismiss, null, 0L, null, null,
-                    GmsHelpers.rememberUpdatedHolder(-1035173405, new ComposeScreenLambda2(collectionItemInfo, contentDescription, onItemClick, expanded, (byte) 11), composerImpl), composerImpl, 1572912, 60);
+                    ComposableLambdaKt.rememberComposableLambda(-1035173405, true, new ComposeScreenLambda2(collectionItemInfo, contentDescription, onItemClick, expanded, (byte) 11), composerImpl, 54), composerImpl, 1572912, 60);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -162,7 +165,7 @@ public abstract class ComposeUiKt
         int dirty = (composerImpl.changed(criticalError) ? 4 : 2) | n;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SectionComposables.section(criticalError.showCriticalError, PaddingFactory.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.MARGIN_EXTRA_LARGE, 7), null,
-                    null, null, GmsHelpers.rememberUpdatedHolder(225407946, new ComposeContentLambda6(criticalError, (byte) 16), composerImpl), composerImpl, 196608, 28);
+                    null, null, ComposableLambdaKt.rememberComposableLambda(225407946, true, new ComposeContentLambda6(criticalError, (byte) 16), composerImpl, 54), composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -248,7 +251,7 @@ public abstract class ComposeUiKt
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             float spacing = Dimens.SPACING;
             ColumnComposables.column(null, null, new SpacedArrangement(spacing, true, new SizeBehavior((byte) 3)), null, 0, 0,
-                    GmsHelpers.rememberUpdatedHolder(1062148505, new ModalSheetContent(enabled, label, items, onItemClick, primaryAction, composePainter, secondaryAction, tertiaryAction, createdModalSheet), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(1062148505, true, new ModalSheetContent(enabled, label, items, onItemClick, primaryAction, composePainter, secondaryAction, tertiaryAction, createdModalSheet), composerImpl, 54), composerImpl,
                     1572864, 59);
         } else {
             composerImpl.skipToGroupEnd();

@@ -52,7 +52,7 @@ public abstract class ComposeUtils2 {
             Function0 composable = (Function0) obj;
             // Node emission needs a NodeApplier; any other applier fails here before a node is
             // started.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposeRuntimeUtils.throwInvalidApplier();
                 throw null;
             }
@@ -113,7 +113,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.updateRememberedValue(obj);
             }
             Function0 composable = (Function0) obj;
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposeRuntimeUtils.throwInvalidApplier();
                 throw null;
             }

@@ -9,6 +9,8 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeUtils6 {
 
@@ -66,7 +68,7 @@ public abstract class ComposeUtils6 {
                 vb.updateRememberedValue(rememberedValue);
             }
             Modifier withMeasurementData = FlowOperators.wrapFunctionFlagged(modifier, false, (Function1) rememberedValue);
-            ComposableContent composableContent = GmsHelpers.rememberUpdatedHolder(-97707220, new ButtonBackground(f, f2, leadingContent, enabled, title, contentColor), vb);
+            ComposableLambda composableContent = ComposableLambdaKt.rememberComposableLambda(-97707220, true, new ButtonBackground(f, f2, leadingContent, enabled, title, contentColor), vb, 54);
             int shifted = c >> 9;
             ButtonContent.show(onClick, withMeasurementData, size, shapeColor, contentColor, viewportBounds, interactionSource, composableContent, vb,
                     c >> 6 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
@@ -133,7 +135,7 @@ public abstract class ComposeUtils6 {
                 resolvedSize = colorToken;
             }
             vb.endDefaults();
-            ComposableContent leadingContent = GmsHelpers.rememberUpdatedHolder(1203951277, new ComposableSingletons2(iconSize2, contentColor), vb);
+            ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(1203951277, true, new ComposableSingletons2(iconSize2, contentColor), vb, 54);
             int shifted = c3 >> 3;
             ContentButton(title, leadingContent, onClick, modifier, enabled, resolvedSize, backgroundColor, contentColor, shape, channelFlowHolder, vb,
                     c3 & 0x380 | (c3 & 0xe | 0x30) | c3 & 0x1c00 | 0xe000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted

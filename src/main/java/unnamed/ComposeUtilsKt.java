@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeUtilsKt {
     public static final int NO_FLAGS = 0;
@@ -26,9 +27,9 @@ public abstract class ComposeUtilsKt {
 
     static {
         ComposableContentLambda content = new ComposableContentLambda((byte) 28);
-        composableA = new o62(1436683475, false, content);
+        composableA = new ComposableLambdaImpl(1436683475, false, content);
         ComposableContentLambda content2 = new ComposableContentLambda((byte) 29);
-        composableB = new o62(-1539112239, false, content2);
+        composableB = new ComposableLambdaImpl(-1539112239, false, content2);
     }
 
     public static final gz8 conditionalClickable(int i, Composer composer, gz8 modifier, Function0 function0, boolean z) {

@@ -15,8 +15,9 @@ import androidx.compose.ui.res.painterResource
 import com.tormenia.android.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-val defaultProvider = ComposableLambdaHolder(-1911021283, false, ComposableBlocks(10))
+val defaultProvider = ComposableLambdaImpl(-1911021283, false, ComposableBlocks(10))
 
 @Composable
 fun showTitleAndSubtitle(title: String, subtitle: String) {

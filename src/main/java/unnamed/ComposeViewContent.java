@@ -47,7 +47,7 @@ public final class ComposeViewContent implements Function2 {
       } else {
          changed.getClass();
          int ignored = ComposeView.p0;
-         int updatedFlags = LayoutUtils4.shuffleBits(1);
+         int updatedFlags = ChangedBits.shuffleBits(1);
          view.a(composer, updatedFlags);
       }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeViewHolder extends ChildViewEntry {
     /**
@@ -15,6 +17,6 @@ public final class ComposeViewHolder extends ChildViewEntry {
         // Full parent width, height wrapped to the content.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         ComposeViewHolderContent body = new ComposeViewHolderContent(this, (byte) 0);
-        view.setContent(new ComposableBlock(-382252892, true, body));
+        view.setContent((Function2) new ComposableLambdaImpl(-382252892, true, body));
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder10 extends ChildViewEntry {
     public final Function1 onAction;
@@ -21,6 +22,6 @@ public final class ComposeViewHolder10 extends ChildViewEntry {
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         ViewHolderContent listener = new ViewHolderContent(this, (byte)0);
         // The content is a restartable composable keyed by this fixed id.
-        view.setContent(new ComposableLambdaImpl(-1735513150, true, listener));
+        view.setContent((Function2) new ComposableLambdaImpl(-1735513150, true, listener));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Row holder whose content is a Compose view. The state starts as null.
@@ -15,7 +16,7 @@ public final class ComposeViewHolder11 extends ViewHolderBase {
         // sizes to its content.
         composeView.setLayoutParams(new LayoutParamsBase(-1, -2));
         LocationBarContent content = new LocationBarContent(this, (byte) 0);
-        ComposableLambda composableLambda = new ComposableLambda(-1765181807, true, content);
+        ComposableLambda composableLambda = new ComposableLambdaImpl(-1765181807, true, content);
         composeView.setContent(composableLambda);
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder12 extends ChildViewEntry {
     public final Function1 callback;
@@ -18,6 +19,6 @@ public final class ComposeViewHolder12 extends ChildViewEntry {
         this.callback = handler;
         this.state = RememberedStateHelper2.createState(null);
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        view.setContent(new ComposableLambdaImpl(-295683680, true, new r68(this, (byte) 0)));
+        view.setContent((Function2) new ComposableLambdaImpl(-295683680, true, new r68(this, (byte) 0)));
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder13 extends ChildViewEntry {
     public final Function1 content;
@@ -25,6 +26,6 @@ public final class ComposeViewHolder13 extends ChildViewEntry {
         WarningPanelContent contentLambda = new WarningPanelContent(this, (byte) 0);
         // The composable lambda is created once per holder, so its content reads the holder's
         // state rather than capturing fixed values.
-        composeView.setContent(new ComposableLambdaImpl(-127327154, true, contentLambda));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-127327154, true, contentLambda));
     }
 }

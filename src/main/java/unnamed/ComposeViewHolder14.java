@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Recycler holder hosting a ComposeView whose content reads the observable content state.
@@ -20,6 +22,6 @@ public final class ComposeViewHolder14 extends e3b {
         // The view matches its parent's width and wraps its height.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         HolderContent holderContent = new HolderContent(this, (byte) 0);
-        composeView.setContent(new o62(1492234560, true, holderContent));
+        composeView.setContent((Function2) new ComposableLambdaImpl(1492234560, true, holderContent));
     }
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder15 extends ChildViewEntry {
     public final MutableVisibilityState contentState;
@@ -16,6 +17,6 @@ public final class ComposeViewHolder15 extends ChildViewEntry {
         this.contentState = RememberedStateHelper2.createState(null);
         // Match the parent's width and wrap the content's height.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        composeView.setContent(new ComposableLambdaImpl(1970297415, true, new ComposeSwitchLambda(composeView, this, (byte) 3)));
+        composeView.setContent((Function2) new ComposableLambdaImpl(1970297415, true, new ComposeSwitchLambda(composeView, this, (byte) 3)));
     }
 }

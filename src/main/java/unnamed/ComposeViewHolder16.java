@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * RecyclerView holder that hosts Compose content inside a full-width, wrap-height ComposeView.
@@ -27,6 +28,6 @@ public final class ComposeViewHolder16 extends ChildViewEntry {
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         EditItemContent content = new EditItemContent(this, (byte) 0);
         // Content is set once at construction; later updates go through contentState.
-        composeView.setContent(new ComposableLambdaImpl(1168254322, true, content));
+        composeView.setContent((Function2) new ComposableLambdaImpl(1168254322, true, content));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder17 extends ChildViewEntry {
     public final MutableVisibilityState mutableTransitionState;
@@ -11,6 +12,6 @@ public final class ComposeViewHolder17 extends ChildViewEntry {
 
         this.mutableTransitionState = RememberedStateHelper2.createState(VisibilityDefaults.INITIAL);
         composeView.setLayoutParams(new LayoutParamsBase(-1, -2));
-        composeView.setContent(new ComposableLambdaImpl(1968238991, true, new ComposeSwitchLambda(this, homeElementAdapter, (byte) 1)));
+        composeView.setContent((Function2) new ComposableLambdaImpl(1968238991, true, new ComposeSwitchLambda(this, homeElementAdapter, (byte) 1)));
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder18 extends ChildViewEntry {
     public final Function1 content;
@@ -25,6 +26,6 @@ public final class ComposeViewHolder18 extends ChildViewEntry {
         // The view fills the parent's width (-1) and wraps its content height (-2).
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         DispatchLambda4 lambda = new DispatchLambda4(this, (byte) 27);
-        composeView.setContent(new ComposableLambdaImpl(-1256766784, true, lambda));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-1256766784, true, lambda));
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder19 extends ChildViewEntry {
     public final Function1 content;
@@ -23,6 +24,6 @@ public final class ComposeViewHolder19 extends ChildViewEntry {
         ComposeContentLambda content2 = new ComposeContentLambda(this, (byte) 0);
         // Content is set only after the content and state fields are assigned, because the lambda
         // reads this holder.
-        view.setContent(new ComposableLambdaImpl(-840081980, true, content2));
+        view.setContent((Function2) new ComposableLambdaImpl(-840081980, true, content2));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder20 extends ChildViewEntry {
     public final MutableVisibilityState contentState;
@@ -13,6 +14,6 @@ public final class ComposeViewHolder20 extends ChildViewEntry {
         // null before any content is bound.
         composeView.setLayoutParams(new LayoutParamsBase(-1, -2));
         ComposeContentLambda11 composeContentLambda11 = new ComposeContentLambda11(this, (byte) 0);
-        composeView.setContent(new ComposableLambdaImpl(-1555324988, true, composeContentLambda11));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-1555324988, true, composeContentLambda11));
     }
 }

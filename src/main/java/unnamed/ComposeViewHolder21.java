@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder21 extends ChildViewEntry {
     public final Function1 onAction;
@@ -24,6 +25,6 @@ public final class ComposeViewHolder21 extends ChildViewEntry {
         // Fills the parent's width and wraps the content height.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         // Content is set last, so the lambda sees onAction and contentState already assigned.
-        composeView.setContent(new ComposableLambdaImpl(1462774080, true, new ComposableLambda3Content(this, (byte) 0)));
+        composeView.setContent((Function2) new ComposableLambdaImpl(1462774080, true, new ComposableLambda3Content(this, (byte) 0)));
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a ComposeView that fills the parent width and wraps its content height.
@@ -23,6 +24,6 @@ public final class ComposeViewHolder4 extends ChildViewEntry {
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         ContentLambda11 contentLambda11 = new ContentLambda11(this, (byte) 21);
-        composeView.setContent(new ComposableLambdaImpl(411024768, true, contentLambda11));
+        composeView.setContent((Function2) new ComposableLambdaImpl(411024768, true, contentLambda11));
     }
 }

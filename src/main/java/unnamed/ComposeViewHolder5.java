@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View holder whose item view is a Compose view, drawing content from this holder's state.
@@ -25,6 +26,6 @@ public final class ComposeViewHolder5 extends ChildViewEntry {
         ViewHolderContentLambda content = new ViewHolderContentLambda(this, (byte) 0);
         // The content is set last, after the state and callback fields it reads have been
         // assigned.
-        composeView.setContent(new ComposableLambdaImpl(972355840, true, content));
+        composeView.setContent((Function2) new ComposableLambdaImpl(972355840, true, content));
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder6 extends ChildViewEntry {
     public final Function1 callback;
@@ -22,6 +23,6 @@ public final class ComposeViewHolder6 extends ChildViewEntry {
         ComposeView composeView = new ComposeView(context, null, 6);
         FrameLayout frameLayout = (FrameLayout) this.itemView;
         frameLayout.addView(composeView);
-        composeView.setContent(new ComposableLambdaImpl(386419244, true, new EditItemComposable(this, (byte) 0)));
+        composeView.setContent((Function2) new ComposableLambdaImpl(386419244, true, new EditItemComposable(this, (byte) 0)));
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder7 extends ChildViewEntry {
 
@@ -24,6 +25,6 @@ public final class ComposeViewHolder7 extends ChildViewEntry {
       this.state = RememberedStateHelper2.createState(null);
       ((ComposeView)this.itemView).setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
       ContentLambda11 contentLambda = new ContentLambda11(this, (byte)7);
-      ((ComposeView)this.itemView).setContent(new ComposableLambdaImpl(-1125506912, true, contentLambda));
+      ((ComposeView)this.itemView).setContent((Function2) new ComposableLambdaImpl(-1125506912, true, contentLambda));
    }
 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeViewHolder9 extends ViewHolderBase {
     public final Function1 contentFactory;
@@ -23,6 +25,6 @@ public final class ComposeViewHolder9 extends ViewHolderBase {
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         // The content reads this holder, so overlay state changes recompose the row.
         ComposeContentLambda11 content = new ComposeContentLambda11(this, (byte) 16);
-        view.setContent(new ComposableBlock(-965210768, true, content));
+        view.setContent((Function2) new ComposableLambdaImpl(-965210768, true, content));
     }
 }

@@ -23,6 +23,9 @@ import java.util.zip.CRC32;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds three preset composable lambdas built once at class load; each wraps a slot selected by
@@ -158,14 +161,14 @@ public abstract class ComposeWidgets {
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     Object item = items.get(i);
-                    contents.put(item, ComposableLambdas.rememberComposableLambda(-934471669, new SelectionIndicatorContent(itemList, layoutSpec, item, contentKey), composerImpl));
+                    contents.put(item, ComposableLambdaKt.rememberComposableLambda(-934471669, true, new SelectionIndicatorContent(itemList, layoutSpec, item, contentKey), composerImpl, 54));
                 }
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(322279296);
                 composerImpl.endReplaceGroup();
             }
-            LayoutMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
@@ -367,7 +370,7 @@ public abstract class ComposeWidgets {
                 composerImpl.updateRememberedValue(semantics);
             }
             Modifier decorated = BackgroundModifier.background(SemanticsModifiers.semantics(sized, true, (Function1) semantics), background, AvatarShapes.DEFAULT);
-            LayoutMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, decorated);

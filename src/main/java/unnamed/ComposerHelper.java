@@ -34,6 +34,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ComposerHelper {
     /**
@@ -134,8 +140,8 @@ public abstract class ComposerHelper {
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = backgroundModifier.then(
                     badgeContent != null ? PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 2) : emptyModifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composerImpl, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
             int keyHash = CompositeKeys.currentHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComponentKit.materializeModifier(composerImpl, rowModifier);
@@ -161,7 +167,7 @@ public abstract class ComposerHelper {
                 // >> 6 = 0xe.
                 ContentProviders.provideColorAndTextStyle(contentColor,
                         TypographyTokens.resolveTextStyle(ComponentKit.BADGE_TEXT_STYLE, composerImpl),
-                        ComposableLambdas.remember(541712501, new ContentWrapper(badgeContent, (byte) 1), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(541712501, true, new ContentWrapper(badgeContent, (byte) 1), composerImpl, 54),
                         composerImpl, dirty >> 6 & 0xe | 0x180);
                 composerImpl.endReplaceGroup();
             } else {
@@ -227,7 +233,7 @@ public abstract class ComposerHelper {
             // The two children are told apart only by these layout ids; the anchor is composed
             // before the badge.
             Modifier anchorModifier = LayoutIds.layoutId(emptyModifier, "anchor");
-            UiMeasurePolicy anchorPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy anchorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int anchorKeyHash = CompositeKeys.currentHash(composerImpl);
             CompositionLocalMap anchorLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier anchorMaterialized = ComponentKit.materializeModifier(composerImpl, anchorModifier);
@@ -247,7 +253,7 @@ public abstract class ComposerHelper {
             content.render(boxScope, composerImpl, contentChanged);
             composerImpl.endNode();
             Modifier badgeModifier = LayoutIds.layoutId(emptyModifier, "badge");
-            UiMeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int badgeKeyHash = CompositeKeys.currentHash(composerImpl);
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComponentKit.materializeModifier(composerImpl, badgeModifier);
@@ -289,7 +295,7 @@ public abstract class ComposerHelper {
         // bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = InsetModifiers.withInsets(Modifier.Companion, InsetModifiers.DEFAULT_INSETS);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComponentKit.materializeModifier(composerImpl, columnModifier);
@@ -316,7 +322,7 @@ public abstract class ComposerHelper {
             ComponentKit.topBar(title, null, onNavigate, composerImpl, dirty & 0xe | dirty << 3 & 0x380, 2);
             Dividers.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
             Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-            UiMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComponentKit.materializeModifier(composerImpl, fillModifier);

@@ -103,7 +103,7 @@ public abstract class ConcatUtils {
 
     public static void invokeAndFinish(int value, ComposableLambda lambda, ComposerImpl composer, boolean flag) {
         lambda.invoke(composer, value);
-        composer.finish(flag);
+        if (flag) composer.endNode(); else composer.endReplaceGroup();
     }
 
     public static void putBuiltArgs(ArgumentBuilder first, LinkedHashMap destination, String key, ClassNamedRequestBuilder second, ArrayList collection) {

@@ -73,7 +73,7 @@ public final class ConcealableTextField extends FrameLayout {
                 editText.addTextChangedListener(new TextChangeListener(this, editText));
                 editText.setOnFocusChangeListener(new FocusChangeHandler(this, (byte) 1));
                 editText.setOnClickListener(new ViewClickDispatcher(this, (byte) 3));
-                composeView.setContent(new ComposableLambdaImpl(-447901105, true, new ComposeContentLambda3(this, (byte) 29)));
+                composeView.setContent((Function2) new ComposableLambdaImpl(-447901105, true, new ComposeContentLambda3(this, (byte) 29)));
                 return;
             }
         }

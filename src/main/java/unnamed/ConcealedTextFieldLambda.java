@@ -40,7 +40,7 @@ public final class ConcealedTextFieldLambda implements Function2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is set so the replayed call is treated as forced. The caller's changed argument is
         // ignored apart from its null check.
-        int changed = LayoutUtils4.shuffleBits(flags | 1);
+        int changed = ChangedBits.shuffleBits(flags | 1);
 
         ComposePainter textFieldState = this.textFieldState;
         String label = this.label;

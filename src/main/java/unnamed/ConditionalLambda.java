@@ -49,7 +49,7 @@ public final class ConditionalLambda implements Function2 {
             }
             default: {
                 changed.getClass();
-                ComposeSurfaces.StyledTextFieldStatus(composePainter, str, channelFlowHolder, composer2, LayoutUtils4.shuffleBits(1));
+                ComposeSurfaces.StyledTextFieldStatus(composePainter, str, channelFlowHolder, composer2, ChangedBits.shuffleBits(1));
                 return unit;
             }
         }

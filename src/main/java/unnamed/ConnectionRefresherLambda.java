@@ -28,7 +28,7 @@ public final class ConnectionRefresherLambda implements Function2 {
         ((Integer)changed).intValue();
         // The force bit is added so the restarted call always executes; the passed changed value
         // is ignored.
-        int updated = ChangedBits.updateFlags(this.flags | 1);
+        int updated = ChangedBits.shuffleBits(this.flags | 1);
         ConnectionRefresher.render(this.value, this.index, this.refresher, this.content, composerArg, updated);
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import coil3.compose.internal.SubcomposeContentPainterElement;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points that load an image into a box layout, plus a helper that clips a
@@ -224,10 +225,10 @@ public abstract class ContentComposer {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1470570430);
-                ComposableLambda modifyContentLambda = GmsHelpers.rememberUpdatedHolder(
-                        -374957172,
+                ComposableLambda modifyContentLambda = ComposableLambdaKt.rememberComposableLambda(
+                        -374957172, true,
                         new AsyncImageContent(coilInjectorDataSource, content, painter, contentDescription, colorFilter, alpha, filterQuality, fitViewport),
-                        composerImpl);
+                        composerImpl, 54);
                 // The modifier field (i bits 0x380) shifts down to 0xe, and the alignment field
                 // (bits 0x70000) shifts down to 0x70. 3456 sets fixed bits for the constant true
                 // and the remembered lambda.

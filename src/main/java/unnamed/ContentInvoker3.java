@@ -58,7 +58,7 @@ public final class ContentInvoker3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        DropdownFieldComposables.DropdownField(this.label, this.style, this.colors, this.items, this.tint, this.onDismiss, this.onSelect, this.modifier, this.textStyle, this.icon, this.subtitle, this.placeholder, this.startPadding, this.endPadding, this.alignment, composer, LayoutUtils4.shuffleBits(this.flags | 1), LayoutUtils4.shuffleBits(this.count), this.mask);
+        DropdownFieldComposables.DropdownField(this.label, this.style, this.colors, this.items, this.tint, this.onDismiss, this.onSelect, this.modifier, this.textStyle, this.icon, this.subtitle, this.placeholder, this.startPadding, this.endPadding, this.alignment, composer, ChangedBits.shuffleBits(this.flags | 1), ChangedBits.shuffleBits(this.count), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ContentInvoker4 implements Function2 {
 
         // Setting bit 0 before shuffling marks the replay as a recomposition; the mask passed in
         // to invoke is ignored.
-        int changedNow = LayoutUtils4.shuffleBits(changed1 | 1);
+        int changedNow = ChangedBits.shuffleBits(changed1 | 1);
         receiver.render(
                 selected,
                 pressed,

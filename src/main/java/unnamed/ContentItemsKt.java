@@ -13,6 +13,10 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ContentItemsKt {
     public static final int DefaultFlags = 0;
@@ -51,8 +55,8 @@ public abstract class ContentItemsKt {
         // reads "same" (9362) and nothing forces a run, the body can be skipped.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SurfaceKt.AnimatedSurface(animator, onClick, null,
-                    ComposableLambdaKt.rememberUpdatedHolder(-1428129380,
-                            new LabelActionLambda(title, value, content, (byte) 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1428129380, true,
+                            new LabelActionLambda(title, value, content, (byte) 0), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0xc08 | dirty & 0x70, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -158,9 +162,9 @@ public abstract class ContentItemsKt {
             }
             composerImpl.endDefaults();
             SectionWithLabel(animator, onClick, title, value,
-                    ComposableLambdaKt.rememberUpdatedHolder(-2033493487,
+                    ComposableLambdaKt.rememberComposableLambda(-2033493487, true,
                             new ActionContentLambda(subtitleValue, subtitleClickValue, unit, valueClick, (byte) 0),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, dirty & 0x1c00 | (dirty & 0xe | 0x6008 | dirty & 0x70 | dirty & 0x380));
         } else {
             composerImpl.skipToGroupEnd();
@@ -355,8 +359,8 @@ public abstract class ContentItemsKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SurfaceKt.ToggleSurface(enabled, onClick, null,
-                    ComposableLambdaKt.rememberUpdatedHolder(1046936347,
-                            new LabelActionLambda(title, value, content, (byte) 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1046936347, true,
+                            new LabelActionLambda(title, value, content, (byte) 1), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
@@ -408,8 +412,8 @@ public abstract class ContentItemsKt {
             }
             composerImpl.endDefaults();
             ToggleSection(enabled, onClick, title, value,
-                    ComposableLambdaKt.rememberUpdatedHolder(2002731984,
-                            new ActionContentLambda(subtitle, subtitleClick, unit, valueClick, (byte) 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(2002731984, true,
+                            new ActionContentLambda(subtitle, subtitleClick, unit, valueClick, (byte) 1), composerImpl, 54),
                     composerImpl, dirty & 0x1c00 | (dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380));
         } else {
             composerImpl.skipToGroupEnd();
@@ -432,8 +436,8 @@ public abstract class ContentItemsKt {
                 | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(title) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SurfaceKt.ToggleSurface(enabled, onClick, null,
-                    ComposableLambdaKt.rememberUpdatedHolder(1418068313,
-                            new ComposeDispatchFunction(title, subtitle, value, (byte) 5), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1418068313, true,
+                            new ComposeDispatchFunction(title, subtitle, value, (byte) 5), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
@@ -595,8 +599,8 @@ public abstract class ContentItemsKt {
         // With three parameters the mask is 0x93 and the all-same value is 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextWithIconRow(title,
-                    ComposableLambdaKt.rememberUpdatedHolder(1280546757, new DescriptionLambda(description, (byte) 0),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1280546757, true, new DescriptionLambda(description, (byte) 0),
+                            composerImpl, 54),
                     actions, composerImpl, dirty & 0x380 | (dirty & 0xe | 0x30));
         } else {
             composerImpl.skipToGroupEnd();
@@ -627,9 +631,9 @@ public abstract class ContentItemsKt {
             // Mask 7 leaves start, top and end at their defaults, so only bottom padding of the
             // spacing token is applied.
             Modifier outerModifier = PaddingKt.padding(sizedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-            Alignment2 start = AlignmentDefaults.start;
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy outerPolicy = LayoutKt.ColumnMeasurePolicy(top, start, composerImpl, 0);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
@@ -668,7 +672,7 @@ public abstract class ContentItemsKt {
                     PaddingKt.paddingSymmetric(semanticsModifier, contentPadding, 0.0F, 2)
                             .then(new WeightElement(1.0F, false)),
                     ScrollKt.rememberScrollState(composerImpl), true);
-            ColumnPolicy bodyPolicy = LayoutKt.ColumnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bodyModifier);
@@ -704,8 +708,8 @@ public abstract class ContentItemsKt {
             Alignment2 end = AlignmentDefaults.end;
             RowLayoutKt.row(actionsModifier.then(new HorizontalAlignElement(end)),
                     new SpacedArrangement2(spacing, true, new AlignmentLambda(end, (byte) 3)), null, null, 0, 0,
-                    ComposableLambdaKt.rememberUpdatedHolder(-485552885, new ActionsLambda(actions, (byte) 0),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-485552885, true, new ActionsLambda(actions, (byte) 0),
+                            composerImpl, 54),
                     composerImpl, 1572864, 60);
             // end(true) closes the outer column node opened by startReusableNode.
             composerImpl.endNode();

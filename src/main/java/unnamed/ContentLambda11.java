@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Shared two-argument lambda; kind selects which composable body or callback runs for target.
 public final class ContentLambda11 implements Function2 {
@@ -317,7 +318,7 @@ public final class ContentLambda11 implements Function2 {
                 // The view model's shared state is collected inside this composition. The scaffold
                 // body reads it through flowHandler, so it recomposes when that state emits.
                 FlowHandler flowHandler = StateHelpers.collectAsState(((DeleteVaultScreenViewModel) deleteVaultFragment.viewModel.getValue()).sharedState, composer, 0);
-                Scaffold.render(ComposableLambdas.create(192899843, new DeleteVaultRenderLambda(deleteVaultFragment, flowHandler, (byte) 26), composer), composer, 6);
+                Scaffold.render(ComposableLambdaKt.rememberComposableLambda(192899843, true, new DeleteVaultRenderLambda(deleteVaultFragment, flowHandler, (byte) 26), composer, 54), composer, 6);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -492,7 +493,7 @@ public final class ContentLambda11 implements Function2 {
                     effect = block;
                 }
                 Effects.launched(fieldId, queryState, (Function2) effect, composer);
-                Scaffold.render(ComposableLambdas.create(-1710935057, new TagsContentLambda(value, queryState, expandedState, holder, (byte) 20), composer), composer, 6);
+                Scaffold.render(ComposableLambdaKt.rememberComposableLambda(-1710935057, true, new TagsContentLambda(value, queryState, expandedState, holder, (byte) 20), composer, 54), composer, 6);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
@@ -579,7 +580,7 @@ public final class ContentLambda11 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(-112832740);
-                Scaffold.render(ComposableLambdas.create(926364119, new ComposeLambdaBody(state, viewHolder), composer), composer, 6);
+                Scaffold.render(ComposableLambdaKt.rememberComposableLambda(926364119, true, new ComposeLambdaBody(state, viewHolder), composer, 54), composer, 6);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
@@ -677,7 +678,7 @@ public final class ContentLambda11 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 FlowHandler flowHandler = StateHelpers.collectAsState(fragment.getViewModel().uiState, composer, 0);
-                EssentialsSnackbarHost.show(ComposableLambdas.create(1765460953, new ComposeScreenLambda(fragment, flowHandler, (byte) 28), composer), composer, 6);
+                EssentialsSnackbarHost.show(ComposableLambdaKt.rememberComposableLambda(1765460953, true, new ComposeScreenLambda(fragment, flowHandler, (byte) 28), composer, 54), composer, 6);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -693,7 +694,7 @@ public final class ContentLambda11 implements Function2 {
                 // The screen context is read from the composition locals here and captured by the
                 // lambda. The lambda sees the value current at this composition.
                 ScreenContext screenContext = (ScreenContext) composer.consume(CompositionLocals.screenContext);
-                EssentialsSnackbarHost.show(ComposableLambdas.create(-1647765930, new SwitchingComposeLambda(fragment, flowHandler, screenContext, (byte) 27), composer), composer, 6);
+                EssentialsSnackbarHost.show(ComposableLambdaKt.rememberComposableLambda(-1647765930, true, new SwitchingComposeLambda(fragment, flowHandler, screenContext, (byte) 27), composer, 54), composer, 6);
                 return Unit.INSTANCE;
             }
             default: {

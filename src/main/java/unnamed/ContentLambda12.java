@@ -32,6 +32,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 that serves as many small composable lambdas, selected by kind. Each constructor
@@ -139,7 +143,7 @@ public final class ContentLambda12 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        VerticalArrangement topArrangement = Arrangements.TOP;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean noChange = false;
@@ -165,8 +169,8 @@ public final class ContentLambda12 implements Function2 {
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    ComposableLambda wrapped = ComposableLambdas.rememberLambda(1996625562,
-                            new ComposableContentLambda(body, (byte) 1), composerImpl);
+                    ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(1996625562, true,
+                            new ComposableContentLambda(body, (byte) 1), composerImpl, 54);
                     ComposableDialog.render(onDismiss, null, flag, null, null, wrapped, composerImpl, 1572864, 58);
                 } else {
                     // Skipping has to consume the group this lambda would have written, or the
@@ -180,7 +184,7 @@ public final class ContentLambda12 implements Function2 {
                 Tutorial tutorial = (Tutorial) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                fragment.TutorialStep(tutorial, flagBit != 0, composer, ChangedFlags.update(9));
+                fragment.TutorialStep(tutorial, flagBit != 0, composer, ChangedBits.shuffleBits(9));
                 return result;
             }
             case 2: {
@@ -188,7 +192,7 @@ public final class ContentLambda12 implements Function2 {
                 Function0 onDismiss = (Function0) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ToggleActions.render(flagBit != 0, onConfirm, onDismiss, composer, ChangedFlags.update(49));
+                ToggleActions.render(flagBit != 0, onConfirm, onDismiss, composer, ChangedBits.shuffleBits(49));
                 return result;
             }
             case 3: {
@@ -196,7 +200,7 @@ public final class ContentLambda12 implements Function2 {
                 Modifier itemModifier = (Modifier) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ThreadChecker.render(triState, itemModifier, flagBit != 0, composer, ChangedFlags.update(1));
+                ThreadChecker.render(triState, itemModifier, flagBit != 0, composer, ChangedBits.shuffleBits(1));
                 return result;
             }
             case 4: {
@@ -294,10 +298,10 @@ public final class ContentLambda12 implements Function2 {
                         // The editor host is composed before the screen so it is collecting the
                         // view model's events when the content appears.
                         ItemEditorHost.render(actionChannel, viewModel.events, composerImpl, 0);
-                        ScreenContainer.render(ComposableLambdas.rememberLambda(-845215958,
+                        ScreenContainer.render(ComposableLambdaKt.rememberComposableLambda(-845215958, true,
                                 new HomeScreenContentLambda(fragment, viewModel, derivedState, itemsState, uiState,
                                         (byte) 14),
-                                composerImpl), composerImpl, 6);
+                                composerImpl, 54), composerImpl, 6);
                     } else {
                         // With no activity the view model cannot be created, so this branch fails
                         // the check and returns null in place of Unit.
@@ -314,7 +318,7 @@ public final class ContentLambda12 implements Function2 {
                 FieldSectionHandler handler = (FieldSectionHandler) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FieldSectionView.render(section, flagBit != 0, handler, composer, ChangedFlags.update(1));
+                FieldSectionView.render(section, flagBit != 0, handler, composer, ChangedBits.shuffleBits(1));
                 return result;
             }
             case 7: {
@@ -407,10 +411,10 @@ public final class ContentLambda12 implements Function2 {
                     ScrollState2 scrollState = ListStateMemory.remember(composerImpl);
                     ItemListState listValue = (ItemListState) listStateHolder.getValue();
                     int count = ((Number) countState.getValue()).intValue();
-                    ComposableLambda body = ComposableLambdas.rememberLambda(-1238365750,
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1238365750, true,
                             new ItemListContentLambda((byte) 1, scrollState, fragment, countState, quickFindViewModel,
                                     flag),
-                            composerImpl);
+                            composerImpl, 54);
                     // Each remembered callback reads its own slot, so the two changedInstance and
                     // rememberedValue pairs must stay in this order.
                     boolean fragmentChanged = composerImpl.changedInstance(fragment);
@@ -446,7 +450,7 @@ public final class ContentLambda12 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     // Cases 11 and 14 expand an inline Column: measure policy, then node create or
                     // reuse, then setters, then endGroup(true) closes the node group.
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.START,
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                             composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -469,8 +473,8 @@ public final class ContentLambda12 implements Function2 {
                     String value = (String) titleState.getValue();
                     // A null title is shown as an empty string, so the top bar never gets null.
                     String title = value == null ? "" : value;
-                    ScreenTopBar.render(title, null, ComposableLambdas.rememberLambda(-147090604,
-                            new AccountsNavigationLambda(flagBit != 0, fragment), composerImpl), null, composerImpl, 384,
+                    ScreenTopBar.render(title, null, ComposableLambdaKt.rememberComposableLambda(-147090604, true,
+                            new AccountsNavigationLambda(flagBit != 0, fragment), composerImpl, 54), null, composerImpl, 384,
                             10);
                     Dividers.render(null, 0L, null, 0.0F, composerImpl, 0, 15);
                     // true closes the node group opened by startReusableNode; this must be the
@@ -486,7 +490,7 @@ public final class ContentLambda12 implements Function2 {
                 ListEntryActions actions = (ListEntryActions) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ListEntryRow.render(entry, actions, flagBit != 0, composer, ChangedFlags.update(9));
+                ListEntryRow.render(entry, actions, flagBit != 0, composer, ChangedBits.shuffleBits(9));
                 return result;
             }
             case 13: {
@@ -494,7 +498,7 @@ public final class ContentLambda12 implements Function2 {
                 Function1 onSelect = (Function1) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ItemCatalogView.render(itemCatalogResponse, flagBit != 0, onSelect, composer, ChangedFlags.update(1));
+                ItemCatalogView.render(itemCatalogResponse, flagBit != 0, onSelect, composer, ChangedBits.shuffleBits(1));
                 return result;
             }
             case 14: {
@@ -506,7 +510,7 @@ public final class ContentLambda12 implements Function2 {
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.START,
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                             composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -523,8 +527,8 @@ public final class ContentLambda12 implements Function2 {
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     ScreenTopBar.render(StringResources.get(composerImpl, R.string.notifications_title), null,
-                            ComposableLambdas.rememberLambda(758175783,
-                                    new NotificationsTopBarLambda(flagBit != 0, onAction, (byte) 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(758175783, true,
+                                    new NotificationsTopBarLambda(flagBit != 0, onAction, (byte) 1), composerImpl, 54),
                             null, composerImpl, 384, 10);
                     Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     // Both transition lambdas are remembered without keys, so each is built once
@@ -544,8 +548,8 @@ public final class ContentLambda12 implements Function2 {
                     // animate through the two remembered specs.
                     AnimatedSwitcher.render(notificationsState, fillMaxSize, transitionSpec, null, "NotificationsContent",
                             (Function1) remembered2,
-                            ComposableLambdas.rememberLambda(1154595407,
-                                    new NotificationsBodyLambda(onAction, (byte) 7), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1154595407, true,
+                                    new NotificationsBodyLambda(onAction, (byte) 7), composerImpl, 54),
                             composerImpl, 1794480, 8);
                     composerImpl.endNode();
                 } else {
@@ -558,7 +562,7 @@ public final class ContentLambda12 implements Function2 {
                 Function0 onSelect = (Function0) payload;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PurchaseChoiceRow.render(choice, flagBit != 0, onSelect, composer, ChangedFlags.update(1));
+                PurchaseChoiceRow.render(choice, flagBit != 0, onSelect, composer, ChangedBits.shuffleBits(1));
                 return result;
             }
             case 16: {
@@ -566,7 +570,7 @@ public final class ContentLambda12 implements Function2 {
                 ProfileAccountContent accountContent = (ProfileAccountContent) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                fragment.AccountContent(accountContent, flagBit != 0, composer, ChangedFlags.update(1));
+                fragment.AccountContent(accountContent, flagBit != 0, composer, ChangedBits.shuffleBits(1));
                 return result;
             }
             case 17: {
@@ -574,7 +578,7 @@ public final class ContentLambda12 implements Function2 {
                 Function0 onClick = (Function0) payload;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                QuickFindResultRow.render(qfResult, onClick, flagBit != 0, composer, ChangedFlags.update(1));
+                QuickFindResultRow.render(qfResult, onClick, flagBit != 0, composer, ChangedBits.shuffleBits(1));
                 return result;
             }
             case 18: {
@@ -662,7 +666,7 @@ public final class ContentLambda12 implements Function2 {
                 SettingsAlertPrompt prompt = (SettingsAlertPrompt) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                fragment.WarningContent(prompt, flagBit != 0, composer, ChangedFlags.update(1));
+                fragment.WarningContent(prompt, flagBit != 0, composer, ChangedBits.shuffleBits(1));
                 return result;
             }
             case 20: {
@@ -670,7 +674,7 @@ public final class ContentLambda12 implements Function2 {
                 DetailRowCallbacks callbacks = (DetailRowCallbacks) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                DetailRowView.render(rowModel, callbacks, flagBit != 0, composer, ChangedFlags.update(9));
+                DetailRowView.render(rowModel, callbacks, flagBit != 0, composer, ChangedBits.shuffleBits(9));
                 return result;
             }
             case 21: {
@@ -701,7 +705,7 @@ public final class ContentLambda12 implements Function2 {
                 Function1 onSelect = (Function1) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ListSectionView.render(section, flagBit != 0, onSelect, composer, ChangedFlags.update(9));
+                ListSectionView.render(section, flagBit != 0, onSelect, composer, ChangedBits.shuffleBits(9));
                 return result;
             }
             case 23: {
@@ -709,7 +713,7 @@ public final class ContentLambda12 implements Function2 {
                 SectionModel sectionModel = (SectionModel) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                renderer.render(flagBit != 0, sectionModel, composer, ChangedFlags.update(449));
+                renderer.render(flagBit != 0, sectionModel, composer, ChangedBits.shuffleBits(449));
                 return result;
             }
             default: {
@@ -720,7 +724,7 @@ public final class ContentLambda12 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // This callee takes the flag as a trailing int rather than a boolean.
-                ProgressView.render(progressState, onProgress, composer, ChangedFlags.update(1), flagBit);
+                ProgressView.render(progressState, onProgress, composer, ChangedBits.shuffleBits(1), flagBit);
                 return result;
             }
         }

@@ -62,11 +62,11 @@ final public class ContentLambda13 implements Function2 {
         switch (b) {
             case 0:
                 // The lowest bit is forced on in the changed flags before they are passed on.
-                bits = LayoutUtils4.shuffleBits(this.flags | 1);
+                bits = ChangedBits.shuffleBits(this.flags | 1);
                 ItemComposables.content(this.title, function0, (String) this.label, this.enabled, (ComposableLambda) this.item, (ComposeHost) obj, bits, b1);
                 return unit;
             default:
-                bits = LayoutUtils4.shuffleBits(this.flags | 1);
+                bits = ChangedBits.shuffleBits(this.flags | 1);
                 TextComposable.content(this.title, function0, (Modifier) this.label, (ButtonPalette) this.item, this.enabled, (ComposeHost) obj, bits, b1);
                 return unit;
         }

@@ -35,7 +35,7 @@ public final class ContentLambda16 implements Function2 {
         ((Integer) changedObj).getClass();
         // Setting bit 0 before shuffling marks the call as forced, so the restarted composable
         // runs again instead of skipping.
-        int changed = LayoutUtils4.shuffleBits(flags | 1);
+        int changed = ChangedBits.shuffleBits(flags | 1);
 
         Function1 content = this.content;
         Modifier modifier = this.modifier;

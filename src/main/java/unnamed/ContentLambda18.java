@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for a view holder. Id 0 wraps id 1 in the app theme, and id 1 draws the linked
@@ -29,7 +30,7 @@ public final class ContentLambda18 implements Function2 {
                 if(composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The lambda is remembered under a fixed key, so the inner content keeps its
                     // identity across recompositions.
-                    AppTheme.content(ComposableLambdas.rememberComposableLambda(-1539574706, new ContentLambda18(viewHolder, (byte) 1), composerImpl), composerImpl, 6);
+                    AppTheme.content(ComposableLambdaKt.rememberComposableLambda(-1539574706, true, new ContentLambda18(viewHolder, (byte) 1), composerImpl, 54), composerImpl, 6);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

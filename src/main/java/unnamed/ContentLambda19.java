@@ -39,7 +39,7 @@ public final class ContentLambda19 implements Function2 {
             default: {
                 // Null check on the changed bits before invoking without the skip test.
                 changed.getClass();
-                ComposeHelpers10.showComposeContent(this.receiver, composer, LayoutUtils4.shuffleBits(1));
+                ComposeHelpers10.showComposeContent(this.receiver, composer, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentLambda2 implements Function2 {
 
@@ -62,15 +63,15 @@ public final class ContentLambda2 implements Function2 {
                     long n2 = ColorConstants.DEFAULT_CONTENT;
 
                     ScaffoldLayout.render(fillElement,
-                            ComposableLambdas.create(101982682,
+                            ComposableLambdaKt.rememberComposableLambda(101982682, true,
                                     new ToggleLambda(
                                             enabled, leadingContent, (byte) 0),
-                                    composerImpl),
+                                    composerImpl, 54),
                             null, null, null, 0, l1, n2, null,
-                            ComposableLambdas.create(1166057967,
+                            ComposableLambdaKt.rememberComposableLambda(1166057967, true,
                                     new BodyLambda(
                                             content, trailingContent, onClick, onLongClick, (byte) 3),
-                                    composerImpl),
+                                    composerImpl, 54),
                             composerImpl, 817889334, 316);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) composerRaw;
                 int changed = ((Integer) changedRaw).intValue();
 
-                changed = ChangedFlags.update(9);
+                changed = ChangedBits.shuffleBits(9);
                 ItemLayouts.draw(content, enabled, leadingContent, trailingContent, onClick, onLongClick, composer, changed);
                 break;
             }

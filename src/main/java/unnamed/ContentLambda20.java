@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class holds two composable bodies chosen by kind. Kind 0 provides the host view and nests a
@@ -37,7 +38,7 @@ public final class ContentLambda20 implements Function2 {
          if(impl.shouldExecute(shouldRun, force)) {
             View view = host.view;
             view.getClass();
-            ViewLocals.provide(view, ThreadId2.composableLambda(-1762668944, new ContentLambda20(host, (byte)1), impl), impl, 48);
+            ViewLocals.provide(view, ComposableLambdaKt.rememberComposableLambda(-1762668944, true, new ContentLambda20(host, (byte)1), impl, 54), impl, 48);
          } else {
             impl.skipToGroupEnd();
          }
@@ -55,7 +56,7 @@ public final class ContentLambda20 implements Function2 {
                view.setId(View.generateViewId());
             }
 
-            ThemeUtils.themedPreview(ThreadId2.composableLambda(-1813213306, new HostViewLambda(host, view, (byte)20), impl), impl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1813213306, true, new HostViewLambda(host, view, (byte)20), impl, 54), impl, 6);
          } else {
             impl.skipToGroupEnd();
          }

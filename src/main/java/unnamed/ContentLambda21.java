@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentLambda21 implements Function2 {
     // 0 wraps the kind 1 content in ThemeUtils.themedPreview
@@ -33,7 +34,7 @@ public final class ContentLambda21 implements Function2 {
                 int changedFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(parametersChanged, changedFlag)) {
-                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1612102392, new ContentLambda21(controller, (byte) 1), composerImpl), composerImpl, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1612102392, true, new ContentLambda21(controller, (byte) 1), composerImpl, 54), composerImpl, 6);
                 } else {
                     // Nothing changed, so the group is skipped and its earlier output kept.
                     composerImpl.skipToGroupEnd();

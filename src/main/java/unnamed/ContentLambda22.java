@@ -96,7 +96,7 @@ public final class ContentLambda22 implements Function2 {
         ((Integer) p2).getClass();
         // The flags come from the constant 55, whatever value the second argument carries. That
         // argument must still be a non-null Integer.
-        int flags = ChangedFlags.update(55);
+        int flags = ChangedBits.shuffleBits(55);
         // The order must match StyledCard.Content. Neighbouring floats and longs share types, so a
         // swap would still compile.
         StyledCard.Content(leading, modifier, style, startPadding, endPadding, shape, startColor, endColor, elevation, content, enabled, colors, offsetX, offsetY, textStyle, composer, flags);

@@ -55,7 +55,7 @@ public final class ContentLambda23 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // changedArg is ignored. The flags always come from shuffleBits(1).
-      int flags = LayoutUtils4.shuffleBits(1);
+      int flags = ChangedBits.shuffleBits(1);
       Utf8Codec.ClusterMarker(
          this.$state,
          this.$width,

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class backs several lambdas: $kind selects the body and $isActive is the captured flag that
@@ -83,7 +85,7 @@ public final class ContentLambda24 implements Function3 {
                     // turns the chevron half a turn.
                     float rotation = ((Number) AnimationSpecs2.animateFloatAsState(z ? 0.0f : -180.0f, null, null, composerImpl2, 0, 30).getValue()).floatValue();
                     Modifier rotated = ModifierRotation.rotate(Modifier.Companion, rotation);
-                    BoxMeasurePolicy c = BoxLayout.measurePolicy(ArrangementKind.TopStart, false);
+                    MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap m = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier resolveModifier = ModifierMaterializer.materialize(composerImpl2, rotated);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body with two variants chosen by kind. 0 draws the titled section and 1 draws the
@@ -45,7 +46,7 @@ public final class ContentLambda25 implements Function2 {
                     Modifier modifier = BackgroundModifier.background(Modifier.Companion, color, themeColors);
                     // The nested body is built with the (flag, page) constructor, so the section's
                     // content is the kind-1 back-or-close button for the same page.
-                    LabelComponent.TitledContentSection(page.state.title, modifier, ComposableLambdas.create(1927599433, new ContentLambda25(isEnabled, page), impl), null, impl, 384, 8);
+                    LabelComponent.TitledContentSection(page.state.title, modifier, ComposableLambdaKt.rememberComposableLambda(1927599433, true, new ContentLambda25(isEnabled, page), impl, 54), null, impl, 384, 8);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public final class ContentLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the stored flags before they are passed through
         // ChangedFlags.update.
-        int iB = ChangedFlags.update(this.flags | 1);
+        int iB = ChangedBits.shuffleBits(this.flags | 1);
         ContentRenderer.render(this.factory, this.provider, this.config, this.seedA, this.seedB, this.options, this.modifier, this.shape, composer, iB);
         return Unit.INSTANCE;
     }

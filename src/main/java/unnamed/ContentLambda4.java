@@ -29,8 +29,8 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // The incoming Integer is only null-checked; the flags passed on come from
-        // ChangedFlags.update(1).
-        int n = ChangedFlags.update(1);
+        // ChangedBits.shuffleBits(1).
+        int n = ChangedBits.shuffleBits(1);
         TintedListComposables.TintedList(this.items, this.modifier, this.tint, this.elevation, composer, n);
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ContentLambda7 implements Function2 {
                 changed.getClass();
                 // Replay always forces execution by passing bit 0, after checking that changed is
                 // non-null.
-                RecognitionStatusKt.RecognitionStatusPanel(state2, content2, composer, LayoutUtils4.shuffleBits(1 | 0));
+                RecognitionStatusKt.RecognitionStatusPanel(state2, content2, composer, ChangedBits.shuffleBits(1 | 0));
                 return a;
             }
         }

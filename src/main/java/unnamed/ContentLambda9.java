@@ -35,7 +35,7 @@ public final class ContentLambda9 implements Function2 {
         Composer composerParam = (Composer) composer;
         int changedParam = (Integer) changed;
         // The low bit is forced on before shuffling, so the callee always sees it set.
-        int shuffled = LayoutUtils4.shuffleBits(this.changedFlags | 1);
+        int shuffled = ChangedBits.shuffleBits(this.changedFlags | 1);
         ModalComponents.ModalTitleBar(
                 this.label,
                 this.style,

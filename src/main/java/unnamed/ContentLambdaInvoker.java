@@ -50,8 +50,8 @@ implements Function2 {
         // The passed change value is only null-checked; the stored flags are used instead.
         n.getClass();
         // Bit 0 is always set on flagsA, while flagsB is passed without it.
-        int flagsA = ChangedFlags.b(this.flagsA | 1);
-        int flagsB = ChangedFlags.b(this.flagsB);
+        int flagsA = ChangedBits.shuffleBits(this.flagsA | 1);
+        int flagsB = ChangedBits.shuffleBits(this.flagsB);
         iq8.a(this.stateHolder, this.themeHolder, this.dataSource, this.colorA, this.colorB, this.shape, this.typography, this.onDismiss, this.onConfirm, this.onChange, this.content, composerNode, flagsA, flagsB, this.modifierFlags);
         return Unit.INSTANCE;
     }

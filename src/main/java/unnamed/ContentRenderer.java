@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single class holds twelve composable bodies and picks one by the variant byte, which lets one
@@ -115,7 +117,7 @@ public final class ContentRenderer implements Function3 {
                         Modifier boxModifier = PaddingFactory.padding(BackgroundModifier.background(sized,
                                 colors.resolve(ColorRole.BackgroundNeutral), EmptySize.rounded(DesignTokens2.DimenToken15)),
                                 DesignTokens2.DimenToken22);
-                        BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
@@ -306,7 +308,7 @@ public final class ContentRenderer implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier withSemantics = FlowOperators.wrapFunction(background, (Function1) remembered);
-                        BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.CenterEnd, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ArityChecks.materializeModifier(composer, withSemantics);

@@ -31,7 +31,7 @@ public final class ContentRenderer2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = LayoutUtils4.updateChangedFlags(439);
+        int iUpdateChangedFlags = ChangedBits.shuffleBits(439);
         ContentRenderers.render(this.first, this.second, this.spacing, this.mode, this.modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -67,8 +67,8 @@ public final class ContentUpdateFunction implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 of the changed mask before shuffling forces this call to be treated as
         // changed on recomposition; changed1 is passed on without that bit.
-        int changedFlags = LayoutUtils4.shuffleBits(this.changed | 1);
-        int changedFlags1 = LayoutUtils4.shuffleBits(this.changed1);
+        int changedFlags = ChangedBits.shuffleBits(this.changed | 1);
+        int changedFlags1 = ChangedBits.shuffleBits(this.changed1);
         // The argument order must match the ElementRow parameter order exactly, because the flags
         // refer to parameter positions.
         ElementRowKt.ElementRow(this.title, this.firstText, this.secondText, this.enabled, this.items, this.toolbarPlacement, this.onClick, this.onValueChange, this.modifier, this.brush, this.icon, this.label, this.description, this.firstAction, this.secondAction, this.colors, this.selected, composer, changedFlags, changedFlags1, this.defaults);

@@ -40,7 +40,7 @@ public final class ContentUpdater implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only checked for null. Bit 1 is ORed into the stored flags
         // before they are passed through ChangedFlags.update.
-        ItemDetailComposables.itemRow(this.modifier, this.label, this.shape, this.enabled, this.state, this.tag, this.colors, this.border, composer, ChangedFlags.update(this.flags | 1), this.mask);
+        ItemDetailComposables.itemRow(this.modifier, this.label, this.shape, this.enabled, this.state, this.tag, this.colors, this.border, composer, ChangedBits.shuffleBits(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

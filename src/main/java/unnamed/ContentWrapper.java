@@ -25,7 +25,7 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Recomputes the changed bits from 1 on every call, ignoring the incoming flags.
-        int changed = ChangedBits.update(1);
+        int changed = ChangedBits.shuffleBits(1);
         ContentRendererHelper.renderContent(
             this.pod,
             this.modifier,

@@ -50,7 +50,7 @@ public final class CoroutineLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The changed flags are fixed: 1 for the icon action and 55 for the layout. The
                 // Integer passed by the composer is only null checked.
-                int flags = LayoutUtils4.updateChangedFlags(1);
+                int flags = ChangedBits.shuffleBits(1);
                 CredentialUiUtils.iconAction(icon, function, this.captured3, str, composer, flags, this.captured5);
                 return a;
             }
@@ -62,7 +62,7 @@ public final class CoroutineLambda implements Function2 {
                 // suspend function of three arguments.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = LayoutUtils4.updateChangedFlags(55);
+                int flags = ChangedBits.shuffleBits(55);
                 ComposableLayouts.layout(first, second, this.captured3, third, composer, flags, this.captured5);
                 return a;
             }

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the create-item button at the bottom end of a padded box that fills the available space.
@@ -54,8 +56,8 @@ public final class CreateItemButtonContent implements ComposableFunction3 {
             PaddingValues shape = PaddingDefaults3.shape;
             Modifier emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingFactory.paddingValues(emptyModifier, shape);
-            BiasAlignment alignment = AlignmentCenter.TopStart;
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composerImpl, paddedModifier);
@@ -83,7 +85,7 @@ public final class CreateItemButtonContent implements ComposableFunction3 {
 
             // Inner box aligned to the bottom end
             Modifier alignedModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, AlignmentCenter.BottomEnd);
-            IntrinsicMeasurePolicy innerMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+            MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier alignedMaterialized = ComposedModifier.materialize(composerImpl, alignedModifier);

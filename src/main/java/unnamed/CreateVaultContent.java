@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves three composable bodies, picked by variant: 0 is the toolbar toggle, 1 is the
@@ -141,7 +145,7 @@ public final class CreateVaultContent implements Function2 {
                                 // The next lines inline a Column: they create or reuse a layout
                                 // node, then set the measure policy, locals, key hash and modifier
                                 // before and after endNode, in that order.
-                                ColumnMeasure columnMeasurePolicy = CompositionKeyFactory.rememberColumnMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Top, composer, 0);
+                                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                                 Modifier modifierMaterialize = ArityChecks.materialize(composer, Modifier.Companion);
@@ -162,7 +166,7 @@ public final class CreateVaultContent implements Function2 {
                                 String string2 = StringResourceHelper2.getString(composer, R.string.new_vault);
                                 // The toolbar action re-enters this class as variant 0 with the
                                 // same callback and state.
-                                ComposableLambda composableLambda3RememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(585404356, new CreateVaultContent(onAction, createVaultState), composer);
+                                ComposableLambda composableLambda3RememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(585404356, true, new CreateVaultContent(onAction, createVaultState), composer, 54);
                                 boolean zChanged2 = composer.changed(onAction);
                                 Object objRememberedValue2 = composer.rememberedValue();
                                 if (zChanged2 || objRememberedValue2 == emptyMarker2) {
@@ -194,7 +198,7 @@ public final class CreateVaultContent implements Function2 {
                                 } else {
                                     composer.startReplaceGroup(148494304);
                                     boolean zBooleanValue = error;
-                                    errorContent = GmsHelpers.rememberUpdatedHolder(15878505, new WatchtowerContentLambda(createVaultState, zBooleanValue, onAction, (byte) 3), composer);
+                                    errorContent = ComposableLambdaKt.rememberComposableLambda(15878505, true, new WatchtowerContentLambda(createVaultState, zBooleanValue, onAction, (byte) 3), composer, 54);
                                     composer.endReplaceGroup();
                                 }
                                 CredentialRequest3Companion companion = CredentialRequest3.Companion;
@@ -216,7 +220,7 @@ public final class CreateVaultContent implements Function2 {
                     Composer composerHandle = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // updateChangedFlags(1) forces the recursive call to run instead of skipping.
-                    CreateVaultScreen.Content(createVaultState, onAction, composerHandle, ComposeFlags.updateChangedFlags(1));
+                    CreateVaultScreen.Content(createVaultState, onAction, composerHandle, ChangedBits.shuffleBits(1));
                     return unit;
                 }
         }

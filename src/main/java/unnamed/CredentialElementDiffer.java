@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.CredentialElement;
 import java.util.Objects;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Arguments that are not CredentialElement cause a ClassCastException.
@@ -18,9 +19,9 @@ public abstract class CredentialElementDiffer {
 
     static {
         ComposableContentLambda content = new ComposableContentLambda((byte) 17);
-        firstContentLambda = new o62(-1199288198, false, content);
+        firstContentLambda = new ComposableLambdaImpl(-1199288198, false, content);
         ComposableContentLambda content1 = new ComposableContentLambda((byte) 18);
-        secondContentLambda = new o62(-761839378, false, content1);
+        secondContentLambda = new ComposableLambdaImpl(-761839378, false, content1);
     }
 
     /**

@@ -7,6 +7,7 @@ import com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragme
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose lambda for the export screen. Kind 0 wraps kind 1 in the themed preview container, and
@@ -39,8 +40,8 @@ public final class CredentialExportLambda implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(z, intValue & 1)) {
-                        ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1080017033,
-                                new CredentialExportLambda(credentialExchangeExportFragment, (byte) 1), composerImpl),
+                        ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1080017033, true,
+                                new CredentialExportLambda(credentialExchangeExportFragment, (byte) 1), composerImpl, 54),
                                 composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -21,6 +21,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose UI rendering functions for the states of the credential exchange import flow.
@@ -101,7 +107,7 @@ public final class CredentialImportScreens {
                 $composer_tmp.endReplaceGroup();
             }
             Modifier columnModifier = ScrollHandlerB.paddingSymmetric(Modifier.Companion, Tokens2.horizontalPadding, 0.0F, 2);
-            BoxMeasurePolicy policy = BoxLayout.boxPolicy(Alignment2.topStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The compound key hash is read again because it differs inside the column, and the
             // nested box needs its own value.
             it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
@@ -214,7 +220,7 @@ public final class CredentialImportScreens {
             long criticalColor = cs.colorOf(ColorRole.TextIconCritical);
 
             Phrase countPhrase = new Phrase.ImportItemCountText(summaryState.itemCount, null);
-            ComposableLambda counterIcon = ComposableLambdas.composableLambda(-672501116, new ContentLambda11(summaryState, (byte) 3), $composer_tmp);
+            ComposableLambda counterIcon = ComposableLambdaKt.rememberComposableLambda(-672501116, true, new ContentLambda11(summaryState, (byte) 3), $composer_tmp, 54);
 
             CredentialImportScreens screens = INSTANCE;
             screens.showTextWithIcon(countPhrase, 0L, counterIcon, $composer_tmp, 3456, 2);
@@ -235,7 +241,7 @@ public final class CredentialImportScreens {
                     iconContent = null;
                 } else {
                     $composer_tmp.startReplaceGroup(1389024337);
-                    iconContent = ComposableLambdas.composableLambda(897842062, new IconRenderer2(iconId, (byte) 1), $composer_tmp);
+                    iconContent = ComposableLambdaKt.rememberComposableLambda(897842062, true, new IconRenderer2(iconId, (byte) 1), $composer_tmp, 54);
                     $composer_tmp.endReplaceGroup();
                 }
                 screens.showTextWithIcon(vaultPhrase, 0L, iconContent, $composer_tmp, 3072, 2);
@@ -246,7 +252,7 @@ public final class CredentialImportScreens {
             if (skippedToReAuth > 0) {
                 $composer_tmp.startReplaceGroup(-37698404);
                 Phrase skippedPhrase = new Phrase.ImportFinishedFilesSkipped(skippedToReAuth, null);
-                ComposableLambda reAuthIcon = ComposableLambdas.composableLambda(1989837449, new LabelComposable(criticalColor), $composer_tmp);
+                ComposableLambda reAuthIcon = ComposableLambdaKt.rememberComposableLambda(1989837449, true, new LabelComposable(criticalColor), $composer_tmp, 54);
                 // The critical color is passed explicitly, so text and icon share it instead of
                 // the neutral default.
                 screens.showTextWithIcon(skippedPhrase, criticalColor, reAuthIcon, $composer_tmp, 3456, 0);
@@ -369,10 +375,10 @@ public final class CredentialImportScreens {
             long bgColor = ColorMaps.color($composer_tmp, roleKey);
             Modifier bgModifier = BackgroundModifier.background(fillMax, bgColor, BrushFactory.rectangle);
 
-            ComposableLambda topBar = ComposableLambdas.composableLambda(260244819, new SectionTopBar(section, expanded, onToggle), $composer_tmp);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(260244819, true, new SectionTopBar(section, expanded, onToggle), $composer_tmp, 54);
 
             SurfaceLegacy.scaffold(bgModifier, topBar, null, null, null, 0, backgroundColor, 0L, null,
-                ComposableLambdas.composableLambda(-1734273112, new WatchtowerContentLambda(section, expanded, onToggle, (byte) 0), $composer_tmp),
+                ComposableLambdaKt.rememberComposableLambda(-1734273112, true, new WatchtowerContentLambda(section, expanded, onToggle, (byte) 0), $composer_tmp, 54),
                 $composer_tmp, 805306416, 444);
         } else {
             $composer_tmp.skipToGroupEnd();
@@ -455,7 +461,7 @@ public final class CredentialImportScreens {
                 null,
                 "credential exchange body",
                 null,
-                ComposableLambdas.composableLambda(2040072899, new ExchangeBodyContent(data, onAccountSelected, (byte) 0), $composer_tmp),
+                ComposableLambdaKt.rememberComposableLambda(2040072899, true, new ExchangeBodyContent(data, onAccountSelected, (byte) 0), $composer_tmp, 54),
                 $composer_tmp,
                 ($dirty >> 3 & 0xe) | 0x186180,
                 40);
@@ -617,10 +623,10 @@ public final class CredentialImportScreens {
                 $composer_tmp.updateRememberedValue(semanticsProperties);
             }
             Modifier listModifier = ActionProvider2.semantics(fullWidth, true, (Function1) semanticsProperties);
-            VerticalArrangement columnArrangement = AlignmentSpec2.top;
-            MeasureResult columnPolicy = CompositionKeyFactory.columnPolicy(
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                 columnArrangement,
-                Alignment2.start,
+                androidx.compose.ui.Alignment.Companion.getStart(),
                 $composer_tmp, 6);
             int it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
             CompositionLocalMap applier = $composer_tmp.getCurrentCompositionLocalMap();
@@ -682,9 +688,9 @@ public final class CredentialImportScreens {
 
                 // The same top arrangement is reused so each item's text column stacks like the
                 // outer list.
-                MeasureResult colPolicy = CompositionKeyFactory.columnPolicy(
+                MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                     columnArrangement,
-                    Alignment2.start,
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     $composer_tmp, 6);
                 int colHash = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
                 CompositionLocalMap applier3 = $composer_tmp.getCurrentCompositionLocalMap();

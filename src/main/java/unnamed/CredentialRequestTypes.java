@@ -9,6 +9,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Credential request types; ALL_TYPES holds every one of them.
@@ -107,8 +110,8 @@ public abstract class CredentialRequestTypes {
     int dirty = changed | (runtime.changed(message) ? 4 : 2) | (runtime.changed(modifier) ? 32 : 16);
     // When neither input changed and no forced recompose is due, the whole body is skipped.
     if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-      HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
-      ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, runtime, 54);
+      androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+      MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, runtime, 54);
       int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
       CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
       Modifier materialized = a1e.l(runtime, modifier);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CredentialSignals {
 
@@ -41,8 +42,8 @@ public abstract class CredentialSignals {
             Modifier clickableModifier = ClickableModifiers.clickable(
                     ClipModifiers.clip(BackgroundModifiers.background(modifier2, background, shape), shape), false, null, null,
                     null, function0, 15);
-            IconImpl.ContentRow(ComposableLambdas.rememberComposableLambda(431268437, new ComposeContentLambda6(icon, (byte) 21), p),
-                    ComposableLambdas.rememberComposableLambda(-1331308354, new ContentRenderer(str, (byte) 5), p), clickableModifier,
+            IconImpl.ContentRow(ComposableLambdaKt.rememberComposableLambda(431268437, true, new ComposeContentLambda6(icon, (byte) 21), p, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1331308354, true, new ContentRenderer(str, (byte) 5), p, 54), clickableModifier,
                     null, p, 54, 8);
         } else {
             p.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class CrossfadeBooleanLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i = ChangedFlags.update(this.$changed | 1);
+        int i = ChangedBits.shuffleBits(this.$changed | 1);
         byte defaults = this.$default;
         Crossfades.crossfade(this.targetState, this.modifier, this.layoutFactory, this.label, this.content, composer, i, defaults);
         return Unit.INSTANCE;

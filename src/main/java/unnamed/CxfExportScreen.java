@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CxfExportScreen {
 
@@ -82,7 +83,7 @@ public abstract class CxfExportScreen {
             ComposerHelper.applyUnit(composerImpl);
             final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialized, modifierSetter);
-            TextComposable.titleBar("CXF Export Tool", ComposeUtilsKt.withSelectionTheme(composerImpl, companion), GmsHelpers.rememberUpdatedHolder(421219061, new ExportTopBarContent(actions, (byte) 0), composerImpl), null, composerImpl, 390, 8);
+            TextComposable.titleBar("CXF Export Tool", ComposeUtilsKt.withSelectionTheme(composerImpl, companion), ComposableLambdaKt.rememberComposableLambda(421219061, true, new ExportTopBarContent(actions, (byte) 0), composerImpl, 54), null, composerImpl, 390, 8);
             final float spacing = DesignTokens2.DimenToken24;
             final SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));
             final Modifier contentModifier = PaddingFactory.padding(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(composerImpl), true), DesignTokens2.DimenToken23);
@@ -155,7 +156,7 @@ public abstract class CxfExportScreen {
             // State is collected with the local lifecycle, so updates stop while the lifecycle is
             // below its active state.
             final MutableState collectedState = LifecycleCollectors.collectStateWithLocalLifecycle(resolved.state, composerImpl, 0);
-            ThemeUtils.withTheme(GmsHelpers.rememberUpdatedHolder(-1523854800, new ComposeContentLambda5(resolved, collectedState, (byte) 15), composerImpl), composerImpl, 6);
+            ThemeUtils.withTheme(ComposableLambdaKt.rememberComposableLambda(-1523854800, true, new ComposeContentLambda5(resolved, collectedState, (byte) 15), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -17,6 +17,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DateClassificationEditor {
 	public static final void render(
@@ -82,7 +84,7 @@ public abstract class DateClassificationEditor {
 				o2 = remembered3;
 			}
 			final Modifier composedModifier = FlowOperators.wrapFunction(modifier2, (Function1) o2);
-			final IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+			final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			final int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
 			final CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
 			final Modifier materialized = ModifierMaterializer.materialize(runtime, composedModifier);

@@ -60,8 +60,8 @@ public final class DateFieldComposable implements Function2 {
       Composer composer = (Composer)composerArg;
       // OR-ing in bit 0 forces the call to run instead of being skipped. Both flag words are
       // passed through shuffleBits before reuse.
-      int changed = LayoutUtils4.shuffleBits(this.changedFlags | 1);
-      int defaults = LayoutUtils4.shuffleBits(this.defaultFlags);
+      int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
+      int defaults = ChangedBits.shuffleBits(this.defaultFlags);
       DateFieldComposables.dateField(this.modifier, this.label, this.borderStyle, this.date, this.formattedDate, this.selected, this.options, this.hint, this.dragAction, this.onDragStart, this.onValueChange, this.contentModifier, this.readOnly, this.variant, composer, changed, defaults);
       return Unit.INSTANCE;
    }

@@ -24,6 +24,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 serving three composables, chosen by classId: 0 is the date inputs body, 1 the
@@ -130,7 +134,7 @@ public final class DateFieldContent implements Function2 {
                     // Bottom padding is dropped when a dropdown action exists, since the dropdown
                     // renders beneath.
                     Modifier modifier = PaddingFactory.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), DesignTokens2.fieldSpacing, DesignTokens2.sectionSpacing, 0.0F, dropdown == null ? DesignTokens2.sectionSpacing : 0.0F, 4);
-                    ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.Top, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materializeModifier(composer, modifier);
@@ -335,19 +339,19 @@ public final class DateFieldContent implements Function2 {
                     }
                     Identifiable labelState = LabelStateFactory.create(label, editFocus, onClear, labelChangeHandler, focusHandler, (Function2) changeValue, onLabelEdit);
                     EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdown = edit.getDropdownAction();
-                    ComposableLambda header = GmsHelpers.composableLambda(-161348422, new MonthYearContent(element, onConfirm, (byte) 0), composer);
+                    ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-161348422, true, new MonthYearContent(element, onConfirm, (byte) 0), composer, 54);
                     // The body lambda is the variant 0 constructor, which receives the month/year
                     // numbers and the states remembered above.
-                    ComposableLambda body = GmsHelpers.composableLambda(-1805297191, new DateFieldContent(dropdown, labelState, monthNumber, yearNumber, element, monthEditState, yearEditState, onMonthClick, onYearClick, onDateChange, showAlertSetting), composer);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1805297191, true, new DateFieldContent(dropdown, labelState, monthNumber, yearNumber, element, monthEditState, yearEditState, onMonthClick, onYearClick, onDateChange, showAlertSetting), composer, 54);
                     // The panel's error flag is on if any of the three remembered booleans is
                     // true, not only for an invalid date.
                     boolean hasError = (Boolean) showAlertSetting.getValue() || (Boolean) monthEditState.getValue() || (Boolean) yearEditState.getValue();
                     boolean isEnabled = element.enabled;
                     boolean isSelected = element.selected;
                     ToolbarPlacement toolbarPlacement = element.toolbarPlacement;
-                    ComposableLambda footer = GmsHelpers.composableLambda(1215912083, new MonthYearContent(element, onFooterAction, (byte) 1), composer);
+                    ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(1215912083, true, new MonthYearContent(element, onFooterAction, (byte) 1), composer, 54);
                     ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(element, onMenuAction, (byte) 6);
-                    ComposableLambda dropdownContent = GmsHelpers.composableLambda(-2071985455, new ComposeScreenLambda(dropdown, onDropdownAction, (byte) 7), composer);
+                    ComposableLambda dropdownContent = ComposableLambdaKt.rememberComposableLambda(-2071985455, true, new ComposeScreenLambda(dropdown, onDropdownAction, (byte) 7), composer, 54);
                     // The integer arguments are composer flag words; they must match the order and
                     // count of the parameters passed.
                     PanelKt2.panel(header, body, hasError, isEnabled, isSelected, toolbarPlacement, Modifier.Companion, footer, composeScreenLambda, dropdownContent, null, composer, 817889334, 0, 1024);
@@ -369,7 +373,7 @@ public final class DateFieldContent implements Function2 {
                 Modifier modifier = (Modifier) content;
                 // Flag 1 marks this call as forced, since no changed bits are passed to this
                 // variant.
-                int flags = LayoutUtils4.updateChangedFlags(1);
+                int flags = ChangedBits.shuffleBits(1);
                 PanelContent.show(items, title, message, primaryLabel, secondaryLabel, onDismiss, leadingIcon, trailingIcon, onConfirm, onSecondary, modifier, (Composer) composerArg, flags);
                 return unit;
             }

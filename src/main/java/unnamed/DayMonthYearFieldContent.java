@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A composable lambda with two modes. Mode 0 renders the date input field content; mode 1
@@ -165,7 +166,7 @@ public final class DayMonthYearFieldContent implements Function2 {
                     // Keyed by element id and focused element id, the effect restarts only when
                     // one of them changes.
                     ConditionalContent3.launchedEffect(id, elementId, (Function2) focusEffect, composerImpl);
-                    ComposableLambda rememberUpdatedHolder = ComposableLambdas.rememberUpdatedHolder(-1749219405, new ScreenContentLambda6(editItemElementDayMonthYear, editItemFocus, function0, function02, this.onSelect, this.placeholder, this.onDismiss, stateHolder42), composerImpl);
+                    ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(-1749219405, true, new ScreenContentLambda6(editItemElementDayMonthYear, editItemFocus, function0, function02, this.onSelect, this.placeholder, this.onDismiss, stateHolder42), composerImpl, 54);
                     EditItemToolAction toolAction = editItemElementDayMonthYear.getToolAction();
                     boolean booleanValue = (Boolean) stateHolder42.getValue();
                     EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdownAction = editItemElementDayMonthYear.getDropdownAction();
@@ -188,7 +189,7 @@ public final class DayMonthYearFieldContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Recomposition of mode 1 forces the changed bit 1, which makes the inner call
                 // always run its body.
-                int shuffleBits = LayoutUtils4.shuffleBits(1);
+                int shuffleBits = ChangedBits.shuffleBits(1);
                 DayMonthYearFieldComposables.dayMonthYearField(this.year, this.state, this.enabled, this.icon, this.onFocusGained, this.onFocusLost, this.onValueChanged, this.onClear, this.onSelect, this.onDismiss, this.readOnly, this.label, this.onAction, this.focus, this.placeholder, this.onDone, this.expanded, modifier2, composer, shuffleBits);
                 return unit;
             }

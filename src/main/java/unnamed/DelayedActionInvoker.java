@@ -34,7 +34,7 @@ public final class DelayedActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The defaults byte tells ActionRow which parameters fall back to their defaults.
-        ActionRows.ActionRow(this.label, this.action, this.modifier, this.secondLabel, this.thirdLabel, composer, ComposeTextHelpers.changedFlags(1), this.defaults);
+        ActionRows.ActionRow(this.label, this.action, this.modifier, this.secondLabel, this.thirdLabel, composer, ChangedBits.shuffleBits(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

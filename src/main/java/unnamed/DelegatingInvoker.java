@@ -32,7 +32,7 @@ public final class DelegatingInvoker implements Function2 {
 		Composer composer = (Composer) compose;
 		((Integer) changed).getClass();
 		// The lowest bit is always set before the flags are updated.
-		int currentFlags = ChangedFlags.updateChangedFlags(flags | 1);
+		int currentFlags = ChangedBits.shuffleBits(flags | 1);
 		owner.render(name, arguments, block, composer, currentFlags, mode);
 
 		return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserP
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for DeleteUserPromptFragment. Kind 0 renders the themed prompt body; any other
@@ -41,8 +42,8 @@ public final class DeleteUserPromptContent implements Function2 {
                         StateHolder uiState = SettingsCategoryKt.rememberValueState(deleteUserPromptFragment.getViewModel().uiState, composerImpl);
                         // The key 302622235 identifies this lambda's slot and must stay stable
                         // across recompositions, or the remembered holder is lost and recreated.
-                        ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(302622235,
-                                new PromptBodyContent(deleteUserPromptFragment, uiState, (byte) 24), composerImpl), composerImpl, 6);
+                        ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(302622235, true,
+                                new PromptBodyContent(deleteUserPromptFragment, uiState, (byte) 24), composerImpl, 54), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

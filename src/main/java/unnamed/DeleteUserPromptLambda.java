@@ -7,6 +7,7 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserP
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DeleteUserPromptLambda implements Function2 {
 
@@ -38,7 +39,7 @@ public final class DeleteUserPromptLambda implements Function2 {
                     // The collected state is passed into the content lambda rather than read
                     // there.
                     ComposeState state = StateCollectors.collectAsState(deleteUserPromptFragment.getViewModel().uiState, composer);
-                    AppTheme.wrap(ComposableLambdas.create(302622235, new DeleteUserPromptContent(deleteUserPromptFragment, state, (byte) 23), composer), composer, 6);
+                    AppTheme.wrap(ComposableLambdaKt.rememberComposableLambda(302622235, true, new DeleteUserPromptContent(deleteUserPromptFragment, state, (byte) 23), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

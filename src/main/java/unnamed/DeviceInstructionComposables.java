@@ -16,6 +16,10 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class DeviceInstructionComposables {
 
@@ -37,9 +41,9 @@ public abstract class DeviceInstructionComposables {
         // Comparing the masked flags with the all-unchanged pattern decides whether the body can
         // be skipped.
         if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1619002338,
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1619002338, true,
                     new StatusSectionLambda(z, function0, addDeviceState, function2, function02, function03),
-                    composerImpl), composerImpl, 6);
+                    composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -154,7 +158,7 @@ public abstract class DeviceInstructionComposables {
                         ContentComposer.bordered(companion, paddings, colorScheme.color(neutralBorder),
                                 density.toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19),
                         null, composerImpl, 3), 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, ArrangementKind.rowAlignment,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(),
                         composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambda for a BoxWithConstraints scope. The second argument is the loading flag, the
@@ -63,9 +67,9 @@ public final class DeviceScannerContent implements Function4 {
             // The outer column is padded by the current soft-keyboard insets first, then by the
             // scope insets.
             Modifier paddingWith = PaddingFactory.paddingWith(SoftKeyboard.asModifier(androidx.compose.foundation.layout.b.c, SoftKeyboard.currentInsets(composerImpl), true), this.scope);
-            HorizontalAlignment f = ArrangementKind.Top;
-            AlignmentSpec alignmentSpec = AlignmentSpec2.SPace_BETWEEN_SPEC;
-            ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(alignmentSpec, f, composerImpl, 0);
+            androidx.compose.ui.Alignment.Horizontal f = androidx.compose.ui.Alignment.Companion.getStart();
+            Arrangement.Vertical alignmentSpec = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentSpec, f, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifier = ArityChecks.resolveModifier(composerImpl, paddingWith);
@@ -143,7 +147,7 @@ public final class DeviceScannerContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Modifier wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(paddingAll, true, (Function1) rememberedValue3);
-                ColumnMeasure columnPolicy2 = CompositionKeyFactory.columnPolicy(alignmentSpec, f, composerImpl, 0);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(alignmentSpec, f, composerImpl, 0);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap composeLambda22 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifier2 = ArityChecks.resolveModifier(composerImpl, wrapFunctionFlagged);
@@ -198,8 +202,8 @@ public final class DeviceScannerContent implements Function4 {
                     composerImpl.startReplaceGroup(1504109621);
                     String resolve2 = StringResolver2.resolve(Phrase.SetUpAnotherDeviceLinkDescription.INSTANCE, composerImpl, 6);
                     String resolve3 = StringResolver2.resolve(Phrase.GuidedExperienceOtherSignInOptionsTitle.INSTANCE, composerImpl, 6);
-                    ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(1360128862, new StateUpdateLambda(dialogState, (byte) 4), composerImpl);
-                    ComposableLambda rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(1130026749, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 1), composerImpl);
+                    ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1360128862, true, new StateUpdateLambda(dialogState, (byte) 4), composerImpl, 54);
+                    ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(1130026749, true, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 1), composerImpl, 54);
                     WorkloadItems.WorkloadItemWithTitle(resolve3, resolve2, null, ItemTone.Neutral, null, rememberComposableLambda, rememberComposableLambda2, null, composerImpl, 1772544, 148);
                     composerImpl.endReplaceGroup();
                 } else {

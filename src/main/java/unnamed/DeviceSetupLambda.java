@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.Phrase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DeviceSetupLambda implements Function2 {
 
@@ -61,7 +62,7 @@ public final class DeviceSetupLambda implements Function2 {
                     TextComposable.text(
                             StringResolver2.resolve(Phrase.SetUpAnotherDeviceTitle.INSTANCE, composerImpl, 6),
                             modifier,
-                            GmsHelpers.rememberUpdatedHolder(-219249672, new DeviceSetupLambda(enabled, viewModel, (byte) 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-219249672, true, new DeviceSetupLambda(enabled, viewModel, (byte) 1), composerImpl, 54),
                             null,
                             composerImpl,
                             384, 8);
@@ -98,7 +99,7 @@ public final class DeviceSetupLambda implements Function2 {
                 ((Integer) second).getClass();
                 // The argument passed here differs from the incoming flags, which are read only to
                 // check their type.
-                DeviceSetupContent.show(viewModel, enabled, composer, LayoutUtils4.shuffleBits(9));
+                DeviceSetupContent.show(viewModel, enabled, composer, ChangedBits.shuffleBits(9));
                 return unit;
             }
         }

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Function1 shared by several unrelated lambdas; the byte `caseId` selects which one runs.
 public final class DispatchLambda implements Function1 {
@@ -143,7 +144,7 @@ public final class DispatchLambda implements Function1 {
                 Function1 entries = (Function1) second;
                 LazyListBuilder lazyVerticalGrid = (LazyListBuilder) p1;
                 final List images = imageItems.images;
-                lazyVerticalGrid.items(images.size(), new ListIndexMapper(new IndexedSelector((byte) 21), images, (byte) 3), new ListIndexMapper(new IndexedSelector((byte) 22), images, (byte) 4), new ComposableBlock(802480018, true, new ItemContentLambda(images, entries, (byte) 5)));
+                lazyVerticalGrid.items(images.size(), new ListIndexMapper(new IndexedSelector((byte) 21), images, (byte) 3), new ListIndexMapper(new IndexedSelector((byte) 22), images, (byte) 4), new ComposableLambdaImpl(802480018, true, new ItemContentLambda(images, entries, (byte) 5)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -381,7 +382,7 @@ public final class DispatchLambda implements Function1 {
                 Function1 settings = (Function1) second;
                 LazyListBuilder setUpNavGraph = (LazyListBuilder) p1;
                 List<SettingsCategoryElement> categories = settingsCategories.getCategories();
-                setUpNavGraph.items(categories.size(), null, new ListTypeSelector(categories, (byte) 2), new ComposableBlock(802480018, true, new ItemContentLambda(categories, settings, (byte) 6)));
+                setUpNavGraph.items(categories.size(), null, new ListTypeSelector(categories, (byte) 2), new ComposableLambdaImpl(802480018, true, new ItemContentLambda(categories, settings, (byte) 6)));
                 // The footer is added after all category items, so it always comes last.
                 LazyListBuilder.itemWithDefaults(setUpNavGraph, null, FooterContent.INSTANCE, 3);
                 return Unit.INSTANCE;
@@ -398,7 +399,7 @@ public final class DispatchLambda implements Function1 {
                 Function2 onUsbSelect = (Function2) second;
                 LazyListBuilder gridLayout = (LazyListBuilder) p1;
                 List rows = ((DeviceListContent) listState).rows;
-                gridLayout.items(rows.size(), new ListIndexMapper(new RowKeySelector((byte) 19), rows, (byte) 11), new ListTypeSelector(rows, (byte) 3), new ComposableBlock(802480018, true, new RowContentLambda(rows, onUsbSelect, (byte) 2)));
+                gridLayout.items(rows.size(), new ListIndexMapper(new RowKeySelector((byte) 19), rows, (byte) 11), new ListTypeSelector(rows, (byte) 3), new ComposableLambdaImpl(802480018, true, new RowContentLambda(rows, onUsbSelect, (byte) 2)));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -417,7 +418,7 @@ public final class DispatchLambda implements Function1 {
                 ArrayList remotePairedDevices = (ArrayList) first;
                 DeviceListListener deviceListListener = (DeviceListListener) second;
                 LazyListBuilder gridLayout2 = (LazyListBuilder) p1;
-                LazyListBuilder.itemsWithDefaults(gridLayout2, remotePairedDevices.size(), new IndexSpanLambda(remotePairedDevices, (byte) 2), new ComposableBlock(846123162, true, new DeviceContentLambda(remotePairedDevices, deviceListListener, (byte) 1)), 4);
+                LazyListBuilder.itemsWithDefaults(gridLayout2, remotePairedDevices.size(), new IndexSpanLambda(remotePairedDevices, (byte) 2), new ComposableLambdaImpl(846123162, true, new DeviceContentLambda(remotePairedDevices, deviceListListener, (byte) 1)), 4);
                 return Unit.INSTANCE;
             }
             case 25: {

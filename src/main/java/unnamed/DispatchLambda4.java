@@ -40,6 +40,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 shared by many call sites; kind picks the branch in invoke, and target is cast to
@@ -85,7 +89,7 @@ public final class DispatchLambda4 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1109266309);
-                ThemedSurface.show(ComposableLambdas.create(368061621, new OverlayContentLambda((byte) 0, value, host), composer), composer, 6);
+                ThemedSurface.show(ComposableLambdaKt.rememberComposableLambda(368061621, true, new OverlayContentLambda((byte) 0, value, host), composer, 54), composer, 6);
                 composer.endReplaceGroup();
             }
         } else {
@@ -339,7 +343,7 @@ public final class DispatchLambda4 implements Function2 {
                             onBack = reference;
                         }
                         BackPressHandler.register(false, (Function0) (FunctionRef) onBack, composer, 0, 1);
-                        ThemedSurface.show(ComposableLambdas.create(1339209452, new RecoveryCodeContentLambda(scrollState, fragment, uiState, (byte) 17), composer), composer, 6);
+                        ThemedSurface.show(ComposableLambdaKt.rememberComposableLambda(1339209452, true, new RecoveryCodeContentLambda(scrollState, fragment, uiState, (byte) 17), composer, 54), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -366,7 +370,7 @@ public final class DispatchLambda4 implements Function2 {
                     ContentSpec spec = (ContentSpec) target;
                     Composer context = (Composer) first;
                     ((Integer) second).getClass();
-                    ContentRenderer.render(spec, context, ChangedFlags.update(1));
+                    ContentRenderer.render(spec, context, ChangedBits.shuffleBits(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -389,7 +393,7 @@ public final class DispatchLambda4 implements Function2 {
                     QfSection section = (QfSection) target;
                     Composer context = (Composer) first;
                     ((Integer) second).getClass();
-                    QfSectionView.render(section, context, ChangedFlags.update(1));
+                    QfSectionView.render(section, context, ChangedBits.shuffleBits(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -602,7 +606,7 @@ public final class DispatchLambda4 implements Function2 {
                     ComposerImpl composer = (ComposerImpl) context;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         StateRef uiState = LifecycleStates.collectAsState(((SharingDetailsModel) fragment.viewModelLazy.getValue()).uiState, composer, 0);
-                        ThemedSurface.show(ComposableLambdas.create(2093555461, new SharingDetailsLambda(fragment, uiState, (byte) 26), composer), composer, 6);
+                        ThemedSurface.show(ComposableLambdaKt.rememberComposableLambda(2093555461, true, new SharingDetailsLambda(fragment, uiState, (byte) 26), composer, 54), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -668,7 +672,7 @@ public final class DispatchLambda4 implements Function2 {
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         Modifier root = Modifier.EMPTY;
                         Modifier modifier = SizeModifiers.wrap(SpacingModifiers.horizontalPadding(root, Dimens.SHEET_PADDING), SizeModifiers.DEFAULT_ALIGNMENT);
-                        ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         // Layout node setup inlined from a Column: create or reuse the node, then
                         // set measure policy, locals, key hash and modifier in that order before
                         // emitting children.

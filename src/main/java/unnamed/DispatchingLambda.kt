@@ -30,6 +30,7 @@ import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.settings.labs.LabsDetailFragment
 import com.tormenia.android.settings.labs.LabsFragment
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * One callback type shared by many call sites; [opcode] selects which behaviour
@@ -343,7 +344,7 @@ class DispatchingLambda(
                 list.size,
                 null,
                 IndexedListLambda(list, 20, false),
-                ComposableBlock(802480018, true, ListItemLambda(list, fragment, 3))
+                ComposableLambdaImpl(802480018, true, ListItemLambda(list, fragment, 3))
             )
             ListContentScope.addItem(scope, null, LabsComposables.footer, 3)
             Unit

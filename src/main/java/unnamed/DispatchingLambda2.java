@@ -36,6 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Two-argument lambda whose behaviour is selected by {@link #switchIndex}. */
 public final class DispatchingLambda2 implements Function2 {
@@ -91,7 +95,7 @@ public final class DispatchingLambda2 implements Function2 {
         byte switchValue = this.switchIndex;
         ColorRole colorRole = ColorRole.TextIconNeutralWeak;
         Modifier emptyModifier = Modifier.Companion;
-        ColumnArrangement alignment = AlignmentSpec2.CENTER;
+        Arrangement.Vertical alignment = Arrangement.INSTANCE.getCenter();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Object emptyMarker = Composer.Companion.getEmpty();
         boolean requiresGuard = false;
@@ -196,7 +200,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // reuse, set measure policy, applier, key hash, end node, then modifier;
                     // reordering desynchronises the applier.
                     Modifier modifier = PaddingFactory.padding(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 1);
-                    ColumnMeasure columnMeasure = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl3, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl3, 0);
                     int compositeKeyHash = Long.hashCode(impl3.getCompositeKeyHashCode());
                     CompositionLocalMap lambdaContent = impl3.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ArityChecks.materialize(impl3, modifier);
@@ -310,7 +314,7 @@ public final class DispatchingLambda2 implements Function2 {
                 ComposerImpl impl10 = (ComposerImpl) composer10;
                 if (impl10.shouldExecute(shouldRun10, flags10 & 1)) {
                     Modifier fillModifier = ModifierFactories.sized(emptyModifier, ModifierFactories.DEFAULT_SIZE).then(androidx.compose.foundation.layout.b.c);
-                    ColumnMeasure columnMeasure10 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.CenterVertical, impl10, 48);
+                    MeasurePolicy columnMeasure10 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), impl10, 48);
                     int hash10 = Long.hashCode(impl10.getCompositeKeyHashCode());
                     CompositionLocalMap lambda10 = impl10.getCurrentCompositionLocalMap();
                     Modifier materialized10 = ArityChecks.materialize(impl10, fillModifier);
@@ -473,7 +477,7 @@ public final class DispatchingLambda2 implements Function2 {
                 boolean shouldDraw15 = (flags & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(shouldDraw15, flags & 1)) {
-                    ColumnMeasure columnMeasure15 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl, 0);
+                    MeasurePolicy columnMeasure15 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
                     int compositeKeyHash15 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap lambdaContent15 = impl.getCurrentCompositionLocalMap();
                     Modifier mergedModifier15 = ArityChecks.materialize(impl, emptyModifier);
@@ -509,7 +513,7 @@ public final class DispatchingLambda2 implements Function2 {
                         // The row content is wrapped in a holder keyed by the constant so the
                         // lambda identity survives recomposition while its captured item and
                         // handler update.
-                        LazyListComposables.LazyRow(null, start, bottom, null, 0, 0, GmsHelpers.rememberUpdatedHolder(-2140001947, slot15, impl), impl, extraFlags15, extraFlags15Second);
+                        LazyListComposables.LazyRow(null, start, bottom, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2140001947, true, slot15, impl, 54), impl, extraFlags15, extraFlags15Second);
                         impl.endReplaceableGroup();
                     } else {
                         impl.startReplaceableGroup(-186648483);
@@ -686,7 +690,7 @@ public final class DispatchingLambda2 implements Function2 {
                         timeRange = new ChallengeTimeRange(expiryInstant, expiryDetails, expiryStatus);
                     }
                     VerificationDetailsSection.DetailsSection(expiryInstant, details, timeRange, impl23, 512, 0);
-                    ColumnMeasure columnMeasure23 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl23, 0);
+                    MeasurePolicy columnMeasure23 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl23, 0);
                     int compositeKeyHash23 = Long.hashCode(impl23.getCompositeKeyHashCode());
                     CompositionLocalMap lambdaContent23 = impl23.getCurrentCompositionLocalMap();
                     Modifier mergedModifier23 = ArityChecks.materialize(impl23, emptyModifier);
@@ -744,7 +748,7 @@ public final class DispatchingLambda2 implements Function2 {
                 if (impl24.shouldExecute(shouldCompose24, flags24 & 1)) {
                     UserEntity counterpartyUser24 = verifierProps24.counterpartyUser;
                     Instant expiryOf = ChallengeMapper.expiryOf(payload24);
-                    ColumnMeasure expiryMeasure = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl24, 0);
+                    MeasurePolicy expiryMeasure = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl24, 0);
                     int hashOfExpiry = Long.hashCode(impl24.getCompositeKeyHashCode());
                     CompositionLocalMap lambdaExpiry = impl24.getCurrentCompositionLocalMap();
                     Modifier expiryModifier = ArityChecks.materialize(impl24, Modifier.Companion);
@@ -771,7 +775,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // Closes the first column before the second is opened, so the details section
                     // and the sent-to card are sibling nodes rather than nested.
                     impl24.endNode();
-                    ColumnMeasure itemMeasure24 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl24, 0);
+                    MeasurePolicy itemMeasure24 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl24, 0);
                     int hashOfItem24 = Long.hashCode(impl24.getCompositeKeyHashCode());
                     CompositionLocalMap lambdaItem24 = impl24.getCurrentCompositionLocalMap();
                     Modifier emptyForItemModifier = ArityChecks.materialize(impl24, Modifier.Companion);
@@ -816,7 +820,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // The muted colour uses the same neutral weak role as the label text above.
                     long mutedColor = ComposeHelpers4.resolveLongValue(impl24, colorRole);
                     VerifierColors verifierColors = new VerifierColors(cardBackground, contentColor, mutedColor);
-                    VerifierCardComposable.VerifierCard(counterpartyUser24.getName(), borderModifier, counterpartyUser24.getEmail(), GmsHelpers.rememberUpdatedHolder(1186615098, new ComposeLambdaContent(verifierProps24, (byte) 6), impl24), null, verifierColors, null, impl24, 3072, 80);
+                    VerifierCardComposable.VerifierCard(counterpartyUser24.getName(), borderModifier, counterpartyUser24.getEmail(), ComposableLambdaKt.rememberComposableLambda(1186615098, true, new ComposeLambdaContent(verifierProps24, (byte) 6), impl24, 54), null, verifierColors, null, impl24, 3072, 80);
                     // Closes the second column; the branch opens and closes exactly two node
                     // groups.
                     impl24.endNode();

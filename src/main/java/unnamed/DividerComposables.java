@@ -10,6 +10,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class DividerComposables {
 	/**
@@ -32,7 +36,7 @@ public abstract class DividerComposables {
 		// when the masked value is 0x12492, meaning every slot reads unchanged and bit 0 is clear.
 		if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
 			// Column holding the app bar and the divider below it
-			ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
@@ -50,9 +54,9 @@ public abstract class DividerComposables {
 			ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposerHelper.applyUnit(composerImpl);
 			ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-			TextComposable.appBar(null, ComposableLambdas.create(-1614535781, new ComposeSwitchLambda(state, onAction, (byte) 28), composerImpl),
-					ComposableLambdas.create(921071644, new ComposeContentLambda14(state, onAction, onBack, (byte) 20), composerImpl),
-					ComposableLambdas.create(5024837, new ComposeScreenLambda2(state, onFilterAction, onAction, onSearchAction, (byte) 17), composerImpl), composerImpl, 3504, 1);
+			TextComposable.appBar(null, ComposableLambdaKt.rememberComposableLambda(-1614535781, true, new ComposeSwitchLambda(state, onAction, (byte) 28), composerImpl, 54),
+					ComposableLambdaKt.rememberComposableLambda(921071644, true, new ComposeContentLambda14(state, onAction, onBack, (byte) 20), composerImpl, 54),
+					ComposableLambdaKt.rememberComposableLambda(5024837, true, new ComposeScreenLambda2(state, onFilterAction, onAction, onSearchAction, (byte) 17), composerImpl, 54), composerImpl, 3504, 1);
 			SearchState2 searchState = state.searchState;
 			searchState.getClass();
 			// The animation target is 1 only for an active filter, so the divider is invisible in

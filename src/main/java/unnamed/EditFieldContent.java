@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Variants 0 and 1 replay a stored render call. Variant 2 draws a row with a title, an optional
@@ -76,14 +79,14 @@ public final class EditFieldContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int f = ChangedBits.updateChangedFlags(1572865);
+                int f = ChangedBits.shuffleBits(1572865);
                 ((EditStateProvider) this.content).render(this.modifier, (ActivationHubTaskItem) this.extra, (Function1) this.label, (Function1) this.detail, this.flagA, this.flagB, composer, f);
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int f = ChangedBits.updateChangedFlags(1);
+                int f = ChangedBits.shuffleBits(1);
                 NoteField.render((Element.Note) this.content, this.flagA, this.flagB, (String) this.extra, (List) this.label, (Function0) this.detail, this.modifier, composer2, f);
                 return unit;
             }
@@ -129,7 +132,7 @@ public final class EditFieldContent implements Function2 {
                     // Weight 1 gives the text column all width the switch does not take, and the
                     // DimenToken21 end padding keeps the text off the switch.
                     Modifier k2 = PaddingKt.paddingEdges(androidx.compose.foundation.layout.b.r(new WeightElement(1.0f, false), 3), 0.0f, 0.0f, DimenTokens.DimenToken21, 0.0f, 11);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier v2 = ComposedModifier.resolveModifier(composerImpl, k2);

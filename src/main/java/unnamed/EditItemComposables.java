@@ -14,6 +14,7 @@ import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EditItemComposables {
     /**
@@ -100,7 +101,7 @@ public abstract class EditItemComposables {
             boolean active = editing || revealed;
             // The integers are fixed keys for remembered lambdas. The last flags rearrange dirty's
             // slots into render's parameter order.
-            EditItemRowLayout.render(ComposableLambdas.rememberLambda(470879274, new ButtonActionContent(buttonAction, onActionButtonPress, (byte) 0), composerImpl), ComposableLambdas.rememberLambda(489306027, new EditItemHeaderContent(header, field, editing, menuVisible, onMenuDismiss), composerImpl), active, enabled, highlighted, borderStyle, Empty.INSTANCE, ComposableLambdas.rememberLambda(599866545, new ProcessingHintContent(processing, processingHint, onDismiss, (byte) 1), composerImpl), ComposableLambdas.rememberLambda(618293298, new ToolActionContent(toolAction, onSubmit, (byte) 0), composerImpl), null, null, composerImpl, dirty >> 6 & 0x1c00 | 0x6c00036 | dirty >> 9 & 0xe000 | dirty << 3 & 0x70000 | dirty1 & 0x380000, 0, 1536);
+            EditItemRowLayout.render(ComposableLambdaKt.rememberComposableLambda(470879274, true, new ButtonActionContent(buttonAction, onActionButtonPress, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(489306027, true, new EditItemHeaderContent(header, field, editing, menuVisible, onMenuDismiss), composerImpl, 54), active, enabled, highlighted, borderStyle, Empty.INSTANCE, ComposableLambdaKt.rememberComposableLambda(599866545, true, new ProcessingHintContent(processing, processingHint, onDismiss, (byte) 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(618293298, true, new ToolActionContent(toolAction, onSubmit, (byte) 0), composerImpl, 54), null, null, composerImpl, dirty >> 6 & 0x1c00 | 0x6c00036 | dirty >> 9 & 0xe000 | dirty << 3 & 0x70000 | dirty1 & 0x380000, 0, 1536);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -14,6 +14,8 @@ import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class EditItemComposables2
 {
@@ -54,9 +56,9 @@ public abstract class EditItemComposables2
             boolean enabled = state.isEnabled;
             // Header and footer share ButtonSlot, and the byte picks which one it builds: 0 is the
             // header and 1 is the footer.
-            ComposableSlot header = ComposableLambdas.lambda(-1928876062, new ButtonSlot(state, onHeaderAction, (byte) 0), session);
-            ComposableSlot content = ComposableLambdas.lambda(-674094045, new SheetRecompose(state, toggleState, onContentAction, onContentSecondaryAction, onContentChange, (byte) 9), session);
-            ComposableSlot footer = ComposableLambdas.lambda(-1735336535, new ButtonSlot(state, onFooterAction, (byte) 1), session);
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1928876062, true, new ButtonSlot(state, onHeaderAction, (byte) 0), session, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-674094045, true, new SheetRecompose(state, toggleState, onContentAction, onContentSecondaryAction, onContentChange, (byte) 9), session, 54);
+            ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(-1735336535, true, new ButtonSlot(state, onFooterAction, (byte) 1), session, 54);
             // When the body runs, it lays out with Alignments.NONE. The restart block below
             // captures this value.
             resolvedModifier = Alignments.NONE;

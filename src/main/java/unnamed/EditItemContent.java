@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.EditItemFocus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable Function2 switched on kind: 0 wraps kind 1 in the themed preview, and any other value
@@ -35,7 +36,7 @@ public final class EditItemContent implements Function2 {
                 // Bit 0 forces execution. (intValue & 3) == 2 means nothing changed, so the group
                 // is skipped.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-40613880, new EditItemContent(composeViewHolder, (byte) 1), composerImpl), composerImpl, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-40613880, true, new EditItemContent(composeViewHolder, (byte) 1), composerImpl, 54), composerImpl, 6);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -97,8 +97,8 @@ public final class EditItemContentLambda implements Function2 {
 
         // Bit 0 is always set on the first mask before shuffling, and the second mask is shuffled
         // unchanged; defaultBits is passed through untouched.
-        int shuffled = LayoutUtils4.shuffleBits(changedBits | 1);
-        int shuffled1 = LayoutUtils4.shuffleBits(changedBits1);
+        int shuffled = ChangedBits.shuffleBits(changedBits | 1);
+        int shuffled1 = ChangedBits.shuffleBits(changedBits1);
 
         EditItemComposer.compose(
             title,

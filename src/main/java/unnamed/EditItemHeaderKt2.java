@@ -17,6 +17,7 @@ import com.tormenia.android.core.generated.EditItemHeaderButton;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EditItemHeaderKt2 {
     public static final ComposableLambda headerColors;
@@ -56,7 +57,7 @@ public abstract class EditItemHeaderKt2 {
             }
             // Passes only the str and modifier flags on to the child, with 3456 added for the two
             // remembered lambdas.
-            TextComposable.render(str, modifier, GmsHelpers.rememberUpdatedHolder(2026759593, new ContentLambda12(z, editItemHeaderButton, function0), composerImplStartRestartGroup), GmsHelpers.rememberUpdatedHolder(548307730, new TrailingButtonContent(editItemHeaderButton2, function02, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, (i4 & 14) | 3456 | ((i4 >> 12) & 112), 0);
+            TextComposable.render(str, modifier, ComposableLambdaKt.rememberComposableLambda(2026759593, true, new ContentLambda12(z, editItemHeaderButton, function0), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(548307730, true, new TrailingButtonContent(editItemHeaderButton2, function02, (byte) 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (i4 & 14) | 3456 | ((i4 >> 12) & 112), 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -124,7 +125,7 @@ public abstract class EditItemHeaderKt2 {
                 objRememberedValue4 = new HeaderGradientDrawer(jColor2, jColor3, shaderBrush);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            TextComposable.renderBackground(ComposeHelpers10.watchLayout(modifier, (Function1) objRememberedValue4), GmsHelpers.rememberUpdatedHolder(1792692662, new TextContentLambda((byte) 1, jColor, str), composerImplStartRestartGroup), GmsHelpers.rememberUpdatedHolder(752400823, new ButtonContentLambda3((byte) 0, jColor, editItemHeaderButton, function0), composerImplStartRestartGroup), GmsHelpers.rememberUpdatedHolder(1810079072, new TrailingButtonContent(editItemHeaderButton2, function02, (byte) 1), composerImplStartRestartGroup), composerImplStartRestartGroup, 3504, 0);
+            TextComposable.renderBackground(ComposeHelpers10.watchLayout(modifier, (Function1) objRememberedValue4), ComposableLambdaKt.rememberComposableLambda(1792692662, true, new TextContentLambda((byte) 1, jColor, str), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(752400823, true, new ButtonContentLambda3((byte) 0, jColor, editItemHeaderButton, function0), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(1810079072, true, new TrailingButtonContent(editItemHeaderButton2, function02, (byte) 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 3504, 0);
             // z is reset to true, so the restart block always records true after the body runs.
             z = true;
         } else {

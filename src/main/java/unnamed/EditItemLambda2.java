@@ -149,7 +149,7 @@ public final class EditItemLambda2 implements Function2 {
                 Function1 rootView2 = (Function1) rootViewValue;
                 Composer uiComposer2 = (Composer) composerParam;
                 ((Integer) changedParam).getClass();
-                int flags = LayoutUtils4.shuffleBits(9);
+                int flags = ChangedBits.shuffleBits(9);
                 ShareSettingsScreenKt.ShareSettingsScreen(shareSettingsState, this.onSave, onSave2, onDelete2, onClear2, onReorder2, onDismiss2, icon2, this.onReorder, this.onDismiss, this.onSearch, anchorView2, rootView2, uiComposer2, flags);
                 break;
         }

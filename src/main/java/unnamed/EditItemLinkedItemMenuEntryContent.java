@@ -12,6 +12,9 @@ import com.tormenia.android.core.generated.EditItemLinkedItemMenuEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class EditItemLinkedItemMenuEntryContent implements Function2 {
   public final byte variant;
@@ -39,7 +42,7 @@ public final class EditItemLinkedItemMenuEntryContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) $composer;
         // When nothing changed and recomposition isn't forced, the whole column is skipped.
         if (composer.shouldExecute(changed, force)) {
-          ColumnMeasure columnMeasure = CompositionKeyFactory.create(AlignmentSpec2.DEFAULT, ArrangementKind.Top, composer, 0);
+          MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier composedModifier = ArityChecks.composed(composer, modifier);

@@ -55,7 +55,7 @@ public final class EditItemScreenLambda implements Function2 {
                     } else {
                         composerImpl.Y(1776465728);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     EditItemHeader value = (EditItemHeader) collectAsState.getValue();
                     Objects.checkIndex(0, 4);
                     // A null header or an unmatched subtype falls through to the empty group below
@@ -89,7 +89,7 @@ public final class EditItemScreenLambda implements Function2 {
                             // Only Create mode takes its tint from the theme's primary token. The
                             // other two modes pass false.
                             HeaderBar.CreateModeHeader(label, cancelButton, onBackClick, saveButton, (Function0) rememberedValue2, modifier, ThemeResolver.resolve(screenOwner).get(Tokens.PRIMARY), composerImpl, 0, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             // Each mode closes its own group and returns, so the trailing empty
                             // group is used only when no mode matched.
                             return unit;
@@ -115,7 +115,7 @@ public final class EditItemScreenLambda implements Function2 {
                                 composerImpl.h0(rememberedValue4);
                             }
                             HeaderBar.CreateModeHeader(label2, cancelButton2, onBackClick2, saveAndFillButton, (Function0) rememberedValue4, modifier, false, composerImpl, 0, 64);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             return unit;
                         }
                         if (value instanceof EditItemHeader.Edit) {
@@ -141,13 +141,13 @@ public final class EditItemScreenLambda implements Function2 {
                                 composerImpl.h0(rememberedValue6);
                             }
                             HeaderBar.EditModeHeader(label3, cancelButton3, onBackClick3, saveButton2, (Function0) rememberedValue6, modifier, false, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             return unit;
                         }
                     }
                     // An empty group keeps the group structure the same when nothing is drawn.
                     composerImpl.Y(-762642706);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.R();
                 }

@@ -22,6 +22,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class EditItemScreens {
     public static final void EditItemElement(ViewState4 editItemElementViewState4, Function1 function1, Composer composer, int i) {
@@ -170,7 +174,7 @@ public abstract class EditItemScreens {
             ConditionalContent3.launchEffect(objArr3, (Function2) obj9, $composer);
 
             Modifier fillAll = ModifierChains.combine(ModifierChains.combine(androidx.compose.foundation.layout.b.c, ModifierChains.LAYOUT_PADDING), ModifierChains.LAYOUT_SIZE);
-            ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Top, $composer, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier fillAll2 = ArityChecks.materializeModifier($composer, fillAll);
@@ -296,7 +300,7 @@ public abstract class EditItemScreens {
             DeviceTrust deviceTrust = (DeviceTrust) ViewModelUtils.viewModel(KClassFactory.INSTANCE.classOf(DeviceTrust.class), storeHolder, extrasProvider, creationExtras, $composer, 0);
             MutableState holder = LifecycleCollectors.collectStateWithLocalLifecycle(deviceTrust.uiState, $composer, 0);
 
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-688624249, new ComposableLambda8(deviceTrust, holder, (byte) 28), $composer), $composer, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-688624249, true, new ComposableLambda8(deviceTrust, holder, (byte) 28), $composer, 54), $composer, 6);
 
             Channel2 eventFlow = deviceTrust.events;
 

@@ -25,6 +25,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Section of editable item elements: a Compose header above a RecyclerView, with drag-and-drop
@@ -88,7 +90,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
                 ComposeView headerView = new ComposeView(context);
                 headerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                 SectionContentCallbacks headerContent = new SectionContentCallbacks(this, (byte) 0);
-                headerView.setContent(new ComposableLambdaHolder(940748019, true, headerContent));
+                headerView.setContent((Function2) new ComposableLambdaImpl(940748019, true, headerContent));
                 SectionCallbacks adapterFactory = new SectionCallbacks(this, (byte) 2);
                 // Adapter creation is deferred behind a lazy value; it is first forced by
                 // setAdapter below.

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EditItemSuggestionComposables {
     /**
@@ -297,7 +298,7 @@ public abstract class EditItemSuggestionComposables {
                 onExpandedChange = new SwitchedFunction1(function02, (byte) 5);
                 composerImpl.updateRememberedValue(onExpandedChange);
             }
-            DropdownMenus.ExposedDropdown(z, (Function1) onExpandedChange, modifier2, GmsHelpers.rememberUpdatedHolder(1881362990, new SearchBarContent2(z2, z, function03, function0, formElementType, toggleActions, str, function12, function1, function02, z3, list), composerImpl), composerImpl, (dirtyWithList & 14) | 3072 | (dirty2 & 896));
+            DropdownMenus.ExposedDropdown(z, (Function1) onExpandedChange, modifier2, ComposableLambdaKt.rememberComposableLambda(1881362990, true, new SearchBarContent2(z2, z, function03, function0, formElementType, toggleActions, str, function12, function1, function02, z3, list), composerImpl, 54), composerImpl, (dirtyWithList & 14) | 3072 | (dirty2 & 896));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -225,7 +225,7 @@ public abstract class EditItemToolComposables {
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ArityChecks.materialize(composerImpl, clickableModifier2);
             UiNode.Companion.getClass();
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
             if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
             } else {
@@ -262,11 +262,11 @@ public abstract class EditItemToolComposables {
                 stroke = new BorderSpec(5, iconColor);
                 // Closes the group opened inside colorSchemeInGroup. Each branch uses its own
                 // group key.
-                composerImpl.endDefaults();
+                composerImpl.endReplaceGroup();
             } else {
                 long iconColor2 = ColorSchemeGroups.colorSchemeInGroup(composerImpl, -1244062972, composerImpl).get(ColorRole.TextIconBrand);
                 stroke = new BorderSpec(5, iconColor2);
-                composerImpl.endDefaults();
+                composerImpl.endReplaceGroup();
             }
             IconRenderer.renderIcon(icon, null, iconModifier, IconSize2.Mini, IconTokens.miniPrimary, IconTokens.miniSecondary, null, null, 0.0F, stroke, composerImpl, $dirty >> 3 & 0xe | 0x186c30, 0, 24480);
             composerImpl.endNode();

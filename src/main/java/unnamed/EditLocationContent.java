@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of the location edit field: label, input, optional hint, validation error, then either a
@@ -157,7 +158,7 @@ public final class EditLocationContent implements Function3 {
                     expandButton = null;
                 } else {
                     $composer.startReplaceGroup(901992972);
-                    expandButton = GmsHelpers.rememberUpdatedHolder(513759495, new SwitchingComposeLambda(this.onExpand, valueState, expandButtonLabel, (byte) 4), $composer);
+                    expandButton = ComposableLambdaKt.rememberComposableLambda(513759495, true, new SwitchingComposeLambda(this.onExpand, valueState, expandButtonLabel, (byte) 4), $composer, 54);
                     $composer.endReplaceGroup();
                 }
                 ComposeLayouts.titledLayout(header, errorModifier, errorText, ErrorColor.Warning, expandButton, null, $composer, 3072, 32);

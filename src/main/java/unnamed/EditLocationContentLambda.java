@@ -16,6 +16,11 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose content lambda with two bodies picked by switchId. Case 0 draws the padded background
@@ -59,7 +64,7 @@ public final class EditLocationContentLambda implements Function2 {
                Modifier modifier = PaddingModifiers.padding(fill, InsetValues.of(padding, padding, 0.0F, 0.0F, 12));
                ThemeColors colors = ColorSchemeProvider.current(composerImpl);
                ImageDecodeProvider.render(modifier, null, colors.color(ColorRole.BackgroundNeutralHigh), 0L, 0.0F, 0.0F, null,
-                     GmsHelpers.rememberUpdatedHolder(-807140185, new EditLocationContentLambda(state, fragment, (byte)1), composerImpl), composerImpl, 12582912, 122);
+                     ComposableLambdaKt.rememberComposableLambda(-807140185, true, new EditLocationContentLambda(state, fragment, (byte)1), composerImpl, 54), composerImpl, 12582912, 122);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -69,13 +74,13 @@ public final class EditLocationContentLambda implements Function2 {
          default: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            HorizontalAlign alignment = ArrangementKind.CenterVertical;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                // Box holding the content for the current location state
-               BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ArrangementKind.BottomCenter, false);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier emptyModifier = Modifier.Companion;
@@ -106,11 +111,11 @@ public final class EditLocationContentLambda implements Function2 {
                // the unexpected-state throw.
                if (value != null) {
                   boolean isPending = value instanceof LocationPickerPending;
-                  VerticalArrangement top = AlignmentSpec2.Top;
+                  Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                   if (isPending) {
                      composerImpl.startReplaceGroup(-860351828);
                      Modifier fill = androidx.compose.foundation.layout.b.c;
-                     ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, alignment, composerImpl, 48);
+                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment, composerImpl, 48);
                      int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                      CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                      Modifier columnModifier = ArityChecks.materializeModifier(composerImpl, fill);
@@ -139,7 +144,7 @@ public final class EditLocationContentLambda implements Function2 {
                   if (value instanceof LocationPickerSuccess) {
                      composerImpl.startReplaceGroup(-859269339);
                      Modifier successModifier = SizeModifiers.wrap(emptyModifier, SizeModifiers.DEFAULT).then(androidx.compose.foundation.layout.b.c);
-                     ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, alignment, composerImpl, 48);
+                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment, composerImpl, 48);
                      int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                      CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                      Modifier columnModifier = ArityChecks.materializeModifier(composerImpl, successModifier);

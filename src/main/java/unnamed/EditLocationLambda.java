@@ -10,6 +10,7 @@ import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class backs two composable lambdas for the fragment. $r8$classId selects which body runs: 0
@@ -41,7 +42,7 @@ public final class EditLocationLambda implements Function2 {
                     // The tooltip flow is collected with the lifecycle, so the content recomposes
                     // when the tooltip state changes.
                     MutableState state = LifecycleCollectors.collectStateWithLifecycle(editItemLocationFragment.getViewModel().tooltipFlow, composerImpl, 0);
-                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1354954338, new EditLocationContentLambda(state, editItemLocationFragment, (byte) 0), composerImpl), composerImpl, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1354954338, true, new EditLocationContentLambda(state, editItemLocationFragment, (byte) 0), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

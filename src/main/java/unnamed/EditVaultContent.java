@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class EditVaultContent implements Function2 {
     public final byte kind;
@@ -87,7 +91,7 @@ public final class EditVaultContent implements Function2 {
                                 ((ComposerImpl) composer2).updateRememberedValue(rememberedValue3);
                             }
                             TextFieldUtils.TextFieldContent(policyTag, null, (Function1) rememberedValue3, composer2, 6);
-                            ColumnMeasure rememberColumnMeasurePolicy = CompositionKeyFactory.rememberColumnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composer2, 0);
+                            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                             int hashCode = Long.hashCode(((ComposerImpl) composer2).getCompositeKeyHashCode());
                             CompositionLocalMap applier = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                             Modifier resolveModifier = ArityChecks.resolveModifier(composer2, Modifier.Companion);
@@ -104,7 +108,7 @@ public final class EditVaultContent implements Function2 {
                             ComposerHelper.applyUnit(composer2);
                             ComposerHelper.setNodeValue(composer2, resolveModifier, ComposeUiNode.Companion.getSetModifier());
                             String stringResource = StringResourceHelper2.stringResource(composer2, R.string.edit_vault);
-                            ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(544440338, new EditVaultContent(function1, this.state), composer2);
+                            ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(544440338, true, new EditVaultContent(function1, this.state), composer2, 54);
                             boolean changed3 = ((ComposerImpl) composer2).changed(function1);
                             Object rememberedValue4 = ((ComposerImpl) composer2).rememberedValue();
                             if (changed3 || rememberedValue4 == emptyMarker2) {
@@ -146,7 +150,7 @@ public final class EditVaultContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EditVaultScreen.Content(this.state, function1, composer3, LayoutUtils4.shuffleBits(1));
+                EditVaultScreen.Content(this.state, function1, composer3, ChangedBits.shuffleBits(1));
                 return unit;
         }
         return unit;

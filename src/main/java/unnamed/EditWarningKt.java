@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.EditItemWarning;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EditWarningKt {
     public static final void EditWarning(final EditItemWarning editItemWarning, final Modifier modifier2, final Function1 content, Composer composer, final int n, final int n2) {
@@ -38,7 +39,7 @@ public abstract class EditWarningKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ConditionalContent3.render(composerImpl, editItemWarning, (Function2)rememberedValue);
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1863614840, new ComposeScreenLambda(editItemWarning, modifier3, (byte)12), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1863614840, true, new ComposeScreenLambda(editItemWarning, modifier3, (byte)12), composerImpl, 54), composerImpl, 6);
         }
         else {
             composerImpl.skipToGroupEnd();

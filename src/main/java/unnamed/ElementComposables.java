@@ -25,6 +25,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable renderers for a document element: a preview, a status row with an action menu, and a
@@ -176,7 +177,7 @@ public abstract class ElementComposables {
                composerImpl.updateRememberedValue(onDismiss);
             }
 
-            ComposableStyles.RenderToggle(expanded, (Function0) onDismiss, null, 0L, null, null, ComposableLambdaKt.c(1821876051, new ComposableContent(document, menuExpanded, onAction), composerImpl), composerImpl, 1572864, 60);
+            ComposableStyles.RenderToggle(expanded, (Function0) onDismiss, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1821876051, true, new ComposableContent(document, menuExpanded, onAction), composerImpl, 54), composerImpl, 1572864, 60);
             // Closes the row node and then the group opened with key 829476081.
             composerImpl.endNode();
             composerImpl.endReplaceGroup();
@@ -214,7 +215,7 @@ public abstract class ElementComposables {
          String iconText = action.component6();
          float minWidth = ResourceDimensions.b(composerImpl, R.dimen.popup_width_minimum);
          Modifier itemModifier = PaddingFactory.i(androidx.compose.foundation.layout.b.p(Modifier.Companion, minWidth, 0.0F, 2), DesignTokens2.DimenToken23, 0.0F, 2);
-         ComposableLambda text = ComposableLambdaKt.c(-1422896583, new StatusTextComposable((byte) 0, label, component3), composerImpl);
+         ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1422896583, true, new StatusTextComposable((byte) 0, label, component3), composerImpl, 54);
          // The onAction bits equal 32 only when the caller marked it as changed, so these are read
          // straight from flags.
          boolean onActionChanged = (flags & 112) == 32;
@@ -225,7 +226,7 @@ public abstract class ElementComposables {
             composerImpl.updateRememberedValue(onClick);
          }
 
-         ToggleComposables2.ThemedContainer(text, (Function0) onClick, itemModifier, ComposableLambdaKt.c(-12804932, new ActionIconContent(icon, iconText), composerImpl), null, false, null, null, composerImpl, 3078, 496);
+         ToggleComposables2.ThemedContainer(text, (Function0) onClick, itemModifier, ComposableLambdaKt.rememberComposableLambda(-12804932, true, new ActionIconContent(icon, iconText), composerImpl, 54), null, false, null, null, composerImpl, 3078, 496);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -20,6 +20,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ElementComposables2 {
     /**
@@ -68,7 +72,7 @@ public abstract class ElementComposables2 {
                 composerImpl.updateRememberedValue(borderValue);
             }
             ToolbarPlacement vaultItemColor = (ToolbarPlacement) borderValue;
-            ComposableLambda content = ComposableLambdas.composableLambda(-503829604, new NoteContentLambda(text, highlighted, enabled, onClick, linkify), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-503829604, true, new NoteContentLambda(text, highlighted, enabled, onClick, linkify), composerImpl, 54);
             // Shifting right by 3 moves modifier's change bits from its own slot to the slot
             // render expects for it.
             int modifierBits = (dirty >> 3) & 458752;
@@ -95,7 +99,7 @@ public abstract class ElementComposables2 {
             // The column is built on ModifierCompanion at full width, not on the modifier
             // parameter.
             Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, DesignTokens2.largeSpacing, 0.0f, 11);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ColumnArrangement.top, ArrangementKind.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, paddedModifier);

@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenViewElementInformatio
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body whose behavior depends on $parent. With 0 it wraps a themed preview that
@@ -26,8 +27,8 @@ public final class ElementInfoContent implements Function2 {
     private Unit invoke$lambda$0(ComposerImpl composer, int i) {
         // The body may skip only when bit 0 of i is clear and the low two bits equal 2.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(139427997,
-                    new ElementInfoContent(this.$state, (byte) 1), composer), composer, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(139427997, true,
+                    new ElementInfoContent(this.$state, (byte) 1), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,6 +14,7 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable row for an address element; the int changed carries the caller's per-parameter change
@@ -66,8 +67,8 @@ public abstract class ElementRenderer {
                 actionsContent = null;
             } else {
                 composerImpl.startReplaceGroup(-1272886970);
-                actionsContent = ComposableLambdas.rememberLambda(369603998,
-                        new ElementActionsMenu(element, onAction, colors, (byte) 18), composerImpl);
+                actionsContent = ComposableLambdaKt.rememberComposableLambda(369603998, true,
+                        new ElementActionsMenu(element, onAction, colors, (byte) 18), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
             DragAction dragAction = element.getContent().getDragAction();
@@ -95,11 +96,11 @@ public abstract class ElementRenderer {
             } else {
                 dragText = null;
             }
-            ElementRow.render(ComposableLambdas.rememberLambda(1509875664, new AddressRowText(element, colors, (byte) 0), composerImpl),
-                    ComposableLambdas.rememberLambda(2088641809, new AddressRowText(element, colors, (byte) 1), composerImpl),
+            ElementRow.render(ComposableLambdaKt.rememberComposableLambda(1509875664, true, new AddressRowText(element, colors, (byte) 0), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2088641809, true, new AddressRowText(element, colors, (byte) 1), composerImpl, 54),
                     actionsContent, border, onClick, modifier, styledText, dragText, null, 0L, colors,
                     null, null,
-                    ComposableLambdas.rememberLambda(1503957214, new AddressRowActions(element, onAction, (byte) 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1503957214, true, new AddressRowActions(element, onAction, (byte) 0), composerImpl, 54),
                     composerImpl, 0xe000 & dirty << 6 | 0x36 | dirty << 3 & 0x70000, 3072, 6912);
         } else {
             composerImpl.skipToGroupEnd();

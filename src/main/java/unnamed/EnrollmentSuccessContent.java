@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.EnrollmentSuccessViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class EnrollmentSuccessContent implements Function2 {
     public final byte kind;
@@ -38,10 +39,10 @@ public final class EnrollmentSuccessContent implements Function2 {
                     TextComposable.show(
                             title,
                             null,
-                            GmsHelpers.composableLambda(
-                                    135510037,
+                            ComposableLambdaKt.rememberComposableLambda(
+                                    135510037, true,
                                     new EnrollmentSuccessContent(model, onClose, (byte) 1),
-                                    composerImpl),
+                                    composerImpl, 54),
                             null,
                             composerImpl,
                             384,

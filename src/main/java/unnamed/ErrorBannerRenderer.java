@@ -11,6 +11,10 @@ import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two renderers chosen by kind: a verified-level banner with a fading chevron, or a scrollable
@@ -57,7 +61,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     // The chevron's opacity comes from the state holder, so it recomposes as that
                     // value animates.
                     Modifier withAlpha = ThemeTokens.withAlpha(Modifier.Companion, ((Number) this.state.getValue()).floatValue());
-                    IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.measure(ArrangementKind.Center, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ArityChecks.materialize(composerImpl, withAlpha);
@@ -91,8 +95,8 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     Modifier insetModifier = PaddingFactory.withInsets(androidx.compose.foundation.layout.b.c, edgeInsets);
-                    Alignment2 alignment = ArrangementKind.Top;
-                    ColumnMeasure columnMeasurePolicy = CompositionKeyFactory.columnMeasure(AlignmentSpec2.center, alignment, composerImpl2, 0);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl2, 0);
                     int i3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ArityChecks.materialize(composerImpl2, insetModifier);
@@ -114,7 +118,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     float f1 = DesignTokens2.DimenToken22;
                     float f2 = DesignTokens2.DimenToken24;
                     Modifier paddingOf = PaddingFactory.paddingOf(verticalScroll, f2, f1, f2, 0.0f, 8);
-                    ColumnMeasure columnMeasurePolicy2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.center, alignment, composerImpl2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl2, 0);
                     int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ArityChecks.materialize(composerImpl2, paddingOf);
@@ -129,7 +133,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     ComposeHelpers4.emitAndCheck(i4, composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl2);
                     ComposerHelper.setNodeValue(composerImpl2, materialize4, ComposeUiNode.Companion.getSetModifier());
                     Modifier paddingWith = PaddingFactory.paddingOf(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, f2, 7);
-                    MeasureResult rowMeasurePolicy2 = ColumnMeasurePolicy.remember(AlignmentSpec2.start, ArrangementKind.CenterHorizontal, composerImpl2, 48);
+                    MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 48);
                     int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ArityChecks.materialize(composerImpl2, paddingWith);

@@ -12,6 +12,9 @@ import com.tormenia.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves two composable lambdas, chosen by type. Data holds the captured argument for
@@ -46,8 +49,8 @@ public final class ErrorContentLambda implements Function3 {
                     Modifier modifier = PaddingFactory.padding(
                             androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f),
                             DesignTokens2.DimenToken23, DesignTokens2.DimenToken26);
-                    VerticalAlignment alignment = ArrangementKind.CenterVertical;
-                    MeasurePolicy measurePolicy = CompositionKeyFactory.rememberColumnMeasurePolicy(AlignmentSpec2.Top, alignment, composerImpl, 48);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifier.materialize(composerImpl, modifier);

@@ -11,6 +11,9 @@ import androidx.compose.ui.node.LayoutNode;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ErrorDialogComposable {
     public static final void ErrorDialog(Modifier modifier2, Function0 function0, Composer composer, int i) {
@@ -20,8 +23,8 @@ public abstract class ErrorDialogComposable {
         int i2 = (composerImpl.changed(modifier2) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier fillModifier = modifier2.then(androidx.compose.foundation.layout.b.c);
-            Alignment2 alignment2 = ArrangementKind.CenterVertical;
-            ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(ColumnArrangement.DEFAULT, alignment2, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composerImpl, fillModifier);

@@ -9,6 +9,8 @@ import com.tormenia.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body that renders an error message with an optional action slot.
@@ -77,9 +79,9 @@ public final class ErrorMessageContent implements Function2 {
             // brush.
             SolidBrush data = new SolidBrush(textColor);
 
-            ComposableLambdaHolder actionContent = GmsHelpers.rememberUpdatedHolder(-1189274459,
+            ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-1189274459, true,
                 new ErrorMessageAction(this.message, this.showIcon, this.actions, this.flowHolder, enabled, this.content, textFieldColors, this.size),
-                composerImpl);
+                composerImpl, 54);
 
             MessageRenderer.render(
                 this.message,

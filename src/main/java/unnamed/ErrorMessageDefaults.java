@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ErrorMessageDefaults {
 
@@ -39,8 +43,8 @@ public abstract class ErrorMessageDefaults {
             // Column holding a padded box with the warning icon, followed by the message text.
             Modifier empty = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.b.c( empty, 1.0f );
-            HorizontalAlignment horizontal = Alignments.centerHorizontally;
-            ColumnMeasure measurePolicy = ColumnMeasureFactory.measurePolicy( Arrangements.top, horizontal, composer, 54 );
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy( Arrangement.INSTANCE.getTop(), horizontal, composer, 54 );
             int key = Long.hashCode( composer.getCompositeKeyHashCode() );
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize( composer, fill );
@@ -67,7 +71,7 @@ public abstract class ErrorMessageDefaults {
             PropertySetter setModifier = SharedKey.setModifier;
             ComposerHelper.set( composer, materialized, setModifier );
             Modifier padded = PaddingFactory.padding( empty, 0.0f, DesignTokens2.topInset, 0.0f, DesignTokens2.bottomInset, 5 );
-            BoxMeasure boxPolicy = BoxAlignment.measurePolicy( Alignments.topStart, false );
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( androidx.compose.ui.Alignment.Companion.getTopStart(), false );
             int boxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize( composer, padded );

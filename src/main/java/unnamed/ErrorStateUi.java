@@ -17,6 +17,8 @@ import com.tormenia.android.core.generated.ThemedIconFile;
 import com.tormenia.android.core.generated.ThemedIconSource;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable UI blocks for error, loading, selection-sheet and action-card screens, written
@@ -494,9 +496,9 @@ public final class ErrorStateUi
                             androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                             DesignTokens2.DimenToken20),
                     DesignTokens2.HeaderHeight);
-            BoxMeasure boxAlignment =
-                    BoxAlignment.measurePolicy(
-                            Alignment.TopStart,
+            MeasurePolicy boxAlignment =
+                    BoxKt.maybeCachedBoxMeasurePolicy(
+                            androidx.compose.ui.Alignment.Companion.getTopStart(),
                             false);
             int boxHashHttp = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap woof = composerImpl.getCurrentCompositionLocalMap();
@@ -642,9 +644,9 @@ public final class ErrorStateUi
                             Modifier.Companion,
                             secondaryColorToken,
                             RememberedStateHelper.defaultHandler);
-            BoxMeasure axisBox =
-                    BoxAlignment.measurePolicy(
-                            Alignment.TopStart,
+            MeasurePolicy axisBox =
+                    BoxKt.maybeCachedBoxMeasurePolicy(
+                            androidx.compose.ui.Alignment.Companion.getTopStart(),
                             false);
             int beefHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap beefApplier = composerImpl.getCurrentCompositionLocalMap();

@@ -22,6 +22,10 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ExpiryAlertKt {
 
@@ -44,7 +48,7 @@ public abstract class ExpiryAlertKt {
 			WeakHashMap viewInsets = InsetsRegistry.viewInsets;
 			Insets insets = InsetsHolder.current(composerImpl).insets;
 			Modifier padding = PaddingFactory.padding(InsetsModifiers.insetsPadding(paddingValues, new SideInsets(insets, 32)), 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken24, 7);
-			LayoutPolicy policy = CompositionKeyFactory.create(AlignmentSpec2.TOP, ArrangementKind.START, composerImpl, 0);
+			MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
 			int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ArityChecks.materialize(composerImpl, padding);
@@ -66,7 +70,7 @@ public abstract class ExpiryAlertKt {
 
 			Modifier composed1 = ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme(composerImpl, modifier), PaddingDefaults2.paddingVerticalSmall);
 			TextComposable.text(StringResolver2.resolve(Phrase.EditItemExpiryExpiryAlertLabel.INSTANCE, composerImpl, 6), composed1,
-					ComposableLambdaKt.rememberLambda(753439343, new ComposeContentLambda4(onInfoClicked, (byte) 25), composerImpl), null, composerImpl, 384, 8);
+					ComposableLambdaKt.rememberComposableLambda(753439343, true, new ComposeContentLambda4(onInfoClicked, (byte) 25), composerImpl, 54), null, composerImpl, 384, 8);
 
 			List list = ListUtils.singletonList(new StyledText.PlainText(new StyledPlainText(StringResolver2.resolve(Phrase.EditItemExpiryAlertScheduleLabel.INSTANCE, composerImpl, 6))));
 

@@ -56,7 +56,7 @@ public final class ExportFragmentContent implements Function2 {
                     if (no6.e(value, loadingState)) {
                         composerImpl.Y(-1485709544);
                         EmptyState.show(composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any state that is neither IDLE nor ExportData ends composition with an
                         // error.
@@ -65,7 +65,7 @@ public final class ExportFragmentContent implements Function2 {
                         }
                         composerImpl.Y(-1485707044);
                         ResultContent.show((ExportData) value, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.R();

@@ -6,6 +6,7 @@ import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_G
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FamilyInviteContentLambda implements Function2 {
     public final byte variant;
@@ -31,7 +32,7 @@ public final class FamilyInviteContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(active, i)) {
                     CompositionLocalKey navigationLocal = LocalNavigation.LOCAL;
-                    AccountSettingsComposable.render(LocalNavigation.provide(fragment.navigator), GmsHelpers.rememberUpdatedHolder(-1214709473, new FamilyInviteContentLambda(fragment, (byte) 1), composerImpl), composerImpl, 48);
+                    AccountSettingsComposable.render(LocalNavigation.provide(fragment.navigator), ComposableLambdaKt.rememberComposableLambda(-1214709473, true, new FamilyInviteContentLambda(fragment, (byte) 1), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_Generate
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for the family invite screen; kind 0 wraps the themed shell and kind 1 renders
@@ -35,7 +36,7 @@ public final class FamilyInviteContentLambda2 implements Function2 {
                     DeferredValueFactory colors = ThemeTokens.COLORS;
                     // The inner content is a new kind 1 lambda remembered under a fixed key so
                     // that recompositions reuse it; 48 marks its slot as stable.
-                    AccountSettingsComposable.Content(ThemeTokens.provide(this.fragment.navigator), GmsHelpers.rememberUpdatedHolder(1926925837, new FamilyInviteContentLambda2(this.fragment, (byte) 1), impl), impl, 48);
+                    AccountSettingsComposable.Content(ThemeTokens.provide(this.fragment.navigator), ComposableLambdaKt.rememberComposableLambda(1926925837, true, new FamilyInviteContentLambda2(this.fragment, (byte) 1), impl, 54), impl, 48);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -15,6 +15,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class FamilyMemberPageComposables {
     public static final FamilyMemberPageComposables INSTANCE = new FamilyMemberPageComposables();
@@ -32,7 +38,7 @@ public final class FamilyMemberPageComposables {
         // Body is skipped only when both parameter slots report unchanged (0x13 masked to 18) and
         // the composer allows skipping.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1547671157, new ComposeScreenLambda(state, onEvent, (byte) 15), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1547671157, true, new ComposeScreenLambda(state, onEvent, (byte) 15), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -145,9 +151,9 @@ public final class FamilyMemberPageComposables {
             Modifier shapedModifier = ImagePlaceholders.withShape(modifier, PaddingDefaults2.paddingAllSmall);
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             Modifier pageModifier = EmailInputDrawable.padding(BackgroundModifier.background(shapedModifier, colors.get(ColorRole.BackgroundNeutralLow), RectangleShapeHolder.SHAPE), Spacing.mid);
-            HorizontalAlign startAlign = Alignments.start;
-            ArrangementSpec topArrangement = Arrangements.top;
-            ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(topArrangement, startAlign, composerImpl, 0);
+            androidx.compose.ui.Alignment.Horizontal startAlign = androidx.compose.ui.Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, pageModifier);
@@ -190,7 +196,7 @@ public final class FamilyMemberPageComposables {
             // EmailField.
             composables.EmailField(fullWidth, email, emailError, onEmailEvent, composerImpl, 24582);
             Spacers.spacer(0, 1, composerImpl, null);
-            ColumnMeasure roleColumnPolicy = CompositionKeyFactory.columnPolicy(topArrangement, startAlign, composerImpl, 0);
+            MeasurePolicy roleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composerImpl, 0);
             int roleHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap roleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier roleMaterialized = ArityChecks.materialize(composerImpl, base);
@@ -211,8 +217,8 @@ public final class FamilyMemberPageComposables {
             TextComposable2.text(StringResolver2.resolve(Phrase.ActivationHubAddFamilyMemberPageRoleTitle.INSTANCE, composerImpl, 6), titleModifier, titleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ArityChecks.materialize(composerImpl, rowModifier);
@@ -263,7 +269,7 @@ public final class FamilyMemberPageComposables {
             composables.RoleSelector(selectorModifier, dropdownOpen, role, roles, onRoleEvent, (Function0) dismissSlot, composerImpl, 1769472);
             // Visibility tracks enabled; its changed bits are copied from the enabled slot (dirty
             // & 0x70).
-            VisibilityAnimations.animatedVisibility(rowScope, enabled, null, null, null, null, GmsHelpers.rememberUpdatedHolder(1227292226, new ContentLambda(focus, content, row, (byte) 10), composerImpl), composerImpl,
+            VisibilityAnimations.animatedVisibility(rowScope, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1227292226, true, new ContentLambda(focus, content, row, (byte) 10), composerImpl, 54), composerImpl,
                     0x180006 | dirty & 0x70, 30);
             // Closes the inner row, the role column and the outer column started above, in that
             // nesting order.
@@ -291,8 +297,8 @@ public final class FamilyMemberPageComposables {
             // Selector row has a 56 dp minimum height over the high neutral background.
             Modifier selectorModifier = androidx.compose.foundation.layout.b.f(BackgroundModifier.background(modifier, colors.get(ColorRole.BackgroundNeutralHigh), RectangleShapeHolder.SHAPE), 56.0F,
                     0.0F, 2);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, selectorModifier);
@@ -315,7 +321,7 @@ public final class FamilyMemberPageComposables {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialized, modifierSetter);
             Modifier labelModifier = EmailInputDrawable.padding(new WeightElement(1.0F, true), Spacing.normal);
-            BoxMeasure boxPolicy = BoxPolicies.boxPolicy(Alignments.centerStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ArityChecks.materialize(composerImpl, labelModifier);
@@ -342,7 +348,7 @@ public final class FamilyMemberPageComposables {
             Spacers.spacer(0, 1, composerImpl, null);
             composerImpl.endNode();
             DropdownMenus.menu(enabled, onDropdownToggled, null, 0L, null, null,
-                    GmsHelpers.rememberUpdatedHolder(1442436070, new ComposeScreenLambda2(roles, selectedRole, onRoleChanged, onDropdownToggled, (byte) 9), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(1442436070, true, new ComposeScreenLambda2(roles, selectedRole, onRoleChanged, onDropdownToggled, (byte) 9), composerImpl, 54), composerImpl,
                     dirty >> 3 & 0xe | 0x180030, 60);
         } else {
             composerImpl.skipToGroupEnd();

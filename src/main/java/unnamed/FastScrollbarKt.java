@@ -15,6 +15,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class FastScrollbarKt {
     public static final float thumbWidth = 3.0f;
@@ -190,7 +191,7 @@ public abstract class FastScrollbarKt {
             // 500 ms.
             AnimatedPresence.animate((Boolean) visible.getValue() && (itemListItem.canScrollForward() || itemListItem.canScrollBackward()), null, FadeTransitions.fadeIn(null, 3),
                     FadeTransitions.fadeOut(AnimationSpecFactory.tween(500, 0, null, 6), 2), null,
-                    GmsHelpers.composableLambda(1261463648, new ScrollbarThumbContent(l6, thumbSize, thumbOffset, l4, l5, dragHandle, itemListItem, dragging, observableSource2), composerImpl), composerImpl, 200064,
+                    ComposableLambdaKt.rememberComposableLambda(1261463648, true, new ScrollbarThumbContent(l6, thumbSize, thumbOffset, l4, l5, dragHandle, itemListItem, dragging, observableSource2), composerImpl, 54), composerImpl, 200064,
                     18);
             composerImpl.endNode();
         } else {

@@ -46,7 +46,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Bit 1 is set so the rerun executes rather than being skipped as unchanged.
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = ChangedBits.shuffleBits(this.changed | 1);
         BorderedCardHelpers.showBorderedCard(this.theme, this.textFieldData, this.label, this.hint, this.suffixText, this.modifier, this.placeholder, this.prefixColor, this.colors, this.shape, this.elevation, composer, flags, this.changed1);
         return Unit.INSTANCE;
     }

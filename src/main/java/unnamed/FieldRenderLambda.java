@@ -26,7 +26,7 @@ public final class FieldRenderLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Re-invokes the composable for a restart; bit 0 is set on the changed flags so the call
         // is forced to recompose.
-        CountdownComposables.showProgressRing(this.$modifier, this.$windowIndex, this.$width, this.$height, composer, LayoutUtils4.shuffleBits(this.$$changed | 1));
+        CountdownComposables.showProgressRing(this.$modifier, this.$windowIndex, this.$width, this.$height, composer, ChangedBits.shuffleBits(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

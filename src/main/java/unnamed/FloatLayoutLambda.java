@@ -29,7 +29,7 @@ public final class FloatLayoutLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR with 1 forces the recomposition bit before the flags are transformed.
-        int h = LayoutUtils4.shuffleBits(this.switchFlags | 1);
+        int h = ChangedBits.shuffleBits(this.switchFlags | 1);
         Modifier modifier2 = this.modifier;
         byte b = this.defaultFlags;
         long j = this.color;

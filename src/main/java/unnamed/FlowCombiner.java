@@ -17,13 +17,16 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FlowCombiner {
    public static final ComposableLambda content;
 
    static {
       ScreenContent screenContent = new ScreenContent((byte) 17);
-      content = new ComposableLambda(1753590219, false, screenContent);
+      content = new ComposableLambdaImpl(1753590219, false, screenContent);
    }
 
    public static final void renderGroup(VectorGroup group, Map map, Composer composer, int changed) {
@@ -100,7 +103,7 @@ public abstract class FlowCombiner {
                VectorComposables.group(name, rotation, pivotX,
                      ((Number) transformer.transform(PivotYProperty.INSTANCE, pivotYValue)).floatValue(), scaleX,
                      scaleY, translationX, translationY, (List) transformer.transform(pathDataProperty, childGroup.clipPathData),
-                     ComposableLambdas.rememberLambda(1450046638, new ComposableContent(childGroup, map, (byte) 28), composerImpl),
+                     ComposableLambdaKt.rememberComposableLambda(1450046638, true, new ComposableContent(childGroup, map, (byte) 28), composerImpl, 54),
                      composerImpl, 805306368);
                composerImpl.endReplaceGroup();
                continue;

@@ -28,6 +28,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds no state beyond kind, which picks the branch taken in createDestination, getLabel and
@@ -600,7 +602,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                 FixedEdgeInsets defaultPadding = new FixedEdgeInsets(16.0F, 16.0F, 16.0F, 16.0F);
                 i14 = i11 & ~0x70000;
                 if (i12 != 0) {
-                    ComposableLambdaHolder containerLambda = GmsHelpers.rememberUpdatedHolder(-896270173, new ContainerLambda(z, z3, flowSource, textFieldColors), composerImpl);
+                    ComposableLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(-896270173, true, new ContainerLambda(z, z3, flowSource, textFieldColors), composerImpl, 54);
                     padding = defaultPadding;
                     content = containerLambda;
                 } else {

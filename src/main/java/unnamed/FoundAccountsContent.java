@@ -8,6 +8,7 @@ import com.tormenia.android.setup.foundaccounts.FoundAccountsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The kind byte picks the content: 0 renders the account list, any other value renders back or
@@ -76,10 +77,10 @@ public final class FoundAccountsContent implements Function2 {
                     }
                     SectionHeaderRenderer.render(false, (Function0) rememberedValue2, composer, 0, 1);
                     FoundAccountsLayout.show(
-                            GmsHelpers.rememberUpdatedHolder(
-                                    1843300386,
+                            ComposableLambdaKt.rememberComposableLambda(
+                                    1843300386, true,
                                     new SwitchingComposeLambda(fragment, accountsState, rememberMutableState, (byte) 22),
-                                    composer), composer, 6);
+                                    composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

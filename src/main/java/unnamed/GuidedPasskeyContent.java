@@ -14,6 +14,10 @@ import com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class with two composable bodies; switchingId, fixed by which constructor is used,
@@ -63,7 +67,7 @@ public final class GuidedPasskeyContent implements Function2 {
             // Collected as state here so the dialog content recomposes whenever the view model's
             // uiStateFlow emits.
             MutableState uiState = LifecycleCollectors.collectAsState(passkeyFragment.getViewModel().uiStateFlow, dialogComposer, 0);
-            IconDialogHost.show(ComposableLambdas.rememberLambda(-1244760548, new ComposeDispatchLambda(passkeyFragment, this.state, this.accountName, this.rpId, uiState, (byte)15), dialogComposer), dialogComposer, 6);
+            IconDialogHost.show(ComposableLambdaKt.rememberComposableLambda(-1244760548, true, new ComposeDispatchLambda(passkeyFragment, this.state, this.accountName, this.rpId, uiState, (byte)15), dialogComposer, 54), dialogComposer, 6);
          } else {
             dialogComposer.skipToGroupEnd();
          }
@@ -79,7 +83,7 @@ public final class GuidedPasskeyContent implements Function2 {
                buttonsComposer.startReplaceableGroup(-1609153216);
                Modifier baseModifier = Modifier.Companion;
                Modifier columnModifier = PaddingFactory.padding(NullArgumentErrors.withInsets(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), NullArgumentErrors.defaultInsets), DesignTokens2.spacingWide, 0.0F, DesignTokens2.spacingWide, DesignTokens2.spacingStandard, 2);
-               ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, buttonsComposer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), buttonsComposer, 0);
                int keyHash = Long.hashCode(buttonsComposer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = buttonsComposer.getCurrentCompositionLocalMap();
                Modifier materializedModifier = ArityChecks.resolveModifier(buttonsComposer, columnModifier);

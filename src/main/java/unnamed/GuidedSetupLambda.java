@@ -90,7 +90,7 @@ public final class GuidedSetupLambda implements Function2 {
             Function0 scopeAction = (Function0) scope;
             Modifier modifier = (Modifier) handler;
             Composer composer = (Composer) arg;
-            int flags = LayoutUtils4.shuffleBits(1);
+            int flags = ChangedBits.shuffleBits(1);
             ItemMenuComposables.ItemMenuContent(item, this.onDone, this.onResult, this.onCancel, stateAction, configAction, launcherAction, scopeAction, modifier, composer, flags);
             return result;
         }
@@ -102,7 +102,7 @@ public final class GuidedSetupLambda implements Function2 {
             ReadableStateHolder stateHolder = (ReadableStateHolder) launcher;
             Function1 handlerAction = (Function1) handler;
             Composer composer = (Composer) arg;
-            int flags = LayoutUtils4.shuffleBits(65);
+            int flags = ChangedBits.shuffleBits(65);
             setupFragment.showSetupHeader(this.onDone, repository, barPosition, this.onResult, configAction, stateHolder, handlerAction, this.onCancel, composer, flags);
             return result;
         }

@@ -12,6 +12,7 @@ import com.tormenia.android.core.generated.EditItemElementLabelAndTextArea;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Helpers for an open-hash index whose buckets live in a byte, short or int array, picked by table
@@ -113,9 +114,9 @@ public abstract class HashIndexTables {
             // The panel counts as active while the menu is open or either field has focus. The
             // dialog flag does not affect it.
             boolean isActive = ((Boolean) menuOpen.getValue()).booleanValue() || ((Boolean) labelFocused.getValue()).booleanValue() || ((Boolean) textFocused.getValue()).booleanValue();
-            ComposableLambda header = GmsHelpers.composableLambda(2146577980, new EditItemRenderer(element, onHeaderClick, (byte) 0), composerImpl);
-            ComposableLambda content = GmsHelpers.composableLambda(-727599013, new LabelledTextAreaContent(element, onFullScreenClick, dialogOpen, menuOpen, onDismissRequest, onDeleteClick, onActionRequest, onLabelChange, labelFocused, onMoveUp, onMoveDown, onTextChange, onExpandedChange, textFocused), composerImpl);
-            ComposableLambda footer = GmsHelpers.composableLambda(-792791787, new EditItemRenderer(element, onFocusChanged, (byte) 1), composerImpl);
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(2146577980, true, new EditItemRenderer(element, onHeaderClick, (byte) 0), composerImpl, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-727599013, true, new LabelledTextAreaContent(element, onFullScreenClick, dialogOpen, menuOpen, onDismissRequest, onDeleteClick, onActionRequest, onLabelChange, labelFocused, onMoveUp, onMoveDown, onTextChange, onExpandedChange, textFocused), composerImpl, 54);
+            ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(-792791787, true, new EditItemRenderer(element, onFocusChanged, (byte) 1), composerImpl, 54);
             Modifier emptyModifier = Modifier.Companion;
             // The flag word passed here is built by shifting bits of dirty to match drawPanel's
             // parameter slots. Reordering parameters on either side requires recomputing the

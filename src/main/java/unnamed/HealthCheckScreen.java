@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Implements several unrelated callback interfaces; the byte kind selects behavior where it
@@ -199,7 +204,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         int force = changed & 1;
         if (composerImpl.shouldExecute(force != 0, force)) {
             Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             // The compound key hash, locals and materialized modifier must be read before
             // startNode, because they describe the node about to be created or reused.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -316,7 +321,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 Spacers.medium(0, 1, composerImpl, null);
                 Modifier base = Modifier.Companion;
                 Modifier modifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                BoxPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -455,8 +460,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             // remembered under a fixed key so the card content keeps its identity across
             // recompositions.
             statusCard(modifier, enabled ? Severity.GOOD : Severity.CRITICAL, title, !enabled,
-                    ComposableLambdas.remember(1570753623,
-                    new StatusItemContent(enabled, actionText, onAction, description), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1570753623, true,
+                    new StatusItemContent(enabled, actionText, onAction, description), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0x6000 | dirty << 3 & 0x380 | dirty >> 3 & 0x70000, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -555,8 +560,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     StringRes.get(composerImpl,
                     autofillEnabled ? R.string.autofill_health_check_autofill_enabled
                     : R.string.autofill_health_check_autofill_turned_off), !autofillEnabled,
-                    ComposableLambdas.remember(73084500, new StatusDetails(autofillEnabled, context, (byte) 1),
-                    composerImpl), composerImpl, dirty << 12 & 0x70000 | 0x6000, 1);
+                    ComposableLambdaKt.rememberComposableLambda(73084500, true, new StatusDetails(autofillEnabled, context, (byte) 1),
+                    composerImpl, 54), composerImpl, dirty << 12 & 0x70000 | 0x6000, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -590,9 +595,9 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 | (composerImpl.changed(refreshing) ? 67108864 : 33554432);
         // 0x2492493 masks nine parameter groups plus force. 38347922 is the all-unchanged pattern.
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            ScreenFrame.show(ComposableLambdas.remember(288962550,
+            ScreenFrame.show(ComposableLambdaKt.rememberComposableLambda(288962550, true,
                     new ScreenContentBody(onLinkClick, state, refreshing, onRefreshClick, onBackClick,
-                    onAutofillSettingsClick, onPasskeySettingsClick, onVaultClick, onLearnMoreClick), composerImpl),
+                    onAutofillSettingsClick, onPasskeySettingsClick, onVaultClick, onLearnMoreClick), composerImpl, 54),
                     composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -666,7 +671,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     StringRes.get(composerImpl,
                     everythingGood ? R.string.autofill_health_check_vault_everything_good
                     : R.string.autofill_health_check_vault_everything_info), !everythingGood,
-                    ComposableLambdas.remember(-439477528, new VaultDetails(check, onOpen, (byte) 7), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-439477528, true, new VaultDetails(check, onOpen, (byte) 7), composerImpl, 54),
                     composerImpl, dirty << 9 & 0x70000 | 0x6006, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -721,8 +726,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     StringRes.get(composerImpl,
                     compatible ? R.string.autofill_health_check_browsers_compatible
                     : R.string.autofill_health_check_inactive_browsers_detected), !compatible,
-                    ComposableLambdas.remember(-1205354114, new StatusDetails(compatible, sortedBrowsers, (byte) 2),
-                    composerImpl), composerImpl, dirty << 9 & 0x70000 | 0x6006, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1205354114, true, new StatusDetails(compatible, sortedBrowsers, (byte) 2),
+                    composerImpl, 54), composerImpl, dirty << 9 & 0x70000 | 0x6006, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -886,7 +891,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             // The text column takes the remaining width (weight 1, fill), leaving the trailing
             // indicator its natural size.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -1051,8 +1056,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         int changedFlag = 1;
         Function2 resolvedContainer;
         ShapeSpec resolvedShape;
-        if (composerImpl.shouldExecute(dirtyHigh & 1,
-                (dirtyHigh & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
+        if (composerImpl.shouldExecute((dirtyHigh & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922,
+                dirtyHigh & 1)) {
             composerImpl.startDefaults();
             int dirty1Defaults;
             // In a restart with valid defaults, the shape and container passed in are kept.
@@ -1067,8 +1072,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 resolvedShape = ShapeTokens.resolve(FilledFieldTokens.containerShape, composerImpl);
                 // The default container is a remembered lambda drawing fieldContainer with the
                 // same enabled state, interactions, colors and resolved shape.
-                resolvedContainer = ComposableLambdas.remember(417908150,
-                        new ContainerContent(enabled, interactions, colors, resolvedShape), composerImpl);
+                resolvedContainer = ComposableLambdaKt.rememberComposableLambda(417908150, true,
+                        new ContainerContent(enabled, interactions, colors, resolvedShape), composerImpl, 54);
                 dirty1Defaults = ~0xe000 & dirty1;
             }
             composerImpl.endDefaults();
@@ -1256,8 +1261,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             }
             // The header lambda is remembered with severity and title, and the caller's content is
             // placed below it.
-            StatusCards.card(ComposableLambdas.remember(1946960250, new SharedBlock(severity, title, (byte) 19),
-                    composerImpl), resolvedModifier, content, cardColors, null, null, null, behavior, composerImpl,
+            StatusCards.card(ComposableLambdaKt.rememberComposableLambda(1946960250, true, new SharedBlock(severity, title, (byte) 19),
+                    composerImpl, 54), resolvedModifier, content, cardColors, null, null, null, behavior, composerImpl,
                     dirty << 3 & 0x70 | 6 | dirty >> 6 & 0x380, 112);
         } else {
             composerImpl.skipToGroupEnd();

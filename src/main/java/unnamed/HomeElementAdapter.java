@@ -27,6 +27,8 @@ import com.tormenia.android.core.generated.UiButton;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adapter for the home, items and sidebar lists. Each row is an ItemInfo, and the ordinal of its
@@ -731,7 +733,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
             ViewBinderHolder viewHolder = new ViewBinderHolder(view);
             view.setLayoutParams(new LayoutParamsBase(-1, -2));
             ComposeTileContent content = new ComposeTileContent(view);
-            view.setContent(new ComposeSettingsCardDialogs(-660024454, true, content));
+            view.setContent((Function2) new ComposableLambdaImpl(-660024454, true, content));
             return viewHolder;
          }
          case 1: {

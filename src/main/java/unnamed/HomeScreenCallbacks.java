@@ -27,6 +27,8 @@ import com.tormenia.android.core.generated.UiButton;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adapter that turns HomeElements into rows, with one holder class per element kind. Borders,
@@ -602,7 +604,7 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                 ComposeHolder composeHolder = new ComposeHolder(composeView);
                 composeView.setLayoutParams(new RecyclerLayoutParams(-1, -2));
                 ComposeContent content = new ComposeContent(composeView);
-                composeView.setContent(new ComposeLambda(-660024454, true, content));
+                composeView.setContent((Function2) new ComposableLambdaImpl(-660024454, true, content));
                 return composeHolder;
             }
             case 1: {

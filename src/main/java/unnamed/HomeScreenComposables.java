@@ -21,6 +21,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class HomeScreenComposables {
 
@@ -61,8 +65,8 @@ public abstract class HomeScreenComposables {
                 composer.startReplaceGroup(589321650);
                 composer.endReplaceGroup();
             }
-            ComposerHelper.layoutWithContent(GmsHelpers.rememberUpdatedHolder(1985813922, new AttentionIconContent(contentColor, fullHeight), composer), modifier,
-                    GmsHelpers.rememberUpdatedHolder(197944100, new ComposeScreenLambda2(icon, label, contentDescription, onClick, (byte) 14), composer), composer, 390);
+            ComposerHelper.layoutWithContent(ComposableLambdaKt.rememberComposableLambda(1985813922, true, new AttentionIconContent(contentColor, fullHeight), composer, 54), modifier,
+                    ComposableLambdaKt.rememberComposableLambda(197944100, true, new ComposeScreenLambda2(icon, label, contentDescription, onClick, (byte) 14), composer, 54), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,7 +124,7 @@ public abstract class HomeScreenComposables {
             if (showProgress) {
                 composer.startReplaceGroup(-659313357);
                 VisibilityAnimations.animatedVisibility(!viewState.getAnimationState().completed, null, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
-                        GmsHelpers.rememberUpdatedHolder(-2022366212, new ComposeLambda13(index, onItemViewed), composer), composer, 200064, 18);
+                        ComposableLambdaKt.rememberComposableLambda(-2022366212, true, new ComposeLambda13(index, onItemViewed), composer, 54), composer, 200064, 18);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-658975085);
@@ -142,7 +146,7 @@ public abstract class HomeScreenComposables {
                     if (icon != null && !showProgress) {
                         composer.startReplaceGroup(-658460826);
                         VisibilityAnimations.animatedVisibility(!viewState.getAnimationState().completed, null, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
-                                GmsHelpers.rememberUpdatedHolder(-1644054149, new ComposeScreenLambda2(viewState, icon, button, onItemClick, (byte) 13), composer), composer, 200064, 18);
+                                ComposableLambdaKt.rememberComposableLambda(-1644054149, true, new ComposeScreenLambda2(viewState, icon, button, onItemClick, (byte) 13), composer, 54), composer, 200064, 18);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-657648781);
@@ -205,7 +209,7 @@ public abstract class HomeScreenComposables {
             ValueHolder10 angle = AnimationSpecs2.animateFloatAsState(((Boolean) expanded$delegate.getValue()).booleanValue() ? 180.0F : 360.0F,
                     AnimationSpecFactory.durationSpec(ResourceDimensions.integerResource(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), "UserMenuChevronAngle", composer,
                     3072, 20);
-            MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -224,7 +228,7 @@ public abstract class HomeScreenComposables {
             ComposerHelper.setNodeValue(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composer);
             ComposerHelper.setNodeValue(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ComposableLambda secondaryContent = GmsHelpers.rememberUpdatedHolder(497646016, new UserMenuButtonContent(label, expanded$delegate, userMenu, angle, (byte) 27), composer);
+            ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(497646016, true, new UserMenuButtonContent(label, expanded$delegate, userMenu, angle, (byte) 27), composer, 54);
             UiComponents.showPanel(null, false, false, PanelPlacement.Below, label, secondaryContent, composer, 199680, 7);
             boolean expanded = (Boolean) expanded$delegate.getValue();
             Object dismiss = composer.rememberedValue();

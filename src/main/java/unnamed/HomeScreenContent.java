@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Home screen composable lambda; classId 0 wraps a search bar around the content lambda, any other
@@ -42,7 +43,7 @@ public final class HomeScreenContent implements Function2 {
                 final ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     // The inner lambda is built with classId 1, so it takes the default branch.
-                    SearchBarContent.content(ComposeRuntimeUtils.composableLambda(-649443278, new HomeScreenContent(this.homeFragment, this.section, this.sectionState, this.scrollState, (byte) 1), impl), impl, 6);
+                    SearchBarContent.content(ComposableLambdaKt.rememberComposableLambda(-649443278, true, new HomeScreenContent(this.homeFragment, this.section, this.sectionState, this.scrollState, (byte) 1), impl, 54), impl, 6);
                 }
                 else {
                     impl.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class HomeScreenContentInvoker implements Function2 {
         ((Integer) o2).getClass();
         // Passing fixed flags means each parameter is re-checked on every invocation instead of
         // inheriting the caller's state.
-        int changed = LayoutUtils4.shuffleBits(1);
+        int changed = ChangedBits.shuffleBits(1);
         fragment.HomeHeaderContent(
                 modifier, state, expandedHeight, onSearchClick,
                 titleColor, textStyle, collapseFraction,

@@ -8,6 +8,7 @@ import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconComposables {
 
@@ -48,13 +49,13 @@ public abstract class IconComposables {
             // so the slot layout stays stable.
             if (isEnabled) {
                 current.startReplaceGroup(-278207946);
-                content = ImagePlaceholders.rememberUpdatedHolder(
-                        -765639761,
+                content = ComposableLambdaKt.rememberComposableLambda(
+                        -765639761, true,
                         new ComposeContentLambda3(
                                 iconSize, (byte) 21
                         ),
                         current
-                );
+                , 54);
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-277656023);
@@ -125,11 +126,11 @@ public abstract class IconComposables {
                     false, null, null, null, onClick, 15
             );
             VerifierCardComposable.Content(
-                    ImagePlaceholders.rememberUpdatedHolder(1158005186, new Label(text, (byte) 19), current),
+                    ComposableLambdaKt.rememberComposableLambda(1158005186, true, new Label(text, (byte) 19), current, 54),
                     rowModifier,
                     null,
                     null,
-                    ImagePlaceholders.rememberUpdatedHolder(-73513874, new EnabledStateLambda((byte) 2, enabled), current),
+                    ComposableLambdaKt.rememberComposableLambda(-73513874, true, new EnabledStateLambda((byte) 2, enabled), current, 54),
                     null,
                     null,
                     current,

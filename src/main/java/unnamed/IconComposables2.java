@@ -15,6 +15,8 @@ import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class IconComposables2 {
 
@@ -39,10 +41,10 @@ public abstract class IconComposables2 {
             ToolbarPlacement itemBorderStyle = linkedItemElement.itemBorderStyle;
             boolean isBeingDragged = linkedItemElement.isBeingDragged;
             boolean topSection = linkedItemElement.topSection;
-            ComposableLambda content = RoleKt.rememberComposableLambda(758096108,
-                    new ComposeScreenLambda(linkedItemElement, function0, (byte) 2), composer2);
-            ComposableLambda iconContent = RoleKt.rememberComposableLambda(-224897269,
-                    new ComposeScreenLambda(linkedItemElement, drawable, (byte) 3), composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(758096108, true,
+                    new ComposeScreenLambda(linkedItemElement, function0, (byte) 2), composer2, 54);
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-224897269, true,
+                    new ComposeScreenLambda(linkedItemElement, drawable, (byte) 3), composer2, 54);
             Modifier emptyModifier = Modifier.Companion;
             PanelKt2.drawPanel(content,
                     iconContent,

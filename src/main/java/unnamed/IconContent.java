@@ -15,6 +15,10 @@ import com.tormenia.android.core.generated.Icon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row composables that lay out a leading icon, a title with an optional subtitle, and an optional
@@ -252,7 +256,7 @@ public abstract class IconContent {
             // left between the icon and the trailing slot.
             Modifier columnModifier = Paddings.paddingWithDefaults(emptyModifier, contentPadding, 0.0F, 0.0F, 0.0F, 14)
                     .then(new WeightModifier(1.0F, true));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -592,8 +596,8 @@ public abstract class IconContent {
         composer.startRestartGroup(30957567);
         int dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -621,7 +625,7 @@ public abstract class IconContent {
             BoxComposable.box(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.k(emptyModifier, iconPlaceholderSize),
                     RoundedShapes.rounded(DesignTokens2.iconCornerRadius), composer, 2), composer, 0);
             SpacerHelper.defaultSpacer(0, 1, composer, null);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);

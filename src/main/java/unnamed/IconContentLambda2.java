@@ -32,7 +32,7 @@ public final class IconContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        IconContentComposables.IconContent(this.modifier, this.state, this.icon, this.content, this.size, this.text, composer, LayoutUtils4.shuffleBits(this.flags | 1), this.mask);
+        IconContentComposables.IconContent(this.modifier, this.state, this.icon, this.content, this.size, this.text, composer, ChangedBits.shuffleBits(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class IconContentLambda4 implements Function2 {
         Composer composer = (Composer) obj;
         // The changed-flags value is built from a fixed 7 rather than from the second argument,
         // which is ignored.
-        int changed = LayoutUtils4.shuffleBits(7);
+        int changed = ChangedBits.shuffleBits(7);
         IconSubtitleRows.AlignedIconSubtitleRow(this.viewModel, this.width, this.height, this.icon, this.size,
                 this.title, this.subtitle, composer, changed);
         return Unit.INSTANCE;

@@ -10,6 +10,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class IconHeader {
     /**
@@ -22,12 +25,12 @@ public abstract class IconHeader {
         // 18).
         int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float tinySpacing = Spacing.tiny;
             float normalSpacing = Spacing.normal;
             Modifier base = Modifier.Companion;
             Modifier rowModifier = EmailInputDrawable.paddingWithDefaults(base, 0.0F, tinySpacing, 0.0F, normalSpacing, 5);
-            RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composerImpl, rowModifier);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconLabel {
     public abstract String getLabel();
@@ -27,7 +28,7 @@ public abstract class IconLabel {
             final long textSize = TextMeasure.measure(str, AppTheme.typography(composerImplStartRestartGroup).body, composerImplStartRestartGroup, (i2 >> 3) & 14);
             // The tooltip width is the measured text width plus the gap, the inset and one more
             // fixed token, so the text fits without clipping.
-            TouchExplorationTooltip.showTooltip(z, rect, PackedDpSize.unpackWidth(textSize) + DesignTokens2.DimenToken21 + gap + inset, function0, 0.0f, 0.0f, GmsHelpers.rememberUpdatedHolder(-1844757376, new ComposableContent3(function02, function0, icon, gap, str), composerImplStartRestartGroup), composerImplStartRestartGroup, (i2 & 14) | 805306368 | ((i2 >> 12) & 112) | (i2 & 7168) | 24576);
+            TouchExplorationTooltip.showTooltip(z, rect, PackedDpSize.unpackWidth(textSize) + DesignTokens2.DimenToken21 + gap + inset, function0, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1844757376, true, new ComposableContent3(function02, function0, icon, gap, str), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (i2 & 14) | 805306368 | ((i2 >> 12) & 112) | (i2 & 7168) | 24576);
             // After composition the restart block receives an empty modifier rather than the
             // caller's.
             modifier2 = Modifier.Companion;

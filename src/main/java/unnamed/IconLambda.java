@@ -83,12 +83,12 @@ public final class IconLambda implements Function2 {
          }
          case 1: {
             Composer composer = (Composer) composerArg;
-            ManageAccountComposables.EmptyStateMessage(LayoutUtils4.shuffleBits(7), composer, icon, label);
+            ManageAccountComposables.EmptyStateMessage(ChangedBits.shuffleBits(7), composer, icon, label);
             return result;
          }
          default: {
             Composer composer = (Composer) composerArg;
-            IconHeader.show(LayoutUtils4.shuffleBits(1), composer, icon, label);
+            IconHeader.show(ChangedBits.shuffleBits(1), composer, icon, label);
             return result;
          }
       }

@@ -17,16 +17,20 @@ import com.tormenia.android.core.generated.ThemedIconFile;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Layout helpers for icon rows plus geometry utilities for points and rotated rectangles.
  */
 public abstract class IconLayoutUtils {
-    public static final ComposableContent defaultStyle;
+    public static final ComposableLambda defaultStyle;
 
     static {
         PreviewContentLambda content = new PreviewContentLambda((byte) 18);
-        defaultStyle = new ComposableContent(-838885403, false, content);
+        defaultStyle = new ComposableLambdaImpl(-838885403, false, content);
     }
 
     /**
@@ -117,7 +121,7 @@ public abstract class IconLayoutUtils {
             // The alpha modifier wraps the empty modifier first, then the rotation is layered on
             // top.
             Modifier compose = Grouping.rotateAround(ThemeTokens.withAlpha(emptyModifier, floatValue), floatValue2, 1.0f);
-            BoxLayoutPolicy rememberBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier compositionLocalHoisted2 = ModifierMaterializer.materialize(composerImpl, compose);

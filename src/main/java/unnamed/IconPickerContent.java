@@ -15,6 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body with two kinds. Kind 0 renders the picker column, and kind 1 re-invokes
@@ -53,7 +58,7 @@ public final class IconPickerContent implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerIn;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    MeasurePolicy columnMeasure = CompositionKeyFactory.columnMeasurePolicy(ColumnArrangement.top, AlignmentCenter.Top, composer, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -81,7 +86,7 @@ public final class IconPickerContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelper.setNodeValue(composer, composed, setModifier);
                     LabelComponent.header(StringResources.stringResource(composer, R.string.change_icon), null,
-                            ComposableLambdas.rememberLambda(131444040, new ItemNavigationFactory(onChange, (byte) 6), composer),
+                            ComposableLambdaKt.rememberComposableLambda(131444040, true, new ItemNavigationFactory(onChange, (byte) 6), composer, 54),
                             null, composer, 384, 10);
                     DividerCompose.horizontalDivider(null, 0L, null, 0.0F, composer, 0, 15);
                     // Loading shows a centered spinner; anything other than loading or success
@@ -90,7 +95,7 @@ public final class IconPickerContent implements Function2 {
                         composer.startReplaceGroup(-847607247);
                         Modifier boxModifier = SizeModifiers.fillMax(modifierCompanion, SizeModifiers.defaultFraction)
                                 .then(androidx.compose.foundation.layout.b.c);
-                        BoxMeasurePolicy boxMeasure = Divider.boxMeasurePolicy(AlignmentCenter.Center, false);
+                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxComposed = ComposedModifier.materialize(composer, boxModifier);
@@ -164,7 +169,7 @@ public final class IconPickerContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Forces bit 1 so the re-invoked picker always runs instead of skipping.
-                ComposeHelpers2.iconPicker(state, onChange, composer, ChangedBits.updateChangedFlags(1));
+                ComposeHelpers2.iconPicker(state, onChange, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
         }

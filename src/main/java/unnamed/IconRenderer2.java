@@ -128,7 +128,7 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     ((Integer) changedValue).getClass();
                     // Bit 0 is always set, whatever flags were passed in.
-                    int flags = LayoutUtils4.shuffleBits(1);
+                    int flags = ChangedBits.shuffleBits(1);
                     ImportScreens.show(icon, $composer, flags);
                     return Unit.INSTANCE;
                 }

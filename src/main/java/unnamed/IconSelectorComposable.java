@@ -6,6 +6,7 @@ import com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWra
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 renders the destination wrapper and nests kind 1 as its content; any other kind renders
@@ -40,8 +41,8 @@ public final class IconSelectorComposable implements Function2 {
                     // The key passed to rememberUpdatedHolder must stay stable so the nested
                     // lambda is reused across recompositions.
                     AccountSettingsComposable.render(VaultIconDestinations.asConfig(fragment.navArgs),
-                            GmsHelpers.rememberUpdatedHolder(-443001127,
-                                    new IconSelectorComposable(fragment, (byte) 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-443001127, true,
+                                    new IconSelectorComposable(fragment, (byte) 1), composerImpl, 54),
                             composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();

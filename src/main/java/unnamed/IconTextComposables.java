@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconTextComposables {
 
@@ -73,7 +74,7 @@ public abstract class IconTextComposables {
             // The lambda slot is passed as 48 so the callee skips its own comparison. Slots three
             // to seven keep their positions, and bool is not forwarded because it lives inside the
             // lambda.
-            IconTextColumn(modifierChain, ComposableLambdas.remember(-387903536, new ContentLambda(icon, bool, (byte) 12), composerImpl), str, list, composerImpl, dirty & 14 | 48 | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (dirty & 3670016));
+            IconTextColumn(modifierChain, ComposableLambdaKt.rememberComposableLambda(-387903536, true, new ContentLambda(icon, bool, (byte) 12), composerImpl, 54), str, list, composerImpl, dirty & 14 | 48 | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (dirty & 3670016));
         } else {
             composerImpl.skipToGroupEnd();
             modifierChain = modifier;
@@ -125,7 +126,7 @@ public abstract class IconTextComposables {
         // The body is skipped only when every slot reads unchanged, 2 per slot, and bit 0 is
         // clear.
         if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            IconTextColumn(modifier, ComposableLambdas.remember(-317058180, new ContentLambda(num, bool, (byte) 13), composerImpl), str, list, composerImpl, (dirty & 14) | 48 | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016));
+            IconTextColumn(modifier, ComposableLambdaKt.rememberComposableLambda(-317058180, true, new ContentLambda(num, bool, (byte) 13), composerImpl, 54), str, list, composerImpl, (dirty & 14) | 48 | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconTextKt {
     public static final int NO_FLAGS = 0;
@@ -125,7 +126,7 @@ public abstract class IconTextKt {
                 }
             }
             composerImplComposer.endDefaults();
-            ComposableLambda content = GmsHelpers.rememberUpdatedHolder(-108584904, new ComposeContentLambda10(icon, iconSize2, colorValue2, iconSize, (byte) 2), composerImplComposer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-108584904, true, new ComposeContentLambda10(icon, iconSize2, colorValue2, iconSize, (byte) 2), composerImplComposer, 54);
             int i12 = i3 >> 9;
             // Shifts each slot of i3 to the matching slot of TextContainer; for example the text
             // at slot 1 (i3 >> 3 & 14) lands at slot 0, and 384 marks the content lambda as

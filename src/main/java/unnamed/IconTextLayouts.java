@@ -16,6 +16,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable layouts that place a leading graphic above optional plain and styled text, all
@@ -81,7 +86,7 @@ public abstract class IconTextLayouts {
             Modifier modifier2 = modifier;
             // The icon and flag are wrapped in a remembered holder so textContent sees the latest
             // values without recreating the lambda; 48 marks that slot as static.
-            textContent(modifier2, GmsHelpers.rememberUpdatedHolder(-387903536, new ComposeScreenLambda(icon, bool, (byte) 13), composerImpl), str, list, composerImpl, (i4 & 14) | 48 | (i4 & 896) | (i4 & 7168) | (57344 & i4) | (458752 & i4) | (i4 & 3670016));
+            textContent(modifier2, ComposableLambdaKt.rememberComposableLambda(-387903536, true, new ComposeScreenLambda(icon, bool, (byte) 13), composerImpl, 54), str, list, composerImpl, (i4 & 14) | 48 | (i4 & 896) | (i4 & 7168) | (57344 & i4) | (458752 & i4) | (i4 & 3670016));
             modifier = modifier2;
         } else {
             composerImpl.skipToGroupEnd();
@@ -138,7 +143,7 @@ public abstract class IconTextLayouts {
         }
         // Same skip rule as iconText: all tracked slots unchanged and no forced recomposition.
         if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
-            textContent(modifier2, GmsHelpers.rememberUpdatedHolder(-317058180, new ComposeScreenLambda(num, bool, (byte) 14), composerImpl), str, list, composerImpl, (i2 & 14) | 48 | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (458752 & i2) | (i2 & 3670016));
+            textContent(modifier2, ComposableLambdaKt.rememberComposableLambda(-317058180, true, new ComposeScreenLambda(num, bool, (byte) 14), composerImpl, 54), str, list, composerImpl, (i2 & 14) | 48 | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (458752 & i2) | (i2 & 3670016));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -195,7 +200,7 @@ public abstract class IconTextLayouts {
             composerImpl.startReplaceGroup(-518303645);
             composerImpl.endReplaceGroup();
             Modifier modifier2 = modifier.then(androidx.compose.foundation.layout.b.c);
-            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.measure(ArrangementKind.Center, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ArityChecks.materialize(composerImpl, modifier2);
@@ -222,8 +227,8 @@ public abstract class IconTextLayouts {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) rememberedValue);
-            Alignment2 alignment = ArrangementKind.CenterVertical;
-            ColumnMeasure columnMeasurePolicy = CompositionKeyFactory.columnMeasure(AlignmentSpec2.center, alignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 48);
             int i6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ArityChecks.materialize(composerImpl, wrapFunctionFlagged);

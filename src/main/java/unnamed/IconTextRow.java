@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws text in a full-width box of minimum row height, with an optional bottom divider.
@@ -29,8 +31,8 @@ public abstract class IconTextRow {
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f,
                     Dimens.minRowHeight, 1);
-            BoxAlignment alignment = Alignments.topStart;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(alignment, false);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composerImpl, rowModifier);
@@ -62,7 +64,7 @@ public abstract class IconTextRow {
             // uncovered for the divider.
             Modifier backgroundModifier = BackgroundModifier.background(Paddings.paddingEdges(parentModifier, 0.0f, 0.0f, 0.0f, f, 7), j,
                     RectangleShapes.RECTANGLE);
-            LayoutPolicy policy2 = BoxLayouts.boxPolicy(alignment, false);
+            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materialize(composerImpl, backgroundModifier);

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class IconTintHelper {
     @NotNull
@@ -115,8 +117,8 @@ public abstract class IconTintHelper {
 
    static {
       ComposeContentRouter contentRouter = new ComposeContentRouter((byte)27);
-      firstSpec = new ComposableLambda(638468333, false, contentRouter);
+      firstSpec = new ComposableLambdaImpl(638468333, false, contentRouter);
       SpringSpecBuilder springSpecBuilder = new SpringSpecBuilder((byte)11);
-      secondSpec = new ComposableLambda(275133383, false, springSpecBuilder);
+      secondSpec = new ComposableLambdaImpl(275133383, false, springSpecBuilder);
    }
 }

@@ -20,6 +20,9 @@ import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable lambda shared by several verifier sheet sections; kind selects the section and
@@ -42,7 +45,7 @@ public final class IdentityVerificationContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentSpec verticalArrangement = AlignmentSpec2.TOP;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
         VerifierRequestSheetProps props = state;
@@ -64,9 +67,9 @@ public final class IdentityVerificationContent implements Function2 {
                     Instant instant = ChallengeMapper.challengeInstant(payload);
                     IdentityVerificationChallengeDetails details = challengeDetails;
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
-                    ColumnMeasure measurePolicy =
-                            CompositionKeyFactory.columnMeasurePolicy(
-                                    verticalArrangement, HorizontalAlignments.START, composerImpl, 0);
+                    MeasurePolicy measurePolicy =
+                            ColumnKt.columnMeasurePolicy(
+                                    verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ArityChecks.materialize(composerImpl, modifier);
@@ -143,9 +146,9 @@ public final class IdentityVerificationContent implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Kind 1 places the expired-challenge text in a column and shows the details
                     // after that column closes, reversing the order used by kind 0.
-                    ColumnMeasure measurePolicy =
-                            CompositionKeyFactory.columnMeasurePolicy(
-                                    verticalArrangement, HorizontalAlignments.START, composerImpl, 0);
+                    MeasurePolicy measurePolicy =
+                            ColumnKt.columnMeasurePolicy(
+                                    verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ArityChecks.materialize(composerImpl, modifier);
@@ -237,9 +240,9 @@ public final class IdentityVerificationContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    ColumnMeasure measurePolicy =
-                            CompositionKeyFactory.columnMeasurePolicy(
-                                    verticalArrangement, HorizontalAlignments.START, composerImpl, 0);
+                    MeasurePolicy measurePolicy =
+                            ColumnKt.columnMeasurePolicy(
+                                    verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ArityChecks.materialize(composerImpl, modifier);

@@ -24,6 +24,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Stateless holder of the identity-verification screen composables. Every method follows the same
@@ -52,8 +59,8 @@ public final class IdentityVerificationUi {
         // body runs again.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CardSurface.card(modifier, false, 0L, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1152801723,
-                            new ComposeLambdaWrapper2(number, title, body, (byte) 26), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1152801723, true,
+                            new ComposeLambdaWrapper2(number, title, body, (byte) 26), composerImpl, 54),
                     composerImpl, 12582918, 126);
         } else {
             composerImpl.skipToGroupEnd();
@@ -225,8 +232,8 @@ public final class IdentityVerificationUi {
             // props change alone does not restart a running effect.
             Effects.launchedEffect(composerImpl, scrollController, (Function2) effect);
             ComposableHelpers.AlignedContainer(null, null, false,
-                    ComposableLambdas.rememberComposableLambda(-1423168078,
-                            new ComposeLambdaContent(scrollController, (byte) 23), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1423168078, true,
+                            new ComposeLambdaContent(scrollController, (byte) 23), composerImpl, 54),
                     composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
@@ -283,7 +290,7 @@ public final class IdentityVerificationUi {
             // stays inside the corners.
             Boxes.box(Shimmers.shimmer(TextStyleProvider.withShape(avatarModifier, RoundedShapes.of(radius)),
                     RoundedShapes.of(radius), composerImpl, 2), composerImpl, 0);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, AlignmentCenter.Start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                     composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -467,8 +474,8 @@ public final class IdentityVerificationUi {
             }
             Modifier backgroundModifier = Backgrounds.gradientBackground(
                     ComposeHelpers10.watchLayout(fillMaxSize, (Function1) drawSlot), contentGradient, null, 6);
-            BoxAlignment topStart = AlignmentCenter.TopStart;
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, backgroundModifier);
@@ -490,9 +497,9 @@ public final class IdentityVerificationUi {
             ComposerHelper.applyUnit(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
-            HorizontalAlignment start = AlignmentCenter.Start;
-            VerticalArrangement top = Arrangements.Top;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(composerImpl, fillMaxSize);
@@ -514,7 +521,7 @@ public final class IdentityVerificationUi {
             // The search header is composed first in the column, so it sits above the draggable
             // requests box.
             ui.UserSearchResult(dialogState, userSearchProps, lambdaState, menuState, userProps, composerImpl, 197120);
-            BoxPolicy boxPolicy2 = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -538,7 +545,7 @@ public final class IdentityVerificationUi {
                 composerImpl.updateRememberedValue(sizeSlot);
             }
             Modifier container = TransformModifiers.transformFirst(companion, (Function1) sizeSlot);
-            ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifiers.materialize(composerImpl, container);
@@ -560,8 +567,8 @@ public final class IdentityVerificationUi {
                 composerImpl.updateRememberedValue(toggleSlot);
             }
             ContentBlocks.section(requests, null, (Function1) toggleSlot, null, "User Verification Requests", null,
-                    ComposableLambdas.rememberComposableLambda(-106553512,
-                            new VerifierContentLambda(uiState, owner, (byte) 2), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-106553512, true,
+                            new VerifierContentLambda(uiState, owner, (byte) 2), composerImpl, 54),
                     composerImpl, 1597824, 42);
             Spacers.largeSpacer(null, composerImpl, 0);
             // Closes the container column holding the requests section. The drag column that
@@ -569,7 +576,7 @@ public final class IdentityVerificationUi {
             composerImpl.endNode();
             Modifier dragModifier = DraggableHelpers.draggable(fillMaxSize,
                     (FloatDeltaSource) anchoredDraggableState.deltaSource, null);
-            ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifiers.materialize(composerImpl, dragModifier);
@@ -636,8 +643,8 @@ public final class IdentityVerificationUi {
                         Phrase.VerifierNotificationPermissionMissingCalloutTitle.INSTANCE, composerImpl, 6);
                 String body = StringResolverKt.resolvePhrase(
                         Phrase.VerifierNotificationPermissionMissingCalloutBody.INSTANCE, composerImpl, 6);
-                ComposableLambdaHolder action = ComposableLambdas.rememberComposableLambda(-1606750902,
-                        new VerifierCallbackLambda(launcher, (byte) 12), composerImpl);
+                ComposableLambda action = ComposableLambdaKt.rememberComposableLambda(-1606750902, true,
+                        new VerifierCallbackLambda(launcher, (byte) 12), composerImpl, 54);
                 ComposeLayouts.titledLayout(title, modifier, body, CalloutVariant.Warning, action, null, composerImpl,
                         27696, 32);
                 composerImpl.endReplaceableGroup();
@@ -669,10 +676,10 @@ public final class IdentityVerificationUi {
                 | (composerImpl.changedInstance(stateInitializer) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposableHelpers.AlignedContainer(null, null, false,
-                    ComposableLambdas.rememberComposableLambda(1335668145,
+                    ComposableLambdaKt.rememberComposableLambda(1335668145, true,
                             new ComposeScreenLambda2(ownerState, challenges, actionWrapper, stateInitializer,
                                     (byte) 23),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
@@ -723,10 +730,10 @@ public final class IdentityVerificationUi {
                 composerImpl.endReplaceGroup();
             }
             SurfaceContainers.surface(null, 0L, 0.0F, border, ((DpValue2) animatedElevation.getValue()).value,
-                    ComposableLambdas.rememberComposableLambda(875912341,
+                    ComposableLambdaKt.rememberComposableLambda(875912341, true,
                             new ComposeLambdaDispatcher2(expanded, detailsHolder, contentOwner, introStateProcessor,
                                     (byte) 20),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, 196608, 7);
         } else {
             composerImpl.skipToGroupEnd();
@@ -786,7 +793,7 @@ public final class IdentityVerificationUi {
             float endPadding = ColorValues.DimenToken21;
             Modifier contentTopPadding = Shimmers.applyInsets(composerImpl,
                     Paddings.paddingOffset(backgroundModifier, 0.0F, endPadding, 1));
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentCenter.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, contentTopPadding);
@@ -812,8 +819,8 @@ public final class IdentityVerificationUi {
             // Top padding shrinks as the dialog expands.
             float topPadding = (1.0F - dialogHolder.getFraction()) * expandedPadding + ColorValues.DimenToken20;
             Modifier rowModifier = Paddings.paddingEdges(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            VerticalAlignment centerVertically = AlignmentCenter.CenterVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -839,10 +846,10 @@ public final class IdentityVerificationUi {
                 composerImpl.updateRememberedValue(toggleSlot);
             }
             ContentBlocks.section(shown, billboardModifier, (Function1) toggleSlot, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(295790180,
+                    ComposableLambdaKt.rememberComposableLambda(295790180, true,
                             new UserSearchResultLambda(topPadding, placeholderKey, dialogHolder, iconPainter,
                                     verifierSearchBillboard),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, 1573248, 56);
             Spacers.weightedSpacer(0, 1, composerImpl, null);
             IconState state = searchState.state;
@@ -851,8 +858,8 @@ public final class IdentityVerificationUi {
             VisibilityBlocks.animatedSection(boxDefaults,
                     state instanceof ActiveIconState && IconUtils.isActiveIcon(((ActiveIconState) state).icon), null,
                     null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1995826745,
-                            new ComposeLambdaContent(searchState, (byte) 22), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1995826745, true,
+                            new ComposeLambdaContent(searchState, (byte) 22), composerImpl, 54),
                     composerImpl, 1572870, 30);
             // Without a menu response the button is omitted and an empty group keeps the slot
             // structure consistent.
@@ -903,9 +910,9 @@ public final class IdentityVerificationUi {
                 composerImpl.updateRememberedValue(clickSlot);
             }
             CardSurface.card(modifier, false, 0L, null, (Function0) clickSlot, contentPadding,
-                    ComposableLambdas.rememberComposableLambda(1772730465,
+                    ComposableLambdaKt.rememberComposableLambda(1772730465, true,
                             new ComposeContentLambda10(challenge, initial, recipient, sender, (byte) 20),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, 12582918, 30);
         } else {
             composerImpl.skipToGroupEnd();

@@ -24,6 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable screens for importing data from a browser or another password manager, plus the
@@ -143,17 +146,17 @@ public abstract class ImportScreens {
             long bg = scheme.colorFor(ColorRole.BackgroundNeutral);
             Modifier mod1 = BackgroundModifier.background(imgMod, bg, RememberedStateHelper.defaultHandler);
 
-            ComposableLambda restarted1 = GmsHelpers.rememberUpdatedHolder(
-                1793305219,
+            ComposableLambda restarted1 = ComposableLambdaKt.rememberComposableLambda(
+                1793305219, true,
                 new MigrationContent(migrationPage, hasKeyboard),
                 impl
-            );
+            , 54);
 
-            ComposableLambda restarted2 = GmsHelpers.rememberUpdatedHolder(
-                -139156200,
+            ComposableLambda restarted2 = ComposableLambdaKt.rememberComposableLambda(
+                -139156200, true,
                 new ComposeScreenLambda2(cardState, scrollController, migrationPage, fieldState, (byte) 15),
                 impl
-            );
+            , 54);
 
             ScaffoldScreen.render(
                 mod1,
@@ -316,7 +319,7 @@ public abstract class ImportScreens {
                 m = fallback;
             }
 
-            Object measRemember = CompositionKeyFactory.create(AlignmentSpec2.top, ArrangementKind.Top, impl, 0);
+            Object measRemember = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
 
             int composeVal = Long.hashCode(impl.getCompositeKeyHashCode());
             Object applier = impl.getCurrentCompositionLocalMap();
@@ -357,11 +360,11 @@ public abstract class ImportScreens {
             ColorPalette colorScheme = PaletteProvider.current(impl);
             long borderColor = colorScheme.colorFor(ColorRole.BackgroundNeutralHigh);
 
-            ComposableLambda line = GmsHelpers.rememberUpdatedHolder(
-                -1106802641,
+            ComposableLambda line = ComposableLambdaKt.rememberComposableLambda(
+                -1106802641, true,
                 new ComposeSwitchLambda(m, picker),
                 impl
-            );
+            , 54);
 
             SurfaceCard.render(
                 null,

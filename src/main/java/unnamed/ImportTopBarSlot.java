@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda with two bodies chosen by kind: 0 draws the import top bar, 1 draws its back
@@ -81,7 +82,7 @@ public final class ImportTopBarSlot implements Function2 {
                     }
                     // The navigation slot reuses this class with kind 1, through the second
                     // constructor.
-                    TextComposable.TitledContentSection(title, modifier, GmsHelpers.rememberUpdatedHolder(-543591271, new ImportTopBarSlot(enabled, function1, actionProvider2), composerImpl), GmsHelpers.rememberUpdatedHolder(1184529282, new ComposeContentLambda6(actionProvider2, (byte) 12), composerImpl), composerImpl, 3456, 0);
+                    TextComposable.TitledContentSection(title, modifier, ComposableLambdaKt.rememberComposableLambda(-543591271, true, new ImportTopBarSlot(enabled, function1, actionProvider2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1184529282, true, new ComposeContentLambda6(actionProvider2, (byte) 12), composerImpl, 54), composerImpl, 3456, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class IndexedCallback2 implements Function2 {
                 // Still rejects a null Integer even though its value is never used.
                 num.getClass();
                 // The flag passed to render is derived from 1, not from num.
-                titledShadowView.render(composer, LayoutUtils4.shuffleBits(1));
+                titledShadowView.render(composer, ChangedBits.shuffleBits(1));
                 break;
         }
         return unit;

@@ -11,6 +11,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared layout for interstitial screens: an optional icon, then a title and a description stacked
@@ -56,8 +59,8 @@ public abstract class InterstitialComponents {
                 defaultsDirty = dirty & ~0x7e000;
             }
             composerImpl.endDefaults();
-            HorizontalAlignment alignment = ArrangementKind.CenterVertical;
-            ColumnMeasure measurePolicy = CompositionKeyFactory.cacheMeasurePolicy(AlignmentSpec2.Default, alignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -124,8 +127,8 @@ public abstract class InterstitialComponents {
                 defaultsDirty = dirty & ~0x7e000;
             }
             composerImpl.endDefaults();
-            HorizontalAlignment alignment = ArrangementKind.CenterVertical;
-            ColumnMeasure measurePolicy = CompositionKeyFactory.cacheMeasurePolicy(AlignmentSpec2.Default, alignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);

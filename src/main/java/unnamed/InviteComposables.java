@@ -23,6 +23,10 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class InviteComposables {
     public static final void InviteCalloutBanner(InviteCallout calloutContent, Function1 handleAction, Composer composer, int i) {
@@ -53,7 +57,7 @@ public abstract class InviteComposables {
                 composableLambda = null;
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(449160548);
-                composableLambda = GmsHelpers.rememberUpdatedHolder(385224723, new ComposeContentLambda14(label, handleAction, action, (byte) 10), composerImplStartRestartGroup);
+                composableLambda = ComposableLambdaKt.rememberComposableLambda(385224723, true, new ComposeContentLambda14(label, handleAction, action, (byte) 10), composerImplStartRestartGroup, 54);
                 composerImplStartRestartGroup.endReplaceGroup();
             }
             ComposeLayouts.titledLayout(strRememberFlattenedStyledText, modifierH, null, ErrorColor.Informational, composableLambda, null, composerImplStartRestartGroup, 3072, 36);
@@ -95,7 +99,7 @@ public abstract class InviteComposables {
             // Events from the view model's flow are collected for the lifetime of this composition
             // and forwarded to the menu state handler.
             Effects.collect(suspendingQueue, null, null, (Function1) objL2, composerImplStartRestartGroup, 0);
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1357089770, new ComposeSwitchLambda(viewModel, menuState, (byte) 12), composerImplStartRestartGroup), composerImplStartRestartGroup, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1357089770, true, new ComposeSwitchLambda(viewModel, menuState, (byte) 12), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 6);
         }
         ScopeUpdateScope scopeUpdateS = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateS != null) {
@@ -116,9 +120,9 @@ public abstract class InviteComposables {
         } else {
             // The outer column fills the whole available space.
             Modifier fillElement = androidx.compose.foundation.layout.b.c;
-            HorizontalAlignmentSpec alignmentStart = AlignmentSpec2.start;
-            VerticalArrangement arrangementTop = Arrangements.top;
-            ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(arrangementTop, alignmentStart, composerImplStartRestartGroup, 0);
+            androidx.compose.ui.Alignment.Horizontal alignmentStart = androidx.compose.ui.Alignment.Companion.getStart();
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composerImplStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierM = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierL = ArityChecks.materializeModifier(composerImplStartRestartGroup, fillElement);
@@ -146,14 +150,14 @@ public abstract class InviteComposables {
             ComposerHelper.applyUnit(composerImplStartRestartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImplStartRestartGroup, modifierL, setModifier);
-            TopBarComposables.topBar(null, GmsHelpers.rememberUpdatedHolder(-1016150593, new ComposeContentLambda14(state, onImeDoneClicked, dataSource, (byte) 12), composerImplStartRestartGroup),
-                    GmsHelpers.rememberUpdatedHolder(-1257847906, new CalloutClickLambda(onCallOutClicked, (byte) 24), composerImplStartRestartGroup), null, composerImplStartRestartGroup, 432, 9);
+            TopBarComposables.topBar(null, ComposableLambdaKt.rememberComposableLambda(-1016150593, true, new ComposeContentLambda14(state, onImeDoneClicked, dataSource, (byte) 12), composerImplStartRestartGroup, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1257847906, true, new CalloutClickLambda(onCallOutClicked, (byte) 24), composerImplStartRestartGroup, 54), null, composerImplStartRestartGroup, 432, 9);
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImplStartRestartGroup);
             colorScheme.getClass();
             DividerComposables.divider(null, colorScheme.colorFor(ColorRole.BorderBrand), null, 0.0f, composerImplStartRestartGroup, 0, 13);
             // Scrollable column that holds the title, the invite list and the invite link section
             Modifier scrollModifier = ScrollModifiers.scroll(fillElement, ScrollModifiers.rememberScrollState(composerImplStartRestartGroup), true);
-            ColumnMeasure columnMeasure2 = CompositionKeyFactory.columnMeasurePolicy(arrangementTop, alignmentStart, composerImplStartRestartGroup, 6);
+            MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composerImplStartRestartGroup, 6);
             int hashCode1 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierM2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierL2 = ArityChecks.materializeModifier(composerImplStartRestartGroup, scrollModifier);
@@ -198,7 +202,7 @@ public abstract class InviteComposables {
             // The invite link section is visible only while the search text is empty and there is
             // at least one invite.
             VisibilityAnimations.animatedVisibility(dataSource.current().text.length() == 0 && !state.invites.isEmpty(), null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null,
-                    GmsHelpers.rememberUpdatedHolder(656166898, new ComposableContent(state, onInviteLinkClick, onInviteMenuClick, (byte) 15), composerImplStartRestartGroup), composerImplStartRestartGroup, 1600518, 18);
+                    ComposableLambdaKt.rememberComposableLambda(656166898, true, new ComposableContent(state, onInviteLinkClick, onInviteMenuClick, (byte) 15), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1600518, 18);
             WeakHashMap insetsCache = InsetsCache.cache;
             WindowInsetsValue navigationInsets = WindowInsetsProvider.current(composerImplStartRestartGroup).navigationInsets;
             WindowInsetsValue imeInsets = WindowInsetsProvider.current(composerImplStartRestartGroup).imeInsets;
@@ -242,7 +246,7 @@ public abstract class InviteComposables {
             // swipe settles into a new value.
             ConditionalContent3.launchedEffect(composerImplStartRestartGroup, dismissValueA, (Function2) objL);
             composerImplStartRestartGroup.endReplaceGroup();
-            ComposableHelpers.ThresholdSwipeBox(colorRoleRedRememberThresholdState, GmsHelpers.rememberUpdatedHolder(2060677525, new RowTitleLambda(row, (byte) 20), composerImplStartRestartGroup), null, false, false, false, null, GmsHelpers.rememberUpdatedHolder(2036680603, new ComposableContent(row, onTitleDoneClicked, onInviteMenuClicked, (byte) 14), composerImplStartRestartGroup), composerImplStartRestartGroup, 12586040, 116);
+            ComposableHelpers.ThresholdSwipeBox(colorRoleRedRememberThresholdState, ComposableLambdaKt.rememberComposableLambda(2060677525, true, new RowTitleLambda(row, (byte) 20), composerImplStartRestartGroup, 54), null, false, false, false, null, ComposableLambdaKt.rememberComposableLambda(2036680603, true, new ComposableContent(row, onTitleDoneClicked, onInviteMenuClicked, (byte) 14), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 12586040, 116);
         }
         ScopeUpdateScope scopeUpdateS = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateS != null) {

@@ -71,7 +71,7 @@ public final class ItemActionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only null-checked. The flags passed on are fixed, not
                 // derived from it.
-                int f = ChangedBits.updateChangedFlags(49);
+                int f = ChangedBits.shuffleBits(49);
                 AutoFillItemRow.render(modifier, this.flag, element, this.callback, this.callbackD, function2, function1, composer, f, this.flagB ? 1 : 0);
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class ItemActionContent implements Function2 {
                 Function0 function03 = (Function0) this.callbackC;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int f2 = ChangedBits.updateChangedFlags(1);
+                int f2 = ChangedBits.shuffleBits(1);
                 CreateItemButtonRow.render(button, this.flag, function0, function02, this.callback, function03, this.callbackD, this.flagB, composer2, f2);
                 return unit;
             }

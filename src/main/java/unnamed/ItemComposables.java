@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ItemComposables {
 
@@ -79,7 +85,7 @@ public abstract class ItemComposables {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Listener3 listener = (Listener3) rememberedValue3;
-            ComposeContentLambda content = ComposableLambdaFactory.create(1384471756, new SlotRouter(scope, viewState, prompt, pinChecker, onSubmitClick, switchStyle), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1384471756, true, new SlotRouter(scope, viewState, prompt, pinChecker, onSubmitClick, switchStyle), composerImpl, 54);
             // flags & 0xe passes only viewState's change bits on, at the position viewState takes
             // in renderSurface.
             WidgetKit.renderSurface(viewState, modifyComponent, switchStyle, null, null, null, enabled, false, content, colorsConfig, listener, scope, composerImpl, flags & 0xe, 24966, 3000);
@@ -138,7 +144,7 @@ public abstract class ItemComposables {
             }
             Effects.collectEffects(effects, null, null, (Function1) rememberedValue1, composerImpl, 0);
             MutableState state = StateCollector.collectAsState(viewModel.state, composerImpl, 0);
-            ThemeUtils.themedPreview(ComposableLambdaFactory.create(-2129543302, new DispatchingLambda(viewModel, state, (byte) 18), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-2129543302, true, new DispatchingLambda(viewModel, state, (byte) 18), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -161,7 +167,7 @@ public abstract class ItemComposables {
             // Scrolling is applied before the status and navigation bar insets, so the inset
             // padding sits inside the scrolled content.
             Modifier wrapContentHeight = ModifierChains.chain(ModifierChains.chain(InteractionHelpers.verticalScroll(Modifier.Companion, InteractionHelpers.rememberScrollState(composerImpl), true), ModifierChains.statusBarInsets), ModifierChains.navigationInsets);
-            ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ArityChecks.materialize(composerImpl, wrapContentHeight);
@@ -185,7 +191,7 @@ public abstract class ItemComposables {
             if (prompt == null || (title = prompt.title) == null) {
                 title = "";
             }
-            TextComposable.render(title, null, ComposableLambdaFactory.create(-1113188610, new ScreenLambda(dispatch, (byte) 5), composerImpl), null, composerImpl, 384, 10);
+            TextComposable.render(title, null, ComposableLambdaKt.rememberComposableLambda(-1113188610, true, new ScreenLambda(dispatch, (byte) 5), composerImpl, 54), null, composerImpl, 384, 10);
             // Separate replace groups keep the placeholder and body slot tables apart when prompt
             // switches between null and non-null.
             if (prompt == null) {
@@ -304,7 +310,7 @@ public abstract class ItemComposables {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F,
                     DesignTokens2.DimenToken28, 1);
-            BoxAlignment measurePolicy = BoxPolicies.create(ArrangementKind.center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ArityChecks.materialize(composerImpl, boxModifier);

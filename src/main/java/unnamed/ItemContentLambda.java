@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemContentLambda implements Function4 {
     public final byte type;
@@ -63,7 +64,7 @@ public final class ItemContentLambda implements Function4 {
                         MatchedItemRef item = (MatchedItemRef) items.get(index);
                         composerImpl.startReplaceGroup(-72852597);
                         ScreenScaffold.edgeItem(ScreenScaffold.edgePosition(index + 1, offset),
-                                LambdaHolders.rememberUpdatedHolder(-1992128604, new SignInFieldLambda(item, stateLambda, (StateSupplier) extraLambda), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-1992128604, true, new SignInFieldLambda(item, stateLambda, (StateSupplier) extraLambda), composerImpl, 54),
                                 composerImpl, 48);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -93,7 +94,7 @@ public final class ItemContentLambda implements Function4 {
                         WorkloadAccessItem item = (WorkloadAccessItem) items.get(index);
                         composerImpl.startReplaceGroup(-1015322569);
                         ScreenScaffold.edgeItem(ScreenScaffold.edgePosition(((List) extraLambda).size() + 1 + index, offset),
-                                LambdaHolders.rememberUpdatedHolder(-1896197193, new WorkloadAccessContent(stateLambda, item, (byte) 1), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-1896197193, true, new WorkloadAccessContent(stateLambda, item, (byte) 1), composerImpl, 54),
                                 composerImpl, 48);
                         composerImpl.endReplaceGroup();
                     } else {

@@ -44,14 +44,14 @@ public final class ItemContentLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the rerun to execute instead of skipping.
-                int iShuffleBits = LayoutUtils4.shuffleBits(this.flags | 1);
+                int iShuffleBits = ChangedBits.shuffleBits(this.flags | 1);
                 ItemPhraseContent.Content(this.specifier, this.items, this.handler, this.phrase, this.enabled, this.modifier, composer, iShuffleBits);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iShuffleBits2 = LayoutUtils4.shuffleBits(this.flags | 1);
+                int iShuffleBits2 = ChangedBits.shuffleBits(this.flags | 1);
                 ItemPhraseContent.Content(this.specifier, this.items, this.handler, this.phrase, this.enabled, this.modifier, composer, iShuffleBits2);
                 return unit;
             }

@@ -10,6 +10,7 @@ import com.tormenia.android.core.generated.ElementItemDetailBanner;
 import com.tormenia.android.core.generated.ElementItemDetailBannerButton;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ItemDetailBannerContent {
    public static final void showItemDetailBanner(ElementItemDetailBanner banner, Function1 onAction, ErrorColor color, Modifier modifier, boolean enabled, Composer composer, int changed) {
@@ -55,11 +56,11 @@ public abstract class ItemDetailBannerContent {
             secondaryContent = null;
          } else {
             impl.startReplaceGroup(1870504094);
-            secondaryContent = GmsHelpers.rememberUpdatedHolder(-1841468789, new ContentLambda12(secondaryButton, onAction, enabled, (byte)7), impl);
+            secondaryContent = ComposableLambdaKt.rememberComposableLambda(-1841468789, true, new ContentLambda12(secondaryButton, onAction, enabled, (byte)7), impl, 54);
             impl.endReplaceGroup();
          }
 
-         ComposableLambda content = GmsHelpers.rememberUpdatedHolder(-231246130, new ContentLambda12(banner, onAction, enabled, (byte)8), impl);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-231246130, true, new ContentLambda12(banner, onAction, enabled, (byte)8), impl, 54);
          // Shifts move color and modifier bits from the dirty layout to the callee's parameter
          // order; 24576 is fixed.
          ComposeLayouts.titledLayout(plainText, modifier, null, color, content, secondaryContent, impl, dirty >> 6 & 112 | 24576 | dirty << 3 & 7168, 4);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ItemFormUtils {
     /**
@@ -150,7 +151,7 @@ public abstract class ItemFormUtils {
             Modifier emptyModifier = Modifier.Companion;
             // The panel shows as active while a clear or a suggestion is pending; the last
             // integers are the changed bits and defaults passed to drawPanel.
-            PanelKt2.drawPanel(GmsHelpers.rememberUpdatedHolder(-1293937798, new AddressHeaderLambda(modelElement, onAddSuggestion, (byte) 1), composerImpl), GmsHelpers.rememberUpdatedHolder(1357080729, new AddressContentLambda(headerModel, arrayList, inputBlurState, clearStateValue, (byte) 14), composerImpl), ((Boolean) clearStateValue.getValue()).booleanValue() || ((Boolean) suggestionState.getValue()).booleanValue(), enabled, expanded, toolbarPlacement, emptyModifier, GmsHelpers.rememberUpdatedHolder(83322707, new AddressHeaderLambda(modelElement, onNavigateToSettings, (byte) 0), composerImpl), null, null, null, composerImpl, ((dirty << 3) & 7168) | 12582966 | (dirty & 57344) | (458752 & (dirty << 12)) | 1572864, 0, 1792);
+            PanelKt2.drawPanel(ComposableLambdaKt.rememberComposableLambda(-1293937798, true, new AddressHeaderLambda(modelElement, onAddSuggestion, (byte) 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1357080729, true, new AddressContentLambda(headerModel, arrayList, inputBlurState, clearStateValue, (byte) 14), composerImpl, 54), ((Boolean) clearStateValue.getValue()).booleanValue() || ((Boolean) suggestionState.getValue()).booleanValue(), enabled, expanded, toolbarPlacement, emptyModifier, ComposableLambdaKt.rememberComposableLambda(83322707, true, new AddressHeaderLambda(modelElement, onNavigateToSettings, (byte) 0), composerImpl, 54), null, null, null, composerImpl, ((dirty << 3) & 7168) | 12582966 | (dirty & 57344) | (458752 & (dirty << 12)) | 1572864, 0, 1792);
             usedModifier = emptyModifier;
         } else {
             // Skipped: the previous content is kept, and the caller's modifier is stored for the

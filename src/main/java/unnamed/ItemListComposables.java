@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ItemListComposables {
 
@@ -126,7 +127,7 @@ public abstract class ItemListComposables {
             OneScrollableToast.SpacerWithModifierF(0, 1, composerImpl, null);
             SizeSpec sizeSpecIntSpring = AnimationDefaults2.intSpring(null, 15);
             CrossAxisSpec crossAxisSpec = AnimationDefaults2.crossAxisSpec(null, 15);
-            ComposableLambda composableLambda = GmsHelpers.composableLambda(-1316275767, new MenuEntriesContent(items, action, (byte) 7), composerImpl);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1316275767, true, new MenuEntriesContent(items, action, (byte) 7), composerImpl, 54);
             // Moves inSelectMode's group from bits 7 to 9 down to 4 to 6.
             int i4 = i3 >> 3 & 112;
             VisibilityAnimations.animatedVisibility(inSelectMode, null, sizeSpecIntSpring, crossAxisSpec, null, composableLambda, composerImpl, i3 & 14 | 1600512 | i4, 18);

@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row renderer for an indexed lazy list; it is called with (scope, index, composer, changed
@@ -174,7 +176,7 @@ public final class ItemListContent2 implements Function4 {
             } else if (listEntryResponse instanceof LabeledListEntry) {
                 $composer2.startReplaceableGroup(-426947790);
                 Modifier boxModifier = AnimationSpecs.animate($this$itemsIndexed, Modifier.Companion, null, 7);
-                MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize($composer2, boxModifier);

@@ -29,7 +29,7 @@ public final class ItemListContent4 implements Function2 {
     {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = LayoutUtils4.shuffleBits(1);
+        int changed = ChangedBits.shuffleBits(1);
         EditItemComposables2.suggestionsRow(this.items, this.modifier, this.color, this.elevation, composer, changed);
         return Unit.INSTANCE;
     }

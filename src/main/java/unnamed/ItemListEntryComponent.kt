@@ -232,7 +232,7 @@ fun ActionRowContent(
             ThemeGroups.colors(composerImpl, -335068151, composerImpl).colorFor(ColorToken.BackgroundTransparent)
         }
         // This closes the group opened by the color lookup in either branch.
-        composerImpl.q(false)
+        composerImpl.endReplaceGroup()
         val withBackground = g0a.b(withPointerInput, background, bqg.a)
         val horizontalSpacing = Dimens.horizontalSpacing
         val rowModifier = ilg.k(withBackground, 0.0f, 0.0f, horizontalSpacing, 0.0f, 11)
@@ -279,10 +279,10 @@ fun ActionRowContent(
                 0,
                 32672,
             )
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.Y(-891918158)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         }
 
         // Column with title and subtitle
@@ -306,8 +306,8 @@ fun ActionRowContent(
         subtitleContent.invoke(composerImpl, (dirty shr 21) and 0xe)
         // Two closing calls end the column and the row; the call after the menu ends the outer
         // box.
-        composerImpl.q(true)
-        composerImpl.q(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
 
         // Dropdown menu
         val hasMenu = menuState != null
@@ -329,7 +329,7 @@ fun ActionRowContent(
             composerImpl.h0(selectBlock)
         }
         ItemDropdownMenu.show(0, composerImpl, items, onDismiss, selectBlock as (Any?) -> Unit, hasMenu)
-        composerImpl.q(true)
+        composerImpl.endNode()
     } else {
         composerImpl.R()
     }

@@ -23,6 +23,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable renderers for the item list controls: search box, filter chips, sort menu, title,
@@ -68,8 +71,8 @@ public abstract class ItemListFiltersKt {
             // passed as constants.
             SearchTransition.show(
                 searchState, null, null, null, "Search box transition animation", null,
-                LambdaFactory.rememberLambda(
-                    921666253,
+                ComposableLambdaKt.rememberComposableLambda(
+                    921666253, true,
                     new SearchBoxContent(
                         response,
                         onFilterSelected,
@@ -78,7 +81,7 @@ public abstract class ItemListFiltersKt {
                         (byte) 0
                     ),
                     composerState
-                ),
+                , 54),
                 composerState, $dirty >> 3 & 0xe | 0x186000, 46
             );
         } else {
@@ -234,7 +237,7 @@ public abstract class ItemListFiltersKt {
             // The dropdown is placed in a wrap-content box aligned to the top start, which
             // positions the menu relative to the chip.
             Modifier boxModifier = androidx.compose.foundation.layout.b.s(emptyModifier, ArrangementKind.TopStart, 2);
-            BoxLayoutPolicy measurePolicy2 = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
             Modifier materialize2 = ArityChecks.materialize(composerState, boxModifier);
@@ -427,7 +430,7 @@ public abstract class ItemListFiltersKt {
                 SizeKt.fillMaxWidth(PaddingFactory.paddingAll(barModifier, barPadding), 1.0F),
                 new SpacedArrangement(barPadding, true, new MultiBehavior((byte) 3)),
                 new SpacedArrangement(barPadding, false, new MultiBehavior((byte) 4)), null, 0, 0,
-                LambdaFactory.rememberLambda(-470862120, new BottomBarContentLambda(controls, deleteAllButton, onSortSelected, openItemSearch, onShowItemSearch, onClearFilters), composerState),
+                ComposableLambdaKt.rememberComposableLambda(-470862120, true, new BottomBarContentLambda(controls, deleteAllButton, onSortSelected, openItemSearch, onShowItemSearch, onClearFilters), composerState, 54),
                 composerState, 1572864, 56
             );
         } else {
@@ -463,11 +466,11 @@ public abstract class ItemListFiltersKt {
             ComposableDialog.show(
                 onClosePressed,
                 null, false, null, null,
-                LambdaFactory.rememberLambda(
-                    819059194,
+                ComposableLambdaKt.rememberComposableLambda(
+                    819059194, true,
                     new ComposeContentLambda9(filter, (byte) 21),
                     composerState
-                ),
+                , 54),
                 composerState, $dirty >> 3 & 0xe | 0x180000, 62
             );
         } else {
@@ -506,7 +509,7 @@ public abstract class ItemListFiltersKt {
                 Modifier.Companion,
                 ArrangementKind.TopStart, 2
             );
-            BoxLayoutPolicy measurePolicy5 = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
             Modifier materialize2 = ArityChecks.materialize(composerState, boxModifier2);
@@ -533,11 +536,11 @@ public abstract class ItemListFiltersKt {
             // dialog does not recompose for them.
             ComposableDialog.show(
                 (Function0) rememberState2, null, false, null, null,
-                LambdaFactory.rememberLambda(
-                    960383331,
+                ComposableLambdaKt.rememberComposableLambda(
+                    960383331, true,
                     new ComposeContentLambda9(sort, (byte) 20),
                     composerState
-                ),
+                , 54),
                 composerState, 1572870, 62
             );
             List<ItemListControlsMenuElement> list = sort.getContent().getElements();

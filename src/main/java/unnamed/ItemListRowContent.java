@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row content for a lazy list, one class for several screens. caseIndex picks which row is drawn
@@ -81,7 +85,7 @@ public final class ItemListRowContent implements Function4 {
                     // The group key must stay unique and stable for this call site, and every
                     // start needs exactly one endGroup on the same path.
                     $composer.startReplaceGroup(174829084);
-                    ComposableLambda suggestionContent = GmsHelpers.rememberUpdatedHolder(-206428415, new ComposeLambda6(editItemSuggestion, (byte) 3), $composer);
+                    ComposableLambda suggestionContent = ComposableLambdaKt.rememberComposableLambda(-206428415, true, new ComposeLambda6(editItemSuggestion, (byte) 3), $composer, 54);
                     boolean suggestionInvalid = $composer.changed(composePainter) | $composer.changed(editItemSuggestion);
                     Object suggestionClick = $composer.rememberedValue();
                     // The click lambda is rebuilt only when one of its inputs changed or nothing
@@ -113,7 +117,7 @@ public final class ItemListRowContent implements Function4 {
                 if ($composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     EditItemTagMenuEntry editItemTagMenuEntry = (EditItemTagMenuEntry) idList2.get(index);
                     $composer.startReplaceGroup(331141267);
-                    ComposableLambda tagContent = GmsHelpers.rememberUpdatedHolder(-1528793502, new ComposeLambda6(editItemTagMenuEntry, (byte) 4), $composer);
+                    ComposableLambda tagContent = ComposableLambdaKt.rememberComposableLambda(-1528793502, true, new ComposeLambda6(editItemTagMenuEntry, (byte) 4), $composer, 54);
                     boolean tagInvalid = $composer.changed(function1) | $composer.changed(editItemTagMenuEntry);
                     Object tagClick = $composer.rememberedValue();
                     if (tagInvalid || tagClick == empty) {
@@ -182,7 +186,7 @@ public final class ItemListRowContent implements Function4 {
                 $composer.startReplaceGroup(1110357499);
                 // The animation modifier is put on the Box that wraps the invite row.
                 Modifier animate = AnimationSpecs.animate($this$Box, companion, null, 7);
-                MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignments.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 // The node takes the compound key hash, locals and modifier. The composer sets
                 // these before the child content runs.
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -256,7 +260,7 @@ public final class ItemListRowContent implements Function4 {
                 // swipe settles to a new value.
                 ConditionalContent3.launchedEffect($composer, currentValue, (Function2) effect);
                 $composer.endReplaceGroup();
-                ComposableLambda swipeContent = GmsHelpers.rememberUpdatedHolder(-1335305292, new ThemedSurfaceContent(vaultAccessRow, (Function1) this.captured1, (byte) 0), $composer);
+                ComposableLambda swipeContent = ComposableLambdaKt.rememberComposableLambda(-1335305292, true, new ThemedSurfaceContent(vaultAccessRow, (Function1) this.captured1, (byte) 0), $composer, 54);
                 // The 12586040 and 112 flags encode argument stability and defaults. They must
                 // match the parameters that are actually passed.
                 ComposableHelpers.ThresholdSwipeBox(thresholdState, ZeroPadding.VALUE, animate2, false, false, false, null, swipeContent, $composer, 12586040, 112);

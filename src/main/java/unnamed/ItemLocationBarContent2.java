@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ItemLocationBarContent2 {
     /**
@@ -147,8 +148,8 @@ public abstract class ItemLocationBarContent2 {
             // The row content is kept as an updated holder, so recomposition reuses the same
             // lambda and receives fresh arguments.
             RowLayout.row(modifier2AI, null, new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), null, 0, 0,
-                    GmsHelpers.rememberUpdatedHolder(685170213,
-                    new ListItem(f, itemLocationBar, z, function0, shareButton2, function06, primaryButton2, function05, elementOverflowButton2, list2, function12), composerImplFn),
+                    ComposableLambdaKt.rememberComposableLambda(685170213, true,
+                    new ListItem(f, itemLocationBar, z, function0, shareButton2, function06, primaryButton2, function05, elementOverflowButton2, list2, function12), composerImplFn, 54),
                     composerImplFn, 1572864, 58);
             modifier22 = emptyModifier;
         } else {

@@ -9,6 +9,7 @@ import com.tormenia.android.itemdetail.location.ItemLocationFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class serves two callbacks; classId picks which one runs.
@@ -37,7 +38,7 @@ public final class ItemLocationLambda implements Function2 {
                 // If O reports the body should not run, R is called on the same composer.
                 if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                     MutableState stateHolderCollectStateWithLifecycle = LifecycleCollectors.collectStateWithLifecycle(((WorkloadAccessRequestViewModel) itemLocationFragment.viewModelDelegate.getValue()).job, composerImpl, 0);
-                    ThemeUtils.themedPreview(GmsHelpers.rememberComposableLambda(-1996461814, new ComposableLambda8(stateHolderCollectStateWithLifecycle, itemLocationFragment, (byte) 6), composerImpl), composerImpl, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1996461814, true, new ComposableLambda8(stateHolderCollectStateWithLifecycle, itemLocationFragment, (byte) 6), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -24,6 +24,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable builders for the item location section: a map with an action menu when a coordinate
@@ -189,8 +191,8 @@ public abstract class ItemLocationMapKt {
                         cameraInputs, CameraPositionState.Saver, cameraFactory, composerImpl, 0);
                 LocationMapConfig mapConfig = new LocationMapConfig(false,
                         new ItemLocationFeatureState.Enabled(mapState));
-                ComposableLambda mapContent = ComposableLambdaKt.rememberComposableLambda(817939520,
-                        new MapContentLambdas(coordinate, onMapClick, (byte) 27), composerImpl);
+                ComposableLambda mapContent = ComposableLambdaKt.rememberComposableLambda(817939520, true,
+                        new MapContentLambdas(coordinate, onMapClick, (byte) 27), composerImpl, 54);
                 // dirty3 << 12 & 0x70000000 forwards onMapClick's change bits to the matching slot
                 // of LocationMap.
                 LocationMapKt.LocationMap(mapConfig, cameraState, LocationMapKt.defaultOptions,
@@ -502,8 +504,8 @@ public abstract class ItemLocationMapKt {
             ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-834034342,
-                    new LabelLambdas(label, (byte) 16), composerImpl);
+            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-834034342, true,
+                    new LabelLambdas(label, (byte) 16), composerImpl, 54);
             // dirty >> 6 lines onClick's bits up with the first slot and onDismiss's with the
             // second.
             int shifted = dirty >> 6;
@@ -513,8 +515,8 @@ public abstract class ItemLocationMapKt {
             DropdownMenus.dropdownMenu(expanded, onDismiss,
                     androidx.compose.foundation.layout.b.b(Modifier.Companion, menuPadding, 0.0F, 2), 0L,
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-245824795,
-                            new MenuContentLambdas(actions, onAction, (byte) 8), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-245824795, true,
+                            new MenuContentLambdas(actions, onAction, (byte) 8), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0x180000 | shifted & 0x70, 56);
             composerImpl.endNode();
         } else {

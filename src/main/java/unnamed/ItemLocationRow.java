@@ -15,6 +15,9 @@ import com.tormenia.android.core.generated.ItemLocationItemElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Row for an item location: icon, title with optional subtitle, and an optional trailing button.
 public abstract class ItemLocationRow {
@@ -126,8 +129,8 @@ public abstract class ItemLocationRow {
                     1600560, 0, 28576);
             Modifier modifier3 =
                     PaddingFactory.padding(new FloatFlagModifierElement(1.0F, true), DesignTokens2.DimenToken22, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy =
-                    CompositionKeyFactory.create(AlignmentSpec2.verticalDefault, ArrangementKind.Top, composer, 0);
+            MeasurePolicy columnPolicy =
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 =
                     composer.getCurrentCompositionLocalMap();

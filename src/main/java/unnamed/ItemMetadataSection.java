@@ -17,6 +17,10 @@ import com.tormenia.android.core.generated.ItemChanger;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ItemMetadataSection {
     /**
@@ -33,8 +37,8 @@ public abstract class ItemMetadataSection {
         // The body is skipped only when neither parameter changed ((dirty & 0x13) == 18, i.e. 2 +
         // 16) and the composer permits skipping.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            HorizontalAlignment columnAlignment = ArrangementKind.CenterVertical;
-            ArrangementSpec columnPolicy = ColumnMeasureFactory.create(AlignmentSpec2.SPACE_BETWEEN_SPEC, columnAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), columnAlignment, composerImpl, 48);
             int current$iv = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ArityChecks.resolveModifier(composerImpl, modifier);
@@ -88,7 +92,7 @@ public abstract class ItemMetadataSection {
                 composerImpl.startReplaceableGroup(380267777);
                 // Padding from a design token separates the icon from the modified text.
                 Modifier modifier3 = PaddingFactory.padding(emptyModifier, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ArrangementKind.Start, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int current$iv3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier$iv3 = ArityChecks.resolveModifier(composerImpl, modifier3);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemRowContent implements Function4 {
     public final List items;
@@ -602,7 +603,7 @@ public final class ItemRowContent implements Function4 {
                 // Body and action slots are wrapped in remembered holders with fixed keys, so
                 // their content lambdas update without restarting the layout.
                 ComposeLayouts.titledLayout(callout.getContent().getTitle(), fillMaxWidth, callout.getContent().getDescription(), errorColor,
-                        GmsHelpers.rememberUpdatedHolder(89525008, new CalloutBodyContent(component), composerImpl), GmsHelpers.rememberUpdatedHolder(-1401714351, new CalloutActionContent(component), composerImpl), composerImpl, 221184, 0);
+                        ComposableLambdaKt.rememberComposableLambda(89525008, true, new CalloutBodyContent(component), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1401714351, true, new CalloutActionContent(component), composerImpl, 54), composerImpl, 221184, 0);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();

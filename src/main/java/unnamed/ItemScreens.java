@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ItemScreens {
     /**
@@ -53,7 +54,7 @@ public abstract class ItemScreens {
             int i3 = i << 6;
             itemHeader(z, composePainter, title, onToggle, onAction, null, impl,
                     6 | i2 | i3 & 0x380 | i3 & 0x1c00 | 0xe000 & i << 3 | i & 0x70000);
-            ComposableLambda c = ComposableLambdas.create(545136963, new CallbackContent(onDelete, (byte) 5), impl);
+            ComposableLambda c = ComposableLambdaKt.rememberComposableLambda(545136963, true, new CallbackContent(onDelete, (byte) 5), impl, 54);
             VisibilityComposables.render(LayoutModifierFactory.INSTANCE, z, null, null, null, null, c, impl, 0x180006 | i2, 30);
             impl.endNode();
         } else {
@@ -129,8 +130,8 @@ public abstract class ItemScreens {
                 impl.updateRememberedValue(toggle);
             }
             ListItemSurface.render(composePainter, InteractionModifiers.attach(ClickModifiers.clickable(background, (Function1) toggle), interactions), false, null,
-                    ComposableLambdas.create(-1056902090, new Label(title, (byte) 15), impl), null, null, null,
-                    ComposableLambdas.create(1624624273, new ComposeSwitchLambda(composePainter, onAction, (byte) 15), impl), SurfaceDefaults.STYLE, impl, i2 >> 6 & 0xe | 0x30006000, 6,
+                    ComposableLambdaKt.rememberComposableLambda(-1056902090, true, new Label(title, (byte) 15), impl, 54), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1624624273, true, new ComposeSwitchLambda(composePainter, onAction, (byte) 15), impl, 54), SurfaceDefaults.STYLE, impl, i2 >> 6 & 0xe | 0x30006000, 6,
                     492);
             // The result uses BaseModifier.EMPTY, so the restart lambda does not keep the passed
             // modifier.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ItemStatusSection {
     public static final void renderItemStatus(ManageVaultAccessViewModel manageVaultAccessViewModel, InputEvent inputEvent, boolean z, Composer composer, final int i) {
@@ -34,7 +35,7 @@ public abstract class ItemStatusSection {
                 composerImpl.updateRememberedValue(L);
             }
             ConditionalContent3.launchedEffect(composerImpl, vaultAccessRow, (Function2) L);
-            ArmPositionState.themedPreview(GmsHelpers.rememberUpdatedHolder(-1324246106, new ComposeLambdaDispatcher2(vaultAccessRow, z, manageVaultAccessViewModel, inputEvent, (byte) 14), composerImpl), composerImpl, 6);
+            ArmPositionState.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1324246106, true, new ComposeLambdaDispatcher2(vaultAccessRow, z, manageVaultAccessViewModel, inputEvent, (byte) 14), composerImpl, 54), composerImpl, 6);
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class KotlinReflectUtils {
     public static final KeyedLambda firstComposable;
@@ -16,9 +17,9 @@ public abstract class KotlinReflectUtils {
 
     static {
         ContentLambda first = new ContentLambda((byte) 4);
-        firstComposable = new KeyedLambda(954879418, false, first);
+        firstComposable = new ComposableLambdaImpl(954879418, false, first);
         ContentLambda second = new ContentLambda((byte) 5);
-        secondComposable = new KeyedLambda(1918065384, false, second);
+        secondComposable = new ComposableLambdaImpl(1918065384, false, second);
     }
 
     /**

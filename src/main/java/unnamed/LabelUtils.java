@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LabelUtils {
     public static final int ZERO = 0;
@@ -33,7 +34,7 @@ public abstract class LabelUtils {
                 remembered = new TypedLambdaDispatcher((byte) 27);
                 composerImpl.updateRememberedValue(remembered);
             }
-            InputFields.labeledField(str, ComposeUtils6.withTag(companion, tag), (Function1) remembered, null, "label", null, GmsHelpers.rememberUpdatedHolder(1528059510, new ConditionalText(z), composerImpl), composerImpl, 1597824, 40);
+            InputFields.labeledField(str, ComposeUtils6.withTag(companion, tag), (Function1) remembered, null, "label", null, ComposableLambdaKt.rememberComposableLambda(1528059510, true, new ConditionalText(z), composerImpl, 54), composerImpl, 1597824, 40);
         } else {
             composerImpl.skipToGroupEnd();
         }

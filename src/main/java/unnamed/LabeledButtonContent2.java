@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.SettingsElementLabeledButton;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LabeledButtonContent2 {
     public static final void LabeledButton(final SettingsElementLabeledButton button, final Function0 onClicked, Composer composer, int changed) {
@@ -19,7 +20,7 @@ public abstract class LabeledButtonContent2 {
         // The body runs unless both arguments are reported unchanged, which is when the masked
         // bits equal 18.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ThemeUtils.themedPreview(ComposableLambdas.rememberLambda(366563677, new LabeledButtonContent(onClicked, button), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(366563677, true, new LabeledButtonContent(onClicked, button), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

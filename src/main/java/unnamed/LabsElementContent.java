@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body shared by four row kinds, chosen by variant: 0 checkbox, 1 menu, 2 action
@@ -145,7 +146,7 @@ public final class LabsElementContent implements Function3 {
                     Icon icon = menu.getContent().getButton().getIcon();
                     String label = menu.getContent().getLabel();
                     String subtitle = menu.getContent().getButton().getSubtitle();
-                    ListRowComposables.IconTitleRow(withClickHandlerDefaults, icon, label, new DpValue2(f2), null, subtitle, GmsHelpers.rememberUpdatedHolder(-260550996, new ComposableContent(labsDetailFragment2, element2, expanded, (byte) 25), composerImpl), composerImpl, 12582912, 48);
+                    ListRowComposables.IconTitleRow(withClickHandlerDefaults, icon, label, new DpValue2(f2), null, subtitle, ComposableLambdaKt.rememberComposableLambda(-260550996, true, new ComposableContent(labsDetailFragment2, element2, expanded, (byte) 25), composerImpl, 54), composerImpl, 12582912, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -198,7 +199,7 @@ public final class LabsElementContent implements Function3 {
                             float contentPadding = actionButton.getContent().getIcon() != null ? f2 : f;
                             String label = actionButton.getContent().getLabel();
                             String secondaryLabel = actionButton.getContent().getSecondaryLabel();
-                            ListRowComposables.IconTitleRow(b5, icon, label, new DpValue2(contentPadding), null, secondaryLabel, GmsHelpers.rememberUpdatedHolder(686615947, new ComposableContent(iconName, element3, labsDetailFragment3, (byte) 24), composerImpl3), composerImpl3, 12582912, 48);
+                            ListRowComposables.IconTitleRow(b5, icon, label, new DpValue2(contentPadding), null, secondaryLabel, ComposableLambdaKt.rememberComposableLambda(686615947, true, new ComposableContent(iconName, element3, labsDetailFragment3, (byte) 24), composerImpl3, 54), composerImpl3, 12582912, 48);
                             return unit;
                         }
                     }

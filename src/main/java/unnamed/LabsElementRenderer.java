@@ -12,6 +12,7 @@ import com.tormenia.android.core.generated.LabsElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable content for a Labs element; kind selects description, large text or feedback.
 public final class LabsElementRenderer implements ComposableContent {
@@ -122,8 +123,8 @@ public final class LabsElementRenderer implements ComposableContent {
                     // recomposition while the captured opener and element are updated. Changing a
                     // key discards the remembered holder.
                     ComposeLayouts.titledLayout(feedback.getContent().getTitle(), fullWidth, description, null,
-                            GmsHelpers.rememberUpdatedHolder(-1180751789, new FeedbackContentLambda((byte) 0, uriOpener, element), composer),
-                            GmsHelpers.rememberUpdatedHolder(-1422449102, new FeedbackContentLambda((byte) 1, uriOpener, element), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1180751789, true, new FeedbackContentLambda((byte) 0, uriOpener, element), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1422449102, true, new FeedbackContentLambda((byte) 1, uriOpener, element), composer, 54),
                             composer, 221232, 8);
                     // This closes the node group opened by startNode above. Skipping it would
                     // leave the composer's groups unbalanced.

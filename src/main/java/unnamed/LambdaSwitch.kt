@@ -17,6 +17,7 @@ import com.tormenia.android.profile.ProfileFragment
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Several single-argument lambda bodies sharing one class; [kind] selects the body to run
@@ -131,7 +132,7 @@ class LambdaSwitch : Function1<Any?, Any?> {
                 val size = list.size
                 val contentType = IndexedContentType(list, 7, false)
                 val itemContent = ListItemContent(list, phrase, onClick, onLongClick, 0)
-                lazyScope.h(size, null, contentType, r82(802480018, true, itemContent))
+                lazyScope.h(size, null, contentType, ComposableLambdaImpl(802480018, true, itemContent))
 
                 Unit
             }
@@ -185,7 +186,7 @@ class LambdaSwitch : Function1<Any?, Any?> {
                 val size = list.size
                 val contentType = IndexedContentType(list, 10, false)
                 val itemContent = ListItemContent(list, model, onSelect, selection, 1)
-                lazyScope.h(size, null, contentType, r82(2039820996, true, itemContent))
+                lazyScope.h(size, null, contentType, ComposableLambdaImpl(2039820996, true, itemContent))
 
                 Unit
             }
@@ -397,13 +398,13 @@ class LambdaSwitch : Function1<Any?, Any?> {
 
                 val header = ModelContent(model, onEvent, 4)
                 // The header is always the first item, whatever the search state.
-                z08.g(lazyScope, null, r82(1066322033, true, header), 3)
+                z08.g(lazyScope, null, ComposableLambdaImpl(1066322033, true, header), 3)
 
                 val searchState = model.searchState
                 when (searchState) {
                     is BrowseState -> {
                         val body = StateContent(model, searchState, onEvent, 0)
-                        z08.g(lazyScope, null, r82(-1281964167, true, body), 3)
+                        z08.g(lazyScope, null, ComposableLambdaImpl(-1281964167, true, body), 3)
                     }
 
                     is SearchResultsState -> {
@@ -411,7 +412,7 @@ class LambdaSwitch : Function1<Any?, Any?> {
                         // browsing instead of the results.
                         if (model.queryState.current().text.length == 0) {
                             val body = StateContent(model, searchState, onEvent, 1)
-                            z08.g(lazyScope, null, r82(905514613, true, body), 3)
+                            z08.g(lazyScope, null, ComposableLambdaImpl(905514613, true, body), 3)
                         } else {
                             val onResultClick = EventCallback(onEvent, 2)
                             val onShowAllCategories = ScopedAction(scope, onEvent, listState, 7)
@@ -420,7 +421,7 @@ class LambdaSwitch : Function1<Any?, Any?> {
                             val title = response?.title
                             if (title != null) {
                                 val titleContent = TextItemContent(title, 6)
-                                z08.g(lazyScope, "search_results_title", r82(-151667727, true, titleContent), 2)
+                                z08.g(lazyScope, "search_results_title", ComposableLambdaImpl(-151667727, true, titleContent), 2)
                             }
 
                             // A null response gives empty lists and no title or button, so only
@@ -431,7 +432,7 @@ class LambdaSwitch : Function1<Any?, Any?> {
                             val suggestedKey = IndexedKey(suggestedKeys, suggestedResults, 18)
                             val suggestedType = IndexedContentType(suggestedResults, 16, false)
                             val suggestedContent = ResultItemContent(suggestedResults, onResultClick, 0)
-                            lazyScope.h(suggestedSize, suggestedKey, suggestedType, r82(802480018, true, suggestedContent))
+                            lazyScope.h(suggestedSize, suggestedKey, suggestedType, ComposableLambdaImpl(802480018, true, suggestedContent))
 
                             // The divider is only emitted when there are results below it.
                             if (!(response?.results ?: emptyList()).isEmpty()) {
@@ -442,7 +443,7 @@ class LambdaSwitch : Function1<Any?, Any?> {
                                 val resultKey = IndexedKey(resultKeys, results, 19)
                                 val resultType = IndexedContentType(results, 17, false)
                                 val resultContent = ResultItemContent(results, onResultClick, 1)
-                                lazyScope.h(resultsSize, resultKey, resultType, r82(802480018, true, resultContent))
+                                lazyScope.h(resultsSize, resultKey, resultType, ComposableLambdaImpl(802480018, true, resultContent))
                             }
 
                             val allCategoriesLabel = response?.allCategoriesLabel
@@ -451,7 +452,7 @@ class LambdaSwitch : Function1<Any?, Any?> {
                                 z08.g(
                                     lazyScope,
                                     "search_results_show_all_categories_button",
-                                    r82(-1984905240, true, button),
+                                    ComposableLambdaImpl(-1984905240, true, button),
                                     2
                                 )
                             }
@@ -530,12 +531,12 @@ class LambdaSwitch : Function1<Any?, Any?> {
                 val lazyScope = p1 as z08
 
                 val header = FragmentModelContent(fragment, profile, 0)
-                z08.g(lazyScope, null, r82(293339284, true, header), 3)
+                z08.g(lazyScope, null, ComposableLambdaImpl(293339284, true, header), 3)
 
                 val size = items.size
                 val contentType = IndexedContentType(items, 27, false)
                 val itemContent = FragmentListContent(items, fragment, 0)
-                lazyScope.h(size, null, contentType, r82(802480018, true, itemContent))
+                lazyScope.h(size, null, contentType, ComposableLambdaImpl(802480018, true, itemContent))
 
                 // profile must be a LoadedProfileState here; any other state throws.
                 val loaded = profile as LoadedProfileState
@@ -543,18 +544,18 @@ class LambdaSwitch : Function1<Any?, Any?> {
                 // only emitted while expanded is true.
                 if (!loaded.secondaryItems.isEmpty()) {
                     val sectionHeader = ToggleSectionContent(fragment, profile, expanded, 0)
-                    z08.g(lazyScope, null, r82(-1177363409, true, sectionHeader), 3)
+                    z08.g(lazyScope, null, ComposableLambdaImpl(-1177363409, true, sectionHeader), 3)
                     if (expanded.value as Boolean) {
                         val secondaryItems = loaded.secondaryItems
                         val secondarySize = secondaryItems.size
                         val secondaryType = IndexedContentType(secondaryItems, 28, false)
                         val secondaryContent = FragmentListContent(secondaryItems, fragment, 1)
-                        lazyScope.h(secondarySize, null, secondaryType, r82(802480018, true, secondaryContent))
+                        lazyScope.h(secondarySize, null, secondaryType, ComposableLambdaImpl(802480018, true, secondaryContent))
                     }
                 }
 
                 val footer = FragmentModelContent(fragment, profile, 1)
-                z08.g(lazyScope, null, r82(1374420747, true, footer), 3)
+                z08.g(lazyScope, null, ComposableLambdaImpl(1374420747, true, footer), 3)
                 // lastItem always closes the list, after the footer.
                 z08.g(lazyScope, null, ProfileComposables.lastItem, 3)
 
@@ -576,7 +577,7 @@ class LambdaSwitch : Function1<Any?, Any?> {
                 val key = IndexedSelector(keySelector, items, 5)
                 val contentType = IndexedSelector(typeSelector, items, 6)
                 val itemContent = ListItemContent(items, style, onClick, onLongClick, 3)
-                lazyScope.h(size, key, contentType, r82(802480018, true, itemContent))
+                lazyScope.h(size, key, contentType, ComposableLambdaImpl(802480018, true, itemContent))
 
                 Unit
             }
@@ -589,14 +590,14 @@ class LambdaSwitch : Function1<Any?, Any?> {
                 val lazyScope = p1 as z08
 
                 val header = ActionContent(onHeaderClick, 7)
-                z08.g(lazyScope, null, r82(-1448713951, true, header), 3)
+                z08.g(lazyScope, null, ComposableLambdaImpl(-1448713951, true, header), 3)
 
                 val keySelector = ItemSelector(29)
                 val size = items.size
                 val key = IndexedSelector(keySelector, items, 8)
                 val contentType = IndexedContentType(items, 29, false)
                 val itemContent = RowItemContent(items, rowModel, onItemClick, 0)
-                lazyScope.h(size, key, contentType, r82(802480018, true, itemContent))
+                lazyScope.h(size, key, contentType, ComposableLambdaImpl(802480018, true, itemContent))
 
                 Unit
             }

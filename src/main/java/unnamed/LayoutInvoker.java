@@ -45,7 +45,7 @@ public final class LayoutInvoker implements Function2 {
         ((java.lang.Integer) obj2).getClass();
         // Recomputes the change mask for each call instead of reusing the one given to the
         // constructor.
-        int $changed = LayoutUtils4.shuffleBits(1);
+        int $changed = ChangedBits.shuffleBits(1);
         LayoutScreen.render(this.state, this.flagOne, this.flagTwo, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.modifier, composer, $changed);
         return Unit.INSTANCE;
     }

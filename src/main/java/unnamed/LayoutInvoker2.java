@@ -43,8 +43,8 @@ public final class LayoutInvoker2 implements Function2 {
 		((Integer) obj2).getClass();
 		// Bit 0 is set on the changed mask before shuffleBits remaps it. The defaults mask is
 		// remapped without that bit.
-		int changedFlags = LayoutUtils4.shuffleBits(this.changed | 1);
-		int defaultFlags = LayoutUtils4.shuffleBits(this.defaults);
+		int changedFlags = ChangedBits.shuffleBits(this.changed | 1);
+		int defaultFlags = ChangedBits.shuffleBits(this.defaults);
 		this.renderer.SelectorContent(this.source, this.modifier, this.enabled, this.colors, this.content, this.shape, this.width, this.height, composer, changedFlags, defaultFlags);
 		return Unit.INSTANCE;
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyItemProvider implements LayoutItemProvider {
     public final ItemListItem state;
@@ -39,7 +40,7 @@ public final class LazyItemProvider implements LayoutItemProvider {
         if ($composer.shouldExecute(((changed_logical & 147) != 146), changed_logical & 1)) {
             // Key and index are shifted into the slots the callee expects; 3072 marks the content
             // lambda as unchanged.
-            ConnectionRefresher.show(key, index, state.pinnedItems, GmsHelpers.composableLambda(-824725566, new ComposableLambdaWrapper2(this, index, (byte) 5), $composer), $composer, changed_logical >> 3 & 14 | 3072 | changed_logical << 3 & 112);
+            ConnectionRefresher.show(key, index, state.pinnedItems, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ComposableLambdaWrapper2(this, index, (byte) 5), $composer, 54), $composer, changed_logical >> 3 & 14 | 3072 | changed_logical << 3 & 112);
         } else {
             $composer.skipToGroupEnd();
         }

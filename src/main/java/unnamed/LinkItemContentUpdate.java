@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Coroutine body that renders a link-item response into the fragment's views: either the item
@@ -106,7 +107,7 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
 
                // The same composable key is used in both empty branches, so Compose treats them as
                // one group.
-               composeView.setContent(new ComposableLambda2(317212075, true, new EmptyStateComposable(primary, description, drawable, (byte) 3)));
+               composeView.setContent((Function2) new ComposableLambdaImpl(317212075, true, new EmptyStateComposable(primary, description, drawable, (byte) 3)));
                View emptyView = fragment.emptyStateView;
                if (emptyView == null) {
                   RuntimeChecks.throwUninitialized("emptyStateComposeView");
@@ -143,7 +144,7 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
                }
 
                // No-search-results passes no title, only the description and icon.
-               composeView.setContent(new ComposableLambda2(317212075, true, new EmptyStateComposable(null, description, drawable, (byte) 3)));
+               composeView.setContent((Function2) new ComposableLambdaImpl(317212075, true, new EmptyStateComposable(null, description, drawable, (byte) 3)));
                View emptyView = fragment.emptyStateView;
                if (emptyView == null) {
                   RuntimeChecks.throwUninitialized("emptyStateComposeView");

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content lambda shared by several menus; kind picks which entry list is rendered and
@@ -246,7 +247,7 @@ public final class ListContentLambda implements Function3 {
                         for (EditItemToolAction action : (List<EditItemToolAction>) entries) {
                             // The content lambda is remembered under a fixed key, so its identity
                             // survives recomposition while the captured action is updated.
-                            ComposableLambda content = GmsHelpers.rememberUpdatedHolder(1515681212, new ContentLambda11(action, (byte) 15), impl);
+                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1515681212, true, new ContentLambda11(action, (byte) 15), impl, 54);
                             boolean argsChanged = impl.changed(onAction) | impl.changed(action);
                             Object callback = impl.rememberedValue();
                             if (argsChanged || callback == empty) {
@@ -398,10 +399,10 @@ public final class ListContentLambda implements Function3 {
                                     iconContent = null;
                                 } else {
                                     impl.startReplaceGroup(446130670);
-                                    iconContent = GmsHelpers.rememberUpdatedHolder(1548326884, new ComposeSwitchLambda(action, icon, (byte) 26), impl);
+                                    iconContent = ComposableLambdaKt.rememberComposableLambda(1548326884, true, new ComposeSwitchLambda(action, icon, (byte) 26), impl, 54);
                                     impl.endReplaceGroup();
                                 }
-                                ComposableLambda labelContent = GmsHelpers.rememberUpdatedHolder(496330587, new ComposeContentLambda9(action, (byte) 19), impl);
+                                ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(496330587, true, new ComposeContentLambda9(action, (byte) 19), impl, 54);
                                 boolean argsChanged = impl.changed(onAction) | impl.changed(action);
                                 Object callback = impl.rememberedValue();
                                 if (argsChanged || callback == empty) {

@@ -33,13 +33,13 @@ public final class ListContentLambda implements Function2 {
             case 0:
                 // Each branch passes a fixed mask with bit 0 set, forcing recomposition regardless
                 // of the incoming flags.
-                SetUpAutofillContent.NumberedStep(title, itemList, currentComposer, LayoutUtils4.shuffleBits((0 & 1) | 1));
+                SetUpAutofillContent.NumberedStep(title, itemList, currentComposer, ChangedBits.shuffleBits((0 & 1) | 1));
                 return unit;
             case 1:
-                ListSectionContent.Section(title, itemList, currentComposer, LayoutUtils4.shuffleBits((0 & 1) | 1));
+                ListSectionContent.Section(title, itemList, currentComposer, ChangedBits.shuffleBits((0 & 1) | 1));
                 return unit;
             default:
-                ListBlockContent.Block(title, itemList, currentComposer, LayoutUtils4.shuffleBits((0 & 1) | 1));
+                ListBlockContent.Block(title, itemList, currentComposer, ChangedBits.shuffleBits((0 & 1) | 1));
                 return unit;
         }
     }

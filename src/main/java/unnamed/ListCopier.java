@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ListCopier {
     /**
@@ -61,10 +62,10 @@ public abstract class ListCopier {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(731565620);
-                composableLambdaWithHolder3 = ComposeGlobals.composableLambdaWithHolder(-285663698, new ComposeSlotContent(iconColor, icon2, (byte) 3), composerImpl);
+                composableLambdaWithHolder3 = ComposableLambdaKt.rememberComposableLambda(-285663698, true, new ComposeSlotContent(iconColor, icon2, (byte) 3), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
-            ComposableLambda composableLambdaWithHolder4 = ComposeGlobals.composableLambdaWithHolder(960863141, new ComposeSlotContent(actionEntry, textColor, (byte) 4), composerImpl);
+            ComposableLambda composableLambdaWithHolder4 = ComposableLambdaKt.rememberComposableLambda(960863141, true, new ComposeSlotContent(actionEntry, textColor, (byte) 4), composerImpl, 54);
             // The click action is rebuilt when either argument changed. Otherwise the remembered
             // one is reused.
             boolean z = (composerFlags & 112) == 32 || (composerFlags & 14) == 4;
@@ -138,7 +139,7 @@ public abstract class ListCopier {
         // 1170 is the all-unchanged pattern for the four arguments, and only then may the body be
         // skipped.
         if (composerImpl.shouldExecute((composerFlags5 & 1171) != 1170, composerFlags5 & 1)) {
-            ComposableLambda composableLambdaWithHolder = ComposeGlobals.composableLambdaWithHolder(1216463544, new MenuEntriesContent(actionMenuEntryList, onMenuEntrySelected, (byte) 6), composerImpl);
+            ComposableLambda composableLambdaWithHolder = ComposableLambdaKt.rememberComposableLambda(1216463544, true, new MenuEntriesContent(actionMenuEntryList, onMenuEntrySelected, (byte) 6), composerImpl, 54);
             int composerFlags4 = composerFlags5;
             // isVisible and onDismiss are also the callee's first two arguments, so their change
             // bits pass through in place.

@@ -13,6 +13,10 @@ import androidx.compose.ui.node.LayoutNode;
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Diff callback base comparing items by their positions in the old and new lists.
@@ -47,8 +51,8 @@ public abstract class ListDiffCallback {
         // Skips only when onCancel is known unchanged and recomposition is not forced.
         if (composerImplStartRestartGroup.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
             Modifier modifier2ImplThen = PaddingFactory.padding(SizeModifiers.extend(androidx.compose.foundation.layout.b.c, SizeModifiers.DEFAULT), DesignTokens2.dimenToken24);
-            Alignment2 alignment2CenterVertically = ArrangementKind.CenterVertically;
-            ColumnMeasure columnMeasure = CompositionKeyFactory.create(AlignmentSpec2.DEFAULT, alignment2CenterVertically, composerImplStartRestartGroup, 54);
+            androidx.compose.ui.Alignment.Vertical alignment2CenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2CenterVertically, composerImplStartRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ArityChecks.composed(composerImplStartRestartGroup, modifier2ImplThen);
@@ -94,7 +98,7 @@ public abstract class ListDiffCallback {
         composerImplStartRestartGroup.startRestartGroup(588595293);
         int iChanged = (composerImplStartRestartGroup.changed(content) ? 4 : 2) | i;
         if (composerImplStartRestartGroup.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1328050809, new ComposableLambdaWrapper(content, (byte) 5), composerImplStartRestartGroup), composerImplStartRestartGroup, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1328050809, true, new ComposableLambdaWrapper(content, (byte) 5), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 6);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable renderers for item list rows: the leading icon and the title block.
@@ -203,12 +204,12 @@ public abstract class ListItemRenderers {
             supportingContent = null;
          } else {
             composerImpl.startReplaceGroup(1072966951);
-            supportingContent = ComposeContent.rememberLambda(909846730, new StyledTextLambda(styledText, (byte)4), composerImpl);
+            supportingContent = ComposableLambdaKt.rememberComposableLambda(909846730, true, new StyledTextLambda(styledText, (byte)4), composerImpl, 54);
             composerImpl.endReplaceGroup();
          }
 
-         ListRows.row(ComposeContent.rememberLambda(1206897228, new ItemEntryLambda(entry, (byte)2), composerImpl), modifier,
-               ComposeContent.rememberLambda(856678114, new ItemRowLambda(entry, (byte)9), composerImpl), supportingContent,
+         ListRows.row(ComposableLambdaKt.rememberComposableLambda(1206897228, true, new ItemEntryLambda(entry, (byte)2), composerImpl, 54), modifier,
+               ComposableLambdaKt.rememberComposableLambda(856678114, true, new ItemRowLambda(entry, (byte)9), composerImpl, 54), supportingContent,
                null, null, null, composerImpl, 390, 112);
       } else {
          composerImpl.skipToGroupEnd();

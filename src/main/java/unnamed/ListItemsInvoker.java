@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListItemsInvoker implements Function2 {
    public final TextStyle lazyState;
@@ -122,7 +123,7 @@ public final class ListItemsInvoker implements Function2 {
 
          Modifier combined = ImagePlaceholders.withoutShape(ThemeDefaults2.applyDefaultModifier(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new MinSizeModifier(lazyState)).then(this.topModifier).then(this.bottomModifier);
          ActionRunner4 alignment = this.alignment;
-         ComposeLayout.layout(AccountSettingsComposable.applyAlignment(combined, alignment), GmsHelpers.rememberUpdatedHolder(1412697320, new ComposeLambda14(this.itemProvider, layoutState, this.userScrollEnabled, this.overscroll, this.scope, this.onFocus, measureScope, this.lookahead, this.contentPadding, alignment, maxSize), vb), vb, 48);
+         ComposeLayout.layout(AccountSettingsComposable.applyAlignment(combined, alignment), ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ComposeLambda14(this.itemProvider, layoutState, this.userScrollEnabled, this.overscroll, this.scope, this.onFocus, measureScope, this.lookahead, this.contentPadding, alignment, maxSize), vb, 54), vb, 48);
       } else {
          vb.skipToGroupEnd();
       }

@@ -13,6 +13,9 @@ import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class LoadingIndicatorKt2 {
 
@@ -70,7 +73,7 @@ public abstract class LoadingIndicatorKt2 {
                 boxModifier = NavigationRoutes2.clickable(boxModifier, source, null, false, null, null, (Function0) onClick, 28);
             }
             composerImpl.endReplaceGroup();
-            IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, boxModifier);
@@ -89,7 +92,7 @@ public abstract class LoadingIndicatorKt2 {
             ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Enter spec is built from tween(500, 500), exit from tween(500, 0). z's changed bits
             // are passed along with the fixed flags.
-            VisibilityTransitions.animatedVisibility(z, null, AnimationDefaults2.positionSpec(AnimationSpecFactory.tween(500, 500, null, 4), 2), AnimationDefaults2.positionSpecGc(AnimationSpecFactory.tween(500, 0, null, 6), 2), null, GmsHelpers.rememberUpdatedHolder(-1954372624, new ContentRenderer(label, (byte) 4), composerImpl), composerImpl, visibleBits | 196608, 18);
+            VisibilityTransitions.animatedVisibility(z, null, AnimationDefaults2.positionSpec(AnimationSpecFactory.tween(500, 500, null, 4), 2), AnimationDefaults2.positionSpecGc(AnimationSpecFactory.tween(500, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-1954372624, true, new ContentRenderer(label, (byte) 4), composerImpl, 54), composerImpl, visibleBits | 196608, 18);
             composerImpl.endNode();
             // After a full run the restart block receives ModifierCompanion.INSTANCE. After a skip
             // it receives the modifier passed in.

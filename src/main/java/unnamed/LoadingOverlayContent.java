@@ -114,7 +114,7 @@ public final class LoadingOverlayContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming flags are read but not used; a fixed 1 is passed on.
-                int shuffleBits = LayoutUtils4.shuffleBits(1);
+                int shuffleBits = ChangedBits.shuffleBits(1);
                 SnapshotHelper.Content(str, this.enabled, this.duration, this.modifier, composer2, shuffleBits);
                 return Unit.INSTANCE;
         }

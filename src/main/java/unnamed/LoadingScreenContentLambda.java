@@ -6,6 +6,7 @@ import com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_Generated
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content lambda; mode 0 shows the account settings screen, and any other mode shows the
@@ -39,7 +40,7 @@ final public class LoadingScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         HolderDefaults defaults = ContentHolders.defaults;
                         AccountSettingsComposable.show(ContentHolders.holderOf(fragment.contentHolder),
-                                GmsHelpers.rememberUpdatedHolder(1524124522, new LoadingScreenContentLambda(fragment, (byte) 1), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(1524124522, true, new LoadingScreenContentLambda(fragment, (byte) 1), composerImpl, 54),
                                 composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.ElementItemLocationBar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Id 0 wraps the content in a themed preview; any other id draws the location bar from the
@@ -40,7 +41,7 @@ public final class LocationBarContent implements Function2 {
                 }
                 // The key must stay constant across recompositions so the remembered inner content
                 // is reused.
-                ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-104738373, new LocationBarContent(holder, ((byte)1)), composerRuntime), composerRuntime, 6);
+                ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-104738373, true, new LocationBarContent(holder, ((byte)1)), composerRuntime, 54), composerRuntime, 6);
                 return unit;
             }
             default: {

@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class LocationPermissionSection {
     /**
@@ -107,8 +109,8 @@ public abstract class LocationPermissionSection {
             Modifier modifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(
                     ModifierPadding.padding(Modifier.Companion, DesignSpacing.large, 0.0F, 2),
                     SectionDimensions.verticalPadding, 0.0F, 2), 1.0F);
-            ComposableLambdaHolder rowContent = ComposableLambdas.rememberLambda(-2075537685,
-                    new PermissionRowContent(label, granted, content, permissionState, (byte) 6), impl);
+            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(-2075537685, true,
+                    new PermissionRowContent(label, granted, content, permissionState, (byte) 6), impl, 54);
             SectionCards.Card(modifier, null, SurfaceStyles.DEFAULT, null, 0, 0, rowContent, impl, 1573248, 58);
         } else {
             impl.skipToGroupEnd();

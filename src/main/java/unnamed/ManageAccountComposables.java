@@ -21,6 +21,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each composable here follows the same protocol: open a restart group, build a dirty mask from
@@ -96,9 +101,9 @@ public abstract class ManageAccountComposables {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = FlowOperators.wrapFunctionFlagged(paddingEdges, true, (Function1) rememberedValue);
-            HorizontalAlignment topAlignment = ArrangementKind.Top;
-            AlignmentSpec2 startArrangement = AlignmentSpec2.Start;
-            ColumnMeasure outerMeasure = CompositionKeyFactory.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy outerMeasure = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composerImpl, clickable);
@@ -143,7 +148,7 @@ public abstract class ManageAccountComposables {
             ComposerHelper.setNodeValue(composerImpl, materialize2, setModifier);
             // A weight of 1 lets the text column take the space the illustration does not use.
             FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
-            ColumnMeasure textMeasure = CompositionKeyFactory.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
+            MeasurePolicy textMeasure = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifier.materialize(composerImpl, weight);
@@ -202,8 +207,8 @@ public abstract class ManageAccountComposables {
             float horizontalPadding = DesignTokens2.DimenToken23;
             Modifier emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingStartTop(emptyModifier, horizontalPadding, 0.0F, 2), 1.0F);
-            HorizontalAlignment centerAlignment = ArrangementKind.CenterVertical;
-            ColumnMeasure columnMeasure = CompositionKeyFactory.rowMeasurePolicy(AlignmentSpec2.Center, centerAlignment, composerImpl, 54);
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composerImpl, fillWidth);
@@ -297,7 +302,7 @@ public abstract class ManageAccountComposables {
             // UI state is collected only while the local lifecycle is active, so updates stop
             // while the screen is in the background.
             MutableState collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, composerImpl, 0);
-            ThemeUtils.themedPreview(GmsHelpers.composableLambda(742049584, new ComposeContentLambda12(itemListViewModel, viewModel, collectStateWithLocalLifecycle, (byte) 5), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(742049584, true, new ComposeContentLambda12(itemListViewModel, viewModel, collectStateWithLocalLifecycle, (byte) 5), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -315,7 +320,7 @@ public abstract class ManageAccountComposables {
         int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changedInstance(onBackPressed) ? 32 : 16) | (composerImpl.changedInstance(onFocusedChange) ? 256 : 128) | (composerImpl.changedInstance(onQueryChange) ? 2048 : 1024) | (composerImpl.changedInstance(onDismissActiveState) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
-            BoxMeasure boxMeasure = BoxAlignment.box(ArrangementKind.TopStart, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composerImpl, fillMaxSize);
@@ -337,7 +342,7 @@ public abstract class ManageAccountComposables {
             ComposerHelper.applyUnit(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialize, setModifier);
-            ColumnMeasure columnMeasure = CompositionKeyFactory.rowMeasurePolicy(AlignmentSpec2.Start, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -355,7 +360,7 @@ public abstract class ManageAccountComposables {
             ExpansionState2 rememberCardState = BorderedCardHelpers.rememberCardState(null, composerImpl, 1);
             // The header is shown only while the search card is collapsed and hides as the card
             // expands.
-            AnimatedVisibilityHelper.animatedVisibility(!BorderedCardHelpers.isExpanded(rememberCardState.getState()), androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), null, null, null, GmsHelpers.composableLambda(-229663944, new ComposableContent(uiState, onBackPressed, onFocusedChange, (byte) 27), composerImpl), composerImpl, 1573254, 28);
+            AnimatedVisibilityHelper.animatedVisibility(!BorderedCardHelpers.isExpanded(rememberCardState.getState()), androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-229663944, true, new ComposableContent(uiState, onBackPressed, onFocusedChange, (byte) 27), composerImpl, 54), composerImpl, 1573254, 28);
             // Shifting dirty right by 6 and masking with 112 moves the onQueryChange bits into the
             // search bar's second slot.
             PeopleSearchBar(rememberCardState, onQueryChange, composerImpl, dirty >> 6 & 112);
@@ -518,7 +523,7 @@ public abstract class ManageAccountComposables {
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(PaddingFactory.paddingAll(emptyModifier, padding), IconDimensions.defaultSize);
             IconComposables.Icon(accountItem.icon, null, iconModifier, null, null, null, null, null, 0.0F, null, composerImpl, 48, 0, 32760);
             FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
-            ColumnMeasure columnMeasure = CompositionKeyFactory.rowMeasurePolicy(AlignmentSpec2.Start, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composerImpl, weight);

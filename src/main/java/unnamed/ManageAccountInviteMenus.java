@@ -12,6 +12,10 @@ import com.tormenia.android.core.generated.ManageAccountModifyInviteMenu;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ManageAccountInviteMenus {
     /**
@@ -31,7 +35,7 @@ public abstract class ManageAccountInviteMenus {
         if (!composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -95,7 +99,7 @@ public abstract class ManageAccountInviteMenus {
         if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1040685583, new ComposeLambdaDispatcher2(manageAccountInviteViewModel, z, inviteTypeSheetArguments, inviteActions, (byte) 9), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1040685583, true, new ComposeLambdaDispatcher2(manageAccountInviteViewModel, z, inviteTypeSheetArguments, inviteActions, (byte) 9), composerImpl, 54), composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -8,6 +8,7 @@ import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Function2 with two bodies chosen by mode; the two constructors differ only in argument order,
@@ -53,7 +54,7 @@ public final class ManageAccountsLambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     final ValueHolder10 valueHolder10 = (ValueHolder10) rememberedValue;
-                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-158894908, new ContentLambda12(valueHolder10, this.enabled, this.fragment, (byte) 11), composerImpl), composerImpl, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-158894908, true, new ContentLambda12(valueHolder10, this.enabled, this.fragment, (byte) 11), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -17,6 +17,10 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ManagedApplicationView {
     /**
@@ -56,8 +60,8 @@ public abstract class ManagedApplicationView {
             }
             ToolbarPlacement placement = (ToolbarPlacement) object3;
             ElementRowColors rowColors = RowColorDefaults.colors(placement, 0L, composerImpl, 2046);
-            SwitchVerticalThumbElement switchVerticalThumbElement = CompositionKeyFactory.measurePolicy(AlignmentSpec2.Top,
-                    ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy switchVerticalThumbElement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap jobRetryScheduler = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ArityChecks.materialize(composerImpl, rowModifier);
@@ -86,15 +90,15 @@ public abstract class ManagedApplicationView {
                 actionsContent = null;
             } else {
                 composerImpl.startReplaceGroup(-672678443);
-                actionsContent = GmsHelpers.rememberUpdatedHolder(734298867,
-                        new ComposableContent(managedApp, function1, rowColors, (byte) 21), composerImpl);
+                actionsContent = ComposableLambdaKt.rememberComposableLambda(734298867, true,
+                        new ComposableContent(managedApp, function1, rowColors, (byte) 21), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
             ComposeSections.SettingsRow(
-                    GmsHelpers.rememberUpdatedHolder(-991146627, new ManagedApplicationItem(managedApp, rowColors, (byte) 0), composerImpl),
-                    GmsHelpers.rememberUpdatedHolder(-1161986084, new ManagedApplicationItem(managedApp, rowColors, (byte) 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-991146627, true, new ManagedApplicationItem(managedApp, rowColors, (byte) 0), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1161986084, true, new ManagedApplicationItem(managedApp, rowColors, (byte) 1), composerImpl, 54),
                     actionsContent, placement, function0, null, editText2, null, null, 0L, rowColors, null, null,
-                    GmsHelpers.rememberUpdatedHolder(1576949551, new ElementActionsBuilder(managedApp, function1, (byte) 2), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1576949551, true, new ElementActionsBuilder(managedApp, function1, (byte) 2), composerImpl, 54),
                     composerImpl, n << 6 & 0xE000 | 0x36, 3072, 7072);
             composerImpl.endNode();
         } else {

@@ -280,13 +280,13 @@ public final class MapCommandInvoker implements Function2 {
       case 20: {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        MarkerComposables.content(composer, LayoutUtils4.shuffleBits(1));
+        MarkerComposables.content(composer, ChangedBits.shuffleBits(1));
         return unit;
       }
       case 21: {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        MarkerComposables.body(composer, LayoutUtils4.shuffleBits(1));
+        MarkerComposables.body(composer, ChangedBits.shuffleBits(1));
         return unit;
       }
       case 22: {
@@ -308,20 +308,20 @@ public final class MapCommandInvoker implements Function2 {
       case 27: {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        OverlayComposables.content(composer, LayoutUtils4.shuffleBits(1));
+        OverlayComposables.content(composer, ChangedBits.shuffleBits(1));
         return unit;
       }
       case 28: {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ControlComposables.content(composer, LayoutUtils4.shuffleBits(1));
+        ControlComposables.content(composer, ChangedBits.shuffleBits(1));
         return unit;
       }
       // Any kind above 28 falls through to the scale composable.
       default: {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ScaleComposables.content(composer, LayoutUtils4.shuffleBits(1));
+        ScaleComposables.content(composer, ChangedBits.shuffleBits(1));
         return unit;
       }
     }

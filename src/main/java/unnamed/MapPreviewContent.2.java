@@ -9,6 +9,7 @@ import com.tormenia.android.itemdetail.locationmap.MapPreviewFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Compose lambda class serves four screens of the map preview, chosen by kind.
@@ -50,7 +51,7 @@ public final class MapPreviewContent implements Function2 {
                         ObservedState state = StateCollectors.collect(fragment.getViewModel().uiState, composer, 0);
                         // The key 535094004 must stay stable so the remembered lambda is found
                         // again on recomposition.
-                        ThemeWrapper.apply(ComposableLambdas.remember(535094004, new FragmentContent(fragment, state, (byte) 10), composer), composer, 6);
+                        ThemeWrapper.apply(ComposableLambdaKt.rememberComposableLambda(535094004, true, new FragmentContent(fragment, state, (byte) 10), composer, 54), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -61,7 +62,7 @@ public final class MapPreviewContent implements Function2 {
                     Composer composerApi = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The changed-flags value 1 asks the background to recompose rather than skip.
-                    fragment.drawBackground(composerApi, RecomposeFlags.updateChangedFlags(1));
+                    fragment.drawBackground(composerApi, ChangedBits.shuffleBits(1));
                     return unit;
                 }
             case 2:

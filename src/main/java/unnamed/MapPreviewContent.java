@@ -80,7 +80,7 @@ public final class MapPreviewContent implements Function2 {
                 {
                     // The value 9 passed through updateChangedFlags is forwarded as the changed
                     // mask.
-                    fragment.renderPreview(mapModel, composer, ChangedFlags.updateChangedFlags(9));
+                    fragment.renderPreview(mapModel, composer, ChangedBits.shuffleBits(9));
                     return unit;
                 }
         }

@@ -25,6 +25,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class MapScreenKt {
     /**
@@ -233,7 +238,7 @@ public abstract class MapScreenKt {
             }
             MapDisplaySettings displaySettings = (MapDisplaySettings) rememberedSettings;
             Modifier fillElement = androidx.compose.foundation.layout.b.c;
-            BoxMeasure boxMeasure = BoxPolicies.boxMeasurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ArityChecks.materializeModifier(composerImpl, fillElement);
@@ -299,7 +304,7 @@ public abstract class MapScreenKt {
             ItemLocationFeatureState featureState = state.featureState;
             MapContentLambda mapContent = new MapContentLambda(resolvedModifier, emitter, displaySettings, mapOptions, resolvedSelection, resolvedMapCallback, padding, anyGranted, permissionsState, content, overlay, mapFlagState,
                     resolvedItem);
-            AnimatedContents.animatedContent(featureState, null, null, null, "animated map state content", null, ComposableLambdas.composableLambda(-1546797988, mapContent, composerImpl), composerImpl, 1597440, 46);
+            AnimatedContents.animatedContent(featureState, null, null, null, "animated map state content", null, ComposableLambdaKt.rememberComposableLambda(-1546797988, true, mapContent, composerImpl, 54), composerImpl, 1597440, 46);
             composerImpl.endNode();
         } else {
             // When skipped, the restart lambda receives the original arguments.
@@ -343,8 +348,8 @@ public abstract class MapScreenKt {
                 function0 = null;
             }
             String buttonLabel = StringResolver2.resolve(Phrase.CoordinatePickerEnableMapsButtonLabelGoogle.INSTANCE, composerImpl, 6);
-            Alignment2 alignment2 = ArrangementKind.CenterVertical;
-            ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.Center, alignment2, composerImpl, 54);
+            androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment2, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ArityChecks.materializeModifier(composerImpl, modifier);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MenuContentLambda implements Function3 {
     public final MutableState state;
@@ -51,7 +52,7 @@ public final class MenuContentLambda implements Function3 {
                     for (final AccountMenuItem accountMenuItem : (Iterable<AccountMenuItem>)entries) {
                         // The account that is already selected is shown disabled.
                         final boolean enabled = !accountMenuItem.selected;
-                        final ComposableLambda text = GmsHelpers.rememberUpdatedHolder(-561479987, new AccountMenuItemContent(accountMenuItem, (byte)0), composerImpl);
+                        final ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-561479987, true, new AccountMenuItemContent(accountMenuItem, (byte)0), composerImpl, 54);
                         // Bitwise | evaluates both calls every time; || would skip the call to i
                         // whenever g returns true.
                         final boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInstance(accountMenuItem);
@@ -62,7 +63,7 @@ public final class MenuContentLambda implements Function3 {
                             onItemClick = new LambdaDispatcher4(onClick, accountMenuItem, state, (byte)24);
                             composerImpl.updateRememberedValue(onItemClick);
                         }
-                        ToggleComposables2.ThemedContainer(text, (Function0)onItemClick, null, GmsHelpers.rememberUpdatedHolder(1892206096, new AccountMenuItemContent(accountMenuItem, (byte)1), composerImpl), null, enabled, null, null, composerImpl, 3078, 468);
+                        ToggleComposables2.ThemedContainer(text, (Function0)onItemClick, null, ComposableLambdaKt.rememberComposableLambda(1892206096, true, new AccountMenuItemContent(accountMenuItem, (byte)1), composerImpl, 54), null, enabled, null, null, composerImpl, 3078, 468);
                     }
                 }
                 else {

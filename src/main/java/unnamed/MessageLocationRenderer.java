@@ -29,7 +29,7 @@ public final class MessageLocationRenderer implements Function2 {
       ((Integer)changedArg).getClass();
       // Bit 0 is forced on so the re-render is treated as forced, then the flags pass through
       // shuffleBits.
-      int changed = LayoutUtils4.shuffleBits(this.changedFlags | 1);
+      int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
       LocationMessageViews.render(this.message, this.modifier, k, changed, this.changedFlagsHigh);
       return Unit.INSTANCE;
    }

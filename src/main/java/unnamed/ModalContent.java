@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable body shared by two button layouts, chosen by variant. Variant 0 lays out the
@@ -106,7 +109,7 @@ public final class ModalContent implements Function3 {
                     } else {
                         composerImpl.startReplaceableGroup(-919597901);
                         Modifier a2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifier.resolveModifier(composerImpl, a2);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.R;
 
 import java.util.Objects;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class MonochromeIconRenderer {
     public static final o62 primaryStyle;
@@ -15,13 +16,13 @@ public abstract class MonochromeIconRenderer {
 
     static {
         SectionRenderer2 icActiveStep16 = new SectionRenderer2((byte) 22);
-        primaryStyle = new o62(-1981864951, false, icActiveStep16);
+        primaryStyle = new ComposableLambdaImpl(-1981864951, false, icActiveStep16);
         SectionRenderer2 icActivityLog16 = new SectionRenderer2((byte) 23);
-        secondaryStyle = new o62(-1918226715, false, icActivityLog16);
+        secondaryStyle = new ComposableLambdaImpl(-1918226715, false, icActivityLog16);
         ComposeLambdaSlot ySectionRenderer = new ComposeLambdaSlot((byte) 4);
-        tertiaryStyle = new o62(-1970464042, false, ySectionRenderer);
+        tertiaryStyle = new ComposableLambdaImpl(-1970464042, false, ySectionRenderer);
         SectionRenderer2 icAddToWatch16 = new SectionRenderer2((byte) 24);
-        disabledStyle = new o62(55299840, false, icAddToWatch16);
+        disabledStyle = new ComposableLambdaImpl(55299840, false, icAddToWatch16);
     }
 
     /**

@@ -154,7 +154,7 @@ public final class NavigationItemUpdater extends ObservableProperty {
                 String str5 = (String) obj2;
                 String str6 = (String) obj;
                 AccountLocator accountLocator5 = navigationItemContentView.binding;
-                ((ComposeView) accountLocator5.compose).setContent(new ComposableLambdaImpl(-1565813604, true, new TextContentProvider(str5, (byte) 3)));
+                ((ComposeView) accountLocator5.compose).setContent((Function2) new ComposableLambdaImpl(-1565813604, true, new TextContentProvider(str5, (byte) 3)));
                 ((ComposeView) accountLocator5.compose).setVisibility(str5.length() <= 0 ? 8 : 0);
                 String label3 = navigationItemContentView.getLabel();
                 String subtitle3 = navigationItemContentView.getSubtitle();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+
 import com.tormenia.android.setup.signUp.SignUpFragment;
 
 import java.util.Iterator;
@@ -10,7 +12,7 @@ public abstract class NavigationRoutes3 {
     public static final int UNSET = 0;
 
     // Registers the sign-up destination with its two non-nullable arguments.
-    public static final void registerSignUpRoute(RouteGraphBuilder graph) {
+    public static final void registerSignUpRoute(NavGraphBuilder graph) {
         CreationExtrasBuilder resolver = (CreationExtrasBuilder) LongHashing.resolve(graph.dependencies, CreationExtrasBuilder.class);
         // The path placeholders {arg_url} and {arg_details} must match the argument keys put
         // below, or the route cannot fill them.

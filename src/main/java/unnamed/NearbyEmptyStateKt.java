@@ -19,6 +19,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class NearbyEmptyStateKt {
    /**
@@ -188,8 +192,8 @@ public abstract class NearbyEmptyStateKt {
          ActionDialogs.SwitchValueWithAction(isAirplaneModeOn, onAirplaneModeSwitchClick, gpsHeader, airplaneBody, airplaneSettingsLabel, (Function0) airplaneAction, StringResolver2.resolve(ok, composerImpl, 6), null, composerImpl, dirty >> 12 & 0xe | dirty >> 21 & 0x70, 128);
          float verticalPadding = DesignTokens2.DimenToken22;
          Modifier modifierAdjust = PaddingFactory.paddingSymmetric(modifier, DesignTokens2.DimenToken23, verticalPadding);
-         Alignment2 top = ArrangementKind.Top;
-         ColumnMeasure measure = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.Top, top, composerImpl, 48);
+         androidx.compose.ui.Alignment.Horizontal top = androidx.compose.ui.Alignment.Companion.getStart();
+         MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, composerImpl, 48);
          int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap parentCtx = composerImpl.getCurrentCompositionLocalMap();
          Modifier localModifier = ArityChecks.materializeModifier(composerImpl, modifierAdjust);
@@ -220,7 +224,7 @@ public abstract class NearbyEmptyStateKt {
          if (isLoading) {
             composerImpl.startReplaceGroup(-1288152013);
             Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-            BoxAlignment measure2 = BoxPolicies.create(ArrangementKind.Center, false);
+            MeasurePolicy measure2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             parentCtx = composerImpl.getCurrentCompositionLocalMap();
             localModifier = ArityChecks.materializeModifier(composerImpl, fillModifier);

@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class NearbyFindItemKt {
 
@@ -134,7 +138,7 @@ public abstract class NearbyFindItemKt {
         int $dirty = $changed | (composerImpl3.changed(searchResults) ? 4 : 2) | (composerImpl3.changedInstance(onResultSelected) ? 32 : 16)
                 | (composerImpl3.changedInstance(onNavigateBack) ? 256 : 128) | (composerImpl3.changedInstance(onSearchResultAction) ? 2048 : 1024);
         if (composerImpl3.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.DEFAULT, HorizontalAlignments.DEFAULT, composerImpl3, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl3, 0);
             int rawHashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
             final CompositionLocalMap applier = composerImpl3.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -155,7 +159,7 @@ public abstract class NearbyFindItemKt {
             ExpansionState2 expandableSearchState = BorderedCardHelpers.rememberCardState(null, composerImpl3, 1);
             // The top content is shown only while the search bar is collapsed.
             StatusIndicator.animatedColumnContent(!BorderedCardHelpers.isExpanded(expandableSearchState.getState()), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null, null,
-                    GmsHelpers.rememberUpdatedHolder(74483109, new NavigateBackContent(onNavigateBack, (byte) 3), composerImpl3), composerImpl3, 1573254, 28);
+                    ComposableLambdaKt.rememberComposableLambda(74483109, true, new NavigateBackContent(onNavigateBack, (byte) 3), composerImpl3, 54), composerImpl3, 1573254, 28);
             Modifier fillElement = androidx.compose.foundation.layout.b.c;
             int shifted = $dirty << 6;
             // Shifts the slot bits of results, selection and action into the positions

@@ -13,6 +13,9 @@ import androidx.compose.ui.node.LayoutNode;
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class NotificationBellKt {
     public static final ComposableLambda previewContent;
@@ -33,7 +36,7 @@ public abstract class NotificationBellKt {
         } else {
             final String title = StringResourceHelper2.stringResource(composerImplStartRestartGroup, R.string.notifications_title);
             Modifier companion = Modifier.Companion;
-            LayoutMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ArityChecks.materializeModifier(composerImplStartRestartGroup, companion);
@@ -86,7 +89,7 @@ public abstract class NotificationBellKt {
             long backgroundColor = ColorSchemeProvider.current(composerImplStartRestartGroup).colorOf(ColorRole.BackgroundCritical);
             ThemeColors colorScheme = ColorSchemeProvider.current(composerImplStartRestartGroup);
             // Shifting by 3 moves the modifier change bits into the badge's first parameter slot.
-            ComposerHelper.Badge(modifier, backgroundColor, colorScheme.colorOf(ColorRole.TextIconInverse), GmsHelpers.rememberUpdatedHolder(84066289, new MiaurlDataKt(count, (byte) 1), composerImplStartRestartGroup), composerImplStartRestartGroup, ((dirty >> 3) & 14) | 3072, 0);
+            ComposerHelper.Badge(modifier, backgroundColor, colorScheme.colorOf(ColorRole.TextIconInverse), ComposableLambdaKt.rememberComposableLambda(84066289, true, new MiaurlDataKt(count, (byte) 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 3) & 14) | 3072, 0);
         }
         ScopeUpdateScope scopeUpdate = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class NotificationsComposables {
 
@@ -136,7 +137,7 @@ public abstract class NotificationsComposables {
 		// 147 covers bit 0 plus the "same" bit of each of the three parameters; 146 means all
 		// three are unchanged and nothing forces a recomposition.
 		if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-			ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1004326729, new ContentLambda12(state, isTopDestination, onAction, (byte)14), composer), composer, 6);
+			ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1004326729, true, new ContentLambda12(state, isTopDestination, onAction, (byte)14), composer, 54), composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}

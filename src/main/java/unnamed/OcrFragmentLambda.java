@@ -7,6 +7,7 @@ import com.tormenia.android.itemdetail.ocr.OCRFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content lambda for OCRFragment; dispatchId picks which body runs, 0 for the themed
@@ -38,7 +39,7 @@ public final class OcrFragmentLambda implements Function2 {
                     // Collecting the view model's UI state as state makes the body recompose
                     // whenever that state changes.
                     FlowHandler collectAsStateOf = SettingsCategoryKt.collectAsStateOf(oCRFragment.getViewModel().uiState, new PermissionCheck(null, 7), composerImpl, 0, 2);
-                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-923767959, new DispatchingLambda2(oCRFragment, collectAsStateOf, (byte) 16), composerImpl), composerImpl, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-923767959, true, new DispatchingLambda2(oCRFragment, collectAsStateOf, (byte) 16), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 0 draws the scan debug sections; any other variant draws the card details.
@@ -57,8 +58,8 @@ public final class OcrValidationContent implements Function2 {
                     int size = successResult2.rows.size();
                     for (; index < size; index++) {
                         fragment.ExpandableSection((String) debugInfo.titles.get(index),
-                                GmsHelpers.rememberUpdatedHolder(-1243002939,
-                                        new ComposableLambdaWrapper2(debugInfoStrings, index, (byte) 6), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-1243002939, true,
+                                        new ComposableLambdaWrapper2(debugInfoStrings, index, (byte) 6), composerImpl, 54),
                                 composerImpl, 48);
                     }
                 } else {
@@ -71,7 +72,7 @@ public final class OcrValidationContent implements Function2 {
                 ((Integer) object2).getClass();
                 // The shuffled flag value is what gets passed to CardDetailsContent as its change
                 // bits.
-                fragment.CardDetailsContent(state, composer, LayoutUtils4.shuffleBits(9));
+                fragment.CardDetailsContent(state, composer, ChangedBits.shuffleBits(9));
                 return unit;
             }
         }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body with two variants chosen by kind: 0 draws the diagnostics banner and one section
@@ -67,7 +68,7 @@ public final class OcrValidationLambda implements Function2 {
                     // get(i) throws. Each section receives lines together with its own index i.
                     int size = result.entries.size();
                     for (int i = 0; i < size; i++) {
-                        fragment.renderDiagnosticSection((String) diagnostics.titles.get(i), ComposableLambdas.composableLambda(-1243002939, new IndexedListLambda(lines, i, (byte) 6), composer), composer, 48);
+                        fragment.renderDiagnosticSection((String) diagnostics.titles.get(i), ComposableLambdaKt.rememberComposableLambda(-1243002939, true, new IndexedListLambda(lines, i, (byte) 6), composer, 54), composer, 48);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -78,9 +79,9 @@ public final class OcrValidationLambda implements Function2 {
             {
                 Composer handle = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                // The incoming changed value is not used; fixed flags from ChangedFlags.update(9)
+                // The incoming changed value is not used; fixed flags from ChangedBits.shuffleBits(9)
                 // are passed instead.
-                fragment.renderValidationContent(data, handle, ChangedFlags.update(9));
+                fragment.renderValidationContent(data, handle, ChangedBits.shuffleBits(9));
                 return unit;
             }
         }

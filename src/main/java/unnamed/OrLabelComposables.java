@@ -13,6 +13,7 @@ import com.tormenia.android.core.generated.Phrase;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class OrLabelComposables {
     /**
@@ -144,7 +145,7 @@ public abstract class OrLabelComposables {
             ContentPolicy border = IconLabel.border(DesignTokens2.DimenToken1, material2.color(ColorRole.BorderNeutral));
             // Only the function0 flags, shifted down into the slot the button expects, are passed
             // on.
-            ContentRenderer.Button(function0, fillModifier, false, EmptySize.create(DesignTokens2.DimenToken16), buttonColors, border, contentPadding, GmsHelpers.composableLambda(-2033728362, new SubtitledCardContent(j2, icon, j, title, str), composerImpl), composerImpl, (i8 >> 3 & 14) | 805306368, 292);
+            ContentRenderer.Button(function0, fillModifier, false, EmptySize.create(DesignTokens2.DimenToken16), buttonColors, border, contentPadding, ComposableLambdaKt.rememberComposableLambda(-2033728362, true, new SubtitledCardContent(j2, icon, j, title, str), composerImpl, 54), composerImpl, (i8 >> 3 & 14) | 805306368, 292);
             modifier = empty2;
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();

@@ -13,6 +13,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PageScreenKt {
     /**
@@ -36,7 +40,7 @@ public abstract class PageScreenKt {
             FindInNotesViewModel viewModel = (FindInNotesViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(FindInNotesViewModel.class), owner, null, extras, composerImpl, 0);
             MutableState flowHandler = SettingsCategoryKt.rememberValueState(viewModel.uiState, composerImpl);
             ActionChannel actionChannel = ElementEffectFactory.createActionChannel(composerImpl);
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-723275375, new DispatchingLambda2(viewModel, flowHandler, (byte) 1), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-723275375, true, new DispatchingLambda2(viewModel, flowHandler, (byte) 1), composerImpl, 54), composerImpl, 6);
             SuspendingQueue queue = viewModel.eventChannel;
             // The remembered handler is rebuilt only when the action channel instance changes, so
             // recompositions reuse the same Function1.
@@ -75,7 +79,7 @@ public abstract class PageScreenKt {
         // 9362, every parameter is known unchanged and the body can be skipped.
         if (composerImpl.shouldExecute(((changedFlags & 9363) ^ 9362) != 0, changedFlags & 1)) {
             Modifier fillElement = androidx.compose.foundation.layout.b.c;
-            ColumnMeasure measurePolicy = CompositionKeyFactory.rememberColumnMeasure(ColumnArrangement.DEFAULT, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = a1e.l(composerImpl, fillElement);

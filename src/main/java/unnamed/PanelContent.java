@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable UI for a swipeable card row whose end reveals two square action buttons.
@@ -54,7 +57,7 @@ public abstract class PanelContent {
             ColorScheme colorSchemeColorScheme = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme.getClass();
             Modifier modifier2WithDefaults = NavigationRoutes2.withDefaults(BackgroundModifier.withBackground(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundBrand), RememberedStateHelper.defaultHandler), false, null, null, null, function0, 15);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifier.materialize(composerImpl2, modifier2WithDefaults);
@@ -140,7 +143,7 @@ public abstract class PanelContent {
             Modifier modifierCompanion = Modifier.Companion;
             // Min intrinsic height lets the buttons below fill exactly the card list's height.
             Modifier f = SizeKt.fillMaxWidth(IntrinsicModifiers.intrinsicHeight(modifierCompanion, IntrinsicSizeMode.Min), 1.0f);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.CenterEnd, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifier.materialize(composerImpl, f);
@@ -240,7 +243,7 @@ public abstract class PanelContent {
             ColorScheme colorSchemeColorScheme = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme.getClass();
             Modifier modifier2WithDefaults = NavigationRoutes2.withDefaults(BackgroundModifier.withBackground(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundCritical), RememberedStateHelper.defaultHandler), false, null, null, null, function0, 15);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifier.materialize(composerImpl2, modifier2WithDefaults);

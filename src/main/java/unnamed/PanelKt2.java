@@ -13,6 +13,10 @@ import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PanelKt2 {
     /**
@@ -131,7 +135,7 @@ public abstract class PanelKt2 {
             }
             // Dimmed panels draw at 40% alpha; the panel stays clickable while dimmed.
             Modifier applyAlpha = TextIconComposables.applyAlpha(NavigationRoutes2.withClickHandlerDefaults(then, channelFlowHolder, ripple, clickable, null, role, (Function0) rememberedValue, 8), dimmed ? 0.4f : 1.0f);
-            ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, applyAlpha);
@@ -171,7 +175,7 @@ public abstract class PanelKt2 {
             // independently, for example content at (dirty >> 3) & 14.
             leading.invoke(composerImpl, dirty & 14);
             LayoutWeight weight = new LayoutWeight(1.0f, true);
-            IntrinsicMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ArrangementKind.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, weight);

@@ -36,14 +36,14 @@ public final class ParameterizedLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Both cases pass 1 through updateChangedFlags so the renderer is forced to be
                 // called again with its arguments treated as needing checks.
-                int flags = ComposeFlags.updateChangedFlags(1);
+                int flags = ChangedBits.shuffleBits(1);
                 ClientFactory2.renderSection(this.state, this.label, this.action, this.options, composer, flags);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ComposeFlags.updateChangedFlags(1);
+                int flags = ChangedBits.shuffleBits(1);
                 SidebarSectionRenderer.renderSection(this.state, this.label, this.action, this.options, composer, flags);
                 return unit;
             }

@@ -39,7 +39,7 @@ public final class ParamsInvoker implements Function2 {
         ((Integer) changed).getClass();
         // The stored flags always get their low bit set before conversion, whatever value the
         // constructor received.
-        int i = LayoutUtils4.shuffleBits(this.systemIndexReplaced | 1);
+        int i = ChangedBits.shuffleBits(this.systemIndexReplaced | 1);
         IconTextKt.TextContainer(this.label, this.onAction, this.linkedTextPreserved, this.leadingActions, this.startAction, this.contextMenu, composer, i);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable building blocks for listing accounts whose setup is only partly known.
@@ -51,8 +52,8 @@ public abstract class PartialAccountComponents {
                 clickHandler = task;
             }
             Modifier modifier2 = NavigationRoutes2.withDefaults(modifier, isHighlighted || selected, null, null, null, (Function0) clickHandler, 14);
-            Function2 icon = GmsHelpers.rememberUpdatedHolder(-586857117, new AccountIconContent2(partialAccount, (byte) 2), c);
-            Function2 name = GmsHelpers.rememberUpdatedHolder(1605656676, new AccountNameContent(partialAccount, selected, (byte) 3), c);
+            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-586857117, true, new AccountIconContent2(partialAccount, (byte) 2), c, 54);
+            Function2 name = ComposableLambdaKt.rememberComposableLambda(1605656676, true, new AccountNameContent(partialAccount, selected, (byte) 3), c, 54);
             // 27648 and 100 are change and default flags passed through to Item unchanged.
             VerifierCardComposable.Item(partialAccount.getName(), modifier2, null, icon, name, null, null, c, 27648, 100);
             composerImpl = c;

@@ -8,6 +8,7 @@ import com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for the guided passkey screen; mode 0 draws the back or close button, any
@@ -63,7 +64,7 @@ public final class PasskeyContentLambda implements Function2 {
                     // The top bar nests a mode 0 instance of this lambda as its navigation
                     // content.
                     TopBars.show(StringResolver2.resolve(Phrase.SignInWithPasskey.INSTANCE, composerImpl, 6), null,
-                            ComposableLambdas.create(1530613278, new PasskeyContentLambda(guidedPasskeyFragment, (byte) 0), composerImpl), null, composerImpl, 384, 10);
+                            ComposableLambdaKt.rememberComposableLambda(1530613278, true, new PasskeyContentLambda(guidedPasskeyFragment, (byte) 0), composerImpl, 54), null, composerImpl, 384, 10);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

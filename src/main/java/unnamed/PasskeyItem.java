@@ -17,6 +17,8 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PasskeyItem {
 
@@ -33,7 +35,7 @@ public abstract class PasskeyItem {
         if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             impl.skipToGroupEnd();
         } else {
-            ComposableLambdaHolder composable = GmsHelpers.rememberUpdatedHolder(359299545, new ComposeContentLambda6(modifier2, (byte) 22), impl);
+            ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(359299545, true, new ComposeContentLambda6(modifier2, (byte) 22), impl, 54);
             String label = passkey.getContent().getLabel();
             StyledTextResult title = new StyledTextResult(passkey.getContent().getCreatedAt());
             StyledTextResult detailText = new StyledTextResult(detail);

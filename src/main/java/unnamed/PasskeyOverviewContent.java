@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PasskeyOverviewContent {
     public static final void renderPasskeyOverview(UnlockPasskeyOverview unlockPasskeyOverview, ToolbarPlacement toolbarPlacement, Function1 function1, Function1 function12, Composer composer, int i) {
@@ -61,9 +63,9 @@ public abstract class PasskeyOverviewContent {
             String createdAt;
             // A null formatted date becomes an empty string, so the label still renders.
             String createdLabel = StringResolver2.resolve(new Phrase.ManageAccountRecoveryCodeCreatedDateLabel((createdAt = DateFormatter.format(unlockPasskeyOverview.getCreatedAt())) == null ? "" : createdAt), composerImpl, 0);
-            ComposableHolder titleSlot = GmsHelpers.rememberUpdatedHolder(-1815020531, new ComposeSlot(toolbarPlacement, createdLabel, (byte) 21), composerImpl);
-            ComposableHolder contentSlot = GmsHelpers.rememberUpdatedHolder(1442830188, new ComposeLambdaContent(unlockPasskeyOverview, (byte) 17), composerImpl);
-            ComposableHolder actionsSlot = GmsHelpers.rememberUpdatedHolder(405713611, new ComposeScreenLambda3(unlockPasskeyOverview, actions, menuState, (byte) 4), composerImpl);
+            ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(-1815020531, true, new ComposeSlot(toolbarPlacement, createdLabel, (byte) 21), composerImpl, 54);
+            ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(1442830188, true, new ComposeLambdaContent(unlockPasskeyOverview, (byte) 17), composerImpl, 54);
+            ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(405713611, true, new ComposeScreenLambda3(unlockPasskeyOverview, actions, menuState, (byte) 4), composerImpl, 54);
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new BooleanStateAction(menuState, (byte) 9);

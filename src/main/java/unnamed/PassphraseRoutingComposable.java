@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PassphraseRoutingComposable {
     /**
@@ -43,7 +44,7 @@ public abstract class PassphraseRoutingComposable {
             MutableCreationExtras createViewModel = RectAndNodeHelpers.createViewModel(StoreOwnerUtils.defaultExtras(storeHolder), function1);
             ScreenState3 screenState3 = (PasswordGeneratorViewModel2) ViewModelUtils.get(e5b.a.b(PasswordGeneratorViewModel2.class), storeHolder, rememberViewModelFactory, createViewModel, composerImpl, 0);
             MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(screenState3.stateFlow, composerImpl, 0);
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(482033660, new DispatchingLambda2(screenState3, state, (byte) 21), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(482033660, true, new DispatchingLambda2(screenState3, state, (byte) 21), composerImpl, 54), composerImpl, 6);
             UriOpener uriOpener = (UriOpener) composerImpl.consume(CompositionLocals.localUriOpener);
             SuspendingQueue events = screenState3.eventsReadOnly;
             boolean z = (changed & 14) == 4;

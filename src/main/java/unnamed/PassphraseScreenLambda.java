@@ -5,6 +5,7 @@ import com.tormenia.android.itemdetail.passphrase.PassphraseScreen_GeneratedWrap
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class for two composable bodies, chosen by kind: 0 for the screen container and
@@ -37,7 +38,7 @@ public final class PassphraseScreenLambda implements Function2 {
                 if (composer.shouldExecute(!z, intValue & 1)) {
                     StateHolderLocal local = StateHolderLocals.DEFAULT;
                     // Kind 0 nests a kind 1 instance of this class as the container's content.
-                    AccountSettingsComposable.ScreenContainer(StateHolderLocals.provide(passphraseScreen_GeneratedWrapperFragment.stateHolder), GmsHelpers.rememberUpdatedHolder(-1842663861, new PassphraseScreenLambda(passphraseScreen_GeneratedWrapperFragment, (byte) 1), composer), composer, 48);
+                    AccountSettingsComposable.ScreenContainer(StateHolderLocals.provide(passphraseScreen_GeneratedWrapperFragment.stateHolder), ComposableLambdaKt.rememberComposableLambda(-1842663861, true, new PassphraseScreenLambda(passphraseScreen_GeneratedWrapperFragment, (byte) 1), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

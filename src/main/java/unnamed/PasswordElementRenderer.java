@@ -18,6 +18,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Renders a password element through the masked edit-text renderer, adding a strength indicator
@@ -73,8 +75,8 @@ public abstract class PasswordElementRenderer {
                 String strengthLabel = strength.component1();
                 int strengthColor = strength.component2_pVg5ArA();
                 String strengthDescription = strength.component3();
-                strengthIndicator = ComposableLambdas.rememberLambda(-393396003,
-                        new PasswordStrengthIndicator(strengthDescription, strengthColor, strengthLabel), composerImpl);
+                strengthIndicator = ComposableLambdaKt.rememberComposableLambda(-393396003, true,
+                        new PasswordStrengthIndicator(strengthDescription, strengthColor, strengthLabel), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
             AnnotatedText annotatedText = StyledTextKt.rememberStyledTextState(styledText,

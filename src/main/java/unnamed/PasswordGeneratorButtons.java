@@ -16,6 +16,7 @@ import com.tormenia.android.core.generated.PasswordGeneratorElementButtons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PasswordGeneratorButtons {
     /**
@@ -124,7 +125,7 @@ public abstract class PasswordGeneratorButtons {
                             onClick = new ButtonClickAction(function1, passwordGeneratorElementButton, (byte) 1);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        IconButtons.IconButton((Function0) onClick, null, false, null, null, ComposableLambdas.remember(-520061469, new IconContent(icon, (byte) 8), composerImpl), composerImpl, 1572864, 62);
+                        IconButtons.IconButton((Function0) onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-520061469, true, new IconContent(icon, (byte) 8), composerImpl, 54), composerImpl, 1572864, 62);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();

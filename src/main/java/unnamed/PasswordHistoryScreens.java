@@ -16,6 +16,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PasswordHistoryScreens {
     public static final void PasswordHistoryTopBar(Function0 function0, Composer composer, int i) {
@@ -27,7 +31,7 @@ public abstract class PasswordHistoryScreens {
         // Skips the body only when the low pair reads exactly 2, so every argument is known
         // unchanged and recomposition can reuse the last output.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            TextComposable.TitleBar(StringResolver2.resolve(Phrase.PasswordHistoryTitleCase.INSTANCE, composerImpl, 6), null, GmsHelpers.rememberUpdatedHolder(-717250188, new ComposeContentLambda4(function0, (byte) 12), composerImpl), null, composerImpl, 384, 10);
+            TextComposable.TitleBar(StringResolver2.resolve(Phrase.PasswordHistoryTitleCase.INSTANCE, composerImpl, 6), null, ComposableLambdaKt.rememberComposableLambda(-717250188, true, new ComposeContentLambda4(function0, (byte) 12), composerImpl, 54), null, composerImpl, 384, 10);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -77,7 +81,7 @@ public abstract class PasswordHistoryScreens {
             long colorsVarPrimitive = ColorResource.getColorsVarPrimitive(composerImpl, R.color.item_detail_bkg);
             ThemeColors themeColors = RememberedStateHelper.defaultHandler;
             Modifier modifierBackground = BackgroundModifier.background(Modifier.Companion, colorsVarPrimitive, themeColors);
-            ColumnMeasure columnMeasureRememberColumnMeasurePolicy = CompositionKeyFactory.rememberColumnMeasurePolicy(AlignmentSpec2.Start, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy columnMeasureRememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             // The composite key hash is read before the node starts so the new layout node is
             // keyed to this call site.
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

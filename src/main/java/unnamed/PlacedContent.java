@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PlacedContent implements Function2 {
 	public final TooltipPositionProvider state;
@@ -44,7 +45,7 @@ public final class PlacedContent implements Function2 {
 			Modifier combined = this.modifier.then(modifierLambda);
 			// The content is wrapped in a remembered lambda with a fixed key, so the same instance
 			// is passed across recompositions.
-			ComposableLambda lambda = ComposableLambdaFactory.remember(402696478, new ContentLambda4(this.content, (byte) 4), composerImpl);
+			ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(402696478, true, new ContentLambda4(this.content, (byte) 4), composerImpl, 54);
 			AnimatedErrorComposable.AnimatedScrollIndicator(combined, this.contentKey, this.spacing, this.arrangement, offset, size, lambda, composerImpl, 1572864);
 		} else {
 			composerImpl.skipToGroupEnd();

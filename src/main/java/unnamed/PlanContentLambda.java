@@ -8,6 +8,7 @@ import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Function2 body shared by three Compose call sites; kind selects the branch in invoke, and
@@ -49,10 +50,10 @@ public final class PlanContentLambda implements Function2 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                ((HealthCheckScreen) obj3).AutofillStatus(z, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
+                ((HealthCheckScreen) obj3).AutofillStatus(z, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
                 return unit;
             case 1:
-                ContentRenderers.render(z, (Function1) obj3, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
+                ContentRenderers.render(z, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
                 return unit;
             default:
                 InAppPurchasePlanFragment fragment = (InAppPurchasePlanFragment) obj3;
@@ -72,7 +73,7 @@ public final class PlanContentLambda implements Function2 {
                     ValueHolder10 valueHolder10 = (ValueHolder10) rememberedValue;
                     // Here argument is passed as a color resource id for the background, not as
                     // changed flags as in the other branches.
-                    TextComposable.render((String) valueHolder10.getValue(), ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(Modifier.Companion, ColorResource.colorOf(composer, i2), RememberedStateHelper.defaultHandler)), GmsHelpers.rememberUpdatedHolder(89058789, new ScreenContentLambda(z, fragment, (byte) 6), composer), null, composer, 384, 8);
+                    TextComposable.render((String) valueHolder10.getValue(), ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(Modifier.Companion, ColorResource.colorOf(composer, i2), RememberedStateHelper.defaultHandler)), ComposableLambdaKt.rememberComposableLambda(89058789, true, new ScreenContentLambda(z, fragment, (byte) 6), composer, 54), null, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,15 +16,16 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PopupLayoutKt {
     public static final o62 transitionSpec;
 
     static {
         ComposeSlotLambda2 lambda = new ComposeSlotLambda2((byte) 11);
-        transitionSpec = new o62(-1395873805, false, lambda);
+        transitionSpec = new ComposableLambdaImpl(-1395873805, false, lambda);
         IconShowcase iconShowcase = new IconShowcase((byte) 23);
-        new o62(93559201, false, iconShowcase);
+        new ComposableLambdaImpl(93559201, false, iconShowcase);
     }
 
     /**

@@ -15,6 +15,8 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds many small composable lambda bodies in one class; the byte given to the constructor picks
@@ -414,7 +416,7 @@ public final class PreviewComposable implements Function3 {
                         Modifier boxModifier = PaddingFactory.paddingSides(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorToken.BackgroundCritical), rectangle), 0.0F, 0.0F, DesignTokens2.rowEndPadding, 0.0F, 11);
                         // CenterEnd places the trash icon vertically centred at the trailing edge
                         // of the critical-colour background.
-                        LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.CenterEnd, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
                         int currentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArityChecks.materialize(composerImpl, boxModifier);

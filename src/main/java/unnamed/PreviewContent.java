@@ -12,6 +12,10 @@ import androidx.compose.ui.tooling.PreviewActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class serves several previews, and kind selects the body. The constructor with a
@@ -49,11 +53,11 @@ public final class PreviewContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) arg0;
                 if (composer.shouldExecute(draw, changed & 1)) {
                     // The preview is themed by wrapping kind 1 with the same texts.
-                    ThemeUtils.themedPreview(ComposableLambdas.lambda(-1481759685, new PreviewContent(
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1481759685, true, new PreviewContent(
                             title,
                             message,
                             (byte) 1
-                    ), composer), composer, 6);
+                    ), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,8 +102,8 @@ public final class PreviewContent implements Function2 {
                     float padding = DesignTokens2.DimenToken22;
                     Modifier modifier = Modifier.Companion;
                     Modifier invokedModifier = PaddingFactory.padding(modifier, padding);
-                    HorizontalAlignment centerHorizontal = ArrangementKind.CENTER_HORIZONTAL;
-                    ColumnMeasure layout = CompositionKeyFactory.columnPolicy(AlignmentSpec2.TOP, centerHorizontal, composer, 48);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambda2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, invokedModifier);
@@ -153,16 +157,16 @@ public final class PreviewContent implements Function2 {
             case 4:
                 // Kinds 4 to 6 and the default delegate without a skip check and pass the shuffled
                 // force flag.
-                TitledTextBlock.render(title, message, (Composer) arg0, LayoutUtils4.shuffleBits(1));
+                TitledTextBlock.render(title, message, (Composer) arg0, ChangedBits.shuffleBits(1));
                 return unit;
             case 5:
-                TitledTextCard.render(title, message, (Composer) arg0, LayoutUtils4.shuffleBits(1));
+                TitledTextCard.render(title, message, (Composer) arg0, ChangedBits.shuffleBits(1));
                 return unit;
             case 6:
-                TitledTextPanel.render(title, message, (Composer) arg0, LayoutUtils4.shuffleBits(1));
+                TitledTextPanel.render(title, message, (Composer) arg0, ChangedBits.shuffleBits(1));
                 return unit;
             default:
-                ComposeUtilsKt2.showTitleAndSubtitle(title, message, (Composer) arg0, LayoutUtils4.shuffleBits(1));
+                ComposeUtilsKt2.showTitleAndSubtitle(title, message, (Composer) arg0, ChangedBits.shuffleBits(1));
                 return unit;
         }
     }

@@ -13,6 +13,8 @@ import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class serves many previews; screenIndex selects the content to compose, and indexes
@@ -159,7 +161,7 @@ public final class PreviewContentLambda implements Function2 {
                     Modifier paddingEnd2 = PaddingFactory.padding(boxModifier, paddingEnd, 0.0f, 0.0f, 0.0f, 14);
                     Modifier paddingBackground = BackgroundModifier.background(paddingEnd2, bgColor, EmptySize.of(DesignTokens2.DimenToken24));
                     Modifier padding = PaddingFactory.applyPadding(paddingBackground, DesignTokens2.DimenToken21);
-                    IntrinsicMeasurePolicy modifier = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+                    MeasurePolicy modifier = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
                     // The composite hash keeps the saved state of this node tied to its position
                     // in the composition.

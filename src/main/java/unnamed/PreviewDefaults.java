@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Preview helpers and default values shared by previews.
@@ -17,7 +18,7 @@ public abstract class PreviewDefaults {
         composerImpl.startRestartGroup(-1526756704);
         // Runs the content inside a themed preview unless recomposition can be skipped.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ThemeUtils.themedPreview(ComposeContent.rememberLambda(-1916543946, new PreviewLambda(content, (byte)7), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1916543946, true, new PreviewLambda(content, (byte)7), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

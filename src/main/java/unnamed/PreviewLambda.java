@@ -57,12 +57,12 @@ public final class PreviewLambda implements Function2 {
             case 1:
                 changedArg.getClass();
                 // Setting bit 0 forces the callee to recompose rather than skip.
-                BannerComposable.Show(composer, JvmPackageScope.shuffleBits(flags | 1));
+                BannerComposable.Show(composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
 
             case 2:
                 changedArg.getClass();
-                ContentComposable.Show(composer, JvmPackageScope.shuffleBits(flags | 1));
+                ContentComposable.Show(composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
 
             default:

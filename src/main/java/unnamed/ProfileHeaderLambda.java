@@ -14,6 +14,10 @@ import com.tormenia.android.profile.ProfileFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ProfileHeaderLambda implements Function2 {
     public final byte kind;
@@ -51,7 +55,7 @@ public final class ProfileHeaderLambda implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     ThemeColors LocalColors = RememberedStateHelper.defaultHandler;
                     Modifier backgroundModifier = BackgroundModifier.background(modifierCompanion, backgroundColor, LocalColors);
-                    ColumnPolicy Top = CompositionKeyFactory.columnPolicy(ColumnArrangement.top, AlignmentCenter.start, composerImpl, 0);
+                    MeasurePolicy Top = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
@@ -73,7 +77,7 @@ public final class ProfileHeaderLambda implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResolver2.resolve(Phrase.Profile.INSTANCE, composerImpl, 6);
                     Modifier headerModifier = BackgroundModifier.background(modifierCompanion, ColorResource.colorOf(composerImpl, R.color.background_accent_default), LocalColors);
-                    Object navigationContent = ComposableFactory.rememberContent(78701393, new ProfileFooterLambda(onClick, (byte) 1), composerImpl);
+                    Object navigationContent = ComposableLambdaKt.rememberComposableLambda(78701393, true, new ProfileFooterLambda(onClick, (byte) 1), composerImpl, 54);
                     // The header is shown first and the state content under it, both inside the
                     // single column node.
                     LabelComponent.show(title, headerModifier, navigationContent, null, composerImpl, 384, 8);
@@ -88,7 +92,7 @@ public final class ProfileHeaderLambda implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                profileFragment.renderToolbar(uiState, onClick, composer2, RecomposeFlags.update(1));
+                profileFragment.renderToolbar(uiState, onClick, composer2, ChangedBits.shuffleBits(1));
                 break;
             }
         }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProgressCardContent implements Function2 {
     public final Modifier modifier;
@@ -100,7 +101,7 @@ public final class ProgressCardContent implements Function2 {
             indicators.indicator(indicatorModifier, IndicatorSize.Medium, successColor, completionFraction, composerImpl, 24624);
             AccountDeletedComponents.spacer(0, 1, composerImpl, null);
             FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
-            ComposableLambda content = GmsHelpers.rememberUpdatedHolder(-1242578438, new ComposeContentLambda6(state, (byte) 15), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1242578438, true, new ComposeContentLambda6(state, (byte) 15), composerImpl, 54);
             LinearLayouts.column(weight, AlignmentSpec2.COLUMN_VERTICAL, AlignmentSpec2.COLUMN_HORIZONTAL, null, 0, 0, content, composerImpl, 1573296, 56);
             composerImpl.endNode();
         } else {

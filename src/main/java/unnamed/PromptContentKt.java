@@ -12,6 +12,10 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable entry points for prompt content, plus a UTF-8 length helper that needs no composer.
@@ -51,16 +55,16 @@ public abstract class PromptContentKt {
         15);
       // Each slot lambda is held under its own fixed key so that recompositions can tell the slots
       // apart.
-      CardComposable.show(GmsHelpers.rememberUpdatedHolder(959284839,
+      CardComposable.show(ComposableLambdaKt.rememberComposableLambda(959284839, true,
           new ContentLambda(section, (byte) 0),
-          composer),
+          composer, 54),
           modifier,
-          GmsHelpers.rememberUpdatedHolder(-1493729795,
+          ComposableLambdaKt.rememberComposableLambda(-1493729795, true,
               new ComposeLambdaContent(section, (byte) 8),
-              composer),
-          GmsHelpers.rememberUpdatedHolder(42381252,
+              composer, 54),
+          ComposableLambdaKt.rememberComposableLambda(42381252, true,
               new ContentLambda(section, (byte) 1),
-              composer),
+              composer, 54),
           null,
           null,
           null,
@@ -101,8 +105,8 @@ public abstract class PromptContentKt {
       if (($default & 1) != 0) {
         modifier2 = composed;
       }
-      final ColumnPolicy mp = ColumnPolicies.create(
-        ArrangementSpec.Default, AlignmentSpec2.Default, composer, 0
+      final MeasurePolicy mp = ColumnKt.columnMeasurePolicy(
+        Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0
       );
       final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
       final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

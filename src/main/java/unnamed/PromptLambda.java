@@ -49,7 +49,7 @@ public final class PromptLambda extends BaseLambda
     ((Number) obj2).intValue();
     // The low bit forces a real recomposition instead of a skip, and the bits are then passed
     // through shuffleBits.
-    final int $changed = Snapshot2.shuffleBits(this.$changed | 1);
+    final int $changed = ChangedBits.shuffleBits(this.$changed | 1);
     final byte $default = this.$default;
     PromptScreenKt.PromptContent(value, modifier, onClick, state, label, onChange, colors, composer, $changed, $default);
     return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class PropertyMergeFunction implements Function2 {
                 return unit;
             }
             case 12:
-                PreviewComposables.render((Composer) left, RecomposeFlags.updateChangedFlags(1));
+                PreviewComposables.render((Composer) left, ChangedBits.shuffleBits(1));
                 return unit;
             case 13:
                 return ((ExpansionState2) right).getState();
@@ -124,7 +124,7 @@ public final class PropertyMergeFunction implements Function2 {
             case 15:
                 return ((StateHolder) right).currentValue();
             case 16:
-                SampleComposables.render((Composer) left, RecomposeFlags.updateChangedFlags(1));
+                SampleComposables.render((Composer) left, ChangedBits.shuffleBits(1));
                 return unit;
             case 17: {
                 List list = (List) left;

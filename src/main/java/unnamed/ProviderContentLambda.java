@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda with two bodies: type 0 draws the scaffold inline, type 1 forwards to
@@ -56,22 +57,22 @@ public final class ProviderContentLambda implements Function2 {
                     Scaffolds.Scaffold(
                             null,
                             null,
-                            GmsHelpers.rememberUpdatedHolder(
-                                    1180924278,
+                            ComposableLambdaKt.rememberComposableLambda(
+                                    1180924278, true,
                                     new SwitchingComposeLambda(this.state, this.onDismiss, stateHolder, (byte) 16),
                                     composerImpl
-                            ),
+                            , 54),
                             null,
                             null,
                             0,
                             0L,
                             0L,
                             null,
-                            GmsHelpers.rememberUpdatedHolder(
-                                    643330924,
+                            ComposableLambdaKt.rememberComposableLambda(
+                                    643330924, true,
                                     new ComposeContentRenderer(this.state, context, this.onDismiss, this.navigator, stateHolder, (byte) 1),
                                     composerImpl
-                            ),
+                            , 54),
                             composerImpl,
                             805306752,
                             507
@@ -86,7 +87,7 @@ public final class ProviderContentLambda implements Function2 {
                 Composer composerParam = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // The same fixed flags are used on every call, whatever was passed in.
-                int bitsValue = LayoutUtils4.shuffleBits(1 | 8);
+                int bitsValue = ChangedBits.shuffleBits(1 | 8);
                 FlowConverter.convert(this.state, this.onDismiss, this.navigator, composerParam, bitsValue);
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,10 @@ import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Kind 0 lays out the screen surface; any other kind fills its body column.
@@ -51,10 +55,10 @@ public final class ReAuthSsoContent implements Function2 {
                     // The body slot reuses this class with kind 1, so both parts read the same
                     // state holder.
                     ContentSurface.render(fillElement,
-                            GmsHelpers.rememberUpdatedHolder(1919974065, new ReAuthSsoLambda(fragment, (byte) 2), composerImpl),
-                            GmsHelpers.rememberUpdatedHolder(204375474, new ReAuthSsoContent(fragment, stateHolder, (byte) 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1919974065, true, new ReAuthSsoLambda(fragment, (byte) 2), composerImpl, 54),
+                            ComposableLambdaKt.rememberComposableLambda(204375474, true, new ReAuthSsoContent(fragment, stateHolder, (byte) 1), composerImpl, 54),
                             null, null, 0, background, 0L, null,
-                            GmsHelpers.rememberUpdatedHolder(984004732, new ErrorBannerRenderer(stateHolder, (byte) 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(984004732, true, new ErrorBannerRenderer(stateHolder, (byte) 1), composerImpl, 54),
                             composerImpl, 805306806, 440);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -72,7 +76,7 @@ public final class ReAuthSsoContent implements Function2 {
                     Modifier modifier2B = SizeModifiers.applyInsets(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), SizeModifiers.defaultInsets);
                     float f = DesignTokens2.DimenToken24;
                     Modifier modifier2B2 = PaddingFactory.padding(modifier2B, f, 0.0f, f, DesignTokens2.BottomSpacing, 2);
-                    ColumnMeasure columnMeasureA = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TopArrangement, ArrangementKind.Top, composerImpl, 0);
+                    MeasurePolicy columnMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambdaM = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2L = ArityChecks.materialize(composerImpl, modifier2B2);
@@ -106,7 +110,7 @@ public final class ReAuthSsoContent implements Function2 {
                         composerImpl.updateRememberedValue(objL);
                     }
                     ToggleSwitch.Toggle((Function0) objL, modifier2C, strA,
-                            GmsHelpers.rememberUpdatedHolder(-1587954966, new ProviderLambda(stateHolder, (byte) 0), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-1587954966, true, new ProviderLambda(stateHolder, (byte) 0), composerImpl, 54),
                             null, buttonColorsNeutralColors, false, false, composerImpl, 3120, 464);
                     // Closes the node opened by startReusableNode; the column's children must come
                     // first.

@@ -10,6 +10,7 @@ import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * switchId chooses the content: 0 is the back or close button, 1 is the screen, and any other
@@ -64,7 +65,7 @@ public final class ReAuthSsoLambda implements Function2 {
                     final MutableState collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composerImpl2, 0);
                     // The state is collected with the local lifecycle, so collection stops while
                     // the lifecycle is stopped.
-                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1096249837, new ReAuthSsoContent(fragment, collectStateWithLocalLifecycle, (byte)0), composerImpl2), composerImpl2, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1096249837, true, new ReAuthSsoContent(fragment, collectStateWithLocalLifecycle, (byte)0), composerImpl2, 54), composerImpl2, 6);
                 }
                 else {
                     composerImpl2.skipToGroupEnd();
@@ -84,7 +85,7 @@ public final class ReAuthSsoLambda implements Function2 {
                     final Function2 function2 = new ReAuthSsoLambda(this.fragment, (byte)0);
                     // The number 384 is passed through as given, and it marks the remembered
                     // holder argument.
-                    TextComposable.render(a, both, GmsHelpers.rememberUpdatedHolder(-711790293, function2, composerImpl3), null, composerImpl3, 384, 8);
+                    TextComposable.render(a, both, ComposableLambdaKt.rememberComposableLambda(-711790293, true, function2, composerImpl3, 54), null, composerImpl3, 384, 8);
                 }
                 else {
                     composerImpl3.skipToGroupEnd();

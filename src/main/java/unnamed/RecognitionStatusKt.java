@@ -13,6 +13,10 @@ import com.tormenia.android.core.generated.DomainRecognition;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class RecognitionStatusKt {
 
@@ -34,7 +38,7 @@ public abstract class RecognitionStatusKt {
         // When both arguments are known unchanged (19 & i2 == 18) and skipping is allowed, the
         // body is skipped and recomposition falls to the else branch.
         if (composerImpl.shouldExecute((19 & i2) != 18, i2 & 1)) {
-            Alignment2 alignment2 = ArrangementKind.CenterVertical;
+            androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             ScrollController2 scrollState = ScrollStates.rememberScrollState(composerImpl);
             Modifier emptyModifier = Modifier.Companion;
             Modifier mod = ScrollStates.verticalScroll(emptyModifier, scrollState, true);
@@ -48,7 +52,7 @@ public abstract class RecognitionStatusKt {
                     DesignTokens2.DimenToken23
             );
 
-            ColumnMeasure columnMeasure = CompositionKeyFactory.measurePolicy(AlignmentSpec2.TOP, alignment2, composerImpl, 48);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composerImpl, 48);
 
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -449,9 +453,9 @@ public abstract class RecognitionStatusKt {
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
-            AlignmentZ alignmentZ = ArrangementKind.Center;
+            androidx.compose.ui.Alignment alignmentZ = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier fillElement = b.b;
-            BoxMeasure boxAlignment = BoxLayouts.boxMeasurePolicy(alignmentZ, false);
+            MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(alignmentZ, false);
 
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxScope = composerImpl.getCurrentCompositionLocalMap();
@@ -480,8 +484,8 @@ public abstract class RecognitionStatusKt {
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl, null);
 
             FloatFlagModifierElement floatFlagModifierElement = new FloatFlagModifierElement(1.0f, true);
-            Alignment2 alignment2 = ArrangementKind.Top;
-            ColumnMeasure measurePolicy2 = CompositionKeyFactory.measurePolicy(AlignmentSpec2.CENTER, alignment2, composerImpl, 6);
+            androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment2, composerImpl, 6);
 
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal2 = composerImpl.getCurrentCompositionLocalMap();

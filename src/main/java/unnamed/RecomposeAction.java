@@ -56,7 +56,7 @@ public final class RecomposeAction implements Function2 {
         ((Integer) p1).getClass();
         // Bit 0 is forced on in the changed mask before it is passed on, whatever the captured
         // value held.
-        int various = LayoutUtils4.updateChangedFlags(this.changed | 0x1);
+        int various = ChangedBits.shuffleBits(this.changed | 0x1);
 
         // Argument order must match render's parameter list exactly, since several arguments share
         // the same type.

@@ -69,8 +69,8 @@ public final class RecomposeContent implements Function2 {
         ((Integer) obj1).intValue();
         // Setting bit 0 of changed before shuffling forces the call to be treated as changed, so
         // the row is not skipped on this restart.
-        int oldChangedBits = LayoutUtils4.shuffleBits(this.changed | 1);
-        int oldChangedExtraBits = LayoutUtils4.shuffleBits(this.changedExtra);
+        int oldChangedBits = ChangedBits.shuffleBits(this.changed | 1);
+        int oldChangedExtraBits = ChangedBits.shuffleBits(this.changedExtra);
         ComposeUtils5.PermissionRow(
                 this.owner, this.composition, this.anchor, this.parent,
                 this.skippable, this.onEnter, this.onChange, this.flags,

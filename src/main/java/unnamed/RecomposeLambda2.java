@@ -23,7 +23,7 @@ public final class RecomposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ComposeHelpers9.renderContent(this.content, this.modifier, this.onAction, (Composer) obj, LayoutUtils4.shuffleBits(this.$$changedFlags | 1), (int) this.$default);
+        ComposeHelpers9.renderContent(this.content, this.modifier, this.onAction, (Composer) obj, ChangedBits.shuffleBits(this.$$changedFlags | 1), (int) this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,8 @@ public final class RecomposeWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed flags before shuffling, so the repeated call always
         // carries that bit.
-        int iShuffleBits = LayoutUtils4.shuffleBits(this.changedFlags | 1);
-        int iShuffleBits2 = LayoutUtils4.shuffleBits(this.defaultFlags);
+        int iShuffleBits = ChangedBits.shuffleBits(this.changedFlags | 1);
+        int iShuffleBits2 = ChangedBits.shuffleBits(this.defaultFlags);
         TextFieldCore.render(this.modifier, this.style, this.textState, this.onValueChange, this.minLines, this.softWrap, this.maxLines, this.readOnly ? 1 : 0, this.placeholders, composer, iShuffleBits, iShuffleBits2, this.flagBits);
         // The second argument is only null-checked; its value is never used.
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class RecompositionAction implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // Bit 0x1 is forced on in the changed flags before they are passed on.
-        final int changed = LayoutUtils4.shuffleBits(this.flags | 0x1);
+        final int changed = ChangedBits.shuffleBits(this.flags | 0x1);
         ComposerHelper.render(this.state, this.colorA, this.colorB, this.modifier, composer, changed, this.mask);
         return Unit.INSTANCE;
     }

@@ -91,7 +91,7 @@ public final class RecoveryCodeActions implements Function2 {
                 ((Integer) obj2).getClass();
                 // update(1) forces the changed flags so DialogContent recomposes with the same
                 // state.
-                signInDetailsFragment.DialogContent(accountDetailsState, composer, ChangedFlags.update(1));
+                signInDetailsFragment.DialogContent(accountDetailsState, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
         }

@@ -82,7 +82,7 @@ public final class RecoveryCodeContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored. Fixed flags built from 1 are passed instead.
-                this.fragment.content(this.recoveryCodeViewModel, composer3, ChangedFlags.update(1));
+                this.fragment.content(this.recoveryCodeViewModel, composer3, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
         }
     }

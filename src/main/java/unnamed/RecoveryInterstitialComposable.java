@@ -5,6 +5,7 @@ import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInter
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda for the recovery-code fragment; kind 0 provides the screen holder and nests a
@@ -38,7 +39,7 @@ public final class RecoveryInterstitialComposable implements Function2 {
                     DeferredValueFactory key = ScreenLocals.localScreen;
                     ScreenHolder holder = ScreenLocals.provide(fragment.screenHolder);
                     // The key keeps the remembered lambda stable across recompositions.
-                    AccountSettingsComposable.render(holder, GmsHelpers.rememberUpdatedHolder(1261271419, new RecoveryInterstitialComposable(fragment, (byte) 1), impl), impl, 48);
+                    AccountSettingsComposable.render(holder, ComposableLambdaKt.rememberComposableLambda(1261271419, true, new RecoveryInterstitialComposable(fragment, (byte) 1), impl, 54), impl, 48);
                 }
                 else impl.skipToGroupEnd();
 

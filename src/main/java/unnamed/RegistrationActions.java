@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class RegistrationActions {
     public static final int description = 0;
@@ -34,7 +35,7 @@ public abstract class RegistrationActions {
         // masked equal to 18 means nothing changed.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextComposables.Text(input.getModel().text.length() > 0, null, TextDefaults.colorOf(null, 3), TextDefaults.typographyOf(null, 3),
-                    null, GmsHelpers.rememberUpdatedHolder(546617612, new TextContentLambda((byte) 1, input, experimentType), composerImpl), composerImpl, 200064, 18);
+                    null, ComposableLambdaKt.rememberComposableLambda(546617612, true, new TextContentLambda((byte) 1, input, experimentType), composerImpl, 54), composerImpl, 200064, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -71,7 +72,7 @@ public abstract class RegistrationActions {
             } else {
                 text = collapsedText;
             }
-            ComposableLambda content = GmsHelpers.rememberUpdatedHolder(-2034368106, new ComposeLambdaAdapter(onClick, index, expansionState, text), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2034368106, true, new ComposeLambdaAdapter(onClick, index, expansionState, text), composerImpl, 54);
             LabelComposables.Label(null, false, false, LabelPosition.Below, text, content, composerImpl, 199680, 7);
         } else {
             composerImpl.skipToGroupEnd();

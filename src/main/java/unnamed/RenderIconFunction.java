@@ -42,7 +42,7 @@ public final class RenderIconFunction implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the changed flags is forced on before shuffling. The second argument is only
         // null-checked.
-        int shuffled = LayoutUtils4.shuffleBits(this.changedBits | 1);
+        int shuffled = ChangedBits.shuffleBits(this.changedBits | 1);
         ListRowComposables.IconListRow(this.modifier, this.icon, this.label, this.subtitle, this.leadingColor, this.trailingColor, this.textStyle, this.spacing, composer, shuffled, this.defaultMask);
         return Unit.INSTANCE;
     }

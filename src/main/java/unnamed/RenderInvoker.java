@@ -49,7 +49,7 @@ public final class RenderInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ComposeScope scope = (ComposeScope) composer;
         ((Integer) changed).getClass();
-        int flags = ChangedBits.update(1);
+        int flags = ChangedBits.shuffleBits(1);
         ComposableHelpers2.render(this.theme, this.border, this.width, this.label, this.description, this.icon, this.fillColor, this.strokeColor, this.elevation, scope, flags);
         return Unit.INSTANCE;
     }

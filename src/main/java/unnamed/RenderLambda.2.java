@@ -37,7 +37,7 @@ public final class RenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = ChangedFlags.update(385);
+        int i = ChangedBits.shuffleBits(385);
         Composables.render(this.modifier,
                 this.layout,
                 this.stateHolder,

@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class holds five Compose content lambdas; $renderLambdaId picks which body renderContent
@@ -118,7 +121,7 @@ public final class RenderLambda2 implements Function3 {
                     if (booleanValue) {
                         composerImpl.startReplaceableGroup(1325222070);
                         Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                        MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.Center, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifier.materialize(composerImpl, fillElement);
@@ -242,7 +245,7 @@ public final class RenderLambda2 implements Function3 {
                         rememberedValue = new SwitchFunction4((byte) 27);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    TextComposable.Label(CompositionLocals.withSelectionTheme(composerImpl2, BackgroundModifier.background(SemanticsModifier.semantics(modifierCompanion, false, (Function1) rememberedValue), ColorValue2.transparent, shape)), null, ComposableLambdas.composableLambda(-629116655, new ComposeContentLambda4(function06, (byte) 11), composerImpl2), null, composerImpl2, 384, 10);
+                    TextComposable.Label(CompositionLocals.withSelectionTheme(composerImpl2, BackgroundModifier.background(SemanticsModifier.semantics(modifierCompanion, false, (Function1) rememberedValue), ColorValue2.transparent, shape)), null, ComposableLambdaKt.rememberComposableLambda(-629116655, true, new ComposeContentLambda4(function06, (byte) 11), composerImpl2, 54), null, composerImpl2, 384, 10);
                     AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl2, null);
                     TextRenderer2.title(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationTitle(str), composerImpl2, 0), composerImpl2, 0);
                     // This closes the inner gradient column. The outer column stays open for the
@@ -252,7 +255,7 @@ public final class RenderLambda2 implements Function3 {
                     ComposeLayouts.banner(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerTitle(str), composerImpl2, 0), PaddingFactory.symmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken20), StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerText(str), composerImpl2, 0), ErrorColor.Warning, null, null, composerImpl2, 3072, 48);
                     // Every phrase is built with the same str argument, so the title, banner and
                     // prompt all name the same value.
-                    ContentItemsKt.promptCard(indexState.value, function05, StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptTitle(str), composerImpl2, 0), StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptText(str), composerImpl2, 0), ComposableLambdas.composableLambda(1045585076, new ComposeScreenLambda2(function05, str, function1, str2, (byte) 4), composerImpl2), composerImpl2, 24576);
+                    ContentItemsKt.promptCard(indexState.value, function05, StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptTitle(str), composerImpl2, 0), StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptText(str), composerImpl2, 0), ComposableLambdaKt.rememberComposableLambda(1045585076, true, new ComposeScreenLambda2(function05, str, function1, str2, (byte) 4), composerImpl2, 54), composerImpl2, 24576);
                     composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -363,7 +366,7 @@ public final class RenderLambda2 implements Function3 {
                         rememberedValue2 = new CameraSetupTask(coroutineScope, valueEmitter, mapStateHolder, locationPickerSuccess, (byte) 5);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
-                    ComposableDialog.show((Function0) rememberedValue2, null, false, null, null, ComposableLambdas.composableLambda(1247375435, new ContentLambda11(locationPickerSuccess, (byte) 14), composerImpl3), composerImpl3, 1572864, 62);
+                    ComposableDialog.show((Function0) rememberedValue2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1247375435, true, new ContentLambda11(locationPickerSuccess, (byte) 14), composerImpl3, 54), composerImpl3, 1572864, 62);
                     // This closes the row. The final endGroup of this branch closes the outer
                     // column.
                     composerImpl3.endNode();

@@ -44,8 +44,8 @@ public final class RenderStateHolder implements ContinuationHandler {
     composer.startRestartGroup(723898654);
     final int $dirty = (composer.changed(this) ? 32 : 16)
         | $changed;
-    if ((composer.shouldExecute(($dirty & 1),
-        (($dirty & 19) != 18)))) {
+    if ((composer.shouldExecute((($dirty & 19) != 18),
+        ($dirty & 1)))) {
       final RenderStateSession value = (RenderStateSession) request.getValue();
       // With no session, nothing is drawn, and the restart scope is still registered so a later
       // session can trigger recomposition.

@@ -9,10 +9,11 @@ import com.tormenia.android.R;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.internal.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class RouteBuilder {
     public static final void AccountTypeLabel(String str, AccountType2 accType, Modifier modifier, Composer composer, int i) {
@@ -35,7 +36,7 @@ public abstract class RouteBuilder {
             }
             Modifier wrapFunction = FlowOperators.wrapFunction(modifier, (Function1) rememberedValue);
             StringLabel stringLabel = str != null ? new StringLabel(str) : null;
-            ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(837468606, new ComposeContentLambda8(accType, (byte) 0), m);
+            ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(837468606, true, new ComposeContentLambda8(accType, (byte) 0), m, 54);
             ComposeComponentsKt.imageWithTheme(stringLabel, wrapFunction, CollectionSizes.DEFAULT_CONFIG, rememberUpdatedHolder, m, (i2 & 14) | 1597488, 63400);
         } else {
             m.skipToGroupEnd();

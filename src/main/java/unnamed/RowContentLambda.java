@@ -43,7 +43,7 @@ public final class RowContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The caller's changed argument is ignored; the captured changed with bit 0 forced on goes
         // through ChangedFlags.update instead.
-        this.host.renderRow(this.theme, this.content, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.duration, this.style, handle, ChangedFlags.update(this.changed | 1), this.flags);
+        this.host.renderRow(this.theme, this.content, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.duration, this.style, handle, ChangedBits.shuffleBits(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

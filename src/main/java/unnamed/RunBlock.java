@@ -46,6 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.core.view.ViewCompat;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function1 that dispatches on kind to many unrelated callbacks; first and second are the
@@ -89,7 +90,7 @@ public final class RunBlock implements Function1 {
                 KeyFunction keyFunction2 = new KeyFunction((byte) 12);
                 // The list is sized from the holder items at this moment; later changes to that
                 // list need a rebuild to show.
-                collectionBuilder2.items(holderItems.size(), new SwitchLambda3(keyFunction, holderItems, (byte) 2), new SwitchLambda3(keyFunction2, holderItems, (byte) 3), new ComposableLambda(802480018, true, new ComposeListItemRenderer(holderItems, function1, (byte) 5)));
+                collectionBuilder2.items(holderItems.size(), new SwitchLambda3(keyFunction, holderItems, (byte) 2), new SwitchLambda3(keyFunction2, holderItems, (byte) 3), new ComposableLambdaImpl(802480018, true, new ComposeListItemRenderer(holderItems, function1, (byte) 5)));
                 return Unit.INSTANCE;
             case 3:
                 ValueState colorState = (ValueState) this.first;
@@ -340,7 +341,7 @@ public final class RunBlock implements Function1 {
                 CollectionBuilder2 collectionBuilder22 = (CollectionBuilder2) obj;
                 collectionBuilder22.getClass();
                 List<SettingsCategoryElement> categoryElements = ((SettingsCategories) this.first).getCategories();
-                collectionBuilder22.items(categoryElements.size(), null, new ItemTypeLambda(categoryElements, (byte) 1), new ComposableLambda(802480018, true, new ComposeListItemRenderer(categoryElements, (Function1) this.second, (byte) 6)));
+                collectionBuilder22.items(categoryElements.size(), null, new ItemTypeLambda(categoryElements, (byte) 1), new ComposableLambdaImpl(802480018, true, new ComposeListItemRenderer(categoryElements, (Function1) this.second, (byte) 6)));
                 // A footer is appended after the category rows, so it always renders last.
                 CollectionBuilder2.addItem(collectionBuilder22, null, SettingsListFooter.content, 3);
                 return Unit.INSTANCE;
@@ -355,7 +356,7 @@ public final class RunBlock implements Function1 {
                 collectionBuilder23.getClass();
                 List users = ((UserSearchResult) this.first).users;
                 SwitchLambda10 switchLambda10 = new SwitchLambda10((byte) 9);
-                collectionBuilder23.items(users.size(), new SwitchLambda3(switchLambda10, users, (byte) 10), new ItemTypeLambda(users, (byte) 2), new ComposableLambda(802480018, true, new SlotContentLambda(users, (Function2) this.second, (byte) 2)));
+                collectionBuilder23.items(users.size(), new SwitchLambda3(switchLambda10, users, (byte) 10), new ItemTypeLambda(users, (byte) 2), new ComposableLambdaImpl(802480018, true, new SlotContentLambda(users, (Function2) this.second, (byte) 2)));
                 Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 20:
@@ -378,7 +379,7 @@ public final class RunBlock implements Function1 {
                 CollectionBuilder2 collectionBuilder24 = (CollectionBuilder2) obj;
                 collectionBuilder24.getClass();
                 ArrayList shareItems = (ArrayList) this.first;
-                CollectionBuilder2.addItems(collectionBuilder24, shareItems.size(), new ContentType(shareItems, (byte) 2), new ComposableLambda(846123162, true, new ShareRowContent(shareItems, (ShareItemViewModel) this.second, (byte) 1)), 4);
+                CollectionBuilder2.addItems(collectionBuilder24, shareItems.size(), new ContentType(shareItems, (byte) 2), new ComposableLambdaImpl(846123162, true, new ShareRowContent(shareItems, (ShareItemViewModel) this.second, (byte) 1)), 4);
                 return Unit.INSTANCE;
             case 22:
                 PublicKey publicKey = (PublicKey) this.second;
@@ -458,7 +459,7 @@ public final class RunBlock implements Function1 {
                 collectionBuilder25.getClass();
                 List generatorItems = ((PasswordGeneratorState) this.first).items;
                 LambdaProvider lambdaProvider = new LambdaProvider((byte) 2);
-                collectionBuilder25.items(generatorItems.size(), new SwitchLambda3(lambdaProvider, generatorItems, (byte) 12), new ItemTypeLambda(generatorItems, (byte) 6), new ComposableLambda(802480018, true, new ComposeListItemRenderer(generatorItems, (Function1) this.second, (byte) 7)));
+                collectionBuilder25.items(generatorItems.size(), new SwitchLambda3(lambdaProvider, generatorItems, (byte) 12), new ItemTypeLambda(generatorItems, (byte) 6), new ComposableLambdaImpl(802480018, true, new ComposeListItemRenderer(generatorItems, (Function1) this.second, (byte) 7)));
                 Unit unit11 = Unit.INSTANCE;
                 return unit11;
             default:

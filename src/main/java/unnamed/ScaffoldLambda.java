@@ -88,7 +88,7 @@ public final class ScaffoldLambda
 				((Integer) second).getClass();
 				// second must be an Integer or the cast above throws. Its value is not passed on,
 				// and a fixed constant is used instead.
-				ListRowComposables.IconTitleRow(modifier, icon, title, firstDp, secondDp, subtitle, content, composer, LayoutUtils4.shuffleBits(12582913), fabPosition);
+				ListRowComposables.IconTitleRow(modifier, icon, title, firstDp, secondDp, subtitle, content, composer, ChangedBits.shuffleBits(12582913), fabPosition);
 				return Unit.INSTANCE;
 			}
 			default:

@@ -17,6 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable lambda class serving two screens. kind selects the branch, and the generic fields
@@ -143,7 +147,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                   }
 
                   Modifier completionModifier = FlowOperators.semantics(buttonModifier, true, (Function1)semanticsBlock);
-                  ColumnMeasure rowPolicy = ColumnMeasurePolicy.create(AlignmentSpec2.start, AlignmentDefaults.centerVertically, composerImpl, 48);
+                  MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                   int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifier.materialize(composerImpl, completionModifier);
@@ -247,7 +251,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                   // The modal sheet is shown while flag is true, with the task-completion content
                   // inside it.
                   SheetComposables.ModalSheet(flag, null, ActivationHubStyles.enterTransition, ActivationHubStyles.exitTransition, null,
-                          ComposableLambdas.rememberComposableLambda(1541075201, new ContentLambda(task, setCompleted, (byte)16), composerImpl), composerImpl,
+                          ComposableLambdaKt.rememberComposableLambda(1541075201, true, new ContentLambda(task, setCompleted, (byte)16), composerImpl, 54), composerImpl,
                           1600518, 18);
                   composerImpl.endNode();
                } else {
@@ -279,7 +283,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                   // Camera content animates between scanner data states.
                   AnimatedContentComposables.animatedContent(((ScannerDataStateImpl)dataState).state, null, null, null, "QR Camera Content", null,
-                          ComposableLambdas.rememberComposableLambda(80680704, new ScannerCameraContent(scope, fragment, this.flag, dataState, setScanningEnabled, scannerState), composerImpl),
+                          ComposableLambdaKt.rememberComposableLambda(80680704, true, new ScannerCameraContent(scope, fragment, this.flag, dataState, setScanningEnabled, scannerState), composerImpl, 54),
                           composerImpl, 1597440, 46);
                   boolean showDialog = (Boolean)settingsDialogVisible.getValue();
                   Object dismiss = composerImpl.rememberedValue();

@@ -10,6 +10,7 @@ import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class serves four composable bodies, chosen by slot; the default branch builds a
@@ -122,7 +123,7 @@ public final class ScannerScreenContent implements Function2 {
 
                         // The integer key identifies this lambda group in the composer and must
                         // stay stable from one composition to the next.
-                        ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(125591268, new UiLambdaDispatcher(uiState, fragment, (byte) 20), composer2), composer2, 6);
+                        ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(125591268, true, new UiLambdaDispatcher(uiState, fragment, (byte) 20), composer2, 54), composer2, 6);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -143,7 +144,7 @@ public final class ScannerScreenContent implements Function2 {
                         // The back-button content is the slot 0 instance of this same class,
                         // wrapped as a remembered lambda under a fixed key.
                         TextComposable.titledContent(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composer2, 6), modifier,
-                                GmsHelpers.rememberUpdatedHolder(-1150396306, new ScannerScreenContent(fragment, (byte) 0), composer2), null, composer2, 384, 8);
+                                ComposableLambdaKt.rememberComposableLambda(-1150396306, true, new ScannerScreenContent(fragment, (byte) 0), composer2, 54), null, composer2, 384, 8);
                     } else {
                         composer2.skipToGroupEnd();
                     }

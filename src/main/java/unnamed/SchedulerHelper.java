@@ -10,6 +10,7 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SchedulerHelper {
     /**
@@ -49,7 +50,7 @@ public abstract class SchedulerHelper {
             Colors colors = Theme.colors(composerImpl);
             colors.getClass();
             long color2 = colors.getColor(ColorToken.TextIconBrand);
-            InfoCardComponents.IconCard(null, r, color2, null, ComposableLambdas.create(-560575385, new ComposableContent(items, selectedTab, content, (byte) 4), composerImpl), composerImpl, 196608);
+            InfoCardComponents.IconCard(null, r, color2, null, ComposableLambdaKt.rememberComposableLambda(-560575385, true, new ComposableContent(items, selectedTab, content, (byte) 4), composerImpl, 54), composerImpl, 196608);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -13,6 +13,7 @@ import com.tormenia.android.setup.welcome.WelcomeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScreenComposable implements Function2 {
     public final byte variant;
@@ -40,19 +41,19 @@ public final class ScreenComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ((IdentityVerificationUi) firstValue).UsersSearchEffect((BillboardProps) secondValue, composer, LayoutUtils4.updateChangedFlags(49));
+                ((IdentityVerificationUi) firstValue).UsersSearchEffect((BillboardProps) secondValue, composer, ChangedBits.shuffleBits(49));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ((ErrorStateUi) firstValue).showGenericError((Modifier) secondValue, composer, LayoutUtils4.updateChangedFlags(49));
+                ((ErrorStateUi) firstValue).showGenericError((Modifier) secondValue, composer, ChangedBits.shuffleBits(49));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScoreSection.show((UserPickerViewModel) firstValue, (ActionChannel) secondValue, composer, LayoutUtils4.updateChangedFlags(9));
+                ScoreSection.show((UserPickerViewModel) firstValue, (ActionChannel) secondValue, composer, ChangedBits.shuffleBits(9));
                 return unit;
             }
             case 3: {
@@ -62,7 +63,7 @@ public final class ScreenComposable implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute(shouldCompose, intValue & 1)) {
-                    AccountSettingsComposable.render(WatchtowerComposables2.cardLambda.resolve((WatchtowerCardColorScheme) firstValue), GmsHelpers.rememberUpdatedHolder(-1486036327, new ContentLambda4((ComposableLambda) secondValue, (byte) 27), runtime), runtime, 56);
+                    AccountSettingsComposable.render(WatchtowerComposables2.cardLambda.resolve((WatchtowerCardColorScheme) firstValue), ComposableLambdaKt.rememberComposableLambda(-1486036327, true, new ContentLambda4((ComposableLambda) secondValue, (byte) 27), runtime, 54), runtime, 56);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -71,7 +72,7 @@ public final class ScreenComposable implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                WatchtowerLoadingViews.showWatchtowerResponse((WatchtowerLoadingScreenResponse) firstValue, (SuspendAction7) secondValue, composer, LayoutUtils4.updateChangedFlags(1));
+                WatchtowerLoadingViews.showWatchtowerResponse((WatchtowerLoadingScreenResponse) firstValue, (SuspendAction7) secondValue, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 5: {
@@ -88,7 +89,7 @@ public final class ScreenComposable implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ShareMyScoreButtons.ShareMyScoreMenuItem((ShareMyScoreMenuElement) firstValue, (Function1) secondValue, composer, LayoutUtils4.updateChangedFlags(1));
+                ShareMyScoreButtons.ShareMyScoreMenuItem((ShareMyScoreMenuElement) firstValue, (Function1) secondValue, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             case 7: {
@@ -110,7 +111,7 @@ public final class ScreenComposable implements Function2 {
                         }
                         j = WelcomeFragment.lightDotColor;
                     }
-                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(441908827, new ButtonContentLambda3((byte) 3, j, (WelcomeFragment) firstValue, (SignInWelcomeButtonAction) secondValue), runtime), runtime, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(441908827, true, new ButtonContentLambda3((byte) 3, j, (WelcomeFragment) firstValue, (SignInWelcomeButtonAction) secondValue), runtime, 54), runtime, 6);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -119,19 +120,19 @@ public final class ScreenComposable implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenScaffold.showWithEdgePadding((EdgeFilter) firstValue, (ComposableLambda) secondValue, composer, LayoutUtils4.updateChangedFlags(49));
+                ScreenScaffold.showWithEdgePadding((EdgeFilter) firstValue, (ComposableLambda) secondValue, composer, ChangedBits.shuffleBits(49));
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenScaffold.showConsentRoute((ActionChannel) firstValue, (ScreenState) secondValue, composer, LayoutUtils4.updateChangedFlags(1));
+                ScreenScaffold.showConsentRoute((ActionChannel) firstValue, (ScreenState) secondValue, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenScaffold.showConsentStatus((ScreenEntry) firstValue, (ScreenData) secondValue, composer, LayoutUtils4.updateChangedFlags(1));
+                ScreenScaffold.showConsentStatus((ScreenEntry) firstValue, (ScreenData) secondValue, composer, ChangedBits.shuffleBits(1));
                 return unit;
             }
         }

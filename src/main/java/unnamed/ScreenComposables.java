@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ScreenComposables {
     public static final ComposeDefaults defaults = new ComposeDefaults();
@@ -52,7 +54,7 @@ public abstract class ScreenComposables {
                 obj = new SwitchedFunction0(function0, (byte) 26);
                 composerImpl.updateRememberedValue(obj);
             }
-            ComposableStyles.RenderToggle(z, (Function0) obj, paddedModifier, 0L, null, null, GmsHelpers.rememberUpdatedHolder(-345145168, new ListContentLambda(list, function1, (byte) 5), composerImpl), composerImpl, (m & 14) | 1572864, 56);
+            ComposableStyles.RenderToggle(z, (Function0) obj, paddedModifier, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-345145168, true, new ListContentLambda(list, function1, (byte) 5), composerImpl, 54), composerImpl, (m & 14) | 1572864, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -92,7 +94,7 @@ public abstract class ScreenComposables {
                 composerImpl.startReplaceableGroup(-979310154);
                 AccountItem accountItem = (AccountItem) accountFilter;
                 String str = accountItem.label;
-                ComposableLambda composableLambda = GmsHelpers.rememberUpdatedHolder(-1946214670, new ContentFactory(accountFilter, (byte) 0), composerImpl);
+                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1946214670, true, new ContentFactory(accountFilter, (byte) 0), composerImpl, 54);
                 boolean z4 = accountItem.selected;
                 boolean z5 = accountItem.lockState == AccountLockStatus.Locked;
                 boolean changed2 = (m & 14) == 4 | (m & 112) == 32;
@@ -107,7 +109,7 @@ public abstract class ScreenComposables {
                 composerImpl.startReplaceableGroup(-978606888);
                 SecondaryAccountItem secondaryAccountItem = (SecondaryAccountItem) accountFilter;
                 String str2 = secondaryAccountItem.label;
-                ComposableLambda composableLambda2 = GmsHelpers.rememberUpdatedHolder(-719968879, new ContentFactory(accountFilter, (byte) 1), composerImpl);
+                ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-719968879, true, new ContentFactory(accountFilter, (byte) 1), composerImpl, 54);
                 boolean z6 = secondaryAccountItem.selected;
                 boolean changed3 = (m & 112) == 32 | (m & 14) == 4;
                 Object obj3 = composerImpl.rememberedValue();
@@ -119,7 +121,7 @@ public abstract class ScreenComposables {
                 composerImpl.endReplaceableGroup();
             } else if (accountFilter instanceof AddAccountItem) {
                 composerImpl.startReplaceableGroup(-978098364);
-                ComposableLambda composableLambda3 = GmsHelpers.rememberUpdatedHolder(-1758926664, new ContentFactory(accountFilter, (byte) 2), composerImpl);
+                ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1758926664, true, new ContentFactory(accountFilter, (byte) 2), composerImpl, 54);
                 boolean changed4 = (m & 112) == 32 | (m & 14) == 4;
                 Object obj4 = composerImpl.rememberedValue();
                 if (changed4 || obj4 == emptyMarker) {
@@ -189,7 +191,7 @@ public abstract class ScreenComposables {
             ComposableLambda indicator = locked ? ComposeWidgets.lockedIndicator : selected ? ComposeWidgets.selectedIndicator : null;
             // Shifting right by 9 moves the callback's change bits (slot 5) into slot 1 of the
             // container's flags. The 6 marks the label slot as fixed.
-            MenuItems.ThemedContainer(GmsHelpers.rememberUpdatedHolder(-2015681336, new ActionButtonLabel(str, icon), composerImpl), function0, null, null, indicator, false, null, null, composerImpl, (m3 >> 9 & 112) | 6, 492);
+            MenuItems.ThemedContainer(ComposableLambdaKt.rememberComposableLambda(-2015681336, true, new ActionButtonLabel(str, icon), composerImpl, 54), function0, null, null, indicator, false, null, null, composerImpl, (m3 >> 9 & 112) | 6, 492);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -12,6 +12,9 @@ import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Function2 whose single byte selects one of thirty fixed composable bodies, so many small lambdas
@@ -70,7 +73,7 @@ public final class ScreenContent implements Function2 {
                     d32 palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     gz8 background = BackgroundModifier.background(modifier, palette.a(ColorRole.BackgroundNeutralHigh), themeColors);
-                    ColumnMeasure measure = CompositionKeyFactory.measurePolicy(AlignmentSpec2.top, ArrangementKind.Top, comp, 0);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), comp, 0);
                     // The composite key hash of the current position is stored on the node so that
                     // state saved under it can be found again.
                     int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());

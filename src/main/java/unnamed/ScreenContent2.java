@@ -13,6 +13,7 @@ import com.tormenia.android.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points for the browser autofill configuration screen. Each one uses the same
@@ -43,8 +44,8 @@ public abstract class ScreenContent2 {
             final String mobileUrl = StringResources.stringResource($composer2, R.string.browser_config_fallback_url);
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             long transparent = Color.Transparent;
-            ScaffoldKt.Scaffold(fillMaxSize, null, ComposableLambdaKt.rememberComposableLambda(1524847597, new ComposeContentLambda4(onCancel2, (byte) 10), $composer2), null, null, 0, transparent, transparent, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1363331657, new RenderLambda2(title, state, onSave, onCancel1, onUrlChanged, mobileUrl, (byte) 1), $composer2), $composer2, 819462534,
+            ScaffoldKt.Scaffold(fillMaxSize, null, ComposableLambdaKt.rememberComposableLambda(1524847597, true, new ComposeContentLambda4(onCancel2, (byte) 10), $composer2, 54), null, null, 0, transparent, transparent, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1363331657, true, new RenderLambda2(title, state, onSave, onCancel1, onUrlChanged, mobileUrl, (byte) 1), $composer2, 54), $composer2, 819462534,
                     314);
         } else {
             // When skipped, the content emitted earlier stays as it was.
@@ -88,7 +89,7 @@ public abstract class ScreenContent2 {
             final FlowHandler stateHolder$iv = LifecycleCollectors.collectAsState(viewModel.state, $composer2, 0);
             // The lambda receives the state holder rather than its current value, so the read
             // happens inside the themed content.
-            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(465547727, new ComposeLambdaDispatcher(viewModel, stateHolder$iv, (byte) 29), $composer2), $composer2, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(465547727, true, new ComposeLambdaDispatcher(viewModel, stateHolder$iv, (byte) 29), $composer2, 54), $composer2, 6);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -52,8 +52,8 @@ public final class ScreenContentFunction implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
         // OR-ing with 1 sets the lowest bit before shuffling; for example, 4 becomes 5.
-        int $changed = LayoutUtils4.shuffleBits(this.$confirmationTitleRes | 1);
-        int $changed1 = LayoutUtils4.shuffleBits(this.$confirmationContentDescriptionRes);
+        int $changed = ChangedBits.shuffleBits(this.$confirmationTitleRes | 1);
+        int $changed1 = ChangedBits.shuffleBits(this.$confirmationContentDescriptionRes);
         ConfirmationButtons.confirmationButton(this.$confirmationAction, this.$contentPadding, this.$size, this.$elevation, this.$confirmationIcon, this.$confirmationContentColor, this.$borderColor, this.$bounds, this.$flowHolder, this.$content, $composer, $changed, $changed1);
         return Unit.INSTANCE;
     }

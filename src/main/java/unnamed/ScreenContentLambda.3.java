@@ -47,8 +47,8 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int dirty = ChangedFlags.update(this.changed | 1);
-        int dirty1 = ChangedFlags.update(this.defaultFlags);
+        int dirty = ChangedBits.shuffleBits(this.changed | 1);
+        int dirty1 = ChangedBits.shuffleBits(this.defaultFlags);
         Checks.render(this.contentType, this.currentUserName, this.content, this.callback, this.onButton, this.onLogoLoad, this.onLogoPopup, this.textFieldFooter, this.buttonVisible, this.popupVisible, this.showSeparator, this.buttonState, this.textFieldPadding, this.textFieldColors, this.useBrandedView, composer, dirty, dirty1);
         return Unit.INSTANCE;
     }

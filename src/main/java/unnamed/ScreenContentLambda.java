@@ -22,6 +22,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Shared lambda body for several screens; kind selects the behaviour.
 public final class ScreenContentLambda implements Function2 {
@@ -43,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte selector = kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentSpec columnArrangement = AlignmentSpecs.COLUMN;
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         Modifier emptyModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean alwaysFalse = false;
@@ -142,21 +147,21 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) first;
                     // These branches pass the composer straight on and leave skip handling to the
                     // callee. The update call builds the changed bits the callee expects.
-                    EditorContent.show(editorState, enabled, composer, ChangedFlags.update(1));
+                    EditorContent.show(editorState, enabled, composer, ChangedBits.shuffleBits(1));
                     return unit;
                 }
             case 3:
                 {
                     SearchContent searchContent = (SearchContent) captured;
                     Composer composer = (Composer) first;
-                    searchContent.show(enabled, composer, ChangedFlags.update(49));
+                    searchContent.show(enabled, composer, ChangedBits.shuffleBits(49));
                     return unit;
                 }
             case 4:
                 {
                     List list = (List) captured;
                     Composer composer = (Composer) first;
-                    ComposeScreens.showItemList(ChangedFlags.update(1), composer, list, enabled);
+                    ComposeScreens.showItemList(ChangedBits.shuffleBits(1), composer, list, enabled);
                     return unit;
                 }
             case 5:
@@ -174,7 +179,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean showBack = flag;
                         // The content lambda is kept under a fixed key, so the themed wrapper gets
                         // a holder that stays stable across compositions.
-                        GeneratedThemeKt.themedPreview(GmsHelpers.rememberUpdatedHolder(-644940579, new ComposeContentLambda((byte) 3, bottomBarTab, homeScreenFragment, tabs, query, header, showBack), composerImpl), composerImpl, 6);
+                        GeneratedThemeKt.themedPreview(ComposableLambdaKt.rememberComposableLambda(-644940579, true, new ComposeContentLambda((byte) 3, bottomBarTab, homeScreenFragment, tabs, query, header, showBack), composerImpl, 54), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -212,7 +217,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Row at full width; its content is a weighted column followed by the
                         // visibility block.
                         Modifier rowModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-                        RowLayoutPolicy rowPolicy = RowPolicies.create(AlignmentSpecs.ROW, ArrangementKind.Start, composerImpl, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                         int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -239,7 +244,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The column takes the remaining width with weight 1, so the text wraps
                         // instead of pushing the visibility block out.
                         Modifier columnModifier = layoutModifierFactory.weight(emptyModifier, 1.0F, true);
-                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(columnArrangement, ArrangementKind.Top, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                         int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -291,7 +296,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     ContentHolder contentHolder = (ContentHolder) captured;
                     Composer composer = (Composer) first;
-                    contentHolder.show(enabled, composer, ChangedFlags.update(49));
+                    contentHolder.show(enabled, composer, ChangedBits.shuffleBits(49));
                     return unit;
                 }
             case 9:
@@ -315,7 +320,7 @@ public final class ScreenContentLambda implements Function2 {
                         // hidden.
                         if (currentPage != null && !PageKindHelper.isHidden(currentPage) && page != null) {
                             composerImpl.startReplaceGroup(1505416028);
-                            ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(columnArrangement, ArrangementKind.Top, composerImpl, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                             int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -338,7 +343,7 @@ public final class ScreenContentLambda implements Function2 {
                                 title = null;
                             }
                             String shownTitle = title == null ? "" : title;
-                            TextComposable.topBar(shownTitle, barModifier, GmsHelpers.rememberUpdatedHolder(357473175, new MigrationTopBarActions(enabled, pageState, singleSignOnMigrationFragment), composerImpl), null, composerImpl, 384, 8);
+                            TextComposable.topBar(shownTitle, barModifier, ComposableLambdaKt.rememberComposableLambda(357473175, true, new MigrationTopBarActions(enabled, pageState, singleSignOnMigrationFragment), composerImpl, 54), null, composerImpl, 384, 8);
                             Dividers.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
@@ -427,7 +432,7 @@ public final class ScreenContentLambda implements Function2 {
                         BottomBarTab bottomBarTab = BottomBarTabs.rememberTab(composerImpl);
                         StateHolder state = LifecycleCollectorsKt.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().uiState, composerImpl, 0);
                         boolean showBack = flag;
-                        GeneratedThemeKt.themedPreview(GmsHelpers.rememberUpdatedHolder(1312769875, new LambdaComposable(bottomBarTab, watchtowerFragment, showBack, state, (byte) 21), composerImpl), composerImpl, 6);
+                        GeneratedThemeKt.themedPreview(ComposableLambdaKt.rememberComposableLambda(1312769875, true, new LambdaComposable(bottomBarTab, watchtowerFragment, showBack, state, (byte) 21), composerImpl, 54), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -455,7 +460,7 @@ public final class ScreenContentLambda implements Function2 {
                     SearchState searchState = (SearchState) captured;
                     Composer composer = (Composer) first;
                     // Kinds 15 and above (and negative kinds) assume that target is a SearchState.
-                    RequestScreen.show(searchState, enabled, composer, ChangedFlags.update(9));
+                    RequestScreen.show(searchState, enabled, composer, ChangedBits.shuffleBits(9));
                     return unit;
                 }
         }

@@ -27,6 +27,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Shared composable body; the selector picks which screen content is rendered.
 public final class ScreenContentLambda6 implements Function2 {
@@ -191,10 +195,10 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function0 deletionSixth = (Function0) sixth;
                 Function1 deletionSeventh = (Function1) seventh;
                 Function1 deletionEighth = (Function1) eighth;
-                // These delegating cases pass ChangedFlags.update(1) instead of the caller's
+                // These delegating cases pass ChangedBits.shuffleBits(1) instead of the caller's
                 // changedArg, so the callee always runs with the low "forced" bit set and is never
                 // told its arguments are unchanged.
-                AccountDeletionContent.showDeletionState(deletionUiState, deletionSecond, deletionThird, deletionFourth, deletionFifth, deletionSixth, deletionSeventh, deletionEighth, (Composer) composerArg, ChangedFlags.update(1));
+                AccountDeletionContent.showDeletionState(deletionUiState, deletionSecond, deletionThird, deletionFourth, deletionFifth, deletionSixth, deletionSeventh, deletionEighth, (Composer) composerArg, ChangedBits.shuffleBits(1));
                 return unit;
             case 1:
                 EditItemElementDayMonthYear dateElement = (EditItemElementDayMonthYear) first;
@@ -277,7 +281,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function0 fileFifth = (Function0) fifth;
                 Function2 fileSeventh = (Function2) seventh;
                 Modifier fileModifier = (Modifier) eighth;
-                FileElementComposables.FileElement(fileIcon, fileLabel, editItemFileName, fileFocus, fileSecond, fileFifth, fileSeventh, fileModifier, (Composer) composerArg, ChangedFlags.update(1));
+                FileElementComposables.FileElement(fileIcon, fileLabel, editItemFileName, fileFocus, fileSecond, fileFifth, fileSeventh, fileModifier, (Composer) composerArg, ChangedBits.shuffleBits(1));
                 return unit;
             case 3:
                 String cardTitle = (String) first;
@@ -288,7 +292,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function1 cardFourth = (Function1) fourth;
                 Function0 cardSecond = (Function0) second;
                 Modifier cardModifier = (Modifier) eighth;
-                ComposableSections.CardWithIcon(cardTitle, cardSubtitle, cardIcon, cardItems, cardThird, cardFourth, cardSecond, cardModifier, (Composer) composerArg, ChangedFlags.update(1));
+                ComposableSections.CardWithIcon(cardTitle, cardSubtitle, cardIcon, cardItems, cardThird, cardFourth, cardSecond, cardModifier, (Composer) composerArg, ChangedBits.shuffleBits(1));
                 return unit;
             case 4:
                 List emails = (List) first;
@@ -374,9 +378,9 @@ public final class ScreenContentLambda6 implements Function2 {
                 if (composer.shouldExecute(signInShouldRun, signInForced)) {
                     Modifier modifierRoot = Modifier.Companion;
                     Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composer, modifierRoot);
-                    HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-                    VerticalArrangement top = Arrangements.top;
-                    ColumnMeasure rootPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                     // The composite hash of the current position is stored on the node with
                     // hashSetter. It is derived from composer.pack at this point in the
                     // composition.
@@ -405,11 +409,11 @@ public final class ScreenContentLambda6 implements Function2 {
                     ComposerHelper.applyUnit(composer);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelper.setNodeValue(composer, rootModifier, modifierSetter);
-                    TextComposable.titleBar(StringResolver2.resolve(Phrase.GuidedExperienceSignInAccountDetailsTitle.INSTANCE, composer, 6), null, GmsHelpers.composableLambda(-893304273, new GuidedSignInSecretKeyLambda(guidedSignInSecretKeyFragment, (byte) 1), composer), null, composer, 384, 10);
+                    TextComposable.titleBar(StringResolver2.resolve(Phrase.GuidedExperienceSignInAccountDetailsTitle.INSTANCE, composer, 6), null, ComposableLambdaKt.rememberComposableLambda(-893304273, true, new GuidedSignInSecretKeyLambda(guidedSignInSecretKeyFragment, (byte) 1), composer, 54), null, composer, 384, 10);
                     // The scroll state is remembered, so it survives recomposition. The trailing
                     // true is passed through to ScrollStateHelpers.scrollable.
                     Modifier scrollModifier = ScrollStateHelpers.scrollable(BoxAlignments.align(androidx.compose.foundation.layout.b.c, BoxAlignments.bottomCenter), ScrollStateHelpers.rememberScroll(composer), true);
-                    ColumnMeasure contentPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                     int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap contentApplier = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ArityChecks.materialize(composer, scrollModifier);
@@ -432,7 +436,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.dot_blank_background, composer, 0), null, headerModifier, null, ContentScales.Crop, 0.0F, null, composer, 24632, 104);
                     float contentPadding = DesignTokens2.contentPadding;
                     Modifier paddingAll = PaddingFactory.paddingAll(modifierRoot, contentPadding);
-                    ColumnMeasure formPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);
+                    MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                     int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap formApplier = composer.getCurrentCompositionLocalMap();
                     Modifier formModifier = ArityChecks.materialize(composer, paddingAll);
@@ -503,7 +507,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Listener3 passwordListener = (Listener3) submitAction;
                     WidgetKit.secureField(passwordField, passwordConceal, passwordReveal, passwordWidth, null, passwordTitle, null, null, !((GuidedSignInSecretState) observableValue.getValue()).isSignInInProgress, false, passwordColorsConfig, passwordListener, null, composer, 3072, 3072, 40656);
                     AccountDeletedComponents.gap(null, composer, 0);
-                    LoadingOverlay.showLoading(((GuidedSignInSecretState) observableValue.getValue()).showLoginError, null, null, null, null, GmsHelpers.composableLambda(-425544795, new ComposableLambda4(observableValue, guidedSignInSecretKeyFragment, (byte) 17), composer), composer, 1572870, 30);
+                    LoadingOverlay.showLoading(((GuidedSignInSecretState) observableValue.getValue()).showLoginError, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-425544795, true, new ComposableLambda4(observableValue, guidedSignInSecretKeyFragment, (byte) 17), composer, 54), composer, 1572870, 30);
                     Modifier signInButtonModifier = PaddingFactory.paddingWithValues(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, contentPadding, 7);
                     String signInHeader = StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composer, 6);
                     boolean isSignInInProgress = ((GuidedSignInSecretState) observableValue.getValue()).isSignInInProgress;
@@ -528,7 +532,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Modifier optionsWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                     ColorPalette backgroundPalette = ColorPalettes.current(composer);
                     Modifier background = BackgroundModifier.background(optionsWidth, backgroundPalette.resolve(ColorRole.BackgroundNeutral), shape);
-                    ColumnMeasure optionsPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);
+                    MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                     int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap optionsApplier = composer.getCurrentCompositionLocalMap();
                     Modifier optionsModifier = ArityChecks.materialize(composer, background);
@@ -588,9 +592,9 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function1 inviteFourth = (Function1) fourth;
                 Function0 inviteSixth = (Function0) sixth;
                 Function1 inviteSeventh = (Function1) seventh;
-                // This case passes ChangedFlags.update(9), not update(1), so the callee receives a
+                // This case passes ChangedBits.shuffleBits(9), not update(1), so the callee receives a
                 // different flags value.
-                InviteComposables.InviteScreenContent(inviteScreenState, invitePainter, inviteSecond, inviteFifth, inviteThird, inviteFourth, inviteSixth, inviteSeventh, (Composer) composerArg, ChangedFlags.update(9));
+                InviteComposables.InviteScreenContent(inviteScreenState, invitePainter, inviteSecond, inviteFifth, inviteThird, inviteFourth, inviteSixth, inviteSeventh, (Composer) composerArg, ChangedBits.shuffleBits(9));
                 return unit;
             case 7:
                 ShareButton shareButton = (ShareButton) first;
@@ -601,7 +605,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Modifier shareModifier = (Modifier) seventh;
                 List shareItems = (List) eighth;
                 Function1 shareThird = (Function1) third;
-                ShareButtonComposables.ShareButtonContent(shareButton, shareSecond, primaryButton, shareFifth, elementOverflowButton, shareModifier, shareItems, shareThird, (Composer) composerArg, ChangedFlags.update(1));
+                ShareButtonComposables.ShareButtonContent(shareButton, shareSecond, primaryButton, shareFifth, elementOverflowButton, shareModifier, shareItems, shareThird, (Composer) composerArg, ChangedBits.shuffleBits(1));
                 return unit;
             default:
                 ViewEvent viewEvent = (ViewEvent) first;
@@ -612,7 +616,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function2 eventFourth = (Function2) fourth;
                 Function0 eventSeventh = (Function0) seventh;
                 Modifier eventModifier = (Modifier) eighth;
-                ViewEventComposables.ViewEventContent(viewEvent, eventSecond, eventFifth, eventSixth, eventThird, eventFourth, eventSeventh, eventModifier, (Composer) composerArg, ChangedFlags.update(1));
+                ViewEventComposables.ViewEventContent(viewEvent, eventSecond, eventFifth, eventSixth, eventThird, eventFourth, eventSeventh, eventModifier, (Composer) composerArg, ChangedBits.shuffleBits(1));
                 return unit;
         }
     }

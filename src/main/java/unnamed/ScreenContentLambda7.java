@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda in two shapes: kind 0 renders the scaffold body, kind 1 re-invokes the content
@@ -39,7 +40,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     composerImpl.startReplaceGroup(1900698596);
                     ScreenSpec model = this.model;
-                    ScaffoldContent.scaffold(model, GmsHelpers.rememberUpdatedHolder(64755329, new ComposeLambdaContent(model, (byte) 21), composerImpl), model.primary, model.secondary, this.callback, composerImpl, 56);
+                    ScaffoldContent.scaffold(model, ComposableLambdaKt.rememberComposableLambda(64755329, true, new ComposeLambdaContent(model, (byte) 21), composerImpl, 54), model.primary, model.secondary, this.callback, composerImpl, 56);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -49,7 +50,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 num.getClass();
                 // Forces the changed flags so the restarted content is recomposed rather than
                 // skipped.
-                int changedFlags = LayoutUtils4.updateChangedFlags(1);
+                int changedFlags = ChangedBits.shuffleBits(1);
                 ScaffoldContent.content(this.model, this.callback, composer, changedFlags);
                 break;
         }

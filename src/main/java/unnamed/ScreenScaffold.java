@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable building blocks for the workload access consent screen. Every show* method follows
@@ -141,8 +147,8 @@ public abstract class ScreenScaffold {
       // meaning both are unchanged.
       int dirty = (composerImpl.changed(partner) ? 4 : 2) | changed | (composerImpl.changed(image) ? 32 : 16);
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         VerticalAlign centerVertically = Alignments.centerVertically;
-         RowPolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composerImpl, 48);
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifiers.materialize(composerImpl, Modifier.EMPTY);
@@ -242,7 +248,7 @@ public abstract class ScreenScaffold {
          ColorPalette palette = ThemeColors.current(composerImpl);
          Modifier background = Backgrounds.background(slot, palette.colorOf(ColorRole.BackgroundBrandWeak),
                RectShape.INSTANCE);
-         LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifiers.materialize(composerImpl, background);
@@ -290,7 +296,7 @@ public abstract class ScreenScaffold {
       if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          Modifier root = Modifier.EMPTY;
          Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
-         LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifiers.materialize(composerImpl, fullWidth);
@@ -348,8 +354,8 @@ public abstract class ScreenScaffold {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier root = Modifier.EMPTY;
          Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
-         VerticalAlign centerVertically = Alignments.centerVertically;
-         RowPolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composerImpl, 48);
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifiers.materialize(composerImpl, fullWidth);
@@ -458,8 +464,8 @@ public abstract class ScreenScaffold {
          float verticalInset = Spacing.verticalInset;
          Modifier root = Modifier.EMPTY;
          Modifier padded = Paddings.paddingXY(root, gutter, verticalInset);
-         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-         ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, centerHorizontally, composerImpl, 48);
+         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifiers.materialize(composerImpl, padded);
@@ -538,7 +544,7 @@ public abstract class ScreenScaffold {
          float sectionGap = Spacing.sectionGap;
          // The side inset shrinks as the search bar expands.
          float inset = (1.0F - search.expandedFraction()) * sectionGap + Spacing.barInset;
-         ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier root = Modifier.EMPTY;
@@ -623,8 +629,8 @@ public abstract class ScreenScaffold {
             composerImpl.updateRememberedValue(remembered);
          }
          CoroutineScope coroutineScope = (CoroutineScope) remembered;
-         Surfaces.surface(Lambdas.remember(-1208148346,
-               new ConsentScaffoldContent(state, onAction, search, query, coroutineScope, (byte) 5), composerImpl),
+         Surfaces.surface(ComposableLambdaKt.rememberComposableLambda(-1208148346, true,
+               new ConsentScaffoldContent(state, onAction, search, query, coroutineScope, (byte) 5), composerImpl, 54),
                composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
@@ -763,11 +769,11 @@ public abstract class ScreenScaffold {
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1664842444);
-            supporting = Lambdas.remember(1474808782, new TextLambdas(detail, (byte) 4), composerImpl);
+            supporting = ComposableLambdaKt.rememberComposableLambda(1474808782, true, new TextLambdas(detail, (byte) 4), composerImpl, 54);
             composerImpl.endReplaceGroup();
          }
-         ListRows.row(Lambdas.remember(-655858556, new NoticeTitle(notice, (byte) 0), composerImpl), modifier,
-               Lambdas.remember(-568959186, new NoticeBody(notice, (byte) 1), composerImpl), supporting, trailingContent,
+         ListRows.row(ComposableLambdaKt.rememberComposableLambda(-655858556, true, new NoticeTitle(notice, (byte) 0), composerImpl, 54), modifier,
+               ComposableLambdaKt.rememberComposableLambda(-568959186, true, new NoticeBody(notice, (byte) 1), composerImpl, 54), supporting, trailingContent,
                null, null, composerImpl, dirtyAll << 6 & 0xe000 | 0x186, 96);
       } else {
          composerImpl.skipToGroupEnd();

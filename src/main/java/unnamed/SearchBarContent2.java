@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for a search bar row, rendered against an ItemRow receiver; every field feeds a
@@ -179,7 +180,7 @@ public final class SearchBarContent2 implements ScopedContent {
                 ((ComposerImpl) composer).startReplaceGroup(-1635023880);
                 // 0x30000 marks the content lambda as static, and value & 0xe forwards the
                 // receiver's changed bits.
-                MenuContainer.display(row, this.focusable, callback, null, null, GmsHelpers.rememberUpdatedHolder(1181131578, new ItemListContent3(list, areaDescription, density, itemState, callback, buttonSize, size), (ComposerImpl) composer), (ComposerImpl) composer, 0x30000 | value & 0xe);
+                MenuContainer.display(row, this.focusable, callback, null, null, ComposableLambdaKt.rememberComposableLambda(1181131578, true, new ItemListContent3(list, areaDescription, density, itemState, callback, buttonSize, size), (ComposerImpl) composer, 54), (ComposerImpl) composer, 0x30000 | value & 0xe);
                 ((ComposerImpl) composer).endReplaceGroup();
                 return unit;
             }

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for a search bar laid out as a column holding a row (search field plus optional
@@ -51,7 +54,7 @@ public final class SearchBarLayout implements ComposableFunction4 {
         final int skipBit = changed & 0x1;
         final ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
-            final FlexibleMeasure columnPolicy = CompositionKeyFactory.measurePolicy(ColumnArrangement.top, ArrangementKind.Top, impl, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             final int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             final Modifier instance = Modifier.Companion;

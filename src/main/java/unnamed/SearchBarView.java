@@ -10,6 +10,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SearchBarView {
     /**
@@ -51,8 +55,8 @@ public abstract class SearchBarView {
             float spacing = SearchDimens.itemSpacing;
             BaseModifier base = Modifier.Companion;
             Modifier rowModifier = Paddings.padding(base, 0.0F, 0.0F, spacing, 0.0F, 11);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -75,7 +79,7 @@ public abstract class SearchBarView {
             } else {
                 composerImpl.startReplaceGroup(-1738965320);
                 VisibilityAnimations.animatedVisibility(rowScope, !empty, null, Transitions.fadeIn(3, null).plus(Transitions.expandHorizontally()), Transitions.fadeOut(3, null).plus(Transitions.shrinkHorizontally()), null,
-                        GmsHelpers.rememberUpdatedHolder(75459034, new SlotLambda(leadingContent, (byte) 4), composerImpl), composerImpl, 1600518, 18);
+                        ComposableLambdaKt.rememberComposableLambda(75459034, true, new SlotLambda(leadingContent, (byte) 4), composerImpl, 54), composerImpl, 1600518, 18);
                 composerImpl.endReplaceGroup();
             }
             FocusController focusController = (FocusController) composerImpl.consume(Locals.focusController);

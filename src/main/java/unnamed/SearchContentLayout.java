@@ -15,6 +15,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SearchContentLayout {
     /**
@@ -30,7 +34,7 @@ public abstract class SearchContentLayout {
         // Masking with 19 keeps both parameter pairs and bit 0; 18 means nothing changed, so the
         // body may be skipped.
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            Scaffold.content(ComposableLambdas.composableLambda(-1774333516, new VaultAccessContent(vaultPermissionsViewModel, navigator), composerImpl), composerImpl, 6);
+            Scaffold.content(ComposableLambdaKt.rememberComposableLambda(-1774333516, true, new VaultAccessContent(vaultPermissionsViewModel, navigator), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -53,7 +57,7 @@ public abstract class SearchContentLayout {
         // every parameter is unchanged.
         if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             Modifier fillElement = androidx.compose.foundation.layout.b.c;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composerImpl, fillElement);
@@ -76,7 +80,7 @@ public abstract class SearchContentLayout {
             // the final key.
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            TopBar.content(labeledProvider.title(), null, ComposableLambdas.composableLambda(647388248, new CallbackLambda(function0, (byte) 28), composerImpl), ComposableLambdas.composableLambda(1474344399, new TopBarActions(labeledProvider, function02, (byte) 0), composerImpl), composerImpl, 3456, 2);
+            TopBar.content(labeledProvider.title(), null, ComposableLambdaKt.rememberComposableLambda(647388248, true, new CallbackLambda(function0, (byte) 28), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1474344399, true, new TopBarActions(labeledProvider, function02, (byte) 0), composerImpl, 54), composerImpl, 3456, 2);
             DividerLine.content(null, 0L, null, 0.0f, composerImpl, 0, 15);
             Objects.checkIndex(0, 4);
             boolean z = labeledProvider instanceof MessageState;
@@ -98,7 +102,7 @@ public abstract class SearchContentLayout {
                 composerImpl.endReplaceGroup();
             } else if (labeledProvider instanceof ListState) {
                 composerImpl.startReplaceGroup(-1650640216);
-                ColumnPolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierMaterializer.materialize(composerImpl, modifierRoot);

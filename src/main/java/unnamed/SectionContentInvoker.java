@@ -51,7 +51,7 @@ public final class SectionContentInvoker implements Function2 {
                 {
                     Composer composerImpl = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int shuffled = LayoutUtils4.shuffleBits(flags | 1);
+                    int shuffled = ChangedBits.shuffleBits(flags | 1);
                     SectionComposables.renderSection(this.items, this.weight, this.content, this.enabled, this.style, this.label, this.startOffset, this.endOffset, composerImpl, shuffled);
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class SectionContentInvoker implements Function2 {
                 {
                     Composer composerImpl = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int shuffled = LayoutUtils4.shuffleBits(flags | 1);
+                    int shuffled = ChangedBits.shuffleBits(flags | 1);
                     SectionComposables.renderSection(this.items, this.weight, this.content, this.enabled, this.style, this.label, this.startOffset, this.endOffset, composerImpl, shuffled);
                     return unit;
                 }

@@ -15,6 +15,7 @@ import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SectionHeaderRenderer {
 
@@ -211,7 +212,7 @@ public abstract class SectionHeaderRenderer {
 
             // Text bits pass through unchanged. Modifier bits shift down three places, so 256
             // becomes 32, matching the callee's second parameter.
-            VerifierCardComposable.render(text, labelModifier, null, GmsHelpers.rememberUpdatedHolder(-1910171775, new BadgeComposable(i, (byte) 0), c), null, null, edge, c, (masked & 14) | 3072 | ((masked >> 3) & 112), 52);
+            VerifierCardComposable.render(text, labelModifier, null, ComposableLambdaKt.rememberComposableLambda(-1910171775, true, new BadgeComposable(i, (byte) 0), c, 54), null, null, edge, c, (masked & 14) | 3072 | ((masked >> 3) & 112), 52);
         } else {
             c.skipToGroupEnd();
         }

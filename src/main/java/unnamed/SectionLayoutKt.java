@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SectionLayoutKt {
     public static final void Section(Flow flow, SectionTitle sectionTitle, SectionContent sectionContent, Function1 function1, ConnectivityState connectivityState, Function1 function12, Composer composer, int i) {
@@ -18,7 +19,7 @@ public abstract class SectionLayoutKt {
         // The body is skipped only when all six parameters are reported unchanged and bit 0 is
         // clear.
         if (composerImpl.shouldExecute((0x12493 & i9) != 74898, i9 & 1)) {
-            ContentHost.render(flow, sectionTitle, ComposableLambdas.rememberComposableLambda(2096879825, new ComposeContentRenderer(connectivityState, sectionTitle, function12, sectionContent, function1), composerImpl), composerImpl, (i9 & 0xe) | 0x180 | (i9 & 0x70));
+            ContentHost.render(flow, sectionTitle, ComposableLambdaKt.rememberComposableLambda(2096879825, true, new ComposeContentRenderer(connectivityState, sectionTitle, function12, sectionContent, function1), composerImpl, 54), composerImpl, (i9 & 0xe) | 0x180 | (i9 & 0x70));
         } else {
             composerImpl.skipToGroupEnd();
         }

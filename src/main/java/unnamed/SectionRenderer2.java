@@ -17,6 +17,10 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One dispatcher for many small render lambdas: kind picks the branch, and obj, obj2 and obj3 are
@@ -162,7 +166,7 @@ public final class SectionRenderer2 implements Function3 {
                 if (composerImpl2.shouldExecute(z, intValue4 & 1)) {
                     // A column with fixed padding that centers a loading indicator vertically.
                     Modifier padding = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
-                    ColumnMeasure measureColumn = CompositionKeyFactory.measureColumn(AlignmentSpec2.defaultArrangement, ArrangementKind.CenterVertical, composerImpl2, 48);
+                    MeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ArityChecks.materialize(composerImpl2, padding);
@@ -204,7 +208,7 @@ public final class SectionRenderer2 implements Function3 {
                     // Same node setup sequence as branch 7, here a padded box that centers a small
                     // success icon.
                     Modifier padding2 = PaddingFactory.padding(emptyModifier, DesignTokens2.DimenToken21);
-                    IntrinsicMeasurePolicy align = BoxAlignment.align(ArrangementKind.Center, false);
+                    MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ArityChecks.materialize(composerImpl3, padding2);
@@ -491,7 +495,7 @@ public final class SectionRenderer2 implements Function3 {
                     // Same node setup sequence as branch 7, here a box of fixed size centering a
                     // medium plus icon.
                     Modifier k = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.DimenToken6);
-                    IntrinsicMeasurePolicy align2 = BoxAlignment.align(ArrangementKind.Center, false);
+                    MeasurePolicy align2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ArityChecks.materialize(composerImpl9, k);

@@ -14,6 +14,11 @@ import com.tormenia.android.settings.autofill.AutofillEnrollmentScreen_Generated
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SectionRowKt {
    /**
@@ -58,8 +63,8 @@ public abstract class SectionRowKt {
          MutableState expanded = (MutableState)expandedState;
          Modifier emptyModifier = Modifier.Companion;
          Modifier boxModifier = SharedOps.fillDefaults(emptyModifier, null, 3);
-         PlaneBias topStart = ArrangementKind.topStart;
-         BoxPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
+         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier resolvedBoxModifier = ArityChecks.resolveModifier(composerImpl, boxModifier);
@@ -101,7 +106,7 @@ public abstract class SectionRowKt {
             }
 
             Modifier rowModifier = PaddingModifiers.padding(NavigationRoutes2.clickableWithActions(borderedModifier, null, (Function0)showDialogAction, onToggleExpand, 239), DesignTokens2.horizontalPadding, spacing);
-            SymbolStyle rowPolicy = RowStateCache.rowPolicy(AlignmentSpec2.start, ArrangementKind.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ArityChecks.resolveModifier(composerImpl, rowModifier);
@@ -142,7 +147,7 @@ public abstract class SectionRowKt {
             composerImpl.endNode();
             VerticalBias centerVertically = ArrangementKind.centerVertically;
             Modifier iconModifier = PaddingModifiers.paddingSidesWithDefaults(new BoxedValueElement(centerVertically), spacing, 0.0F, 0.0F, 0.0F, 14);
-            BoxPolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedIconModifier = ArityChecks.resolveModifier(composerImpl, iconModifier);
@@ -175,7 +180,7 @@ public abstract class SectionRowKt {
          }
 
          // The dialog content receives onCtaClick, count and both state holders.
-         ComposableStyles.RenderToggle(dialogVisible, (Function0)dismissAction, null, 0L, null, null, GmsHelpers.rememberLambda(-154489086, new ComposeScreenLambda2(onCtaClick, count, showDialog, expanded), composerImpl), composerImpl, 1572912, 60);
+         ComposableStyles.RenderToggle(dialogVisible, (Function0)dismissAction, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-154489086, true, new ComposeScreenLambda2(onCtaClick, count, showDialog, expanded), composerImpl, 54), composerImpl, 1572912, 60);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();

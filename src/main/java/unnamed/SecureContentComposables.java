@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SecureContentComposables {
 
@@ -36,9 +37,9 @@ public abstract class SecureContentComposables {
             boolean z = ((Boolean) showBody$delegate.getValue()).booleanValue();
             final boolean z2 = spec.hasShadow;
             final boolean z3 = spec.hasBorder;
-            ComposableLambda secureContentBody = GmsHelpers.rememberUpdatedHolder(306554858, new SecureContentLambda(spec, (byte) 0), composerImpl);
-            ComposableLambda secureContentTitle = GmsHelpers.rememberUpdatedHolder(-367511927, new UiLambdaDispatcher(spec, showBody$delegate, (byte) 16), composerImpl);
-            ComposableLambda secureContentFooter = GmsHelpers.rememberUpdatedHolder(-116945341, new SecureContentLambda(spec, (byte) 1), composerImpl);
+            ComposableLambda secureContentBody = ComposableLambdaKt.rememberComposableLambda(306554858, true, new SecureContentLambda(spec, (byte) 0), composerImpl, 54);
+            ComposableLambda secureContentTitle = ComposableLambdaKt.rememberComposableLambda(-367511927, true, new UiLambdaDispatcher(spec, showBody$delegate, (byte) 16), composerImpl, 54);
+            ComposableLambda secureContentFooter = ComposableLambdaKt.rememberComposableLambda(-116945341, true, new SecureContentLambda(spec, (byte) 1), composerImpl, 54);
             Modifier emptyModifier = Modifier.Companion;
             // The panel is drawn with an empty modifier and the default group, ignoring the values
             // passed in.

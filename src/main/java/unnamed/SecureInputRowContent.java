@@ -42,7 +42,7 @@ public final class SecureInputRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SecureInputRows.render(this.state, this.button, this.onAction, this.onTextChange, this.onFocusChange, this.onSubmit, this.label, this.menu, this.enabled, this.onDismiss, this.onClick, composer, LayoutUtils4.shuffleBits(this.changedBits | 1));
+        SecureInputRows.render(this.state, this.button, this.onAction, this.onTextChange, this.onFocusChange, this.onSubmit, this.label, this.menu, this.enabled, this.onDismiss, this.onClick, composer, ChangedBits.shuffleBits(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

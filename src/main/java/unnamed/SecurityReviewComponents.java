@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SecurityReviewComponents {
 
@@ -261,7 +265,7 @@ public abstract class SecurityReviewComponents {
             DisclosureColors disclosureColors = DisclosureDefaults.colors(BannerStyle.Neutral, composerImplR);
             // The content lambda captures list, z and function02. The holder keeps the composable
             // stable while those captured values update.
-            ComposableHolder content = GmsHelpers.rememberUpdatedHolder(-1128609038, new WatchtowerContentLambda(list, z, function02, (byte) 5), composerImplR);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1128609038, true, new WatchtowerContentLambda(list, z, function02, (byte) 5), composerImplR, 54);
             // Shifting the flags left by 3 moves the modifier slot from bit 1 to bit 4, which is
             // the modifier's slot in the callee. The constant 390 supplies fixed flags for the
             // other arguments passed here.
@@ -372,9 +376,9 @@ public abstract class SecurityReviewComponents {
             ComposerHelper.setNodeValue(composerImplR, composeLambda2M, setLocals);
             ComposeHelpers4.emitAndCheck(compositeKeyHash, composerImplR, setCompositeKeyHash, composerImplR);
             ComposerHelper.setNodeValue(composerImplR, modifierL, setModifier);
-            TextComposable.render(StringResolver2.resolveString(Phrase.SecuritySetup.INSTANCE, composerImplR, 6), null, GmsHelpers.rememberUpdatedHolder(-1099771828, new SectionContentLambda(z, function0, (byte) 6), composerImplR), null, composerImplR, 384, 10);
+            TextComposable.render(StringResolver2.resolveString(Phrase.SecuritySetup.INSTANCE, composerImplR, 6), null, ComposableLambdaKt.rememberComposableLambda(-1099771828, true, new SectionContentLambda(z, function0, (byte) 6), composerImplR, 54), null, composerImplR, 384, 10);
             Modifier modifierC = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            BoxAlignment boxAlignmentC = BoxMeasures.boxMeasurePolicy(ArrangementKind.Center, false);
+            MeasurePolicy boxAlignmentC = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash2 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M2 = composerImplR.getCurrentCompositionLocalMap();
             Modifier modifierL2 = ArityChecks.materializeModifier(composerImplR, modifierC);
@@ -481,7 +485,7 @@ public abstract class SecurityReviewComponents {
                 } else {
                     j = SuccessCardColors.computeLongInGroup(composerImplR, -1600407307, composerImplR, colorRole, false);
                 }
-                SelectableCard.render(modifierWrapFunctionFlagged3, true, j, null, null, paddingValues, GmsHelpers.rememberUpdatedHolder(-1139093084, new PresetItemContentLambda(z2, presetItem, (byte) 7), composerImplR), composerImplR, 12582960, 56);
+                SelectableCard.render(modifierWrapFunctionFlagged3, true, j, null, null, paddingValues, ComposableLambdaKt.rememberComposableLambda(-1139093084, true, new PresetItemContentLambda(z2, presetItem, (byte) 7), composerImplR, 54), composerImplR, 12582960, 56);
                 i4 = i5;
             }
             // The first end closes the loop's replace group. The second closes the column holding
@@ -600,7 +604,7 @@ public abstract class SecurityReviewComponents {
             Effects.collectEffect(suspendingQueue, null, null, (Function1) objL, composerImplR, 0);
             // The state is collected only while the local lifecycle allows it.
             SnapshotState state = LifecycleCollectors.collectStateWithLocalLifecycle(screenState3.state, composerImplR, 0);
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(395506170, new ContentLambda12(screenState3, zCanHandle, state, (byte) 18), composerImplR), composerImplR, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(395506170, true, new ContentLambda12(screenState3, zCanHandle, state, (byte) 18), composerImplR, 54), composerImplR, 6);
         } else {
             composerImplR.skipToGroupEnd();
         }

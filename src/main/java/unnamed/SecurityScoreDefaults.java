@@ -14,6 +14,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Defaults for the Watchtower security score ring: per-range colour lists, ring geometry and
@@ -95,7 +99,7 @@ public abstract class SecurityScoreDefaults {
             // The box is a square of ringDiameter, 240 dp, weighted 1f to fill spare space.
             Modifier modifierWithAspectRatio = ResultFactory.withWeight(
                     androidx.compose.foundation.layout.b.o(emptyModifier, size), 1.0f);
-            IntrinsicMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ArityChecks.materialize(impl, modifierWithAspectRatio);
@@ -164,8 +168,8 @@ public abstract class SecurityScoreDefaults {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            ComposableLambdaHolder content = GmsHelpers.rememberUpdatedHolder(1725967710,
-                    new ScreenComposable(watchtowerSecurityScore, suspendAction7, (byte) 5), impl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1725967710, true,
+                    new ScreenComposable(watchtowerSecurityScore, suspendAction7, (byte) 5), impl, 54);
             ActionStyles.NeutralButton(content, impl, 48);
         }
         ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();

@@ -37,10 +37,10 @@ public final class SelectableRowLambda implements Function2 {
         // bit 0 set.
         switch (b) {
             case 0:
-                VaultSelectorRows.selectableRow(selectableRow, modifier, composer, ChangedFlags.update(i | 1));
+                VaultSelectorRows.selectableRow(selectableRow, modifier, composer, ChangedBits.shuffleBits(i | 1));
                 return unit;
             default:
-                VaultSelectorRows.selectableRowItem(selectableRow, modifier, composer, ChangedFlags.update(i | 1));
+                VaultSelectorRows.selectableRowItem(selectableRow, modifier, composer, ChangedBits.shuffleBits(i | 1));
                 return unit;
         }
     }

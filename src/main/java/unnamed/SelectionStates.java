@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose helpers for the selection action bar and for mapping keys to their initial states.
@@ -37,7 +38,7 @@ public abstract class SelectionStates {
             }
 
             Modifier m3 = NavigationRoutes2.withDefaults(m2, false, null, null, null, (Function0) callback, 15);
-            VerifierCardComposable.render(GmsHelpers.rememberUpdatedHolder(432951205, new ActionBarContent(item, (byte) 2), composer2), m3, GmsHelpers.rememberUpdatedHolder(-1790102193, new ComposeLambdaContent(item, (byte) 10), composer2), null, null, null, null, composer2, 390, 120);
+            VerifierCardComposable.render(ComposableLambdaKt.rememberComposableLambda(432951205, true, new ActionBarContent(item, (byte) 2), composer2, 54), m3, ComposableLambdaKt.rememberComposableLambda(-1790102193, true, new ComposeLambdaContent(item, (byte) 10), composer2, 54), null, null, null, null, composer2, 390, 120);
         } else {
             composer2.skipToGroupEnd();
         }

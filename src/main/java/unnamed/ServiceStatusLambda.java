@@ -59,7 +59,7 @@ public final class ServiceStatusLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags argument is not used here, and fresh flags built from 1 are passed
                 // down.
-                ServiceStatusContent.show(z, composer, LayoutUtils4.shuffleBits(1));
+                ServiceStatusContent.show(z, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 2: {

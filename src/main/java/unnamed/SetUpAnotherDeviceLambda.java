@@ -8,6 +8,7 @@ import com.tormenia.android.accountmanagement.setupanotherdevice.SetUpAnotherDev
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 serves several bodies, picked by kind. Kind 0 handles a (String, Bundle) result,
@@ -56,7 +57,7 @@ public final class SetUpAnotherDeviceLambda implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // The nested lambda uses kind 2, which falls into the default branch and
                     // renders the screen inside the theme.
-                    AppTheme.wrap(ComposableLambdas.create(224678041, new SetUpAnotherDeviceLambda(setUpAnotherDeviceFragment, (byte) 2), composer), composer, 6);
+                    AppTheme.wrap(ComposableLambdaKt.rememberComposableLambda(224678041, true, new SetUpAnotherDeviceLambda(setUpAnotherDeviceFragment, (byte) 2), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SetUpAutofillContent {
     /**
@@ -97,7 +100,7 @@ public abstract class SetUpAutofillContent {
             }
             ComposeHelpers6.observeLifecycle(null, (Function1) lifecycleCallback, composerImpl, 0);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier.A(androidx.compose.foundation.layout.b.c), ScrollModifiers.rememberScrollState(composerImpl), true);
-            ColumnMeasure columnMeasure = CompositionKeyFactory.columnPolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ArityChecks.materialize(composerImpl, scrollModifier);
@@ -121,7 +124,7 @@ public abstract class SetUpAutofillContent {
             ImageComposable.image(ComposeHelpersKt.loadVectorPainter(R.drawable.illus_advisories_advisories_warning_card, composerImpl, 0), null, PaddingFactory.paddingSides(new NodeElement3(ArrangementKind.CenterVertical), 0.0f, 0.0f, 0.0f, DesignTokens2.spacingLarge, 7), null, null, 0.0f, null, composerImpl, 56, 120);
             Modifier emptyModifier = Modifier.Companion;
             Modifier contentModifier = PaddingFactory.paddingSymmetric(emptyModifier, DesignTokens2.spacingXLarge, 0.0f, 2);
-            ColumnMeasure contentMeasure = CompositionKeyFactory.columnPolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy contentMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ArityChecks.materialize(composerImpl, contentModifier);
@@ -160,7 +163,7 @@ public abstract class SetUpAutofillContent {
             }
             Function1 function1 = (Function1) semanticsBlock;
             Modifier headerModifier = FlowOperators.wrapFunctionFlagged(emptyModifier, true, function1);
-            ColumnMeasure headerMeasure = CompositionKeyFactory.columnPolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy headerMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ArityChecks.materialize(composerImpl, headerModifier);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SettingsCategoryKt {
    public static final int DEFAULT_INDEX = 0;
@@ -61,7 +62,7 @@ public abstract class SettingsCategoryKt {
             composerImpl.endReplaceGroup();
          }
 
-         PreviewThemes.themedPreview(ComposableLambdas.rememberUpdatedHolder(1253407744, new LambdaDispatcher3(context, serviceBinding, autofillEnrollment, actionChannel, validationCheck), composerImpl), composerImpl, 6);
+         PreviewThemes.themedPreview(ComposableLambdaKt.rememberComposableLambda(1253407744, true, new LambdaDispatcher3(context, serviceBinding, autofillEnrollment, actionChannel, validationCheck), composerImpl, 54), composerImpl, 6);
       }
 
       ScopeUpdateScope sq = composerImpl.endRestartGroup();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.SettingsElementCheckbox;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SettingsCheckboxComposables {
     public static final void RenderSettingsCheckbox(SettingsElementCheckbox checkbox, Function2 onAction, Function2 getCheckboxValue, Modifier modifier, Composer composer, int changed) {
@@ -19,7 +20,7 @@ public abstract class SettingsCheckboxComposables {
         // skipped.
         changed2 = changed | (composerImpl.changed(checkbox) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changedInstance(getCheckboxValue) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute((changed2 & 0x493) != 1170, changed2 & 1)) {
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1349079175, new CheckboxLambda(modifier, checkbox, getCheckboxValue, onAction), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1349079175, true, new CheckboxLambda(modifier, checkbox, getCheckboxValue, onAction), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row composable: a column holding the top and bottom content, then optional start, trailing, end
@@ -422,7 +425,7 @@ public abstract class SettingsComponents {
                 composerState.updateRememberedValue(sizeValue);
             }
             Modifier boxModifier = ComposeHelpers10.watchSize(emptyModifier, (Function1) sizeValue);
-            BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.CenterStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int boxHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerState.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ArityChecks.materializeModifier(composerState, boxModifier);
@@ -677,7 +680,7 @@ public abstract class SettingsComponents {
             }
             composerState.endDefaults();
             long contentColor = ColorUtils.lerpColor(neutralColor, inverseColor, progress);
-            BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerState.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -696,14 +699,14 @@ public abstract class SettingsComponents {
             ComposerHelper.setNodeValue(composerState, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The content color is captured into the button content, so the remembered holder must
             // be updated when the color changes.
-            ComposableDialog.button(title, null, false, null, null, GmsHelpers.rememberUpdatedHolder(-196835038, new IconLabelContent((byte) 2, contentColor, subtitle), composerState), composerState,
+            ComposableDialog.button(title, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-196835038, true, new IconLabelContent((byte) 2, contentColor, subtitle), composerState, 54), composerState,
                     resolvedDirty & 0xe | 0x180000, 62);
             ThemeColors menuColors = ColorSchemeProvider.current(composerState);
             menuColors.getClass();
             // The expanded flag goes into the menu's first mask slot, and toggleLabel (the dismiss
             // lambda) into its second.
             DropdownMenus.menu(expanded, toggleLabel, BackgroundModifier.backgroundColor(emptyModifier, menuColors.colorFor(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler), 0L, null, null,
-                    GmsHelpers.rememberUpdatedHolder(857791735, new MenuItemsContent(source, onHasActiveChange, toggleLabel), composerState), composerState,
+                    ComposableLambdaKt.rememberComposableLambda(857791735, true, new MenuItemsContent(source, onHasActiveChange, toggleLabel), composerState, 54), composerState,
                     resolvedDirty >> 12 & 0xe | 0x180000 | resolvedDirty >> 3 & 0x70, 56);
             composerState.endNode();
         } else {

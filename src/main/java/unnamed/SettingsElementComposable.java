@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.SettingsElementPillType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single class serves several composable bodies, chosen by switchField; each case casts the
@@ -133,8 +134,8 @@ public final class SettingsElementComposable implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Wraps the enforced security settings (variant 1) in a settings card
-                    SettingsCard.render(GmsHelpers.rememberUpdatedHolder(-368626280,
-                            new SettingsElementComposable(element, (byte) 1), composer), composer, 6);
+                    SettingsCard.render(ComposableLambdaKt.rememberComposableLambda(-368626280, true,
+                            new SettingsElementComposable(element, (byte) 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

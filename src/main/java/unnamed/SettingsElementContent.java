@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.SettingsElementLabeledButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one settings element according to kind: 0 a navigation row, 1 a labeled button, 2 the
@@ -58,7 +59,7 @@ public final class SettingsElementContent implements Function2 {
                 if (composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Wraps a new kind-0 instance with the same state and element, so element must
                     // be a NavigationRow here too.
-                    ThemeUtils.previewContent(GmsHelpers.rememberUpdatedHolder(-1772495466, new SettingsElementContent(this.state, this.element, (byte) 0), composerImpl2), composerImpl2, 6);
+                    ThemeUtils.previewContent(ComposableLambdaKt.rememberComposableLambda(-1772495466, true, new SettingsElementContent(this.state, this.element, (byte) 0), composerImpl2, 54), composerImpl2, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -17,6 +17,10 @@ import com.tormenia.android.core.generated.SettingsCategories;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SettingsScreenKt {
     /**
@@ -61,7 +65,7 @@ public abstract class SettingsScreenKt {
         composerImpl.startRestartGroup(1265868871);
         int iChanged = (composerImpl.changed(settingsCategories) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
         if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
-            ColumnMeasure columnMeasureRememberColumnMeasure = CompositionKeyFactory.rememberColumnMeasure(AlignmentSpec2.Top, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy columnMeasureRememberColumnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ArityChecks.materializeModifier(composerImpl, Modifier.Companion);
@@ -81,7 +85,7 @@ public abstract class SettingsScreenKt {
             if (title == null) {
                 title = "";
             }
-            TextComposable.Text(title, null, GmsHelpers.rememberUpdatedHolder(-951167049, new CategoryTitleLambda(function0, (byte) 5), composerImpl), null, composerImpl, 384, 10);
+            TextComposable.Text(title, null, ComposableLambdaKt.rememberComposableLambda(-951167049, true, new CategoryTitleLambda(function0, (byte) 5), composerImpl, 54), null, composerImpl, 384, 10);
             DividerCompose.Divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
             if (settingsCategories == null) {
                 // Distinct group keys for the two branches keep their remembered state separate
@@ -149,7 +153,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             ConditionalContent3.show(liveData, lifecycleOwner, (Function1) objRememberedValue2, composerImpl);
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(80423467, new ComposeContentLambda12(actionChannelRememberChannel, holder, viewModel, (byte) 23), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(80423467, true, new ComposeContentLambda12(actionChannelRememberChannel, holder, viewModel, (byte) 23), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -75,7 +75,7 @@ public final class SettingsSectionComposable implements Function2 {
                 return unit;
             default:
                 // The changed flags are recomputed from 1, ignoring the passed flags.
-                int value = ChangedBits.updateChangedFlags(1);
+                int value = ChangedBits.shuffleBits(1);
                 StudioSettings_kt.sectionScreen(host, controller, composer, value);
                 return unit;
         }

@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.Phrase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SetupComposables {
     public static final void SetupStepContent(GuidedSetupStep step, Function0 onSetterExecution,
@@ -29,7 +30,7 @@ public abstract class SetupComposables {
         // are unchanged, and then the body is skipped.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ThemeUtils.themedPreview(
-                    GmsHelpers.rememberUpdatedHolder(-1238813769, new GuidedSetupLambda(onClearCompletionStatus, step, onSetCompletionStatus, onSetterExecution), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1238813769, true, new GuidedSetupLambda(onClearCompletionStatus, step, onSetCompletionStatus, onSetterExecution), $composer, 54),
                     $composer, 6
             );
         } else {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single-argument lambda: kind 0 binds an edit text field, kind 1 fills the guided setup list.
@@ -92,11 +93,11 @@ public final class SetupStepLambda implements Function1 {
             boolean flag = this.flag;
             SetupHeaderContent header = new SetupHeaderContent(fragment, flag, navigator, setupState, (byte)2);
             // The header item is always added, before any state-specific items.
-            LazyListScope2.item(scope, null, new ComposeScreenLambda(335551376, true, header), 3);
+            LazyListScope2.item(scope, null, new ComposableLambdaImpl(335551376, true, header), 3);
             // Intro adds an action item; loading and empty add the loading item.
             if (Checks.areEqual(setupState, GuidedSetupIntro.INSTANCE)) {
                SetupActionContent action = new SetupActionContent(callback, (byte)4);
-               LazyListScope2.item(scope, null, new ComposeScreenLambda(2028151448, true, action), 3);
+               LazyListScope2.item(scope, null, new ComposableLambdaImpl(2028151448, true, action), 3);
             } else if (!Checks.areEqual(setupState, GuidedSetupLoading.INSTANCE) && !Checks.areEqual(setupState, GuidedSetupEmpty.INSTANCE)) {
                if (setupState instanceof GuidedSetupSteps) {
                   // Each step becomes one list item, keyed and typed from the same steps list.
@@ -106,7 +107,7 @@ public final class SetupStepLambda implements Function1 {
                   KeyedItemMapper keyMapper = new KeyedItemMapper(keyFactory, steps, (byte)15);
                   StepContentType contentType = new StepContentType(steps, (byte)3);
                   StepItemContent stepContent = new StepItemContent(steps, this.state, this.onChange, this.onAction, flag);
-                  scope.items(size, keyMapper, contentType, new ComposeScreenLambda(802480018, true, stepContent));
+                  scope.items(size, keyMapper, contentType, new ComposableLambdaImpl(802480018, true, stepContent));
                } else {
                   // Any other state is treated as impossible and fails.
                   Unreachable.fail();

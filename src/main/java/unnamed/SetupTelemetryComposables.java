@@ -20,6 +20,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SetupTelemetryComposables {
     public static final void BulletList(List items, Composer composer, int i) {
@@ -304,7 +308,7 @@ public abstract class SetupTelemetryComposables {
                 contentType,
                 null,
                 new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f),
-                GmsHelpers.rememberUpdatedHolder(3672424, new ComposableLambdaDispatcher(actions, callback, callback2), impl2),
+                ComposableLambdaKt.rememberComposableLambda(3672424, true, new ComposableLambdaDispatcher(actions, callback, callback2), impl2, 54),
                 impl2,
                 (flags << 3) & 896 | 12582960,
                 49);
@@ -361,10 +365,10 @@ public abstract class SetupTelemetryComposables {
                 DesignTokens2.DimenToken24,
                 1);
 
-            VerticalArrangement vertical = ArrangementKind.verticalTop;
-            HorizontalAlignment columnStyle = Alignments.horizontalStart;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal columnStyle = androidx.compose.ui.Alignment.Companion.getStart();
 
-            ColumnMeasure rootColumnMeasure = CompositionKeyFactory.columnMeasurePolicy(vertical, columnStyle, impl, 0);
+            MeasurePolicy rootColumnMeasure = ColumnKt.columnMeasurePolicy(vertical, columnStyle, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rootLambda = impl.getCurrentCompositionLocalMap();
             Modifier rootModifiers = ArityChecks.materializeModifier(impl, scrolledModifier);
@@ -393,7 +397,7 @@ public abstract class SetupTelemetryComposables {
             AccountDeletedComponents.SpacerHuge(null, impl, AccountDeletedComponentsMethodFlag);
 
             Modifier inputMetaModifier = Paddings.paddingWithDefaults(modifierCompanion, DesignTokens2.DimenToken25, 0f, 2);
-            ColumnMeasure nestedColumnMeasure = CompositionKeyFactory.columnMeasurePolicy(vertical, columnStyle, impl, 0);
+            MeasurePolicy nestedColumnMeasure = ColumnKt.columnMeasurePolicy(vertical, columnStyle, impl, 0);
             int nestedCompositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap nestedLambda = impl.getCurrentCompositionLocalMap();
             Modifier nestedComposedModifiers = ArityChecks.materializeModifier(impl, inputMetaModifier);

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind 0 forwards a changed value to the action. Any other kind composes a row holding the text
@@ -155,7 +157,7 @@ public final class ShareButtonContent implements Function2 {
 
             Modifier paddingModifier = PaddingFactory.paddingAll(root, DesignTokens2.DimenToken23);
 
-            MeasurePolicy2 measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
             // The inner box takes its own hash and density after the row's setters, so each node
             // gets values read at its own position.

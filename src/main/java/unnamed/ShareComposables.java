@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.ShareButton;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ShareComposables {
     public static final void ShareSheet(ShareSheetState sheetState, ConnectivityState connectivityState, Function0 onDismissRequest, Function0 onCopy, Function0 onMail, Function1 onButtonSelected, Function0 onOpenSettings, Function0 onUpgrade, ViewModifier modifier, boolean showLoadingSpinner, Composer composer, int changedFlags) {
@@ -48,7 +49,7 @@ public abstract class ShareComposables {
             dirty |= composerImpl.changed(showLoadingSpinner) ? 536870912 : 268435456;
         }
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            ThemeUtils.themedPreview(GmsHelpers.composableLambda(483979778, new ComposableContent4(modifier, sheetState, onOpenSettings, showLoadingSpinner, connectivityState, onUpgrade, onButtonSelected, onMail, onCopy, onDismissRequest), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(483979778, true, new ComposableContent4(modifier, sheetState, onOpenSettings, showLoadingSpinner, connectivityState, onUpgrade, onButtonSelected, onMail, onCopy, onDismissRequest), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -75,8 +76,8 @@ public abstract class ShareComposables {
             }
             ConditionalContent3.runEffect(effectKey, visible, (Function2) effect, composerImpl);
             boolean isVisible = sheetState.visible;
-            ComposableLambda lambda1 = GmsHelpers.composableLambda(643079500, new ComposeContentLambda4(onDismissRequest, (byte) 26), composerImpl);
-            ComposableLambda lambda2 = GmsHelpers.composableLambda(250080555, new ComposeSwitchLambda(buttonType, onClick, (byte) 16), composerImpl);
+            ComposableLambda lambda1 = ComposableLambdaKt.rememberComposableLambda(643079500, true, new ComposeContentLambda4(onDismissRequest, (byte) 26), composerImpl, 54);
+            ComposableLambda lambda2 = ComposableLambdaKt.rememberComposableLambda(250080555, true, new ComposeSwitchLambda(buttonType, onClick, (byte) 16), composerImpl, 54);
             LoadingIndicator.display(null, PointerDirection.BOTTOM_POINTING_UPWARD, isVisible, true, true, onDismissRequest, 0L, 0.0F, lambda1, lambda2, composerImpl,
                     dirty << 9 & 0x70000 | 0x36006c30, 193);
         } else {

@@ -15,6 +15,8 @@ import com.tormenia.android.core.generated.ShareItemErrorResponse;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ShareErrorComponents {
     public static final int MASK = 0;
@@ -53,7 +55,7 @@ public abstract class ShareErrorComponents {
             String text2 = (title2 == null)
                     ? null
                     : state.getPlainText();
-            ComposableBlock button = GmsHelpers.composableLambda(-909124394, new ComposableLambdaWrapper(navigateToItemList, error), $composer);
+            ComposableLambda button = ComposableLambdaKt.rememberComposableLambda(-909124394, true, new ComposableLambdaWrapper(navigateToItemList, error), $composer, 54);
             IconIndicator.show(text, null, text2, BannerTone.Critical, button, null, $composer, 27648, 34);
         } else {
             $composer.skipToGroupEnd();

@@ -21,6 +21,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable entry points for the share-item settings screen. Each method packs per-parameter
@@ -59,8 +65,8 @@ public abstract class ShareItemComposables {
                 dismiss = new FocusRequestAction(focusRequester, (byte) 1);
                 $composer.updateRememberedValue(dismiss);
             }
-            ModalHelpers.modalOverlay((Function0) dismiss, ComposeLambdas.create(-225926712, new EmailEditorOverlayBody(closeEditor, emailAddressPodRef, focusRequester, emailEditor), $composer), null, false,
-                    ComposeLambdas.create(537241509, new EmailEditorHeader(emailEditor, (byte) 0), $composer), null, shape, overlayColors, null, null, $composer, 805330998, 1324);
+            ModalHelpers.modalOverlay((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-225926712, true, new EmailEditorOverlayBody(closeEditor, emailAddressPodRef, focusRequester, emailEditor), $composer, 54), null, false,
+                    ComposableLambdaKt.rememberComposableLambda(537241509, true, new EmailEditorHeader(emailEditor, (byte) 0), $composer, 54), null, shape, overlayColors, null, null, $composer, 805330998, 1324);
         } else {
             // Skip path. The previous output of this group is kept as it is.
             $composer.skipToGroupEnd();
@@ -127,7 +133,7 @@ public abstract class ShareItemComposables {
                 dismiss = new FocusRequestAction(focusRequester, (byte) 0);
                 $composer.updateRememberedValue(dismiss);
             }
-            ModalHelpers.modalOverlay((Function0) dismiss, ComposeLambdas.create(-765052410, new SwitchingComposeLambda(textUpdate, podRef, focusRequester, (byte) 14), $composer), null, false, null, null,
+            ModalHelpers.modalOverlay((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-765052410, true, new SwitchingComposeLambda(textUpdate, podRef, focusRequester, (byte) 14), $composer, 54), null, false, null, null,
                     shape, overlayColors, null, null, $composer, 805306422, 1340);
         } else {
             $composer.skipToGroupEnd();
@@ -218,7 +224,7 @@ public abstract class ShareItemComposables {
             // Passing onBannerColor three times gives every text role the same on-banner colour
             // over bannerColor.
             TextStyleColors overlayColors = TextStyleDefaults.defaultTextStyleColors(bannerColor, onBannerColor, onBannerColor, onBannerColor, $composer, 240);
-            ComposeLambda title = ComposeLambdas.create(1268773331, new ActionOverlayText(text, (byte) 11), $composer);
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1268773331, true, new ActionOverlayText(text, (byte) 11), $composer, 54);
             // Shifting left by 6 moves the bottomRow slot (0x180) to 0x6000 and the topRow slot
             // (0xc00) to 0x30000, matching modalOverlay's parameter order. $dirty2 >> 3 & 0xe
             // moves onDismiss from 0x30 to the first slot.
@@ -237,7 +243,7 @@ public abstract class ShareItemComposables {
     }
 
     public static final void ShareItemSettingsContent(Modifier modifier, ShareSettingsState state, Function1 showExpirationEditor, Function1 showPasswordEditor, Function1 showWritePermissionWarning, Function1 emailEditor, Function2 openEditorPodRef, Function1 onToggle, Composer composer, int $changed) {
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         ShareItemSettingsViewModel viewModel = state.viewModel;
         ShareEmailEditorState emailEditorState = state.emailEditorState;
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -355,7 +361,7 @@ public abstract class ShareItemComposables {
             BorderSpec borderSpec = BorderSpecs.create(borderWidth, colors.colorFor(ColorRole.BorderFocus));
             CornerShape borderShape = CornerShapes.rounded(cornerRadius);
             Modifier bordered = Borders.border(clipped, borderSpec.width, borderSpec.brush, borderShape);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalValues = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize($composer, bordered);
@@ -444,7 +450,7 @@ public abstract class ShareItemComposables {
             } else if (emailEditorState instanceof SuggestionsError || emailEditorState instanceof EmptySuccess || emailEditorState instanceof NoResultSearch) {
                 $composer.startReplaceGroup(-783448566);
                 Modifier messageRowPadding = Paddings.padding(companion, 0.0F, horizontalPadding, 0.0F, horizontalPadding, 5);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, $composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, $composer, 6);
                 int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalValues = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize($composer, messageRowPadding);
@@ -507,7 +513,7 @@ public abstract class ShareItemComposables {
                 ComposerHelper.setNodeValue($composer, errorBoxModifier, setModifier);
                 Modifier errorRowPadding = Paddings.padding(companion, horizontalPadding, horizontalPadding, 0.0F, horizontalPadding, 4);
                 Modifier errorRowAligned = BoxScopes.INSTANCE.align(errorRowPadding, errorAlignment);
-                RowMeasurePolicy errorRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 0);
+                MeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 0);
                 int errorRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorRowLocalValues = $composer.getCurrentCompositionLocalMap();
                 Modifier errorRowModifier = ModifierMaterializer.materialize($composer, errorRowAligned);
@@ -592,7 +598,7 @@ public abstract class ShareItemComposables {
             BoxAlignment center = Alignments.CENTER;
             Modifier companion = Modifier.Companion;
             Modifier wrapped = androidx.compose.foundation.layout.b.s(companion, center, 2);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize($composer, wrapped);
@@ -644,7 +650,7 @@ public abstract class ShareItemComposables {
                     $composer.updateRememberedValue(closeMenu);
                 }
                 ActionLambdaFactory.menu(menuExpanded, (Function0) closeMenu, menuModifier, 0L, null, null,
-                        ComposeLambdas.create(-1848255476, new EmailEditorMenuContent(setMenuExpanded, onWriteWarningClicked, showEmailEditor, emailEditor, (byte) 8), $composer), $composer, 1572864,
+                        ComposableLambdaKt.rememberComposableLambda(-1848255476, true, new EmailEditorMenuContent(setMenuExpanded, onWriteWarningClicked, showEmailEditor, emailEditor, (byte) 8), $composer, 54), $composer, 1572864,
                         56);
                 $composer.endReplaceGroup();
             } else {
@@ -705,8 +711,8 @@ public abstract class ShareItemComposables {
             // The pills wrap in a flow with itemSpacing between them. The content lambda captures
             // every parameter, so a change to any of them reaches the pills.
             ComposeScreenLambda2.flowLayout(Paddings.symmetric(Modifier.Companion, horizontalPadding, verticalPadding), start, 0.0F, itemSpacing,
-                    ComposeLambdas.create(-187050861, new EmailEditorListContent(emailPills, emailEditor, updatePill, onPillEdit, updateSuggestions, onContextMenuShown, emailAddressPodRef, onSelect),
-                    $composer), $composer, 24624, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-187050861, true, new EmailEditorListContent(emailPills, emailEditor, updatePill, onPillEdit, updateSuggestions, onContextMenuShown, emailAddressPodRef, onSelect),
+                    $composer, 54), $composer, 24624, 4);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ShareItemScreenKt {
     public static final void ShareItemContent(ShareItemEmailViewModel shareItemEmailViewModel, Composer composer, int $changed) {
@@ -40,9 +44,9 @@ public abstract class ShareItemScreenKt {
             // The UI state is collected with the lifecycle of the local owner, so updates stop
             // while that owner is below the started state.
             ShareItemEmailUiState uiState = (ShareItemEmailUiState) LifecycleCollectors.collectStateWithLocalLifecycle(shareItemEmailViewModel.uiState, $composer, 0).getValue();
-            HorizontalAlignment columnAlignment = Alignment2.columnAlignment;
-            VerticalArrangement columnArrangement = AlignmentSpec2.columnArrangement;
-            ColumnMeasurePolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -83,11 +87,11 @@ public abstract class ShareItemScreenKt {
                 title = "";
             }
             // The title is empty when no titled state exists or the state has no title.
-            TextComposable.topBar(title, titleModifier, ComposableLambda.rememberComposableLambda(1826657555, new DispatchLambda4(shareItemEmailViewModel, (byte) 16), $composer), null, $composer, 384, 8);
+            TextComposable.topBar(title, titleModifier, ComposableLambdaKt.rememberComposableLambda(1826657555, true, new DispatchLambda4(shareItemEmailViewModel, (byte) 16), $composer, 54), null, $composer, 384, 8);
             // The content column is scrollable and also nested-scroll aware. Its scroll state is
             // remembered apart from the one used by the top bar.
             Modifier contentModifier = LayoutModifiers.decorate(ScrollModifiers.verticalScroll(NestedScrollModifiers.nestedScroll(modifier, NestedScrollInterop.rememberInteropConnection($composer), null), ScrollModifiers.rememberScrollState($composer), true), null, 3);
-            ColumnMeasurePolicy contentPolicy = CompositionKeyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
             int contentKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ArityChecks.materializeModifier($composer, contentModifier);

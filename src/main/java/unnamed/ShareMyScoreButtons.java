@@ -22,6 +22,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the share-my-score button, menu item, compact and full variants, plus helpers
@@ -80,7 +81,7 @@ public abstract class ShareMyScoreButtons {
                 $composer.updateRememberedValue(it$iv$iv);
             }
             ComposeHelpers13.Button((Function0) it$iv$iv, modifier$iv, enabled, shape, colors, null, border, null, null,
-                    GmsHelpers.rememberUpdatedHolder(313142881, new ShareMyScoreLabel(button, isTooltipVisible$delegate, onClick), $composer), $composer, $dirty & 0x380 | 0x30000006, 416);
+                    ComposableLambdaKt.rememberComposableLambda(313142881, true, new ShareMyScoreLabel(button, isTooltipVisible$delegate, onClick), $composer, 54), $composer, $dirty & 0x380 | 0x30000006, 416);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -176,7 +177,7 @@ public abstract class ShareMyScoreButtons {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The compact variant passes kind 1 to ShareScoreButtonContent; the full variant
             // passes kind 0.
-            ShareMyScoreSurface.render(GmsHelpers.rememberUpdatedHolder(154045591, new ShareScoreButtonContent(button, onClick, enabled, (byte) 1), $composer), $composer, 48);
+            ShareMyScoreSurface.render(ComposableLambdaKt.rememberComposableLambda(154045591, true, new ShareScoreButtonContent(button, onClick, enabled, (byte) 1), $composer, 54), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -203,7 +204,7 @@ public abstract class ShareMyScoreButtons {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            ShareMyScoreSurface.render(GmsHelpers.rememberUpdatedHolder(531499862, new ShareScoreButtonContent(button, onClick, enabled, (byte) 0), $composer), $composer, 48);
+            ShareMyScoreSurface.render(ComposableLambdaKt.rememberComposableLambda(531499862, true, new ShareScoreButtonContent(button, onClick, enabled, (byte) 0), $composer, 54), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }

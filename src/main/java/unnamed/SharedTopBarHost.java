@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the shared composition local for typography and the Compose bodies that provide the theme
@@ -66,7 +67,7 @@ public abstract class SharedTopBarHost {
                 composerImpl.updateRememberedValue(L);
             }
             SelectionColors selectionColors = (SelectionColors) L;
-            AccountSettingsComposable.b(new ProvidedValueEntry[]{PaletteLocal.a.provideValue(palette), sharedTransition.provideValue(typography), IndicationLocal.a.provideValue(ripple), ShapesLocal.defaults.provideValue(shapes), SelectionColorsLocal.a.provideValue(selectionColors), ColorSchemeLookup.LocalColorScheme.provideValue(colorScheme)}, FoundationBuilderUtilsKt.c(-1750539308, new ComposeLambda7(colorScheme, composableLambda3, (byte) 4), composerImpl), composerImpl, 56);
+            AccountSettingsComposable.b(new ProvidedValueEntry[]{PaletteLocal.a.provideValue(palette), sharedTransition.provideValue(typography), IndicationLocal.a.provideValue(ripple), ShapesLocal.defaults.provideValue(shapes), SelectionColorsLocal.a.provideValue(selectionColors), ColorSchemeLookup.LocalColorScheme.provideValue(colorScheme)}, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposeLambda7(colorScheme, composableLambda3, (byte) 4), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

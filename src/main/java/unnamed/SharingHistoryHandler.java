@@ -9,6 +9,7 @@ import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SharingHistoryHandler implements Function2 {
     public final byte id;
@@ -37,7 +38,7 @@ public final class SharingHistoryHandler implements Function2 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     MutableState sharingHistoryState1 = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateAsFlow, composer, 0);
 
-                    ThemeUtils.previewContent(StateHolderUtils.rememberUpdatedHolder(-1440885991, new UiLambdaDispatcher(fragment, sharingHistoryState1, (byte) 27), composer), composer, 6);
+                    ThemeUtils.previewContent(ComposableLambdaKt.rememberComposableLambda(-1440885991, true, new UiLambdaDispatcher(fragment, sharingHistoryState1, (byte) 27), composer, 54), composer, 6);
 
 
                 } else {

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SheetComponents {
     public static final int ZERO = 0;
@@ -24,7 +26,7 @@ public abstract class SheetComponents {
         // function0 gets no slot comparison; only z, list and function1 are compared.
         int i2 = i | (startRestartGroup.changed(z) ? 4 : 2) | (startRestartGroup.changed(list) ? 256 : 128) | (startRestartGroup.changedInstance(function1) ? 2048 : 1024);
         if (startRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ErrorPlaceholder.RenderToggle(z, function0, null, 0L, null, null, ComposableLambdas.remember(697668309, new ListContentLambda(list, function1, (byte) 0), startRestartGroup), startRestartGroup, (i2 & 14) | 1572912, 60);
+            ErrorPlaceholder.RenderToggle(z, function0, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(697668309, true, new ListContentLambda(list, function1, (byte) 0), startRestartGroup, 54), startRestartGroup, (i2 & 14) | 1572912, 60);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -46,7 +48,7 @@ public abstract class SheetComponents {
             // Closes the group opened by rememberColors; this has to come before the next remember
             // call.
             startRestartGroup.endReplaceGroup();
-            ComposableBlock c = ComposableLambdas.remember(1103614214, new ComposeSlotContent(accountManagementMenuEntry, resolve, (byte) 0), startRestartGroup);
+            ComposableLambda c = ComposableLambdaKt.rememberComposableLambda(1103614214, true, new ComposeSlotContent(accountManagementMenuEntry, resolve, (byte) 0), startRestartGroup, 54);
             // The click action is rebuilt when either the entry or function1 is flagged as
             // changed.
             int z = ((i3 & 112) == 32 ? 1 : 0) | ((i3 & 14) != 4 ? 0 : i4);
@@ -66,7 +68,7 @@ public abstract class SheetComponents {
                 iconContent = null;
             } else {
                 startRestartGroup.startReplaceGroup(-1154021902);
-                iconContent = ComposableLambdas.remember(-496612395, new IconRenderer2(icon, (byte) 0), startRestartGroup);
+                iconContent = ComposableLambdaKt.rememberComposableLambda(-496612395, true, new IconRenderer2(icon, (byte) 0), startRestartGroup, 54);
                 startRestartGroup.endReplaceGroup();
             }
             TextButton.ThemedContainer(c, function0, null, null, iconContent, false, null, null, startRestartGroup, 6, 492);

@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.Phrase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The mode byte picks the body: 0 draws the back or close button, and any other value draws the
@@ -68,7 +69,7 @@ public final class SheetContent implements Function2 {
                     TextComposable.render(
                         StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composerImpl, 6),
                         modifier,
-                        GmsHelpers.rememberUpdatedHolder(437350911, new SheetContent(zOnce, this.sheetState, (byte) 0), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(437350911, true, new SheetContent(zOnce, this.sheetState, (byte) 0), composerImpl, 54),
                         null, composerImpl, 384, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SheetContent2 implements Function2 {
 	public final byte kind;
@@ -50,7 +54,7 @@ public final class SheetContent2 implements Function2 {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
 					Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-					BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCenter.Center, false);
+					MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 					CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifier.materialize(composerImpl, fillModifier);
@@ -68,7 +72,7 @@ public final class SheetContent2 implements Function2 {
 					ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 					ScrimComposables.scrim(ColorValue.withAlpha(0.5F, ColorValue.black), ((Number) sheetAnim2.elevation.getValue()).floatValue(), this.onDismiss, composerImpl, 6);
 					ComposableHelpers.AlignedContainer(ModifierHelpers.combine(ModifierHelpers.combine(companion, ModifierHelpers.defaultModifier), outerModifier), null, false,
-							ComposableLambdas.composableLambda(-1507176358, new ComposableAndContent(sheetAnim2, properties, content, (byte) 7), composerImpl), composerImpl, 3072, 6);
+							ComposableLambdaKt.rememberComposableLambda(-1507176358, true, new ComposableAndContent(sheetAnim2, properties, content, (byte) 7), composerImpl, 54), composerImpl, 3072, 6);
 					composerImpl.endNode();
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -83,7 +87,7 @@ public final class SheetContent2 implements Function2 {
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				if (composerImpl2.shouldExecute(shouldRun, changedFlag)) {
 					Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-					BoxMeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(AlignmentCenter.BottomCenter, false);
+					MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
 					int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
 					CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();
 					Modifier materialized2 = ComposedModifier.materialize(composerImpl2, fillModifier);
@@ -128,7 +132,7 @@ public final class SheetContent2 implements Function2 {
 						composerImpl2.updateRememberedValue(pointerHandler);
 					}
 					Modifier pointerModifier = PointerInputModifiers.pointerInput(backgroundModifier, unit, (PointerInputEventHandler) pointerHandler);
-					BoxMeasurePolicy boxMeasurePolicy4 = BoxLayout.boxMeasurePolicy(AlignmentCenter.TopStart, false);
+					MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
 					CompositionLocalMap applier4 = composerImpl2.getCurrentCompositionLocalMap();
 					Modifier materialized3 = ComposedModifier.materialize(composerImpl2, pointerModifier);

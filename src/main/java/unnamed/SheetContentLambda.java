@@ -8,6 +8,8 @@ import com.tormenia.android.core.generated.Icon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SheetContentLambda implements Function2 {
     // Selects which of the two lambda bodies in invoke runs
@@ -53,11 +55,11 @@ public final class SheetContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     Modifier modifier = UiModifiers.wrap(composerImpl, androidx.compose.foundation.layout.b.c);
                     String lookupNames = this.pastSuccessfulLookupNames;
-                    ComposableBlock content = ComposableBlocks.create(-534780019, new ScopeUpdateBlock(lookupNames, this.isTablet, this.onDone), composerImpl);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-534780019, true, new ScopeUpdateBlock(lookupNames, this.isTablet, this.onDone), composerImpl, 54);
                     ThemeColors colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     SurfaceComposables.surface(modifier, content, null, null, null, 0, colorScheme.color(ColorRole.BackgroundNeutralHigh), 0L, null,
-                            ComposableBlocks.create(-53891304, new ScreenSlotLambda(lookupNames, this.state, this.onResetClick, this.icon, (byte) 12), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-53891304, true, new ScreenSlotLambda(lookupNames, this.state, this.onResetClick, this.icon, (byte) 12), composerImpl, 54),
                             composerImpl, 805306416, 444);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -67,7 +69,7 @@ public final class SheetContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = ChangedFlags.update(9);
+                int flags = ChangedBits.shuffleBits(9);
                 GuidedSignInSsoScreen.render(this.state, this.isTablet, this.onDone, this.onResetClick, this.pastSuccessfulLookupNames, this.icon, composer, flags);
                 return unit;
             }

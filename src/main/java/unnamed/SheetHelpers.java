@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SheetHelpers {
     public static final int DEFAULT_FLAGS = 0;
@@ -38,7 +39,7 @@ public abstract class SheetHelpers {
                 $composer.startReplaceGroup(1718123068);
                 // ($dirty >> 3) & 14 moves onDismiss's slot into slot 0. 384 sets 128 and 256 in
                 // the third slot.
-                ModalSheets.PopupContent(onDismiss, animator.getState() == SheetVisibility.Visible, GmsHelpers.rememberUpdatedHolder(138497231, new SheetContent2(animator, onDismiss, defaults, content, (byte) 1), $composer), $composer, (((($dirty >> 3) & 14)) | 384));
+                ModalSheets.PopupContent(onDismiss, animator.getState() == SheetVisibility.Visible, ComposableLambdaKt.rememberComposableLambda(138497231, true, new SheetContent2(animator, onDismiss, defaults, content, (byte) 1), $composer, 54), $composer, (((($dirty >> 3) & 14)) | 384));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1719761573);

@@ -51,7 +51,7 @@ public final class SheetInvokeLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
-        int flags = UserClaim2.shuffleBits(1);
+        int flags = ChangedBits.shuffleBits(1);
         // singleLine is passed back as 1 or 0 to match the int parameter.
         HeaderActionButtonTextView.TextInput(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.maxLines, this.singleLine ? 1 : 0, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, currentComposer, flags);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 fun BottomSheetContainer(
     content: ComposableLambdaHolder,
@@ -96,7 +97,7 @@ fun BottomSheetContainer(
             composerImpl,
             56
         )
-        composerImpl.end(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -140,7 +141,7 @@ fun BottomSheetLayout(
         val policy = policyValue as MultiContentPolicy
         // The base slot comes first, followed by the three content slots, giving four layouts.
         val layouts = VirtualLayouts(list, 3.toByte())
-        val combined = ComposableLambdaHolder(1271844412, true, layouts)
+        val combined = ComposableLambdaImpl(1271844412, true, layouts)
         val policyChanged = composerImpl.changed(policy)
         var measurePolicyValue = composerImpl.rememberedValue()
         // The measure policy adapter depends on the policy instance and is rebuilt whenever that
@@ -249,10 +250,10 @@ fun BottomSheetDrag(
                 composerImpl.updateRememberedValue(connection)
             }
             scrollModifier = NestedScrolls.nestedScroll(emptyModifier, connection as ScrollConnection, null)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(2049851798)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             scrollModifier = emptyModifier
         }
         val sizedModifier = androidx.compose.foundation.layout.b.g(

@@ -8,6 +8,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument lambda whose behaviour is picked by kind: 0 draws the sheet surface, 1 computes
@@ -55,7 +57,7 @@ public final class SheetStateLambda implements Function2 {
                                 DesignTokens.shadowElevation,
                                 IconLabel.borderStroke(DesignTokens.outlineWidth,
                                         ColorSchemeProvider.current(composerImpl).colorFor(DesignTokens.outlineColor)),
-                                GmsHelpers.rememberUpdatedHolder(908380315, new ContentLambda4(content, (byte) 0), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(908380315, true, new ContentLambda4(content, (byte) 0), composerImpl, 54),
                                 composerImpl, 12607488, 8);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class ShimmerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = ChangedBits.updateChangedFlags(this.$$changed | 1);
+        int changed = ChangedBits.shuffleBits(this.$$changed | 1);
         SidebarUi.shimmer(this.$shimmerModifier, this.$enabled$inlined, this.$shimmerShape, this.$animated$inlined,
                 this.$offset$inlined, this.$contentAlpha, this.$contentModifier$inlined, composer, changed,
                 this.$$default);

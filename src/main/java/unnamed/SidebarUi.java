@@ -19,6 +19,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable helpers for the sidebar account header: a label row, an anchored dropdown, a
@@ -215,7 +219,7 @@ public abstract class SidebarUi {
             TouchTargetSpec touchTargets = (TouchTargetSpec) composer2.consume(CompositionLocals.touchTargetSpec);
             // Only the state's change bits are forwarded; 0x180 marks the content lambda as
             // static.
-            DropdownContent(dropdownState, alignment, ComposableLambdas.create(1365123137, new DirectionalContentLambda(touchTargets, background, endEdgeFirst, semanticsModifier, dropdownState), composer2), composer2, mask0 | 0x180);
+            DropdownContent(dropdownState, alignment, ComposableLambdaKt.rememberComposableLambda(1365123137, true, new DirectionalContentLambda(touchTargets, background, endEdgeFirst, semanticsModifier, dropdownState), composer2, 54), composer2, mask0 | 0x180);
         }
         else {
             composer2.skipToGroupEnd();
@@ -278,7 +282,7 @@ public abstract class SidebarUi {
             ValueState chevronAngle = AnimationHelpers.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 360.0F,
                     AnimationSpecs.tween(ResourceValues.integer(composer2, android.R.integer.config_mediumAnimTime), 0, null, 6), "SidebarUseMenuChevronAngle",
                     composer2, 3072, 20);
-            ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -369,7 +373,7 @@ public abstract class SidebarUi {
             }
             else if(selection instanceof AccountItem) {
                 composer2.startReplaceGroup(-500127416);
-                LabelRow(((AccountItem) selection).name, ComposableLambdas.create(-1033409990, new AccountIconLambda(selection, (byte) 0), composer2), composer2, 390);
+                LabelRow(((AccountItem) selection).name, ComposableLambdaKt.rememberComposableLambda(-1033409990, true, new AccountIconLambda(selection, (byte) 0), composer2, 54), composer2, 390);
                 composer2.endReplaceGroup();
             }
             else {
@@ -377,7 +381,7 @@ public abstract class SidebarUi {
                     throw ComposeErrors.invalidBranch(composer2, 538036949, false);
                 }
                 composer2.startReplaceGroup(-499466093);
-                LabelRow(((LabeledAccount) selection).title, ComposableLambdas.create(1305410393, new AccountIconLambda(selection, (byte) 1), composer2), composer2, 390);
+                LabelRow(((LabeledAccount) selection).title, ComposableLambdaKt.rememberComposableLambda(1305410393, true, new AccountIconLambda(selection, (byte) 1), composer2, 54), composer2, 390);
                 composer2.endReplaceGroup();
             }
             SpacerComponents.flexSpacer(0, 1, composer2, null);

@@ -16,6 +16,10 @@ import com.tormenia.android.core.generated.SignInCodeMissingCodeContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SignInCodeMissingCodeComponents {
   public static final void MissingCodeContent(SignInCodeMissingCodeContent content, Function0 onFetchNewCodeRequested, Composer composer, int recompose) {
@@ -51,9 +55,9 @@ public abstract class SignInCodeMissingCodeComponents {
       ColorPalette backgroundColors = ColorSchemeProvider.current(composerRuntime);
       // The container resizes smoothly over 200 ms when the body appears or disappears.
       Modifier containerModifier = CoreHelpers.animateContentSize(SizeKt.fillMaxWidth(BackgroundModifier.background(bordered, backgroundColors.resolve(ColorRole.BackgroundNeutralLow), RectShapes.rectangle), 1.0f), AnimationSpecFactory.tween(200, 0, Easings.standardDecelerate, 2), 2);
-      HorizontalAlignment startAlignment = AlignmentProviders2.horizontalStart;
-      VerticalArrangement topArrangement = ColumnArrangement.top;
-      ColumnPolicy columnPolicy = ColumnPolicies.column(topArrangement, startAlignment, composerRuntime, 0);
+      androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+      Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerRuntime, 0);
       int keyHash = Long.hashCode(composerRuntime.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerRuntime.getCurrentCompositionLocalMap();
       Modifier columnModifier = ArityChecks.materialize(composerRuntime, containerModifier);
@@ -132,7 +136,7 @@ public abstract class SignInCodeMissingCodeComponents {
         Modifier dividerModifier = PaddingFactory.paddingDefault(modifierRoot, borderWidth, 0.0f, 2);
         DividerComposable.divider(borderWidth, 0, 0, ComposeHelpers4.color(composerRuntime, borderRole), composerRuntime, dividerModifier);
         Modifier bodyPadding = PaddingFactory.padding(modifierRoot, horizontalPadding, verticalPadding);
-        ColumnPolicy bodyPolicy = ColumnPolicies.column(topArrangement, startAlignment, composerRuntime, 0);
+        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerRuntime, 0);
         int bodyKeyHash = Long.hashCode(composerRuntime.getCompositeKeyHashCode());
         CompositionLocalMap bodyLocals = composerRuntime.getCurrentCompositionLocalMap();
         Modifier bodyModifier = ArityChecks.materialize(composerRuntime, bodyPadding);
@@ -191,7 +195,7 @@ public abstract class SignInCodeMissingCodeComponents {
     if(composerRuntime.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
       // The constructor argument order here differs from the restart lambda at 472; it is not
       // clear they are the same overload.
-      ThemeUtils.themedPreview(RememberedStateHelper.rememberUpdatedHolder(-1721031370, new SheetContentLambda(state, onCloseMissingCodeSheetRequested, onInput, onEditCode, onNewCodeClick, onDeleteInputClick), composerRuntime), composerRuntime, 6);
+      ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1721031370, true, new SheetContentLambda(state, onCloseMissingCodeSheetRequested, onInput, onEditCode, onNewCodeClick, onDeleteInputClick), composerRuntime, 54), composerRuntime, 6);
     }
     else {
       composerRuntime.skipToGroupEnd();

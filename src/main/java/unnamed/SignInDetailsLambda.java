@@ -8,6 +8,7 @@ import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetails
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three composable bodies picked by kind: 0 is a critical error banner, 1 an informational banner
@@ -47,7 +48,7 @@ public final class SignInDetailsLambda implements ComposableLambda {
                     String message = StringResources.resolve(detailsState.errorMessageRes, composer, 0);
                     // The action slot gets a SignInDetailsActionLambda of kind 1 here, while the
                     // informational branch uses kind 0.
-                    ComposableContent content = ComposableLambdas.composableLambda(4873730, new SignInDetailsActionLambda((byte) 1, detailsState, signInDetailsFragment), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(4873730, true, new SignInDetailsActionLambda((byte) 1, detailsState, signInDetailsFragment), composer, 54);
                     Banners.banner(message, fullWidth, null, BannerType.Critical, content, null, composer, 27696, 36);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +67,7 @@ public final class SignInDetailsLambda implements ComposableLambda {
                     Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
                     String title = StringResources.resolve(detailsState.infoTitleRes, composer, 0);
                     String message = StringResources.resolve(detailsState.infoMessageRes, composer, 0);
-                    ComposableContent content = ComposableLambdas.composableLambda(2119065862, new SignInDetailsActionLambda((byte) 0, detailsState, signInDetailsFragment), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2119065862, true, new SignInDetailsActionLambda((byte) 0, detailsState, signInDetailsFragment), composer, 54);
                     Banners.banner(title, fullWidth, message, BannerType.Informational, content, null, composer, 27696, 32);
                 } else {
                     composer.skipToGroupEnd();

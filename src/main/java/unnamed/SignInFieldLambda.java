@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class backs three composable lambdas, picked by kind; first, second and third change meaning
@@ -84,7 +85,7 @@ public final class SignInFieldLambda implements Function3 {
                }
 
                // 1572864 marks the composable content lambda as stable for the button.
-               ComposableDialog.button((Function0)onAction, null, false, null, null, ComposeRecomposer.composableLambda(1073974895, new ComposeLambda6(item, (byte)7), impl), impl, 1572864, 62);
+               ComposableDialog.button((Function0)onAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1073974895, true, new ComposeLambda6(item, (byte)7), impl, 54), impl, 1572864, 62);
             } else {
                impl.skipToGroupEnd();
             }
@@ -103,7 +104,7 @@ public final class SignInFieldLambda implements Function3 {
                WorkloadAccessItem item = (WorkloadAccessItem)second;
                // Nests a kind 0 instance as the content, passing the same state suppliers and item
                // on.
-               StickyBottomScaffold.layout(item, null, ComposeRecomposer.composableLambda(-140590899, new SignInFieldLambda((StateSupplier)first, item, (StateSupplier)third, (byte)0), impl), impl, 384, 2);
+               StickyBottomScaffold.layout(item, null, ComposableLambdaKt.rememberComposableLambda(-140590899, true, new SignInFieldLambda((StateSupplier)first, item, (StateSupplier)third, (byte)0), impl, 54), impl, 384, 2);
             } else {
                impl.skipToGroupEnd();
             }

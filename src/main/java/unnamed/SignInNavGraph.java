@@ -17,6 +17,8 @@ import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthor
 import com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment;
 import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
 
+import androidx.navigation.NavGraphBuilder;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Reflection;
 

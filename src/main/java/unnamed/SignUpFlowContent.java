@@ -12,6 +12,10 @@ import com.tormenia.android.setup.signUp.SignUpFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Sign-up screen content. Kind 0 draws the error text and divider column; kind 1 draws the back or
@@ -103,10 +107,10 @@ public final class SignUpFlowContent implements Function2 {
                                 0
                         );
 
-                ColumnMeasure columnMeasure =
-                        CompositionKeyFactory.measurePolicy(
-                                AlignmentSpec2.START,
-                                ArrangementKind.Top,
+                MeasurePolicy columnMeasure =
+                        ColumnKt.columnMeasurePolicy(
+                                Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(),
                                 comp,
                                 0
                         );
@@ -137,11 +141,11 @@ public final class SignUpFlowContent implements Function2 {
                 TextComposable.show(
                         err.getText(),
                         ComposeUtilsKt.withSelectionTheme(comp, emptyModifier),
-                        GmsHelpers.rememberUpdatedHolder(
-                                -546817884,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                -546817884, true,
                                 new SignUpFlowContent(showCancel, fragment),
                                 comp
-                        ),
+                        , 54),
                         null,
                         comp,
                         384,

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a password toggle, status text and sign-in button list to a
@@ -135,7 +136,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         ComposableLambda8 viewBodyLambda = new ComposableLambda8(viewModel, this, (byte) 26);
         // The Compose content is set between observer registrations; it reads the view model
         // directly rather than through these observers.
-        composeView.setContent(new ComposableLambdaImpl(-1526268711, true, viewBodyLambda));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-1526268711, true, viewBodyLambda));
 
         androidx.lifecycle.j liveData7 = viewModel.showToastMessage;
         liveData7.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 6), (byte) 4));

@@ -42,7 +42,7 @@ public final class SizedContentRenderer implements Function2 {
             case 0:
                 integer.getClass();
                 // Passes the changed flags on as the value 49 whatever the caller sent.
-                SizedContentHelpers.render(j, composableLambda3, composer, ChangedFlags.update(49));
+                SizedContentHelpers.render(j, composableLambda3, composer, ChangedBits.shuffleBits(49));
                 return unit;
             default:
                 int iIntValue = integer;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 shared by fifteen composable bodies: the constructor stores a kind tag plus up to
@@ -356,7 +357,7 @@ public final class SlotRouter implements Function2 {
                         composerImpl.updateRememberedValue(L2);
                     }
 
-                    AccountSettingsComposable.a(Brushes.a.a((ColorValue2Pair) L2), GmsHelpers.c(-720116192, new LabelRowContent(f, function1, painter, onDismiss, a2, viewModel, str2), composerImpl), composerImpl, 56);
+                    AccountSettingsComposable.a(Brushes.a.a((ColorValue2Pair) L2), ComposableLambdaKt.rememberComposableLambda(-720116192, true, new LabelRowContent(f, function1, painter, onDismiss, a2, viewModel, str2), composerImpl, 54), composerImpl, 56);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -441,7 +442,7 @@ public final class SlotRouter implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelper.setNodeValue(composerImpl2, e2, setModifier);
 
-                    TextComposable.b(ComposeUtilsKt.withSelectionTheme(composerImpl2, emptyModifier), null, GmsHelpers.c(1820600302, new ComposeContentLambda4(onPairBrowserClicked2, (byte) 23), composerImpl2), null, composerImpl2, 384, 10);
+                    TextComposable.b(ComposeUtilsKt.withSelectionTheme(composerImpl2, emptyModifier), null, ComposableLambdaKt.rememberComposableLambda(1820600302, true, new ComposeContentLambda4(onPairBrowserClicked2, (byte) 23), composerImpl2, 54), null, composerImpl2, 384, 10);
 
                     Modifier helpModifier = ContentModifiers.b(fillElement, ContentModifiers.d);
 
@@ -880,7 +881,7 @@ public final class SlotRouter implements Function2 {
 
                     RowExitState hideShareIcon = RowUtilsKt.exitState(null, 3);
 
-                    ComposableLambda textPadding = GmsHelpers.c(518307336, new ComposeSlot(shareIcon, itemType, (byte) 4), composerImpl4);
+                    ComposableLambda textPadding = ComposableLambdaKt.rememberComposableLambda(518307336, true, new ComposeSlot(shareIcon, itemType, (byte) 4), composerImpl4, 54);
 
                     VisibilityAnimation.b(LayoutModifierFactory.INSTANCE, showShare, null, showShareIcon, hideShareIcon, null, textPadding, composerImpl4, 1600518, 18);
 

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.AbstractMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SlotTableUtils {
-    public static final ComposableBlock cachedLambda = new ComposableBlock(-550200169, false, new BlockContent((byte) 3));
+    public static final ComposableLambda cachedLambda = new ComposableLambdaImpl(-550200169, false, new BlockContent((byte) 3));
 
     public static final long measureTextWidth(String str, Config config, Composer composer, int i) {
         str.getClass();

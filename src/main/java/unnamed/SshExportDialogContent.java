@@ -20,6 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambda with two bodies sharing one set of fields; the constructor used fixes variant
@@ -104,7 +109,7 @@ public final class SshExportDialogContent implements Function2 {
                 // with the last composition.
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier columnModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.fieldPadding, 1);
-                    ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ArityChecks.composed(composerImpl, columnModifier);
@@ -177,7 +182,7 @@ public final class SshExportDialogContent implements Function2 {
                         String text = clickSource.text;
                         String placeholder = editItemFieldNote.getTextField().getPlaceholder();
                         Modifier clickableModifier = NavigationRoutes2.withDefaults(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), false, null, null, null, this.clickAction, 15);
-                        IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(ArrangementKind.topStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierComposed2 = ArityChecks.composed(composerImpl, clickableModifier);
@@ -298,7 +303,7 @@ public final class SshExportDialogContent implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl2, modifierComposed4, setModifier);
                     TextComposable2.render(exportPrompt.getExportFormatDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl2).caption, composerImpl2, 0, 0, 131070);
                     SpacerComposable.render(composerImpl2, new FloatFlagModifierElement(1.0F, true));
-                    IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxAlignment.measurePolicy(ArrangementKind.topStart, false);
+                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier5 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierComposed5 = ArityChecks.composed(composerImpl2, emptyModifier);
@@ -319,7 +324,7 @@ public final class SshExportDialogContent implements Function2 {
                         objRememberedValue3 = new StateToggle(menuExpanded, (byte) 19);
                         composerImpl2.updateRememberedValue(objRememberedValue3);
                     }
-                    ButtonComposables.render((Function0) objRememberedValue3, null, false, null, null, null, null, GmsHelpers.rememberUpdatedHolder(-1290963522, new FormatLabelContent(exportFormat1, (byte) 23), composerImpl2), composerImpl2, 805306374, 510);
+                    ButtonComposables.render((Function0) objRememberedValue3, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1290963522, true, new FormatLabelContent(exportFormat1, (byte) 23), composerImpl2, 54), composerImpl2, 805306374, 510);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object objRememberedValue4 = composerImpl2.rememberedValue();
                     if (objRememberedValue4 == empty) {
@@ -338,13 +343,13 @@ public final class SshExportDialogContent implements Function2 {
                         }
                     }
                     palette.getClass();
-                    PopupMenu.render(expanded, onDismiss, Backgrounds.background(emptyModifier, palette.color(ColorRole.BackgroundNeutralHigh), BasicShapes.RECTANGLE), 0L, null, null, GmsHelpers.rememberUpdatedHolder(-1220402828, new MenuContent(exportPrompt, this.onValueChange, menuExpanded, (byte) 22), composerImpl2), composerImpl2, 1572912, 56);
+                    PopupMenu.render(expanded, onDismiss, Backgrounds.background(emptyModifier, palette.color(ColorRole.BackgroundNeutralHigh), BasicShapes.RECTANGLE), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1220402828, true, new MenuContent(exportPrompt, this.onValueChange, menuExpanded, (byte) 22), composerImpl2, 54), composerImpl2, 1572912, 56);
                     // These two calls close the box and then the row, in that order, before the
                     // notice and buttons go into the column.
                     composerImpl2.endNode();
                     composerImpl2.endNode();
-                    EncryptionNotice.render(exportFormat1.getCanEncrypt(), null, null, null, null, GmsHelpers.rememberUpdatedHolder(210431791, new EncryptionOptions(exportPrompt, importText, onSaveClick1, editing), composerImpl2), composerImpl2, 1572870, 30);
-                    ButtonGroup.render(this.enabled, null, null, null, "Buttons", null, GmsHelpers.rememberUpdatedHolder(1230127066, new ExportButtonsContent(this.primaryAction, exportPrompt, this.secondaryAction, valueHolder10, this.clickAction), composerImpl2), composerImpl2, 1597440, 46);
+                    EncryptionNotice.render(exportFormat1.getCanEncrypt(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(210431791, true, new EncryptionOptions(exportPrompt, importText, onSaveClick1, editing), composerImpl2, 54), composerImpl2, 1572870, 30);
+                    ButtonGroup.render(this.enabled, null, null, null, "Buttons", null, ComposableLambdaKt.rememberComposableLambda(1230127066, true, new ExportButtonsContent(this.primaryAction, exportPrompt, this.secondaryAction, valueHolder10, this.clickAction), composerImpl2, 54), composerImpl2, 1597440, 46);
                     // Closes the outer column node.
                     composerImpl2.endNode();
                 } else {

@@ -11,6 +11,7 @@ import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SshPrivateKeyExportScreen {
     /**
@@ -148,7 +149,7 @@ public abstract class SshPrivateKeyExportScreen {
             param |= cpwp.changedInstance(onDismiss) ? 536870912 : 268435456;
         }
         if (cpwp.shouldExecute((306783379 & param) != 306783378, param & 1)) {
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-675641503, new SshExportDialogContent(passphrase, selectedFormat, prompt, isExporting, onSelectedFormatChange, onPassphraseChange, isError, onDismiss, confirm, dismiss), cpwp), cpwp, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-675641503, true, new SshExportDialogContent(passphrase, selectedFormat, prompt, isExporting, onSelectedFormatChange, onPassphraseChange, isError, onDismiss, confirm, dismiss), cpwp, 54), cpwp, 6);
         } else {
             cpwp.skipToGroupEnd();
         }

@@ -20,6 +20,11 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose UI for a standalone file element in the item editor: a bordered drop target that shows
@@ -48,7 +53,7 @@ public abstract class StandaloneFileComposables {
         // The body is skipped only when both parameters are known to be unchanged (bits 2 and 16,
         // value 18) and skipping is allowed.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            BoxMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composerImpl, Modifier.Companion);
@@ -200,8 +205,8 @@ public abstract class StandaloneFileComposables {
             Modifier panelModifier = androidx.compose.foundation.layout.b.c(PanelKt.panelBorderModifier(
                     DragAndDropTargets.dragAndDropTarget(modifierCompanion, acceptDrag, dropTargetHandler), z,
                     toolbarPlacement, false, composerImpl), 1.0F);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composerImpl, panelModifier);
@@ -273,7 +278,7 @@ public abstract class StandaloneFileComposables {
                     SizeModifiers.onSizeChanged(container, (Function1) rememberedValue6), 0.0F,
                     density.toDp(((Number) contentHeightState.getValue()).intValue()), 1), 0.0F,
                     DesignTokens.sectionPadding, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy innerMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composerImpl, 54);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
             int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialize = ComposedModifiers.materialize(composerImpl, contentModifier);
@@ -425,7 +430,7 @@ public abstract class StandaloneFileComposables {
         int changed = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(menuItems) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 2048 : 1024);
         if (composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             ComposableStyles.RenderToggle(z, onDismiss, null, 0L, null, null,
-                    ComposableLambdas.rememberComposableLambda(1868505078, new MenuEntriesContent(menuItems, onAction, (byte) 4), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1868505078, true, new MenuEntriesContent(menuItems, onAction, (byte) 4), composerImpl, 54),
                     composerImpl, (changed & 14) | 1572912, 60);
         } else {
             composerImpl.skipToGroupEnd();

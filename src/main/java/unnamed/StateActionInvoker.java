@@ -32,7 +32,7 @@ public final class StateActionInvoker implements Function2 {
     public final /* synthetic */ Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        int changedFlags = LayoutUtils4.shuffleBits(1);
+        int changedFlags = ChangedBits.shuffleBits(1);
         StateActionContent.render(this.mode, this.action, this.owner, this.onEnter, this.onExit, this.state, this.onError, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -27,10 +27,10 @@ public final class StepInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                stepOwner.renderFirst(verifierItem, composer, LayoutUtils4.shuffleBits(57));
+                stepOwner.renderFirst(verifierItem, composer, ChangedBits.shuffleBits(57));
                 return unit;
             default:
-                stepOwner.renderSecond(verifierItem, composer, LayoutUtils4.shuffleBits(57));
+                stepOwner.renderSecond(verifierItem, composer, ChangedBits.shuffleBits(57));
                 return unit;
         }
     }

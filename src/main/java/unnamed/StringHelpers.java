@@ -42,7 +42,7 @@ public abstract class StringHelpers {
         ColorScheme currentColorScheme = ColorSchemeProvider.getCurrentColorScheme(composerImpl2);
         currentColorScheme.getClass();
         long jColorFor = currentColorScheme.colorFor(colorRole);
-        composerImpl.endGroup(z);
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         return jColorFor;
     }
 
@@ -52,7 +52,7 @@ public abstract class StringHelpers {
      */
     public static UnexpectedStateException createHolderInGroup(ComposerImpl composerImpl, int i, boolean z) {
         composerImpl.startReplaceGroup(i);
-        composerImpl.endGroup(z);
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         return new UnexpectedStateException();
     }
 

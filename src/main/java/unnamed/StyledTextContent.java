@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for one of two layouts chosen by style; both render the captured text.
@@ -57,7 +58,7 @@ public final class StyledTextContent implements Function3 {
                 if (((ComposerImpl) composer2).shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Only the scope's change bits (mask 14) are passed on, combined with fixed
                     // flags for the defaulted arguments.
-                    TooltipContentKt.TooltipContent(tooltipScope, null, 0.0f, null, 0L, 0L, ComposableLambdas.rememberUpdatedHolder(-999924215, new TextContentProvider(this.text, (byte) 4), (ComposerImpl) composer2), (ComposerImpl) composer2, (intValue & 14) | 805306368);
+                    TooltipContentKt.TooltipContent(tooltipScope, null, 0.0f, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-999924215, true, new TextContentProvider(this.text, (byte) 4), (ComposerImpl) composer2, 54), (ComposerImpl) composer2, (intValue & 14) | 805306368);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

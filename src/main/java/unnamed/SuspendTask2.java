@@ -263,7 +263,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     if (emptyListViewStateContract instanceof EmptyListViewState) {
                         recyclerView.setVisibility(8);
                         composeView.setVisibility(0);
-                        composeView.setContent(new ComposableLambdaImpl(-568527928, true, new ComposeContentLambda(composeView, (HomeScreenFragment) second, ((EmptyListViewState) emptyListViewStateContract).content, ((EmptyListViewState) emptyListViewStateContract).actionHandler, (byte) 26)));
+                        composeView.setContent((Function2) new ComposableLambdaImpl(-568527928, true, new ComposeContentLambda(composeView, (HomeScreenFragment) second, ((EmptyListViewState) emptyListViewStateContract).content, ((EmptyListViewState) emptyListViewStateContract).actionHandler, (byte) 26)));
                         return unit;
                     }
                     if (emptyListViewStateContract instanceof ItemsListViewState) {

@@ -11,6 +11,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Material-style switch: a track box holding an aligned thumb, with default sizes and colors.
@@ -160,7 +162,7 @@ public abstract class SwitchComponent {
                     : (checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor);
             Modifier modifierWithBorder = BackgroundModifiers.background(
                     BorderModifiers.border(modifier, ThemedFragmentCallbacks.TRACK_SHAPE, borderColor, trackSize), trackColor, trackSize);
-            NodeMeasurePolicy measurePolicy = BoxLayout.boxMeasure(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = CompositionKeys.currentKey(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ArityChecks.materialize(composer, modifierWithBorder);
@@ -198,7 +200,7 @@ public abstract class SwitchComponent {
                             Ripples.ripple(ThemedFragmentCallbacks.STATE_LAYER_SIZE / 2.0F, 4, 0L, false)),
                     thumbColor, size);
 
-            NodeMeasurePolicy outerMeasurePolicy = BoxLayout.boxMeasure(Alignments.CENTER_END, false);
+            MeasurePolicy outerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
             int outerHash = CompositionKeys.currentKey(composer);
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ArityChecks.materialize(composer, thumbModifier);

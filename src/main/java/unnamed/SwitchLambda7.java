@@ -29,6 +29,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Function;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 serving several unrelated call sites; caseIndex picks the body, and arg0..arg4
@@ -128,7 +133,7 @@ public final class SwitchLambda7 implements Function2 {
                         Updaters.commit(impl);
                         ComposerHelper.setNodeValue(impl, modifier4, ComposeUiNode.Companion.getSetModifier());
                         Modifier modifier5 = ComposeUtils6.withTag(emptyModifier, new LayoutId("selection"));
-                        BoxMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int n4 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap composeLambda22 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ModifierMaterializer.materialize(impl, modifier5);
@@ -188,7 +193,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function0 function02 = (Function0) this.arg4;
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    signInMfaDuoFragment.renderContent(signInMfaDuoModel, function03, function0, function02, composer, RecomposeScopeImpl.shuffleBits(7));
+                    signInMfaDuoFragment.renderContent(signInMfaDuoModel, function03, function0, function02, composer, ChangedBits.shuffleBits(7));
                     return unit;
                 }
                 case 2: {
@@ -198,7 +203,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function1 function2 = (Function1) this.arg2;
                     ContentOptions options = (ContentOptions) this.arg3;
                     Composer composer = (Composer) obj;
-                    ContentScreen.render(contentModel, content, function, function2, options, composer, RecomposeScopeImpl.shuffleBits(57));
+                    ContentScreen.render(contentModel, content, function, function2, options, composer, ChangedBits.shuffleBits(57));
                     return unit;
                 }
                 case 3: {
@@ -208,7 +213,7 @@ public final class SwitchLambda7 implements Function2 {
                     ListActions actions = (ListActions) this.arg3;
                     ListStyle style = (ListStyle) this.arg4;
                     Composer composer = (Composer) obj;
-                    listView.render(list, layout, actions, style, composer, RecomposeScopeImpl.shuffleBits(24577));
+                    listView.render(list, layout, actions, style, composer, ChangedBits.shuffleBits(24577));
                     return unit;
                 }
                 // Like cases 1 to 3, this forwards the captured arguments to a render function
@@ -220,7 +225,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function1 function2 = (Function1) this.arg3;
                     Function1 function3 = (Function1) this.arg4;
                     Composer composer = (Composer) obj;
-                    WatchtowerViews.render(elements, section, function, function2, function3, composer, RecomposeScopeImpl.shuffleBits(1));
+                    WatchtowerViews.render(elements, section, function, function2, function3, composer, ChangedBits.shuffleBits(1));
                     return unit;
                 }
                 // With no request only a placeholder is shown; otherwise a column holds search
@@ -254,8 +259,8 @@ public final class SwitchLambda7 implements Function2 {
                         } else {
                             impl.startReplaceGroup(-121184600);
                             Modifier modifier = InsetsPadding.apply(androidx.compose.foundation.layout.b.c, InsetsPadding.DEFAULT_SIDES);
-                            HorizontalAlignment horizontalAlignment = ArrangementKind.CenterHorizontally;
-                            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, impl, 48);
+                            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 48);
                             int n3 = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap composeLambda2 = impl.getCurrentCompositionLocalMap();
                             Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
@@ -298,7 +303,7 @@ public final class SwitchLambda7 implements Function2 {
                             SizeMapper exitMapper = new SizeMapper(exitSize, (byte) 3);
                             VisibilityAnimations.animatedVisibility(visible, null, enterTransition,
                                     exit.plus(new ExitSpec(new TransitionData(null, new ChangeSize(exitMapper, exitSpring), null, null, null, 125)))
-                                    .plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.rememberLambda(-306344492, new StateContentLambda(state, (byte) 29), impl), impl,
+                                    .plus(Transitions.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-306344492, true, new StateContentLambda(state, (byte) 29), impl, 54), impl,
                                     1600518, 18);
                             CollectionInfo collection = state.collection;
                             String placeholder;
@@ -330,7 +335,7 @@ public final class SwitchLambda7 implements Function2 {
                             BannerModel banner = state.banner;
                             // Both branches open a group that the shared endGroup below closes.
                             if (banner == null) {
-                                impl.startGroup(2035259632);
+                                impl.startReplaceGroup(2035259632);
                             } else {
                                 impl.startReplaceGroup(2035259633);
                                 WorkloadAccessViews.banner(banner, impl, 0);

@@ -18,6 +18,8 @@ import com.tormenia.android.watchtower.WatchtowerFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Function1 over two captured objects; kind selects how first, second and the call argument are
@@ -177,7 +179,7 @@ public final class SwitchedConsumer implements Function1 {
                                 view.post(new SwitchedAction(wrapper, lifecycle, (byte) 7));
                             }
                         } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                            wrapper.composition.setContent(new Shape(-1723985096, true, new SwitchedContent(wrapper, viewInfo, shape, (byte) 27)));
+                            wrapper.composition.setContent((Function2) new ComposableLambdaImpl(-1723985096, true, new SwitchedContent(wrapper, viewInfo, shape, (byte) 27)));
                         }
                     }
                     return unit;

@@ -34,21 +34,21 @@ public final class SwitchedFunction2 implements Function2 {
       ((Integer)arg1).getClass();
       switch(this.kind) {
          case 0:
-            // ChangedBits.of(1) forces the callee to recompose instead of reusing its previous
+            // ChangedBits.shuffleBits(1) forces the callee to recompose instead of reusing its previous
             // arguments.
-            SectionRenderer.render(ChangedBits.of(1), composer, this.modifier, this.items);
+            SectionRenderer.render(ChangedBits.shuffleBits(1), composer, this.modifier, this.items);
             return unit;
          case 1:
-            StyledTextRenderer.showStyledText(ChangedBits.of(1), composer, this.modifier, this.items);
+            StyledTextRenderer.showStyledText(ChangedBits.shuffleBits(1), composer, this.modifier, this.items);
             return unit;
          case 2:
-            ItemLocationBarComposables.renderAccountBreadcrumb(ChangedBits.of(1), composer, this.modifier, this.items);
+            ItemLocationBarComposables.renderAccountBreadcrumb(ChangedBits.shuffleBits(1), composer, this.modifier, this.items);
             return unit;
          case 3:
-            ItemLocationBarComposables.renderVaultBreadcrumb(ChangedBits.of(1), composer, this.modifier, this.items);
+            ItemLocationBarComposables.renderVaultBreadcrumb(ChangedBits.shuffleBits(1), composer, this.modifier, this.items);
             return unit;
          default:
-            BlockRenderer.render(ChangedBits.of(1), composer, this.modifier, this.items);
+            BlockRenderer.render(ChangedBits.shuffleBits(1), composer, this.modifier, this.items);
             return unit;
       }
    }

@@ -101,7 +101,7 @@ public final class SwitchedFunction22 implements Function2 {
             case 0:
                 // Setting bit 0 of label before shuffleBits marks the call as forced on
                 // recomposition. The same step repeats in every case.
-                int updateChangedFlags = LayoutUtils4.shuffleBits(this.label | 1);
+                int updateChangedFlags = ChangedBits.shuffleBits(this.label | 1);
                 Function0 function0 = (Function0) this.function;
                 String str = (String) this.arg3;
                 EditText2 editText2 = (EditText2) this.arg6;
@@ -114,15 +114,15 @@ public final class SwitchedFunction22 implements Function2 {
                 ContentItemsKt.ToggleSectionWithAction(this.enabled, function0, str, editText2, str2, function02, str3, function03, composer2, updateChangedFlags);
                 return;
             case 1:
-                ToggleComposables.ToggleBox((TriState) this.arg1, (Function0) this.function, (ShapeSpec2) this.arg2, (ShapeSpec2) this.arg3, (Modifier) this.arg4, this.enabled, (ToggleColorScheme) this.arg5, (ChannelFlowHolder) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
+                ToggleComposables.ToggleBox((TriState) this.arg1, (Function0) this.function, (ShapeSpec2) this.arg2, (ShapeSpec2) this.arg3, (Modifier) this.arg4, this.enabled, (ToggleColorScheme) this.arg5, (ChannelFlowHolder) this.arg6, composer, ChangedBits.shuffleBits(this.label | 1));
                 return;
             case 2:
-                PanelComposables.Panel((ComposableLambda) this.arg1, (Function0) this.function, (Modifier) this.arg2, (Function2) this.arg3, (Function2) this.arg4, this.enabled, (PanelColors) this.arg5, (EdgeInsets) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
+                PanelComposables.Panel((ComposableLambda) this.arg1, (Function0) this.function, (Modifier) this.arg2, (Function2) this.arg3, (Function2) this.arg4, this.enabled, (PanelColors) this.arg5, (EdgeInsets) this.arg6, composer, ChangedBits.shuffleBits(this.label | 1));
                 return;
             // switchId 3 and any unknown id fall here. An id built with the general constructor's
             // field layout would fail the casts.
             default:
-                ComposeHelpers8.ContentHost((EssentialSetupItem) this.function, (EdgeInsets) this.arg1, (ScrollController2) this.arg2, (PollingRequest) this.arg3, this.enabled, (Function1) this.arg4, (Function1) this.arg5, (Function5) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
+                ComposeHelpers8.ContentHost((EssentialSetupItem) this.function, (EdgeInsets) this.arg1, (ScrollController2) this.arg2, (PollingRequest) this.arg3, this.enabled, (Function1) this.arg4, (Function1) this.arg5, (Function5) this.arg6, composer, ChangedBits.shuffleBits(this.label | 1));
                 return;
         }
     }

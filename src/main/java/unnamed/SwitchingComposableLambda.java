@@ -52,13 +52,13 @@ public final class SwitchingComposableLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // The incoming flags are unboxed and then ignored; the callee always gets flags
                 // derived from the constant 1.
-                ComposableBlock.render(modifier, composer, FlagBits.shuffleBits(1));
+                ComposableBlock.render(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposableBlock2.render(modifier, composer, FlagBits.shuffleBits(1));
+                ComposableBlock2.render(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 2: {
@@ -155,25 +155,25 @@ public final class SwitchingComposableLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListRowComposables.DividedColumn(modifier, composer, FlagBits.shuffleBits(1));
+                ListRowComposables.DividedColumn(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposableBlock3.render(modifier, composer, FlagBits.shuffleBits(1));
+                ComposableBlock3.render(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposableBlock4.render(modifier, composer, FlagBits.shuffleBits(1));
+                ComposableBlock4.render(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposableBlock5.render(modifier, composer, FlagBits.shuffleBits(1));
+                ComposableBlock5.render(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 8: {
@@ -181,61 +181,61 @@ public final class SwitchingComposableLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // Cases 8 and 9 pass a flag source of 7 rather than 1, so their callees receive
                 // different flags.
-                ComposableBlock6.render(modifier, composer, FlagBits.shuffleBits(7));
+                ComposableBlock6.render(modifier, composer, ChangedBits.shuffleBits(7));
                 break;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposableBlock7.render(modifier, composer, FlagBits.shuffleBits(7));
+                ComposableBlock7.render(modifier, composer, ChangedBits.shuffleBits(7));
                 break;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                OrLabelComposables.OrLabel(modifier, composer, FlagBits.shuffleBits(1));
+                OrLabelComposables.OrLabel(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerHuge(modifier, composer, FlagBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerHuge(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerLarge(modifier, composer, FlagBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerLarge(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerSmall(modifier, composer, FlagBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerSmall(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerMedium(modifier, composer, FlagBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerMedium(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerXLarge(modifier, composer, FlagBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerXLarge(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerXXLarge(modifier, composer, FlagBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerXXLarge(modifier, composer, ChangedBits.shuffleBits(1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerTiny(modifier, composer, FlagBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerTiny(modifier, composer, ChangedBits.shuffleBits(1));
             }
         }
 

@@ -32,6 +32,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambda shared by several call sites; {@code kind} selects which body runs
@@ -106,9 +111,9 @@ public final class SwitchingComposeLambda implements Function2 {
         if (active) {
             Modifier base = Modifier.DEFAULT;
             Modifier screenModifier = CompositionLocals.screenPadding(composer, base);
-            HorizontalAlignmentSpec columnStart = AlignmentCenter.columnStart;
-            ArrangementSpec topArrangement = AlignmentSpec.top;
-            ColumnLayout columnLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal columnStart = androidx.compose.ui.Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -162,7 +167,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     ScrollModifiers.rememberState(composer), true);
             // Second nested column node, the scrolling one. It is closed by the endGroup(true)
             // after the bottom spacer.
-            ColumnLayout scrollLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+            MeasurePolicy scrollLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -191,7 +196,7 @@ public final class SwitchingComposeLambda implements Function2 {
             Modifier paddedModifier = Paddings.all(base, largeSpacing);
             // Third nested column node, with large padding. It is closed by the endGroup(true)
             // that follows the Next button.
-            ColumnLayout paddedLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+            MeasurePolicy paddedLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
             int paddedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap paddedLocals = composer.getCurrentCompositionLocalMap();
             Modifier paddedMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -264,7 +269,7 @@ public final class SwitchingComposeLambda implements Function2 {
             // The second argument, true, merges the descendants into this semantics node, so the
             // label and field below are announced as one item.
             Modifier addressGroupModifier = FlowOperators.semantics(base, true, (Function1) descriptionSlot);
-            ColumnLayout addressLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+            MeasurePolicy addressLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
             int addressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap addressLocals = composer.getCurrentCompositionLocalMap();
             Modifier addressMaterialized = ModifierMaterializer.materialize(composer, addressGroupModifier);
@@ -413,7 +418,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // Cases that forward to another composable recompute the changed bits with
                     // ChangedBits.update and ignore changedArg. The number passed is that callee's
                     // own bit pattern.
-                    ComposeHelpers.addLocationElement(location, function, modifier, handle, ChangedBits.update(1));
+                    ComposeHelpers.addLocationElement(location, function, modifier, handle, ChangedBits.shuffleBits(1));
                     return unit;
                 }
             case 1:
@@ -422,7 +427,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function0 function = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer handle = (Composer) composerArg;
-                    CallToActions.callToAction(action, function, modifier, handle, ChangedBits.update(1));
+                    CallToActions.callToAction(action, function, modifier, handle, ChangedBits.shuffleBits(1));
                     return unit;
                 }
             case 2:
@@ -431,7 +436,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    row.render(field, function, handle, ChangedBits.update(9));
+                    row.render(field, function, handle, ChangedBits.shuffleBits(9));
                     return unit;
                 }
             case 3:
@@ -440,7 +445,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    row.render(field, function, handle, ChangedBits.update(9));
+                    row.render(field, function, handle, ChangedBits.shuffleBits(9));
                     return unit;
                 }
             case 4:
@@ -473,7 +478,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     ValueEmitter emitter = (ValueEmitter) second;
                     LocationPickerSuccess success = (LocationPickerSuccess) third;
                     Composer handle = (Composer) composerArg;
-                    fragment.locationContent(emitter, success, handle, ChangedBits.update(65));
+                    fragment.locationContent(emitter, success, handle, ChangedBits.shuffleBits(65));
                     return unit;
                 }
             case 6:
@@ -512,7 +517,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function0 function = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer handle = (Composer) composerArg;
-                    LinkedItemMenus.entry(entry, function, modifier, handle, ChangedBits.update(1));
+                    LinkedItemMenus.entry(entry, function, modifier, handle, ChangedBits.shuffleBits(1));
                     return unit;
                 }
             case 8:
@@ -521,7 +526,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     String text = (String) second;
                     String contentDescription = (String) third;
                     Composer handle = (Composer) composerArg;
-                    IconLabels.iconWithText(icon, text, contentDescription, handle, ChangedBits.update(7));
+                    IconLabels.iconWithText(icon, text, contentDescription, handle, ChangedBits.shuffleBits(7));
                     return unit;
                 }
             case 9:
@@ -579,7 +584,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function0 function = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer handle = (Composer) composerArg;
-                    ToolActions.toolAction(action, function, modifier, handle, ChangedBits.update(1));
+                    ToolActions.toolAction(action, function, modifier, handle, ChangedBits.shuffleBits(1));
                     return unit;
                 }
             case 12:
@@ -588,7 +593,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    row.render(field, function, handle, ChangedBits.update(9));
+                    row.render(field, function, handle, ChangedBits.shuffleBits(9));
                     return unit;
                 }
             case 13:
@@ -597,7 +602,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     ShareItemEmailEditor editor = (ShareItemEmailEditor) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    EmailEditors.editor(podRef, editor, function, handle, ChangedBits.update(1));
+                    EmailEditors.editor(podRef, editor, function, handle, ChangedBits.shuffleBits(1));
                     return unit;
                 }
             case 14:
@@ -643,7 +648,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    row.render(field, function, handle, ChangedBits.update(9));
+                    row.render(field, function, handle, ChangedBits.shuffleBits(9));
                     return unit;
                 }
             case 16:
@@ -670,8 +675,8 @@ public final class SwitchingComposeLambda implements Function2 {
                             // across recompositions.
                             Surfaces.surface(InsetsModifiers.padding(androidx.compose.foundation.layout.b.c(base, 1.0F),
                                     InsetsModifiers.bottomInsets), null, 0L, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdas.remember(868215183,
-                                            new SwitchingComposeLambda(function, secondaryLabel, state), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(868215183, true,
+                                            new SwitchingComposeLambda(function, secondaryLabel, state), composer, 54),
                                     composer, 12582912, 94);
                             composer.endReplaceGroup();
                         }
@@ -691,7 +696,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) handle;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         Modifier buttonFrameModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                        BoxLayout boxLayout = BoxAlignment.measurePolicy(AlignmentCenter.boxTopStart, false);
+                        MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, buttonFrameModifier);
@@ -715,7 +720,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // colours and false selects the secondary ones. Both branches share the
                         // single endGroup call below.
                         if ((Boolean) state.getValue()) {
-                            composer.startGroup(610565784);
+                            composer.startReplaceGroup(610565784);
                             buttonColors = ButtonColorDefaults.primary(composer);
                         } else {
                             composer.startReplaceGroup(610566938);
@@ -738,7 +743,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     FamilyInviteViewState viewState = (FamilyInviteViewState) third;
                     Function0 function = (Function0) second;
                     Composer handle = (Composer) composerArg;
-                    view.render(viewState, function, handle, ChangedBits.update(385));
+                    view.render(viewState, function, handle, ChangedBits.shuffleBits(385));
                     return unit;
                 }
             case 19:
@@ -747,7 +752,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    surfaceOrderComposable.render(field, function, handle, ChangedBits.update(9));
+                    surfaceOrderComposable.render(field, function, handle, ChangedBits.shuffleBits(9));
                     return unit;
                 }
             case 20:
@@ -824,7 +829,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     CollectionItemsViewModel viewModel = (CollectionItemsViewModel) second;
                     FindNearbyItemFragmentState screenState = (FindNearbyItemFragmentState) third;
                     Composer handle = (Composer) composerArg;
-                    fragment.nearbyContent(viewModel, screenState, handle, ChangedBits.update(73));
+                    fragment.nearbyContent(viewModel, screenState, handle, ChangedBits.shuffleBits(73));
                     return unit;
                 }
             case 22:
@@ -841,9 +846,9 @@ public final class SwitchingComposeLambda implements Function2 {
                     int force = changed & 1;
                     ComposerImpl composer = (ComposerImpl) handle;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        HorizontalAlignmentSpec columnStart = AlignmentCenter.columnStart;
-                        ArrangementSpec topArrangement = AlignmentSpec.top;
-                        ColumnLayout columnLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+                        androidx.compose.ui.Alignment.Horizontal columnStart = androidx.compose.ui.Alignment.Companion.getStart();
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, base);
@@ -865,11 +870,11 @@ public final class SwitchingComposeLambda implements Function2 {
                         ComposerHelper.setNodeValue(composer, materialized, setModifier);
                         Modifier headerModifier = CompositionLocals.screenPadding(composer, base);
                         TextComposable.header(PhraseText.text(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
-                                ComposableLambdas.remember(372857746, new NavigationIconContent(fragment, (byte) 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(372857746, true, new NavigationIconContent(fragment, (byte) 1), composer, 54),
                                 null, composer, 384, 8);
                         Modifier scrollable = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c,
                                 ScrollModifiers.rememberState(composer), true);
-                        ColumnLayout scrollLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+                        MeasurePolicy scrollLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
                         int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollable);
@@ -932,8 +937,8 @@ public final class SwitchingComposeLambda implements Function2 {
                                 transparentButtonColors, false, false, composer, 0, 472);
                         ListDividers.full(0, 1, composer, null);
                         Boolean visible = (Boolean) deleteConfirmationVisible.getValue();
-                        VisibilityAnimations.animated(visible, null, null, null, ComposableLambdas.remember(-944871283,
-                                new VisibilityContent(deleteConfirmationVisible, (byte) 13), composer), composer, 24576, 14);
+                        VisibilityAnimations.animated(visible, null, null, null, ComposableLambdaKt.rememberComposableLambda(-944871283, true,
+                                new VisibilityContent(deleteConfirmationVisible, (byte) 13), composer, 54), composer, 24576, 14);
                         WeakHashMap insetViews = InsetsHolder.views;
                         Spacers.spacer(composer, InsetSizes.height(base, InsetsHolderLocal.current(composer).navigationBars));
                         // Closes the scroll column. The dialog below is composed after it but
@@ -991,7 +996,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    row.render(field, function, handle, ChangedBits.update(9));
+                    row.render(field, function, handle, ChangedBits.shuffleBits(9));
                     return unit;
                 }
             case 24:
@@ -1021,8 +1026,8 @@ public final class SwitchingComposeLambda implements Function2 {
                         TextComposable.card(CompositionLocals.screenPadding(composer, CompositionLocals.background(
                                 cardModifier, ComposeNodeSetter2.stroke(0.0F, palette.color(background)),
                                 ColorMaps.resolve(composer, background), fragment.cardShape, 12.0F, composer, 24576)),
-                                null, ComposableLambdas.remember(869556330, new StepCardContent(label, function, (byte) 3),
-                                        composer), null, composer, 384, 10);
+                                null, ComposableLambdaKt.rememberComposableLambda(869556330, true, new StepCardContent(label, function, (byte) 3),
+                                        composer, 54), null, composer, 384, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1034,7 +1039,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     ContentPadding padding = (ContentPadding) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    fragment.stepContent(padding, function, handle, ChangedBits.update(1));
+                    fragment.stepContent(padding, function, handle, ChangedBits.shuffleBits(1));
                     return unit;
                 }
             case 26:
@@ -1043,7 +1048,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     String title = (String) first;
                     String backLabel = (String) third;
                     Composer handle = (Composer) composerArg;
-                    TopBars.navigationBar(ChangedBits.update(1), handle, title, backLabel, function);
+                    TopBars.navigationBar(ChangedBits.shuffleBits(1), handle, title, backLabel, function);
                     return unit;
                 }
             case 27:

@@ -61,6 +61,7 @@ import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONException;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Multi-purpose holder; the meaning of {@code value} depends on {@code kind}.
@@ -333,7 +334,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
                         onClick = new FunctionHolder(content, (byte) 24);
                         q.updateRememberedValue(onClick);
                     }
-                    FormRow.render(modifier, (Function0) onClick, StateUtil.rememberState(fields.first, q), StateUtil.rememberState(fields.second, q), ComposableLambdas.composable(666898067, new ContentBlock(this, content, (byte) 11), q), q, changed1 & 0xe | 0x6008);
+                    FormRow.render(modifier, (Function0) onClick, StateUtil.rememberState(fields.first, q), StateUtil.rememberState(fields.second, q), ComposableLambdaKt.rememberComposableLambda(666898067, true, new ContentBlock(this, content, (byte) 11), q, 54), q, changed1 & 0xe | 0x6008);
                 } else {
                     q.skipToGroupEnd();
                 }
@@ -365,7 +366,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
                 }
 
                 ConfirmDialogContent contentLambda = new ConfirmDialogContent(model, content);
-                Object contentComposable = ComposableLambdas.composable(-851346522, contentLambda, q);
+                Object contentComposable = ComposableLambdaKt.rememberComposableLambda(-851346522, true, contentLambda, q, 54);
 
                 DialogHost.show((Function0) onDismiss, modifier, null, null, contentComposable, q, 0x6040 | changed1 << 3 & 0x70);
             } else {

@@ -12,6 +12,7 @@ import com.tormenia.android.core.generated.TelemetryCategory;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TelemetryEvents {
     public static final void ComponentContent(ColorMode colorMode, BaseStyle2 baseStyle2, ComposableLambda composableLambda3, Composer composer, int i, int i2) {
@@ -60,7 +61,7 @@ public abstract class TelemetryEvents {
             DeferredValueFactory colors = ThemeTokensLocal.local;
             with.getClass();
             AccountSettingsComposable.b(new LocalValueBinding[]{ThemeTokensLocal.local.a(with), ColorModeLocal.local.a(colorMode), BaseStyleLocal.local.a(baseStyle2)},
-                    GmsHelpers.c(-1641584655, new ContentLambda4(composableLambda3, (byte) 13), composerImpl), composerImpl, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1641584655, true, new ContentLambda4(composableLambda3, (byte) 13), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

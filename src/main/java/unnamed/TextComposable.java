@@ -10,6 +10,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable functions that use the Compose calling convention. Each parameter has a 3-bit slot in
@@ -189,7 +192,7 @@ public abstract class TextComposable {
             if (actionsDefault != 0) {
                 actions1 = ComposableSingletons.footer;
             }
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.composedModifier(composerImpl, modifier1);
@@ -284,7 +287,7 @@ public abstract class TextComposable {
             ColorPalette palette = ThemeColors.current(composerImpl);
             values[0] = LocalValues.provides(palette.get(ColorToken.TextIconNeutral), localContentColor);
             values[1] = TypographyProvider.LocalTextStyle.provides(MaterialTheme.typography(composerImpl).titleStyle);
-            SurfaceComposableKt.MaterialTheme(values, ComposableLambdas.composableLambda(799764716, new ComposeLambda2(title1, (byte) 13), composerImpl), composerImpl, 48);
+            SurfaceComposableKt.MaterialTheme(values, ComposableLambdaKt.rememberComposableLambda(799764716, true, new ComposeLambda2(title1, (byte) 13), composerImpl, 54), composerImpl, 48);
             composerImpl.endNode();
             // After >> 6 & 0x70, only the actions slot survives, moved from slot 3 to slot 1. The
             // |6 marks the scope receiver in slot 0 as static.
@@ -365,7 +368,7 @@ public abstract class TextComposable {
             // Slot 0 (the string) is dropped. The modifier moves from slot 1 to slot 0, the
             // wrapping lambda is marked static in slot 1, and the icon and actions keep slots 2
             // and 3. Defaults are passed as 0 because they were already resolved here.
-            ContentSection(modifier1, ComposableLambdas.composableLambda(1101836677, new ContentLambda13(title, (byte) 29), composerImpl), navigationIcon1, actions1, composerImpl,
+            ContentSection(modifier1, ComposableLambdaKt.rememberComposableLambda(1101836677, true, new ContentLambda13(title, (byte) 29), composerImpl, 54), navigationIcon1, actions1, composerImpl,
                     dirty >> 3 & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00, 0);
         } else {
             // When skipped, the raw caller values are kept so the restart lambda reproduces the

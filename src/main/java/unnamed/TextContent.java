@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 wraps the kind 1 content in a themed preview; kind 1 renders a support button from the
@@ -32,7 +33,7 @@ public final class TextContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The inner instance reuses the same holder, so both layers read one state.
-                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-40670557, new TextContent(composeHolder3, (byte) 1), composerImpl), composerImpl, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-40670557, true, new TextContent(composeHolder3, (byte) 1), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TextIconComposables {
     public static final int NONE = 0;
@@ -68,7 +69,7 @@ public abstract class TextIconComposables {
         int n3 = n | 6 | (sequenceSource.changed(arrayList) ? 32 : 16);
         if (sequenceSource.shouldExecute((n3 & 0x13) != 18, n3 & 1)) {
             modifierChain = Modifier.Companion;
-            ContainerComposables.Container(androidx.compose.foundation.layout.b.c(modifierChain, 1.0f), null, false, ComposableLambdas.remember(2084688014, new ListContentLambda(arrayList, (byte)5), sequenceSource), sequenceSource, 3072, 6);
+            ContainerComposables.Container(androidx.compose.foundation.layout.b.c(modifierChain, 1.0f), null, false, ComposableLambdaKt.rememberComposableLambda(2084688014, true, new ListContentLambda(arrayList, (byte)5), sequenceSource, 54), sequenceSource, 3072, 6);
         } else {
             sequenceSource.skipToGroupEnd();
         }

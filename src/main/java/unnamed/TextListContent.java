@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders text either as a single item or as a row of parts separated by chevrons. The kind value
@@ -148,11 +149,11 @@ public final class TextListContent implements Function2 {
                     // Composable list content slot
                     TextListRow.show(
                             null,
-                            GmsHelpers.rememberUpdatedHolder(
-                                    1083498751,
+                            ComposableLambdaKt.rememberComposableLambda(
+                                    1083498751, true,
                                     new TextListContent(data, (byte) 0),
                                     comp
-                            ),
+                            , 54),
                             comp,
                             48
                     );

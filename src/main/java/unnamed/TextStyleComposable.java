@@ -30,7 +30,7 @@ public final class TextStyleComposable implements Function2 {
       // value built from 1.
       Composer composerArg = (Composer)composer;
       ((Integer)changed).getClass();
-      StyledText.content(LayoutUtils4.updateFlags(1), this.flags, this.color, composerArg, this.modifier, this.style, this.text);
+      StyledText.content(ChangedBits.shuffleBits(1), this.flags, this.color, composerArg, this.modifier, this.style, this.text);
       return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ThemeUtils {
    public static final ComposableLambda previewContent = new ComposableLambdaImpl(-1185200561, false, new ImageStateContent((byte)23));
@@ -15,7 +16,7 @@ public abstract class ThemeUtils {
       // Skips the body when bits 0 and 1 of changed read as unchanged (value 2), unless bit 0
       // forces execution.
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-         applyThemeVariant(IsDarkThemeCheck.isDarkTheme(composerImpl) ? ThemeMode2.Dark : ThemeMode2.Light, GmsHelpers.rememberUpdatedHolder(-1101448994, new ContentLambda4(content, (byte)17), composerImpl), composerImpl, 48);
+         applyThemeVariant(IsDarkThemeCheck.isDarkTheme(composerImpl) ? ThemeMode2.Dark : ThemeMode2.Light, ComposableLambdaKt.rememberComposableLambda(-1101448994, true, new ContentLambda4(content, (byte)17), composerImpl, 54), composerImpl, 48);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -60,7 +61,7 @@ public abstract class ThemeUtils {
                return;
          }
 
-         ComposableLambda themedContent = GmsHelpers.rememberUpdatedHolder(-629608939, new ThemedContentLambda(mode, content, (byte)1), composerImpl);
+         ComposableLambda themedContent = ComposableLambdaKt.rememberComposableLambda(-629608939, true, new ThemedContentLambda(mode, content, (byte)1), composerImpl, 54);
          TelemetryEvents.ComponentContent(colorMode, BaseStyle2.Base, themedContent, composerImpl, 432, 0);
       } else {
          composerImpl.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ThemedContentLambda implements Function2 {
     public final long hostId;
@@ -30,7 +31,7 @@ public final class ThemedContentLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i)) {
             TextStyle textStyle2 = ((TypographyTokens) composerImpl.consume(ColorSchemeLookup.LocalColorScheme)).m;
-            ContentStyleProvider.b(this.hostId, textStyle2, GmsHelpers.c(417635459, new ComposeLambda7(this.content, this.theme, (byte) 2), composerImpl), composerImpl, 384);
+            ContentStyleProvider.b(this.hostId, textStyle2, ComposableLambdaKt.rememberComposableLambda(417635459, true, new ComposeLambda7(this.content, this.theme, (byte) 2), composerImpl, 54), composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }

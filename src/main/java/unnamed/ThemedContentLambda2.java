@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ThemedContentLambda2 implements Function3
 {
@@ -53,7 +55,7 @@ public final class ThemedContentLambda2 implements Function3
                 composerImpl.updateRememberedValue(remembered);
             }
             final Modifier layoutModifier = Divider.c(modifier2, (Function1)remembered);
-            final IntrinsicMeasurePolicy measurePolicy = BoxAlignment.c(ArrangementKind.TopStart, false);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int compositionKey = ComposeRuntimeUtils.compositionKey(composerImpl);
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ArityChecks.l(composerImpl, layoutModifier);

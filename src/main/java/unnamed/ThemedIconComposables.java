@@ -14,6 +14,8 @@ import com.tormenia.android.core.generated.ThemedIconFile;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Icon composables built on LabeledBox. Each takes a changed word with a force bit at bit 0 and
@@ -69,7 +71,7 @@ public abstract class ThemedIconComposables {
             // The modifier slot passes through and 0xc00 fixes the content lambda's slot.
             // (changed2 >> 3) & 0x380 moves bottomSlot's slot from bits 10-12 to LabeledBox's bits
             // 7-9. The padding slot stays 0, so LabeledBox compares iconDp itself.
-            LabeledBox(modifierChain, iconDp, bottomSlot, ComposableLambdas.create(-2000499306, eu, composer), composer, (changed2 & 0xe) | 0xc00 | ((changed2 >> 3) & 0x380), 0);
+            LabeledBox(modifierChain, iconDp, bottomSlot, ComposableLambdaKt.rememberComposableLambda(-2000499306, true, eu, composer, 54), composer, (changed2 & 0xe) | 0xc00 | ((changed2 >> 3) & 0x380), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -89,7 +91,7 @@ public abstract class ThemedIconComposables {
         int changed2 = (composer.changed(i) ? 0x800 : 0x400) | changed | 0x6000;
         Modifier modifierChain;
         if (composer.shouldExecute((changed2 & 0x2493) != 9362, changed2 & 1)) {
-            ContentLambda slot = ComposableLambdas.create(271789116, new OffsetContentLambda(i, f, parentShape), composer);
+            ComposableLambda slot = ComposableLambdaKt.rememberComposableLambda(271789116, true, new OffsetContentLambda(i, f, parentShape), composer, 54);
             Modifier b1 = Modifier.Instance;
             // 3510 (0xDB6) puts 0b011 in all four LabeledBox slots, so LabeledBox compares none of
             // its arguments.
@@ -124,7 +126,7 @@ public abstract class ThemedIconComposables {
             composer.endDefaults();
             // defaultFlags 1 lets LabeledBox replace the null modifier with the empty one. 3504
             // (0xDB0) fixes the other three slots, so 8f and both lambdas are not compared.
-            LabeledBox(null, 8f, ComposableLambdas.create(-1837366172, new ShieldMaskLambda(themedIconFile, borderColor, (byte) 0), composer), ComposableLambdas.create(-1037791643, new ShieldMaskIconLambda(maskDrawable, maskStyle), composer), composer, 3504, 1);
+            LabeledBox(null, 8f, ComposableLambdaKt.rememberComposableLambda(-1837366172, true, new ShieldMaskLambda(themedIconFile, borderColor, (byte) 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1037791643, true, new ShieldMaskIconLambda(maskDrawable, maskStyle), composer, 54), composer, 3504, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -183,7 +185,7 @@ public abstract class ThemedIconComposables {
             // slot.
             UseCase dt = IconBadgeDefaults.rememberMask(maskDrawable, c, c, composer, ((changed2 >> 12) & 0xe) | 0xc00);
             ThemedIconBadgeLambda eu = new ThemedIconBadgeLambda(icon, paddingDp, h0, c, dt);
-            LabeledBox(null, iconDp, ComposableLambdas.create(-878299351, new ShieldMaskLambda(file, j, (byte) 1), composer), ComposableLambdas.create(70190378, eu, composer), composer, 3456, 1);
+            LabeledBox(null, iconDp, ComposableLambdaKt.rememberComposableLambda(-878299351, true, new ShieldMaskLambda(file, j, (byte) 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(70190378, true, eu, composer, 54), composer, 3456, 1);
         } else {
             composer.skipToGroupEnd();
         }

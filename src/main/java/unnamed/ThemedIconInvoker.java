@@ -49,7 +49,7 @@ public final class ThemedIconInvoker
             ((Integer)obj1).getClass();
             // The icon path passes the fixed value 7 through shuffleBits and passes changedFlags
             // as a plain argument.
-            int k = LayoutUtils4.shuffleBits(7);
+            int k = ChangedBits.shuffleBits(7);
             ThemedIconRenderer.render(indicatorsize, themediconfile, key, changedFlags, composer, k);
             return unit;
 
@@ -59,7 +59,7 @@ public final class ThemedIconInvoker
             Composer composer1 = (Composer)obj;
             ((Integer)obj1).intValue();
             // The text path forces recomposition by setting the low bit.
-            int i = LayoutUtils4.shuffleBits(changedFlags | 1);
+            int i = ChangedBits.shuffleBits(changedFlags | 1);
             ThemedTextRenderer.render(key, textstyle2, function2, composer1, i);
             return unit;
         }

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable that clips a padded box to the tooltip shape and provides a content color and body
@@ -40,7 +42,7 @@ public final class TintedContentBox implements Function2 {
             // Padding of 40 start and 24 top, with the given value as end padding and zero bottom;
             // 8 is the defaults mask.
             final Modifier modifier = PaddingFactory.clip(androidx.compose.foundation.layout.b.n(Modifier.Companion, 40.0f, 24.0f, this.startPadding, 0.0f, 8), TooltipComposables.shape);
-            final ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementKind.topStart, false);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int keyHash = CompositeKeys.hashOf(impl);
             final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifier.materialize(impl, modifier);

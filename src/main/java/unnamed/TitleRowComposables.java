@@ -12,6 +12,9 @@ import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TitleRowComposables {
 
@@ -43,8 +46,8 @@ public abstract class TitleRowComposables {
                 composer.updateRememberedValue(block);
             }
             Modifier contentModifier = FlowOperators.withBlock(paddedModifier, (Function1) block);
-            VerticalAlignment centerVertical = ArrangementKind.CENTER_VERTICAL;
-            RowMeasurePolicy measurePolicy = RowMeasure.rowPolicy(AlignmentSpec2.START, centerVertical, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifier.materialize(composer, contentModifier);

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose-backed view that shows a title with an optional shadow. Both values are held in snapshot
@@ -59,7 +60,7 @@ public final class TitledShadowView extends AbstractComposeView {
         // Only this view is compared, and the title and shadow are read as state inside the body.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-464709969, new IndexedCallback2(this), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-464709969, true, new IndexedCallback2(this), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

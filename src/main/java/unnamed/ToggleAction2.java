@@ -41,11 +41,11 @@ public final class ToggleAction2 implements Function2 {
         switch (kind) {
             // Every kind other than 0 lands here, which is kind 1 from the second constructor.
             default: {
-                ComposeComponentsKt.neutralLabel(ChangedFlags.of(1), composer, label, onChange, enabled);
+                ComposeComponentsKt.neutralLabel(ChangedBits.shuffleBits(1), composer, label, onChange, enabled);
                 return instance;
             }
             case 0: {
-                CvcContentKt.labeledToggle(ChangedFlags.of(1), composer, label, onChange, enabled);
+                CvcContentKt.labeledToggle(ChangedBits.shuffleBits(1), composer, label, onChange, enabled);
                 return instance;
             }
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ToggleComposables2 {
 
@@ -89,7 +90,7 @@ public abstract class ToggleComposables2 {
                     rememberedProvider = new DropdownMenuPositionProvider(j, density, new StateUpdateLambda(stateHolder4, (byte) 0));
                     composerImpl.updateRememberedValue(rememberedProvider);
                 }
-                PopupHost.show((DropdownMenuPositionProvider) rememberedProvider, function0, popupConfig, GmsHelpers.rememberUpdatedHolder(-917492520, new ComposableContentLambda2(modifier2, transitionState, stateHolder4, scrollController2, borderStroke, j2, f, contentPolicy, composableLambda3), composerImpl), composerImpl, (flags & 112) | 3072 | ((flags >> 9) & 896), 0);
+                PopupHost.show((DropdownMenuPositionProvider) rememberedProvider, function0, popupConfig, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new ComposableContentLambda2(modifier2, transitionState, stateHolder4, scrollController2, borderStroke, j2, f, contentPolicy, composableLambda3), composerImpl, 54), composerImpl, (flags & 112) | 3072 | ((flags >> 9) & 896), 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1166965571);

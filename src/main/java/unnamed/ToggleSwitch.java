@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ToggleSwitch {
 
@@ -169,9 +170,9 @@ public abstract class ToggleSwitch {
             }
             ContentRenderer.a((Function0) clickHandler, sizedModifier, enabled, shape, buttonColors, elevation, border,
                     contentPadding, interaction,
-                    ComposableLambdas.c(-137100339,
+                    ComposableLambdaKt.rememberComposableLambda(-137100339, true,
                             new ToggleContentLambda(resolvedText, resolvedLeading, resolvedTrailing, loading),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, ((dirty >> 12) & 0x380) | 0x30c00c00, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TooltipComposables {
     /**
@@ -70,7 +71,7 @@ public abstract class TooltipComposables {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-1719831991);
             composerImpl.endReplaceGroup();
-            final ComposableLambda body = GmsHelpers.rememberUpdatedHolder(-1573998995, new TooltipBodyContent(width, contentColor, content), composerImpl);
+            final ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new TooltipBodyContent(width, contentColor, content), composerImpl, 54);
             // Shifting by 9 lines the color bits up with the slots surface expects for its own
             // parameters.
             final int shifted = dirty3 >> 9;
@@ -168,8 +169,8 @@ public abstract class TooltipComposables {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             final TooltipScopeHolder scope = (TooltipScopeHolder) rememberedScope;
-            final ComposableLambda anchorContent = GmsHelpers.rememberUpdatedHolder(-23901870, new ComposeLambda7(stateHolder4, content, (byte) 8), composerImpl);
-            TooltipAnchorLayout.render(offsetCalculator, GmsHelpers.rememberUpdatedHolder(-527401546, new TooltipTransitionContent(transition, tooltip, scope), composerImpl), autoSaveController, resolvedModifier, b, b2, anchorContent, composerImpl,
+            final ComposableLambda anchorContent = ComposableLambdaKt.rememberComposableLambda(-23901870, true, new ComposeLambda7(stateHolder4, content, (byte) 8), composerImpl, 54);
+            TooltipAnchorLayout.render(offsetCalculator, ComposableLambdaKt.rememberComposableLambda(-527401546, true, new TooltipTransitionContent(transition, tooltip, scope), composerImpl, 54), autoSaveController, resolvedModifier, b, b2, anchorContent, composerImpl,
                     dirty2 & 0xe | 0x6000030 | dirty2 & 0x380 | dirty2 & 0x1c00 | 0xe000 & dirty2 | 0x70000 & dirty2 | 0x380000 & dirty2
                     | dirty2 & 0x1c00000);
         } else {

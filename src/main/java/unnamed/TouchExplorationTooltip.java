@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TouchExplorationTooltip {
     public static final int defaultFlags = 0;
@@ -117,7 +118,7 @@ public abstract class TouchExplorationTooltip {
             // The first argument is touchExplorationEnabled, which lets screen-reader users reach
             // the popup.
             PopupProperties popupProperties = new PopupProperties(touchExplorationEnabled, false, false, 22);
-            PopupHost.Popup((TooltipPositionProvider) rememberedProvider, onDismiss, popupProperties, GmsHelpers.rememberUpdatedHolder(870509056, new SheetStateLambda(tailWidth, density, tooltipContent), composerImpl), composerImpl, dirtyResolved >> 6 & 112 | 3072, 0);
+            PopupHost.Popup((TooltipPositionProvider) rememberedProvider, onDismiss, popupProperties, ComposableLambdaKt.rememberComposableLambda(870509056, true, new SheetStateLambda(tailWidth, density, tooltipContent), composerImpl, 54), composerImpl, dirtyResolved >> 6 & 112 | 3072, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TouchTargetComposable implements Function2 {
     public final TouchTargetSpec spec;
@@ -29,7 +30,7 @@ public final class TouchTargetComposable implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, i)) {
             TouchTargetLambda touchTargetLambda = new TouchTargetLambda(this.size, this.enabled, this.modifier, this.content);
-            CompositionLocalProviders.provide(CompositionLocals.touchTargetSpec.provides(this.spec), ComposableLambdas.remember(1260045569, touchTargetLambda, composerImpl), composerImpl, 56);
+            CompositionLocalProviders.provide(CompositionLocals.touchTargetSpec.provides(this.spec), ComposableLambdaKt.rememberComposableLambda(1260045569, true, touchTargetLambda, composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

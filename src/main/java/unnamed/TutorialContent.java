@@ -7,6 +7,7 @@ import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 type serves three composable bodies; variant is fixed by which constructor is
@@ -93,7 +94,7 @@ public final class TutorialContent implements Function2 {
                     }
                     // The nested content is a variant 2 TutorialContent, made through the
                     // constructor whose order is state, uiState, fragment.
-                    ComposeTextHelpers.PulseHighlight(highlighted, function0, GmsHelpers.rememberUpdatedHolder(1840298526, new TutorialContent(state, uiState, fragment), composerImpl3), composerImpl3, 384, 0);
+                    ComposeTextHelpers.PulseHighlight(highlighted, function0, ComposableLambdaKt.rememberComposableLambda(1840298526, true, new TutorialContent(state, uiState, fragment), composerImpl3, 54), composerImpl3, 384, 0);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnd();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UiComponents {
 
@@ -24,7 +25,7 @@ public abstract class UiComponents {
 
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             impl = composerImpl;
-            rendered = GmsHelpers.rememberComposableLambda(696991494, new Label(title, (byte) 27), composerImpl);
+            rendered = ComposableLambdaKt.rememberComposableLambda(696991494, true, new Label(title, (byte) 27), composerImpl, 54);
             TelemetryEvents.ComponentContent(ColorMode.Dark, null, rendered, impl, 390, 2);
         } else {
             impl = composerImpl;
@@ -100,8 +101,8 @@ public abstract class UiComponents {
 
             if (!isTooltipEmpty) {
                 composerImpl.startReplaceGroup(-1204055118);
-                ComposableLambda titleContent = GmsHelpers.rememberComposableLambda(88607112, new ContentRenderer(tooltip, (byte) 11), composerImpl);
-                ComposableLambda forceHoisted = GmsHelpers.rememberComposableLambda(1131658352, new ContentLambda4(body, (byte) 24), composerImpl);
+                ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(88607112, true, new ContentRenderer(tooltip, (byte) 11), composerImpl, 54);
+                ComposableLambda forceHoisted = ComposableLambdaKt.rememberComposableLambda(1131658352, true, new ContentLambda4(body, (byte) 24), composerImpl, 54);
 
                 ComposerImpl impl = composerImpl;
                 boolean z2 = true;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UiComposables {
 
@@ -103,7 +104,7 @@ public abstract class UiComposables {
 		} else {
 			Modifier companion = Modifier.Companion;
 			ComposableHelpers.AlignedContainer(androidx.compose.foundation.layout.b.c(companion, 1.0F), null, false,
-					GmsHelpers.rememberUpdatedHolder(2084688014, new ComposeContentLambda6(list, (byte) 5), composer33),
+					ComposableLambdaKt.rememberComposableLambda(2084688014, true, new ComposeContentLambda6(list, (byte) 5), composer33, 54),
 					composer33, 3072, 6);
 			// After composing, the modifier is replaced by the companion so that the restart
 			// lambda replays with the default.

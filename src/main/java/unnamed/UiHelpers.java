@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UiHelpers {
     /**
@@ -55,7 +56,7 @@ public abstract class UiHelpers {
             // Shifting right by 6 moves the content parameter's bits into the low pair that the
             // helper reads.
             RenderStateHolder renderStateHolder = rememberRenderStateHolder(composableLambda32, composerImpl, (i2 >> 6) & 14);
-            AccountSettingsComposable.Container(providerFactory.create(renderStateHolder), GmsHelpers.rememberLambda(274270255, new ContentLambda(modifier2, valueState, composableLambda3, renderStateHolder, (byte) 7), composerImpl), composerImpl, 56);
+            AccountSettingsComposable.Container(providerFactory.create(renderStateHolder), ComposableLambdaKt.rememberComposableLambda(274270255, true, new ContentLambda(modifier2, valueState, composableLambda3, renderStateHolder, (byte) 7), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -38,6 +38,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 shared by many composable call sites; classId picks which call invoke makes, and
@@ -66,7 +70,7 @@ public final class UiLambdaDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VerticalArrangement arrangement = Arrangements.TOP;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -349,11 +353,11 @@ public final class UiLambdaDispatcher implements Function2 {
                                 throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
                             }
                             composer4.startReplaceGroup(434163871);
-                            ComposableLambda topBar = ComposableLambdas.rememberLambda(636603688, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 3), composer4);
+                            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(636603688, true, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 3), composer4, 54);
                             ColorScheme colorScheme = ColorSchemes.current(composer4);
                             // The scaffold body receives both permission handles and both state
                             // holders, so it can react to a denied camera permission.
-                            Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdas.rememberLambda(1083441533, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4), composer4, 805306416, 445);
+                            Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(1083441533, true, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4, 54), composer4, 805306416, 445);
                             composer4.endReplaceGroup();
                         } else {
                             composer4.startReplaceGroup(434479123);
@@ -371,7 +375,7 @@ public final class UiLambdaDispatcher implements Function2 {
                 boolean shouldRun2 = (((Integer) obj2).intValue() & 3) != 2;
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 if (composer5.shouldExecute(shouldRun2, ((Integer) obj2).intValue() & 1)) {
-                    TextComposable.TitleBar(((SettingsAlertPrompt) this.target).getTitle(), null, ComposableLambdas.rememberLambda(-869959527, new WarningPromptContent((SettingsDetailsWarningFragment) this.arg, (byte) 1), composer5), null, composer5, 384, 10);
+                    TextComposable.TitleBar(((SettingsAlertPrompt) this.target).getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-869959527, true, new WarningPromptContent((SettingsDetailsWarningFragment) this.arg, (byte) 1), composer5, 54), null, composer5, 384, 10);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -402,7 +406,7 @@ public final class UiLambdaDispatcher implements Function2 {
                 int iIntValue4 = ((Integer) obj2).intValue();
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 if (composer6.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
-                    ColumnMeasurePolicy measurePolicyA = CompositionKeyFactory.columnPolicy(arrangement, Alignments.columnAlignment, composer6, 0);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                     int iHashCodeLong2 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap localValues2 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierComposed2 = ComposedModifier.materialize(composer6, modifier);
@@ -455,7 +459,7 @@ public final class UiLambdaDispatcher implements Function2 {
                     WeakHashMap weakHashMap = InsetsHolder.VIEW_INSETS;
                     InsetsValue insetsValue = InsetsLocals.current(composer7).insets;
                     Modifier modifierD = InsetsModifiers.insetsPadding(modifierB, new LimitedInsets(insetsValue, 32));
-                    ColumnMeasurePolicy measurePolicyA2 = CompositionKeyFactory.columnPolicy(arrangement, Alignments.columnAlignment, composer7, 0);
+                    MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer7, 0);
                     int iHashCodeLong3 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap localValues3 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierComposed3 = ComposedModifier.materialize(composer7, modifierD);

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable helpers plus a timeout queue kept as a binary heap ordered by deadline and served by
@@ -312,8 +313,8 @@ public abstract class UiTimeoutHelpers {
             index = i;
             // The content captures the values after defaults were applied, not the raw arguments.
             TransparentBackgroundKt.TransparentBackground(0L, null,
-                    LambdaHolders.rememberUpdatedHolder(-1900022190,
-                    new ReviewModalContentLambda(f, onSelect, enabled, range, index, action, onClick, scope), g), g, 384);
+                    ComposableLambdaKt.rememberComposableLambda(-1900022190, true,
+                    new ReviewModalContentLambda(f, onSelect, enabled, range, index, action, onClick, scope), g, 54), g, 384);
             // This closes the outer node started before the label.
             g.endNode();
         } else {

@@ -37,19 +37,19 @@ public final class UnsavedChangesPromptLambda implements Function2 {
         PromptRenderer.UnsavedChangesPromptOptions(prompt,
             onDismiss,
             composer,
-            Snapshot2.shuffleBits(1));
+            ChangedBits.shuffleBits(1));
         return unit;
       case 1:
         PromptRenderer.UnsavedChangesPromptMessage(prompt,
             onDismiss,
             composer,
-            Snapshot2.shuffleBits(1));
+            ChangedBits.shuffleBits(1));
         return unit;
       default:
         PromptRenderer.UnsavedChangesPrompt(prompt,
             onDismiss,
             composer,
-            Snapshot2.shuffleBits(1));
+            ChangedBits.shuffleBits(1));
         return unit;
     }
   }

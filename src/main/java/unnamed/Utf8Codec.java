@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Utf8Codec {
     public static final o62 colorSeedLambda;
@@ -17,9 +18,9 @@ public final class Utf8Codec {
 
     static {
         ColorSeed colorSeed = new ColorSeed((byte) 19);
-        colorSeedLambda = new o62(1799348519, false, colorSeed);
+        colorSeedLambda = new ComposableLambdaImpl(1799348519, false, colorSeed);
         SectionRenderer2 sectionRenderer = new SectionRenderer2((byte) 8);
-        sectionRendererLambda = new o62(1841436156, false, sectionRenderer);
+        sectionRendererLambda = new ComposableLambdaImpl(1841436156, false, sectionRenderer);
     }
 
     public Utf8Codec(byte classId) {

@@ -15,6 +15,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class VaultMenuComposables {
     public static final void MenuItem(String str, boolean z, Function0 function0, Composer composer, int i, int i2) {
@@ -43,7 +46,7 @@ public abstract class VaultMenuComposables {
             if ((i2 & 2) != 0) {
                 z = false;
             }
-            ToggleComposables2.ThemedContainer(GmsHelpers.rememberUpdatedHolder(975390188, new StatusTextComposable((byte) 2, str, z), composerImpl), function0, null, null, null, false, null, null, composerImpl, ((i3 >> 3) & 112) | 6, 508);
+            ToggleComposables2.ThemedContainer(ComposableLambdaKt.rememberComposableLambda(975390188, true, new StatusTextComposable((byte) 2, str, z), composerImpl, 54), function0, null, null, null, false, null, null, composerImpl, ((i3 >> 3) & 112) | 6, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -96,7 +99,7 @@ public abstract class VaultMenuComposables {
             MutableState offsetState = (MutableState) rememberedOffset;
             // A null list and an empty list are treated the same, and neither gets a popup.
             boolean hasMenuItems = (menuItems == null || menuItems.isEmpty()) ? false : true;
-            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(BoxAlignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -197,7 +200,7 @@ public abstract class VaultMenuComposables {
         // as a skip hint.
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(j) ? 256 : 128) | (composerImpl.changed(list) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192) | (composerImpl.changed(modifier2) ? 131072 : 65536);
         if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            ComposableStyles.RenderToggle(z, function0, modifier2, j, null, null, GmsHelpers.rememberUpdatedHolder(-1667532658, new MenuEntriesContent(list, function1, (byte) 9), composerImpl), composerImpl, (i2 & 14) | 1572912 | ((i2 >> 9) & 896) | ((i2 << 3) & 7168), 48);
+            ComposableStyles.RenderToggle(z, function0, modifier2, j, null, null, ComposableLambdaKt.rememberComposableLambda(-1667532658, true, new MenuEntriesContent(list, function1, (byte) 9), composerImpl, 54), composerImpl, (i2 & 14) | 1572912 | ((i2 >> 9) & 896) | ((i2 << 3) & 7168), 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

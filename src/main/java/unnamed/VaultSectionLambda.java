@@ -17,6 +17,10 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose content for the vault management screen; switchId picks the body, 0 for the page and any
@@ -70,7 +74,7 @@ public final class VaultSectionLambda implements Function2 {
                         titleText = ((VaultsLoaded) model).title;
                     }
                     Modifier fillParentMaxWidth = androidx.compose.foundation.layout.b.c;
-                    ColumnMeasure measurePolicy = CompositionKeyFactory.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCodeCurrent = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier localModifier = ArityChecks.materialize(composerImpl, fillParentMaxWidth);
@@ -88,7 +92,7 @@ public final class VaultSectionLambda implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, localModifier, ComposeUiNode.Companion.getSetModifier());
                     // The title bar's navigation slot reuses this class with switchId 1 to draw
                     // the back button.
-                    TextComposable.titleBar(titleText, null, GmsHelpers.rememberUpdatedHolder(1897139963, new VaultSectionLambda(vaultManagementFragment, (byte) 1), composerImpl), null, composerImpl, 384, 10);
+                    TextComposable.titleBar(titleText, null, ComposableLambdaKt.rememberComposableLambda(1897139963, true, new VaultSectionLambda(vaultManagementFragment, (byte) 1), composerImpl, 54), null, composerImpl, 384, 10);
                     DividerCompose.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
                     Objects.checkIndex(0, 3);
                     if (model instanceof VaultsLoaded) {

@@ -41,7 +41,7 @@ public final class VaultSelectionInvoker implements Function2 {
         Function2 p_content = this.content;
         // Sets the low bit of the stored flags before shuffling. The incoming p1 is only
         // null-checked and otherwise unused.
-        int p_changed = LayoutUtils4.shuffleBits(this.flags | 1);
+        int p_changed = ChangedBits.shuffleBits(this.flags | 1);
 
         VaultSelectorScreens.AccountVaultSelector(p_modifier, selector, label, subtitle, p_content, p_composer, p_changed);
         return Unit.INSTANCE;

@@ -21,6 +21,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Vault selector UI. */
 public abstract class VaultSelectorScreens {
@@ -76,10 +81,10 @@ public abstract class VaultSelectorScreens {
 
         // 2. Traversal gate
         if (composer.shouldExecute((0x2493 & $dirty) != 9362, 1 & $dirty)) {
-            ColumnMeasure columnPolicy =
-                CompositionKeyFactory.columnMeasurePolicy(
-                    AlignmentSpec2.columnArrangement,
-                    ArrangementKind.Top,
+            MeasurePolicy columnPolicy =
+                ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 0);
 
             int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -367,9 +372,9 @@ public abstract class VaultSelectorScreens {
             }
             MutableValue heightState = (MutableValue) paddingState;
 
-            BoxPolicy boxPolicy =
-                BoxLayout.measurePolicy(
-                    ArrangementKind.TopStart, false);
+            MeasurePolicy boxPolicy =
+                BoxKt.maybeCachedBoxMeasurePolicy(
+                    androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
             int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
@@ -393,8 +398,8 @@ public abstract class VaultSelectorScreens {
                 null,
                 null,
                 false,
-                ScreenLifecycleHelpers.composableLambda(
-                    -245456507, new ComposeScreenLambda2(heightState, expandedState, initialSelectedSection, selectedSection), composer),
+                ComposableLambdaKt.rememberComposableLambda(
+                    -245456507, true, new ComposeScreenLambda2(heightState, expandedState, initialSelectedSection, selectedSection), composer, 54),
                 composer,
                 3072,
                 7);
@@ -486,10 +491,10 @@ public abstract class VaultSelectorScreens {
         if (composer.shouldExecute((0x93 & $dirty) != 146, 1 & $dirty)) {
             LocaleHolder localeHolder = LocaleProvider.current(composer);
 
-            ColumnMeasure columnPolicy =
-                CompositionKeyFactory.columnMeasurePolicy(
-                    AlignmentSpec2.columnArrangement,
-                    ArrangementKind.Top,
+            MeasurePolicy columnPolicy =
+                ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 0);
 
             int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -748,8 +753,8 @@ public abstract class VaultSelectorScreens {
                 0L,
                 null,
                 null,
-                ScreenLifecycleHelpers.composableLambda(
-                    -1781891675, new VaultSelectorContent(selector, onVaultSelected, (byte) 27), composer),
+                ComposableLambdaKt.rememberComposableLambda(
+                    -1781891675, true, new VaultSelectorContent(selector, onVaultSelected, (byte) 27), composer, 54),
                 composer,
                 $dirty >> 6 & 0xe | 0x180000 | $dirty >> 9 & 0x70 | $dirty << 6 & 0x380,
                 56);

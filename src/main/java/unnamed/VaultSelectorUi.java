@@ -21,6 +21,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class VaultSelectorUi {
     public static final void VaultSelector(EditItemVaultSelector component, Function1 onMenuEntryClick, Modifier modifier, Composer composer, int changed) {
@@ -45,7 +48,7 @@ public abstract class VaultSelectorUi {
 
             Modifier companion = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
-            BoxAlignment root = BoxLayouts.boxMeasurePolicy(ArrangementKind.Center, false);
+            MeasurePolicy root = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap densityAndLayout = impl.getCurrentCompositionLocalMap();
 
@@ -265,7 +268,7 @@ public abstract class VaultSelectorUi {
             long offsetXBits = Float.floatToRawIntBits(0.0F);
             // Packs the x and y offsets into one long: x in the high 32 bits, y in the low 32 bits.
             ComposableStyles.RenderToggle(z, function0, modifier2a, 0xffffffffL & Float.floatToRawIntBits(offsetY) | offsetXBits << 32, null, null,
-                    GmsHelpers.rememberUpdatedHolder(-1999879615, new ListContentLambda(list, function1, (byte) 1), impl), impl, dirty & 0xe | 0x180030, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1999879615, true, new ListContentLambda(list, function1, (byte) 1), impl, 54), impl, dirty & 0xe | 0x180030, 48);
             resultModifier = companion;
         } else {
             impl.skipToGroupEnd();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.EditItemVaultSelector;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class VaultSelectorView extends ComposeHostView {
     public Function1 onSelected;
@@ -65,7 +66,7 @@ public final class VaultSelectorView extends ComposeHostView {
         composerImpl.startRestartGroup(-2060133744);
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-248433114, new VaultSelectorViewContent(this), composerImpl), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-248433114, true, new VaultSelectorViewContent(this), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The fields are untyped and reused: the settings-row constructor fills them with row data for
@@ -180,17 +181,17 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
                 labelContent = null;
             } else {
                 state.startReplaceGroup(-1417873368);
-                labelContent = GmsHelpers.rememberUpdatedHolder(1196260751, new Label(label, (byte) 24), state);
+                labelContent = ComposableLambdaKt.rememberComposableLambda(1196260751, true, new Label(label, (byte) 24), state, 54);
                 state.endReplaceGroup();
             }
             RowAction action = (RowAction) this.initialValue;
             ComposableLambda trailing = (ComposableLambda) this.targetValue;
             CoroutineScope coroutineScope = (CoroutineScope) this.targetValueVector;
             FocusHandle focus = (FocusHandle) this.valueVector;
-            ComposableLambda trailingContent = GmsHelpers.rememberUpdatedHolder(-1130824948, new ComposeContentLambda12(trailing, coroutineScope, focus, (byte) 20), state);
+            ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-1130824948, true, new ComposeContentLambda12(trailing, coroutineScope, focus, (byte) 20), state, 54);
             String subtitle = (String) this.velocityVector;
             screen.SettingsRow(title, content, true, action, labelContent, trailingContent,
-                    GmsHelpers.rememberUpdatedHolder(-1618360194, new ComposableLambda2((byte) 2, entry, subtitle), state), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1618360194, true, new ComposableLambda2((byte) 2, entry, subtitle), state, 54), null,
                     colors, currencyWithoutDecimals, null, state, 806907312, 102236166);
         } else {
             state.skipToGroupEnd();

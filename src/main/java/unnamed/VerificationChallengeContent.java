@@ -13,6 +13,8 @@ import com.tormenia.android.core.generated.UserEntity;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one row of a lazy list: looks up the challenge at the given index and draws it as a card
@@ -61,7 +63,7 @@ public final class VerificationChallengeContent implements ComposableFunction4 {
             composerImpl.startReplaceGroup(-1479885739);
             Modifier emptyModifier = Modifier.Companion;
             Modifier animate = AnimationSpecs.animate(animateItem, emptyModifier, null, 7);
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentCenter.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composerImpl, animate);

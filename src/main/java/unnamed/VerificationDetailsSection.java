@@ -23,6 +23,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable section listing a relative timestamp row and a challenge-details row under an
@@ -201,9 +202,9 @@ public abstract class VerificationDetailsSection {
                     Modifier itemModifier = SemanticsModifiers.semantics(rowModifier, true, (Function1) rowSemantics);
                     float itemElevation = ItemColors.elevation;
                     ItemColorSet colors = ItemColors.colors(ComposeHelpers.color(composerCore, dividerColor), 0L, composerCore, 6);
-                    ListItems.listItem(ComposableLambdas.create(-2144138802, new ComposableItemLambda(item, (byte) 10), composerCore), itemModifier,
-                            ComposableLambdas.create(218559096, new DetailItemContent(item, (byte) 0), composerCore), null,
-                            ComposableLambdas.create(-533107846, new DetailItemContent(item, (byte) 1), composerCore), colors, null,
+                    ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(-2144138802, true, new ComposableItemLambda(item, (byte) 10), composerCore, 54), itemModifier,
+                            ComposableLambdaKt.rememberComposableLambda(218559096, true, new DetailItemContent(item, (byte) 0), composerCore, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(-533107846, true, new DetailItemContent(item, (byte) 1), composerCore, 54), colors, null,
                             composerCore, 24966, 72);
                     index = nextIndex;
                 }

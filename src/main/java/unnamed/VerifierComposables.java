@@ -15,6 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Stateless holder of the verifier screen's composables. verifierItem builds the whole screen, and
@@ -37,7 +43,7 @@ public final class VerifierComposables {
          // The bottom button is only shown while the verification is in the error state.
          VisibilityAnimator.animatedVisibility(state instanceof ErrorVerifierState, modifier, TransitionFactory.enter(null, 3),
                TransitionFactory.exit(null, 3), "Bottom Button Animation",
-               GmsHelpers.rememberUpdatedHolder(-1527604538, new StateContentLambda(state, (byte) 13), composerImpl),
+               ComposableLambdaKt.rememberComposableLambda(-1527604538, true, new StateContentLambda(state, (byte) 13), composerImpl, 54),
                composerImpl, 224640, 0);
       } else {
          composerImpl.skipToGroupEnd();
@@ -73,7 +79,7 @@ public final class VerifierComposables {
                new RepeatingSpec(thirdSpec, restart, -500L), "thirdDot", composerImpl, 29112, 0);
          VisibilityAnimator.animatedVisibility(visible, null, TransitionFactory.enter(null, 3),
                TransitionFactory.exit(AnimationSpecFactory.spring(0.0F, 1500.0F, null, 5), 2), "Dot Animation",
-               GmsHelpers.rememberUpdatedHolder(1728656915, new DotAnimationContent(firstDot, secondDot, thirdDot, dotColor), composerImpl),
+               ComposableLambdaKt.rememberComposableLambda(1728656915, true, new DotAnimationContent(firstDot, secondDot, thirdDot, dotColor), composerImpl, 54),
                composerImpl, dirty & 0xe | 0x36d80, 2);
       } else {
          composerImpl.skipToGroupEnd();
@@ -205,7 +211,7 @@ public final class VerifierComposables {
          Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
          ColorScheme colors = ColorSchemeProvider.current(composerImpl);
          Modifier background = Backgrounds.background(fillMaxSize, colors.getColor(ColorRole.BackgroundNeutralHigh), Shapes.RECTANGLE);
-         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, background);
@@ -238,7 +244,7 @@ public final class VerifierComposables {
          }
          // The status overlay fills the whole box behind the centered column.
          VisibilityAnimator.animatedVisibility(showStatus, fillMaxSize, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
-               GmsHelpers.rememberUpdatedHolder(1600309825, new StatusIconComposable(item, (byte) 0), composerImpl), composerImpl,
+               ComposableLambdaKt.rememberComposableLambda(1600309825, true, new StatusIconComposable(item, (byte) 0), composerImpl, 54), composerImpl,
                200112, 16);
          Alignment topEnd = Alignments.TOP_END;
          BoxAligner boxScope = BoxAligner.INSTANCE;
@@ -249,7 +255,7 @@ public final class VerifierComposables {
          float spacing = DesignTokens2.DIMEN_TOKEN_22;
          VisibilityAnimator.animatedVisibility(sent, PaddingFactory.padding(closeAligned, spacing), TransitionFactory.enter(null, 3),
                TransitionFactory.exit(null, 3), "Close Icon Animation",
-               GmsHelpers.rememberUpdatedHolder(-1375630294, new StatusIconComposable(item, (byte) 1), composerImpl), composerImpl,
+               ComposableLambdaKt.rememberComposableLambda(-1375630294, true, new StatusIconComposable(item, (byte) 1), composerImpl, 54), composerImpl,
                224640, 0);
          Modifier columnModifier = boxScope.align(PaddingFactory.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                DesignTokens2.DIMEN_TOKEN_26, 0.0F, 2), Alignments.CENTER);
@@ -334,7 +340,7 @@ public final class VerifierComposables {
          // The avatar content animates keyed on the state object, so every state change starts a
          // content transition.
          TextTransition.animatedContent(state, null, (Function1) avatarTransform, null, "Avatar Animation", null,
-               GmsHelpers.rememberUpdatedHolder(-2012326, new ComposeContentLambda8(item, (byte) 8), composerImpl),
+               ComposableLambdaKt.rememberComposableLambda(-2012326, true, new ComposeContentLambda8(item, (byte) 8), composerImpl, 54),
                composerImpl, 1597440, 42);
          // Sending is checked by type here, while headerAndSubtitle compares against the
          // singleton. Both treat the counterparty-verifier state as the sending state.
@@ -350,7 +356,7 @@ public final class VerifierComposables {
          // The exit fades and also shrinks to scale 0 toward that same left-center origin. It uses
          // a softer stiffness-400 spring than the stiffness-1500 fade.
          ExitTransition exit = fadeOut.plus(new ExitTransition(new TransitionData(null, null, null, new ScaleData(0.0F, origin, scaleSpring), null, 119)));
-         ComposableLambdaHolder content = GmsHelpers.rememberUpdatedHolder(-209122462, new StatusIconComposable(item, (byte) 2), composerImpl);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-209122462, true, new StatusIconComposable(item, (byte) 2), composerImpl, 54);
          VisibilityAnimator.animatedVisibilityInRow(RowScopeHolder.INSTANCE, sending, null, enter, exit, "Counterparty Avatar Animation", content,
                composerImpl, 1769478, 2);
          composerImpl.endNode();
@@ -379,11 +385,11 @@ public final class VerifierComposables {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fill = androidx.compose.foundation.layout.b.c;
             Modifier rootModifier = ComposeUtilsKt.withSelectionTheme(composerImpl, BackgroundModifiers.background(fill, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundNeutralLow), Shapes.RECTANGLE));
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-            AlignmentSpec columnSpec = AlignmentSpec2.TOP;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical columnSpec = Arrangement.INSTANCE.getTop();
             // The outer column keeps the same top arrangement and centred alignment that the inner
             // column reuses further down.
-            ColumnMeasure measureColumn = CompositionKeyFactory.measureColumn(columnSpec, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(columnSpec, horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedCoreModifier = ArityChecks.materialize(composerImpl, rootModifier);
@@ -423,12 +429,12 @@ public final class VerifierComposables {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier emptyModifier = Modifier.Companion;
-            TitleComposable.Title(resolve, FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue), GmsHelpers.rememberUpdatedHolder(842624878, new TeamMemberLambda(props, (byte) 0), composerImpl), null, composerImpl, 384, 8);
+            TitleComposable.Title(resolve, FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue), ComposableLambdaKt.rememberComposableLambda(842624878, true, new TeamMemberLambda(props, (byte) 0), composerImpl, 54), null, composerImpl, 384, 8);
             float f = Dimens.SPACING_LARGE;
             // Full width with large padding on three sides and small padding at the bottom, which
             // keeps the gap above the divider tighter.
             Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), f, f, f, Dimens.SPACING_SMALL);
-            BoxInfo rememberBox = BoxAlignment.boxMeasurePolicy(Alignments.TopCenter, false);
+            MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedCoreModifier2 = ArityChecks.materialize(composerImpl, boxModifier);
@@ -472,7 +478,7 @@ public final class VerifierComposables {
             VerticalAlignment verticalAlignment = Alignments.Bottom;
             // The text column aligns to the bottom of the row and not to the centre the row sets.
             VerticalAlignElement alignElement = new VerticalAlignElement(verticalAlignment);
-            ColumnMeasure measureColumn3 = CompositionKeyFactory.measureColumn(columnSpec, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy measureColumn3 = ColumnKt.columnMeasurePolicy(columnSpec, horizontalAlignment, composerImpl, 0);
             int compoundKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedCoreModifier4 = ArityChecks.materialize(composerImpl, alignElement);
@@ -491,7 +497,7 @@ public final class VerifierComposables {
             TextComposable2.Text(user.getEmail(), null, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).bodySmall, composerImpl, 0, 0, 131066);
             // closes the inner column, the row and the box
             ScopeFactory.endNodes(composerImpl, true, true, true);
-            DividerComposable.Divider(DividerStyle.withStyle(fill, DividerStyle.defaultStyle), 0L, 0.0f, null, Dimens.ELEVATION, GmsHelpers.rememberUpdatedHolder(14033102, new TeamMemberLambda(props, (byte) 1), composerImpl), composerImpl, 196608, 14);
+            DividerComposable.Divider(DividerStyle.withStyle(fill, DividerStyle.defaultStyle), 0L, 0.0f, null, Dimens.ELEVATION, ComposableLambdaKt.rememberComposableLambda(14033102, true, new TeamMemberLambda(props, (byte) 1), composerImpl, 54), composerImpl, 196608, 14);
             // Closes the outer column, which was opened before the title.
             composerImpl.endNode();
         } else {

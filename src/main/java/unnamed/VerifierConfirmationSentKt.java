@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 import com.tormenia.android.core.generated.Phrase;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class VerifierConfirmationSentKt {
     /**
@@ -22,10 +24,10 @@ public abstract class VerifierConfirmationSentKt {
         // 1170 is 2+16+128+1024, meaning all four parameters unchanged. The mask 1171 adds bit 1,
         // so the body is skipped only when nothing changed and skipping is allowed.
         if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            ComposeLambda3 composeLambdaRememberUpdatedHolder = ComposableLambdas.rememberUpdatedHolder(1661349516, new VerifierContentLambda2(props, (byte) 12), $composer);
+            ComposableLambda composeLambdaRememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(1661349516, true, new VerifierContentLambda2(props, (byte) 12), $composer, 54);
             String strResolve = StringResolver2.resolve(new Phrase.VerifierConfirmationSentHeadline(props.counterpartyUser.getName()), $composer, 0);
-            ComposeLambda3 composeLambdaRememberUpdatedHolder2 = ComposableLambdas.rememberUpdatedHolder(2025644303, new IdentityVerificationContent(props, challengeDetails, (byte) 4), $composer);
-            ComposeLambda3 composeLambdaRememberUpdatedHolder3 = ComposableLambdas.rememberUpdatedHolder(-716235632, new VerifierContentLambda2(props, (byte) 13), $composer);
+            ComposableLambda composeLambdaRememberUpdatedHolder2 = ComposableLambdaKt.rememberComposableLambda(2025644303, true, new IdentityVerificationContent(props, challengeDetails, (byte) 4), $composer, 54);
+            ComposableLambda composeLambdaRememberUpdatedHolder3 = ComposableLambdaKt.rememberComposableLambda(-716235632, true, new VerifierContentLambda2(props, (byte) 13), $composer, 54);
             ChallengeStatus challengeStatus = props.onCloseClick;
             ErrorStateUi errorStateUi = ErrorStateUi.INSTANCE;
             int i = $dirty;

@@ -20,6 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content lambdas; {@link #id} selects which body runs.
@@ -207,7 +211,7 @@ public final class VerifierContentLambda implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.measurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     // The composite key hash is reduced from a long to an int before it is stored
                     // on the node.
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -305,7 +309,7 @@ public final class VerifierContentLambda implements Function4 {
                         // The indicator's first argument is true only when the results list is not
                         // empty.
                         LoadingIndicator.show(!((UserSearchResults) userSearchState).users.isEmpty(), null, null, null, null, null,
-                                ComposableLambdas.rememberLambda(-2077821203, new ComposableBlock(listState, userSearchState, userSearchHandler, (byte) 1), composerImpl), composerImpl, 1572864, 62);
+                                ComposableLambdaKt.rememberComposableLambda(-2077821203, true, new ComposableBlock(listState, userSearchState, userSearchHandler, (byte) 1), composerImpl, 54), composerImpl, 1572864, 62);
                         composerImpl.endReplaceGroup();
                     } else {
                         if (!userSearchState.equals(UserSearchError.INSTANCE) && !userSearchState.equals(UserSearchUnavailable.INSTANCE)) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 import com.tormenia.android.core.generated.Phrase;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class VerifierExpiredChallengeContent {
     public static final void showContent(final ScrollController2 scrollController, final VerifierRequestSheetProps props, final IdentityVerificationChallengeDetails details, final long j, Composer composer, final int changed) {
@@ -18,10 +19,10 @@ public abstract class VerifierExpiredChallengeContent {
         int changed2 = changed | (composerImpl.changed(scrollController) ? 4 : 2) | (composerImpl.changed(props) ? 32 : 16) | (composerImpl.changed(details) ? 256 : 128) | (composerImpl.changed(j) ? 2048 : 1024);
         // The body is skipped only when every parameter reads as unchanged.
         if (composerImpl.shouldExecute((changed2 & 0x493) != 1170, changed2 & 1)) {
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(154450912, new VerifierContentLambda2(props, (byte) 0), composerImpl);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(154450912, true, new VerifierContentLambda2(props, (byte) 0), composerImpl, 54);
             String resolve = StringResolver2.resolve(new Phrase.VerifierExpiredChallengeReceivedHeadline(props.counterpartyUser.getName()), composerImpl, 0);
-            ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(-1360252125, new IdentityVerificationContent(props, details, (byte) 0), composerImpl);
-            ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(-433497372, new VerifierContentLambda2(props, (byte) 1), composerImpl);
+            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1360252125, true, new IdentityVerificationContent(props, details, (byte) 0), composerImpl, 54);
+            ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-433497372, true, new VerifierContentLambda2(props, (byte) 1), composerImpl, 54);
             ErrorStateUi errorStateUi = ErrorStateUi.INSTANCE;
             ChallengeStatus challengeStatus = props.onCloseClick;
             // Shifting left by 9 moves j's pair from the 0x1C00 bits into 0x380000, the slot of

@@ -12,6 +12,10 @@ import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 import com.tormenia.android.core.generated.Phrase;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class VerifierRejectionContent {
     /**
@@ -31,7 +35,7 @@ public abstract class VerifierRejectionContent {
         // that mask with every slot reporting unchanged. The body is skipped only when nothing
         // changed and bit 0 does not force a run.
         if (holder.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            LayoutMeasurePolicy policy = BoxLayout.measurePolicyFor(ConversationViewModelConfig1.topCenter, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int value = Long.hashCode(holder.getCompositeKeyHashCode());
             CompositionLocalMap current = holder.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(holder, Modifier.Companion);
@@ -78,10 +82,10 @@ public abstract class VerifierRejectionContent {
             // under the same slot.
             int flags = changed & 0xe;
             MeshBackground.draw(state, meshColors, holder, flags);
-            ComposableBlock content = ComposableLambdas.rememberLambda(1504251610, new VerifierContentLambda2(props, (byte) 10), holder);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1504251610, true, new VerifierContentLambda2(props, (byte) 10), holder, 54);
             String headline = StringResolver2.resolve(new Phrase.VerifierRejectionReceivedHeadline(props.counterpartyUser.getName()), holder, 0);
-            ComposableBlock details = ComposableLambdas.rememberLambda(1541246813, new IdentityVerificationPreview(props, which, (byte) 3), holder);
-            ComposableBlock actions = ComposableLambdas.rememberLambda(121922782, new VerifierContentLambda2(props, (byte) 11), holder);
+            ComposableLambda details = ComposableLambdaKt.rememberComposableLambda(1541246813, true, new IdentityVerificationPreview(props, which, (byte) 3), holder, 54);
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(121922782, true, new VerifierContentLambda2(props, (byte) 11), holder, 54);
             ClickHandler onClose = props.onCloseClick;
             // The child's flag word is built from state's bits, constant flags, and z's bits moved
             // from slot 3 to the slot the scaffold expects.

@@ -18,6 +18,7 @@ import com.tormenia.android.core.generated.ThemedIconFile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable for one verifier entry: an uppercased time label above a tappable card that expands
@@ -185,7 +186,7 @@ public abstract class VerifierRowComposable {
          BorderColors cardColors = new BorderColors(cardBackground, cardContent, cardSecondary);
          // The card slots are remembered lambdas with fixed keys, which keeps their identities
          // stable between recompositions.
-         VerifierCardComposable.VerifierCard(GmsHelpers.rememberLambda(-2094589367, new TextContentLambda(organizationName, (byte)20), composerImpl), cardModifier, GmsHelpers.rememberLambda(-1273696781, new IconContentLambda(organizationLogo, (byte)29), composerImpl), GmsHelpers.rememberLambda(1739058764, new LocationContentLambda(organizationType, (byte)6), composerImpl), GmsHelpers.rememberLambda(-1581242891, new RotationContentLambda(rotation, (byte)0), composerImpl), cardColors, null, composerImpl, 28038, 64);
+         VerifierCardComposable.VerifierCard(ComposableLambdaKt.rememberComposableLambda(-2094589367, true, new TextContentLambda(organizationName, (byte)20), composerImpl, 54), cardModifier, ComposableLambdaKt.rememberComposableLambda(-1273696781, true, new IconContentLambda(organizationLogo, (byte)29), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1739058764, true, new LocationContentLambda(organizationType, (byte)6), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1581242891, true, new RotationContentLambda(rotation, (byte)0), composerImpl, 54), cardColors, null, composerImpl, 28038, 64);
          // Closes the header column that holds the label and the card.
          composerImpl.endNode();
          boolean isExpanded = (Boolean)expanded.getValue();
@@ -193,7 +194,7 @@ public abstract class VerifierRowComposable {
          VerticalBias top = ArrangementKind.top;
          // The step list is shown only while expanded. It fades in and grows from the top, then
          // fades out and shrinks back.
-         SwitchComposable.animatedVisibility(isExpanded, null, fadeIn.plus(AnimationDefaults2.expandVertically(top, 13)), AnimationDefaults2.fadeOut(null, 3).plus(AnimationDefaults2.shrinkVertically(top, 13)), null, GmsHelpers.rememberLambda(-1206915848, new VerifierLabels(secureSignInLabel, secureSignInSecondaryLabel, trustedDeviceLabel, trustedDeviceSecondaryLabel, verifiedLabel, verifiedSecondaryLabel, acceptedIcon, successColor), composerImpl), composerImpl, 1600518, 18);
+         SwitchComposable.animatedVisibility(isExpanded, null, fadeIn.plus(AnimationDefaults2.expandVertically(top, 13)), AnimationDefaults2.fadeOut(null, 3).plus(AnimationDefaults2.shrinkVertically(top, 13)), null, ComposableLambdaKt.rememberComposableLambda(-1206915848, true, new VerifierLabels(secureSignInLabel, secureSignInSecondaryLabel, trustedDeviceLabel, trustedDeviceSecondaryLabel, verifiedLabel, verifiedSecondaryLabel, acceptedIcon, successColor), composerImpl, 54), composerImpl, 1600518, 18);
          // Closes the outer column.
          composerImpl.endNode();
       } else {

@@ -58,8 +58,8 @@ public final class ViewBindingLambda implements Function2 {
         ((Integer) frame).getClass();
         // Sets bit 0 of the first flag word before update. The second word is passed through
         // unchanged.
-        int changedA = ChangedFlags.update(flagsA | 1);
-        int changedB = ChangedFlags.update(flagsB);
+        int changedA = ChangedBits.shuffleBits(flagsA | 1);
+        int changedB = ChangedBits.shuffleBits(flagsB);
         Unit unit = Unit.INSTANCE;
         HostedViewContent.render(owner, state, view, modifier, enabled, onClick, onValueChange, colorIndex, onStart, onEnd, onReset, onDismiss, composerImpl, changedA, changedB, styleCode);
         return unit;

@@ -25,7 +25,7 @@ public final class ViewFieldLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ContentRenderer.render(
             scale,
-            LayoutUtils4.shuffleBits(changed | 1),
+            ChangedBits.shuffleBits(changed | 1),
             color,
             backgroundColor,
             (ComposeContext)p0,

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ViewModelComposables {
 
@@ -69,7 +70,7 @@ public abstract class ViewModelComposables {
             }
             DismissEffect.register(false, (Function0) obj3, composerImpl, 48, 1);
             LambdaDispatcher3 contentComposable = new LambdaDispatcher3(rememberedFlag, ssoMigrationViewModel, cancellable, uiState, environment);
-            ThemedSurface.render(ComposableLambdas.rememberLambda(-1706473603, contentComposable, composerImpl), composerImpl, 6);
+            ThemedSurface.render(ComposableLambdaKt.rememberComposableLambda(-1706473603, true, contentComposable, composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

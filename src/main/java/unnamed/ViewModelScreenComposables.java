@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ViewModelScreenComposables {
 
@@ -61,7 +62,7 @@ public abstract class ViewModelScreenComposables {
             }
             Effects.a(actionFlow, null, null, (Function1) lambda1, composerImpl, 0);
 
-            ThemedPreview.a(GmsHelpers.c(-971076844, new ComposeLambdaDispatcher(vm, uiState, (byte) 12), composerImpl), composerImpl, 6);
+            ThemedPreview.a(ComposableLambdaKt.rememberComposableLambda(-971076844, true, new ComposeLambdaDispatcher(vm, uiState, (byte) 12), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ViewModelScreenKt {
    /**
@@ -60,7 +61,7 @@ public abstract class ViewModelScreenKt {
             }
 
             Effects.collectEffects(events, null, null, (Function1)eventHandler, composerImpl, 0);
-            ComposableLambda content = GmsHelpers.rememberUpdatedHolder(1634230534, new ScreenContent(state, (byte)1), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1634230534, true, new ScreenContent(state, (byte)1), composerImpl, 54);
             ThemeUtils.themedPreview(content, composerImpl, 6);
          }
       } else {

@@ -14,6 +14,7 @@ import com.tormenia.android.home.DragImageView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a property change of a toggle item card to one view of its binding, chosen by kind.
@@ -69,7 +70,7 @@ public final class ViewStateBinding extends ObservableProperty {
 				// Content is only set for a non-empty string; the view is hidden otherwise and
 				// keeps its previous content.
 				if (charSequence2 != null && charSequence2.length() != 0) {
-					((ComposeView) binding2.composeView).setContent(new ComposableLambdaImpl(-1884870778, true, new TextContentProvider(charSequence2, (byte) 1)));
+					((ComposeView) binding2.composeView).setContent((Function2) new ComposableLambdaImpl(-1884870778, true, new TextContentProvider(charSequence2, (byte) 1)));
 				}
 				((ComposeView) binding2.composeView).setVisibility((charSequence2 == null || charSequence2.length() == 0) ? i : 0);
 				break;

@@ -6,13 +6,14 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import android.view.View;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ViewTextUtils {
     public static final r82 defaultSpec;
 
     static {
         s92 content = new s92((byte) 10);
-        defaultSpec = new r82(1167551953, false, content);
+        defaultSpec = new ComposableLambdaImpl(1167551953, false, content);
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayDeque;
 import java.util.Collection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ViewUtils {
     public static final void IconLabel(final String painter, final String contentDescription, final EdgeInsets insets, final Modifier tint, final LabelContent modifier, Composer composer2, final int n) {
@@ -49,7 +50,7 @@ public abstract class ViewUtils {
             final DeferredValueFactory present = DefaultsHolder.defaults;
             final ThemeColors colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             colorScheme.getClass();
-            AccountSettingsComposable.icon(CommonHelpers.applyWithId(colorScheme.colorOf(ColorRole.TextIconNeutral), present), GmsHelpers.rememberUpdatedHolder(494040050, new SwitchLambda7(tint, insets, painter, contentDescription, modifier, (byte)0), composerImpl), composerImpl, 56);
+            AccountSettingsComposable.icon(CommonHelpers.applyWithId(colorScheme.colorOf(ColorRole.TextIconNeutral), present), ComposableLambdaKt.rememberComposableLambda(494040050, true, new SwitchLambda7(tint, insets, painter, contentDescription, modifier, (byte)0), composerImpl, 54), composerImpl, 56);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -18,6 +18,8 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers for a text field's layout slots, layout bounds and root lookup, and map camera
@@ -40,8 +42,8 @@ public abstract class ViewUtils3 {
             Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, boolean singleLine,
             MeasureRequest measureRequest, FloatStateWrapper labelProgress, ComposableLambda container,
             Function2 supporting, EdgeInsets paddingValues, Composer parentComposer, int changed, int changed1) {
-        BoxAlignment centerAlignment = AlignmentDefaults.CENTER;
-        BoxAlignment startAlignment = AlignmentDefaults.START;
+        androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+        androidx.compose.ui.Alignment startAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1086465551);
         Modifier modifier = Modifier.Companion;
@@ -160,7 +162,7 @@ public abstract class ViewUtils3 {
                 Modifier idModifier = LayoutIds.layoutId(modifier, "Leading");
                 IconSizes iconSizes = IconDefaults.DEFAULT;
                 Modifier boxModifier = idModifier.then(MinimumSizeModifier.INSTANCE);
-                BoxPolicy boxPolicy = Boxes.boxPolicy(centerAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
@@ -188,7 +190,7 @@ public abstract class ViewUtils3 {
                 Modifier idModifier = LayoutIds.layoutId(modifier, "Trailing");
                 IconSizes iconSizes = IconDefaults.DEFAULT;
                 Modifier boxModifier = idModifier.then(MinimumSizeModifier.INSTANCE);
-                BoxPolicy boxPolicy = Boxes.boxPolicy(centerAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
@@ -234,7 +236,7 @@ public abstract class ViewUtils3 {
                 Modifier prefixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Prefix"), 24.0F, 0.0F, 2),
                         3), startPadding, 0.0F, 2.0F, 0.0F, 10);
-                BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ArityChecks.materializeModifier(composer, prefixModifier);
@@ -262,7 +264,7 @@ public abstract class ViewUtils3 {
                 Modifier suffixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Suffix"), 24.0F, 0.0F, 2),
                         3), 2.0F, 0.0F, endPadding, 0.0F, 10);
-                BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ArityChecks.materializeModifier(composer, suffixModifier);
@@ -301,7 +303,7 @@ public abstract class ViewUtils3 {
                 Function0 progress = (Function0) rememberedProgress;
                 Modifier labelModifier = androidx.compose.foundation.layout.b.r(
                         LayerModifiers.withLayer(labelId, new ProviderLambda(progress, (byte) 8)), 3).then(paddedModifier);
-                BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ArityChecks.materializeModifier(composer, labelModifier);
@@ -338,7 +340,7 @@ public abstract class ViewUtils3 {
                 composer.endReplaceGroup();
             }
             Modifier fieldModifier = LayoutIds.layoutId(modifier, "TextField").then(textModifier);
-            BoxPolicy fieldPolicy = Boxes.boxPolicy(startAlignment, true);
+            MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, true);
             int fieldKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ArityChecks.materializeModifier(composer, fieldModifier);
@@ -361,7 +363,7 @@ public abstract class ViewUtils3 {
                 Modifier supportingModifier = PaddingUtils.padding(androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Supporting"), 16.0F, 0.0F,
                                 2), 3), new FixedInsets(16.0F, 4.0F, 16.0F, 0.0F));
-                BoxPolicy supportingPolicy = Boxes.boxPolicy(startAlignment, false);
+                MeasurePolicy supportingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                 int supportingKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap supportingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier supportingMaterialized = ArityChecks.materializeModifier(composer, supportingModifier);

@@ -14,6 +14,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composables that keep a popup composed while a VisibilityAnimator reports Visible, plus a row
@@ -317,6 +318,6 @@ public abstract class VisibilityComposables {
     static {
         // Built once, when the class loads.
         PreviewComposable sheetContent = new PreviewComposable((byte) 14);
-        DEFAULT_CONFIG = new o62(-1351061442, false, sheetContent);
+        DEFAULT_CONFIG = new ComposableLambdaImpl(-1351061442, false, sheetContent);
     }
 }

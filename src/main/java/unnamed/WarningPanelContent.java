@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for the warning panel. Kind 0 wraps the panel in the theme, and any other kind
@@ -30,7 +31,7 @@ public final class WarningPanelContent implements Function2 {
                 // Bits 1 and 3 follow the usual skip check: a value of 2 means the caller asks to
                 // skip, unless a forced run is set in bit 1.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ThemeWrapper.wrap(ComposableLambdas.rememberLambda(-1976429340, new WarningPanelContent(composeViewHolder13, (byte) 1), composerImpl), composerImpl, 6);
+                    ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-1976429340, true, new WarningPanelContent(composeViewHolder13, (byte) 1), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-way lambda: kind 0 draws the ignored-alerts button, and any other kind calls
@@ -60,7 +61,7 @@ public final class WatchtowerAlertLambda implements Function2 {
                     long borderNeutral = colorScheme.getColor(ColorRole.BorderNeutral);
                     ComposeLambdaContent lambdaContent = new ComposeLambdaContent(alerts, (byte) 26);
 
-                    ButtonBar.show((Function0) rememberedValue, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), false, null, null, null, IconLabel.borderStroke(borderWidth, borderNeutral), GmsHelpers.rememberUpdatedHolder(1898486147, lambdaContent, impl), impl, 100663344, 188);
+                    ButtonBar.show((Function0) rememberedValue, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), false, null, null, null, IconLabel.borderStroke(borderWidth, borderNeutral), ComposableLambdaKt.rememberComposableLambda(1898486147, true, lambdaContent, impl, 54), impl, 100663344, 188);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -70,7 +71,7 @@ public final class WatchtowerAlertLambda implements Function2 {
                 Composer composer1 = (Composer) x1;
                 // Passes a fresh changed mask built from 1, so the callee recomposes with forced
                 // execution.
-                WatchtowerIgnoredAlertsContent.ShowIgnoredAlerts(alerts, function, composer1, LayoutUtils4.shuffleBits(1));
+                WatchtowerIgnoredAlertsContent.ShowIgnoredAlerts(alerts, function, composer1, ChangedBits.shuffleBits(1));
                 return Unit.INSTANCE;
             }
         }

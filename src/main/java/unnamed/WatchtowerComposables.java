@@ -19,6 +19,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for the Watchtower banner and its buttons.
@@ -129,7 +131,7 @@ public abstract class WatchtowerComposables {
                 holder = null;
             } else {
                 impl.startReplaceableGroup(1724440575);
-                holder = GmsHelpers.rememberUpdatedHolder(-1776540550, new WatchtowerIconContent(icon, bannerStyle), impl);
+                holder = ComposableLambdaKt.rememberComposableLambda(-1776540550, true, new WatchtowerIconContent(icon, bannerStyle), impl, 54);
                 impl.endReplaceableGroup();
             }
             if (watchtowerButton == null) {
@@ -140,7 +142,7 @@ public abstract class WatchtowerComposables {
                 impl.startReplaceableGroup(1724673447);
                 // The final byte selects primary (0) or secondary (1) rendering for the shared
                 // button-content class.
-                holder2 = GmsHelpers.rememberUpdatedHolder(-1959185215, new WatchtowerButtonContent(watchtowerButton, function1, (byte) 0), impl);
+                holder2 = ComposableLambdaKt.rememberComposableLambda(-1959185215, true, new WatchtowerButtonContent(watchtowerButton, function1, (byte) 0), impl, 54);
                 impl.endReplaceableGroup();
             }
             if (watchtowerButton2 == null) {
@@ -149,11 +151,11 @@ public abstract class WatchtowerComposables {
                 holder3 = null;
             } else {
                 impl.startReplaceableGroup(1725016679);
-                holder3 = GmsHelpers.rememberUpdatedHolder(-1098515532, new WatchtowerButtonContent(watchtowerButton2, function1, (byte) 1), impl);
+                holder3 = ComposableLambdaKt.rememberComposableLambda(-1098515532, true, new WatchtowerButtonContent(watchtowerButton2, function1, (byte) 1), impl, 54);
                 impl.endReplaceableGroup();
             }
-            ComposableBlock rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(-1297157274, new ComposeContentLambda9(content, (byte) 18), impl);
-            ComposableBlock rememberUpdatedHolder2 = GmsHelpers.rememberUpdatedHolder(2088089848, new ComposeContentLambda6(content, (byte) 25), impl);
+            ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(-1297157274, true, new ComposeContentLambda9(content, (byte) 18), impl, 54);
+            ComposableLambda rememberUpdatedHolder2 = ComposableLambdaKt.rememberComposableLambda(2088089848, true, new ComposeContentLambda6(content, (byte) 25), impl, 54);
             ComposerImpl impl2 = impl;
             ComposableBlock composableLambda = holder;
             ComposableBlock composableLambda2 = holder2;

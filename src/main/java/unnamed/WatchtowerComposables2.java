@@ -14,6 +14,7 @@ import com.tormenia.android.core.generated.WatchtowerCardsEmptyState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class WatchtowerComposables2 {
     public static final DeferredValueFactory cardLambda = new DeferredValueFactory(new WatchtowerDefaultsProvider((byte) 13), (byte) 1);
@@ -97,7 +98,7 @@ public abstract class WatchtowerComposables2 {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            ComposableLambda content$iv2 = GmsHelpers.lambda(-1530767315, new ComposableLambdaDispatcher(onClick, box, modifier), $composer2);
+            ComposableLambda content$iv2 = ComposableLambdaKt.rememberComposableLambda(-1530767315, true, new ComposableLambdaDispatcher(onClick, box, modifier), $composer2, 54);
             // Passes only the box's change bits; 48 marks the content lambda as static.
             renderCardType(box, content$iv2, $composer2, $dirty & 14 | 48);
         } else {
@@ -244,7 +245,7 @@ public abstract class WatchtowerComposables2 {
                     break;
                 }
             }
-            ComposableLambda content$iv = GmsHelpers.lambda(-452407847, new ScreenComposable(colorScheme$iv, content, (byte) 3), $composer2);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(-452407847, true, new ScreenComposable(colorScheme$iv, content, (byte) 3), $composer2, 54);
             ActionStyles.NeutralButton(content$iv, $composer2, 48);
         } else {
             $composer2.skipToGroupEnd();
@@ -265,7 +266,7 @@ public abstract class WatchtowerComposables2 {
         int $dirty = (!$composer2.changed(state) ? 2 : 4) | $changed;
         // 3 masks the state's change bits and the low bit; 2 means nothing changed.
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ComposableLambda content$iv = GmsHelpers.lambda(-2117106664, new EmptyStateLambda(state), $composer2);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(-2117106664, true, new EmptyStateLambda(state), $composer2, 54);
             ActionStyles.NeutralButton(content$iv, $composer2, 48);
         } else {
             $composer2.skipToGroupEnd();

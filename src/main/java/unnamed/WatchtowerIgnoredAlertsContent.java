@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.WatchtowerIgnoredAlerts;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class WatchtowerIgnoredAlertsContent {
     /**
@@ -19,7 +20,7 @@ public abstract class WatchtowerIgnoredAlertsContent {
         int changed = (composerImpl.changed(watchtowerIgnoredAlerts) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         // 18 means both parameters unchanged, so the body may be skipped unless bit 0 forces it.
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            ActionStyles.NeutralButton(GmsHelpers.rememberUpdatedHolder(-210217768, new WatchtowerAlertLambda(function1, watchtowerIgnoredAlerts), composerImpl), composerImpl, 48);
+            ActionStyles.NeutralButton(ComposableLambdaKt.rememberComposableLambda(-210217768, true, new WatchtowerAlertLambda(function1, watchtowerIgnoredAlerts), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

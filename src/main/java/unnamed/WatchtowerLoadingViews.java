@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.WatchtowerLoadingScreenResponse;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class WatchtowerLoadingViews {
 
@@ -22,11 +23,11 @@ public abstract class WatchtowerLoadingViews {
         if (shouldCompose) {
 
             ActionStyles.NeutralButton(
-                    GmsHelpers.rememberUpdatedHolder(
-                            809543920,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            809543920, true,
                             new MessageLambda(message, (byte) 0),
                             comp
-                    ),
+                    , 54),
                     comp,
                     48
             );

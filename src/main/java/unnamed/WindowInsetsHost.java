@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class WindowInsetsHost {
     public static final DeferredValueFactory defaultInsets = new DeferredValueFactory(new DefaultInsetsFactory((byte) 1), (byte) 1);
@@ -59,7 +60,7 @@ public abstract class WindowInsetsHost {
             ConditionalContent3.c(view, (Function1) handlerObj, comp);
             DoubleBuffer2 bufferVal = buffer;
             ProvidableCompositionLocals provider = WindowInsetsHost.defaultInsets.a(bufferVal);
-            ComposableLambda bodyContent = GmsHelpers.c(-1700118540, new ContentLambda4(composable, (byte) 20), comp);
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-1700118540, true, new ContentLambda4(composable, (byte) 20), comp, 54);
             AccountSettingsComposable.a(provider, bodyContent, comp, 56);
         } else {
             comp.skipToGroupEnd();

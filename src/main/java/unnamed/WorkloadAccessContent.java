@@ -9,6 +9,7 @@ import com.tormenia.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body in two modes: 0 renders the remove button, any other value renders the card
@@ -75,7 +76,7 @@ public final class WorkloadAccessContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.b.b(Modifier.Companion, 0.0f, height, 1);
                     // Nests this same class in mode 0 as the card content, sharing owner and
                     // removeAction.
-                    ComposableLambda content = GmsHelpers.rememberUpdatedHolder(1280811026, new WorkloadAccessContent(owner, removeAction, (byte) 0), composerImpl);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1280811026, true, new WorkloadAccessContent(owner, removeAction, (byte) 0), composerImpl, 54);
                     VerifierCardComposable.Card(CardStyles.defaultStyle, padded, null, null, content, null, null, composerImpl, 24582, 108);
                 } else {
                     composerImpl.skipToGroupEnd();

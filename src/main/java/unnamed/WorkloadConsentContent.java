@@ -6,6 +6,7 @@ import com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_G
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for the workload consent wrapper fragment. Mode 0 wraps mode 1 in the consent
@@ -38,7 +39,7 @@ public final class WorkloadConsentContent implements Function2 {
                     DeferredValueFactory deferredValueFactory = ConsentDefaults.FACTORY;
                     // The nested lambda is remembered under a fixed key so that it keeps its
                     // identity across recompositions.
-                    AccountSettingsComposable.wrap(ConsentDefaults.forContent(workloadAccessConsentScreen_GeneratedWrapperFragment.contentHolder), ComposableLambdas.rememberUpdatedHolder(1367027838, new WorkloadConsentContent(workloadAccessConsentScreen_GeneratedWrapperFragment, (byte) 1), composerImpl), composerImpl, 48);
+                    AccountSettingsComposable.wrap(ConsentDefaults.forContent(workloadAccessConsentScreen_GeneratedWrapperFragment.contentHolder), ComposableLambdaKt.rememberComposableLambda(1367027838, true, new WorkloadConsentContent(workloadAccessConsentScreen_GeneratedWrapperFragment, (byte) 1), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

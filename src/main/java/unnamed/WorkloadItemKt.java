@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class WorkloadItemKt {
     /**
@@ -117,7 +121,7 @@ public abstract class WorkloadItemKt {
             final ComposeQuantityFormatter composeQuantityFormatter = AnimationSpecs2.animateFloatAsState(toggled ? 180.0f : 0.0f, null, "Rotation", composerImpl, 3072, 22);
             final float cornerRadius = DesignTokens2.cornerRadius;
             final Modifier clip = BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, EmptySize.rounded(cornerRadius)), disclosureColors.backgroundColor, RememberedStateHelper.RECTANGLE), DesignTokens2.borderWidth, disclosureColors.borderColor, EmptySize.rounded(cornerRadius));
-            final DescendantCounts measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.Top, composerImpl, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ArityChecks.materialize(composerImpl, clip);
@@ -137,11 +141,11 @@ public abstract class WorkloadItemKt {
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final CompositionLocalKey contentColor = ContentLocals.contentColor;
             final SemanticColors colors = ColorSchemeProvider.current(composerImpl);
-            AccountSettingsComposable.provide(CommonHelpers.applyWithId(colors.colorOf(ColorRole.TextIconNeutral), contentColor), GmsHelpers.composableLambda(-1134113264, new ComposeDispatchLambda(state, onPrimaryClick, disclosureColors, title, composeQuantityFormatter, (byte) 6), composerImpl), composerImpl, 56);
+            AccountSettingsComposable.provide(CommonHelpers.applyWithId(colors.colorOf(ColorRole.TextIconNeutral), contentColor), ComposableLambdaKt.rememberComposableLambda(-1134113264, true, new ComposeDispatchLambda(state, onPrimaryClick, disclosureColors, title, composeQuantityFormatter, (byte) 6), composerImpl, 54), composerImpl, 56);
             // Both sections share the same enter and exit animations. The first one always renders
             // empty content.
             ComposeSurface.animatedVisibility(toggled, null, BannerDefaults.enter, BannerDefaults.exit, null, EmptyContent.INSTANCE, composerImpl, 1600518, 18);
-            ComposeSurface.animatedVisibility(toggled, null, BannerDefaults.enter, BannerDefaults.exit, null, GmsHelpers.composableLambda(336375521, new ComposableContent(subtitle, onSecondaryClick, onTertiaryClick, (byte) 8), composerImpl), composerImpl, 1600518, 18);
+            ComposeSurface.animatedVisibility(toggled, null, BannerDefaults.enter, BannerDefaults.exit, null, ComposableLambdaKt.rememberComposableLambda(336375521, true, new ComposableContent(subtitle, onSecondaryClick, onTertiaryClick, (byte) 8), composerImpl, 54), composerImpl, 1600518, 18);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -235,7 +239,7 @@ public abstract class WorkloadItemKt {
                 // Separate replace groups keep the slot table consistent when iconName changes
                 // between null and non-null.
                 composerImpl.startReplaceGroup(-1922799043);
-                iconContent = GmsHelpers.composableLambda(-1445458510, new IconContent(iconName, (byte) 0), composerImpl);
+                iconContent = ComposableLambdaKt.rememberComposableLambda(-1445458510, true, new IconContent(iconName, (byte) 0), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
             else {
@@ -245,7 +249,7 @@ public abstract class WorkloadItemKt {
             // The change bits are shifted and remapped to the callee's parameter layout. The title
             // and subtitle lambdas are marked static (0x186), and n2 is 0 because every argument
             // is supplied.
-            WorkloadItem(GmsHelpers.composableLambda(-1757527975, new Label(s, (byte) 7), composerImpl), modifier2, GmsHelpers.composableLambda(-979209337, new ContentRenderer(s2, (byte) 3), composerImpl), disclosureColors, iconContent, function2, function3, selectedState, composerImpl, n3 >> 3 & 0x70 | 0x186 | (n3 & 0x70000) | (n3 & 0x380000) | (n3 & 0x1C00000), 0);
+            WorkloadItem(ComposableLambdaKt.rememberComposableLambda(-1757527975, true, new Label(s, (byte) 7), composerImpl, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(-979209337, true, new ContentRenderer(s2, (byte) 3), composerImpl, 54), disclosureColors, iconContent, function2, function3, selectedState, composerImpl, n3 >> 3 & 0x70 | 0x186 | (n3 & 0x70000) | (n3 & 0x380000) | (n3 & 0x1C00000), 0);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -196,7 +196,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
     override fun content(lh: DialogScope, any: Function1<Any?, Any?>, composerHandle: ComposerHandle, i: Int) {
         val confirmDialog = target as ConfirmDialog
         val composer = composerHandle as GroupComposer
-        composer.startGroup(1935086162)
+        composer.startReplaceGroup(1935086162)
         // Each parameter gets its own bit field ORed onto the caller's i: 4, 32 or 256 marks it as
         // changed, and 2, 16 or 128 as unchanged. For example, i=0 with nothing changed gives
         // 2|16|128 = 146.

@@ -14,6 +14,14 @@ import com.tormenia.android.core.generated.StyledText
 import com.tormenia.android.core.tracer.CoreInvocationTracer
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,12 +59,24 @@ class AppCoreClient(
     private val promptRequests = MutableStateFlow<Event<KeyValue<Long, PromptRequest>>?>(null)
 
     /**
+     * The callbacks of invokeAsync and registerForNotification run here, on the main thread; each
+     * registered callback gets the notifications of its type.
+     */
+    private val callbackScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val notificationCallbacks = CopyOnWriteArrayList<KeyValue<KClass<out Notification>, (Notification) -> Unit>>()
+
+    /**
      * Listeners are registered on the Core type, not on the instance from the provider, so every
      * construction of this client registers again.
      */
     init {
         Core.registerNotificationListener(this)
         Core.registerPromptRequestListener(this)
+        notifications
+            .onEach { notification ->
+                notificationCallbacks.filter { it.first.isInstance(notification) }.forEach { it.second(notification) }
+            }
+            .launchIn(callbackScope)
     }
 
     /**
@@ -163,6 +183,18 @@ class AppCoreClient(
     }
 
     override fun notificationFlow(): SharedFlow<Notification> = notifications.asSharedFlow()
+
+    override fun invokeAsync(request: OpAppInvocation, callback: (CoreResult) -> Unit) {
+        callbackScope.launch { callback(invoke(request)) }
+    }
+
+    override fun registerForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit) {
+        notificationCallbacks.add(KeyValue(type, callback))
+    }
+
+    override fun unregisterForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit) {
+        notificationCallbacks.remove(KeyValue(type, callback))
+    }
     override fun promptRequestFlow(): StateFlow<Event<KeyValue<Long, PromptRequest>>?> = promptRequests.asStateFlow()
 
     override fun onReceiveNotification(message: String) {

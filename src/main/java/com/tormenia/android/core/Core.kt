@@ -7,13 +7,6 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.Phrase
 import kotlin.Pair as KeyValue
 import kotlin.reflect.KClass
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import unnamed.KeyValueStore
 import unnamed.LaunchMode
@@ -102,39 +95,27 @@ class Core(
         }
 
         // The entry points below reach the core through the client handed to initialize, for
-        // callers that have no client of their own. Callbacks run on the main thread.
+        // callers that have no client of their own.
         private lateinit var client: CoreClient
         lateinit var json: Json
             private set
-        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-        private var notificationJob: Job? = null
-        private val notificationCallbacks = mutableListOf<KeyValue<KClass<out Notification>, (Notification) -> Unit>>()
 
         fun initialize(coreClient: CoreClient, json: Json) {
             client = coreClient
             this.json = json
-            notificationJob?.cancel()
-            notificationJob = coreClient.notificationFlow()
-                .onEach { notification ->
-                    notificationCallbacks.filter { it.first.isInstance(notification) }.forEach { it.second(notification) }
-                }
-                .launchIn(scope)
         }
 
         suspend fun invoke(invocation: OpAppInvocation): CoreResult = client.invoke(invocation)
 
-        fun invokeAsync(invocation: OpAppInvocation, callback: (CoreResult) -> Unit = {}) {
-            scope.launch { callback(client.invoke(invocation)) }
-        }
+        fun invokeAsync(invocation: OpAppInvocation, callback: (CoreResult) -> Unit = {}) =
+            client.invokeAsync(invocation, callback)
 
         fun localize(phrase: Phrase): String = client.localizeBlocking(phrase)
 
-        fun registerForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit) {
-            notificationCallbacks.add(KeyValue(type, callback))
-        }
+        fun registerForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit) =
+            client.registerForNotification(type, callback)
 
-        fun unregisterForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit) {
-            notificationCallbacks.remove(KeyValue(type, callback))
-        }
+        fun unregisterForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit) =
+            client.unregisterForNotification(type, callback)
     }
 }

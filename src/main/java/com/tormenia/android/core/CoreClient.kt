@@ -14,6 +14,7 @@ import com.tormenia.android.utils.Event
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.util.Locale
+import kotlin.reflect.KClass
 
 /**
  * The app-facing API over the core, offering suspend and blocking variants of each call.
@@ -21,6 +22,18 @@ import java.util.Locale
 interface CoreClient {
 
     suspend fun invoke(request: OpAppInvocation): CoreResult
+
+    /**
+     * Runs the request without waiting for it; the result goes to callback on the main thread.
+     */
+    fun invokeAsync(request: OpAppInvocation, callback: (CoreResult) -> Unit = {})
+
+    /**
+     * Calls callback on the main thread with each notification of the given type, until it is
+     * unregistered with the same callback.
+     */
+    fun registerForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit)
+    fun unregisterForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit)
     fun notificationFlow(): SharedFlow<Notification>
     fun promptRequestFlow(): StateFlow<Event<Pair<Long, PromptRequest>>?>
 

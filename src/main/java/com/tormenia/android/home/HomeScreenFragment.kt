@@ -119,6 +119,7 @@ import unnamed.ViewModelEventCollector
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.WindowInsetsHelper
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Fragment representing the home screen.
@@ -231,7 +232,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val topBarContent = FragmentComposableBlock(this, isTabletOrLandscape, 5.toByte())
                             // The integer is the composable group key for the app bar content and
                             // must stay stable between compositions.
-                            appBar.setContent(ComposableBlock(-1776934841, true, topBarContent))
+                            appBar.setContent(ComposableLambdaImpl(-1776934841, true, topBarContent))
 
                             val type = MobileHomeScreenType.Home
                             val onActionClick = UnaryCallbackReference(
@@ -750,7 +751,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 composer.updateRememberedValue(remembered)
             }
             val result = remembered as ComposeState
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             return result
         }
         composer.startReplaceGroup(714191276)
@@ -763,7 +764,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
             composer.updateRememberedValue(remembered)
         }
         val result = remembered as ComposeState
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return result
     }
 }

@@ -77,6 +77,7 @@ import unnamed.ViewModelSourceProducer
 import unnamed.ViewModelStoreProducer
 import unnamed.ViewStateCollectTask
 import androidx.navigation.fragment.NavHostFragment
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class ItemListFragment : Hilt_ItemListFragment() {
@@ -252,7 +253,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 )
                             }
                             binding.appBar.setContent(
-                                ComposableLambdaHolder(568399186, true, LayoutAwareContent(this, isBottomBar, 0))
+                                ComposableLambdaImpl(568399186, true, LayoutAwareContent(this, isBottomBar, 0))
                             )
                             // This blocks the main thread until the flag is read once; the value
                             // then chooses both the item list content and the search source below,
@@ -270,7 +271,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 )
                             )
                             binding.emptyLayout.setContent(
-                                ComposableLambdaHolder(-21913481, true, FragmentContent(this, 26))
+                                ComposableLambdaImpl(-21913481, true, FragmentContent(this, 26))
                             )
                             val selectionEvents = itemListViewModel.selectionEvents
                             val selectionCallback = FragmentCallback(this, 0)
@@ -441,7 +442,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
             // also counts as a change below.
             val headerHeightPx = composerImpl.consume(UiLocals.density)
                 .toPixels(DimensionResources.get(composerImpl, R.dimen.item_list_header_row_height))
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             val hasItems: Boolean = !items.isEmpty()
             // The remembered scroll task is rebuilt when items, listState or the pixel height
             // change; otherwise the earlier instance is reused.

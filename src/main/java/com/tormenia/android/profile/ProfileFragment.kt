@@ -99,6 +99,7 @@ import unnamed.UrlClickLambda
 import unnamed.ValueState
 import androidx.fragment.app.createViewModelLazy
 import unnamed.WeightElement
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class ProfileFragment : Hilt_ProfileFragment() {
     @JvmField
@@ -125,7 +126,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = ProfileFragmentLambda(this, 0.toByte())
-        return FragmentCompose.content(this, ComposableLambda(-1863512378, true, content))
+        return FragmentCompose.content(this, ComposableLambdaImpl(-1863512378, true, content))
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -196,7 +197,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             AccountContentCard(identity, true, impl, cardFlags)
             Dividers.divider(0, 1, impl, null)
             AccountContentCard(account.payment, false, impl, cardFlags)
-            impl.end(true)
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
@@ -230,7 +231,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // misaligning stored slots.
             if (items == null) {
                 impl.startReplaceGroup(-51716948)
-                impl.end(false)
+                impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(-51716947)
                 // The content lambda is rebuilt whenever the fragment, the state, the items or the
@@ -246,7 +247,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 LazyLists.column(
                     null, null, null, null, null, null, false, null, content as Function1<Any?, Unit>, impl, 0, 511
                 )
-                impl.end(false)
+                impl.endReplaceGroup()
             }
         } else {
             impl.skipToGroupEnd()
@@ -319,7 +320,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 emptyStateDescription, null, ThemeColors.current(impl).color(ColorToken.TextIconNeutralWeak), 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(impl).body, impl, 0, 0, 131066
             )
-            impl.end(true)
+            impl.endNode()
             // The decorative image is drawn at half opacity. Which drawable is used depends only
             // on isIdentity.
             val imageModifier = Alphas.alpha(Paddings.paddingSides(root, padding, 0.0f, 0.0f, 0.0f, 14), 0.5f)
@@ -329,7 +330,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 ),
                 null, imageModifier, null, null, 0.0f, null, impl, 56, 120
             )
-            impl.end(true)
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
@@ -389,8 +390,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     null, null, 0L, 2, false, 1, 0, Typography.current(impl).body, impl, 0, 24960, 110586
                 )
             }
-            impl.end(false)
-            impl.end(true)
+            impl.endReplaceGroup()
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
@@ -466,7 +467,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 impl.updateRememberedValue(onClick)
             }
             OutlinedButtons.button(buttonLabel, onClick as () -> Unit, buttonModifier, buttonColors, false, impl, 0, 112)
-            impl.end(true)
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
@@ -519,7 +520,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             } else {
                 ThemeGroups.colors(impl, -1204889022, impl).color(ColorToken.BackgroundBrand)
             }
-            impl.end(false)
+            impl.endReplaceGroup()
             val inputs = arrayOfNulls<Any>(0)
             var initializer = impl.rememberedValue()
             val empty = ComposerSlots.EMPTY
@@ -632,7 +633,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero")
             }
             Spacers.spacer(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
-            impl.end(true)
+            impl.endNode()
             // Both branches open a group with its own key, so toggling expansion replaces the text
             // group cleanly.
             if (expanded) {
@@ -645,10 +646,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     expandedText, textModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131064
                 )
-                impl.end(false)
+                impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(863986963)
-                impl.end(false)
+                impl.endReplaceGroup()
             }
         } else {
             impl.skipToGroupEnd()
@@ -734,7 +735,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 ComposableLambdas.remember(1500133811, RowContentLambda(content, onMenuItem, 8.toByte()), impl), impl,
                 ((dirty shr 3) and 0xe) or 0x180000 or (shifted and 0x70), 56
             )
-            impl.end(true)
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }

@@ -65,6 +65,7 @@ import unnamed.WarningContentLambdas
 import unnamed.WarningFragmentLambdas
 import unnamed.WarningPromptLambdas
 import unnamed.WarningPromptState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
@@ -110,7 +111,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(inflater.context)
         val content = WarningContentLambdas(this, 0.toByte())
-        view.setContent(ComposableContent(-1743139708, true, content))
+        view.setContent(ComposableLambdaImpl(-1743139708, true, content))
         val telemetryFlow = viewModel.telemetryChannel
         val telemetryOwner = viewLifecycleOwner
         val telemetryCollector = WarningCollectors(this, 0.toByte())
@@ -275,7 +276,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             // null and non-null does not misalign the remembered slots.
             if (messageHeader == null) {
                 composerImpl.startReplaceGroup(-1668462016)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-1668462015)
                 val palette = ThemeColors.current(composerImpl)
@@ -283,7 +284,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
                     messageHeader, null, palette.colorOf(textColorRole), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, AppTypography.current(composerImpl).subheadline, composerImpl, 0, 0, 131066
                 )
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             }
             Spacers.standard(0, 1, composerImpl, null)
             composerImpl.startReplaceGroup(361828837)
@@ -297,17 +298,17 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
                 )
                 Spacers.compact(0, 1, composerImpl, null)
             }
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             // A non-empty list gets one more compact gap, while an empty list gets a full section
             // gap in place of the text.
             if (!prompt.text.isEmpty()) {
                 composerImpl.startReplaceGroup(-1667905379)
                 Spacers.compact(0, 1, composerImpl, null)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-1667854787)
                 Spacers.section(null, composerImpl, 0)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             }
             // The weighted spacer takes the leftover height, which pushes the button to the bottom
             // when the content is short.
@@ -316,7 +317,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             val button = ListAccess.firstOrNull(prompt.buttons) as SettingsButton?
             if (button == null) {
                 composerImpl.startReplaceGroup(-1667623838)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-1667623837)
                 val buttonModifier = b.c(EmptyModifier.INSTANCE, 1.0f)
@@ -333,11 +334,11 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
                     clickAction as Function0<*>, buttonModifier, label, null, null, null, false, false,
                     composerImpl, 48, 504
                 )
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             }
             Spacers.standard(0, 1, composerImpl, null)
             // Closes the node group opened by startReusableNode.
-            composerImpl.endGroup(true)
+            composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
         }

@@ -1,5 +1,7 @@
 package com.tormenia.android.setup;
 
+import com.tormenia.android.setup.welcome.WelcomeActivity;
+
 /**
  * Entry point used to inject WelcomeActivity's fields.
  */

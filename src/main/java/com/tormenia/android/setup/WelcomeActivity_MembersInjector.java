@@ -1,6 +1,7 @@
 package com.tormenia.android.setup;
 
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
+import com.tormenia.android.setup.welcome.WelcomeActivity;
 
 import dagger.MembersInjector;
 

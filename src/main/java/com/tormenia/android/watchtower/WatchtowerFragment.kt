@@ -197,7 +197,7 @@ class WatchtowerFragment : ComposeFragment() {
     ): ReadableStateHolder {
         val empty = Sentinels.EMPTY
         if (isRefactorEnabled) {
-            composer.startGroup(572554614)
+            composer.startReplaceGroup(572554614)
             val tabSearchState = LifecycleCollectors.collectAsState(tabState.queryFlow, composer, 0)
             val title = UpdatedStates.rememberUpdated(
                 TextResolver.resolve((tabSearchState.value as SearchState).collectionTitle, composer),
@@ -213,10 +213,10 @@ class WatchtowerFragment : ComposeFragment() {
                 composer.updateRememberedValue(remembered)
             }
             val searchState = remembered as ReadableStateHolder
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             return searchState
         }
-        composer.startGroup(573721175)
+        composer.startReplaceGroup(573721175)
         val currentSearch = LifecycleCollectors.collectAsState(searchViewModel.delegate.current(), composer, 0)
         var remembered = composer.rememberedValue()
         // As in the other branch, the derived state is created once and reused on later
@@ -226,7 +226,7 @@ class WatchtowerFragment : ComposeFragment() {
             composer.updateRememberedValue(remembered)
         }
         val searchState = remembered as ReadableStateHolder
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return searchState
     }
 }

@@ -12,6 +12,7 @@ import unnamed.DebugViewModelCreator
 import unnamed.LayoutUtils
 import unnamed.NavArgsSupport
 import unnamed.ViewModelSupport
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class AutofillDebugScreen_GeneratedWrapperFragment :
@@ -32,6 +33,6 @@ class AutofillDebugScreen_GeneratedWrapperFragment :
         val content = DebugScreenContent(this, 0)
         // Wraps the debug composable in a ComposeView so it can be hosted as a fragment
         // destination.
-        return LayoutUtils.createComposeView(this, ComposeLambda(1469852969, true, content))
+        return LayoutUtils.createComposeView(this, ComposableLambdaImpl(1469852969, true, content))
     }
 }

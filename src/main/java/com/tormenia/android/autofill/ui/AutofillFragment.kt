@@ -15,6 +15,7 @@ import androidx.fragment.app.createViewModelLazy
 import unnamed.LayoutUtils
 import unnamed.ObserverAdapter
 import unnamed.ScreenCallbacks
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Main fragment for preparing and displaying the autofill UI.
@@ -34,7 +35,7 @@ class AutofillFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = ScreenCallbacks(this, 15)
-        return LayoutUtils.createComposeView(this, ComposeLambda(-1086684841, true, content))
+        return LayoutUtils.createComposeView(this, ComposableLambdaImpl(-1086684841, true, content))
     }
 
     /**

@@ -45,6 +45,7 @@ import unnamed.ViewLookup
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.ViewStateBlock
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
@@ -125,7 +126,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                             ViewCompat.setOnApplyWindowInsetsListener(singleRecyclerView, ViewCallbacks(1))
                             singleRecyclerView.adapter = adapterLazy.value as CredentialElementAdapter
                             val titleBarContent = SaveScreenContent(this, 4)
-                            autosaveTitleBar.setContent(ComposeLambda(-1903951631, true, titleBarContent))
+                            autosaveTitleBar.setContent(ComposableLambdaImpl(-1903951631, true, titleBarContent))
 
                             val events = getViewModel().events
                             val eventHandler = SaveEventHandler(this, 1)

@@ -769,6 +769,10 @@ sealed class Phrase {
     @SerialName("Computer")
     public object Computer : Phrase()
 
+    @Serializable
+    @SerialName("CreateNewAccount")
+    public object CreateNewAccount : Phrase()
+
     /**
      * Unlike the plain objects, this case carries a content string that is serialized with it.
      */
@@ -3683,6 +3687,10 @@ public data class DeveloperExperienceEnvironmentsDestinationsNewAwsSecretsManage
     @Serializable
     @SerialName("SidebarMenuButtonVaultMenuAccessibilityLabel")
     object SidebarMenuButtonVaultMenuAccessibilityLabel : Phrase()
+
+    @Serializable
+    @SerialName("SignIn")
+    object SignIn : Phrase()
 
     @Serializable
     object TopLevelControlForwardNavigationTooltip: Phrase()

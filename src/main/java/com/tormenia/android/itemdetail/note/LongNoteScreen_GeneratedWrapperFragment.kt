@@ -11,6 +11,7 @@ import unnamed.ComposableLambda
 import unnamed.ElementEffectFactory
 import unnamed.FragmentBinder
 import unnamed.SheetStyle
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Hosts the long note screen as Compose content inside a full-height bottom sheet.
@@ -32,6 +33,6 @@ public class LongNoteScreen_GeneratedWrapperFragment : Hilt_LongNoteScreen_Gener
         savedInstanceState: Bundle?,
     ): View = FragmentBinder.fragmentViewOf(
         this,
-        ComposableLambda(2090404659, true, ComposeContentLambda11(this, 8.toByte())),
+        ComposableLambdaImpl(2090404659, true, ComposeContentLambda11(this, 8.toByte())),
     )
 }

@@ -64,6 +64,7 @@ import unnamed.TripleCaptureLambda
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.ViewInterop
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class OCRFragment : Hilt_OCRFragment() {
@@ -105,7 +106,7 @@ class OCRFragment : Hilt_OCRFragment() {
             3,
         )
         val content = OcrFragmentLambda(this, 0.toByte())
-        return FragmentBinder.fragmentViewOf(this, ComposableLambda(-1482778413, true, content))
+        return FragmentBinder.fragmentViewOf(this, ComposableLambdaImpl(-1482778413, true, content))
     }
 
     /**
@@ -160,7 +161,7 @@ class OCRFragment : Hilt_OCRFragment() {
                 PainterResources.painterResource(R.drawable.ocr_scanner_overlay, composerImpl, 0),
                 null, null, null, null, 0.0f, null, composerImpl, 56, 124,
             )
-            composerImpl.end(true)
+            composerImpl.endNode()
             // Only the value captured for restarts is changed here; the preview itself never reads
             // the scale type.
             currentScaleType = PreviewScaleType.FILL_CENTER
@@ -281,13 +282,13 @@ class OCRFragment : Hilt_OCRFragment() {
                 )
                 // The first end closes the icon column node and the second closes the OcrScanning
                 // replace group; swapping or dropping either one unbalances the composition.
-                composerImpl.end(true)
-                composerImpl.end(false)
+                composerImpl.endNode()
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(1691597555)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
-            composerImpl.end(true)
+            composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
         }

@@ -9,6 +9,7 @@ import unnamed.ComposableContent
 import unnamed.ComposeFragments
 import unnamed.ComposeHosts
 import unnamed.ScreenContentLambdas
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 public class SettingsScreen_GeneratedWrapperFragment : Hilt_SettingsScreen_GeneratedWrapperFragment()
@@ -23,6 +24,6 @@ public class SettingsScreen_GeneratedWrapperFragment : Hilt_SettingsScreen_Gener
     // Content is built per view creation. The lambda is wrapped with a fixed key so recomposition
     // keeps its identity.
     val content = ScreenContentLambdas(this, 14.toByte())
-    return ComposeFragments.createView(this, ComposableContent(382104847, true, content))
+    return ComposeFragments.createView(this, ComposableLambdaImpl(382104847, true, content))
   }
 }

@@ -71,6 +71,7 @@ import unnamed.Shapes
 import unnamed.TextComparisons
 import unnamed.ThemeColors
 import unnamed.VisibilityAnimations
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class LabsDetailFragment : Hilt_LabsDetailFragment() {
@@ -98,7 +99,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(inflater.context)
         val content = LabsFragmentLambdas(this, 1.toByte())
-        view.setContent(ComposableContent(17140452, true, content))
+        view.setContent(ComposableLambdaImpl(17140452, true, content))
         // Collected on the view lifecycle scope, so log-out events stop reaching the fragment once
         // its view is destroyed.
         val logOutFlow = viewModel.logOut
@@ -207,12 +208,12 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 // Keyed on Unit, so this effect starts once per entry into the search-bar group
                 // and is not restarted by recomposition.
                 Effects.launched(composerImpl, Unit, focusEffectBlock)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 // An empty replace group keeps the slot table aligned when the search bar is
                 // hidden.
                 composerImpl.startReplaceGroup(-1724491135)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             }
             val listPadding = PaddingModifiers.paddingValues(0.0f, Dimensions.contentPadding, 1)
             // 0x70 masks the labsState slot, and 32 marks it changed. The list builder must be
@@ -295,7 +296,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 56
             )
             // Closes the Box node group opened by startReusableNode.
-            composerImpl.endGroup(true)
+            composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
         }
@@ -317,14 +318,14 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             val content = LabsTextItemLambdas(horizontalPadding, labElement, 0.toByte())
             // Unkeyed items are tracked by position, so reordering elements moves their state with
             // the slot, not with the element.
-            LazyListBuilder.addItem(this, null, ComposableContent(946358346, true, content), 3)
+            LazyListBuilder.addItem(this, null, ComposableLambdaImpl(946358346, true, content), 3)
             return
         }
         if (labElement is LabsElement.LargeText) {
             // Large text matching the state's filter text is not listed
             if (!TextComparisons.matches(labElement.content.text, labsState.largeTextFilter)) {
                 val content = LabsTextItemLambdas(horizontalPadding, labElement, 1.toByte())
-                LazyListBuilder.addItem(this, null, ComposableContent(109357262, true, content), 3)
+                LazyListBuilder.addItem(this, null, ComposableLambdaImpl(109357262, true, content), 3)
                 return
             }
         } else if (labElement is LabsElement.Section) {
@@ -341,27 +342,27 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 0.toByte())
                 // Checkboxes are keyed by id, so their item state follows the element when the
                 // list reorders.
-                LazyListBuilder.addItem(this, id, ComposableContent(-1235379184, true, content), 2)
+                LazyListBuilder.addItem(this, id, ComposableLambdaImpl(-1235379184, true, content), 2)
                 return
             }
             if (labElement is LabsElement.Menu) {
                 val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 1.toByte())
-                LazyListBuilder.addItem(this, null, ComposableContent(-288212241, true, content), 3)
+                LazyListBuilder.addItem(this, null, ComposableLambdaImpl(-288212241, true, content), 3)
                 return
             }
             if (labElement is LabsElement.ActionButton) {
                 val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 2.toByte())
-                LazyListBuilder.addItem(this, null, ComposableContent(658954702, true, content), 3)
+                LazyListBuilder.addItem(this, null, ComposableLambdaImpl(658954702, true, content), 3)
                 return
             }
             if (labElement is LabsElement.SmallDescription) {
                 val content = ElementLambdas(labElement, 27.toByte())
-                LazyListBuilder.addItem(this, null, ComposableContent(1606121645, true, content), 3)
+                LazyListBuilder.addItem(this, null, ComposableLambdaImpl(1606121645, true, content), 3)
                 return
             }
             if (labElement is LabsElement.Feedback) {
                 val content = LabsTextItemLambdas(horizontalPadding, labElement, 2.toByte())
-                LazyListBuilder.addItem(this, null, ComposableContent(-1741678708, true, content), 3)
+                LazyListBuilder.addItem(this, null, ComposableLambdaImpl(-1741678708, true, content), 3)
                 return
             }
             // Hero images and experiments add no list item

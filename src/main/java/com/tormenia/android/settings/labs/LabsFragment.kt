@@ -148,7 +148,7 @@ class LabsFragment : Hilt_LabsFragment() {
                     color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                     131064,
                 )
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             } else {
                 val isExperiment = element is LabsElement.Experiment
                 val empty = ComposerEmpty.empty
@@ -233,8 +233,8 @@ class LabsFragment : Hilt_LabsFragment() {
                     )
                     // Closes the reusable node opened for the experiment box; the following end
                     // closes the replace group.
-                    composerImpl.end(true)
-                    composerImpl.end(false)
+                    composerImpl.endNode()
+                    composerImpl.endReplaceGroup()
                 } else if (element is LabsElement.HeroImage) {
                     composerImpl.startReplaceGroup(-1344163903)
                     ImageComposable.image(
@@ -249,7 +249,7 @@ class LabsFragment : Hilt_LabsFragment() {
                         ),
                         null, b.c(modifier, 1.0f), null, null, 0.0f, null, composerImpl, 440, 120,
                     )
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else if (element is LabsElement.LargeText) {
                     composerImpl.startReplaceGroup(-1343739420)
                     val text = element.content.text
@@ -267,7 +267,7 @@ class LabsFragment : Hilt_LabsFragment() {
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                         131064,
                     )
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else if (element is LabsElement.Section) {
                     composerImpl.startReplaceGroup(-1343170694)
                     val padded = PaddingFactory.padding(modifier, horizontalPadding, DesignTokens2.sectionSpacing)
@@ -288,11 +288,11 @@ class LabsFragment : Hilt_LabsFragment() {
                     while (iterator.hasNext()) {
                         LabsElementItem(iterator.next(), composerImpl, dirty and 0x70)
                     }
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else if (element is LabsElement.Spacing) {
                     composerImpl.startReplaceGroup(-1342651041)
                     AccountDeletedComponents.spacer(null, composerImpl, 0)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     // Any subtype outside the known list fails loudly instead of drawing nothing
                     // in silence.
@@ -304,7 +304,7 @@ class LabsFragment : Hilt_LabsFragment() {
                     }
                     // These element kinds are not shown on this screen.
                     composerImpl.startReplaceGroup(-1342410884)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
             }
         } else {
@@ -372,7 +372,7 @@ class LabsFragment : Hilt_LabsFragment() {
             // loaded replaces the list instead of reusing slots.
             if (elements == null) {
                 composerImpl.startReplaceGroup(1133034936)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(1133034937)
                 val contentPadding = PaddingFactory.paddingValues(0.0f, DesignTokens2.sectionSpacing, 1)
@@ -388,10 +388,10 @@ class LabsFragment : Hilt_LabsFragment() {
                     null, null, contentPadding, null, null, null, false, null,
                     content as Function1<*, *>, composerImpl, 0, 507,
                 )
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
             // Closes the column node opened above, which holds the top bar, divider and list.
-            composerImpl.end(true)
+            composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
         }

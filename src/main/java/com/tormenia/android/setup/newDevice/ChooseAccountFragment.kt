@@ -25,6 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
 import unnamed.StoreOwnerLambda
 import androidx.fragment.app.createViewModelLazy
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Fragment that lets the user pick an account, reading its arguments lazily and reacting to the
  * lock dialog result.
@@ -85,7 +86,7 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
 
         val view = ComposeView(inflater.context)
         val content = ChooseAccountContent(this, 1)
-        view.setContent(ComposableLambda(1254645988, true, content))
+        view.setContent(ComposableLambdaImpl(1254645988, true, content))
         // Listens for the lock dialog's done result under this exact key; the dialog must send the
         // same string.
         setFragmentResultListener("LockDialog.RESULT_DONE", ChooseAccountContent(this, 2))

@@ -2,7 +2,7 @@ package com.tormenia.android.setup.signinmfa
 
 import androidx.fragment.app.FragmentActivity
 import com.tormenia.android.main.MainActivity
-import com.tormenia.android.setup.WelcomeActivity
+import com.tormenia.android.setup.welcome.WelcomeActivity
 
 object MFANavigatorFactory {
     fun create(activity: FragmentActivity): MFANavigator {

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.tormenia.android.R
 import com.tormenia.android.core.extensions.navigateSafe
 import com.tormenia.android.extensions.destinationChanges
-import com.tormenia.android.setup.WelcomeActivity
+import com.tormenia.android.setup.welcome.WelcomeActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

@@ -18,7 +18,6 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import unnamed.AuthConfigLoader;
-import unnamed.WelcomeFragmentComponent;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.FragmentHolder4;
@@ -82,15 +81,15 @@ public abstract class Hilt_WelcomeFragment extends Fragment
     // The flag is set first, so the second onAttach overload skips injection.
     if (!componentInjected) {
       componentInjected = true;
-      WelcomeFragmentComponent component = (WelcomeFragmentComponent) this.generatedComponent();
+      Object component = this.generatedComponent();
       WelcomeFragment fragment = (WelcomeFragment) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
       // The holder comes straight from the component; the core client and the loader come from the
       // app component.
-      fragment.fragmentHolder = (FragmentHolder4) componentImpl.fragmentHolderProvider.get();
+      fragment.navigator = (FragmentHolder4) componentImpl.fragmentHolderProvider.get();
       AppComponent appComponent = componentImpl.appComponent;
       fragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
-      fragment.authConfigLoader = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();
+      fragment.appViewModel = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();
     }
   }
 

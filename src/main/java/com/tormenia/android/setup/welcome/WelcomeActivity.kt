@@ -8,28 +8,27 @@ import com.tormenia.android.databinding.WelcomeActivityBinding
 import com.tormenia.android.setup.LegacyAppMigrationDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ArgumentBuilder
-import unnamed.ArgumentTypes
-import unnamed.DecorViewController
-import unnamed.DialogScreenNavigator
-import unnamed.ExtraDestinations
-import unnamed.FragmentScreenNavigator
-import unnamed.GraphBuilder
-import unnamed.HostActivity
-import unnamed.InsetsControllerApi35
-import unnamed.InsetsControllerBase
-import unnamed.MfaPromptObserver
-import unnamed.NavigatorNames
-import unnamed.ScreenDestinationBuilder
-import unnamed.SetupDestinations
-import unnamed.SetupRoutes
-import unnamed.SnackbarPresenter
+import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
+import androidx.navigation.NavType as ArgumentTypes
+import androidx.navigation.fragment.DialogFragmentNavigator as DialogScreenNavigator
+import unnamed.NavigationRoutes3 as ExtraDestinations
+import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
+import androidx.navigation.NavGraphBuilder as GraphBuilder
+import unnamed.ActivityBase
+import androidx.core.view.WindowInsetsControllerCompat as InsetsControllerApi35
+import androidx.core.view.WindowInsetsControllerCompat as InsetsControllerBase
+import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as ScreenDestinationBuilder
+import unnamed.SignInNavGraph as SetupDestinations
+import unnamed.WelcomeDestination
+import unnamed.SnackbarNotificationPresenter as SnackbarPresenter
 import unnamed.SystemBarInsets
 import androidx.core.view.WindowCompat
 import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class WelcomeActivity : HostActivity() {
+class WelcomeActivity : ActivityBase(7) {
 
     @Inject
     lateinit var mfaPromptObserver: MfaPromptObserver
@@ -50,51 +49,50 @@ class WelcomeActivity : HostActivity() {
         setContentView(layout.root)
 
         val activityWindow = window
-        val viewController = DecorViewController(window.decorView)
+        val viewController = window.decorView
         (if (Build.VERSION.SDK_INT >= 35) {
             InsetsControllerApi35(activityWindow, viewController)
         } else {
             InsetsControllerBase(activityWindow, viewController)
-        }).setLightAppearance(false)
+        }).isAppearanceLightStatusBars = false
 
         val navController = (supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container) as NavHostFragment).navController
-        val welcomeRoute = SetupRoutes.welcome
+        val welcomeRoute = WelcomeDestination.INSTANCE
         // The start destination is the welcome route, so that path must match the destination
         // added right below or the graph build will not find its start.
-        val graphBuilder = GraphBuilder(navController.navigatorProvider, welcomeRoute.path, null)
+        val graphBuilder = GraphBuilder(navController.navigatorProvider, welcomeRoute.route, null)
         val provider = graphBuilder.provider
         val welcomeDestination = ScreenDestinationBuilder(
             provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator,
-            welcomeRoute.path,
+            welcomeRoute.route,
             WelcomeFragment::class
         ).build()
-        val destinations = graphBuilder.destinations
-        destinations.add(welcomeDestination)
+        graphBuilder.addDestination(welcomeDestination)
 
         // The dialog route carries one path argument, arg_dialog, declared as a non-nullable
         // string, so navigating there without a value fails to match.
-        val dialogBuilder = ScreenDestinationBuilder(
-            provider.getNavigator(NavigatorNames.nameOf(DialogScreenNavigator::class.java)) as DialogScreenNavigator,
+        val dialogBuilder = DialogFragmentNavigatorDestinationBuilder(
+            provider.getNavigator(DialogScreenNavigator::class.java) as DialogScreenNavigator,
             "setup/legacy_app_migration/{arg_dialog}",
             LegacyAppMigrationDialogFragment::class
         )
-        val argumentBuilder = ArgumentBuilder(0)
-        argumentBuilder.type = ArgumentTypes.string
-        argumentBuilder.isNullable = false
-        dialogBuilder.arguments.put("arg_dialog", argumentBuilder.build())
-        destinations.add(dialogBuilder.build())
+        val argumentBuilder = ArgumentBuilder()
+        argumentBuilder.type = ArgumentTypes.StringType
+        argumentBuilder.nullable = false
+        dialogBuilder.argument("arg_dialog", argumentBuilder.build())
+        graphBuilder.addDestination(dialogBuilder.build())
 
         // Further setup destinations are added to the same builder before the graph is built;
         // setGraph must come last, since destinations added after build are not part of the graph.
-        SetupDestinations.register(graphBuilder)
-        ExtraDestinations.register(graphBuilder)
-        navController.setGraph(graphBuilder.build())
+        SetupDestinations.registerSignInRoutes(graphBuilder)
+        ExtraDestinations.registerSignUpRoute(graphBuilder)
+        navController.graph = graphBuilder.build()
 
         SystemBarInsets.install(this, layout.root)
 
         // Both observers start only after the graph is set, so any navigation they trigger has a
         // graph to navigate in.
-        mfaPromptObserver.observe()
+        mfaPromptObserver.observePrompts()
         snackbarNotificationPresenter.observe(null)
     }
 }

@@ -44,27 +44,26 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ActionButton
-import unnamed.AppViewModel
-import unnamed.ButtonStyles
-import unnamed.ColorToken
-import unnamed.ColorUtils
-import unnamed.Dimensions
+import unnamed.AuthConfigLoader as AppViewModel
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
 import unnamed.ItemSpacer
 import unnamed.LocalThemeMode
-import unnamed.PageIndicatorView
+import com.tormenia.android.ui.setup.PagerIndicator as PageIndicatorView
 import unnamed.ResultKeys
-import unnamed.ResultListeners
+import androidx.fragment.app.setFragmentResultListener
 import unnamed.SectionSpacer
-import unnamed.SetupRoutes
+import unnamed.WelcomeDestination
 import unnamed.ThemeMode2
-import unnamed.WelcomeNavigator
-import unnamed.WelcomeViewModel
-import unnamed.appColors
-import unnamed.getString
+import unnamed.FragmentHolder4 as WelcomeNavigator
+import unnamed.ItemSyncViewModel as WelcomeViewModel
+import com.tormenia.android.core.extensions.localizedPhrase
+import unnamed.CaseDispatcher
 import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class WelcomeFragment : Fragment() {
+class WelcomeFragment : Hilt_WelcomeFragment() {
 
     @Inject
     lateinit var navigator: WelcomeNavigator
@@ -85,7 +84,7 @@ class WelcomeFragment : Fragment() {
         val pendingUri = appViewModel.pendingUri
         if (pendingUri != null) {
             val currentDestination = NavHostFragment.findNavController(this).currentDestination
-            if (currentDestination?.details?.route == SetupRoutes.welcome.path) {
+            if (currentDestination?.route == WelcomeDestination.INSTANCE.route) {
                 val welcomeViewModel = viewModel
                 // Launched in the view model scope rather than the view lifecycle, so the restore
                 // keeps running if the fragment stops mid-call.
@@ -135,14 +134,14 @@ class WelcomeFragment : Fragment() {
                 // Events are passed to the navigator only while the view is STARTED, so navigation
                 // never runs on a stopped fragment.
                 events.collect { event ->
-                    navigator.handle(event)
+                    CaseDispatcher(this@WelcomeFragment, 12).invoke(event)
                 }
             }
         }
 
         // The listener body is empty; results posted under this key are consumed and dropped for
         // as long as the view lifecycle lasts.
-        ResultListeners.listen(this, ResultKeys.welcome, viewLifecycleOwner) { }
+        setFragmentResultListener(ResultKeys.welcome) { _, _ -> }
     }
 
     @Composable
@@ -150,10 +149,10 @@ class WelcomeFragment : Fragment() {
         modifier: Modifier,
         startSignInButtonData: SignInWelcomeButtonAction?
     ) {
-        val colors = appColors()
+        val colors = MaterialTheme.colorScheme
         Column(
             modifier = Modifier
-                .background(colors.colorOf(ColorToken.BackgroundNeutralHigh), RectangleShape)
+                .background(colors.surface, RectangleShape)
                 .then(modifier),
             verticalArrangement = Arrangement.Bottom,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -165,10 +164,10 @@ class WelcomeFragment : Fragment() {
                 modifier = Modifier
                     .widthIn(max = 400.dp)
                     .fillMaxWidth()
-                    .padding(horizontal = Dimensions.contentPadding),
+                    .padding(horizontal = 16.dp),
                 isClickable = startSignInButtonData == null,
                 enabled = startSignInButtonData != null,
-                text = Phrase.CreateNewAccount.getString(),
+                text = localizedPhrase(Phrase.CreateNewAccount),
                 onClick = { viewModel.toggleSecondaryPressed(startSignInButtonData) }
             )
             ItemSpacer()
@@ -176,9 +175,9 @@ class WelcomeFragment : Fragment() {
                 modifier = Modifier
                     .widthIn(max = 400.dp)
                     .fillMaxWidth()
-                    .padding(horizontal = Dimensions.contentPadding),
-                text = Phrase.SignIn.getString(),
-                colors = ButtonStyles.primaryColors(),
+                    .padding(horizontal = 16.dp),
+                text = localizedPhrase(Phrase.SignIn),
+                colors = ButtonDefaults.buttonColors(),
                 onClick = { viewModel.togglePrimaryPressed() }
             )
         }
@@ -218,16 +217,16 @@ class WelcomeFragment : Fragment() {
                         resources.getDimensionPixelSize(paddingId)
                     )
                 },
-                modifier = Modifier.padding(vertical = Dimensions.contentPadding)
+                modifier = Modifier.padding(vertical = 16.dp)
             )
             // One clickable, described target per page, laid over the indicator
             Row {
                 // Page numbers in the description are one-based: with 3 pages, index 0 is
                 // described as page 1 of 3.
                 for (i in 0 until pages.size) {
-                    val description = Phrase.PageControllerButtonDescription(
-                        PhrasePageControllerButtonDescriptionInner(i + 1, pages.size, null)
-                    ).getString()
+                    val description = localizedPhrase(Phrase.PageControllerButtonDescription(
+                        PhrasePageControllerButtonDescriptionInner((i + 1).toUInt(), pages.size.toUInt())
+                    ))
                     // Each target is one dot plus one gap wide, so the row spans roughly the same
                     // width as the dots drawn underneath it.
                     Box(
@@ -243,8 +242,8 @@ class WelcomeFragment : Fragment() {
     }
 
     private companion object {
-        private val darkIndicatorBackground = ColorUtils.fromArgb(0xFF1A1A1A)
+        private val darkIndicatorBackground = Color(0xFF1A1A1A)
 
-        private val lightIndicatorBackground = ColorUtils.fromArgb(0xFF003C80)
+        private val lightIndicatorBackground = Color(0xFF003C80)
     }
 }

@@ -1,5 +1,12 @@
 package com.tormenia.android.ui.setup
 
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+
 /**
  * Returns 0f when the array is null, empty or too short.
  */
@@ -8,5 +15,45 @@ fun FloatArray?.getValueOrZero(index: Int): Float {
         this == null || this.size == 0 -> 0f
         index > this.size - 1 -> 0f
         else -> this[index]
+    }
+}
+
+/**
+ * One dot per page of the pager, the current page's dot drawn opaque and the others faded. The
+ * dot size and the gap between dots are in pixels.
+ */
+class PagerIndicator(
+    context: Context,
+    private val pager: ViewPager2,
+    private val dotSize: Int,
+    private val dotSpace: Int,
+) : View(context) {
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE }
+
+    private var pageCount = 0
+
+    init {
+        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                // The adapter may have been set or replaced since the last page change.
+                if (pageCount != (pager.adapter?.itemCount ?: 0)) {
+                    requestLayout()
+                }
+                invalidate()
+            }
+        })
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        pageCount = pager.adapter?.itemCount ?: 0
+        setMeasuredDimension(pageCount * dotSize + maxOf(pageCount - 1, 0) * dotSpace, dotSize)
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        val radius = dotSize / 2f
+        for (i in 0 until pageCount) {
+            paint.alpha = if (i == pager.currentItem) 255 else 96
+            canvas.drawCircle(radius + i * (dotSize + dotSpace), radius, radius, paint)
+        }
     }
 }

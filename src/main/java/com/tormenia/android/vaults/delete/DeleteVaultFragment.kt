@@ -46,6 +46,7 @@ import unnamed.SlotComposer
 import unnamed.UiComposer
 import unnamed.WindowInsetsLookup
 import unnamed.WindowInsetsRegistry
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
@@ -84,7 +85,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
             )
         val content = ScreenContentLambda(this, 9)
-        view.setContent(ComposableBlock(-2031453843, true, content))
+        view.setContent(ComposableLambdaImpl(-2031453843, true, content))
         // Reading value here creates or fetches the view model before the collector starts.
         val actions = (viewModel.value as DeleteVaultViewModel).actions
         val owner = viewLifecycleOwner
@@ -142,11 +143,11 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
             if (state is DeleteVaultErrorState) {
                 slots.startReplaceGroup(1908538298)
                 MessageViews.show(0, slots, null, state.message)
-                slots.endGroup(false)
+                slots.endReplaceGroup()
             } else if (state == DeleteVaultLoadingState.instance) {
                 slots.startReplaceGroup(1908665925)
                 LoadingIndicators.show(b.c, 0.0f, slots, 6, 2)
-                slots.endGroup(false)
+                slots.endReplaceGroup()
             } else if (state is DeleteVaultContentState) {
                 slots.startReplaceGroup(1908846593)
                 val details = state.details
@@ -167,7 +168,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
                     slots.updateRememberedValue(deleteAction)
                 }
                 DeleteVaultScreen.render(details, onCancel, deleteAction as () -> Unit, null, slots, 0)
-                slots.endGroup(false)
+                slots.endReplaceGroup()
             } else {
                 // Null state renders an empty group; any other unknown state type throws instead
                 // of showing nothing.
@@ -175,10 +176,10 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
                     throw ComposeErrors.unexpectedBranch(slots, 615753429, false)
                 }
                 slots.startReplaceGroup(1909225692)
-                slots.endGroup(false)
+                slots.endReplaceGroup()
             }
             // Closes the column node opened by startNode.
-            slots.endGroup(true)
+            slots.endNode()
         } else {
             slots.skipToGroupEnd()
         }

@@ -13,6 +13,7 @@ import unnamed.CreateVaultScreenFactory
 import unnamed.ScreenArgs
 import unnamed.ScreenArgsProvider
 import unnamed.ScreenViewModels
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class GqlCreateVaultScreen_GeneratedWrapperFragment : Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment() {
@@ -30,6 +31,6 @@ class GqlCreateVaultScreen_GeneratedWrapperFragment : Hilt_GqlCreateVaultScreen_
         val content = CreateVaultScreenContent(this, 0)
         // The composable block key must stay fixed for this screen so Compose can match its
         // content across recompositions.
-        return ComposeViews.create(this, ComposableBlock(762252042, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(762252042, true, content))
     }
 }

@@ -13,6 +13,7 @@ import unnamed.EditVaultScreenFactory
 import unnamed.ScreenArgs
 import unnamed.ScreenArgsProvider
 import unnamed.ScreenViewModels
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class GqlEditVaultScreen_GeneratedWrapperFragment : Hilt_GqlEditVaultScreen_GeneratedWrapperFragment() {
@@ -30,6 +31,6 @@ class GqlEditVaultScreen_GeneratedWrapperFragment : Hilt_GqlEditVaultScreen_Gene
         val content = EditVaultScreenContent(this, 0)
         // The composable block key must stay fixed for this screen so Compose can match its
         // content across recompositions.
-        return ComposeViews.create(this, ComposableBlock(-2036328914, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(-2036328914, true, content))
     }
 }

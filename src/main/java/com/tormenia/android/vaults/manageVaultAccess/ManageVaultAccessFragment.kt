@@ -21,6 +21,7 @@ import unnamed.VaultAccessContentLambda
 import unnamed.VaultAccessController
 import unnamed.VaultAccessEventLambda
 import unnamed.VaultAccessOwnerLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
@@ -65,6 +66,6 @@ class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
             3,
         )
         val content = VaultAccessContentLambda(this, 11)
-        return ComposeViews.create(this, ComposableBlock(-914926723, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(-914926723, true, content))
     }
 }

@@ -18,6 +18,7 @@ import unnamed.PermissionSheetOwnerLambda
 import unnamed.SimpleLazy
 import unnamed.StyleResources
 import unnamed.VaultAccessContentLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class ManageVaultAccessPermissionSheetFragment : Hilt_ManageVaultAccessPermissionSheetFragment(StyleResources.WrappedBottomSheet) {
@@ -57,7 +58,7 @@ class ManageVaultAccessPermissionSheetFragment : Hilt_ManageVaultAccessPermissio
         savedInstanceState: Bundle?,
     ): View {
         val content = VaultAccessContentLambda(this, 12)
-        return ComposeViews.create(this, ComposableBlock(2130020347, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(2130020347, true, content))
     }
 
     override fun isDraggable(): Boolean {

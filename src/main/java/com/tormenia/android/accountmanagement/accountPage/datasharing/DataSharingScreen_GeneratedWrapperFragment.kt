@@ -9,6 +9,7 @@ import unnamed.ComposeViews
 import unnamed.DataSharingContent
 import unnamed.ScreenHost
 import unnamed.ScreenHosts
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class DataSharingScreen_GeneratedWrapperFragment : Hilt_DataSharingScreen_GeneratedWrapperFragment() {
     /**
@@ -24,6 +25,6 @@ class DataSharingScreen_GeneratedWrapperFragment : Hilt_DataSharingScreen_Genera
     ): View {
         // The screen content is built per view creation, so a recreated view gets fresh content.
         val content = DataSharingContent(this, 6)
-        return ComposeViews.create(this, ComposableContent(-722044487, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(-722044487, true, content))
     }
 }

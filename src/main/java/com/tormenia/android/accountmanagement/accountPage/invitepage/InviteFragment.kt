@@ -15,6 +15,7 @@ import unnamed.InviteOwnerProducer
 import unnamed.LazyOwnerProducer
 import unnamed.ManageAccountInviteViewModel
 import unnamed.SynchronizedLazy
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class InviteFragment : Hilt_InviteFragment() {
     @Inject
@@ -47,6 +48,6 @@ class InviteFragment : Hilt_InviteFragment() {
         savedInstanceState: Bundle?,
     ): View {
         val content = InviteContent(this, 10)
-        return ComposeViews.create(this, ComposableContent(1972066231, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(1972066231, true, content))
     }
 }

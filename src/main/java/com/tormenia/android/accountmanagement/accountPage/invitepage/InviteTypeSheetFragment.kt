@@ -17,6 +17,7 @@ import unnamed.LazyOwnerProducer
 import unnamed.ManageAccountInviteViewModel
 import unnamed.SheetStyle
 import unnamed.SynchronizedLazy
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class InviteTypeSheetFragment : Hilt_InviteTypeSheetFragment(SheetStyle.WrappedBottomSheet) {
     @Inject
@@ -61,7 +62,7 @@ class InviteTypeSheetFragment : Hilt_InviteTypeSheetFragment(SheetStyle.WrappedB
         savedInstanceState: Bundle?
     ): View {
         val content = InviteContent(this, 12)
-        return ComposeViews.create(this, ComposableContent(-1431625339, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(-1431625339, true, content))
     }
 
     /**

@@ -72,6 +72,7 @@ import unnamed.TextFormatting
 import unnamed.TextLabels
 import unnamed.TopBars
 import unnamed.Updaters
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
     @JvmField
@@ -98,7 +99,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = DeletePromptContent(this, 0)
-        return ComposeViews.create(this, ComposableContent(-689074575, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(-689074575, true, content))
     }
 
     /**
@@ -199,7 +200,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             // switching to loaded state swaps only this group.
             if (state == DeletePromptLoading) {
                 runtime.startReplaceGroup(-1734688977)
-                runtime.endGroup(false)
+                runtime.endReplaceGroup()
             } else {
                 // Only the loading and loaded states are handled. Any other state fails
                 // composition.
@@ -269,10 +270,10 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 if (showError.value as Boolean) {
                     runtime.startReplaceGroup(-1734599906)
                     errorText = rememberFlattenedStyledText(loaded.passwordError, null, runtime, 0, 2)
-                    runtime.endGroup(false)
+                    runtime.endReplaceGroup()
                 } else {
                     runtime.startReplaceGroup(2062032850)
-                    runtime.endGroup(false)
+                    runtime.endReplaceGroup()
                     errorText = null
                 }
                 val placeholder = loaded.passwordField.placeholder
@@ -319,12 +320,12 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                     onClick as Function0<*>, buttonModifier, label, null, null, buttonColors, enabled, false,
                     runtime, 0, 408
                 )
-                runtime.endGroup(false)
+                runtime.endReplaceGroup()
             }
             // The two group ends close the inner scroll column and the outer column, in reverse
             // order of opening.
-            runtime.endGroup(true)
-            runtime.endGroup(true)
+            runtime.endNode()
+            runtime.endNode()
         } else {
             // When nothing changed, the group is skipped and the prior output is kept.
             runtime.skipToGroupEnd()

@@ -19,6 +19,7 @@ import unnamed.PeopleFactoryProducer
 import unnamed.PeopleNavigator
 import unnamed.PeopleOwnerProducer
 import unnamed.SynchronizedLazy
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class PeopleFragment : Hilt_PeopleFragment() {
     @Inject
@@ -51,7 +52,7 @@ class PeopleFragment : Hilt_PeopleFragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = PeopleContent(this, 23)
-        return ComposeViews.create(this, ComposableContent(-164500079, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(-164500079, true, content))
     }
 
     /**

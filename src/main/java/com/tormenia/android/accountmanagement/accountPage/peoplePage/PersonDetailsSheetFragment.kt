@@ -17,6 +17,7 @@ import unnamed.PersonDetailsNavigator
 import unnamed.PersonSheetInitializer
 import unnamed.SheetStyle
 import unnamed.SynchronizedLazy
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class PersonDetailsSheetFragment : Hilt_PersonDetailsSheetFragment(SheetStyle.WrappedBottomSheet) {
     @Inject
@@ -61,7 +62,7 @@ class PersonDetailsSheetFragment : Hilt_PersonDetailsSheetFragment(SheetStyle.Wr
         savedInstanceState: Bundle?
     ): View {
         val content = PeopleContent(this, 25)
-        return ComposeViews.create(this, ComposableContent(-1394053711, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(-1394053711, true, content))
     }
 
     /**

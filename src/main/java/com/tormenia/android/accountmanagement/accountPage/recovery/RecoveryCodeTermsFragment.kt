@@ -245,12 +245,12 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
                 // Both branches open a replace group with distinct keys, so switching the optional
                 // term on or off swaps the group instead of misaligning the slots that follow.
                 c.startReplaceGroup(2000652233)
-                c.endGroup(false)
+                c.endReplaceGroup()
                 optionalTerm = null
             } else {
                 c.startReplaceGroup(2000652234)
                 optionalTerm = PhraseText.resolve(optionalPhrase, c, 0)
-                c.endGroup(false)
+                c.endReplaceGroup()
             }
             val bulletItems = ListBuilders.of(arrayOf(firstTerm, optionalTerm, PhraseText.resolve(state.lastTerm, c, 0)))
             val bulletStyle = ParagraphSpec(IndentSpec(1, Dimens.bulletIndent))
@@ -282,7 +282,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
             )
             // This closes the column node opened above, so the bullet text and title must stay
             // inside it.
-            c.endGroup(true)
+            c.endNode()
 
             // Lower card: confirmation switch
             val bottomSpacing = Dimens.cardSpacing
@@ -344,7 +344,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
                 switchPadding, c, 0, 136
             )
             // This closes the box node that holds the switch row.
-            c.endGroup(true)
+            c.endNode()
 
             // The error banner sits in its own replace group with a separate empty group for the
             // hidden case, so showing or hiding it keeps the later button slots stable.
@@ -355,10 +355,10 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
                     PhraseText.resolve(state.errorMessage, c, 0), errorModifier, null, NoticeLevel.Critical,
                     null, null, c, 3072, 52
                 )
-                c.endGroup(false)
+                c.endReplaceGroup()
             } else {
                 c.startReplaceGroup(-1794161436)
-                c.endGroup(false)
+                c.endReplaceGroup()
             }
 
             // Outlined brand colors until the terms are accepted
@@ -369,14 +369,14 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
             if (state.isChecked) {
                 c.startReplaceGroup(-1793876794)
                 buttonColors = ButtonStyles.primaryColors(c)
-                c.endGroup(false)
+                c.endReplaceGroup()
             } else {
                 c.startReplaceGroup(-1793805122)
                 val brandTextPalette = PaletteProvider.current(c)
                 val brandText = brandTextPalette.colorOf(ColorToken.TextIconBrand)
                 val brandBorderPalette = PaletteProvider.current(c)
                 buttonColors = ButtonStyles.outlinedColors(brandText, brandBorderPalette.colorOf(ColorToken.BorderBrand), c, 12)
-                c.endGroup(false)
+                c.endReplaceGroup()
             }
             val generateTarget = viewModel
             val generateChanged = c.changedInstance(generateTarget)

@@ -74,6 +74,7 @@ import unnamed.ToolbarPlacement
 import unnamed.TopAppBars
 import unnamed.TopBarRestartLambda
 import unnamed.Updater
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @Suppress("UNCHECKED_CAST")
 class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
@@ -99,7 +100,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
             2
         )
         val content = FragmentComposableLambda(this, 1.toByte())
-        view.setContent(ComposableLambda(676509986, true, content))
+        view.setContent(ComposableLambdaImpl(676509986, true, content))
         val statusFlow = viewModel.statusFlow
         val onEvent = FragmentLambda(this, 1.toByte())
         val owner = viewLifecycleOwner
@@ -147,12 +148,12 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
             val resolvedMessage: String?
             if (message == null) {
                 composerImpl.startReplaceGroup(-177083190)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 resolvedMessage = null
             } else {
                 composerImpl.startReplaceGroup(-177083189)
                 resolvedMessage = PhraseResources.resolve(message, composerImpl, 0)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
             Dialogs.alertDialog(
                 showAlertDialog,
@@ -219,7 +220,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
             // positions stable either way.
             if (renameSheet == null) {
                 composerImpl.startReplaceGroup(342677206)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(342677207)
                 val sheetModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f)
@@ -246,9 +247,9 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                     composerImpl,
                     6 or ((dirty shl 9) and 0xe000)
                 )
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
-            composerImpl.end(true)
+            composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
         }
@@ -330,10 +331,10 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                         composerImpl.updateRememberedValue(replaceAction)
                     }
                     put(label, replaceAction as () -> Unit)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-1091385266)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 if (recoveryKeyOverview.isRemovable) {
                     composerImpl.startReplaceGroup(-1091335759)
@@ -350,13 +351,13 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                         composerImpl.updateRememberedValue(removeAction)
                     }
                     put(label, removeAction as () -> Unit)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-1091092626)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             // A null formatted date becomes an empty string inside the label rather than dropping
             // the label.
             val formatted = DateFormatting.format(recoveryKeyOverview.createdAt)
@@ -380,7 +381,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
             if (preview == RecoveryCodePreview.Damaged) {
                 titleColor = ThemeGroups.startWithColors(composerImpl, -861501575, composerImpl)
                     .get(ColorToken.TextIconCritical)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             } else {
                 // Damaged shows the critical colour and Partial the attention colour. Each branch
                 // ends the group that startWithColors opened.
@@ -389,7 +390,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                 }
                 titleColor = ThemeGroups.startWithColors(composerImpl, -861498982, composerImpl)
                     .get(ColorToken.TextIconAttention)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
             // Placement here is always TopAndBottom, whatever contentPlacement the caller passes.
             // Only the title colour varies.

@@ -285,10 +285,10 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             if (hasFieldError) {
                 runtime.startReplaceGroup(1150488434)
                 errorText = StringResolver2.resolve(state.fieldError, runtime, 0)
-                runtime.endGroup(false)
+                runtime.endReplaceGroup()
             } else {
                 runtime.startReplaceGroup(1305459135)
-                runtime.endGroup(false)
+                runtime.endReplaceGroup()
                 errorText = null
             }
             // errorText is null whenever hasFieldError is false, so no stale message is shown
@@ -309,10 +309,10 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
                     StringResolver2.resolve(state.errorCallout, runtime, 0), calloutModifier, null, critical, null, null,
                     runtime, 3072, 52
                 )
-                runtime.endGroup(false)
+                runtime.endReplaceGroup()
             } else {
                 runtime.startReplaceGroup(1305863748)
-                runtime.endGroup(false)
+                runtime.endReplaceGroup()
             }
 
             // Separator row: divider, label, divider
@@ -356,7 +356,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
                 WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, runtime, 0, 14
             )
             // This closes the separator row node, which was opened by the reusable node above.
-            runtime.endGroup(true)
+            runtime.endNode()
 
             // This warning uses the Critical variant, like the error callout.
             if (state.showWarning) {
@@ -367,10 +367,10 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
                     runtime, 3120, 52
                 )
                 AccountDeletedComponents.spacer(0, 1, runtime, null)
-                runtime.endGroup(false)
+                runtime.endReplaceGroup()
             } else {
                 runtime.startReplaceGroup(1306897412)
-                runtime.endGroup(false)
+                runtime.endReplaceGroup()
             }
 
             val alternativeModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
@@ -390,7 +390,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             )
             // This closes the bordered column, so the validate button below is laid out outside
             // the border.
-            runtime.endGroup(true)
+            runtime.endNode()
 
             // Validate button, bound to the view model's onValidateCode
             val validateModifier = androidx.compose.foundation.layout.b.c(

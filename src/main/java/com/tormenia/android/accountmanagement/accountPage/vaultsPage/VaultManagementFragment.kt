@@ -113,7 +113,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
                 TextAlign(3), 0L, 0, false, 0, 0, textStyle, composerImpl,
                 dirty shr 3 and 0xe, 0, 130040
             )
-            composerImpl.end(true)
+            composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
         }

@@ -424,7 +424,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
                 (shiftedBy3 and 0x380) or 0x200 or (shiftedBy9 and 0x1c00) or (shiftedBy9 and 0x70000)
             )
             // Closes the Box node opened by startReusableNode.
-            ui.end(true)
+            ui.endNode()
         } else {
             ui.skipToGroupEnd()
         }

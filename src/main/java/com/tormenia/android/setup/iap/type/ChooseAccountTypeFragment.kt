@@ -32,6 +32,7 @@ import unnamed.Reflections
 import unnamed.StoreOwnerLambda
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.createViewModelLazy
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Fragment that lists account types and submits them to a list adapter; the view model is created
  * lazily through the delegate below.
@@ -84,7 +85,7 @@ class ChooseAccountTypeFragment : Hilt_ChooseAccountTypeFragment() {
 
         val appBar: ComposeView = binding.appBar
         val appBarContent = AppBarContent(this, showBackButton)
-        appBar.setContent(ComposableLambda(56667730, true, appBarContent))
+        appBar.setContent(ComposableLambdaImpl(56667730, true, appBarContent))
 
         val adapter = AccountTypeListAdapter(AccountTypeSelectedLambda(this, 2))
         val recyclerView: RecyclerView = binding.recyclerView

@@ -11,6 +11,7 @@ import unnamed.CredentialExchangeExportViewModel
 import unnamed.CredentialExchangeLambda
 import unnamed.Reflections
 import androidx.fragment.app.createViewModelLazy
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Fragment that hosts the credential exchange export screen in a compose view.
  */
@@ -36,6 +37,6 @@ class CredentialExchangeExportFragment : Hilt_CredentialExchangeExportFragment()
         val content = CredentialExchangeContent(this, 0)
         // The returned view is created fresh on each onCreateView call, so no state is kept in the
         // view itself.
-        return ComposeViews.create(this, ComposableLambda(-303825825, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(-303825825, true, content))
     }
 }

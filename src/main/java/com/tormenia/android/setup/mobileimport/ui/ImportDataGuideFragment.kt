@@ -29,6 +29,7 @@ import unnamed.LifecycleLambda
 import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
 import androidx.fragment.app.createViewModelLazy
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Fragment that guides data import, opens a file picker and can share text through the system
  * chooser.
@@ -89,7 +90,7 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
         )
 
         val content = ImportGuideContent(this, 0)
-        return ComposeViews.create(this, ComposableLambda(-1037946463, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(-1037946463, true, content))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -29,6 +29,7 @@ import unnamed.NewDeviceNavigator
 import unnamed.Reflections
 import unnamed.StoreOwnerLambda
 import androidx.fragment.app.createViewModelLazy
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Fragment that asks the user to allow a new device for an account, using the device data from its
  * arguments.
@@ -91,7 +92,7 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
         val deviceInfo: MyceliumNewDeviceInfo = (argsLazy.value as AllowNewDeviceArgs).newDevice.deviceInfo
         val view = ComposeView(inflater.context)
         val content = DeviceContentLambda(this, account, deviceInfo, 7)
-        view.setContent(ComposableLambda(-1687028865, true, content))
+        view.setContent(ComposableLambdaImpl(-1687028865, true, content))
         // A new compose view is built on each onCreateView call.
         return view
     }

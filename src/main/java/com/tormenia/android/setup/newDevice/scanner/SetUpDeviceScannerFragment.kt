@@ -29,6 +29,7 @@ import unnamed.ScannerStoreLambda
 import unnamed.SetUpDeviceNavigator
 import unnamed.SetUpDeviceScannerViewModel
 import androidx.fragment.app.createViewModelLazy
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Fragment that scans to set up a new device, running camera work on its own single-thread
  * executor.
@@ -106,7 +107,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         getViewModel().startScanCollection()
 
         val content = ScannerContentLambda(this, 2)
-        return ComposeViews.create(this, ComposableLambda(1993035322, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(1993035322, true, content))
     }
 
     /**

@@ -13,6 +13,7 @@ import unnamed.ScreenArgsProvider
 import unnamed.ScreenViewModels
 import unnamed.VaultIconSelectorScreenContent
 import unnamed.VaultIconSelectorScreenFactory
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @AndroidEntryPoint
 class VaultIconSelectorScreen_GeneratedWrapperFragment : Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment() {
@@ -30,6 +31,6 @@ class VaultIconSelectorScreen_GeneratedWrapperFragment : Hilt_VaultIconSelectorS
         val content = VaultIconSelectorScreenContent(this, 0)
         // The composable block key must stay fixed for this screen so Compose can match its
         // content across recompositions.
-        return ComposeViews.create(this, ComposableBlock(-1440828519, true, content))
+        return ComposeViews.create(this, ComposableLambdaImpl(-1440828519, true, content))
     }
 }

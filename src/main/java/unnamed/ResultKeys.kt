@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Fragment result keys.
+ */
+object ResultKeys {
+    const val welcome = "welcome"
+}

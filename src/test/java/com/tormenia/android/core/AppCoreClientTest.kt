@@ -1,0 +1,37 @@
+package com.tormenia.android.core
+
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.tracer.MediatingCoreInvocationTracer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.KeyValueStore
+import unnamed.LaunchMode
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AppCoreClientTest {
+    private val client by lazy {
+        val core = Core(RuntimeEnvironment.getApplication(), object : KeyValueStore {}, LaunchMode.Main)
+        AppCoreClient(dagger.Lazy { core }, Json, Dispatchers.IO, MediatingCoreInvocationTracer(emptySet()))
+    }
+
+    @Test
+    fun requestsGoThroughTheNativeCoreAndComeBackDecoded() = runBlocking {
+        val answered = client.invoke(OpAppInvocation.SettingsPrivacyMode)
+        assertTrue(answered.toString(), (answered as CoreResult.Success).content is OpAppResponse.SettingsPrivacyMode)
+
+        val refused = client.invoke(OpAppInvocation.ApiCheckNetworkStatus)
+        assertTrue(refused is CoreResult.Failure)
+        assertEquals(false, client.privacyModeEnabled)
+    }
+}
