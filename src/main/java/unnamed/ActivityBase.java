@@ -178,7 +178,7 @@ public abstract class ActivityBase extends AppCompatActivity implements Generate
     public ActivityBase(byte flavor) {
         // flavor is set first because the switch uses it. Each case casts this to a specific
         // activity. A mismatched flavor throws ClassCastException here. Flavor 0 and values above
-        // 6 take the default AgentConnectActivity branch.
+        // 7 take the default AgentConnectActivity branch.
         this.flavor = flavor;
         this.lock = new Object();
         this.injected = false;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy source tied to the activity. Variant 0 returns the factory and any other value returns the
  * store.
  */
-public final class ActivityViewModelSource implements Function0 {
+public final class ActivityViewModelSource<T> implements Function0<T> {
 
 	public final byte variant;
 
@@ -20,14 +20,14 @@ public final class ActivityViewModelSource implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final T invoke() {
 		byte mode = variant;
 		StartActivity activity = this.activity;
 		switch (mode) {
 		case 0:
-			return activity.getDefaultViewModelProviderFactory();
+			return (T) activity.getDefaultViewModelProviderFactory();
 		default:
-			return activity.getViewModelStore();
+			return (T) activity.getViewModelStore();
 		}
 	}
 }

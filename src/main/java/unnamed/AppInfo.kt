@@ -9,7 +9,7 @@ import com.tormenia.android.core.generated.AuthMethodType
 import com.tormenia.android.core.generated.B5SignInComponents
 import com.tormenia.android.core.generated.OpAppInvocation
 
-internal class AppInfo(
+class AppInfo(
 	private val validator: SignInChecker,
 	private val authMethodClient: AuthMethodClient,
 	private val ssoStartClient: SignInWithSsoStartRepository,

@@ -208,10 +208,10 @@ public final class CaseDispatcher implements Function1 {
                     FragmentHolder4 navigator = welcomeFragment.getNavigator();
                     String accountKey = ((SignedInEvent) signInEvent).accountKey;
                     Fragment component = navigator.fragment;
-                    Context context = component.V();
+                    Context context = component.requireContext();
                     // Opens the main screen as a new task with the signed-in account key as an
                     // extra.
-                    component.a0(new Intent(context, MainActivity.class).setFlags(268468224)
+                    component.startActivity(new Intent(context, MainActivity.class).setFlags(268468224)
                             .putExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY", accountKey));
                 } else if (signInEvent instanceof MigrationEvent) {
                     FragmentHolder4 navigator = welcomeFragment.getNavigator();
@@ -248,8 +248,8 @@ public final class CaseDispatcher implements Function1 {
                         }
                         FragmentHolder4 navigator = welcomeFragment.getNavigator();
                         NavigateToSignUp2 signUpEvent = (NavigateToSignUp2) signInEvent;
-                        String key = signUpEvent.key;
-                        CreateAccountWebViewDetails details = signUpEvent.details;
+                        String key = signUpEvent.url;
+                        CreateAccountWebViewDetails details = signUpEvent.webViewDetails;
                         key.getClass();
                         channel = navigator.scope;
                         command = EffectFactory.create(new CreateAccountRoute(key, details));

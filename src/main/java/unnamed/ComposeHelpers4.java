@@ -126,7 +126,7 @@ public abstract class ComposeHelpers4 {
     }
 
     public static Provider scopedProviderForGraph(DependencyGraph dependencyGraph, int i) {
-        return DoubleCheck.provider(new SwitchingProvider(dependencyGraph, i, (byte) 0));
+        return DoubleCheck.provider(new CameraGraphSwitchingProvider(dependencyGraph, i, (byte) 0));
     }
 
     public static Provider scopedProviderForComponent(AppComponent appComponent, int i) {

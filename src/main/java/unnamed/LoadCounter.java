@@ -13,7 +13,7 @@ public final class LoadCounter {
     public final AtomicInteger refCount;
 
     public LoadCounter() {
-        Dispatchers2 emptyValue = DispatcherDefaults.EMPTY;
+        long emptyValue = 0L;
         this.lastUpdated = 0L;
         this.refCount = new AtomicInteger(0);
     }

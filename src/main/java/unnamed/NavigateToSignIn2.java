@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation event carrying one action; equality and hashing depend only on that action.
  */
-public final class NavigateToSignIn2 extends NavigationEvent {
+public final class NavigateToSignIn2 extends SignInEvent {
     public final ErrorModel2 action;
 
     public NavigateToSignIn2(ErrorModel2 action) {

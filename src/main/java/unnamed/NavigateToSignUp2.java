@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation event with a sign-up URL; toString reports the name NavigateToSignUp.
  */
-public final class NavigateToSignUp2 extends NavigationEvent {
+public final class NavigateToSignUp2 extends SignInEvent {
     public final String url;
     public final CreateAccountWebViewDetails webViewDetails;
 

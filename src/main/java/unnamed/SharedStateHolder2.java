@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -8,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SharedStateHolder2 {
     public final MutableStateFlow scope;
-    public final StateFlowView state;
+    public final StateFlow state;
 
     public SharedStateHolder2() {
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(InitialValues.DEFAULT);
         this.scope = mutableStateFlow;
-        this.state = FlowConversionKt.wrapStateFlow(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
     }
 }

@@ -6,5 +6,5 @@ internal suspend fun ItemSyncViewModel.collectSignInState(classification: UrlCla
     // The unchecked cast throws ClassCastException for any classification other than B5SignIn.
     val b5SignIn = (classification as UrlClassification.B5SignIn).content
     recoverableWebAppSignInCoordinator.runSuspendWith(b5SignIn)
-        .onSuccess { eventChannel.tryEmit(SignInResultEvent(it)) }
+        .onSuccess { eventChannel.trySend(SignInResultEvent(it)) }
 }

@@ -14,6 +14,6 @@ class SsoSignInCoroutine(
         if (result.isFailure) {
             return
         }
-        owner.eventChannel.post(NavigateToSignIn2(result.getOrThrow()))
+        owner.eventChannel.send(NavigateToSignIn2(result.getOrThrow()))
     }
 }

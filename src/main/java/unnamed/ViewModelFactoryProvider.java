@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Extras producer of StartActivity's view model lazy: the extras the given producer returns, or
  * the activity's default creation extras when it returns null.
  */
-public final class ViewModelFactoryProvider implements Function0 {
+public final class ViewModelFactoryProvider implements Function0<CreationExtras> {
     public final Function0 extrasProducer;
     public final ComponentActivity activity;
 
@@ -19,7 +19,7 @@ public final class ViewModelFactoryProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final CreationExtras invoke() {
         CreationExtras extras;
         Function0 producer = this.extrasProducer;
         if (producer != null && (extras = (CreationExtras) producer.invoke()) != null) {

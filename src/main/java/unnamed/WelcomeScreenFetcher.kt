@@ -17,12 +17,13 @@ class WelcomeScreenFetcher(private val coreClient: CoreClient) {
             is CoreResult.Success -> Result.success(result.content as OpAppResponse.WelcomeScreen)
         }
 
-        // Only three fields are kept: the sign-in flag, the migration dialog and the
-        // create-account button's action.
+        // Only four fields are kept: the sign-in flag, the migration dialog, the
+        // create-account button's action and the slides.
         return response.map { screen ->
             WelcomeScreenData(screen.content.goToSignIn,
                             screen.content.migrationDialog,
-                        screen.content.view.createAccountButton.action
+                        screen.content.view.createAccountButton.action,
+                        screen.content.view.slides.orEmpty()
             )
         }
     }

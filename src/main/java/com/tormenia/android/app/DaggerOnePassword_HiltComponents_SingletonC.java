@@ -1561,7 +1561,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<VaultRepository> providesVaultRepositoryProvider;
 
-    public dagger.internal.Provider<Object> coreClientProvider;
+    public dagger.internal.Provider<com.tormenia.android.core.CoreClient> coreClientProvider;
 
     public dagger.internal.Provider<Object> gqlFfiProvider;
 
@@ -1681,7 +1681,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.handleExternalLinkUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<HandleExternalLinkUseCase>(singletonCImpl, 30));
       this.showFirstDestinationsProvider = DoubleCheck.provider(new SwitchingProvider<ShowFirstDestinations>(singletonCImpl, 31));
       this.providesVaultRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<VaultRepository>(singletonCImpl, 32));
-      this.coreClientProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 0, (byte) 1));
+      this.coreClientProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 0, (byte) 1));
       this.gqlFfiProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 1, (byte) 1));
       this.appConfigProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 2, (byte) 1));
       this.launchModeProvider = new unnamed.SwitchingProvider(singletonCImpl, 3, (byte) 1);

@@ -20,10 +20,10 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppC
 import unnamed.AppLifecycleCallbacks
 import unnamed.AppStartupCoroutine
 import dagger.Lazy
-import unnamed.CoroutineLauncher
-import unnamed.Dispatchers2
-import unnamed.DurationFactory
-import unnamed.DurationUnit
+import kotlinx.coroutines.launch
+import kotlin.time.Duration
+import kotlin.time.toDuration
+import kotlin.time.DurationUnit
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import unnamed.LaunchMode
@@ -105,7 +105,7 @@ class OnePassword() : Application(), GeneratedComponentManager<Any> {
         // Startup coroutines, notification channels and messaging setup run only in the Main
         // process type; other processes skip them.
         if (this.processType == LaunchMode.Main) {
-            CoroutineLauncher.launch(this.appScope, this.ioDispatcher, null, AppStartupCoroutine(this, null, 1), 2)
+            this.appScope.launch(this.ioDispatcher) { AppStartupCoroutine(this@OnePassword, 1).run() }
 
             val totpChannel = NotificationChannel("notification_totp", this.getString(R.string.totp_notification_channel_title), NotificationManager.IMPORTANCE_HIGH)
             totpChannel.description = this.getString(R.string.totp_notification_channel_description)
@@ -130,7 +130,7 @@ class OnePassword() : Application(), GeneratedComponentManager<Any> {
             clearClipboardChannel.description = this.getString(R.string.clipboard_monitor_notification_channel_description)
             notificationManager.createNotificationChannel(clearClipboardChannel)
 
-            CoroutineLauncher.launch(this.appScope, null, null, AppStartupCoroutine(this, null, 0), 3)
+            this.appScope.launch { AppStartupCoroutine(this@OnePassword, 0).run() }
             this.registerActivityLifecycleCallbacks(this.lifecycleCallbacks)
             val firebaseMessaging = FirebaseMessaging.getInstance()
             // Messaging auto-init is only enabled when Play services are available.
@@ -140,7 +140,7 @@ class OnePassword() : Application(), GeneratedComponentManager<Any> {
         }
 
         val trackerValue = this.autofillProcessTracker.lastUpdated
-        val tr = Dispatchers2.DEFAULT
+        val tr = Duration.ZERO
         // Written only while still zero, so the first measurement is kept and never overwritten.
         if (trackerValue == 0L) {
             // Records how long the process has been running when the application is created.
@@ -149,14 +149,14 @@ class OnePassword() : Application(), GeneratedComponentManager<Any> {
             // Example: created at 5200 ms elapsed realtime, process started at 5000 ms, recorded
             // as 200 ms.
             val diffMillis = nowMillis - bootMillis
-            val durationMillis = DurationFactory.toDuration(diffMillis, DurationUnit.MILLISECONDS)
-            this.autofillProcessTracker.lastUpdated = durationMillis
+            val durationMillis = diffMillis.toDuration(DurationUnit.MILLISECONDS)
+            this.autofillProcessTracker.lastUpdated = durationMillis.inWholeMilliseconds
         }
 
     }
 
     lateinit var appScope: CoroutineScope
-    lateinit var coreClient: Lazy<Any>
+    lateinit var coreClient: Lazy<com.tormenia.android.core.CoreClient>
     lateinit var appViewModel: Lazy<Any>
     lateinit var clipboardProvider: Lazy<Any>
     lateinit var threadPolicy: StrictMode.ThreadPolicy

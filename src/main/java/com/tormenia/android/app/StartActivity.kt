@@ -6,11 +6,11 @@ import android.os.Bundle
 import unnamed.ProducerTask
 import unnamed.ActivityViewModelSource
 import unnamed.ActivityBase
-import unnamed.CoroutineLauncher
+import kotlinx.coroutines.launch
 import unnamed.DeepLinkViewModel
 import androidx.lifecycle.lifecycleScope
-import unnamed.Reflection
-import unnamed.StartActivityFlowCollector
+import kotlin.jvm.internal.Reflection
+import unnamed.collectStartActivityFlow
 import unnamed.SuspendAction4
 import unnamed.ViewModelFactoryProvider
 import androidx.lifecycle.ViewModelLazy
@@ -27,10 +27,10 @@ class StartActivity() : ActivityBase(5) {
 
     init {
         val ownerSource = ProducerTask(this, 27)
-        val defaultSource = ActivityViewModelSource(this, 0)
+        val defaultSource = ActivityViewModelSource<androidx.lifecycle.ViewModelProvider.Factory>(this, 0)
 
         this.viewModel = ViewModelLazy(
-            Reflection.factory.kotlinClass(DeepLinkViewModel::class.java),
+            DeepLinkViewModel::class,
             ActivityViewModelSource(this, 1),
             defaultSource,
             ViewModelFactoryProvider(ownerSource, this))
@@ -72,6 +72,6 @@ class StartActivity() : ActivityBase(5) {
         val callback = SuspendAction4(this, 0)
         // Collection is tied to the activity lifecycle scope, so it stops when the activity is
         // destroyed.
-        CoroutineLauncher.launch(this.lifecycleScope, null, null, StartActivityFlowCollector(this, pendingDeepLinkRoute, callback, null), 3)
+        this.lifecycleScope.launch { collectStartActivityFlow(pendingDeepLinkRoute, callback) }
     }
 }

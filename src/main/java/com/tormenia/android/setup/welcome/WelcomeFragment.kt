@@ -52,7 +52,6 @@ import unnamed.ItemSpacer
 import unnamed.LocalThemeMode
 import com.tormenia.android.ui.setup.PagerIndicator as PageIndicatorView
 import unnamed.ResultKeys
-import androidx.fragment.app.setFragmentResultListener
 import unnamed.SectionSpacer
 import unnamed.WelcomeDestination
 import unnamed.ThemeMode2
@@ -141,7 +140,7 @@ class WelcomeFragment : Hilt_WelcomeFragment() {
 
         // The listener body is empty; results posted under this key are consumed and dropped for
         // as long as the view lifecycle lasts.
-        setFragmentResultListener(ResultKeys.welcome) { _, _ -> }
+        parentFragmentManager.setFragmentResultListener(ResultKeys.welcome, viewLifecycleOwner) { _, _ -> }
     }
 
     @Composable

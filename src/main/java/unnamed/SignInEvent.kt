@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the events the welcome view model sends to WelcomeFragment.
+ */
+abstract class SignInEvent
