@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountPerson {
     public final String accountUUIDorEmail;
@@ -36,11 +37,11 @@ public final class AccountPerson {
         if (this != other) {
             if (other instanceof AccountPerson) {
                 AccountPerson state = (AccountPerson) other;
-                return ObjectEquality.areEqual(this.accountUUIDorEmail, state.accountUUIDorEmail)
-                        && ObjectEquality.areEqual(this.icon, state.icon)
-                        && ObjectEquality.areEqual(this.label, state.label)
-                        && ObjectEquality.areEqual(this.sublabel, state.sublabel)
-                        && ObjectEquality.areEqual(this.searchText, state.searchText)
+                return Intrinsics.areEqual(this.accountUUIDorEmail, state.accountUUIDorEmail)
+                        && Intrinsics.areEqual(this.icon, state.icon)
+                        && Intrinsics.areEqual(this.label, state.label)
+                        && Intrinsics.areEqual(this.sublabel, state.sublabel)
+                        && Intrinsics.areEqual(this.searchText, state.searchText)
                         && this.statuses.equals(state.statuses)
                         && this.detailsView.equals(state.detailsView);
             }

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.SerializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one small action; the kind selects which.
 public final class ActionTask implements Function0 {
@@ -195,7 +196,7 @@ public final class ActionTask implements Function0 {
                             ScaleMode scaleMode = options.scale;
                             // Density is applied only at the original size, and only to positive
                             // lengths, so a zero or negative length stays as it is.
-                            if (EqualityUtils.areEqual(size, TargetSize.ORIGINAL)) {
+                            if (Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
                                 float density = ((Number) decoder.scaler.invoke(options.densitySource)).floatValue();
                                 if (width > 0.0F) {
                                     width *= density;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around a single activation content value.
@@ -43,7 +44,7 @@ public final class ActivationHub extends LazyHolder2 {
          return false;
       } else {
          ActivationHub otherHub = (ActivationHub)other;
-         if (!EqualityUtils.areEqual(this.content, otherHub.content)) {
+         if (!Intrinsics.areEqual(this.content, otherHub.content)) {
             return false;
          } else {
             return true;

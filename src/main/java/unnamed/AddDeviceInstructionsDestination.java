@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only data; the lazy route is left out.
@@ -23,7 +24,7 @@ public final class AddDeviceInstructionsDestination implements Destination {
     @Override
     public final boolean equals(Object object) {
         if (this != object) {
-            return (object instanceof AddDeviceInstructionsDestination) && ObjectEquality.areEqual(this.data, ((AddDeviceInstructionsDestination)object).data);
+            return (object instanceof AddDeviceInstructionsDestination) && Intrinsics.areEqual(this.data, ((AddDeviceInstructionsDestination)object).data);
         }
         return true;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one alignment line key. Equality and hash delegate to it.
@@ -17,7 +18,7 @@ public final class AlignmentLineValue {
         if (!(obj instanceof AlignmentLineValue)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.alignmentLine, ((AlignmentLineValue) obj).alignmentLine)) {
+        if (!Intrinsics.areEqual(this.alignmentLine, ((AlignmentLineValue) obj).alignmentLine)) {
             return false;
         }
         return true;

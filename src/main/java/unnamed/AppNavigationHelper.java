@@ -32,6 +32,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose helpers for animated content swaps, the app's route table, and type-copy helpers.
@@ -300,8 +301,8 @@ public abstract class AppNavigationHelper {
             }
 
             // Settled with nothing pending: the list shrinks back to just the current state.
-            if (EqualityUtils.areEqual(controller.getCurrentState(), targetState.getValue()) && pendingState.getValue() == null) {
-                if (items.size() != 1 || !EqualityUtils.areEqual(items.get(0), controller.getCurrentState())) {
+            if (Intrinsics.areEqual(controller.getCurrentState(), targetState.getValue()) && pendingState.getValue() == null) {
+                if (items.size() != 1 || !Intrinsics.areEqual(items.get(0), controller.getCurrentState())) {
                     items.clear();
                     items.add(controller.getCurrentState());
                 }
@@ -326,7 +327,7 @@ public abstract class AppNavigationHelper {
                         break;
                     }
 
-                    if (EqualityUtils.areEqual(onAction.invoke(cursor.next()), onAction.invoke(pendingValue))) {
+                    if (Intrinsics.areEqual(onAction.invoke(cursor.next()), onAction.invoke(pendingValue))) {
                         break;
                     }
 
@@ -335,14 +336,14 @@ public abstract class AppNavigationHelper {
 
                 if (index == -1) {
                     items.add(pendingValue);
-                } else if (!EqualityUtils.areEqual(items.get(index), pendingValue)) {
+                } else if (!Intrinsics.areEqual(items.get(index), pendingValue)) {
                     items.set(index, pendingValue);
                 }
             }
 
             // While moving, the target is kept as the last entry, so it is emitted last; a
             // same-key entry elsewhere is removed first.
-            if (!EqualityUtils.areEqual(controller.getCurrentState(), targetState.getValue())) {
+            if (!Intrinsics.areEqual(controller.getCurrentState(), targetState.getValue())) {
                 ListIterator iterator = items.listIterator();
                 int index = 0;
                 while (true) {
@@ -352,7 +353,7 @@ public abstract class AppNavigationHelper {
                         break;
                     }
 
-                    if (EqualityUtils.areEqual(onAction.invoke(cursor.next()), onAction.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(onAction.invoke(cursor.next()), onAction.invoke(targetState.getValue()))) {
                         break;
                     }
 
@@ -361,8 +362,8 @@ public abstract class AppNavigationHelper {
 
                 if (index == -1) {
                     items.add(targetState.getValue());
-                } else if (!EqualityUtils.areEqual(items.get(index), targetState.getValue()) || index != items.size() - 1) {
-                    EqualityUtils.areEqual(targetState.getValue(), items.get(index));
+                } else if (!Intrinsics.areEqual(items.get(index), targetState.getValue()) || index != items.size() - 1) {
+                    Intrinsics.areEqual(targetState.getValue(), items.get(index));
                     items.remove(index);
                     items.add(targetState.getValue());
                 }
@@ -446,7 +447,7 @@ public abstract class AppNavigationHelper {
             MutableState sizeTransformState = RememberedStateHelper2.rememberState(contentTransform.sizeTransform, composerImpl);
             // Once set, the size animation flag stays true until the scope's transition settles,
             // even if sizeTransform later turns null.
-            if (EqualityUtils.areEqual(scopeTransition.getCurrentState(), scopeTransition.targetState.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.getCurrentState(), scopeTransition.targetState.getValue())) {
                 animateSizeState.setValue(Boolean.FALSE);
             } else if (sizeTransformState.getValue() != null) {
                 animateSizeState.setValue(Boolean.TRUE);

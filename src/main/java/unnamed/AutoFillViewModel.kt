@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData

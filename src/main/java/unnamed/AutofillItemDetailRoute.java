@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination whose route string is built lazily from arguments, once and
@@ -23,7 +24,7 @@ public final class AutofillItemDetailRoute implements Destination {
         if (!(obj instanceof AutofillItemDetailRoute)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.arguments, ((AutofillItemDetailRoute) obj).arguments)) {
+        if (!Intrinsics.areEqual(this.arguments, ((AutofillItemDetailRoute) obj).arguments)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding the components of the saved item; equality uses only these.
@@ -20,7 +21,7 @@ public final class AutofillSaveComplete {
         if (!(obj instanceof AutofillSaveComplete)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.components, ((AutofillSaveComplete) obj).components)) {
+        if (!Intrinsics.areEqual(this.components, ((AutofillSaveComplete) obj).components)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.AutofillTutorial;
 import com.tormenia.android.core.generated.EssentialSetupAutoFillDisabledAlert;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable argument holder with value equality over all three fields.
@@ -30,8 +31,8 @@ public final /* data */ class AutofillTutorialArguments {
         if (!(other instanceof AutofillTutorialArguments)) return false;
         AutofillTutorialArguments autofillTutorialArguments = (AutofillTutorialArguments)
                 other;
-        if (!EqualityUtils.areEqual(viewModel, autofillTutorialArguments.viewModel)) return false;
-        if (!EqualityUtils.areEqual(alert, autofillTutorialArguments.alert)) return false;
+        if (!Intrinsics.areEqual(viewModel, autofillTutorialArguments.viewModel)) return false;
+        if (!Intrinsics.areEqual(alert, autofillTutorialArguments.alert)) return false;
         if (isSkippable != autofillTutorialArguments.isSkippable) return false;
         return true;
     }

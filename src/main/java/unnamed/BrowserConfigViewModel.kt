@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.ConfigurableBrowser

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one or more cameras; the id list must not be empty.
@@ -29,7 +30,7 @@ public final class CameraIdentifier {
     @Override
     public final boolean equals(Object object) {
         if (this != object) {
-            return (object instanceof CameraIdentifier) && this.cameraIds.equals(((CameraIdentifier)object).cameraIds) && ObjectEquality.areEqual(this.compatId, ((CameraIdentifier)object).compatId);
+            return (object instanceof CameraIdentifier) && this.cameraIds.equals(((CameraIdentifier)object).cameraIds) && Intrinsics.areEqual(this.compatId, ((CameraIdentifier)object).compatId);
         }
         return true;
     }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.fragment.app.FragmentKt;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by classId; target's type depends on the id.
@@ -179,7 +180,7 @@ public final class CaseDispatcher implements Function1 {
                     QrNavigator navigator = verifyMyceliumFragment.navigator;
                     // An unset navigator throws here instead of continuing.
                     if (navigator == null) {
-                        ObjectEquality.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     NavigationChannel.send((NavigationChannel) navigator.channel, qrDestination, false);
@@ -190,7 +191,7 @@ public final class CaseDispatcher implements Function1 {
                     }
                     QrNavigator navigator = verifyMyceliumFragment.navigator;
                     if (navigator == null) {
-                        ObjectEquality.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     FragmentKt.setFragmentResult((Fragment) navigator.host, "canceledQr", Bundles.empty());

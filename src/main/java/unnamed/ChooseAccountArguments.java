@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Arguments holding the QR content used to choose an account. */
 public final class ChooseAccountArguments {
@@ -17,7 +18,7 @@ public final class ChooseAccountArguments {
     if (this == obj) return true;
     if (!(obj instanceof ChooseAccountArguments)) return false;
     ChooseAccountArguments other = (ChooseAccountArguments) obj;
-    if (!ObjectEquality.areEqual(qrContent, other.qrContent)) return false;
+    if (!Intrinsics.areEqual(qrContent, other.qrContent)) return false;
     return true;
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination built from QR content; the route is computed lazily, once.
@@ -28,7 +29,7 @@ public final class ChooseAccountDestination implements Destination {
          ChooseAccountDestination destination = (ChooseAccountDestination)other;
          // Equality depends only on the arguments, while hashCode uses qrContent; the two must
          // stay consistent.
-         if (!ObjectEquality.areEqual(this.arguments, destination.arguments)) {
+         if (!Intrinsics.areEqual(this.arguments, destination.arguments)) {
             return false;
          } else {
             return true;

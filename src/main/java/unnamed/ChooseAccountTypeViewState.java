@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state; title and items must not be null.
@@ -24,9 +25,9 @@ public final class ChooseAccountTypeViewState {
          return false;
       } else {
          ChooseAccountTypeViewState state = (ChooseAccountTypeViewState)other;
-         if (!ObjectEquality.areEqual(this.title, state.title)) {
+         if (!Intrinsics.areEqual(this.title, state.title)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.items, state.items)) {
+         } else if (!Intrinsics.areEqual(this.items, state.items)) {
             return false;
          } else {
             return true;

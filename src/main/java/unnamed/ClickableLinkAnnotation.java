@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link annotation identified by a tag and carrying an optional style.
@@ -26,10 +27,10 @@ public final class ClickableLinkAnnotation extends ResolvableItem {
             return false;
         }
         ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) obj;
-        if (!EqualityUtils.areEqual(this.tag, clickableLinkAnnotation.tag)) {
+        if (!Intrinsics.areEqual(this.tag, clickableLinkAnnotation.tag)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.linkStyle, clickableLinkAnnotation.linkStyle);
+        return Intrinsics.areEqual(this.linkStyle, clickableLinkAnnotation.linkStyle);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollapsibleSectionHeader extends NamedBase {
     public final LazySingletons type;
@@ -40,9 +41,9 @@ public final class CollapsibleSectionHeader extends NamedBase {
             return false;
         }
         CollapsibleSectionHeader header = (CollapsibleSectionHeader) other;
-        return ObjectEquality.areEqual(this.type, header.type)
+        return Intrinsics.areEqual(this.type, header.type)
                 && this.isCollapsed == header.isCollapsed
-                && ObjectEquality.areEqual(this.label, header.label);
+                && Intrinsics.areEqual(this.label, header.label);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ElementItemDetailBanner;
 import com.tormenia.android.core.generated.SearchBar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for a credential picker list; searchBar, header and banner may be null,
@@ -45,7 +46,7 @@ public final class CollectionState {
         CollectionState collectionState = (CollectionState) obj;
         // items and searchText are dereferenced directly, so comparing a state built with either
         // of them null throws instead of returning false.
-        return this.items.equals(collectionState.items) && this.searchText.equals(collectionState.searchText) && this.isSearchExpanded == collectionState.isSearchExpanded && EqualityUtils.areEqual(this.searchBar, collectionState.searchBar) && EqualityUtils.areEqual(this.header, collectionState.header) && EqualityUtils.areEqual(this.connectivity, collectionState.connectivity) && EqualityUtils.areEqual(this.banner, collectionState.banner) && this.debugMenuEnabled == collectionState.debugMenuEnabled;
+        return this.items.equals(collectionState.items) && this.searchText.equals(collectionState.searchText) && this.isSearchExpanded == collectionState.isSearchExpanded && Intrinsics.areEqual(this.searchBar, collectionState.searchBar) && Intrinsics.areEqual(this.header, collectionState.header) && Intrinsics.areEqual(this.connectivity, collectionState.connectivity) && Intrinsics.areEqual(this.banner, collectionState.banner) && this.debugMenuEnabled == collectionState.debugMenuEnabled;
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a camera state with an optional error; error is null when no failure applies.
@@ -31,7 +32,7 @@ public final class CombinedCameraState {
         if (this.state != combinedCameraState.state) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.error, combinedCameraState.error)) {
+        if (!Intrinsics.areEqual(this.error, combinedCameraState.error)) {
             return false;
         }
         return true;

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposerHelper {
     /**
@@ -157,7 +158,7 @@ public abstract class ComposerHelper {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.getInserting() || !ObjectEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CommonHelpers.updateAndInvoke(keyHash, composerImpl, keyHash, setKeyHash);
             }
             setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -224,7 +225,7 @@ public abstract class ComposerHelper {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             setNodeValue(composerImpl, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CommonHelpers.updateAndInvoke(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -245,7 +246,7 @@ public abstract class ComposerHelper {
             }
             setNodeValue(composerImpl, anchorPolicy, setMeasurePolicy);
             setNodeValue(composerImpl, anchorLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !ObjectEquality.areEqual(composerImpl.rememberedValue(), anchorKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), anchorKeyHash)) {
                 CommonHelpers.updateAndInvoke(anchorKeyHash, composerImpl, anchorKeyHash, setKeyHash);
             }
             setNodeValue(composerImpl, anchorMaterialized, setModifier);
@@ -265,7 +266,7 @@ public abstract class ComposerHelper {
             }
             setNodeValue(composerImpl, badgePolicy, setMeasurePolicy);
             setNodeValue(composerImpl, badgeLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !ObjectEquality.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 CommonHelpers.updateAndInvoke(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
             setNodeValue(composerImpl, badgeMaterialized, setModifier);
@@ -572,7 +573,7 @@ public abstract class ComposerHelper {
      * remembered before the setter runs.
      */
     public static final void setNodeValue(Composer composer, Object value, Function2 setter) {
-        if (!((ComposerImpl) composer).getInserting() && ObjectEquality.areEqual(((ComposerImpl) composer).rememberedValue(), value)) {
+        if (!((ComposerImpl) composer).getInserting() && Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), value)) {
             return;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -586,7 +587,7 @@ public abstract class ComposerHelper {
      */
     public static final void updateNodeValue(Composer composer, Object value, Function2 setter) {
         boolean inserting = ((ComposerImpl) composer).getInserting();
-        if (inserting || !ObjectEquality.areEqual(((ComposerImpl) composer).rememberedValue(), value)) {
+        if (inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), value)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.updateRememberedValue(value);
             if (!inserting) {

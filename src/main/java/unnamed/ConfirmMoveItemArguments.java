@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpAppMoveItemResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument holder carrying the confirmation from a move-item response.
@@ -19,7 +20,7 @@ public final class ConfirmMoveItemArguments {
             return true;
         }
         // Equality and hash depend only on the confirmation; hashCode throws if it is null.
-        return other instanceof ConfirmMoveItemArguments ? ObjectEquality.areEqual(this.confirmation, ((ConfirmMoveItemArguments)other).confirmation) : false;
+        return other instanceof ConfirmMoveItemArguments ? Intrinsics.areEqual(this.confirmation, ((ConfirmMoveItemArguments)other).confirmation) : false;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with equality over all four fields; structureCompat may be null.
@@ -24,7 +25,7 @@ public final class ContentCaptureEvent {
                 if (this.id == event.id &&
                     this.timestamp == event.timestamp &&
                     this.type == event.type &&
-                    ObjectEquality.areEqual(this.structureCompat, event.structureCompat)) {
+                    Intrinsics.areEqual(this.structureCompat, event.structureCompat)) {
                     return true;
                 }
                 return false;

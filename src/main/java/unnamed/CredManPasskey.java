@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredManPasskey implements CredentialItem {
    public final String publicKeyCredentialJson;
@@ -14,7 +15,7 @@ public final class CredManPasskey implements CredentialItem {
          return true;
       } else if (!(other instanceof CredManPasskey)) {
          return false;
-      } else if (!EqualityUtils.areEqual(this.publicKeyCredentialJson, ((CredManPasskey) other).publicKeyCredentialJson)) {
+      } else if (!Intrinsics.areEqual(this.publicKeyCredentialJson, ((CredManPasskey) other).publicKeyCredentialJson)) {
          return false;
       } else {
          return true;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 import android.content.Context
 import android.graphics.Color

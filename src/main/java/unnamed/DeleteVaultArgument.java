@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments naming the account and vault to delete; equality and hashing use both identifiers.
@@ -44,10 +45,10 @@ public final class DeleteVaultArgument {
             return false;
         }
         DeleteVaultArgument deleteVaultArgument = (DeleteVaultArgument) obj;
-        if (!ObjectEquality.areEqual(this.accountUuid, deleteVaultArgument.accountUuid)) {
+        if (!Intrinsics.areEqual(this.accountUuid, deleteVaultArgument.accountUuid)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.vaultUuid, deleteVaultArgument.vaultUuid)) {
+        if (!Intrinsics.areEqual(this.vaultUuid, deleteVaultArgument.vaultUuid)) {
             return false;
         }
         return true;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose behaviour is picked by kind, using first and second as that
@@ -119,7 +120,7 @@ public final class DispatchingAction2 implements Function0 {
                         ArrayList arrayList = new ArrayList();
                         // When the item is not in the list, the whole list is copied.
                         for (Object obj : iterable) {
-                            if (ObjectEquality.areEqual((ListItem) obj, listItem)) {
+                            if (Intrinsics.areEqual((ListItem) obj, listItem)) {
                                 break;
                             }
                             arrayList.add(obj);
@@ -399,7 +400,7 @@ public final class DispatchingAction2 implements Function0 {
                         } else {
                             // A close node carries no values and is reused as is. Any other
                             // unknown node kind fails.
-                            if (!ObjectEquality.areEqual(first, PathCloseNode.INSTANCE)) {
+                            if (!Intrinsics.areEqual(first, PathCloseNode.INSTANCE)) {
                                 Unreachable.fail();
                                 return null;
                             }
@@ -441,7 +442,7 @@ public final class DispatchingAction2 implements Function0 {
                                     break;
                                 }
                                 obj3 = it3.next();
-                            } while (!ObjectEquality.areEqual(((ToolbarState2) obj3).name, searchParams.text));
+                            } while (!Intrinsics.areEqual(((ToolbarState2) obj3).name, searchParams.text));
                             toolbarState2 = (ToolbarState2) obj3;
                         } else {
                             toolbarState2 = null;
@@ -458,7 +459,7 @@ public final class DispatchingAction2 implements Function0 {
                                     break;
                                 }
                                 obj4 = it4.next();
-                            } while (!ObjectEquality.areEqual(((ToolbarState2) obj4).name, searchParams.text));
+                            } while (!Intrinsics.areEqual(((ToolbarState2) obj4).name, searchParams.text));
                             toolbarState2 = (ToolbarState2) obj4;
                         } else {
                             toolbarState2 = null;

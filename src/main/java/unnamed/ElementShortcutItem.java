@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one shortcut element, identified by its item components and field id.
@@ -46,9 +47,9 @@ public final class ElementShortcutItem implements ItemComponentSource {
 
         ElementShortcutItem otherShortcut = (ElementShortcutItem) other;
 
-        if (!EqualityUtils.areEqual(this.components, otherShortcut.components)) return false;
-        if (!EqualityUtils.areEqual(this.fieldId, otherShortcut.fieldId)) return false;
-        if (!EqualityUtils.areEqual(this.element, otherShortcut.element)) return false;
+        if (!Intrinsics.areEqual(this.components, otherShortcut.components)) return false;
+        if (!Intrinsics.areEqual(this.fieldId, otherShortcut.fieldId)) return false;
+        if (!Intrinsics.areEqual(this.element, otherShortcut.element)) return false;
 
         return true;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumValue extends ProtoValue2 {
     public final String enumType;
@@ -20,7 +21,7 @@ public final class EnumValue extends ProtoValue2 {
             return false;
         }
         EnumValue enumValue = (EnumValue) obj;
-        if (ObjectEquality.equal(this.enumType, enumValue.enumType) && ObjectEquality.equal(this.valueName, enumValue.valueName)) {
+        if (Intrinsics.areEqual(this.enumType, enumValue.enumType) && Intrinsics.areEqual(this.valueName, enumValue.valueName)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key made of a key and a copy of extras, so later changes to the caller's map do not affect
@@ -23,9 +24,9 @@ public final class ExtrasKey {
          return false;
       } else {
          ExtrasKey otherKey = (ExtrasKey)other;
-         if (!ObjectEquality.areEqual(this.key, otherKey.key)) {
+         if (!Intrinsics.areEqual(this.key, otherKey.key)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.extras, otherKey.extras)) {
+         } else if (!Intrinsics.areEqual(this.extras, otherKey.extras)) {
             return false;
          } else {
             return true;

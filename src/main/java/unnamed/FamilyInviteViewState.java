@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state with value equality; the five callbacks take part in equals and hashCode,
@@ -61,7 +62,7 @@ public final class FamilyInviteViewState {
          FamilyInviteViewState state = (FamilyInviteViewState) other;
          // errorText and addRowLabel go through a null-tolerant check, while rows, the link, the
          // label and the callbacks are dereferenced directly and must be non-null.
-         return this.rows.equals(state.rows) && EqualityUtils.areEqual(this.errorText, state.errorText) && this.sendingInProgress == state.sendingInProgress && this.learnMoreLink.equals(state.learnMoreLink) && this.learnMoreLabel.equals(state.learnMoreLabel) && EqualityUtils.areEqual(this.addRowLabel, state.addRowLabel) && this.onUpdateEmail.equals(state.onUpdateEmail) && this.onUpdateRole.equals(state.onUpdateRole) && this.onDeleteRow.equals(state.onDeleteRow) && this.onAddRow.equals(state.onAddRow) && this.onFinalizeAndSend.equals(state.onFinalizeAndSend);
+         return this.rows.equals(state.rows) && Intrinsics.areEqual(this.errorText, state.errorText) && this.sendingInProgress == state.sendingInProgress && this.learnMoreLink.equals(state.learnMoreLink) && this.learnMoreLabel.equals(state.learnMoreLabel) && Intrinsics.areEqual(this.addRowLabel, state.addRowLabel) && this.onUpdateEmail.equals(state.onUpdateEmail) && this.onUpdateRole.equals(state.onUpdateRole) && this.onDeleteRow.equals(state.onDeleteRow) && this.onAddRow.equals(state.onAddRow) && this.onFinalizeAndSend.equals(state.onFinalizeAndSend);
       } else {
          return false;
       }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as BaseViewModel
 
 internal class FileCaptureViewModel(
     savedStateStore: SavedStateStore,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the arguments. The route string is built once, on first use, through
@@ -32,7 +33,7 @@ public final class FileChooserDestination implements RouteDestination {
                 return false;
             } else {
                 FileChooserDestination that = (FileChooserDestination) other;
-                if (!(ObjectEquality.areEqual(this.arguments, that.arguments))) {
+                if (!(Intrinsics.areEqual(this.arguments, that.arguments))) {
                     return false;
                 } else {
                     return true;

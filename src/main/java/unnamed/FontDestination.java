@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state beyond kind, which picks the branch taken in createDestination, getLabel and
@@ -116,7 +117,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
             SelectionColors selectionColors2 = (SelectionColors) composerImpl2.consume(SelectionLocals.LocalSelectionColors);
             // A cached set is reused as is unless the selection colors in scope have changed. In
             // that case a copy with the new selection colors replaces the cached one.
-            if (!ObjectEquality.areEqual(textFieldColors.selectionColors, selectionColors2)) {
+            if (!Intrinsics.areEqual(textFieldColors.selectionColors, selectionColors2)) {
                 textFieldColors = FieldColors.withSelectionColors(textFieldColors, selectionColors2);
                 cachedSizeHolder.colors = textFieldColors;
             }

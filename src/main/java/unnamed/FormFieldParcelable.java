@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFieldParcelable implements Parcelable {
     public static final Parcelable.Creator<FormFieldParcelable> CREATOR = new ParcelableCreatorDispatcher((byte) 17);
@@ -91,97 +92,97 @@ public final class FormFieldParcelable implements Parcelable {
             return false;
         }
         FormFieldParcelable formFieldParcelable = (FormFieldParcelable) o;
-        if (!ObjectEquality.equal(this.autocompleteType, formFieldParcelable.autocompleteType)) {
+        if (!Intrinsics.areEqual(this.autocompleteType, formFieldParcelable.autocompleteType)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.formOpid, formFieldParcelable.formOpid)) {
+        if (!Intrinsics.areEqual(this.formOpid, formFieldParcelable.formOpid)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.htmlClass, formFieldParcelable.htmlClass)) {
+        if (!Intrinsics.areEqual(this.htmlClass, formFieldParcelable.htmlClass)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.htmlId, formFieldParcelable.htmlId)) {
+        if (!Intrinsics.areEqual(this.htmlId, formFieldParcelable.htmlId)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.htmlName, formFieldParcelable.htmlName)) {
+        if (!Intrinsics.areEqual(this.htmlName, formFieldParcelable.htmlName)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.isActive, formFieldParcelable.isActive)) {
+        if (!Intrinsics.areEqual(this.isActive, formFieldParcelable.isActive)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.isAriaDisabled, formFieldParcelable.isAriaDisabled)) {
+        if (!Intrinsics.areEqual(this.isAriaDisabled, formFieldParcelable.isAriaDisabled)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.isAriaHasPopup, formFieldParcelable.isAriaHasPopup)) {
+        if (!Intrinsics.areEqual(this.isAriaHasPopup, formFieldParcelable.isAriaHasPopup)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.isAriaHidden, formFieldParcelable.isAriaHidden)) {
+        if (!Intrinsics.areEqual(this.isAriaHidden, formFieldParcelable.isAriaHidden)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.isChecked, formFieldParcelable.isChecked)) {
+        if (!Intrinsics.areEqual(this.isChecked, formFieldParcelable.isChecked)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.isDisabled, formFieldParcelable.isDisabled)) {
+        if (!Intrinsics.areEqual(this.isDisabled, formFieldParcelable.isDisabled)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.isHidden, formFieldParcelable.isHidden)) {
+        if (!Intrinsics.areEqual(this.isHidden, formFieldParcelable.isHidden)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.isReadOnly, formFieldParcelable.isReadOnly)) {
+        if (!Intrinsics.areEqual(this.isReadOnly, formFieldParcelable.isReadOnly)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.isUserEdited, formFieldParcelable.isUserEdited)) {
+        if (!Intrinsics.areEqual(this.isUserEdited, formFieldParcelable.isUserEdited)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.autofilledBy, formFieldParcelable.autofilledBy)) {
+        if (!Intrinsics.areEqual(this.autofilledBy, formFieldParcelable.autofilledBy)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.label, formFieldParcelable.label)) {
+        if (!Intrinsics.areEqual(this.label, formFieldParcelable.label)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.labelAria, formFieldParcelable.labelAria)) {
+        if (!Intrinsics.areEqual(this.labelAria, formFieldParcelable.labelAria)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.labelData, formFieldParcelable.labelData)) {
+        if (!Intrinsics.areEqual(this.labelData, formFieldParcelable.labelData)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.labelBefore, formFieldParcelable.labelBefore)) {
+        if (!Intrinsics.areEqual(this.labelBefore, formFieldParcelable.labelBefore)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.labelAfter, formFieldParcelable.labelAfter)) {
+        if (!Intrinsics.areEqual(this.labelAfter, formFieldParcelable.labelAfter)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.maxLength, formFieldParcelable.maxLength)) {
+        if (!Intrinsics.areEqual(this.maxLength, formFieldParcelable.maxLength)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.minLength, formFieldParcelable.minLength)) {
+        if (!Intrinsics.areEqual(this.minLength, formFieldParcelable.minLength)) {
             return false;
         }
         if (this.opidType != formFieldParcelable.opidType) {
             return false;
         }
-        if (!ObjectEquality.equal(this.placeholder, formFieldParcelable.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, formFieldParcelable.placeholder)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.selectOptions, formFieldParcelable.selectOptions)) {
+        if (!Intrinsics.areEqual(this.selectOptions, formFieldParcelable.selectOptions)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.tabIndex, formFieldParcelable.tabIndex)) {
+        if (!Intrinsics.areEqual(this.tabIndex, formFieldParcelable.tabIndex)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.title, formFieldParcelable.title)) {
+        if (!Intrinsics.areEqual(this.title, formFieldParcelable.title)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.type, formFieldParcelable.type)) {
+        if (!Intrinsics.areEqual(this.type, formFieldParcelable.type)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.value, formFieldParcelable.value)) {
+        if (!Intrinsics.areEqual(this.value, formFieldParcelable.value)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.passwordRules, formFieldParcelable.passwordRules)) {
+        if (!Intrinsics.areEqual(this.passwordRules, formFieldParcelable.passwordRules)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.dataAttributes, formFieldParcelable.dataAttributes)) {
+        if (!Intrinsics.areEqual(this.dataAttributes, formFieldParcelable.dataAttributes)) {
             return false;
         }
         return true;

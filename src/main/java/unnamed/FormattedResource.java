@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormattedResource implements ActionLabel {
     public final int res;
@@ -27,7 +28,7 @@ public final class FormattedResource implements ActionLabel {
             return false;
         }
 
-        return EqualityUtils.areEqual(this.arguments, ((FormattedResource) other).arguments);
+        return Intrinsics.areEqual(this.arguments, ((FormattedResource) other).arguments);
     }
 
     @Override  // java.lang.Object

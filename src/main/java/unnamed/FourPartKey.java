@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FourPartKey {
     @Nullable
@@ -29,16 +30,16 @@ public final class FourPartKey {
         }
         if (other != null && other instanceof FourPartKey) {
             FourPartKey key = (FourPartKey) other;
-            if (!ObjectEquality.areEqual(this.first, key.first)) {
+            if (!Intrinsics.areEqual(this.first, key.first)) {
                 return false;
             }
-            if (!ObjectEquality.areEqual(this.second, key.second)) {
+            if (!Intrinsics.areEqual(this.second, key.second)) {
                 return false;
             }
-            if (!ObjectEquality.areEqual(this.third, key.third)) {
+            if (!Intrinsics.areEqual(this.third, key.third)) {
                 return false;
             }
-            if (!ObjectEquality.areEqual(this.fourth, key.fourth)) {
+            if (!Intrinsics.areEqual(this.fourth, key.fourth)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class GeneratePasswordAction extends ResultBase {
@@ -42,10 +43,10 @@ public final class GeneratePasswordAction extends ResultBase {
             return false;
         }
         GeneratePasswordAction generatePasswordAction = (GeneratePasswordAction) other;
-        if (!EqualityUtils.areEqual(this.elementId, generatePasswordAction.elementId)) {
+        if (!Intrinsics.areEqual(this.elementId, generatePasswordAction.elementId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.content, generatePasswordAction.content)) {
+        if (!Intrinsics.areEqual(this.content, generatePasswordAction.content)) {
             return false;
         }
         return true;

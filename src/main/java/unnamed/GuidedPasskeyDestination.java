@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen destination whose equality, hash and route all derive from its arguments, so two
@@ -40,7 +41,7 @@ public final class GuidedPasskeyDestination implements Destination {
         GuidedPasskeyDestination that = (GuidedPasskeyDestination) other;
         // Only the arguments are compared; the lazy route is left out because it follows from
         // them.
-        if (!ObjectEquality.areEqual(this.arguments, that.arguments)) return false;
+        if (!Intrinsics.areEqual(this.arguments, that.arguments)) return false;
         return true;
     }
 

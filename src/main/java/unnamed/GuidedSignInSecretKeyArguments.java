@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuidedSignInSecretKeyArguments {
     public final String emailAddress;
@@ -25,11 +26,11 @@ public final class GuidedSignInSecretKeyArguments {
             return false;
         }
         GuidedSignInSecretKeyArguments other = (GuidedSignInSecretKeyArguments) obj;
-        return EqualityUtils.areEqual(this.emailAddress, other.emailAddress)
-                && EqualityUtils.areEqual(this.fullSignInAddress, other.fullSignInAddress)
-                && EqualityUtils.areEqual(this.signInAddressPrefix, other.signInAddressPrefix)
-                && EqualityUtils.areEqual(this.signInAddressSuffix, other.signInAddressSuffix)
-                && EqualityUtils.areEqual(this.secretKey, other.secretKey);
+        return Intrinsics.areEqual(this.emailAddress, other.emailAddress)
+                && Intrinsics.areEqual(this.fullSignInAddress, other.fullSignInAddress)
+                && Intrinsics.areEqual(this.signInAddressPrefix, other.signInAddressPrefix)
+                && Intrinsics.areEqual(this.signInAddressSuffix, other.signInAddressSuffix)
+                && Intrinsics.areEqual(this.secretKey, other.secretKey);
     }
 
     @Override

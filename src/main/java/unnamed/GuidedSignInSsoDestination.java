@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use only the arguments; the lazy route is left out.
@@ -31,7 +32,7 @@ public final class GuidedSignInSsoDestination implements Destination {
             return false;
         }
         GuidedSignInSsoDestination other = (GuidedSignInSsoDestination) o;
-        if (!EqualityUtils.areEqual(arguments, other.arguments)) {
+        if (!Intrinsics.areEqual(arguments, other.arguments)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two kinds. Kind 0 renders the picker column, and kind 1 re-invokes
@@ -91,7 +92,7 @@ public final class IconPickerContent implements Function2 {
                     DividerCompose.horizontalDivider(null, 0L, null, 0.0F, composer, 0, 15);
                     // Loading shows a centered spinner; anything other than loading or success
                     // fails as an invalid state.
-                    if (ObjectEquality.areEqual(state, IconPickerLoading.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, IconPickerLoading.INSTANCE)) {
                         composer.startReplaceGroup(-847607247);
                         Modifier boxModifier = SizeModifiers.fillMax(modifierCompanion, SizeModifiers.defaultFraction)
                                 .then(androidx.compose.foundation.layout.b.c);

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ImportNudgeViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both the view model and the entries. Entries is not null-checked here, yet
@@ -26,7 +27,7 @@ public final class ImportNudgeState implements NudgeState {
             return false;
         } else {
             ImportNudgeState state = (ImportNudgeState) other;
-            return ObjectEquality.areEqual(this.viewModel, state.viewModel) && this.entries.equals(state.entries);
+            return Intrinsics.areEqual(this.viewModel, state.viewModel) && this.entries.equals(state.entries);
         }
     }
 

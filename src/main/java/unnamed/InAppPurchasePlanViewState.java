@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.InAppPurchaseChoice;
 import com.tormenia.android.core.generated.InAppPurchaseViewModel;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the purchase model plus an explicit user pick; selectedPlanId is derived, so it is left
@@ -56,7 +57,7 @@ public final class InAppPurchasePlanViewState {
             return false;
         }
         InAppPurchasePlanViewState inAppPurchasePlanViewState = (InAppPurchasePlanViewState) other;
-        return ObjectEquality.areEqual(this.model, inAppPurchasePlanViewState.model) && ObjectEquality.areEqual(this.userSelectedPlanId, inAppPurchasePlanViewState.userSelectedPlanId);
+        return Intrinsics.areEqual(this.model, inAppPurchasePlanViewState.model) && Intrinsics.areEqual(this.userSelectedPlanId, inAppPurchasePlanViewState.userSelectedPlanId);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target whose equality and hash depend only on its arguments, not on the lazily built
@@ -30,7 +31,7 @@ public final class InviteDestination implements Destination {
 
         if (!(o instanceof InviteDestination other)) {
             return false;
-        } else if (!EqualityUtils.areEqual(this.arguments, other.arguments)) {
+        } else if (!Intrinsics.areEqual(this.arguments, other.arguments)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemCatalogResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; changes go through copies like withContentState.
@@ -54,7 +55,7 @@ public final class ItemCatalogState {
             ItemCatalogState otherState = (ItemCatalogState)other;
             // The search field state is compared by identity, not equals, yet its hashCode is
             // used; two states stay equal only when they share the same instance.
-            if (EqualityUtils.areEqual(this.itemCatalogResponse, otherState.itemCatalogResponse) && this.contentState.equals(otherState.contentState) && this.searchTextFieldState == otherState.searchTextFieldState) {
+            if (Intrinsics.areEqual(this.itemCatalogResponse, otherState.itemCatalogResponse) && this.contentState.equals(otherState.contentState) && this.searchTextFieldState == otherState.searchTextFieldState) {
                 return true;
             } else {
                 return false;

@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.EmptyContentButton;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListEmptyContentModel {
     public final String title;
@@ -42,7 +43,7 @@ public final class ItemListEmptyContentModel {
         ItemListEmptyContentModel itemListEmptyContentModel = (ItemListEmptyContentModel) obj;
         // background is compared by reference, not equals(), so two models match only when they
         // hold the same background instance.
-        return EqualityUtils.areEqual(this.title, itemListEmptyContentModel.title) && EqualityUtils.areEqual(this.message, itemListEmptyContentModel.message) && EqualityUtils.areEqual(this.icon, itemListEmptyContentModel.icon) && this.background == itemListEmptyContentModel.background && EqualityUtils.areEqual(this.action, itemListEmptyContentModel.action);
+        return Intrinsics.areEqual(this.title, itemListEmptyContentModel.title) && Intrinsics.areEqual(this.message, itemListEmptyContentModel.message) && Intrinsics.areEqual(this.icon, itemListEmptyContentModel.icon) && this.background == itemListEmptyContentModel.background && Intrinsics.areEqual(this.action, itemListEmptyContentModel.action);
     }
 
     @Override

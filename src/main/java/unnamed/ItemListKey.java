@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemListType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item list identity; equality and hash come only from type.
@@ -22,7 +23,7 @@ public final class ItemListKey implements ItemListSource {
          return false;
       } else {
          ItemListKey otherKey = (ItemListKey)other;
-         if (!ObjectEquality.areEqual(this.type, otherKey.type)) {
+         if (!Intrinsics.areEqual(this.type, otherKey.type)) {
             return false;
          } else {
             return true;

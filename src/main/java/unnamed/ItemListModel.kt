@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as BaseViewModel
 
 class ItemListModel(val owner: ActionDispatcher, license: SyncLicense) : BaseViewModel() {
     var pendingSearch: LaunchedJob? = null

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemListEntryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item paired with an optional distance text; the item must be non-null.
@@ -19,7 +20,7 @@ public final class ItemWithLocation2 {
         if (this != other) {
             if (other instanceof ItemWithLocation2) {
                 var item = (ItemWithLocation2) other;
-                if (this.itemContent.equals(item.itemContent) && EqualityUtils.areEqual(this.distance, item.distance)) {
+                if (this.itemContent.equals(item.itemContent) && Intrinsics.areEqual(this.distance, item.distance)) {
                     return true;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another JavaClassReference wrapping an equal Class.
@@ -23,7 +24,7 @@ public final class JavaClassReference implements JavaClassContainer {
     @Override
     public final boolean equals(Object other) {
         return (other instanceof JavaClassReference)
-                && EqualityUtils.areEqual(this.javaClass, ((JavaClassReference) other).javaClass);
+                && Intrinsics.areEqual(this.javaClass, ((JavaClassReference) other).javaClass);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.MigrationAlertDialog;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegacyMigrationRoute implements Destination {
     public static final FontDestination Companion = new FontDestination((byte) 13);
@@ -33,7 +34,7 @@ public final class LegacyMigrationRoute implements Destination {
             return false;
         }
         // Only dialog is compared. title is derived from it.
-        return EqualityUtils.areEqual(this.dialog, ((LegacyMigrationRoute) obj).dialog);
+        return Intrinsics.areEqual(this.dialog, ((LegacyMigrationRoute) obj).dialog);
     }
 
     @Override

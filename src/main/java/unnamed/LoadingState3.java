@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Phrase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Titled list entry that carries a loading flag and label; title and label must be non-null.
@@ -23,12 +24,12 @@ public final class LoadingState3 implements TitledItem {
       if (this != other) {
          if (other instanceof LoadingState3) {
             LoadingState3 state = (LoadingState3)other;
-            if (EqualityUtils.areEqual(this.title, state.title)) {
+            if (Intrinsics.areEqual(this.title, state.title)) {
                if (this.isLoading != state.isLoading) {
                   return false;
                }
 
-               if (!EqualityUtils.areEqual(this.loadingLabel, state.loadingLabel)) {
+               if (!Intrinsics.areEqual(this.loadingLabel, state.loadingLabel)) {
                   return false;
                }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalContainerArguments {
 
@@ -21,7 +22,7 @@ public final class ModalContainerArguments {
         if (this == other) return true;
         if (!(other instanceof ModalContainerArguments)) return false;
         ModalContainerArguments that = (ModalContainerArguments) other;
-        return EqualityUtils.areEqual(this.initialRoute, that.initialRoute);
+        return Intrinsics.areEqual(this.initialRoute, that.initialRoute);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two NamedClass values are equal exactly when their names are equal. A null name is rejected in
@@ -15,7 +16,7 @@ public final class NamedClass extends TypeEntry {
             return false;
         } else {
             NamedClass that = (NamedClass) other;
-            return ObjectEquality.areEqual(this.name, that.name);
+            return Intrinsics.areEqual(this.name, that.name);
         }
     }
 

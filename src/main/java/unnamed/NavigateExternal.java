@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style action: equality and hash depend on url alone.
@@ -19,7 +20,7 @@ public final class NavigateExternal extends SheetAction {
                 boolean result;
                 if (other instanceof NavigateExternal) {
                     NavigateExternal that = (NavigateExternal)other;
-                    if (EqualityUtils.areEqual(this.url, that.url)) {
+                    if (Intrinsics.areEqual(this.url, that.url)) {
                         result = true;
                         return result;
                     }

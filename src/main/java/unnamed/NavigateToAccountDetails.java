@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToAccountDetails implements NavigationEvent {
     public final String accountUuid;
@@ -16,7 +17,7 @@ public final class NavigateToAccountDetails implements NavigationEvent {
         if (!(other instanceof NavigateToAccountDetails)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.accountUuid, ((NavigateToAccountDetails) other).accountUuid);
+        return Intrinsics.areEqual(this.accountUuid, ((NavigateToAccountDetails) other).accountUuid);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ManageAccountConfirmDeleteUserViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToConfirmPrompt extends NavigationDestination {
     public final ManageAccountConfirmDeleteUserViewModel deleteViewModel;
@@ -23,7 +24,7 @@ public final class NavigateToConfirmPrompt extends NavigationDestination {
             return false;
         }
         NavigateToConfirmPrompt navigateToConfirmPrompt = (NavigateToConfirmPrompt) obj;
-        if (!ObjectEquality.areEqual(this.deleteViewModel, navigateToConfirmPrompt.deleteViewModel)) {
+        if (!Intrinsics.areEqual(this.deleteViewModel, navigateToConfirmPrompt.deleteViewModel)) {
             return false;
         }
         return true;

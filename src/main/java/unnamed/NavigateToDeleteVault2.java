@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.DeleteVaultViewModelRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action that carries the initialization request. Equality and hashing use only that
@@ -22,7 +23,7 @@ public final class NavigateToDeleteVault2 extends NavigationAction4 {
         if (!(other instanceof NavigateToDeleteVault2)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.deleteVaultViewModelRequest, ((NavigateToDeleteVault2) other).deleteVaultViewModelRequest)) {
+        if (!Intrinsics.areEqual(this.deleteVaultViewModelRequest, ((NavigateToDeleteVault2) other).deleteVaultViewModelRequest)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event carrying one action; equality and hashing depend only on that action.
@@ -20,7 +21,7 @@ public final class NavigateToSignIn2 extends SignInEvent {
             return false;
         }
         NavigateToSignIn2 that = (NavigateToSignIn2) other;
-        if (!EqualityUtils.areEqual(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target for unlocking one account. Equality and hash depend only on the account uuid.
@@ -20,7 +21,7 @@ public final class NavigateToUnlockAccount implements NavigationTarget {
         if (!(obj instanceof NavigateToUnlockAccount)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.accountUuid, ((NavigateToUnlockAccount) obj).accountUuid)) {
+        if (!Intrinsics.areEqual(this.accountUuid, ((NavigateToUnlockAccount) obj).accountUuid)) {
             return false;
         }
         return true;

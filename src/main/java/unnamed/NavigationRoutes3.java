@@ -6,6 +6,7 @@ import com.tormenia.android.setup.signUp.SignUpFragment;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigationRoutes3 {
 
@@ -44,7 +45,7 @@ public abstract class NavigationRoutes3 {
         Iterator iterator = $this$findById.iterator();
         while (iterator.hasNext()) {
             CollectionItem2 row = (CollectionItem2) iterator.next();
-            if (ObjectEquality.areEqual(row.getAnnotation(), id)) {
+            if (Intrinsics.areEqual(row.getAnnotation(), id)) {
                 match = row;
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status holding a list; equality and hash follow the list alone.
@@ -22,7 +23,7 @@ public final class NonEmptyList extends ItemListStatus {
             return false;
         } else {
             NonEmptyList that = (NonEmptyList) other;
-            return EqualityUtils.areEqual(this.items, that.items);
+            return Intrinsics.areEqual(this.items, that.items);
         }
     }
 

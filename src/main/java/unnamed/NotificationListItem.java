@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationListItem {
    public final String id;
@@ -29,7 +30,7 @@ public final class NotificationListItem {
       if (this != other) {
          if (other instanceof NotificationListItem) {
             NotificationListItem item = (NotificationListItem) other;
-            if (EqualityUtils.areEqual(this.id, item.id)) {
+            if (Intrinsics.areEqual(this.id, item.id)) {
                String otherIcon = item.icon;
                String icon = this.icon;
                boolean sameIcon;
@@ -42,7 +43,7 @@ public final class NotificationListItem {
                }
 
                if (sameIcon && this.title.equals(item.title) && this.description.equals(item.description)
-                     && EqualityUtils.areEqual(this.createdAt, item.createdAt) && this.isRead == item.isRead
+                     && Intrinsics.areEqual(this.createdAt, item.createdAt) && this.isRead == item.isRead
                      && this.actions.equals(item.actions)) {
                   return true;
                }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.LargeType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenLargeTypeAction extends HomeScreenAction2 {
     public final LargeType largeType;
@@ -21,7 +22,7 @@ public final class OpenLargeTypeAction extends HomeScreenAction2 {
             return false;
         }
         OpenLargeTypeAction action = (OpenLargeTypeAction) other;
-        return EqualityUtils.areEqual(this.largeType, action.largeType);
+        return Intrinsics.areEqual(this.largeType, action.largeType);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutputResult {
     public final Object value;
@@ -13,7 +14,7 @@ public final class OutputResult {
             return false;
         }
         OutputResult outputResult = (OutputResult) other;
-        return EqualityUtils.areEqual(this.value, outputResult.value);
+        return Intrinsics.areEqual(this.value, outputResult.value);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairKey extends BorderModifiers {
     public final String namespace;
@@ -26,10 +27,10 @@ public final class PairKey extends BorderModifiers {
             return false;
         }
         PairKey pair = (PairKey)o;
-        if (!ObjectEquality.areEqual(this.namespace, pair.namespace)) {
+        if (!Intrinsics.areEqual(this.namespace, pair.namespace)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.name, pair.name)) {
+        if (!Intrinsics.areEqual(this.name, pair.name)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item component for a passkey, identified by its item specifier and field id.
@@ -43,7 +44,7 @@ public final class PasskeyItemElement implements ItemComponentSource {
         }
         PasskeyItemElement passkeyItemElement = (PasskeyItemElement) obj;
         // Equality covers all three fields, matching the fields mixed into hashCode below.
-        return EqualityUtils.areEqual(getComponents(), passkeyItemElement.getComponents()) && EqualityUtils.areEqual(this.fieldId, passkeyItemElement.fieldId) && EqualityUtils.areEqual(this.element, passkeyItemElement.element);
+        return Intrinsics.areEqual(getComponents(), passkeyItemElement.getComponents()) && Intrinsics.areEqual(this.fieldId, passkeyItemElement.fieldId) && Intrinsics.areEqual(this.element, passkeyItemElement.element);
     }
 
     @Override

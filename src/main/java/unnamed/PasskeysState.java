@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.Phrase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasskeysState {
     public final List passkeys;
@@ -55,13 +56,13 @@ public final class PasskeysState {
             return false;
         }
         PasskeysState state = (PasskeysState) other;
-        return EqualityUtils.areEqual(this.passkeys, state.passkeys) &&
+        return Intrinsics.areEqual(this.passkeys, state.passkeys) &&
             this.showErrorCallout == state.showErrorCallout &&
-            EqualityUtils.areEqual(this.calloutHeading, state.calloutHeading) &&
-            EqualityUtils.areEqual(this.calloutBody, state.calloutBody) &&
-            EqualityUtils.areEqual(this.passkeyHeader, state.passkeyHeader) &&
-            EqualityUtils.areEqual(this.generatePasskeyButtonLabel, state.generatePasskeyButtonLabel) &&
-            EqualityUtils.areEqual(this.renameSheet, state.renameSheet);
+            Intrinsics.areEqual(this.calloutHeading, state.calloutHeading) &&
+            Intrinsics.areEqual(this.calloutBody, state.calloutBody) &&
+            Intrinsics.areEqual(this.passkeyHeader, state.passkeyHeader) &&
+            Intrinsics.areEqual(this.generatePasskeyButtonLabel, state.generatePasskeyButtonLabel) &&
+            Intrinsics.areEqual(this.renameSheet, state.renameSheet);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordGeneratorDestination implements Destination {
     public static final EmptyMarker2 Companion = new EmptyMarker2((byte) 14);
@@ -32,7 +33,7 @@ public final class PasswordGeneratorDestination implements Destination {
         }
         // Equality and hash depend only on request, so two destinations with equal requests are
         // interchangeable.
-        return (other instanceof PasswordGeneratorDestination) && ObjectEquality.areEqual(this.request, ((PasswordGeneratorDestination) other).request);
+        return (other instanceof PasswordGeneratorDestination) && Intrinsics.areEqual(this.request, ((PasswordGeneratorDestination) other).request);
     }
 
     @Override

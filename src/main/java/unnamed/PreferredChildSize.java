@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.util.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equals uses a null-tolerant check for both sizes, but hashCode dereferences every
@@ -28,8 +29,8 @@ public final class PreferredChildSize {
       } else if (other instanceof PreferredChildSize) {
          PreferredChildSize size = (PreferredChildSize) other;
          return this.cropRect.equals(size.cropRect)
-            && EqualityUtils.areEqual(this.childSizeToScale, size.childSizeToScale)
-            && EqualityUtils.areEqual(this.originalSelectedChildSize, size.originalSelectedChildSize);
+            && Intrinsics.areEqual(this.childSizeToScale, size.childSizeToScale)
+            && Intrinsics.areEqual(this.originalSelectedChildSize, size.originalSelectedChildSize);
       } else {
          return false;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilePill {
     public final String label;
@@ -21,7 +22,7 @@ public final class ProfilePill {
             return false;
         }
         ProfilePill other = (ProfilePill) obj;
-        if (!EqualityUtils.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         if (this.textHexColor != other.textHexColor) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setter view over a property; identity, hash and name all come from the property.
@@ -30,7 +31,7 @@ public abstract class PropertySetterDescriptor extends PropertyDescriptorBase im
         boolean equal = false;
         // Two setters are equal when their properties are equal, which matches hashCode using the
         // property hash.
-        if ((other instanceof PropertySetterDescriptor) && EqualityUtils.areEqual(this.getProperty(), ((PropertySetterDescriptor) other).getProperty())) {
+        if ((other instanceof PropertySetterDescriptor) && Intrinsics.areEqual(this.getProperty(), ((PropertySetterDescriptor) other).getProperty())) {
             equal = true;
         }
 

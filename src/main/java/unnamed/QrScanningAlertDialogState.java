@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the QR scanning alert; equality and hashing cover both the visibility flag
@@ -24,7 +25,7 @@ public final class QrScanningAlertDialogState {
         if (this.isVisible != that.isVisible) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.dialog, that.dialog)) {
+        if (!Intrinsics.areEqual(this.dialog, that.dialog)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Phrase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for entering or importing a recovery key; update it by copying through
@@ -101,7 +102,7 @@ public final class RecoveryKeyState {
         RecoveryKeyState recoveryKeyState = (RecoveryKeyState) obj;
         // Every one of the fourteen fields takes part, so changing any field makes the states
         // unequal.
-        return ObjectEquality.areEqual(this.title, recoveryKeyState.title) && this.isLoading == recoveryKeyState.isLoading && ObjectEquality.areEqual(this.invalidCodeLabel, recoveryKeyState.invalidCodeLabel) && ObjectEquality.areEqual(this.continueButtonLabel, recoveryKeyState.continueButtonLabel) && ObjectEquality.areEqual(this.userInputKey, recoveryKeyState.userInputKey) && this.showInvalidCodeError == recoveryKeyState.showInvalidCodeError && this.showActivationErrorCallout == recoveryKeyState.showActivationErrorCallout && ObjectEquality.areEqual(this.activationErrorMessage, recoveryKeyState.activationErrorMessage) && ObjectEquality.areEqual(this.recoveryCodeLabel, recoveryKeyState.recoveryCodeLabel) && this.showFileErrorCallout == recoveryKeyState.showFileErrorCallout && ObjectEquality.areEqual(this.importFileErrorMessage, recoveryKeyState.importFileErrorMessage) && ObjectEquality.areEqual(this.importFileButtonLabel, recoveryKeyState.importFileButtonLabel) && ObjectEquality.areEqual(this.orLabel, recoveryKeyState.orLabel) && this.fileImportedSuccessfully == recoveryKeyState.fileImportedSuccessfully;
+        return Intrinsics.areEqual(this.title, recoveryKeyState.title) && this.isLoading == recoveryKeyState.isLoading && Intrinsics.areEqual(this.invalidCodeLabel, recoveryKeyState.invalidCodeLabel) && Intrinsics.areEqual(this.continueButtonLabel, recoveryKeyState.continueButtonLabel) && Intrinsics.areEqual(this.userInputKey, recoveryKeyState.userInputKey) && this.showInvalidCodeError == recoveryKeyState.showInvalidCodeError && this.showActivationErrorCallout == recoveryKeyState.showActivationErrorCallout && Intrinsics.areEqual(this.activationErrorMessage, recoveryKeyState.activationErrorMessage) && Intrinsics.areEqual(this.recoveryCodeLabel, recoveryKeyState.recoveryCodeLabel) && this.showFileErrorCallout == recoveryKeyState.showFileErrorCallout && Intrinsics.areEqual(this.importFileErrorMessage, recoveryKeyState.importFileErrorMessage) && Intrinsics.areEqual(this.importFileButtonLabel, recoveryKeyState.importFileButtonLabel) && Intrinsics.areEqual(this.orLabel, recoveryKeyState.orLabel) && this.fileImportedSuccessfully == recoveryKeyState.fileImportedSuccessfully;
     }
 
     public final int hashCode() {

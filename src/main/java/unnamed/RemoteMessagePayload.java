@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class RemoteMessagePayload {
@@ -89,13 +90,13 @@ public final class RemoteMessagePayload {
             return false;
         }
         RemoteMessagePayload remote = (RemoteMessagePayload) other;
-        return ObjectEquality.areEqual(this.from, remote.from)
-                && ObjectEquality.areEqual(this.messageId, remote.messageId)
-                && ObjectEquality.areEqual(this.sentTime, remote.sentTime)
-                && ObjectEquality.areEqual(this.ttl, remote.ttl)
-                && ObjectEquality.areEqual(this.data, remote.data)
-                && ObjectEquality.areEqual(this.notificationTitle, remote.notificationTitle)
-                && ObjectEquality.areEqual(this.notificationBody, remote.notificationBody);
+        return Intrinsics.areEqual(this.from, remote.from)
+                && Intrinsics.areEqual(this.messageId, remote.messageId)
+                && Intrinsics.areEqual(this.sentTime, remote.sentTime)
+                && Intrinsics.areEqual(this.ttl, remote.ttl)
+                && Intrinsics.areEqual(this.data, remote.data)
+                && Intrinsics.areEqual(this.notificationTitle, remote.notificationTitle)
+                && Intrinsics.areEqual(this.notificationBody, remote.notificationBody);
     }
 
     @Override

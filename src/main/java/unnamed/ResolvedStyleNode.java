@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Delegating node that attaches the active style's node and a [ContentRendererNode].
 ///
@@ -127,7 +128,7 @@ public final class ResolvedStyleNode extends DelegatingModifierNode implements L
             needsReattach = true;
         }
         boolean styleChanged = false;
-        if (!ObjectEquality.areEqual(this.primaryStyle, alignmentHandler1)) {
+        if (!Intrinsics.areEqual(this.primaryStyle, alignmentHandler1)) {
             this.primaryStyle = alignmentHandler1;
             styleChanged = true;
         }
@@ -154,7 +155,7 @@ public final class ResolvedStyleNode extends DelegatingModifierNode implements L
     @Override
     public void onObservedReadsChanged() {
         ContextKey theme = (ContextKey) SecuritySettingsScreen.currentValueOf(this, ThemeDefaults2.LocalTheme);
-        if (!ObjectEquality.areEqual(theme, lastResolvedStyle)) {
+        if (!Intrinsics.areEqual(theme, lastResolvedStyle)) {
             lastResolvedStyle = theme;
 
             // The alternate style is cleared before reattaching. While the alternate is active

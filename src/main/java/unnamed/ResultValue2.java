@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import kotlinx.serialization.json.Json;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultValue2 implements BundleResult {
     public final LazyHolder3 value;
@@ -46,7 +47,7 @@ public final class ResultValue2 implements BundleResult {
             return false;
         }
         LazyHolder3 otherValue = ((ResultValue2) other).value;
-        return EqualityUtils.areEqual(this.value, otherValue);
+        return Intrinsics.areEqual(this.value, otherValue);
     }
 
     @Override

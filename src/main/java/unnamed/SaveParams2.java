@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all three fields, including the cancel callback by its own
@@ -32,8 +33,8 @@ public final class SaveParams2 {
          SaveParams2 params = (SaveParams2) other;
          // The null-tolerant check in equals does not carry over to hashCode, which dereferences
          // destination and file directly.
-         return EqualityUtils.areEqual(this.destination, params.destination)
-            && EqualityUtils.areEqual(this.file, params.file)
+         return Intrinsics.areEqual(this.destination, params.destination)
+            && Intrinsics.areEqual(this.file, params.file)
             && this.isCancelled.equals(params.isCancelled);
       } else {
          return false;

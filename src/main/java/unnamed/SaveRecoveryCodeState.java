@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.OpaqueString;
 import com.tormenia.android.core.generated.Phrase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the save-recovery-code screen. Four alert fields are derived from
@@ -101,29 +102,29 @@ public final class SaveRecoveryCodeState {
             return false;
         }
         SaveRecoveryCodeState saveRecoveryCodeState = (SaveRecoveryCodeState) obj;
-        if (!EqualityUtils.areEqual(this.title, saveRecoveryCodeState.title)) {
+        if (!Intrinsics.areEqual(this.title, saveRecoveryCodeState.title)) {
             return false;
         }
         if (this.isLoading != saveRecoveryCodeState.isLoading) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.saveButtonLabel, saveRecoveryCodeState.saveButtonLabel)) {
+        if (!Intrinsics.areEqual(this.saveButtonLabel, saveRecoveryCodeState.saveButtonLabel)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.printButtonLabel, saveRecoveryCodeState.printButtonLabel)) {
+        if (!Intrinsics.areEqual(this.printButtonLabel, saveRecoveryCodeState.printButtonLabel)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.nextButtonLabel, saveRecoveryCodeState.nextButtonLabel)) {
+        if (!Intrinsics.areEqual(this.nextButtonLabel, saveRecoveryCodeState.nextButtonLabel)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.saveRecoveryCodeHeader, saveRecoveryCodeState.saveRecoveryCodeHeader)) {
+        if (!Intrinsics.areEqual(this.saveRecoveryCodeHeader, saveRecoveryCodeState.saveRecoveryCodeHeader)) {
             return false;
         }
         // The key is compared through OpaqueString rather than String.equals.
         if (!OpaqueString.equals_impl0(this.generatedKey, saveRecoveryCodeState.generatedKey)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.saveCalloutBannerMessage, saveRecoveryCodeState.saveCalloutBannerMessage)) {
+        if (!Intrinsics.areEqual(this.saveCalloutBannerMessage, saveRecoveryCodeState.saveCalloutBannerMessage)) {
             return false;
         }
         if (this.isCancelSetupAlertDialog != saveRecoveryCodeState.isCancelSetupAlertDialog) {
@@ -132,7 +133,7 @@ public final class SaveRecoveryCodeState {
         if (this.showAlertDialog != saveRecoveryCodeState.showAlertDialog) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.alertDialogBody, saveRecoveryCodeState.alertDialogBody)) {
+        if (!Intrinsics.areEqual(this.alertDialogBody, saveRecoveryCodeState.alertDialogBody)) {
             return false;
         }
         // Derived alert fields are not compared, since they follow from isCancelSetupAlertDialog.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemSaveValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SaveValueContentIds {
 
@@ -58,7 +59,7 @@ public abstract class SaveValueContentIds {
       return null;
     } else if (contentType instanceof EditItemSaveValue.MoveSection) {
       return null;
-    } else if (ObjectEquality.areEqual(contentType, EditItemSaveValue.RemoveHeaderBanner.INSTANCE)) {
+    } else if (Intrinsics.areEqual(contentType, EditItemSaveValue.RemoveHeaderBanner.INSTANCE)) {
       return null;
     } else if (contentType instanceof EditItemSaveValue.SshKey) {
       return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle-backed result wrapper. It is stored under a key derived from the companion's qualified
@@ -42,7 +43,7 @@ public final class SavedResult implements BundleResult {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hash depend only on the wrapped value.
-        return obj instanceof SavedResult && ObjectEquality.areEqual(this.value, ((SavedResult) obj).value);
+        return obj instanceof SavedResult && Intrinsics.areEqual(this.value, ((SavedResult) obj).value);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a search call: collection, query text and an optional result limit.
@@ -23,13 +24,13 @@ public final class SearchRequest {
             return false;
         }
         SearchRequest searchRequest = (SearchRequest) obj;
-        if (!ObjectEquality.equal(this.collectionUuid, searchRequest.collectionUuid)) {
+        if (!Intrinsics.areEqual(this.collectionUuid, searchRequest.collectionUuid)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.query, searchRequest.query)) {
+        if (!Intrinsics.areEqual(this.query, searchRequest.query)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.limit, searchRequest.limit)) {
+        if (!Intrinsics.areEqual(this.limit, searchRequest.limit)) {
             return false;
         }
         return true;

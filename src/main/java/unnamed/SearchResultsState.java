@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.QuickFindResults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search results plus the id of the selected result, which may be null.
@@ -23,10 +24,10 @@ public final class SearchResultsState implements SearchResultsBase {
         if(!(object instanceof SearchResultsState)) {
             return false;
         }
-        if(!EqualityUtils.areEqual(this.results, ((SearchResultsState)object).results)) {
+        if(!Intrinsics.areEqual(this.results, ((SearchResultsState)object).results)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.selectedSearchResultId, ((SearchResultsState)object).selectedSearchResultId);
+        return Intrinsics.areEqual(this.selectedSearchResultId, ((SearchResultsState)object).selectedSearchResultId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CollectedPageDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Autofill search context; the target is copied out of the fill context at construction.
@@ -48,7 +49,7 @@ public final class SearchState implements FillContext2, ActionProvider3 {
                 var state = (SearchState) other;
                 // The hints may be null, so only they use null-tolerant comparison; other fields
                 // must be non-null.
-                if (fillContext.equals(state.fillContext) && this.collectedPageDetails.equals(state.collectedPageDetails) && EqualityUtils.areEqual(this.chromiumHints, state.chromiumHints) && this.target.equals(state.target)) {
+                if (fillContext.equals(state.fillContext) && this.collectedPageDetails.equals(state.collectedPageDetails) && Intrinsics.areEqual(this.chromiumHints, state.chromiumHints) && this.target.equals(state.target)) {
                     return true;
                 }
             }

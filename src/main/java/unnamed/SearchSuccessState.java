@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.LabsElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Labs screen state after a search succeeds. Equality is by value over all five fields.
@@ -40,11 +41,11 @@ public final class SearchSuccessState implements LabsScreenState {
 
         SearchSuccessState otherState = (SearchSuccessState) other;
 
-        if (!EqualityUtils.areEqual(this.title, otherState.title)) return false;
+        if (!Intrinsics.areEqual(this.title, otherState.title)) return false;
         if (this.shouldShowSearchBar != otherState.shouldShowSearchBar) return false;
-        if (!EqualityUtils.areEqual(this.alertDialogState, otherState.alertDialogState)) return false;
-        if (!EqualityUtils.areEqual(this.elements, otherState.elements)) return false;
-        if (!EqualityUtils.areEqual(this.actionButton, otherState.actionButton)) return false;
+        if (!Intrinsics.areEqual(this.alertDialogState, otherState.alertDialogState)) return false;
+        if (!Intrinsics.areEqual(this.elements, otherState.elements)) return false;
+        if (!Intrinsics.areEqual(this.actionButton, otherState.actionButton)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AlertAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares action through ObjectEquality, but hashCode calls action directly, so action
@@ -19,7 +20,7 @@ public final class SecondaryAction implements AlertButton {
             return true;
         } else if (object instanceof SecondaryAction) {
             SecondaryAction other = (SecondaryAction) object;
-            if (ObjectEquality.areEqual(action, other.action))
+            if (Intrinsics.areEqual(action, other.action))
                 return true;
         }
         return false;

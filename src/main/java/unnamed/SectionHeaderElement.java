@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionHeaderElement implements ItemComponentSource {
     public final ItemSpecifier components;
@@ -46,9 +47,9 @@ public final class SectionHeaderElement implements ItemComponentSource {
         if (this == obj) return true;
         if (!(obj instanceof SectionHeaderElement)) return false;
         SectionHeaderElement other = (SectionHeaderElement) obj;
-        if (!ObjectEquality.areEqual(components, other.components)) return false;
-        if (!ObjectEquality.areEqual(fieldId, other.fieldId)) return false;
-        if (!ObjectEquality.areEqual(element, other.element)) return false;
+        if (!Intrinsics.areEqual(components, other.components)) return false;
+        if (!Intrinsics.areEqual(fieldId, other.fieldId)) return false;
+        if (!Intrinsics.areEqual(element, other.element)) return false;
         return true;
     }
 

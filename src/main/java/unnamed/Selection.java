@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection {
 
@@ -42,7 +43,7 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        return EqualityUtils.areEqual(this.start, selection.start) && EqualityUtils.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
+        return Intrinsics.areEqual(this.start, selection.start) && Intrinsics.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
     }
 
     @Override

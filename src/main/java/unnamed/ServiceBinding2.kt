@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as BaseViewModel
 
 /**
  * Holds the saved-state store and screen id passed in at construction.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination whose identity is its arguments; the route is derived from them.
@@ -24,7 +25,7 @@ public final class ShareVaultAccessDestination implements Destination {
             return false;
         }
         ShareVaultAccessDestination destination = (ShareVaultAccessDestination) other;
-        if (!EqualityUtils.areEqual(this.arguments, destination.arguments)) {
+        if (!Intrinsics.areEqual(this.arguments, destination.arguments)) {
             return false;
         }
         return true;

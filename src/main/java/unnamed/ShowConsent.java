@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowConsent implements ConsentAction {
     public final String accessRequestReference;
@@ -22,9 +23,9 @@ public final class ShowConsent implements ConsentAction {
             return false;
         } else {
             ShowConsent that = (ShowConsent) other;
-            if (!EqualityUtils.areEqual(this.accessRequestReference, that.accessRequestReference)) {
+            if (!Intrinsics.areEqual(this.accessRequestReference, that.accessRequestReference)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.accountUuid, that.accountUuid)) {
+            } else if (!Intrinsics.areEqual(this.accountUuid, that.accountUuid)) {
                 return false;
             } else {
                 return this.handoffVersion == that.handoffVersion;

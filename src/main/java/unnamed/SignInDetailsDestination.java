@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination whose equality and hash depend only on the arguments.
@@ -30,7 +31,7 @@ public final class SignInDetailsDestination implements Destination {
             return false;
         }
         SignInDetailsDestination signInDetailsDestination = (SignInDetailsDestination) obj;
-        if (!EqualityUtils.areEqual(this.arguments, signInDetailsDestination.arguments)) {
+        if (!Intrinsics.areEqual(this.arguments, signInDetailsDestination.arguments)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SignInErrorView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInErrorState implements ErrorModel2 {
     public final SignInErrorView view;
@@ -19,7 +20,7 @@ public final class SignInErrorState implements ErrorModel2 {
             return false;
         }
         SignInErrorState signInErrorState = (SignInErrorState) obj;
-        return ObjectEquality.equal(this.view, signInErrorState.view);
+        return Intrinsics.areEqual(this.view, signInErrorState.view);
     }
 
     @Override

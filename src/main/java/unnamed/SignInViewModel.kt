@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 import android.content.Context
 import com.tormenia.android.R

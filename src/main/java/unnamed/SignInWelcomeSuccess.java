@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SignInWelcomeButtonAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result holding the action for the create-account button.
@@ -23,7 +24,7 @@ public final class SignInWelcomeSuccess extends SignInWelcomeResult {
         }
         // Equality and hash depend only on the button action; hashCode throws if that action is
         // null.
-        return ObjectEquality.areEqual(this.createAccountButtonAction, ((SignInWelcomeSuccess)other).createAccountButtonAction);
+        return Intrinsics.areEqual(this.createAccountButtonAction, ((SignInWelcomeSuccess)other).createAccountButtonAction);
     }
 
     @Override

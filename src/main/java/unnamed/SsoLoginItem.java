@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementSsoLogin;
 import com.tormenia.android.core.generated.EditItemFocus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag-aware list row for an SSO login element; its id is taken from the content.
@@ -38,9 +39,9 @@ public final class SsoLoginItem implements ListElement, ItemIdentity2 {
          return false;
       } else {
          SsoLoginItem item = (SsoLoginItem)other;
-         if (!ObjectEquality.areEqual(this.content, item.content)) {
+         if (!Intrinsics.areEqual(this.content, item.content)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.editItemFocus, item.editItemFocus)) {
+         } else if (!Intrinsics.areEqual(this.editItemFocus, item.editItemFocus)) {
             return false;
          } else if (!this.id.equals(item.id)) {
             return false;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on value alone.
@@ -16,7 +17,7 @@ public final class StringValue2 implements ActionLabel {
             return false;
         }
         StringValue2 stringValue2 = (StringValue2) obj;
-        return EqualityUtils.areEqual(this.value, stringValue2.value);
+        return Intrinsics.areEqual(this.value, stringValue2.value);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A successful origin result; equality and hashCode depend only on the origin string.
@@ -21,7 +22,7 @@ public final class SuccessResult3 implements OriginResult {
         if (!(obj instanceof SuccessResult3)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.origin, ((SuccessResult3) obj).origin);
+        return Intrinsics.areEqual(this.origin, ((SuccessResult3) obj).origin);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult4 implements LabsItem {
     public final String title;
@@ -21,7 +22,7 @@ public final class SuccessResult4 implements LabsItem {
         }
         SuccessResult4 successResult4 = (SuccessResult4) obj;
         // Equality is by value on title and elements.
-        if (!EqualityUtils.areEqual(this.title, successResult4.title) || !EqualityUtils.areEqual(this.elements, successResult4.elements)) {
+        if (!Intrinsics.areEqual(this.title, successResult4.title) || !Intrinsics.areEqual(this.elements, successResult4.elements)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.UserEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything but note must be non-null; hashCode dereferences those three directly.
@@ -27,7 +28,7 @@ public final class TeamMemberProfileParams {
             return false;
         }
         TeamMemberProfileParams teamMemberProfileParams = (TeamMemberProfileParams) obj;
-        return EqualityUtils.areEqual(this.accountUuid, teamMemberProfileParams.accountUuid) && EqualityUtils.areEqual(this.currentUser, teamMemberProfileParams.currentUser) && EqualityUtils.areEqual(this.counterpartyUser, teamMemberProfileParams.counterpartyUser) && EqualityUtils.areEqual(this.note, teamMemberProfileParams.note);
+        return Intrinsics.areEqual(this.accountUuid, teamMemberProfileParams.accountUuid) && Intrinsics.areEqual(this.currentUser, teamMemberProfileParams.currentUser) && Intrinsics.areEqual(this.counterpartyUser, teamMemberProfileParams.counterpartyUser) && Intrinsics.areEqual(this.note, teamMemberProfileParams.note);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ThemeModeViewModel extends BaseViewModel {
+public final class ThemeModeViewModel extends ViewModel {
     public final MutableStateFlow themeMode;
     public final StateFlowView themeModeFlow;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request value for showing a truncated note field; equality covers all four fields, so two
@@ -29,16 +30,16 @@ public final class TruncatedNoteRequest extends BaseRequest {
         if(!(object instanceof TruncatedNoteRequest)) {
             return false;
         }
-        if(!EqualityUtils.areEqual(fieldId, ((TruncatedNoteRequest)object).fieldId)) {
+        if(!Intrinsics.areEqual(fieldId, ((TruncatedNoteRequest)object).fieldId)) {
             return false;
         }
-        if(!EqualityUtils.areEqual(specifier, ((TruncatedNoteRequest)object).specifier)) {
+        if(!Intrinsics.areEqual(specifier, ((TruncatedNoteRequest)object).specifier)) {
             return false;
         }
-        if(!EqualityUtils.areEqual(itemListType, ((TruncatedNoteRequest)object).itemListType)) {
+        if(!Intrinsics.areEqual(itemListType, ((TruncatedNoteRequest)object).itemListType)) {
             return false;
         }
-        return EqualityUtils.areEqual(collectionUuid, ((TruncatedNoteRequest)object).collectionUuid);
+        return Intrinsics.areEqual(collectionUuid, ((TruncatedNoteRequest)object).collectionUuid);
     }
 
     @Override

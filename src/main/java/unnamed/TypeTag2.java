@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carrying many small strategies, picked by the kind byte; most interface methods ignore
@@ -355,7 +356,7 @@ public class TypeTag2 implements Spacing, Sink2, LayoutAlignment, ArrangementStr
     @Override
     public boolean equivalent(Object a, Object b) {
         // Structural equality, so equal but distinct objects count as equivalent.
-        return EqualityUtils.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override

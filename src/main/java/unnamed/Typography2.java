@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A type scale of fifteen text styles plus an Emphasized field for each one. Every Emphasized
@@ -113,94 +114,94 @@ public final class Typography2 {
         Typography2 typography2 = (Typography2) other;
         // All thirty fields are compared. The Emphasized ones mirror the base ones, so they cannot
         // differ when the base fields match.
-        if (!EqualityUtils.areEqual(this.displayLarge, typography2.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, typography2.displayLarge)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.displayMedium, typography2.displayMedium)) {
+        if (!Intrinsics.areEqual(this.displayMedium, typography2.displayMedium)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.displaySmall, typography2.displaySmall)) {
+        if (!Intrinsics.areEqual(this.displaySmall, typography2.displaySmall)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.headlineLarge, typography2.headlineLarge)) {
+        if (!Intrinsics.areEqual(this.headlineLarge, typography2.headlineLarge)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.headlineMedium, typography2.headlineMedium)) {
+        if (!Intrinsics.areEqual(this.headlineMedium, typography2.headlineMedium)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.headlineSmall, typography2.headlineSmall)) {
+        if (!Intrinsics.areEqual(this.headlineSmall, typography2.headlineSmall)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.titleLarge, typography2.titleLarge)) {
+        if (!Intrinsics.areEqual(this.titleLarge, typography2.titleLarge)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.titleMedium, typography2.titleMedium)) {
+        if (!Intrinsics.areEqual(this.titleMedium, typography2.titleMedium)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.titleSmall, typography2.titleSmall)) {
+        if (!Intrinsics.areEqual(this.titleSmall, typography2.titleSmall)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bodyLarge, typography2.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, typography2.bodyLarge)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bodyMedium, typography2.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, typography2.bodyMedium)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bodySmall, typography2.bodySmall)) {
+        if (!Intrinsics.areEqual(this.bodySmall, typography2.bodySmall)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.labelLarge, typography2.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, typography2.labelLarge)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.labelMedium, typography2.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, typography2.labelMedium)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.labelSmall, typography2.labelSmall)) {
+        if (!Intrinsics.areEqual(this.labelSmall, typography2.labelSmall)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.displayLargeEmphasized, typography2.displayLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.displayLargeEmphasized, typography2.displayLargeEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.displayMediumEmphasized, typography2.displayMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.displayMediumEmphasized, typography2.displayMediumEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.displaySmallEmphasized, typography2.displaySmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.displaySmallEmphasized, typography2.displaySmallEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.headlineLargeEmphasized, typography2.headlineLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineLargeEmphasized, typography2.headlineLargeEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.headlineMediumEmphasized, typography2.headlineMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineMediumEmphasized, typography2.headlineMediumEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.headlineSmallEmphasized, typography2.headlineSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineSmallEmphasized, typography2.headlineSmallEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.titleLargeEmphasized, typography2.titleLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleLargeEmphasized, typography2.titleLargeEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.titleMediumEmphasized, typography2.titleMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleMediumEmphasized, typography2.titleMediumEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.titleSmallEmphasized, typography2.titleSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleSmallEmphasized, typography2.titleSmallEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bodyLargeEmphasized, typography2.bodyLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodyLargeEmphasized, typography2.bodyLargeEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bodyMediumEmphasized, typography2.bodyMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodyMediumEmphasized, typography2.bodyMediumEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bodySmallEmphasized, typography2.bodySmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodySmallEmphasized, typography2.bodySmallEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.labelLargeEmphasized, typography2.labelLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelLargeEmphasized, typography2.labelLargeEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.labelMediumEmphasized, typography2.labelMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelMediumEmphasized, typography2.labelMediumEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.labelSmallEmphasized, typography2.labelSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelSmallEmphasized, typography2.labelSmallEmphasized)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Url2
 extends ParcelableBase {
@@ -36,10 +37,10 @@ extends ParcelableBase {
             return false;
         }
         Url2 url = (Url2)other;
-        if (!ObjectEquality.areEqual(this.origin, url.origin)) {
+        if (!Intrinsics.areEqual(this.origin, url.origin)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.pathName, url.pathName)) {
+        if (!Intrinsics.areEqual(this.pathName, url.pathName)) {
             return false;
         }
         return true;

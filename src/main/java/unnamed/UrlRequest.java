@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlRequest implements UrlCheckRequest {
     public final Uri uri;
@@ -19,7 +20,7 @@ public final class UrlRequest implements UrlCheckRequest {
         if (!(other instanceof UrlRequest)) {
             return false;
         }
-        if (ObjectEquality.areEqual(this.uri, ((UrlRequest) other).uri)) {
+        if (Intrinsics.areEqual(this.uri, ((UrlRequest) other).uri)) {
             return true;
         }
         return false;

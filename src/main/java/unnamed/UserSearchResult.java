@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result listing users, with the query text deciding which empty state is shown.
@@ -24,7 +25,7 @@ public final class UserSearchResult extends SearchResultBase {
         }
         // title and searchQuery are compared with equals, so both must be non-null; users may be
         // null.
-        return (obj instanceof UserSearchResult) && this.title.equals(((UserSearchResult) obj).title) && ObjectEquality.areEqual(this.users, ((UserSearchResult) obj).users) && this.searchQuery.equals(((UserSearchResult) obj).searchQuery);
+        return (obj instanceof UserSearchResult) && this.title.equals(((UserSearchResult) obj).title) && Intrinsics.areEqual(this.users, ((UserSearchResult) obj).users) && this.searchQuery.equals(((UserSearchResult) obj).searchQuery);
     }
 
     @Override

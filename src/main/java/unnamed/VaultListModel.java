@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.MaCategoryId;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultListModel extends TaskUtils {
 
@@ -34,13 +35,13 @@ public final class VaultListModel extends TaskUtils {
         } else {
             VaultListModel vaultsModel = (VaultListModel) other;
             // All four fields must match; emptyMessage is compared null-aware.
-            return !EqualityUtils.areEqual(title, vaultsModel.title)
+            return !Intrinsics.areEqual(title, vaultsModel.title)
                     ? false
-                    : (!EqualityUtils.areEqual(backButtonLabel, vaultsModel.backButtonLabel)
+                    : (!Intrinsics.areEqual(backButtonLabel, vaultsModel.backButtonLabel)
                     ? false
-                    : (!EqualityUtils.areEqual(vaults, vaultsModel.vaults)
+                    : (!Intrinsics.areEqual(vaults, vaultsModel.vaults)
                     ? false
-                    : EqualityUtils.areEqual(emptyMessage, vaultsModel.emptyMessage)));
+                    : Intrinsics.areEqual(emptyMessage, vaultsModel.emptyMessage)));
         }
 
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are untyped and reused: the settings-row constructor fills them with row data for
@@ -88,7 +89,7 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
                 break;
             }
             if (target == null) {
-                ObjectEquality.throwUninitialized("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             // Each component's resting point comes from the decay spec using that component's
@@ -97,7 +98,7 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
             index++;
         }
         if (target == null) {
-            ObjectEquality.throwUninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         this.targetValue = fromVector.invoke(target);
@@ -226,7 +227,7 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
                     break;
                 }
                 if (values == null) {
-                    ObjectEquality.throwUninitialized("valueVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
                 // Each component is evaluated from its own start value and velocity at the given
@@ -235,7 +236,7 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
                 i++;
             }
             if (values == null) {
-                ObjectEquality.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             return fromVector.invoke(values);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifierRequestParams {
     public final VerifierLaunchSource launchSource;
@@ -25,7 +26,7 @@ public final class VerifierRequestParams {
             return false;
         }
         VerifierRequestParams verifierRequestParams = (VerifierRequestParams) obj;
-        if (this.launchSource != verifierRequestParams.launchSource || !ObjectEquality.equal(this.accountUuid, verifierRequestParams.accountUuid) || !OpaqueIdentityVerificationChallengeEntityId.equals_impl0(this.challengeId, verifierRequestParams.challengeId)) {
+        if (this.launchSource != verifierRequestParams.launchSource || !Intrinsics.areEqual(this.accountUuid, verifierRequestParams.accountUuid) || !OpaqueIdentityVerificationChallengeEntityId.equals_impl0(this.challengeId, verifierRequestParams.challengeId)) {
             return false;
         }
         return true;

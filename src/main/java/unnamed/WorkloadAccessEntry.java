@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class; equality covers all five fields.
@@ -35,7 +36,7 @@ public final class WorkloadAccessEntry {
         }
         WorkloadAccessEntry workloadAccessEntry = (WorkloadAccessEntry) obj;
         // credentialType is compared by identity, which is valid for enum constants.
-        return EqualityUtils.areEqual(this.accessId, workloadAccessEntry.accessId) && EqualityUtils.areEqual(this.reason, workloadAccessEntry.reason) && EqualityUtils.areEqual(this.website, workloadAccessEntry.website) && this.credentialType == workloadAccessEntry.credentialType && this.matchedItems.equals(workloadAccessEntry.matchedItems);
+        return Intrinsics.areEqual(this.accessId, workloadAccessEntry.accessId) && Intrinsics.areEqual(this.reason, workloadAccessEntry.reason) && Intrinsics.areEqual(this.website, workloadAccessEntry.website) && this.credentialType == workloadAccessEntry.credentialType && this.matchedItems.equals(workloadAccessEntry.matchedItems);
     }
 
     @Override
